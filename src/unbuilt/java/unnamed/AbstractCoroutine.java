@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base class for coroutines that act as their own job and continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Callbacks for one action: build its view flow and react when it is cancelled.
  */

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 internal class ActionCollector(
     private val source: TakeLimitedFlow,
     private val mode: Byte
-) : Flow2 {
+) : Flow<Any?> {
     override suspend fun execute(collector: SuspendAction2) {
         // Mode 0 maps through ApolloResponseMapper with 25; mode 1 uses 1; any other value uses 3.
         when (mode.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResponseMappingCollector2.collect, keeping the result and label to resume.
  */

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes ModalRequestProcessor.execute after that call suspends.
  */
-public final class ActionContinuation3 extends SuspendFrame {
+public final class ActionContinuation3 extends ContinuationImpl {
     public final ModalRequestProcessor processor;
     public Object result;
     public int label;
 
-    public ActionContinuation3(ModalRequestProcessor modalRequestProcessor, ContinuationHandle continuation) {
+    public ActionContinuation3(ModalRequestProcessor modalRequestProcessor, Continuation continuation) {
         super(continuation);
         this.processor = modalRequestProcessor;
     }

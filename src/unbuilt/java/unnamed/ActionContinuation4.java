@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call to source.execute; it keeps the resumed result and the state
  * between suspensions.

@@ -9,13 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-reference wrapper that multiplexes many no-argument view-model callbacks through one
  * class; $id picks the branch, so each id must stay paired with the receiver type its branch casts
  * to.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
    public final byte $id;
 
    public ActionDispatcher(int value, Object receiver, Class owner, String name, String signature, int flags, byte id) {

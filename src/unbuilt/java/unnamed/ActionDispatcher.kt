@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound function reference whose target is chosen by [kind].
@@ -15,7 +16,7 @@ class ActionDispatcher(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     // Kind 17 resolves 3DS result keys; every other kind resolves redirect payment result keys.
     constructor(kind: Byte) : this(

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class serves many no-argument callbacks; kind picks both the reflected name reported to

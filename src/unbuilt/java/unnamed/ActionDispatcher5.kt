@@ -4,9 +4,10 @@ import android.net.Uri
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinExceptions
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // One function reference class serving many targets; kind selects which one.
-public class ActionDispatcher5(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField public val kind: Byte) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+public class ActionDispatcher5(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField public val kind: Byte) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
     /**
      * Each branch casts p1 and receiver to the types its target expects, so a kind paired with the

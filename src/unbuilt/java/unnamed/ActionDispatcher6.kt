@@ -6,11 +6,12 @@ import com.solvelin.marketplace.android.payments.api.KlarnaPayOverTimeFormExtras
 import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import com.solvelin.marketplace.android.payments.api.TwintFormExtras
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound method reference shared by several screens; [kind] selects which target method runs.
  */
-class ActionDispatcher6 : FunctionReferenceBase, Function2<Any?, Any?, Any?> {
+class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
     /**
      * Selects the branch in invoke; 8 also picks the trackpad target name in the first
      * constructor.

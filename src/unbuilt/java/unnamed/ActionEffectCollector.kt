@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras
+import androidx.compose.runtime.State
 
 /**
  * Dispatches the current effect value to a callback or a toast, chosen by kind; the callbacks are
@@ -8,9 +9,9 @@ import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras
  */
 class ActionEffectCollector(
     private val state: MessageHost,
-    private val effect: StateValue3,
-    private val primaryCallback: StateValue3,
-    private val secondaryCallback: StateValue3,
+    private val effect: State<Any?>,
+    private val primaryCallback: State<Any?>,
+    private val secondaryCallback: State<Any?>,
     private val kind: Byte
 ) {
 

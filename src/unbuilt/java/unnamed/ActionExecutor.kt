@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class ActionExecutor(
     val runner: OperationFlow,
     val source: RequestHolder,
     val name: String,
     val kind: Byte,
-) : Flow2 {
+) : Flow<Any?> {
 
   /**
    * Kind 0 wraps the collector in EffectRouter; every other value, negatives included, uses

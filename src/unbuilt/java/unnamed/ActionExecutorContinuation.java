@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionExecutorContinuation extends CoroutineImpl {
     public final ActionExecutor owner;
     public Object result;
     public int label;
 
-    public ActionExecutorContinuation(ActionExecutor owner, ContinuationFrame continuation) {
+    public ActionExecutorContinuation(ActionExecutor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 public class ActionFunction(
     arity: Int,
@@ -11,7 +12,7 @@ public class ActionFunction(
     signature: String,
     flags: Int,
     val kind: Byte,
-) : FunctionReferenceBase(arity, receiver, ownerClass, name, signature, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), Function1<Any?, Any?> {
 
     /**
      * Kinds 1–10, 13, 15 and 17–20 bind to TabBackStackController.navigate with flags 0; every

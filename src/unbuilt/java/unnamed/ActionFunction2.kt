@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garvatro.components.card.CardComponent
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ActionFunction2(
     parent: Int,
@@ -10,7 +11,7 @@ class ActionFunction2(
     descriptor: String,
     flags: Int,
     private val id: Byte,
-) : FunctionReferenceBase(parent, receiver, source, action, descriptor, flags),
+) : FunctionReferenceImpl(parent, receiver, source, action, descriptor, flags),
     () -> Any? {
 
     override fun invoke(): Any? {

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Each kind binds a different receiver method behind the same Function0.
-public final class ActionFunction3 extends FunctionReferenceBase implements Function0 {
+public final class ActionFunction3 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     /**

@@ -7,12 +7,13 @@ import com.garvatro.components.interfaces.model.ComponentName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound function reference whose variant picks which receiver method or inline action invoke
  * runs.
  */
-public final class ActionFunctionReference extends FunctionReferenceBase implements Function0 {
+public final class ActionFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
 
     public ActionFunctionReference(HomeViewModel homeViewModel, byte b) {

@@ -9,11 +9,13 @@ import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference over a view model or paragraph member; [kind] selects which member [invoke] calls.
  */
-class ActionHandler5 : FunctionReferenceBase, Function1<Any?, Any?> {
+class ActionHandler5 : FunctionReferenceImpl, Function1<Any?, Any?> {
     val kind: Byte
 
     constructor(viewModel: AppointmentViewModel, kind: Byte) : super(

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.YearMonth
 import kotlinx.coroutines.flow.update
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * One reference class stands in for many bound functions; kind picks the body, and receiver must
@@ -15,7 +16,7 @@ internal class ActionHandler8(
 	signature: String,
 	flags: Int,
 	val kind: Byte,
-	) : FunctionReferenceBase(arity, `receiver`, owner, name, signature, flags), Function1<Any?, Any?> {
+	) : FunctionReferenceImpl(arity, `receiver`, owner, name, signature, flags), Function1<Any?, Any?> {
 	// The kind selects which bound function this reference stands for.
 	override fun invoke(p1: Any?): Any? {
 		// Every branch takes exactly one argument and casts it unchecked, so a wrong argument type

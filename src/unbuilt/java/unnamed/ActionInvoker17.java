@@ -6,8 +6,11 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionInvoker17 extends FunctionReferenceBase implements Function0 {
+public final class ActionInvoker17 extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
 
     public ActionInvoker17(int i, Object obj, Class cls, String str, String str2, int i2, byte variant) {
@@ -87,7 +90,7 @@ public final class ActionInvoker17 extends FunctionReferenceBase implements Func
                 uuidRandomUUID.getClass();
                 // Each load gets a new random request id; the pages are collected with
                 // Integer.MAX_VALUE as the limit.
-                Flow2 flowPagedFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(resultCollector, uuidRandomUUID, null, EmptyContext.instance, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
+                Flow flowPagedFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(resultCollector, uuidRandomUUID, null, EmptyContext.instance, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                 FlowLauncher.launch(CoroutineUtils4.wrapFlowWith(new FlowLauncher2(new FlowLauncher2(new StepDispatcher2(flowPagedFlow, (byte) 24), new SuspendTask3(sourceBackedState, null, (byte) 7), (byte) 5), new ViewModelCollector(searchInputViewModel3, null, (byte) 1)), new ViewModelCollector(searchInputViewModel3, null, (byte) 2), new SuspendActionEffect(searchInputViewModel3, null, (byte) 8)), ChannelFactory.scopeOf(searchInputViewModel3));
                 return unit;
             case 9:

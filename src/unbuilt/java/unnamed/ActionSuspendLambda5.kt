@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Deferred
 
 /**
  * Suspend lambda whose body is selected by [kind]:

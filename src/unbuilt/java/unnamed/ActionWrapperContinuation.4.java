@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ActionWrapper2.execute; it keeps the result and the state label.
  */

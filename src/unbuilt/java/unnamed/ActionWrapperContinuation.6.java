@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended ActionWrapper2.perform call.
  */
@@ -8,7 +10,7 @@ public final class ActionWrapperContinuation extends SuspendContinuation {
     public int label;
     public final ActionWrapper2 owner;
 
-    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, ContinuationFrame continuation) {
+    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, Continuation continuation) {
         super(continuation);
         this.owner = actionWrapper2;
     }

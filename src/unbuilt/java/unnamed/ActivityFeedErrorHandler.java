@@ -4,6 +4,8 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Logs a failure from the activity feed. Kind 0 is the calendar download, 1 the gifts total, 2 the

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class for two composable lambdas, chosen by mode: 0 shows the activity tab screen and 1
@@ -41,7 +42,7 @@ public final class ActivityTabScreenContent implements Function2 {
      */
     public ActivityTabScreenContent(ActivityTab tab, Function0 onBack, Function0 onRetry, Function1 onSelect, Function1 onTabChange, Function1 callbackK,
             Function0 stateA, Function0 stateB, Function1 stateL, Function0 callbackJ, Function1 stateM, Function1 stateV, Function2 onFilter,
-            Function1 stateW, Function1 extraL, Function1 extraM, Function1 extraN, String extraO, Flow2 extraP, CachedFloatWrapper extraQ, int changed) {
+            Function1 stateW, Function1 extraL, Function1 extraM, Function1 extraN, String extraO, Flow extraP, CachedFloatWrapper extraQ, int changed) {
         this.mode = 0;
         this.tab = tab;
         this.onBack = onBack;
@@ -132,7 +133,7 @@ public final class ActivityTabScreenContent implements Function2 {
                     Function1 sixthHandler = (Function1) extraM;
                     Function1 seventhHandler = (Function1) extraN;
                     String text = (String) extraO;
-                    Flow2 flow = (Flow2) extraP;
+                    Flow flow = (Flow) extraP;
                     CachedFloatWrapper cachedFloat = (CachedFloatWrapper) extraQ;
                     ComposerApi composer = (ComposerApi) composerArg;
                     ((Integer) changedArg).getClass();

@@ -5,9 +5,10 @@ import com.solvelin.marketplace.android.activity.api.ActivityTab;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ActivityTabScreenKt {
-    public static final void ActivityTabScreen(ActivityTab selectedTab, Function0 onBackClick, Function0 onHelpClick, Function1 onTabClick, Function1 onHeaderClick, Function1 onPromotionSearchClick, Function0 onRefreshClick, Function0 onRetryClick, Function1 onServiceClick, Function0 onLoadMore, Function1 onCarouselPageChange, Function1 onTabScroll, Function2 onMessageClick, Function1 onCalendarClick, Function1 onPromotionClick, Function1 onAdClick, Function1 onRatingClick, String emptyMessage, Flow2 promotions, CachedFloatWrapper listState, Composer composer, int i) {
+    public static final void ActivityTabScreen(ActivityTab selectedTab, Function0 onBackClick, Function0 onHelpClick, Function1 onTabClick, Function1 onHeaderClick, Function1 onPromotionSearchClick, Function0 onRefreshClick, Function0 onRetryClick, Function1 onServiceClick, Function0 onLoadMore, Function1 onCarouselPageChange, Function1 onTabScroll, Function2 onMessageClick, Function1 onCalendarClick, Function1 onPromotionClick, Function1 onAdClick, Function1 onRatingClick, String emptyMessage, Flow promotions, CachedFloatWrapper listState, Composer composer, int i) {
         onBackClick.getClass();
         onHelpClick.getClass();
         onTabClick.getClass();

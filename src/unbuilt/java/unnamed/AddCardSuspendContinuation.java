@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.rememberme.CheckoutRememberMe;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for submitAddCard, keeping the submission across suspension.

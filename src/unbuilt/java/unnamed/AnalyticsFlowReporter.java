@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds and sends an auth flow step event.

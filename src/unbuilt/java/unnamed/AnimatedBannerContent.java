@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class AnimatedBannerContent implements ComposableBlock4 {
     public final Constraint $endSizeSet;
-    public final StateValue3 $endWidth;
+    public final State $endWidth;
     public final boolean $isActive;
     public final boolean $isPressed;
     public final StyledTextContent $shape;
     public final boolean $showIcon;
     public final Constraint $startSizeSet;
-    public final StateValue3 $startWidth;
+    public final State $startWidth;
     public final CaptionStyles $styles;
     public final String $text;
 
-    public AnimatedBannerContent(Constraint startSizeSet, Constraint endSizeSet, StateValue3 startWidth, StateValue3 endWidth, String text, boolean isActive, boolean isPressed, StyledTextContent shape, boolean showIcon, CaptionStyles styles) {
+    public AnimatedBannerContent(Constraint startSizeSet, Constraint endSizeSet, State startWidth, State endWidth, String text, boolean isActive, boolean isPressed, StyledTextContent shape, boolean showIcon, CaptionStyles styles) {
         this.$startSizeSet = startSizeSet;
         this.$endSizeSet = endSizeSet;
         this.$startWidth = startWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationSource implements FloatSuspendHandler {
     public BmaWrapper source;
     public final ScaleContextElement context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApiResponseMapper3.execute; it keeps the result and label.
  */

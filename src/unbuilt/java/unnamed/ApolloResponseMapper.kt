@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that transforms each upstream value according to [kind] and forwards the result to [delegate].

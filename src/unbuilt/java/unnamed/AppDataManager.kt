@@ -17,6 +17,7 @@ import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.locks.ReentrantLock
 import org.json.JSONException
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One object serves many unrelated roles; each method casts holder to the type it expects, so
@@ -240,7 +241,7 @@ class AppDataManager : ResponseConverter, RemoteCall, ValueCallback, TaskContinu
         return FraudToken(response.token, response.bin)
     }
 
-    fun fetchPaymentMethods(call: FlowType, countryId: String?, postalCode: String?, forceRefresh: Boolean): Flow2 {
+    fun fetchPaymentMethods(call: FlowType, countryId: String?, postalCode: String?, forceRefresh: Boolean): Flow<Any?> {
         val exchange = holder as ExchangeHolder
         val client = exchange.graphClient as GraphClient
         // Any raw value not listed, including new server values, maps to UNKNOWN__ instead of
@@ -276,7 +277,7 @@ class AppDataManager : ResponseConverter, RemoteCall, ValueCallback, TaskContinu
         // Network-first policy tries the server before any cached result.
         CallPolicies.applyFetchPolicy(graphCall, CachePolicy.NetworkFirst)
         val flow = graphCall.toFlow()
-        return Flow2(TransformedFlow(flow, 25.toByte()), forceRefresh)
+        return Flow(TransformedFlow(flow, 25.toByte()), forceRefresh)
     }
 
     fun mapCheckoutResponse(service: ServiceCatalogItem): ServiceItemBase? {

@@ -25,6 +25,7 @@ import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras
 import java.util.Objects
+import kotlinx.coroutines.Job
 
 abstract class AppHelpers2 : HelperContract {
     companion object {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
-public final class ApplyContinuation extends SuspendFrame {
+public final class ApplyContinuation extends ContinuationImpl {
     public LoadEmployeeProfile owner;
     public StepFlow step;
     public Object result;
     public int label;
     public final PortfolioEventRouter function;
 
-    public ApplyContinuation(final PortfolioEventRouter portfolioCoordinator, final SuspendFrame completion) {
+    public ApplyContinuation(final PortfolioEventRouter portfolioCoordinator, final Continuation completion) {
         this.function = portfolioCoordinator;
         super(completion);
     }

@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Function reference that calls one of several receivers, picked by [dispatchId]. */
 class ArgDispatcher(
@@ -16,7 +17,7 @@ class ArgDispatcher(
     signature: String?,
     flags: Int,
     val dispatchId: Byte,
-) : FunctionReferenceBase(arity, receiver, ownerClass, name, signature, flags), ComposableBlock4 {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), ComposableBlock4 {
     /**
      * Each branch casts receiver and arguments to fixed types; a wrong dispatchId for the receiver
      * throws ClassCastException.

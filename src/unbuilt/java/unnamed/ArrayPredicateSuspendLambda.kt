@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Combines an array of values: variants 0 and 1 emit whether every value is true,

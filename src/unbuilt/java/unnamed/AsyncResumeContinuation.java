@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ModalRequestProcessor.execute; it stores the resumed result and re-enters
  * execute.

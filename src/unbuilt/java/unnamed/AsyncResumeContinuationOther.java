@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApiResponseMapper2.execute, re-entered with the resumed result.
  */

@@ -15,6 +15,7 @@ import java.io.IOException
 import java.util.Collections
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 class AuthHolder : Measures, ResultListener, ItemMatcher3, QueryBuilder2, ItemSource, Acceptor {
     @JvmField
@@ -460,7 +461,7 @@ class AuthHolder : Measures, ResultListener, ItemMatcher3, QueryBuilder2, ItemSo
         return this
     }
 
-    override fun q(file: FormUploadFile?): Flow2<Any?> {
+    override fun q(file: FormUploadFile?): Flow<Any?> {
         val holder = target as ItemSourceHolder
         val factory = holder.factory
         // Fails with IllegalStateException when the current source state carries no key.
@@ -475,7 +476,7 @@ class AuthHolder : Measures, ResultListener, ItemMatcher3, QueryBuilder2, ItemSo
         return this
     }
 
-    override fun t(index: Int): Flow2<Any?> {
+    override fun t(index: Int): Flow<Any?> {
         val holder = target as ItemSourceHolder
         val factory = holder.factory
         return factory.create(checkNotNull((holder.state.value as SourceState).key)).t(index)

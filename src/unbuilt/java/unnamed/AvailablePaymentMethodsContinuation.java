@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Error handler for payment method loading; variant 0 handles a failed refresh and any other

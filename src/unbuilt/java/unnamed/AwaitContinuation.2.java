@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for QueryResponseFlow.dispatch; it stores the result and flags the call as resumed.
  */

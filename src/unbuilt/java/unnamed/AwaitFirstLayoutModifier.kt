@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 internal class AwaitFirstLayoutModifier: ModifierNodeElement3<ResourceAttachNode>() {
     var node: ResourceAttachNode? = null
     var firstLayoutSignal: Deferred? = null

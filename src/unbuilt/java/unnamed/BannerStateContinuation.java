@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for BannerState.runSuspend; the extra fields keep locals across suspension points,
  * and result holds the value passed in on resume.
  */
-public final class BannerStateContinuation extends ContinuationFrame {
+public final class BannerStateContinuation extends ContinuationImpl {
     public int label;
     public StateEntry stateHolder;
     public EntryInitializer handle;
     public SnapshotChannel snapshot;
     public Object result;
     public final BannerState owner;
-    public BannerStateContinuation(BannerState bannerState, ContinuationFrame continuationFrame) {
+    public BannerStateContinuation(BannerState bannerState, Continuation continuationFrame) {
         super(continuationFrame);
         this.owner = bannerState;
     }

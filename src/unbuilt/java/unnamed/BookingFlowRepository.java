@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the booking-flow requests and streams; every GraphQL call goes through the client held by
@@ -55,7 +56,7 @@ public final class BookingFlowRepository {
         requestUuid.getClass();
         // The trailing true and Integer.MAX_VALUE are passed as given to the request and flow
         // builder.
-        Flow2 response = RequestFlows.executeAsFlow(client,
+        Flow response = RequestFlows.executeAsFlow(client,
                 new GraphQlRequest(mutation, requestUuid, null, EmptyContext.INSTANCE, null, null, null, null, null, null, true),
                 null, Integer.MAX_VALUE);
         return new CacheSource(response, (byte) 20);
@@ -111,7 +112,7 @@ public final class BookingFlowRepository {
                 new BookingFlowNoteAttachmentsPresignInput(cartId, locationSlug, attachments));
         UUID requestUuid = UUID.randomUUID();
         requestUuid.getClass();
-        Flow2 response = RequestFlows.executeAsFlow(client,
+        Flow response = RequestFlows.executeAsFlow(client,
                 new GraphQlRequest(mutation, requestUuid, null, EmptyContext.INSTANCE, null, null, null, null, null, null, true),
                 null, Integer.MAX_VALUE);
         // The response flow is mapped through the repository mapper before being returned.

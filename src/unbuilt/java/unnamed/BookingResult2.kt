@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class BookingResult2(
     private val flow: CollectingCoroutine,
     private val request: Dispatcher,
     private val kind: Byte
-) : Flow2 {
+) : Flow<Any?> {
     /**
      * The collector's last argument is 9 when kind is zero and 10 for every other value.
      */

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
 
 public abstract class BookingUiComponents {
 
@@ -1374,7 +1376,7 @@ public abstract class BookingUiComponents {
                 o6 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;)V", 0, (byte) 13);
                 composerImpl.p0(o6);
             }
-            Function1 function5 = (Function1) (FunctionRef) o6;
+            Function1 function5 = (Function1) (KFunction) o6;
             int i7 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
             Object o7 = composerImpl.Q();
             if (i7 != 0 || o7 == empty) {
@@ -1388,7 +1390,7 @@ public abstract class BookingUiComponents {
                 o8 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onNoteTextChange", "onNoteTextChange(Ljava/lang/String;)V", 0, (byte) 14);
                 composerImpl.p0(o8);
             }
-            Function1 function7 = (Function1) (FunctionRef) o8;
+            Function1 function7 = (Function1) (KFunction) o8;
             int i9 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
             Object o9 = composerImpl.Q();
             if (i9 != 0 || o9 == empty) {
@@ -1402,7 +1404,7 @@ public abstract class BookingUiComponents {
                 o10 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onNoteAttachmentClick", "onNoteAttachmentClick(Ljava/lang/String;)V", 0, (byte) 5);
                 composerImpl.p0(o10);
             }
-            Function1 function9 = (Function1) (FunctionRef) o10;
+            Function1 function9 = (Function1) (KFunction) o10;
             int i11 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
             Object o11 = composerImpl.Q();
             if (i11 != 0 || o11 == empty) {
@@ -1451,84 +1453,84 @@ public abstract class BookingUiComponents {
                     o14 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onActionDebounced", "onActionDebounced(Lcom/solvelin/marketplace/android/booking/data/action/ActionDebounced;)V", 0, (byte) 9);
                     composerImpl.p0(o14);
                 }
-                FunctionRef onActionDebounced = (FunctionRef) o14;
+                KFunction onActionDebounced = (KFunction) o14;
                 int i15 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o15 = composerImpl.Q();
                 if (i15 != 0 || o15 == empty) {
                     o15 = new NoArgReference(0, viewModel, BookingFlowModel.class, "onServiceReviewsClick", "onServiceReviewsClick()V", 0, (byte) 20);
                     composerImpl.p0(o15);
                 }
-                FunctionRef onServiceReviewsClick = (FunctionRef) o15;
+                KFunction onServiceReviewsClick = (KFunction) o15;
                 int i16 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o16 = composerImpl.Q();
                 if (i16 != 0 || o16 == empty) {
                     o16 = new NoArgReference(0, viewModel, BookingFlowModel.class, "onExitFlowCancelled", "onExitFlowCancelled()V", 0, (byte) 21);
                     composerImpl.p0(o16);
                 }
-                FunctionRef onExitFlowCancelled = (FunctionRef) o16;
+                KFunction onExitFlowCancelled = (KFunction) o16;
                 int i17 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o17 = composerImpl.Q();
                 if (i17 != 0 || o17 == empty) {
                     o17 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "confirmBookingFlowExit", "confirmBookingFlowExit(Lcom/solvelin/marketplace/android/booking/modal/exitBookingFlow/ExitBookingFlowTriggerSource;)V", 0, (byte) 10);
                     composerImpl.p0(o17);
                 }
-                FunctionRef confirmBookingFlowExit = (FunctionRef) o17;
+                KFunction confirmBookingFlowExit = (KFunction) o17;
                 int i18 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o18 = composerImpl.Q();
                 if (i18 != 0 || o18 == empty) {
                     o18 = new TwoArgReference(2, viewModel, BookingFlowModel.class, "onNoteSubmit", "onNoteSubmit(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 19);
                     composerImpl.p0(o18);
                 }
-                FunctionRef onNoteSubmit = (FunctionRef) o18;
+                KFunction onNoteSubmit = (KFunction) o18;
                 int i19 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o19 = composerImpl.Q();
                 if (i19 != 0 || o19 == empty) {
                     o19 = new NoArgReference(0, viewModel, BookingFlowModel.class, "onNoteDelete", "onNoteDelete()V", 0, (byte) 22);
                     composerImpl.p0(o19);
                 }
-                FunctionRef onNoteDelete = (FunctionRef) o19;
+                KFunction onNoteDelete = (KFunction) o19;
                 int i20 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o20 = composerImpl.Q();
                 if (i20 != 0 || o20 == empty) {
                     o20 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onNoteImagesPick", "onNoteImagesPick(Ljava/util/List;)V", 0, (byte) 11);
                     composerImpl.p0(o20);
                 }
-                FunctionRef onNoteImagesPick = (FunctionRef) o20;
+                KFunction onNoteImagesPick = (KFunction) o20;
                 int i21 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o21 = composerImpl.Q();
                 if (i21 != 0 || o21 == empty) {
                     o21 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onNoteImageRemove", "onNoteImageRemove(Ljava/lang/String;)V", 0, (byte) 12);
                     composerImpl.p0(o21);
                 }
-                FunctionRef onNoteImageRemove = (FunctionRef) o21;
+                KFunction onNoteImageRemove = (KFunction) o21;
                 int i22 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o22 = composerImpl.Q();
                 if (i22 != 0 || o22 == empty) {
                     o22 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onNoteImagesRetry", "onNoteImagesRetry(Ljava/util/List;)V", 0, (byte) 6);
                     composerImpl.p0(o22);
                 }
-                FunctionRef onNoteImagesRetry = (FunctionRef) o22;
+                KFunction onNoteImagesRetry = (KFunction) o22;
                 int i23 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o23 = composerImpl.Q();
                 if (i23 != 0 || o23 == empty) {
                     o23 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onNoteImageClick", "onNoteImageClick(Ljava/lang/String;)V", 0, (byte) 7);
                     composerImpl.p0(o23);
                 }
-                FunctionRef onNoteImageClick = (FunctionRef) o23;
+                KFunction onNoteImageClick = (KFunction) o23;
                 int i24 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o24 = composerImpl.Q();
                 if (i24 != 0 || o24 == empty) {
                     o24 = new SingleArgReference(1, viewModel, BookingFlowModel.class, "onDiscountSubmit", "onDiscountSubmit(Ljava/lang/String;)V", 0, (byte) 8);
                     composerImpl.p0(o24);
                 }
-                FunctionRef onDiscountSubmit = (FunctionRef) o24;
+                KFunction onDiscountSubmit = (KFunction) o24;
                 int i25 = i2 != 4 && !composerImpl.i(viewModel) ? 0 : 1;
                 Object o25 = composerImpl.Q();
                 if (i25 != 0 || o25 == empty) {
                     o25 = new NoArgReference(0, viewModel, BookingFlowModel.class, "onDiscountDelete", "onDiscountDelete()V", 0, (byte) 19);
                     composerImpl.p0(o25);
                 }
-                FunctionRef onDiscountDelete = (FunctionRef) o25;
+                KFunction onDiscountDelete = (KFunction) o25;
                 BookingFlowContent.a(sheet, sheetHolder, function10, (Function1) onActionDebounced, (Function2) onNoteSubmit, (Function0) onNoteDelete, (Function1) onNoteImagesPick, (Function1) onNoteImageRemove, (Function1) onNoteImagesRetry, (Function1) onNoteImageClick, (Function1) onDiscountSubmit, (Function0) onDiscountDelete, (Function0) onServiceReviewsClick, composerState, cardState, null, null, null, null, null, null, null, null, null, (Function0) onExitFlowCancelled, (Function1) confirmBookingFlowExit, null, null, null, composerImpl, 0, 486506496);
                 composerImpl.r(false);
             }

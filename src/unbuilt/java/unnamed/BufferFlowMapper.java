@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface BufferFlowMapper {
-    Flow2 map(CountingRingBuffer buffer);
+    Flow map(CountingRingBuffer buffer);
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 public abstract class BundleComposables {
     public static final PackageContent sampleBundle;
@@ -333,12 +334,12 @@ public abstract class BundleComposables {
             composerImpl.endDefaults();
             // rememberUpdatedState lets the remembered callbacks below always see the latest
             // lambdas without being recreated on every new callback instance.
-            StateValue3 onBackState = StateFactory.rememberUpdatedState(onBack, composerImpl);
+            State onBackState = StateFactory.rememberUpdatedState(onBack, composerImpl);
             MutableState shareState = StateFactory.rememberUpdatedState(onShareClick, composerImpl);
             MutableState copyState = StateFactory.rememberUpdatedState(onCopyClick, composerImpl);
             MutableState upgradeState = StateFactory.rememberUpdatedState(onUpgradeClick, composerImpl);
-            StateValue3 uiStateValue = SmallStateFactory.collectAsState(currentViewModel.uiState, composerImpl);
-            StateValue3 modalStateValue = SmallStateFactory.collectAsState(currentViewModel.modalState, composerImpl);
+            State uiStateValue = SmallStateFactory.collectAsState(currentViewModel.uiState, composerImpl);
+            State modalStateValue = SmallStateFactory.collectAsState(currentViewModel.modalState, composerImpl);
             MeasurePolicy2 measurePolicy2 = BoxFactory.rememberBoxMeasurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

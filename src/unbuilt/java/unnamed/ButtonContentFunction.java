@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Restart lambda that calls NotificationSettingsContent again with the captured arguments.
@@ -15,7 +16,7 @@ public final class ButtonContentFunction implements Function2 {
    public final Function2 trailingContent;
    public final boolean enabled;
    public final int changed;
-   public final Flow2 flow;
+   public final Flow flow;
    public final Function0 onOpen;
    public final Function2 leadingContent;
    public final Function0 onDismiss;
@@ -23,7 +24,7 @@ public final class ButtonContentFunction implements Function2 {
    public final NotificationSettingsState state;
    public final Boolean optionalFlag;
 
-   public ButtonContentFunction(NotificationSettingsState state, boolean enabled, Boolean optionalFlag, Flow2 flow, MutableState mutableState, Function2 leadingContent, Function2 trailingContent, Function0 onDismiss, Function1 onSelect, Function0 onOpen, Function0 onClose, int changed, int defaultFlags) {
+   public ButtonContentFunction(NotificationSettingsState state, boolean enabled, Boolean optionalFlag, Flow flow, MutableState mutableState, Function2 leadingContent, Function2 trailingContent, Function0 onDismiss, Function1 onSelect, Function0 onOpen, Function0 onClose, int changed, int defaultFlags) {
       this.state = state;
       this.enabled = enabled;
       this.optionalFlag = optionalFlag;

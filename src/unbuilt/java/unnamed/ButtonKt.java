@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the default dash length and gap for the dotted border that Button draws. Both are read
@@ -232,8 +233,8 @@ public abstract class ButtonKt {
             // The same event object drives the pressed flag, the hovered flag and the clickable
             // modifier, so all three report the same pointer interactions.
             RewardsState event = (RewardsState) (rememberedValue == emptyMarker ? BitMixer.createState(composerImpl) : rememberedValue);
-            StateValue3 componentPressed = UiComponents.rememberFlag(event, composerImpl, 6);
-            StateValue3 hovered = HoverTracking.rememberHovered(event, composerImpl, 6);
+            State componentPressed = UiComponents.rememberFlag(event, composerImpl, 6);
+            State hovered = HoverTracking.rememberHovered(event, composerImpl, 6);
             long value;
             // An explicit backgroundColor overrides all of the state-based background logic below.
             // Its group is still opened and closed, so the group structure matches on both paths.

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves three lambdas; state picks which body runs, and create and invoke must keep the
@@ -81,7 +85,7 @@ public final class CacheRefreshCoroutine extends SuspendFunctionImpl implements 
                 // The fetch policy is set on the collector before its flow is created, so the flow
                 // is built with CacheAndNetwork.
                 CacheWriter.write(apolloResultCollector, FetchPolicy.CacheAndNetwork);
-                Flow2 flow2 = apolloResultCollector.createFlow();
+                Flow flow2 = apolloResultCollector.createFlow();
                 SuspendDispatch suspendDispatch = new SuspendDispatch(flow2, (byte) 17);
                 // Returns a wrapping flow rather than Unit; the caller has to collect it for the
                 // query to run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CallContinuation4 extends ContinuationImpl {
     public final PortfolioDataFetcher host;
     public int label;
@@ -10,7 +12,7 @@ public final class CallContinuation4 extends ContinuationImpl {
         this.host = portfolioDataFetcher;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resumption, so fetchPortfolio resumes from label and does

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state holder that hands control back to CallOwner.handle when the coroutine resumes.
  */

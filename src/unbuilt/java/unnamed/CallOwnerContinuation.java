@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallOwnerContinuation extends CoroutineImpl {
     public Object result;
     public final CallOwner owner;

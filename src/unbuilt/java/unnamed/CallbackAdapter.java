@@ -20,12 +20,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 whose behaviour is picked by $flag; every flag value selects a case in invoke, and
  * any value not listed there falls to the redirect-payment key prefix.
  */
-public final class CallbackAdapter extends FunctionReferenceBase implements Function1 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public final byte $flag;
 
     // Binds the "resultKey" function of the holder singleton that belongs to this flag.

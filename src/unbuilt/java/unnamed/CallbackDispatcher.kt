@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.Environment
 import com.garvatro.components.wallet.GooglePayMediator
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.State
 
 /** Deferred action over up to three captured values; [kind] selects which action runs. */
 class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val kind: Byte) : Function0<Any?> {
@@ -185,7 +186,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
             14 -> {
                 (this.first as Function2<Photo?, Int, Unit>).invoke(
                     this.second as Photo?,
-                    ((this.third as StateValue3).value as Number).toInt(),
+                    ((this.third as State<Any?>).value as Number).toInt(),
                 )
                 return Unit
             }

@@ -6,6 +6,7 @@ import com.garvatro.components.ui.model.error.ValidationError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * View model for the CVV input; it checks the CVV length against the card scheme currently

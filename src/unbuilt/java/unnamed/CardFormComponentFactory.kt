@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
+import kotlin.coroutines.Continuation
 
 class CardFormComponentFactory(
     private val session: ApiClient,

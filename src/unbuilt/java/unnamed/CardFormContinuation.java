@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.garvatro.components.card.CardComponent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for showNewCardFormErrors; cardComponent keeps the value across the suspension.
  */
-public final class CardFormContinuation extends SuspendFrame {
+public final class CardFormContinuation extends ContinuationImpl {
 
     public int state;
 

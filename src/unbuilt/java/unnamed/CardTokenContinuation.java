@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.model.CardTokenDetails;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* ContinuationImpl implementation for CardTokenizer.tokenize() */
 public final class CardTokenContinuation extends ContinuationImpl {

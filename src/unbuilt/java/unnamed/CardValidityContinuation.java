@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.card.CardComponent;
+import kotlin.coroutines.Continuation;
 
 public final class CardValidityContinuation extends CoroutineImpl {
     public Object result;

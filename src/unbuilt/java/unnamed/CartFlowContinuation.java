@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for CartFlow.collect: stores the result, marks the label and re-enters the owner.
 public final class CartFlowContinuation extends CoroutineImpl {
     public Object result;
     public int label;
     public final CartFlow owner;
 
-    public CartFlowContinuation(CartFlow owner, ContinuationBase continuation) {
+    public CartFlowContinuation(CartFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

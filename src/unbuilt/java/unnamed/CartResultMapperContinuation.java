@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the mapper's suspend call; the high bit set on label tells execute it is resuming rather
  * than starting.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspend state for CartUpdateTask.execute. The sign bit set on label tells execute that it
  * is resuming, not starting fresh.

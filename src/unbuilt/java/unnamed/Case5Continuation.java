@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation for the suspending dispatch; it stores the resumed result and re-enters the
  * dispatch.

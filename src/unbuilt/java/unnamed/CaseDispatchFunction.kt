@@ -8,13 +8,14 @@ import java.time.LocalTime
 import java.time.YearMonth
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.flow.update
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * One function object serving many bound member references; switchId picks the branch in invoke,
  * and receiver and p1 are cast to the types that branch expects, so a mismatched id and receiver
  * fails with ClassCastException.
  */
-class `CaseDispatchFunction` : FunctionReferenceBase, Function1<Any, Any?> {
+class `CaseDispatchFunction` : FunctionReferenceImpl, Function1<Any, Any?> {
   // Selects which bound member reference this instance stands for.
   val switchId: Byte
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for PaymentStep.run; the sign bit in label marks a resumed call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ChallengeViewModel extends BaseEntity2 {
     public final MutableStateHolder authenticationStateHolder;
     public final MutableStateFlow state;

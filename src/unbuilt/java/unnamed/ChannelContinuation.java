@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for TransformingCollector.execute, holding the result and the label between
  * suspensions.

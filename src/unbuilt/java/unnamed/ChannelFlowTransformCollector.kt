@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * [ChannelFlowOperator2] that collects from an upstream [flow].
@@ -10,7 +11,7 @@ import kotlin.coroutines.coroutineContext
 public abstract class ChannelFlowTransformCollector(
     capacity: Int,
     onBufferOverflow: BufferOverflow,
-    public val flow: Flow2<Any?>,
+    public val flow: Flow<Any?>,
     context: CoroutineContext
 ) : ChannelFlowOperator2<Any?, Any?>(context, capacity, onBufferOverflow) {
 

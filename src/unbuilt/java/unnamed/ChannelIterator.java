@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receive iterator over a segmented channel. state holds the next element, UNSET before hasNext,
@@ -30,7 +31,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
     * Claims the next receive slot. Returns true or false at once when an element or a close is
     * already there, or suspends until one arrives.
     */
-   public final Object hasNext(SuspendFrame frame) {
+   public final Object hasNext(Continuation frame) {
       try {
          Object current = this.state;
          ChannelSymbol unset = ChannelSegments.UNSET;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ChannelSegments.createSegment, taking a segment id and the previous
  * segment.
  */
-public final class ChannelSegmentFactory extends FunctionReferenceBase implements Function2 {
+public final class ChannelSegmentFactory extends FunctionReferenceImpl implements Function2 {
    public static final ChannelSegmentFactory INSTANCE = new ChannelSegmentFactory(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
    public ChannelSegmentFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
 
 internal class CharsetResolveContinuation(
     private val scope: ActionBuffer, completion: Continuation?, private val results: ArrayList<*>,

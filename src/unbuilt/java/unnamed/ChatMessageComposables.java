@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the list section and the small pieces it draws: the sender list, a centred separator text
@@ -296,7 +297,7 @@ public abstract class ChatMessageComposables {
                 rememberedDerived = StateFactory.derivedStateOf(new AnimationStateLambda(animation, (byte) 1));
                 composerImpl.updateRememberedValue(rememberedDerived);
             }
-            StateValue3 derivedState = (StateValue3) rememberedDerived;
+            State derivedState = (State) rememberedDerived;
             Object rememberedOverlay = composerImpl.rememberedValue();
             if (rememberedOverlay == empty) {
                 rememberedOverlay = StateFactory3.mutableStateOf(OverlayMode.NONE);

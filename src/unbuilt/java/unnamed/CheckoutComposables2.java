@@ -6,6 +6,8 @@ import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
 
 /**
  * Preview and composable entry points for the package checkout screen. Each composable follows one
@@ -442,7 +444,7 @@ public abstract class CheckoutComposables2 {
             // Each callback is wrapped in remembered, updated state. The long-lived effects and
             // handlers below can then call the newest callback without being recreated when the
             // caller passes a new lambda.
-            StateValue3 currentOnBack = StateFactory3.rememberUpdated(onBack, composerImpl);
+            State currentOnBack = StateFactory3.rememberUpdated(onBack, composerImpl);
             MutableValueState currentNavAction = StateFactory3.rememberUpdated(navAction, composerImpl);
             MutableValueState currentOnTermsClick = StateFactory3.rememberUpdated(onTermsClick, composerImpl);
             MutableValueState currentOnCancellationClick = StateFactory3.rememberUpdated(onCancellationClick, composerImpl);
@@ -456,12 +458,12 @@ public abstract class CheckoutComposables2 {
             MutableValueState currentOnUnsupportedCountryClick = StateFactory3.rememberUpdated(onUnsupportedCountryClick, composerImpl);
             // Every view-model flow is collected with lifecycle awareness into state. Reading
             // `.getValue()` subscribes this scope to recompose on change.
-            StateValue3 state = ComposeHelpers7.rememberLifecycle(viewModel.uiState, composerImpl);
-            StateValue3 modalContent = ComposeHelpers7.rememberLifecycle(viewModel.modalState, composerImpl);
-            StateValue3 pendingDiscounts = ComposeHelpers7.rememberLifecycle(viewModel.discountsState, composerImpl);
-            StateValue3 threeDsState = ComposeHelpers7.rememberLifecycle(viewModel.threeDsSession, composerImpl);
-            StateValue3 payButtonState = ComposeHelpers7.rememberLifecycle(viewModel.payButtonState, composerImpl);
-            StateValue3 sessionFailureState = ComposeHelpers7.rememberLifecycle(viewModel.sessionFailure, composerImpl);
+            State state = ComposeHelpers7.rememberLifecycle(viewModel.uiState, composerImpl);
+            State modalContent = ComposeHelpers7.rememberLifecycle(viewModel.modalState, composerImpl);
+            State pendingDiscounts = ComposeHelpers7.rememberLifecycle(viewModel.discountsState, composerImpl);
+            State threeDsState = ComposeHelpers7.rememberLifecycle(viewModel.threeDsSession, composerImpl);
+            State payButtonState = ComposeHelpers7.rememberLifecycle(viewModel.payButtonState, composerImpl);
+            State sessionFailureState = ComposeHelpers7.rememberLifecycle(viewModel.sessionFailure, composerImpl);
             SnackbarState snackbarState = ComposeNodeSetters.rememberSnackbarState(composerImpl);
             ThreeDsSession threeDsSession = (ThreeDsSession) threeDsState.getValue();
             // The launcher needs an activity host only while a 3DS session exists. With no session

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for CheckoutStateUpdate.execute; the sign bit in label signals resumption to
  * execute.

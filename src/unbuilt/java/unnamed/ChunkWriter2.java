@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public abstract class ChunkWriter2 {
    public ChunkWriter2() {}

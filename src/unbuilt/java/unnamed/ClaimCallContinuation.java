@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ClaimCall.call; label holds the resume point.
  */
-public final class ClaimCallContinuation extends ContinuationFrame {
+public final class ClaimCallContinuation extends ContinuationImpl {
 
     public Object result;
 

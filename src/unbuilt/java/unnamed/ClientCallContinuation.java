@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ClientCallContinuation extends CoroutineImpl {
     public Object L$0;
     public int label;

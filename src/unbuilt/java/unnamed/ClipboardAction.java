@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClipboardAction extends FunctionReferenceBase implements Function1 {
+public final class ClipboardAction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ClipboardAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -3,8 +3,9 @@ package unnamed;
 import io.ktor.utils.io.ClosedByteChannelException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClosedByteChannelConstructor extends FunctionReferenceBase implements Function1 {
+public final class ClosedByteChannelConstructor extends FunctionReferenceImpl implements Function1 {
     
     /**
      * One shared reference to the ClosedByteChannelException(Throwable) constructor, with arity 1

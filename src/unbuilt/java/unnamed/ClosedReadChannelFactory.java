@@ -3,12 +3,13 @@ package unnamed;
 import io.ktor.utils.io.ClosedReadChannelException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the ClosedReadChannelException constructor that takes a Throwable, so it
  * can be passed as a one-argument function.
  */
-public final class ClosedReadChannelFactory extends FunctionReferenceBase implements Function1 {
+public final class ClosedReadChannelFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 and the constructor signature describe the reference. The single shared instance
      * avoids allocating one per use.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Holds the locals of a suspended collect between resumptions.

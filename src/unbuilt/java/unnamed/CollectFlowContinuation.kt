@@ -3,13 +3,14 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.State
 
 /**
  * Suspends for as long as it is collected, sending each change of source.value through
  * snapshotFlow to the collector.
  */
 public suspend fun <T : Any> CollectFlowContinuation(
-    source: StateValue3<T>,
+    source: State<T>,
     state: MutableState<T>,
     onValue: Constraint?
 ) {

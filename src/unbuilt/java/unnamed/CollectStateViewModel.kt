@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 internal class CollectStateViewModel(
     private val repository: SessionSyncViewModel,
     private val args: Args

@@ -1,6 +1,8 @@
 package unnamed
 
-class CollectWrapper(private val source: PagingFlow, val flag: Byte): Flow2{
+import kotlinx.coroutines.flow.Flow
+
+class CollectWrapper(private val source: PagingFlow, val flag: Byte): Flow<Any?>{
    override suspend fun collect(collector: SuspendAction2) {
        // A flag of 0 selects ApiResponseMapper3; every other value selects ApiResponseMapper.
        when(flag) {

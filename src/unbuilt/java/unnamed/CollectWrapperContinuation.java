@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CollectWrapperContinuation
-          extends BaseContinuation 
+          extends ContinuationImpl 
 {
     public Object result;
     public int labelBits;
@@ -9,7 +12,7 @@ public final class CollectWrapperContinuation
 
     public CollectWrapperContinuation(
                 CollectWrapper owner,
-                ContinuationHandle completion)
+                Continuation completion)
     {
         super(completion);
         this.owner = owner;

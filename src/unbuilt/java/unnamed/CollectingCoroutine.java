@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Channel flow operator that runs the producer over each collected value through a
@@ -10,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CollectingCoroutine extends ChannelFlowTransformCollector {
     public final ComposableBlock4 producer;
 
-    public CollectingCoroutine(ComposableBlock4 producer, Flow2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public CollectingCoroutine(ComposableBlock4 producer, Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(capacity, onBufferOverflow, flow, context);
         this.producer = producer;
     }

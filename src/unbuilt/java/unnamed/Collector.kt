@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 
 public class Collector(
     savedStateHandle: NavStateHandle,

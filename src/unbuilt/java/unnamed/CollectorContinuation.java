@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspend state for TransformingCollector.execute. Setting the sign bit of label marks that
  * execute is resuming.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorResumeContinuation extends CoroutineImpl {
     public final SuspendingCollector invoker;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Image factory that answers every request with a solid-colour drawable.

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import org.xml.sax.Attributes
+import kotlinx.coroutines.flow.Flow
 
 object CommonUtils {
 
@@ -107,7 +108,7 @@ object CommonUtils {
         request: QueryRequest,
         continuation: Continuation<Any?>,
         i: Int
-    ): Flow2 {
+    ): Flow<Any?> {
         // Emits at most i items of the query flow.
         return FlowOps.take(HWVectorHelper.toFlow(QueryFlowBlock(client, request, continuation, 4)), i)
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 class serving 28 composables: each constructor fixes caseIndex and stores its
@@ -254,7 +255,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onClick = (Function0) onDismiss;
                 Function0 onLoad = (Function0) target;
                 ContextElement context = (ContextElement) source;
-                Flow2 flow = (Flow2) onConfirm;
+                Flow flow = (Flow) onConfirm;
                 WebViewConfig webConfig = (WebViewConfig) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
@@ -736,7 +737,7 @@ public final class ComponentInvoker2 implements Function2 {
     /**
      * Builds case 14. target holds a Function0 here, not a model object.
      */
-    public ComponentInvoker2(String label, Function0 onDismiss, Function0 target, ContextElement source, boolean enabled, Flow2 onConfirm, WebViewConfig callback, int flags) {
+    public ComponentInvoker2(String label, Function0 onDismiss, Function0 target, ContextElement source, boolean enabled, Flow onConfirm, WebViewConfig callback, int flags) {
         this.caseIndex = 14;
         this.label = label;
         this.onDismiss = onDismiss;

@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bundles the payment flow's actions into one Function0, chosen by type. Any type not listed runs

@@ -3,6 +3,7 @@ package unnamed
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.interfaces.error.CheckoutErrorCode
+import kotlinx.coroutines.CoroutineScope
 
 // One class for several lambdas; kind selects which body runs on the captured values.
 class ComponentLambda3(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Wraps a payment selection session and exposes its refresh, state and lazily loaded flows.
  */
@@ -9,8 +11,8 @@ public final class ComponentState2 {
 
     public PaymentRequest model;
     public final PaymentSelectionViewModel session;
-    public final Flow2 scope;
-    public final Flow2 lazyFlow;
+    public final Flow scope;
+    public final Flow lazyFlow;
 
     public ComponentState2(ClosableCoroutineScope scope, CardFormComponentFactory componentFactory, PagedLoader packageRefreshCallback,
             PaymentRequest paymentRequest, SessionController sessionCoordinator, SavedStateHandle savedStateHandle) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 shared by many call sites; variant picks the branch and fixes how primary and
@@ -190,7 +191,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 10:
                 {
-                    StateValue3 stateValue = (StateValue3) primary;
+                    State stateValue = (State) primary;
                     ComposableLambda2 content = (ComposableLambda2) secondary;
                     UiComposer composer = (UiComposer) p1;
                     int intValue = (Integer) p2;

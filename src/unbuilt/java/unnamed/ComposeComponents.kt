@@ -8,6 +8,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.Executor
 import java.lang.reflect.Array as ReflectArray
+import kotlinx.coroutines.Job
 
 fun findCachedResult(cache: ResultCache, key: CacheKey, scope: CacheScope): CachedResult? {
     val entry = cache.lookup(key, scope)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import androidx.compose.runtime.State
 
 /**
  * One composable content lambda shared by several screens; kind selects which body invoke runs and
@@ -572,7 +573,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val swipeState = eighth as SwipeState
                 val onRetry = second as Function0<*>
                 val onBack = ninth as Function0<*>
-                val refreshing = tenth as StateValue3
+                val refreshing = tenth as State<Any?>
                 val paddingScope = scope as InnerPadding
                 val composerImpl = composer as UiComposerImpl
                 var flags = changed as Int
@@ -709,7 +710,7 @@ class ComposeContentLambda18 : ContentFunction3 {
         eighth: SwipeState,
         second: Function0<*>,
         ninth: Function0<*>,
-        tenth: StateValue3
+        tenth: State<Any?>
     ) {
         kind = 7
         this.first = first

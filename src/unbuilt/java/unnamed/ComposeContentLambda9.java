@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body per kind value; the constructor used fixes kind and the meaning of first,
@@ -189,7 +190,7 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                     } else {
                         isExpanded = false;
                     }
-                    StateValue3 state = StateFactory.rememberState(onFlow, impl3);
+                    State state = StateFactory.rememberState(onFlow, impl3);
                     boolean changedWeeks = impl3.changed(weeks.key);
                     Object cachedHolder = impl3.rememberedValue();
                     // The session holder is keyed on weeks.key, so a new holder is created only

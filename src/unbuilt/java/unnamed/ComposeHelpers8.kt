@@ -7,6 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.SortedSet
+import kotlinx.coroutines.Job
 
 abstract class ComposeHelpers8 : JsonAdapter3 {
     companion object {

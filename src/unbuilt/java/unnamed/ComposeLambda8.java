@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves several composable call sites; type picks which call invoke makes with target,
@@ -135,7 +136,7 @@ public final class ComposeLambda8 implements Function2 {
                 }
             case 7:
                 {
-                    Flow2 scope = (Flow2) target;
+                    Flow scope = (Flow) target;
                     Function1 itemContent = (Function1) argument;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).intValue();

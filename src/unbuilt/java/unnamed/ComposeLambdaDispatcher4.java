@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * One Compose lambda class serves many call sites: tag picks the branch in invoke, and data,
@@ -277,7 +278,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                                 composerImpl.updateRememberedValue(reference);
                                 remembered = reference;
                             }
-                            Function1 onPlaced = (Function1) (FunctionRef) remembered;
+                            Function1 onPlaced = (Function1) (KFunction) remembered;
                             // Only the very first day reports its placement
                             if (rowIndex == 0 && dayIndex == 0) {
                                 dayModifier = ComposeHelpers.onPlaced(dayModifier, onPlaced);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 abstract class ComposeNodeSetters : JsonAdapter2 {
     // Selects the behaviour of toString and hashCode; 10 means the class-name based form.
     @JvmField
@@ -91,7 +93,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
         // Collects the flow while the current lifecycle owner is at least in the given state.
         @JvmStatic
         fun RepeatOnLifecycleEffect(
-            nativity: Flow2,
+            nativity: Flow<Any?>,
             state: LifecycleState?,
             reason: (Any?, Any?) -> Any?,
             composer: Composer,

@@ -11,6 +11,8 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screens for the social login settings page, plus the error, list and item-card pieces it
@@ -311,7 +313,7 @@ public abstract class ComposeScreens {
          EmptyMarker empty = ComposerConstants.EMPTY;
          // The snackbar state is created once and then read back from the remembered slot.
          SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty ? SchemaUtils.rememberSnackbarState(composerImpl) : rememberedSnackbar);
-         StateValue3 uiState = ComposeHelpers7.collectAsState(resolvedViewModel.uiState, composerImpl);
+         State uiState = ComposeHelpers7.collectAsState(resolvedViewModel.uiState, composerImpl);
          MutableValueState event = FlowBuilders.collectAsStateWithLifecycle(resolvedViewModel.events, null, null, composerImpl, 48, 2);
          boolean demoMode = ComposeHelpers.isDemoMode(composerImpl);
          Activity activity = MiscHelpers.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -345,7 +347,7 @@ public abstract class ComposeScreens {
 
          // Only the onBack slot is moved from position 1 to position 5 (shifted 12 bits, masked
          // 0x70000). 0x38 marks the snackbar slot as static and the demo-mode slot as changed.
-         ScreenContent(content, snackbarState, demoMode, onSettingSelected, (Function0) (FunctionRef) onRetryClick, onBack, composerImpl, 0x38 | dirtyAfterDefaults << 12 & 0x70000);
+         ScreenContent(content, snackbarState, demoMode, onSettingSelected, (Function0) (KFunction) onRetryClick, onBack, composerImpl, 0x38 | dirtyAfterDefaults << 12 & 0x70000);
       } else {
          composerImpl.skipToGroupEnd();
          resolvedViewModel = viewModel;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable helpers and small utilities. The record methods at the end report that no class is a
@@ -381,7 +382,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(onDismiss);
                 cached = onDismiss;
             }
-            FunctionRef dismissRef = (FunctionRef) cached;
+            KFunction dismissRef = (KFunction) cached;
             long sheetColor = model.sheetColor;
             Sheets.bottomSheet((Function0) dismissRef, sheetHost, sheetColor, "address_state_picker",
                     ComposableLambdas.lambda(1894767059, new StatePickerBody(model, state, function, states, (byte) 7), impl),
@@ -1169,7 +1170,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(claimRef);
                 cached3 = claimRef;
             }
-            Function0 function2 = (Function0) (FunctionRef) cached3;
+            Function0 function2 = (Function0) (KFunction) cached3;
             boolean i4 = impl.changedInstance(viewModel3);
             Object cached4 = impl.rememberedValue();
             if (!i4 && cached4 != emptyMarker) {
@@ -1179,7 +1180,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(retryRef);
                 cached4 = retryRef;
             }
-            AppHelpers.claimContent(value, snackbarState, args, function2, (Function0) (FunctionRef) cached4, impl, i2 << 6 & 0x380 | 0x30);
+            AppHelpers.claimContent(value, snackbarState, args, function2, (Function0) (KFunction) cached4, impl, i2 << 6 & 0x380 | 0x30);
         } else {
             impl.skipToGroupEnd();
             viewModel2 = viewModel;

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Build
 import android.util.Log
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // One suspend lambda class shared by several call sites; stateIndex selects the body that runs.
 class ConditionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {

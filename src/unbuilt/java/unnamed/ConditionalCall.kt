@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ConditionalCall(
     private val continuation: FlowCollector,
     private val baseClient: BaseClient,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes ConfigLoader.load after suspension, carrying the result back in.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for getConfig; a result is wrapped in Result unless the call suspended.

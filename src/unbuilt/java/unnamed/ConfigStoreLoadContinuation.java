@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for ConfigStore.load; result and label carry state between suspensions.
@@ -10,7 +11,7 @@ public final class ConfigStoreLoadContinuation extends SuspendContinuationBase {
     public int label;
     public final ConfigStore owner;
 
-    public ConfigStoreLoadContinuation(ConfigStore configStore, ContinuationHandle continuation) {
+    public ConfigStoreLoadContinuation(ConfigStore configStore, Continuation continuation) {
         super(continuation);
         this.owner = configStore;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectionContinuation extends ContinuationFrame {
+public final class ConnectionContinuation extends ContinuationImpl {
    public PaymentAttempt attempt;
    public PaymentSessionCallCoroutine session;
    public List items;
@@ -14,7 +16,7 @@ public final class ConnectionContinuation extends ContinuationFrame {
    public int label;
    public final PaymentController controller;
 
-   public ConnectionContinuation(PaymentController controller, ContinuationFrame completion) {
+   public ConnectionContinuation(PaymentController controller, Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that builds a ConnectivityChecker for a Context.
  */
-public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements Function1 {
+public final class ConnectivityCheckerFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final ConnectivityCheckerFactory INSTANCE = new ConnectivityCheckerFactory(
             1,

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Recomposition callback that replays the account scaffold with the captured arguments.
  */
 public final class ContentComposable2 implements Function2 {
     public final BaseModel2 state;
-    public final Flow2 navigator;
+    public final Flow navigator;
     public final ScreenStateHolder theme;
     public final Function0 onBack;
     public final Function0 onClick;
@@ -35,7 +36,7 @@ public final class ContentComposable2 implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ContentComposable2(BaseModel2 accountState, Flow2 accountFlow, ScreenStateHolder screenState, Function0 handleBack, Function0 function0, Function0 function02,
+    public ContentComposable2(BaseModel2 accountState, Flow accountFlow, ScreenStateHolder screenState, Function0 handleBack, Function0 function0, Function0 function02,
                               Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function0 function06,
                               Function0 function07, Function0 function08, Function1 function13, Function0 function09, Function0 function010, Function0 function011,
                               Function0 function012, Function0 function013, Function0 function014, ContentPadding paddingValues, int n, int n2, int n3) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ContextSuspendContinuation extends CoroutineImpl {
    public Context context;

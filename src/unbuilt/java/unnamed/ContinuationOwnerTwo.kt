@@ -1,6 +1,8 @@
 package unnamed
 
-class ContinuationOwnerTwo(val target: gn5, val kind: Byte) : Flow2 {
+import kotlinx.coroutines.flow.Flow
+
+class ContinuationOwnerTwo(val target: gn5, val kind: Byte) : Flow<Any?> {
 
     // Each kind wraps the downstream collector in its own mapper before collecting the upstream flow
     override suspend fun collect(collector: Collector) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appfunctions.AppFunctionDeniedException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState12 extends ContinuationImpl {
     public final Resolver resolver;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ApiResponseMapper.execute. It stores the resumed value and re-enters that
  * method.
  */
-public final class ContinuationState15 extends ContinuationFrame {
+public final class ContinuationState15 extends ContinuationImpl {
     public final ApiResponseMapper owner;
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended call to ProfileSource.emit; it holds the resumed result and
  * the state label.
@@ -9,7 +11,7 @@ public final class ContinuationState2 extends CoroutineImpl {
     public int label;
     public final ProfileSource source;
 
-    public ContinuationState2(ProfileSource profileSource, ContinuationFrame continuation) {
+    public ContinuationState2(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.source = profileSource;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState8 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState8 extends ContinuationImpl {
     public int label;
     public final SuspendDispatcher5 owner;
     public Object result;
@@ -10,7 +12,7 @@ public final class ContinuationState8 extends SuspendFrame {
         this.owner = suspendDispatcher5;
     }
 
-    @Override // unnamed.SuspendFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells dispatch that this call resumes a suspended run instead of

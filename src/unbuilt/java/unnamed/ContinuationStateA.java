@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for owner.collect. Setting the sign bit marks the frame as resumed so the callee
  * knows this is a re-entry.
  */
-public final class ContinuationStateA extends ContinuationBase {
+public final class ContinuationStateA extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final CallOwner owner;

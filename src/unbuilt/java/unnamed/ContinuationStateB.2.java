@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended Owner4.emit call.
  */
@@ -10,7 +12,7 @@ public final class ContinuationStateB extends CoroutineImpl {
   
   public final Owner4 owner;
   
-  public ContinuationStateB(Owner4 owner, ContinuationFrame continuation) {
+  public ContinuationStateB(Owner4 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for owner.load. Setting the sign bit marks the frame as resumed.
  */
-public final class ContinuationStateB extends ContinuationBase {
+public final class ContinuationStateB extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final ResultProvider owner;

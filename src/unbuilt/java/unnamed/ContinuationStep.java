@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for suspended card tokenizing; it keeps the resumed result and state.
  */
-public final class ContinuationStep extends ContinuationBase {
+public final class ContinuationStep extends ContinuationImpl {
     public final PaymentButtonController source;
     public int state;
     public Object result;
 
-    public ContinuationStep(PaymentButtonController paymentButtonController, ContinuationBase continuation) {
+    public ContinuationStep(PaymentButtonController paymentButtonController, Continuation continuation) {
         super(continuation);
         this.source = paymentButtonController;
     }

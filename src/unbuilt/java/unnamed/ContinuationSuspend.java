@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for EffectRouter.execute; cursor keeps a value across a suspension.
  */

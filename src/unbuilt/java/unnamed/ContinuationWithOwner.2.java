@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithOwner extends SuspendContinuationBase {
    public Object result;
    public int label;
    public final RequestRouter owner;
 
-   public ContinuationWithOwner(RequestRouter owner, ContinuationHandle continuation) {
+   public ContinuationWithOwner(RequestRouter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

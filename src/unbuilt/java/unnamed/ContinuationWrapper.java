@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ContinuationFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowEmitter emitter;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that records the result and resumes its owner.
  */
-public final class ContinuationWrapper17 extends ContinuationFrame {
+public final class ContinuationWrapper17 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public ContinuationWrapper17(ContinuationOwner owner, ContinuationFrame completion) {
+    public ContinuationWrapper17(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

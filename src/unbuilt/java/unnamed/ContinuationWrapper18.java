@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper18 extends CoroutineFrame {
     public int label;
     public Object result;
     public final Flow4 flow;
 
-    public ContinuationWrapper18(Flow4 flow4, ContinuationBase continuation) {
+    public ContinuationWrapper18(Flow4 flow4, Continuation continuation) {
         super(continuation);
         this.flow = flow4;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame that stores the result and re-enters the owner's handle method.
  */
-public final class ContinuationWrapper4 extends ContinuationFrame
+public final class ContinuationWrapper4 extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one suspended call to Owner4.execute and re-enters it on resume.
  */
@@ -8,7 +10,7 @@ public final class ContinuationWrapper6 extends CoroutineImpl {
     public int label;
     public final Owner4 owner;
 
-    public ContinuationWrapper6(Owner4 owner, BaseContinuation completion) {
+    public ContinuationWrapper6(Owner4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

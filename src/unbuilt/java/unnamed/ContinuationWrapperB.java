@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapperB extends CoroutineImpl {
     public final SuspendDispatcher5 dispatcher;
     public int label;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for TransformingCollector.execute, holding the resumed value and the state
  * label.
  */
-public final class ConversationContinuation extends ContinuationFrame {
+public final class ConversationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector this$0;
 
-    public ConversationContinuation(TransformingCollector transformingCollector, ContinuationHandle continuation) {
+    public ConversationContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = transformingCollector;
     }

@@ -4,6 +4,8 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class covers three error callbacks, and variant chooses the one that runs: 0 is a failed

@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A three-argument error handler shared by three call sites, told apart by variant. Each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call in CookieSyncHandler across its suspension points.

@@ -4,12 +4,14 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation that keeps its context and caches the continuation wrapped by the
  * dispatcher.
  */
-public abstract class CoroutineImpl extends ContinuationBase {
+public abstract class CoroutineImpl extends ContinuationImpl {
     private final kotlin.coroutines.CoroutineContext _context;
 
     public CoroutineImpl(Continuation continuation) {

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Runs one of several actions on the target object, chosen by kind. */
 public final class CoroutineOwner implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending ProfileSource.process call; the result and label carry state
  * across suspension points.

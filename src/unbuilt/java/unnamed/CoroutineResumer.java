@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ContinuationOwner.resume; it keeps the label and the last result between
  * steps.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for SearchResultsViewModel.handleSubmissionFailure.
 public final class CoroutineResumer2 extends CoroutineImpl {
    public Object result;

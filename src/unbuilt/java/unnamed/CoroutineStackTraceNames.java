@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineStackTraceNames {
     public static final int defaultIndex;
@@ -12,7 +13,7 @@ public abstract class CoroutineStackTraceNames {
         Object baseResult;
         try {
             Result.Companion companion = Result.Companion;
-            baseResult = Result.constructor_impl(ContinuationBase.class.getCanonicalName());
+            baseResult = Result.constructor_impl(Continuation.class.getCanonicalName());
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
             baseResult = Result.constructor_impl(ResultKt.createFailure(th));

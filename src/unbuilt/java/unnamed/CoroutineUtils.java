@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public class CoroutineUtils {
     /**
-     * Lambdas compiled as BaseContinuation create their own frame; other functions are wrapped,
+     * Lambdas compiled as Continuation create their own frame; other functions are wrapped,
      * with a restricted form when the context is empty.
      */
     public static Continuation createCoroutine(Continuation completion, Continuation owner, Function2 function) {
         function.getClass();
-        if (function instanceof BaseContinuation) {
-            return ((BaseContinuation) function).create(completion, owner);
+        if (function instanceof Continuation) {
+            return ((Continuation) function).create(completion, owner);
         }
         CoroutineContext context = owner.getContext();
         return context == EmptyCoroutineContext.INSTANCE ? new RestrictedBuilderContinuation(owner, completion, function) : new BuilderContinuation(owner, context, function, completion);
@@ -34,7 +35,7 @@ public class CoroutineUtils {
      * function does not take two arguments.
      */
     public static Object invokeWithContinuation(Function2 function, Object input, Continuation completion) {
-        BaseContinuation continuation;
+        Continuation continuation;
         function.getClass();
         CoroutineContext context = completion.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineUtils2 {
     /**

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared helpers for errors, flows and timeouts.
@@ -33,16 +34,16 @@ public abstract class CoroutineUtils4 {
         return (th instanceof CancellationException) && !(th instanceof TimeoutCancellationException);
     }
 
-    public static final SuspendRunnerJ wrapFlow(Flow2 flow2, ComposableBlock4 composableBlock4) {
+    public static final SuspendRunnerJ wrapFlow(Flow flow2, ComposableBlock4 composableBlock4) {
         flow2.getClass();
         return new SuspendRunnerJ(flow2, new StateCollector(composableBlock4, null, (byte) 0), (byte) 1);
     }
 
-    public static final SuspendRunnerJ wrapFlowWith(Flow2 flow2, Function2 function2, ComposableBlock4 composableBlock4) {
+    public static final SuspendRunnerJ wrapFlowWith(Flow flow2, Function2 function2, ComposableBlock4 composableBlock4) {
         return new SuspendRunnerJ(new FlowLauncher2(flow2, function2, (byte) 5), new StateCollector(composableBlock4, null, (byte) 1), (byte) 1);
     }
 
-    public static Flow3 wrapTimeout(Flow2 flow2, Function2 function2) {
+    public static Flow3 wrapTimeout(Flow flow2, Function2 function2) {
         return new Flow3(new TimedSuspendAction(flow2, function2, defaultTimeout, null, (byte) 1), (byte) 8);
     }
 }

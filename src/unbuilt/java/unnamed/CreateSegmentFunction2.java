@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction2 extends FunctionReferenceBase implements Function2 {
+public final class CreateSegmentFunction2 extends FunctionReferenceImpl implements Function2 {
    /**
     * Function reference with arity 2 that makes a new SemaphoreSegment from an id and the previous
     * segment.

@@ -6,6 +6,8 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CreateSessionCoroutine extends SuspendLambda implements Function2 {
    public Object L$0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataHolder {
     /**
@@ -11,5 +13,5 @@ public interface DataHolder {
     /**
      * Returns the held data stream.
      */
-    Flow2 getData();
+    Flow getData();
 }

@@ -26,6 +26,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.collections.ArraysKt
 import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
+import kotlinx.coroutines.flow.Flow
 
 class DataHolder2 : StorageNode {
     /** Selects which of the merged roles this instance plays, including the [toString] format. */
@@ -356,7 +357,7 @@ class DataHolder2 : StorageNode {
         return Repository2Impl(repository, key)
     }
 
-    override fun submit(request: RequestWrapper, answers: FormFillAnswers): Flow2 {
+    override fun submit(request: RequestWrapper, answers: FormFillAnswers): Flow<Any?> {
         val repository = primary as Repository3
         val key = secondary as String?
         val defaults: List<*> = StorageConstants.items
@@ -537,7 +538,7 @@ class DataHolder2 : StorageNode {
         return !layoutInfo().visibleItems.isEmpty()
     }
 
-    override fun read(): Flow2 {
+    override fun read(): Flow<Any?> {
         val flow = (primary as Repository3).fetch(secondary as String?)
         val defaults: List<*> = StorageConstants.items
         return Flow4(flow, 4.toByte())

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class DebounceUtils {
 
@@ -13,7 +14,7 @@ public abstract class DebounceUtils {
     /**
      * Wraps the flow in a timed action so the given function runs once timeoutMillis passes.
      */
-    public static final Flow3 timeoutFlow(Flow2 flow2, long timeoutMillis, Function1 function1) {
+    public static final Flow3 timeoutFlow(Flow flow2, long timeoutMillis, Function1 function1) {
         flow2.getClass();
         TimedSuspendAction timedSuspendAction = new TimedSuspendAction(flow2, timeoutMillis, function1, null, (byte) 0);
         return new Flow3(timedSuspendAction, (byte) 8);

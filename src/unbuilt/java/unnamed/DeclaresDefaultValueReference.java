@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
 
 /**
  * Callable reference to ValueParameterImpl.declaresDefaultValue; name and signature identify that

@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.GallerySharedElem
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies a default value for one of many call sites, chosen by caseIndex; any index not listed,

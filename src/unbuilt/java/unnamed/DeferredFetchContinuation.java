@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for Flow4.collect while it is suspended.
  */
@@ -8,7 +10,7 @@ public final class DeferredFetchContinuation extends CoroutineImpl {
     public int continuationState;
     public final Flow4 owner;
 
-    public DeferredFetchContinuation(Flow4 flow4, ContinuationBase continuation) {
+    public DeferredFetchContinuation(Flow4 flow4, Continuation continuation) {
         super(continuation);
         this.owner = flow4;
     }

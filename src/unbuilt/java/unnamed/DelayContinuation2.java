@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public final NestedCallbacks owner;
 
-  public DelayContinuation2(NestedCallbacks owner, ContinuationBase continuation) {
+  public DelayContinuation2(NestedCallbacks owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

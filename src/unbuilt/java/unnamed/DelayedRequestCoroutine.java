@@ -5,6 +5,8 @@ import com.google.android.recaptcha.internal.zzhe;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with labels. At 0 it builds the flow wrapper, at 1 it calls the client, and at 2

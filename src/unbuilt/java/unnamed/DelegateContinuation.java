@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for execute. It stores the result and marks the call as resumed before it calls
  * execute again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatedContinuation2 extends CoroutineImpl {
     public final ResultMapper delegate;
     public Object result;

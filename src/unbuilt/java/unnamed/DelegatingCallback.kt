@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 internal class DelegatingCallback(
 	private val flow: OperationFlow,
 	private val context: TiersListViewModel,
 	private val limit: Byte,
-) : Flow2 {
+) : Flow<Any?> {
 
 	/**
 	 * A limit of 0 collects through ResponseMapper4 with 15; any other limit collects through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on the owner; it holds the resumed result and the state label
  * so execute can pick up where it stopped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for CartResultMapper.execute. It keeps the resumed result and the label.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the delegate's map call.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation13 extends ResumableContinuation {
     public Object result;
     public int label;
 
-    public DelegatingContinuation13(ResponseMapper6 responseMapper6, BaseContinuation continuation) {
+    public DelegatingContinuation13(ResponseMapper6 responseMapper6, Continuation continuation) {
         super(continuation);
         this.delegate = responseMapper6;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApiResponseMapper2.execute that holds the resumed result and the state label.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when Loader.load suspends; it keeps the loader so the call can be made again
  * on resume.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingSuspendState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingSuspendState extends ContinuationImpl {
 
     public Object result;
     public int labelState;

@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DensityContentLambda extends FunctionReferenceBase implements ComposableBlock4 {
+public final class DensityContentLambda extends FunctionReferenceImpl implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         // The first argument must be null. The second carries the packed size, and the third is

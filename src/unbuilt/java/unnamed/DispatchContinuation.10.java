@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation extends CoroutineImpl {
     public final SuspendDispatcher this$0;
     public Object result;

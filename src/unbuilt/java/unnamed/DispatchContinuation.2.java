@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for owner.execute; label records the resume point and result holds the value
  * passed back in.

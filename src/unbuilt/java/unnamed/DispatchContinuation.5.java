@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state for RequestRouter.dispatch.
  */
@@ -8,7 +10,7 @@ public final class DispatchContinuation extends SuspendContinuation {
     public int label;
     public final RequestRouter this$0;
 
-    public DispatchContinuation(RequestRouter requestRouter, BaseContinuation continuation) {
+    public DispatchContinuation(RequestRouter requestRouter, Continuation continuation) {
         super(continuation);
         this.this$0 = requestRouter;
     }

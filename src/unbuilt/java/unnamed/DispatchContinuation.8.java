@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendDispatcher.dispatch. It records the result and sets the sign bit in
  * label to signal a resume.

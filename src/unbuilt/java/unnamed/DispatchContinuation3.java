@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation3 extends CoroutineImpl {
     public Collector collector;
     public Object result;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable lambda; kind chooses one of three content functions, and the untyped fields are cast
@@ -24,7 +25,7 @@ public final class DispatchFunction3 implements Function2 {
     /**
      * This constructor always sets kind 0, the ActivityContent path.
      */
-    public DispatchFunction3(ActivityFeedState receiver, Function1 action, Flow2 first, PaddingValues second, ItemList2 third, ComposerState fourth, String fifth, int sizeCode, int mode) {
+    public DispatchFunction3(ActivityFeedState receiver, Function1 action, Flow first, PaddingValues second, ItemList2 third, ComposerState fourth, String fifth, int sizeCode, int mode) {
         this.kind = 0;
         this.receiver = receiver;
         this.action = action;
@@ -51,7 +52,7 @@ public final class DispatchFunction3 implements Function2 {
         switch (kind) {
             case 0:
                 ActivityFeedState onRefresh2 = (ActivityFeedState) onRefresh;
-                Flow2 countryClickedListener2 = (Flow2) countryClickedListener;
+                Flow countryClickedListener2 = (Flow) countryClickedListener;
                 PaddingValues selectedCountry2 = (PaddingValues) selectedCountry;
                 ItemList2 action2 = (ItemList2) action;
                 ComposerState $composer2 = (ComposerState) $composer;

@@ -4,12 +4,13 @@ import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class for many bound no-argument callbacks; kind picks the target receiver type and the
  * action to run.
  */
-public final class DispatchFunction4 extends FunctionReferenceBase implements Function0 {
+public final class DispatchFunction4 extends FunctionReferenceImpl implements Function0 {
     // Selects which bound function reference invoke() runs.
     public final byte kind;
 

@@ -11,6 +11,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class DispatchFunction8 extends FunctionReferenceImpl implements Function0 {
     public final byte caseId;

@@ -6,6 +6,8 @@ import com.garvatro.components.interfaces.model.PaymentMethodName
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import java.time.DayOfWeek
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Merged lambda that runs one of several captured actions, chosen by [kind]. */
 class DispatchLambda13(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Byte) : () -> Any? {

@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.login.api.OtpFlow
 import com.solvelin.marketplace.android.login.api.OtpVerificationNavigationExtras
 import com.solvelin.marketplace.android.login.api.OtpVerificationType
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference that runs one of several view-model actions, selected by [mode].
 class DispatchLambda5(
@@ -13,7 +14,7 @@ class DispatchLambda5(
     signature: String,
     flags: Int,
     val mode: Byte,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags),
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
     Function0<Any?> {
     /**
      * Secondary constructor binds the reference to DialogViewModel.dismiss and fixes mode 10, so

@@ -9,6 +9,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class serves many bound function references; caseIndex picks the body in invoke, and the
@@ -103,7 +105,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
             case 5: {
                 String p0 = (String) arg;
                 AppointmentViewModel viewModel = (AppointmentViewModel) this.receiver;
-                Flow2 flow2 = viewModel.userSession.flowFor(p0);
+                Flow flow2 = viewModel.userSession.flowFor(p0);
                 OperationFlow2 operationFlow = new OperationFlow2(flow2, (byte) 6);
                 ActionSuspendLambda operation = new ActionSuspendLambda(viewModel, null, (byte) 2);
                 FlowKt.launchIn(new OnEachFlow(operationFlow, operation, (byte) 5), ChannelFactory.scopeOf(viewModel));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended StepDispatcher2.emit call.
  */
@@ -8,7 +10,7 @@ public final class DispatchStep11Continuation extends CoroutineImpl {
     public int label;
     public final StepDispatcher2 dispatcher;
 
-    public DispatchStep11Continuation(StepDispatcher2 stepDispatcher2, ContinuationFrame continuation) {
+    public DispatchStep11Continuation(StepDispatcher2 stepDispatcher2, Continuation continuation) {
         super(continuation);
         this.dispatcher = stepDispatcher2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder that lets execute pause and resume; result keeps the value passed on resume.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendDispatcher6.dispatch; it re-enters dispatch with itself on resume.
  */
-public final class DispatcherInvokeContinuation extends ContinuationBase {
+public final class DispatcherInvokeContinuation extends ContinuationImpl {
     public final SuspendDispatcher6 owner;
     public Object result;
     public int label;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume continuation for SuspendDispatcher6.dispatch, built the same way as
  * DispatcherInvokeContinuation.
  */
-public final class DispatcherResumeContinuation extends ContinuationBase {
+public final class DispatcherResumeContinuation extends ContinuationImpl {
     public final SuspendDispatcher6 owner;
     public Object result;
     public int label;

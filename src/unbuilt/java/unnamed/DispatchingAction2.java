@@ -6,12 +6,13 @@ import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callable class serves many bound actions; kind selects the receiver type and the action, and
  * the receiver must match the type that case casts to.
  */
-public final class DispatchingAction2 extends FunctionReferenceBase implements Function0 {
+public final class DispatchingAction2 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public DispatchingAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

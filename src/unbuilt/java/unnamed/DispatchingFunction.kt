@@ -11,6 +11,7 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.PatternMatcher
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
+import kotlin.coroutines.Continuation
 
 /**
  * Single lambda object whose body is picked by kind; each branch casts target to the type that

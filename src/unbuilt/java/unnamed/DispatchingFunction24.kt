@@ -8,11 +8,13 @@ import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import com.solvelin.marketplace.android.payments.api.TwintFormExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Two-argument function reference shared by several screens; [selector] picks the target.
  */
-class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?> {
+class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
     /**
      * Chooses the branch of invoke. Values 0 to 28 have their own branches, and any other value
      * (29 from the navigator constructor included) falls through to the lightbox branch.

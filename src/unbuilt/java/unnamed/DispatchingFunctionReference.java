@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose kind chooses the behaviour for the bound receiver.
  */
 public final class DispatchingFunctionReference
-extends FunctionReferenceBase
+extends FunctionReferenceImpl
 implements Function1 {
     public final byte kind;
 

@@ -4,6 +4,9 @@ import com.garvatro.components.interfaces.model.PaymentState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One Function1 class stands in for many bound method references; kind selects the receiver's type

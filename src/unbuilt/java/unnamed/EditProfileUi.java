@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /** Edit Profile screen composables. */
 public abstract class EditProfileUi {
@@ -505,7 +506,7 @@ public abstract class EditProfileUi {
                 0, resolvedViewModel, ContactChangeViewModel.class, "navigateBack", "navigateBack()V", 0, (byte) 4);
         composerImpl.updateRememberedValue(backRef);
       }
-      FunctionRef navigateBack = (FunctionRef) backRef;
+      KFunction navigateBack = (KFunction) backRef;
       boolean countryChanged = composerImpl.changedInstance(resolvedViewModel);
       Object countryRef = composerImpl.rememberedValue();
       if (countryChanged || countryRef == empty) {
@@ -520,7 +521,7 @@ public abstract class EditProfileUi {
                 (byte) 5);
         composerImpl.updateRememberedValue(countryRef);
       }
-      FunctionRef navigateToCountryCode = (FunctionRef) countryRef;
+      KFunction navigateToCountryCode = (KFunction) countryRef;
       boolean saveChanged = composerImpl.changedInstance(resolvedViewModel);
       Object saveRef = composerImpl.rememberedValue();
       if (saveChanged || saveRef == empty) {
@@ -535,7 +536,7 @@ public abstract class EditProfileUi {
                 (byte) 17);
         composerImpl.updateRememberedValue(saveRef);
       }
-      FunctionRef saveClick = (FunctionRef) saveRef;
+      KFunction saveClick = (KFunction) saveRef;
       boolean loadChanged = composerImpl.changedInstance(resolvedViewModel);
       Object loadRef = composerImpl.rememberedValue();
       if (loadChanged || loadRef == empty) {
@@ -550,7 +551,7 @@ public abstract class EditProfileUi {
                 (byte) 6);
         composerImpl.updateRememberedValue(loadRef);
       }
-      FunctionRef loadUserProfile = (FunctionRef) loadRef;
+      KFunction loadUserProfile = (KFunction) loadRef;
       boolean clearChanged = composerImpl.changedInstance(resolvedViewModel);
       Object clearRef = composerImpl.rememberedValue();
       if (clearChanged || clearRef == empty) {
@@ -565,7 +566,7 @@ public abstract class EditProfileUi {
                 (byte) 18);
         composerImpl.updateRememberedValue(clearRef);
       }
-      FunctionRef clearFieldError = (FunctionRef) clearRef;
+      KFunction clearFieldError = (KFunction) clearRef;
       Function1 onSave = (Function1) saveClick;
       Function0 onCountryCode = (Function0) navigateToCountryCode;
       boolean primaryChanged = composerImpl.changedInstance(resolvedViewModel);

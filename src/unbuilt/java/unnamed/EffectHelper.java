@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class EffectHelper {
     public static final LoadStates effectRunner;
@@ -13,7 +14,7 @@ public abstract class EffectHelper {
     /**
      * Remembers one ComposerState per flow and launches two effects against it, numbered 0 and 1.
      */
-    public static final ComposerState rememberEffect(Flow2 flow, Composer composer) {
+    public static final ComposerState rememberEffect(Flow flow, Composer composer) {
         boolean changedAny;
         kotlin.coroutines.g context = kotlin.coroutines.g.a;
         ComposerImpl composerImpl = (ComposerImpl)composer;

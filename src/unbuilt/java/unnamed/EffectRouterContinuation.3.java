@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for EffectRouter.execute. Resuming it calls execute again with this frame.
  */

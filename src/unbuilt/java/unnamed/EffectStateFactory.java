@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EffectStateFactory extends FunctionReferenceBase implements Function0 {
+public final class EffectStateFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared reference whose invoke builds a new EffectState each call, so callers never share one
      * state.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A reference to SuspendAction2.emit taking three arguments: the receiver, the value and the
  * continuation.
  */
-public final class EmitFunctionReference extends FunctionReferenceBase implements ComposableBlock4 {
+public final class EmitFunctionReference extends FunctionReferenceImpl implements ComposableBlock4 {
     public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, SuspendAction2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitFunctionReference(int i, Class cls, String str, String str2, int i2) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer-input handler that detects taps only while enabled is true and onClick is non-null.
@@ -18,7 +19,7 @@ public final class EnabledClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputHost pointerInputHost, ContinuationHandle continuation) {
+    public final Object invoke(PointerInputHost pointerInputHost, Continuation continuation) {
         // When disabled or when there is no callback, no gesture detection starts and the handler
         // returns Unit at once.
         if(this.enabled) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the charset and builder alive across suspension while decodeText runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EnvelopeContinuation extends CoroutineImpl {
     public EnvelopeSource source;
     public byte[] buffer;
@@ -16,7 +18,7 @@ public final class EnvelopeContinuation extends CoroutineImpl {
         return ByteEnvelopeWriter.writeEnvelope(null, null, 0, this);
     }
 
-    public EnvelopeContinuation(BaseContinuation completion) {
+    public EnvelopeContinuation(Continuation completion) {
         super(completion);
     }
 }

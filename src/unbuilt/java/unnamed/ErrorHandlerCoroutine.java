@@ -4,6 +4,8 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A three-argument suspend block that publishes the caught SolvelinException as an ErrorEvent on the

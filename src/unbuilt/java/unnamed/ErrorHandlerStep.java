@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Logs errors from the card form. Kind 0 covers action processing and any other value covers card

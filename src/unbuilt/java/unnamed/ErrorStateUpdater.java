@@ -8,6 +8,8 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Error handler for updating the phone number: maps a SolvelinException to a message and stores it

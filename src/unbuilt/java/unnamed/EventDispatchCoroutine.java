@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two flows: kind 0 handles NavigateToForm and passes its extras to the handler,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecuteContinuation2 extends CoroutineImpl {
 	public final SwitchingSuspendFunction owner;
 	public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ExecuteContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PackageRepository this$0;
 
-    public ExecuteContinuation3(PackageRepository packageRepository, ContinuationHandle continuationHandle) {
+    public ExecuteContinuation3(PackageRepository packageRepository, Continuation continuationHandle) {
         super(continuationHandle);
         this.this$0 = packageRepository;
     }

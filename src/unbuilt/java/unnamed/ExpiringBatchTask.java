@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A rule that holds one channel index while claimed; a negative pendingTimestamp means the slot is
  * free.

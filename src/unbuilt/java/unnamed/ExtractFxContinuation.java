@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExtractFxContinuation extends CoroutineImpl {
 
     public final ApolloResponseMapper owner;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.Flow
 
 class FavouritesViewModel(
     val analytics: Logger4,
@@ -83,7 +84,7 @@ class FavouritesViewModel(
 
         // Each paged flow is shared in the view model scope so that later combinations reuse one
         // upstream collection.
-        val venues = PaymentUiUtils.share(venuePaging.flow as Flow2, ChannelFactory.scopeOf(this))
+        val venues = PaymentUiUtils.share(venuePaging.flow as Flow<Any?>, ChannelFactory.scopeOf(this))
         // Venue results are merged with router updates, so changes made elsewhere show up without
         // refetching.
         favouriteVenues =
@@ -97,7 +98,7 @@ class FavouritesViewModel(
         favouriteProfessionals =
             PaymentUiUtils.share(
                 FlowCombiner.combine(
-                    PaymentUiUtils.share(professionalPaging.flow as Flow2, ChannelFactory.scopeOf(this)),
+                    PaymentUiUtils.share(professionalPaging.flow as Flow<Any?>, ChannelFactory.scopeOf(this)),
                     venueSearchService.favourites,
                     tabState,
                     ProfessionalsStateCombiner(this, null, 1.toByte())
@@ -105,7 +106,7 @@ class FavouritesViewModel(
                 ChannelFactory.scopeOf(this)
             )
 
-        val images = PaymentUiUtils.share(imagePaging.flow as Flow2, ChannelFactory.scopeOf(this))
+        val images = PaymentUiUtils.share(imagePaging.flow as Flow<Any?>, ChannelFactory.scopeOf(this))
         // Image results are merged with the local item state.
         favouriteImages =
             PaymentUiUtils.share(

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.getunleash.android.DefaultUnleash;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeaturesReadyContinuation extends ContinuationImpl {
    public Object result;

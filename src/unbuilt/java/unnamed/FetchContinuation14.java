@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call into the owner's fetch.
  */
@@ -8,7 +10,7 @@ public final class FetchContinuation14 extends CoroutineImpl {
    public int label;
    public final FetchUseCase owner;
 
-   public FetchContinuation14(FetchUseCase owner, ContinuationHandle completion) {
+   public FetchContinuation14(FetchUseCase owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation17 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultErrorMapper owner;
@@ -10,7 +12,7 @@ public final class FetchContinuation17 extends ContinuationFrame {
         this.owner = mapper;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so execute picks up from the stored label.

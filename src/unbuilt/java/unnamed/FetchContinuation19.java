@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when ResponseMapper3.execute suspends; resuming re-enters execute.
  */

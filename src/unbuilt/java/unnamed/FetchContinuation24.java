@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for CacheSource.fetch; it keeps the resumed result and state label between
  * suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation25 extends CoroutineImpl {
 	public final ResultMapper owner;
 	public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation29 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation29 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper this$0;
 
-    public FetchContinuation29(FlowMapper flowMapper, ContinuationHandle continuationHandle) {
+    public FetchContinuation29(FlowMapper flowMapper, Continuation continuationHandle) {
         super(continuationHandle);
         this.this$0 = flowMapper;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ReservationViewModel.execute. savedState and savedFlag hold values that the
  * owner stores across the suspension.
  */
-public final class FetchContinuation30 extends ContinuationFrame {
+public final class FetchContinuation30 extends ContinuationImpl {
     public final ReservationViewModel owner;
     public PendingState savedState;
     public boolean savedFlag;
     public int label;
     public Object result;
 
-    public FetchContinuation30(ReservationViewModel reservationViewModel, ContinuationFrame completer) {
+    public FetchContinuation30(ReservationViewModel reservationViewModel, Continuation completer) {
         super(completer);
         this.owner = reservationViewModel;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
-public final class FetchContinuation32 extends SuspendFrame {
+public final class FetchContinuation32 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector function;

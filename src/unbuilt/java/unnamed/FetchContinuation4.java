@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for ScopeArgs.execute; resumes by calling back into it with this frame.
  */
@@ -8,7 +10,7 @@ public final class FetchContinuation4 extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public FetchContinuation4(ScopeArgs scopeargs, ContinuationBase basefunction0) {
+    public FetchContinuation4(ScopeArgs scopeargs, Continuation basefunction0) {
         super(basefunction0);
         this.owner = scopeargs;
     }

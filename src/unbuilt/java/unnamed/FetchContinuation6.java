@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for GalleryJob.fetch, resumed with the last result.
  */
@@ -8,7 +10,7 @@ public final class FetchContinuation6 extends CoroutineImpl {
     public int label;
     public final GalleryJob job;
 
-    public FetchContinuation6(GalleryJob galleryJob, BaseContinuation continuation) {
+    public FetchContinuation6(GalleryJob galleryJob, Continuation continuation) {
         super(continuation);
         this.job = galleryJob;
     }

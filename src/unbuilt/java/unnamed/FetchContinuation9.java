@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation9 extends CoroutineImpl {
     public Object result;
     public int label;
     public final FlowAdapter owner;
 
-    public FetchContinuation9(FlowAdapter flowAdapter, BaseContinuation continuation) {
+    public FetchContinuation9(FlowAdapter flowAdapter, Continuation continuation) {
         owner = flowAdapter;
         super(continuation);
     }

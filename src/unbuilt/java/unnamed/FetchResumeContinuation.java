@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchResumeContinuation extends CoroutineImpl {
     public final PaymentStateHandler delegate;
     public Object result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a suspended fetch's locals; the owner resumes through this object.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FetchUseCase owner;

@@ -5,12 +5,14 @@ import io.getunleash.android.polling.FetchResponse;
 import io.getunleash.android.polling.UnleashFetcher;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state frame for fetching toggles. It keeps the context, response and toggles alive
  * across suspension points.
  */
-public final class FetchTogglesContinuation extends ContinuationFrame {
+public final class FetchTogglesContinuation extends ContinuationImpl {
     public UnleashContext context;
     public FetchResponse response;
     public LinkedHashMap toggles;
@@ -18,7 +20,7 @@ public final class FetchTogglesContinuation extends ContinuationFrame {
     public int stateBits;
     public final UnleashFetcher fetcher;
 
-    public FetchTogglesContinuation(UnleashFetcher unleashFetcher, ContinuationHandle continuation) {
+    public FetchTogglesContinuation(UnleashFetcher unleashFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = unleashFetcher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for FetchUseCase.fetch, keeping the last result and resume label.
  */

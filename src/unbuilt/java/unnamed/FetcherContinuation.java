@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used to resume the fetcher's suspending execute call, holding the resumed value and
  * the state label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state object for ResultMappingCollector.execute.
  */
@@ -8,7 +10,7 @@ public final class FetcherSuspendContinuation extends SuspendContinuationBase {
     public int label;
     public final ResultMappingCollector owner;
 
-    public FetcherSuspendContinuation(ResultMappingCollector owner, ContinuationHandle completion) {
+    public FetcherSuspendContinuation(ResultMappingCollector owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

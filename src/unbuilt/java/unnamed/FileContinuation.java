@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for copyFile. The file field keeps a local across the suspension.

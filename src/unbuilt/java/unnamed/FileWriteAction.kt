@@ -3,6 +3,7 @@ package unnamed
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Two coroutine bodies share this class, and variant picks which one runs: 0 writes a file, 1

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileWriteContinuation extends ContinuationBase {
+public final class FileWriteContinuation extends ContinuationImpl {
     public FileOutputStream stream;
     public long offset;
     public Object result;
@@ -14,7 +16,7 @@ public final class FileWriteContinuation extends ContinuationBase {
      */
     public final CrashlyticsStub owner;
 
-    public FileWriteContinuation(CrashlyticsStub owner, ContinuationHandle continuation) {
+    public FileWriteContinuation(CrashlyticsStub owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One link in an interceptor chain. Each proceed passes the request to the interceptor at index,
@@ -33,9 +34,9 @@ public final class FilterChain {
         }
     }
 
-    public final Flow2 proceed(QueryRequest request) {
+    public final Flow proceed(QueryRequest request) {
         byte mode = this.mode;
-        Flow2 result = null;
+        Flow result = null;
         List items = this.items;
         int index = this.index;
         request.getClass();

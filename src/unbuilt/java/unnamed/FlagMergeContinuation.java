@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class with five bodies chosen by variant; each invokeBlock call builds a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Flow4Continuation extends CoroutineImpl {
     public Object result;
 

@@ -3,6 +3,7 @@ package unnamed
 import com.garvatro.components.interfaces.error.CheckoutError
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Mints a Flow session for one card-entry slot and mounts the Flow card form in it.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 class FlowCardLambda(
     val kind: Byte,

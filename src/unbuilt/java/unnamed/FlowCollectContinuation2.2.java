@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for collect; the sign bit in label marks re-entry so collect reuses this frame.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and calls the mapper again to carry on.
  */
-public final class FlowCollectContinuation6 extends ContinuationFrame {
+public final class FlowCollectContinuation6 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public int label;
     public final RequestRouter owner;
     public Object result;

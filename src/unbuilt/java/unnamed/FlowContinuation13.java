@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspended collect call on the owner.
  */
-public final class FlowContinuation13 extends ContinuationFrame {
+public final class FlowContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

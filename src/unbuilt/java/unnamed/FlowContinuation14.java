@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspend call of ActionLambda2.execute; L$0 holds the resumed result.
  */
-public final class FlowContinuation14 extends SuspendFrame {
+public final class FlowContinuation14 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ActionLambda2 this$0;

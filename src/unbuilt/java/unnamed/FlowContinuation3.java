@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation3 extends CoroutineImpl {
     public final SuspendDispatcher3 owner;
     public Object result;

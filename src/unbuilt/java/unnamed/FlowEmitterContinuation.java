@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowEmitterContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitterContinuation extends ContinuationImpl {
     public int label;
     public final ProfileSource owner;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds one of three combined flows over the card form, chosen by switching_field; values above 1
@@ -22,15 +23,15 @@ public final class FlowFactory implements Function0 {
                 CardFormState cardformstate = this.owner;
                 // The five input flows are passed in this order, so the collector receives them in
                 // that order too.
-                return new CoroutineDispatch2(new Flow2[]{cardformstate.nameInput, cardformstate.postalInput, cardformstate.numberInput, cardformstate.expiryInput, cardformstate.cvvInput}, new CardFieldsCollector(cardformstate, null), (byte) 26);
+                return new CoroutineDispatch2(new Flow[]{cardformstate.nameInput, cardformstate.postalInput, cardformstate.numberInput, cardformstate.expiryInput, cardformstate.cvvInput}, new CardFieldsCollector(cardformstate, null), (byte) 26);
             case 1:
                 CardFormState cardformstate2 = this.owner;
                 // cardOption holds a flow, so its current value is read once here; replacing it
                 // later does not affect this combined flow.
-                return new CombinedFlow(new Flow2[]{(Flow2) cardformstate2.cardOption.getValue(), cardformstate2.isCvvValid, new SuspendDispatcher(cardformstate2.saveCardCheckedKey, (byte) 25), cardformstate2.isVisible}, (byte) 1);
+                return new CombinedFlow(new Flow[]{(Flow) cardformstate2.cardOption.getValue(), cardformstate2.isCvvValid, new SuspendDispatcher(cardformstate2.saveCardCheckedKey, (byte) 25), cardformstate2.isVisible}, (byte) 1);
             default:
                 CardFormState cardformstate3 = this.owner;
-                return new CombinedFlow(new Flow2[]{(Flow2) cardformstate3.cardOption.getValue(), cardformstate3.isExpiryValid}, (byte) 0);
+                return new CombinedFlow(new Flow[]{(Flow) cardformstate3.cardOption.getValue(), cardformstate3.isExpiryValid}, (byte) 0);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowMapperContinuation extends ContinuationImpl {
     public Object result;
     public final FlowMapper owner;

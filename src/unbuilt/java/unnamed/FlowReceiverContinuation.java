@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowReceiverContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowReceiverContinuation extends ContinuationImpl {
     public int label;
     public final ApiResponseMapper3 owner;
     public Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowResultContinuation2 extends CoroutineImpl {
     public final SuspendDispatch owner;
     public int labelBits;
     public Object result;
 
 
-    public FlowResultContinuation2(SuspendDispatch owner, BaseContinuation continuation) {
+    public FlowResultContinuation2(SuspendDispatch owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,12 +4,13 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns the upstream failure to retry on, or null on normal completion. Errors that the
  * collector itself threw, and job cancellation, are rethrown instead.
  */
-suspend fun runCatchingSuspend(flow: Flow2, collector: SuspendAction): Throwable? {
+suspend fun runCatchingSuspend(flow: Flow<Any?>, collector: SuspendAction): Throwable? {
     val cause = Ref.ObjectRef<Throwable?>()
 
     try {
@@ -48,7 +49,7 @@ suspend fun runCatchingSuspend(flow: Flow2, collector: SuspendAction): Throwable
 /**
  * Wraps this flow so that its collection can be retried; [amount] must be positive.
  */
-fun Flow2.retryFlow(
+fun Flow<Any?>.retryFlow(
     amount: Long,
     predicate: Function2<*, *, *>
 ): DataFlow {

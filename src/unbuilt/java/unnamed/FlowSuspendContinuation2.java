@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters ResultMapper.map after a suspension.
  */
-public final class FlowSuspendContinuation2 extends ContinuationBase {
+public final class FlowSuspendContinuation2 extends ContinuationImpl {
     public final ResultMapper $self;
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Coroutine states
 public final class FlowSuspendContinuation3 extends CoroutineImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that resumes the owner's process with the result it received.
  */
@@ -8,7 +10,7 @@ public final class FmSuspendStep extends ContinuationStep {
    public int label;
    public final MultiStepHandler owner;
 
-   public FmSuspendStep(MultiStepHandler owner, ContinuationFrame continuation) {
+   public FmSuspendStep(MultiStepHandler owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ResponseMapper5.execute, holding its result and resume label.
  */
-public final class FormContinuation extends ContinuationFrame {
+public final class FormContinuation extends ContinuationImpl {
 
     public final ResponseMapper5 source;
     public Object result;
     public int resumeLabel;
 
-    public FormContinuation(ResponseMapper5 source, ContinuationHandle continuation) {
+    public FormContinuation(ResponseMapper5 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when Fetcher.fetch suspends; it keeps the fetcher so fetch can be called again
  * on resume.

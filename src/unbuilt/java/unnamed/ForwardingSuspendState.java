@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForwardingSuspendState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingSuspendState extends ContinuationImpl {
 
     public Object result;
     public int labelState;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.KFunction;
 
 /**
  * Synthetic descriptor for a function type of fixed arity: arity value parameters followed by one

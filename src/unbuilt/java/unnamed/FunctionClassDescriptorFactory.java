@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KFunction;
 
 public final class FunctionClassDescriptorFactory implements ItemResolver {
     public final StorageManager storageManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Function type families, each naming arity-numbered types built from a prefix.
  */

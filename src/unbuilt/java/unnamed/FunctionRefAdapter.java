@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference whose target is chosen by kind. The receiver is the bound
  * object, cast in each case to the type that kind implies.
  */
-public final class FunctionRefAdapter extends FunctionReferenceBase implements Function2 {
+public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public FunctionRefAdapter(Object fn, byte b) {

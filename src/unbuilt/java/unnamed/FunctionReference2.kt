@@ -6,12 +6,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlin.text.p0
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A two-argument function reference whose behaviour is picked by opId; each constructor binds a
  * receiver and records the member name and signature it stands for.
  */
-class FunctionReference2 : FunctionReferenceBase, Function2<Any?, Any?, Any?> {
+class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
     val opId: Byte
 
     /**

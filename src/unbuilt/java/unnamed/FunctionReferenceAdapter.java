@@ -5,6 +5,8 @@ import io.getunleash.android.polling.UnleashFetcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Adapts one of many single-argument method references to Function1; the kind byte chooses, in

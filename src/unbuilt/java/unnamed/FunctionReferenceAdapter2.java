@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 class serves three function references. The kind byte picks the target: 0 is
  * resource loading, 1 is the descriptor loader constructor, and anything else is type preparation.
  */
-public final class FunctionReferenceAdapter2 extends FunctionReferenceBase implements Function1 {
+public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public FunctionReferenceAdapter2(int i, Object obj, byte b) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the receiver's two-argument handle call to Function2 and always returns Unit.
  */
-public final class FunctionReferenceAdapter3 extends FunctionReferenceBase implements Function2 {
+public final class FunctionReferenceAdapter3 extends FunctionReferenceImpl implements Function2 {
     public final ReceiverOwner receiver;
 
     public FunctionReferenceAdapter3(ReceiverOwner uiComponentReceiverValue) {

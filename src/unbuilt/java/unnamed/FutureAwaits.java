@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
 
 public abstract class FutureAwaits {
    public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that stores the resumed result and re-enters GalleryJob.execute.
  */
@@ -8,7 +10,7 @@ public final class GalleryJobContinuation extends CoroutineImpl {
     public int label;
     public final GalleryJob job;
 
-    public GalleryJobContinuation(GalleryJob galleryJob, BaseContinuation continuation) {
+    public GalleryJobContinuation(GalleryJob galleryJob, Continuation continuation) {
         super(continuation);
         this.job = galleryJob;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for GalleryJob.execute, holding the resumed result and the label telling where to
  * continue.

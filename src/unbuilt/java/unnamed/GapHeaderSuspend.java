@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds separator items for a list from each pair of neighbouring items; variant 0 yields gaps

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * All access to the recorded values goes through the lock on this instance, so the flag check and

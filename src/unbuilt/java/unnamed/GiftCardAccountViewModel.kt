@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
+import kotlin.coroutines.Continuation
 
 class GiftCardAccountViewModel(
   private val repository: PackageRepository,

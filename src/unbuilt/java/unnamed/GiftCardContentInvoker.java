@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Restart lambda that calls HomeContent again with every captured argument when its scope
@@ -27,7 +28,7 @@ public final class GiftCardContentInvoker implements Function2 {
     public final ActionSlot $themeProvider;
     public final ActivityTabAction $contentModifier;
     public final ScreenState2 $headerState;
-    public final Flow2 $imageLoader;
+    public final Flow $imageLoader;
     public final CachedFloatWrapper $sheetState;
     public final HomeViewModel $viewModelHolder;
 
@@ -40,7 +41,7 @@ public final class GiftCardContentInvoker implements Function2 {
             DispatchingFunction2 cardActionInlined, NavigationLambda2 subtitleState, ActionSlot expiryStateInlined,
             ActionSlot amountState, Function1 errorStateInlined, ActionSlot balanceStateInlined, ActionSlot balanceState,
             ActionSlot detailsState, ActionSlot themeProvider, ActivityTabAction contentModifier, ScreenState2 headerState,
-            Flow2 imageLoader, CachedFloatWrapper sheetState, HomeViewModel viewModelHolder, int flags) {
+            Flow imageLoader, CachedFloatWrapper sheetState, HomeViewModel viewModelHolder, int flags) {
         this.$cardState = cardState;
         this.$cardAction = cardAction;
         this.$cardState$inlined = cardStateInlined;

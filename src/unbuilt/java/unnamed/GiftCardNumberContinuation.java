@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for {@link GiftCardResponseMapper#execute}: stores the result, marks the label
  * as resumed and re-enters the method.

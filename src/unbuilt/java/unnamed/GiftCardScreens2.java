@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public abstract class GiftCardScreens2 {
     public static final BookingMappers defaultShapeSpec = new BookingMappers(0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
+import kotlinx.coroutines.Job
 
 internal class GiftCardThemeViewModel(
     private val savedStateHandle: SavedStateHandle,

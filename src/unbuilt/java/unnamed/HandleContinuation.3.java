@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class HandleContinuation extends CoroutineImpl {
    public TimeoutPointerInputScope state;

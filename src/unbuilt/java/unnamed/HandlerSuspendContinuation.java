@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state object for the Loader's suspending collect.
  */
@@ -8,7 +10,7 @@ public final class HandlerSuspendContinuation extends SuspendContinuationBase {
     public int label;
     public final Loader owner;
 
-    public HandlerSuspendContinuation(Loader owner, ContinuationHandle completion) {
+    public HandlerSuspendContinuation(Loader owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

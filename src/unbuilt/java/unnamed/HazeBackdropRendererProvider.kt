@@ -1,13 +1,14 @@
 package unnamed
 
 import android.os.Build
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference whose invoke returns a RenderNodeHolder when the platform check and
  * verification both pass, else null.
  */
 class HazeBackdropRendererProvider(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceBase(arity, owner, name, signature, flags), Function0<Any?> {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), Function0<Any?> {
 
     override fun invoke(): Any? {
         val sdkInt = Build.VERSION.SDK_INT

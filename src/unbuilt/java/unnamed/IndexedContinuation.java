@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the owner's execute call; cursor and indexes keep locals across suspension.
  */

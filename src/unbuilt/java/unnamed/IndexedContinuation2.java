@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.IndexedValue;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of emitIndexedValue (current indexed value and iterator) across

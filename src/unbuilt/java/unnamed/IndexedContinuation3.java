@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.IndexedValue;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for IndexedProcessor.process; current holds the loop item across a suspension.

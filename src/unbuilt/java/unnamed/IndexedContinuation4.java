@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.collections.IndexedValue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended process call. It also keeps the indexed value across the
  * suspension.
  */
-public final class IndexedContinuation4 extends ContinuationFrame {
+public final class IndexedContinuation4 extends ContinuationImpl {
     public IndexedValue indexedValue;
     public Object result;
     public int label;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InstallStateHandler {
     public final UpdateViewModel owner;

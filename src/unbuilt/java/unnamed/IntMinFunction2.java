@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMinFunction2 extends FunctionReferenceBase implements Function2 {
+public final class IntMinFunction2 extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance bound to "min(II)I" with two arguments; the function has no state.
      */

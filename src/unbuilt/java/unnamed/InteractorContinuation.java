@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used to resume the interactor's suspending call. It stores the resumed value and
  * the state label.

@@ -11,12 +11,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function0 class serving many receivers. The id picks the branch in invoke, and the receiver
  * must be of the class that branch casts to, or a ClassCastException follows.
  */
-public final class InvalidateNodesFunction extends FunctionReferenceBase implements Function0 {
+public final class InvalidateNodesFunction extends FunctionReferenceImpl implements Function0 {
     public final byte id;
 
     public InvalidateNodesFunction(FocusManager focusManager) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final Downloader owner;
 
-    public InvokeContinuation(Downloader owner, ContinuationHandle continuation) {
+    public InvokeContinuation(Downloader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for collector.execute. Setting the sign bit of label tells execute to resume this
  * frame rather than start a new one.

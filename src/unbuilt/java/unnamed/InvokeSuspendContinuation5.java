@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.handle. It stores the result and marks the label so that the call resumes
  * rather than starting again.

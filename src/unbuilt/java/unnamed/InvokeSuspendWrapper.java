@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.dispatch. Setting the sign bit of label marks a resumption rather than a
  * first call.

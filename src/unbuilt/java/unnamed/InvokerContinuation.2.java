@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for KeyedPairInvoker.execute. It keeps the result and calls execute again with
  * itself.
  */
-public final class InvokerContinuation extends ContinuationFrame {
+public final class InvokerContinuation extends ContinuationImpl {
     public final KeyedPairInvoker owner;
     public int label;
     public Object result;

@@ -7,12 +7,13 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to isServiceEnabled: an explicit component setting wins, otherwise the
  * manifest value is used.
  */
-public final class IsServiceEnabledFunction extends FunctionReferenceBase implements Function2 {
+public final class IsServiceEnabledFunction extends FunctionReferenceImpl implements Function2 {
     public static final IsServiceEnabledFunction INSTANCE = new IsServiceEnabledFunction(2, ServiceEnablement.class, "isServiceEnabled", "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     public IsServiceEnabledFunction(int i, Class cls, String str, String str2, int i2) {

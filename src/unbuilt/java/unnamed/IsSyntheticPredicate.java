@@ -4,6 +4,8 @@ import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
 
 /**
  * Shared function reference to Member.isSynthetic, usable as a predicate over reflected members.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ItemListPresenter {
     public static final PayButtonState DEFAULT_OPTIONS = new PayButtonState(false, true);
@@ -16,7 +17,7 @@ public final class ItemListPresenter {
     public final SessionController sessionController;
     public final EventFlow refreshFlow;
     public final PaymentSelectionViewModel viewModel;
-    public final Flow2 loadState;
+    public final Flow loadState;
 
     public ItemListPresenter(ClosableCoroutineScope closableCoroutineScope, CardFormComponentFactory cardFormComponentFactory, RemoteCallClient remoteCallClient, SessionController sessionController, RequiredPayment requiredPayment, String str, String str2, SavedStateHandle savedStateHandle) {
         // These calls throw on null arguments before any state is built.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ProfileSource.process; it keeps the iterator and the current action between
  * resumes.
  */
-public final class IteratorContinuation2 extends ContinuationFrame {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public final ProfileSource owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state kept across suspension for the perform call.
  */
@@ -8,7 +10,7 @@ public final class KqcContinuation5 extends CoroutineImpl {
     public int label;
     public final ActionWrapper2 target;
     
-    public KqcContinuation5(final ActionWrapper2 target, final ContinuationHandle completion) {
+    public KqcContinuation5(final ActionWrapper2 target, final Continuation completion) {
         super(completion);
         this.target = target;
     }

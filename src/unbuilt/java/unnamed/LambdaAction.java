@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Function1 whose body is picked by id; receiver and argument hold the captured state for that
@@ -135,7 +136,7 @@ public final class LambdaAction implements Function1 {
                     DrawScope.r0(drawScope4, Color2.withAlpha(((Number) value.alpha.getValue()).floatValue(), scrollBarColor), 0.0f, 0L, null, 126);
                     return Unit.INSTANCE;
                 default:
-                    StateValue3 stateValue3 = (StateValue3) this.receiver;
+                    State stateValue3 = (State) this.receiver;
                     DrawScope drawScope5 = (DrawScope) p1;
                     drawScope5.getClass();
                     float borderAlpha = ((Number) stateValue3.getValue()).floatValue();

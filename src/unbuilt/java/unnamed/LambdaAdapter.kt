@@ -6,12 +6,13 @@ import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagMenuExtr
 import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagResetExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function-reference wrapper whose single invoke dispatches on kind; each kind casts receiver and
  * p1 to its own fixed types, so a mismatched kind fails with ClassCastException.
  */
-class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<kotlin.Any?, kotlin.Any?> {
+class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<kotlin.Any?, kotlin.Any?> {
     override operator fun invoke(p1: kotlin.Any?): kotlin.Any? {
         return when (kind.toInt()) {
             // Kinds 0 to 12, 14, 15 and 27 all forward a deep-link destination to the navigator.

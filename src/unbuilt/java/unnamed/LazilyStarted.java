@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class LazilyStarted implements StartPolicy {
     @Override // unnamed.StartPolicy
-    public final Flow2 map(CountingRingBuffer countingRingBuffer) {
+    public final Flow map(CountingRingBuffer countingRingBuffer) {
         return new CartFlow(countingRingBuffer, (byte) 27);
     }
 

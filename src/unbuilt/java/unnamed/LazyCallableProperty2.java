@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Property reference whose invoker and accessor are created lazily on first use, so building one

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Holds the local state of a suspended lazy-layout call so it can resume at the saved label.
  */
-public class LazyLayoutContinuation(completion: Continuation<Any?>?) : ContinuationFrame(completion) {
+public class LazyLayoutContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     public var floatSlot0: Float = 0f
     public var floatSlot1: Float = 0f
     public var floatSlot2: Float = 0f

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LeContinuation2 extends CoroutineImpl {
     public int label;
     public final CacheSource owner;

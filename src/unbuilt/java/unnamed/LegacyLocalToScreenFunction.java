@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LegacyLocalToScreenFunction extends FunctionReferenceBase implements Function1 {
+public final class LegacyLocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
    public final TextInputModifierNode node;
 
    public LegacyLocalToScreenFunction(TextInputModifierNode node) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Ties a coroutine job to a lifecycle: start and stop attach and detach from the registry, destroy
  * cancels the job.

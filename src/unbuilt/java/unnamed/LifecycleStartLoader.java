@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Refreshes data through a network-only query and reacts to session and backend events inside
  * scope.
@@ -24,7 +26,7 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
         // Exposes refreshTrigger read-only; it starts at 0.
         this.refreshState = CoroutineLauncher2.asStateFlow(this.refreshTrigger);
         Channel2 c = store.sessionEvents;
-        Flow2 sessionFlow = ComposableLambdaFactory.create(new ContinuationExecutor(c, (byte) 0));
+        Flow sessionFlow = ComposableLambdaFactory.create(new ContinuationExecutor(c, (byte) 0));
         VisibilityCollector sessionCollector = new VisibilityCollector(this, null, (byte) 0);
         FlowLauncher.launch(new FlowLauncher2(sessionFlow, sessionCollector, (byte) 5), taskScope);
         PagingFlow events = backendRepository.events;
@@ -48,7 +50,7 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
         ApolloResultCollector call = new ApolloResultCollector(apiClient, resultHolder);
         // NetworkOnly bypasses cached responses for this reload.
         CacheWriter.write(call, FetchMode.NetworkOnly);
-        Flow2 responseFlow = call.createFlow();
+        Flow responseFlow = call.createFlow();
         StepDispatcher stepFlow = new StepDispatcher(responseFlow, (byte) 7);
         ProfileSource profileSource = new ProfileSource(stepFlow, (byte) 10);
         ProfileSource mappedSource = new ProfileSource(profileSource, (byte) 20);

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 class ListCollectingFlow(
-    val upstream: Flow2,
+    val upstream: Flow<Any?>,
     val dispatcherRef: CoroutineDispatcherRef,
     val enabled: Boolean,
     val resultRef: Ref.ObjectRef<*>,
     val entries: LinkedHashMap<*, *>,
     val itemsHolder: ItemsHolder,
     val request: LoaderRequest
-) : Flow2 {
+) : Flow<Any?> {
     /**
      * Each collection builds a new ListFlowCollector that shares the same refs, map and holder, so
      * repeated collections update the same state.

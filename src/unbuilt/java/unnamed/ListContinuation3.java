@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ListContinuation3 extends ContinuationImpl {
     public ArrayList items;
     public CardStateHolder first;
-    public Flow2 source;
+    public Flow source;
     public CardStateHolder second;
     public Object result;
     public int state;

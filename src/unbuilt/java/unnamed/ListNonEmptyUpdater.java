@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ListNonEmptyUpdater implements SuspendAction2 {
   public final byte kind;

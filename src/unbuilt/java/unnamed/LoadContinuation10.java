@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation10 extends CoroutineImpl {
     public int label;
     public final ResponseMapper6 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ModalRequestProcessor.execute; it saves the result and calls execute again.
  */

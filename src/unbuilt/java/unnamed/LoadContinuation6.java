@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation6 extends CoroutineImpl {
     public Object result;
     public int label;
     public final ActionDispatch owner;
 
-    public LoadContinuation6(ActionDispatch actionDispatch, BaseContinuation continuation) {
+    public LoadContinuation6(ActionDispatch actionDispatch, Continuation continuation) {
         owner = actionDispatch;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for ContentLoader.load
 public final class LoadContinuation8 extends CoroutineImpl {
     public Object result;

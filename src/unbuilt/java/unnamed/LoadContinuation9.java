@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation9 extends CoroutineImpl {
     public StreamChannel config;
     public boolean forced;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoaderContinuation extends ContinuationImpl {
     public final Loader delegate;
     public int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderContinuation3 extends CoroutineImpl {
     public final ResultErrorMapper owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderCoroutine extends CoroutineImpl {
     public final RequestHandler2 L$0;
     public Object L$1;

@@ -1,8 +1,9 @@
 package unnamed
 
 import io.getunleash.android.backup.LocalBackup
+import kotlinx.coroutines.flow.Flow
 
-class LocalBackupCoroutine(private val service: Flow2, private val backup: LocalBackup, private val mode: Byte)
+class LocalBackupCoroutine(private val service: Flow<Any?>, private val backup: LocalBackup, private val mode: Byte)
     : suspend (LaunchScope) -> Unit {
     override suspend fun invoke(scope: LaunchScope) {
         when (mode) {

@@ -6,6 +6,7 @@ import java.time.format.DateTimeParseException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds search content state from optional date, time range, address text and one of provider id,

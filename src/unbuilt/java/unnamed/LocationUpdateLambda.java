@@ -5,6 +5,8 @@ import android.location.Location;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that caches incoming locations on the owner; kind picks how it behaves.

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.appfunctions.AppFunctionElementNotFoundException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame that resumes geocodePlace with its saved state.
  */
-public final class LookupContinuation extends ContinuationFrame {
+public final class LookupContinuation extends ContinuationImpl {
    public final VenueSearchService lookup;
    public Object result;
    public String key;
    public int label;
 
-   public LookupContinuation(VenueSearchService lookup, ContinuationFrame completion) {
+   public LookupContinuation(VenueSearchService lookup, Continuation completion) {
       super(completion);
       this.lookup = lookup;
    }

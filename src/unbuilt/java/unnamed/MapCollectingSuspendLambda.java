@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves three lambdas, selected by mode. Each call makes a fresh instance with the same

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapContinuation extends ContinuationFrame {
+public final class MapContinuation extends ContinuationImpl {
     public LinkedHashMap L$0;
     public Object result;
     public int label;
     public final Flow4 this$0;
 
-    public MapContinuation(Flow4 flow4, ContinuationFrame continuationFrame) {
+    public MapContinuation(Flow4 flow4, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = flow4;
     }

@@ -5,8 +5,9 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MapLongClickListenerSetter extends FunctionReferenceBase implements Function2 {
+public final class MapLongClickListenerSetter extends FunctionReferenceImpl implements Function2 {
     public static final MapLongClickListenerSetter INSTANCE = new MapLongClickListenerSetter(2, MapCameraController.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 
     public MapLongClickListenerSetter(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApiResponseMapper3.execute; setting the sign bit of resultState marks a resume
  * so execute continues rather than restarting.

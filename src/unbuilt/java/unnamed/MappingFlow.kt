@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Wraps [delegate] and passes each collector through a mapper; [kind] picks the mapper type and its mode.
  */
 class MappingFlow(
-    val delegate: Flow2<Any?>,
+    val delegate: Flow<Any?>,
     val kind: Byte
-) : Flow2<Any?> {
+) : Flow<Any?> {
 
     /**
      * Each call wraps the given collector in a new mapper, so every collection gets its own mapper

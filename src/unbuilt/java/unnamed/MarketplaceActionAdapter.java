@@ -16,9 +16,10 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function references to VenueViewModel and Navigator members; functionId selects the referenced member.
-public final class MarketplaceActionAdapter extends FunctionReferenceBase implements Function1<Object, Object> {
+public final class MarketplaceActionAdapter extends FunctionReferenceImpl implements Function1<Object, Object> {
 	/**
 	 * Ids 0 to 16 refer to Navigator.navigate and are built with the Navigator constructor; ids 17
 	 * to 29 refer to VenueViewModel members. The id must match the constructor used, because

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame that stores the result and re-enters the owner's execute method.
  */
-public final class MethodContinuation extends ContinuationFrame {
+public final class MethodContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModalRequestProcessor owner;

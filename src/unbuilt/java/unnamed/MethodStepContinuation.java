@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MethodStepContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final ModalRequestProcessor owner;
 
-    public MethodStepContinuation(ModalRequestProcessor modalRequestProcessor, ContinuationHandle continuation) {
+    public MethodStepContinuation(ModalRequestProcessor modalRequestProcessor, Continuation continuation) {
         super(continuation);
         this.owner = modalRequestProcessor;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.getunleash.android.metrics.MetricsSender;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for MetricsSender.sendMetrics; it keeps the value delivered on resumption and

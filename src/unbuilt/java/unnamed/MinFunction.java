@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to min over two ints.
  */
-public final class MinFunction extends FunctionReferenceBase implements Function2 {
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
   public static final MinFunction INSTANCE = new MinFunction(2, AbstractCompositeNode.class, "min", "min(II)I", 1);
 
   @Override // kotlin.jvm.functions.Function2

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class holds two coroutine bodies; mode selects which one runs.
 public final class ModeSwitchingCoroutine extends SuspendLambda implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ModeSwitchingInterceptor<T>(
   private val delegate: SourceFlow<T>,
   private val mode: Byte,

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Intrinsics
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that carries several coroutine bodies; [kind] selects the body,

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import com.solvelin.marketplace.android.navigation.NavStackEntry
 import java.io.File
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambda bodies share this class; `variant` selects which one runs.
 class MultiBranchSuspendLambda(

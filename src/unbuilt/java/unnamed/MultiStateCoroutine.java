@@ -31,6 +31,12 @@ import kotlinx.serialization.KSerializer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.State;
 
 // One suspend lambda class shared by many call sites; stateIndex selects the body that runs.
 public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
@@ -1050,7 +1056,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 ThrowHelper.noWhenBranchMatched();
                                 return outcome;
                             }
-                            StateValue3 callbackState = (MutableStateHolder) second;
+                            State callbackState = (MutableStateHolder) second;
                             ByteCodec byteCodec = SessionEventDefaults.codec;
                             ((Function1) callbackState.getValue()).invoke(timedSessionEvent.payload);
                         }

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 // One class shared by four suspend lambdas; the state id picks the body.
 public final class MultiStateSuspendLambda2 extends SuspendFunctionImpl implements ComposableLambda14 {

@@ -18,6 +18,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
 public final class MultiSuspendTask extends SuspendFunctionImpl implements Function2 {
@@ -346,7 +352,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     // NetworkOnly makes the venue view mutation always go to the network instead
                     // of using a cached result.
                     CacheWriter.applyPolicy(collector, FetchPolicy.NetworkOnly);
-                    Flow2 flow = collector.createFlow();
+                    Flow flow = collector.createFlow();
                     FlowLauncher.launch(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ChannelFactory.scopeOf(viewModel));
                     return Unit.INSTANCE;
                 }

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Bundles thirty unrelated two-argument suspend tasks in one class; the type byte picks the task

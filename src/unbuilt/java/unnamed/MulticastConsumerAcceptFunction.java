@@ -5,8 +5,9 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MulticastConsumerAcceptFunction extends FunctionReferenceBase implements Function1 {
+public final class MulticastConsumerAcceptFunction extends FunctionReferenceImpl implements Function1 {
     public MulticastConsumerAcceptFunction(MulticastConsumer consumer) {
         super(1, ((Object) consumer), MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0);
     }

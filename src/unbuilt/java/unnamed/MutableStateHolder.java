@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class MutableStateHolder {
     public final MutableStateFlow mutableState;
     public final StateFlow state;

@@ -5,12 +5,13 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to MapCameraController.setOnMyLocationButtonClickListener, taking the
  * controller and a listener.
  */
-public final class MyLocationButtonListenerSetter extends FunctionReferenceBase implements Function2 {
+public final class MyLocationButtonListenerSetter extends FunctionReferenceImpl implements Function2 {
    public static final MyLocationButtonListenerSetter SET_LISTENER = new MyLocationButtonListenerSetter(2, MapCameraController.class, "setOnMyLocationButtonClickListener", "setOnMyLocationButtonClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationButtonClickListener;)V", 0);
 
    public MyLocationButtonListenerSetter(int arity, Class owner, String name, String signature, int flags) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single renderer for three navigation destinations, selected by kind. Each kind reinterprets
@@ -20,9 +21,9 @@ public final class NavContentRenderer implements ComposableBlock4 {
     public final Function0 onAction;
     public final Function1 onContent;
     public final ActionRef viewModelFactory;
-    public final FunctionReferenceBase contentState;
+    public final FunctionReferenceImpl contentState;
     public final Function1 onDismiss;
-    public final FunctionReferenceBase dismissState;
+    public final FunctionReferenceImpl dismissState;
     public final ActionRef extrasFactory;
     public final ActionRef primaryFactory;
     public final ActionRef secondaryFactory;
@@ -61,9 +62,9 @@ public final class NavContentRenderer implements ComposableBlock4 {
         ActionRef secondaryFactory = this.secondaryFactory;
         ActionRef primaryFactory = this.primaryFactory;
         ActionRef extrasFactory = this.extrasFactory;
-        FunctionReferenceBase dismissState = this.dismissState;
+        FunctionReferenceImpl dismissState = this.dismissState;
         Function1 onDismiss = this.onDismiss;
-        FunctionReferenceBase contentState = this.contentState;
+        FunctionReferenceImpl contentState = this.contentState;
         ActionRef viewModelFactory = this.viewModelFactory;
         Function1 onContent = this.onContent;
         Object host = this.host;
@@ -313,7 +314,7 @@ public final class NavContentRenderer implements ComposableBlock4 {
         }
     }
 
-    public NavContentRenderer(Object host, Function0 onAction, Function1 onContent, ActionRef viewModelFactory, FunctionReferenceBase contentState, Function1 onDismiss, FunctionReferenceBase dismissState, ActionRef extrasFactory, ActionRef primaryFactory, ActionRef secondaryFactory, ActionRef tertiaryFactory, Object extras, byte kind) {
+    public NavContentRenderer(Object host, Function0 onAction, Function1 onContent, ActionRef viewModelFactory, FunctionReferenceImpl contentState, Function1 onDismiss, FunctionReferenceImpl dismissState, ActionRef extrasFactory, ActionRef primaryFactory, ActionRef secondaryFactory, ActionRef tertiaryFactory, Object extras, byte kind) {
         this.kind = kind;
         this.host = host;
         this.onAction = onAction;

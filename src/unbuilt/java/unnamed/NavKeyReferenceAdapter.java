@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose target depends on $kind: 4 binds replaceTop, 5 binds
  * BookingFlowResultKeys.resultKey, 3, 9, 13, 19 and 25 bind ResultKeyHolder.resultKey, every other
  * value binds navigate.
  */
-public final class NavKeyReferenceAdapter extends FunctionReferenceBase implements Function1 {
+public final class NavKeyReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final byte $kind;
 
     /**

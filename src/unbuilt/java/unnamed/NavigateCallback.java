@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts one of two Kotlin function references to Function1; which one, and how invoke treats its
  * argument, depends only on kind.
  */
-public final class NavigateCallback extends FunctionReferenceBase implements Function1 {
+public final class NavigateCallback extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch in invoke. Cases 1, 5, 9, 16 and 21 build a result key; every other
      * value, including unlisted ones, navigates.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function-reference class shared by many call sites; kind selects which receiver type and
  * target method invoke runs, so receiver and argument types must match the kind passed in.
  */
-public final class NavigateReference extends FunctionReferenceBase implements Function1 {
+public final class NavigateReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public NavigateReference(final Object receiver, final byte kind) {

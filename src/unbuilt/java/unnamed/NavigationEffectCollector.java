@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two screens: mode 0 handles booking states, any other mode gift-card navigation
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigationEffectCollector extends SuspendBlock implements Function2 {
     public final byte mode;
-    public final StateValue3 stateFlow;
-    public final StateValue3 successHandler;
-    public final StateValue3 failureHandler;
-    public final StateValue3 cancelHandler;
-    public final StateValue3 errorHandler;
+    public final State stateFlow;
+    public final State successHandler;
+    public final State failureHandler;
+    public final State cancelHandler;
+    public final State errorHandler;
 
-    public NavigationEffectCollector(StateValue3 $stateFlow, StateValue3 $successHandler, StateValue3 $failureHandler, StateValue3 $cancelHandler, StateValue3 $errorHandler, SuspendContinuation $completion, byte mode_param) {
+    public NavigationEffectCollector(State $stateFlow, State $successHandler, State $failureHandler, State $cancelHandler, State $errorHandler, SuspendContinuation $completion, byte mode_param) {
         super(2, $completion);
         this.mode = mode_param;
         this.stateFlow = $stateFlow;

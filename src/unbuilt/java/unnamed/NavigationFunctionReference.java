@@ -7,12 +7,13 @@ import com.solvelin.marketplace.android.venue.api.VenueExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class stands in for many bound method references; kind picks the target and receiver holds
  * the bound object.
  */
-public final class NavigationFunctionReference extends FunctionReferenceBase implements Function1 {
+public final class NavigationFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public NavigationFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras
 import com.solvelin.marketplace.android.navigation.NavStackEntry
 import com.solvelin.marketplace.android.profile.api.ProfileExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras
+import kotlinx.coroutines.flow.Flow
 
 // Composable content of a navigation destination; caseIndex selects the screen.
 class NavigationLambda(
@@ -52,7 +53,7 @@ class NavigationLambda(
                 val clickAction1 = captured9 as ClickAction3
                 val clickAction2 = captured10 as ClickAction3
                 val clickAction3 = captured11 as ClickAction3
-                val flow = captured12 as Flow2
+                val flow = captured12 as Flow<Any?>
                 val extras = extrasArg as ActivityExtras
                 val uiComposer = composerArg as Composer
                 flagsArg as Int
@@ -306,7 +307,7 @@ class NavigationLambda(
                 val profileAction = captured9 as ProfileAction
                 val navigationAction8 = captured10 as ProfileNavigationAction
                 val navigationAction9 = captured11 as ProfileNavigationAction
-                val flow = captured12 as Flow2
+                val flow = captured12 as Flow<Any?>
                 val extras = extrasArg as ProfileExtras
                 val uiComposer = composerArg as Composer
                 var flags = flagsArg as Int

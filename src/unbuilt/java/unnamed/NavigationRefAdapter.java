@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function references selected by kind: navigation to TabBackStackController, result-key builders and view-model callbacks.
-public final class NavigationRefAdapter extends FunctionReferenceBase implements Function1 {
+public final class NavigationRefAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects which branch of invoke runs; it also decides which constructor is used, so the value
      * must match the receiver passed to super.

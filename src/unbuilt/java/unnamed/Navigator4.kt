@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.navigation.NavStackEntry
 import kotlin.reflect.KClass
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Moves between tab roots and per-tab back stacks held in navState; the home tab is the fallback
@@ -24,7 +25,7 @@ internal class Navigator(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    val tabStates: Map<DeepLinkTarget, Flow2> =
+    val tabStates: Map<DeepLinkTarget, Flow<Any?>> =
         navState.tabStacks.keys.associateWith { tab ->
             TabStateFlow(TabEventsFlow(tabEvents, tab, 6), 6)
         }
@@ -196,7 +197,7 @@ internal class Navigator(
         )
     }
 
-    fun getTabState(tabRoute: DeepLinkTarget): Flow2 = with(navState) {
+    fun getTabState(tabRoute: DeepLinkTarget): Flow<Any?> = with(navState) {
         // Throws IllegalStateException when the route does not resolve to a tab.
         val tab = checkNotNull(findReplaceTarget(tabRoute)) { "$tabRoute is not a tab root" }
         tabStates.getValue(tab)

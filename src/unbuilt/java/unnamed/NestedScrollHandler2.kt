@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollHandler2 {
     var parentConnection: NestedScrollConnection? = null
     var childConnection: NestedScrollConnection? = null

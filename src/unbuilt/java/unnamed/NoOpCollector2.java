@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow that emits nothing and finishes at once.
  */
-public final class NoOpCollector2 implements Flow2 {
+public final class NoOpCollector2 implements Flow {
     public static final NoOpCollector2 INSTANCE = new NoOpCollector2();
 
     @Override

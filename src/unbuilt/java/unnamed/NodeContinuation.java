@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when QueryResponseFlow.collect suspends; resuming re-enters collect.
  */

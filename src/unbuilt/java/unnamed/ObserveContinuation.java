@@ -5,6 +5,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two suspend lambdas; kind 0 takes a VenuePartnerLocationResult, any other kind

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame that resumes load on the cache source.
  */
-public final class ObservedStepContinuation extends SuspendFrame {
+public final class ObservedStepContinuation extends ContinuationImpl {
     public int state;
     public final CacheSource target;
     public Object result;

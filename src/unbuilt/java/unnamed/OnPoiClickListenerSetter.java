@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to setOnPoiClickListener, taking the controller and the listener as its two

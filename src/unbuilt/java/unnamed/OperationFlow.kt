@@ -4,6 +4,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow that collects [upstream] through the collector wrapper selected by [operation].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended collect call on OperationFlow. It is resumed through
  * invokeSuspend.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state object for a suspending collect on its owning Flow3.
  */
@@ -8,7 +10,7 @@ public final class OperationSuspendContinuation extends SuspendContinuationBase 
     public int label;
     public final Flow3 owner;
 
-    public OperationSuspendContinuation(Flow3 owner, ContinuationHandle completion) {
+    public OperationSuspendContinuation(Flow3 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OperationSuspendingContinuation extends CoroutineImpl {
    public Object result;
    public int label;
    public final SuspendOperation owner;
 
-   public OperationSuspendingContinuation(SuspendOperation owner, BaseContinuation completion) {
+   public OperationSuspendingContinuation(SuspendOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

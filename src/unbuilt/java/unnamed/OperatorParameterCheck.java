@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Checks on an operator function's parameters, with one shared instance per check kind.

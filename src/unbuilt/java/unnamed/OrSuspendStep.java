@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that resumes the owner's process with the result it received.
  */
@@ -8,7 +10,7 @@ public final class OrSuspendStep extends ContinuationStep {
    public int label;
    public final ResultMappingCollector2 owner;
 
-   public OrSuspendStep(ResultMappingCollector2 owner, ContinuationFrame continuation) {
+   public OrSuspendStep(ResultMappingCollector2 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

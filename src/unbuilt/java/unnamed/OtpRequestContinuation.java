@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps an identifier OTP request outcome to the next action: a code-sent result yields its

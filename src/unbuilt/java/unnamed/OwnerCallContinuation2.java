@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspend call on the dispatcher. The result field carries the value it
  * resumes with.
@@ -9,7 +11,7 @@ public final class OwnerCallContinuation2 extends CoroutineImpl {
     public int label;
     public final ActionDispatcher14 dispatcher;
 
-    public OwnerCallContinuation2(ActionDispatcher14 actionDispatcher14, BaseContinuation completion) {
+    public OwnerCallContinuation2(ActionDispatcher14 actionDispatcher14, Continuation completion) {
         super(completion);
         this.dispatcher = actionDispatcher14;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for mapResponse; it keeps the resumed result and state label between
  * suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation27 extends CoroutineImpl {
     public final FlowMapper owner;
 

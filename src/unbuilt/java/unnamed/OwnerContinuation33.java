@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation33 extends CoroutineImpl {
    public final EventHandler5 owner;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending collect on QueryResponseFlow. It holds the result and state
  * label between resumptions.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds suspend state for Repository4.execute.
  */
-public final class OwnerContinuation7 extends ContinuationFrame {
+public final class OwnerContinuation7 extends ContinuationImpl {
     public int label;
 
     public Object result;
     public final Repository4 owner;
 
-    public OwnerContinuation7(Repository4 repository, ContinuationHandle continuation) {
+    public OwnerContinuation7(Repository4 repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerSuspendContinuation2 extends ContinuationImpl {
     public final SuspendCallOwner owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state that resumes by calling owner.dispatch again.
  */
@@ -8,7 +10,7 @@ public final class OwnerSuspendState extends CoroutineImpl {
     public int label;
     public final RequestRouter owner;
 
-    public OwnerSuspendState(RequestRouter owner, ContinuationHandle continuation) {
+    public OwnerSuspendState(RequestRouter owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
 
 /**
  * Holds sample package listings, links and categories that are built at class load but never
@@ -162,7 +164,7 @@ public abstract class PackageComponents {
             // recomposition does not allocate a new one.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateValue3((byte)6);
+                rememberedValue = new State((byte)6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Shifting the modifier's change bits left by 12 places them in the callee's slot for

@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each function here takes a composer and a `changed` bit mask and ends by storing a lambda with

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of a suspended PagedSource.fetchPage call.
-public final class PagedContinuation2 extends ContinuationFrame {
+public final class PagedContinuation2 extends ContinuationImpl {
    public ArrayList loadedItems;
    public boolean hasMore;
    public boolean refreshing;
@@ -21,7 +23,7 @@ public final class PagedContinuation2 extends ContinuationFrame {
    public Object value;
    public final PagedSource pager;
 
-   public PagedContinuation2(PagedSource pager, ContinuationFrame completion) {
+   public PagedContinuation2(PagedSource pager, Continuation completion) {
       super(completion);
       this.pager = pager;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for PageFetcher.fetchPage, resumed with the last result.
  */
@@ -8,7 +10,7 @@ public final class PagingContinuation extends CoroutineImpl {
     public int label;
     public final PageFetcher fetcher;
 
-    public PagingContinuation(PageFetcher pageFetcher, BaseContinuation continuation) {
+    public PagingContinuation(PageFetcher pageFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = pageFetcher;
     }

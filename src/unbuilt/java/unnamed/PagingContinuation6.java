@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingContinuation6 extends CoroutineImpl {
     public Object result;
     public int label;

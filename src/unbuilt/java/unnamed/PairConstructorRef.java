@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class PairConstructorRef extends FunctionReference implements ComposableBlock4 {
    /**

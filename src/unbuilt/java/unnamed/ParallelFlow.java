@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ParallelFlow implements Flow2 {
+public final class ParallelFlow implements Flow {
 
-    public final Flow2 first;
+    public final Flow first;
 
-    public final Flow2 second;
+    public final Flow second;
 
     public final ComposableBlock4 combiner;
 
-    public ParallelFlow(Flow2 first, Flow2 second, ComposableBlock4 combiner) {
+    public ParallelFlow(Flow first, Flow second, ComposableBlock4 combiner) {
         this.first = first;
         this.second = second;
         this.combiner = combiner;
@@ -18,7 +20,7 @@ public final class ParallelFlow implements Flow2 {
 
     @Override
     public final Object collect(SuspendAction2 collector, Continuation continuation) {
-        Flow2[] flows = {this.first, this.second};
+        Flow[] flows = {this.first, this.second};
         // Both flows are handed over together with the combiner in one array.
         Object result = pty.o(continuation, collector, new SuspendInvokeWrapper((byte) 2, null, this.combiner), ProvidedInstanceFactory.KIND_ONE_INSTANCE, flows);
         // A suspended result is passed through so the caller suspends too; otherwise collection

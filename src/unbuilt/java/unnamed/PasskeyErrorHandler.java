@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Logs passkey flow errors: mode 0 for privacy policy loading, any other mode for challenge

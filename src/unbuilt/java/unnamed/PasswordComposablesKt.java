@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class PasswordComposablesKt {
     /**
@@ -75,7 +76,7 @@ public abstract class PasswordComposablesKt {
             // onClose without restarting.
             MutableValueState screenStateHolder = StateFactory.rememberUpdated(screenState, composerImpl);
             MutableValueState onCloseHolder = StateFactory.rememberUpdated(onClose, composerImpl);
-            StateValue3 uiState = ComposeHelpers7.collectState(resolvedViewModel.uiState, composerImpl);
+            State uiState = ComposeHelpers7.collectState(resolvedViewModel.uiState, composerImpl);
             MutableValueState eventState = ComposeHelpers7.collectEvent(resolvedViewModel.events, null, composerImpl);
             PasswordEvent event = (PasswordEvent) eventState.getValue();
             boolean effectChanged = composerImpl.changed(eventState) | composerImpl.changed(screenStateHolder) | composerImpl.changed(onCloseHolder);

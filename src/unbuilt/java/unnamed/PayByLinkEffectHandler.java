@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles payment results and challenge outcomes for {@link PayByLinkViewModel}.

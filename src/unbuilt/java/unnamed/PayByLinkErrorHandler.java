@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class holds four error handlers for PayByLinkViewModel, chosen by kind.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyReferralDetailsExtras
+import kotlin.coroutines.Continuation
 
 class Payload3(
     val payload: Payload2,

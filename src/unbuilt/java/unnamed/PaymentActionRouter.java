@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // ─────────────────────────────────────────────────────────────────────────────
 // Function reference adapter: the `kind` field selects which receiver member
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 // ─────────────────────────────────────────────────────────────────────────────
 
 public final class PaymentActionRouter
-        extends FunctionReferenceBase
+        extends FunctionReferenceImpl
         implements Function1 {
 
     /**

@@ -9,6 +9,7 @@ import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference whose invoke() runs the callback selected by caseIndex
 class PaymentCallbacks(
@@ -19,7 +20,7 @@ class PaymentCallbacks(
     arg4: String,
     flags: Int,
     @JvmField val caseIndex: Byte
-) : FunctionReferenceBase(arity, arg1, owner, arg3, arg4, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, arg1, owner, arg3, arg4, flags), Function1<Any?, Any?> {
 
     /**
      * Runs the callback chosen by caseIndex. p1 and receiver are cast to the types that case

@@ -14,6 +14,8 @@ import com.solvelin.marketplace.android.shared.serverflow.data.exception.Solveli
 
 import kotlin.collections.X
 import kotlin.text.P
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 class PaymentCheckoutViewModel(
     flowNavigator: FlowNavigator,

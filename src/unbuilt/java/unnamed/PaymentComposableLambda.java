@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function2 closure shared by twelve composable entry points; the variant byte picks which one
@@ -605,7 +606,7 @@ public final class PaymentComposableLambda implements Function2 {
      * caller must choose a variant whose case casts each slot to a type that fits, or invoke()
      * fails with ClassCastException.
      */
-    public PaymentComposableLambda(Function0 function0, Function0 function02, Function1 function1, FunctionReferenceBase functionReferenceBase, FunctionReferenceBase functionReferenceBase2, FunctionReferenceBase functionReferenceBase3, Object seventhValue,
+    public PaymentComposableLambda(Function0 function0, Function0 function02, Function1 function1, FunctionReferenceImpl functionReferenceBase, FunctionReferenceImpl functionReferenceBase2, FunctionReferenceImpl functionReferenceBase3, Object seventhValue,
             Function1 function12, Object ninthValue, Object tenthValue, Object eleventhValue, int changed, byte variant) {
         this.variant = variant;
         first = function0;

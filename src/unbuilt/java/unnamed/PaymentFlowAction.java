@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One zero-arity bound callable that stands in for many view-model callbacks; kind picks which
@@ -19,7 +21,7 @@ import kotlin.text.StringsKt;
  * for that kind.
  */
 public final class PaymentFlowAction
-        extends FunctionReferenceBase
+        extends FunctionReferenceImpl
         implements Function0 {
 
     /**
@@ -327,7 +329,7 @@ public final class PaymentFlowAction
                         ReportPasskeysMutation passkeys =
                                 new ReportPasskeysMutation(ids);
                         UUID uUID4 = UUID.randomUUID();
-                        Flow2 flow6 = CommonUtils.pagedFlow(client4,
+                        Flow flow6 = CommonUtils.pagedFlow(client4,
                                 new QueryRequest(passkeys, uUID4, null, EmptyContext.instance, null, null, null, null, null, null, true),
                                 null, Integer.MAX_VALUE);
                         Owner4 owner6 = new Owner4(flow6, (byte) 24);
@@ -381,7 +383,7 @@ public final class PaymentFlowAction
                         PaymentRequest paymentRequest = new PaymentRequest(accountId, new PresentValue(string2));
                         UUID uUID = UUID.randomUUID();
 
-                        Flow2 flow4 = CommonUtils.pagedFlow(client,
+                        Flow flow4 = CommonUtils.pagedFlow(client,
                                 new QueryRequest(paymentRequest, uUID, null, EmptyContext.instance, null, null, null, null, null, null, true),
                                 null, Integer.MAX_VALUE);
                         Owner4 owner4 = new Owner4(flow4, (byte) 21);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PaymentGatewayContinuation extends CoroutineImpl {
     public final PaymentGateway this$0;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public interface PaymentInputForm {
     /**
      * Clearing resets the form unless an implementation overrides it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for owner.execute; the extra fields keep locals alive across suspension points,
  * and label is the resume point.

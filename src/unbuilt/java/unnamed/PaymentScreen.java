@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
 
 public abstract class PaymentScreen {
 
@@ -100,7 +102,7 @@ public abstract class PaymentScreen {
             composer.endDefaults();
             // Each callback is wrapped in remembered state so long-lived effects and handlers read
             // the latest callback without being restarted when the caller passes a new lambda.
-            StateValue3 currentOnPaymentClick = StateFactory3.rememberState(onPaymentClick, composer);
+            State currentOnPaymentClick = StateFactory3.rememberState(onPaymentClick, composer);
             MutableValueState currentOnRetryClick = StateFactory3.rememberState(onRetryClick, composer);
             MutableValueState currentOnBackClick = StateFactory3.rememberState(onBackClick, composer);
             MutableValueState currentOnToastClick = StateFactory3.rememberState(onToastClick, composer);
@@ -114,10 +116,10 @@ public abstract class PaymentScreen {
             // These collections follow the lifecycle, so flows stop emitting while the screen is
             // below the started state and resume afterwards.
             MutableValueState viewState = ComposeHelpers7.rememberLifecycle(viewModel.uiState, composer);
-            StateValue3 directCheckoutState = ComposeHelpers7.rememberLifecycle(viewModel.resultState, composer);
-            StateValue3 actionErrors = ComposeHelpers7.rememberLifecycle(viewModel.discountsState, composer);
-            StateValue3 form = ComposeHelpers7.rememberLifecycle(viewModel.session, composer);
-            StateValue3 loadingState = ComposeHelpers7.rememberLifecycle(viewModel.checkoutState, composer);
+            State directCheckoutState = ComposeHelpers7.rememberLifecycle(viewModel.resultState, composer);
+            State actionErrors = ComposeHelpers7.rememberLifecycle(viewModel.discountsState, composer);
+            State form = ComposeHelpers7.rememberLifecycle(viewModel.session, composer);
+            State loadingState = ComposeHelpers7.rememberLifecycle(viewModel.checkoutState, composer);
             boolean sessionChanged = composer.changed((PaymentSession) form.getValue()) | composer.changed(viewModel);
             Object rememberedSessionContent = composer.rememberedValue();
             // The session content lambda is rebuilt only when the session or view model changes;

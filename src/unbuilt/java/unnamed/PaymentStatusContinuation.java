@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PaymentStatusContinuation extends SuspendContinuationBase {
    public Object result;
    public int label;
    public final ResponseMapper4 mapper;
 
-   public PaymentStatusContinuation(ResponseMapper4 mapper, ContinuationHandle completion) {
+   public PaymentStatusContinuation(ResponseMapper4 mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

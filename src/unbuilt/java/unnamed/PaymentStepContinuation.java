@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PaymentStepContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final PackageMatcher owner;
 
-    public PaymentStepContinuation(PackageMatcher packageMatcher, ContinuationHandle continuation) {
+    public PaymentStepContinuation(PackageMatcher packageMatcher, Continuation continuation) {
         super(continuation);
         this.owner = packageMatcher;
     }

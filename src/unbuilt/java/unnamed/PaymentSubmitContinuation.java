@@ -2,12 +2,13 @@ package unnamed;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.api.TokenizableComponent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CardFormPresenter.submitPayment; the extra fields keep locals alive across
  * suspension points.
  */
-public final class PaymentSubmitContinuation extends ContinuationFrame {
+public final class PaymentSubmitContinuation extends ContinuationImpl {
     public int continuationState;
     public Object result;
     public final CardFormPresenter owner;

@@ -23,6 +23,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.Objects
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Corner treatment that draws each corner as a straight cut and receives font retrieval callbacks;

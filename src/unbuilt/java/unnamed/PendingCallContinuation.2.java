@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PendingCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource source;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame that stores the resumed result and re-enters RetrySource.execute.
  */
-public final class PendingFetchContinuation extends ContinuationFrame {
+public final class PendingFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource owner;

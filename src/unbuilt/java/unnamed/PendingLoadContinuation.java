@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame that stores the resumed result and re-enters ResponseMappingCollector2.execute.
  */
-public final class PendingLoadContinuation extends ContinuationFrame {
+public final class PendingLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 owner;

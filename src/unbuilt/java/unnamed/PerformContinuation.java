@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PerformContinuation extends CoroutineImpl {
     public PendingOperation operation;
     public Object result;
@@ -13,7 +15,7 @@ public final class PerformContinuation extends CoroutineImpl {
         return TaskOperations.perform(null, this);
     }
 
-    public PerformContinuation(BaseContinuation continuation) {
+    public PerformContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Property reference to Performance.cls. get returns the object's cumulativeLayoutShift field.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to CardContent.diffPerformance. It turns two performance snapshots into one
  * update record.
  */
-public final class PerformanceDiffFunction extends FunctionReferenceBase implements Function2 {
+public final class PerformanceDiffFunction extends FunctionReferenceImpl implements Function2 {
     public static final PerformanceDiffFunction INSTANCE = new PerformanceDiffFunction(2, CardContent.class, "diffPerformance", "diffPerformance(Lcom/datadog/android/rum/model/ViewEvent$Performance;Lcom/datadog/android/rum/model/ViewEvent$Performance;)Lcom/datadog/android/rum/model/ViewUpdateEvent$Performance;", 1);
 
     public PerformanceDiffFunction(int i, Class cls, String str, String str2, int i2) {

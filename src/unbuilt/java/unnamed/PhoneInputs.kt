@@ -17,6 +17,7 @@ import java.util.concurrent.locks.ReentrantLock
 
 import kotlin.ranges.IntRange
 import kotlin.text.Charsets
+import kotlinx.coroutines.Job
 
 fun getFilteredElements(
     metadata: List<Any?>, includeClangInfo: Boolean

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.emoji2.emojipicker.EmojiPickerView;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine frame for a suspending call on the emoji picker; label tracks the resume point and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PlaybackState {
     public final CoroutineScope controller;
     public boolean isPaused;

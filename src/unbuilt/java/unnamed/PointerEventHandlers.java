@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared pointer handlers selected by kind; only PRIMARY does any work, and the other two finish

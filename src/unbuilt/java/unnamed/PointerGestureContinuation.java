@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state holder for a pointer gesture. It keeps source and target across the suspension and
  * resumes through continueLater.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared pointer-input handlers picked by tag; tags 2, 3 and 5 do nothing and complete at once.

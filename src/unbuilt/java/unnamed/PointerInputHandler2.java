@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final byte kind;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
 /**
  * A one-shot suspend block. stateIndex 0 starts the work, 1 resumes after the flow is built, and 2

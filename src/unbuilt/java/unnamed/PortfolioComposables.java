@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public abstract class PortfolioComposables {
     public static final void ClickableItemList(vxd items, Function1 onItemClick, fth modifier, xk6 composer, int changed) {

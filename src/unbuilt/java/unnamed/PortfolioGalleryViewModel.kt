@@ -3,6 +3,8 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryInitialTab
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
 
 class PortfolioGalleryViewModel(
     savedStateHandle: SavedStateHandle,

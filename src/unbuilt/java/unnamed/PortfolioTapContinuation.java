@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for onPortfolioTapped; label and result carry state between suspension
  * points.
  */
-public final class PortfolioTapContinuation extends ContinuationFrame {
+public final class PortfolioTapContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +15,7 @@ public final class PortfolioTapContinuation extends ContinuationFrame {
 
     public final PortfolioEventRouter router;
 
-    public PortfolioTapContinuation(PortfolioEventRouter router, ContinuationFrame completion) {
+    public PortfolioTapContinuation(PortfolioEventRouter router, Continuation completion) {
         super(completion);
         this.router = router;
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PriorityMutex {
     public final AtomicReference currentMutation = new AtomicReference(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperationFlow owner;
@@ -10,7 +12,7 @@ public final class ProcessContinuation2 extends ContinuationFrame {
         this.owner = operationFlow;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so collect continues from the saved label

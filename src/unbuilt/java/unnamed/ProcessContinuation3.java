@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation3 extends CoroutineImpl {
 	public final ResponseMapper5 owner;
 	public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for FlowWrapper2.collect.
  */
-public final class ProcessContinuation6 extends ContinuationFrame {
+public final class ProcessContinuation6 extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowWrapper2 owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes EffectRouter.execute after a suspension point.
  */
-public final class ProcessContinuation8 extends ContinuationBase {
+public final class ProcessContinuation8 extends ContinuationImpl {
    public int label;
    public Object result;
    public final EffectRouter router;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference used when a select receive clause completes on an EventChannel2.
  */
-public final class ProcessResultSelectReceiveFunction extends FunctionReferenceBase implements ComposableBlock4 {
+public final class ProcessResultSelectReceiveFunction extends FunctionReferenceImpl implements ComposableBlock4 {
    public static final ProcessResultSelectReceiveFunction INSTANCE = new ProcessResultSelectReceiveFunction(3, EventChannel2.class, "processResultSelectReceive",
            "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessSuspendContinuation extends ContinuationImpl {
     public CapturedState capturedState;
     public CapturedInput capturedInput;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessingContinuation3 extends CoroutineImpl {
     public final ProcessingService delegate;
     public Object result;

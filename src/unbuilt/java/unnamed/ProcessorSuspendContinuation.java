@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state object for the ThrottledFlow's suspending collect.
  */
@@ -8,7 +10,7 @@ public final class ProcessorSuspendContinuation extends SuspendContinuationBase 
     public int label;
     public final ThrottledFlow owner;
 
-    public ProcessorSuspendContinuation(ThrottledFlow owner, ContinuationHandle completion) {
+    public ProcessorSuspendContinuation(ThrottledFlow owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
-public final class ProducerContinuation3 extends SuspendFrame {
+public final class ProducerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 function;

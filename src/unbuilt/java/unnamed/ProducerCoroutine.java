@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProducerCoroutine extends CoroutineImpl {
     public final TransformingCollector L$0;
     public Object L$1;

@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable screens for choosing a professional's location; each function follows the
@@ -350,7 +351,7 @@ public abstract class ProfessionalLocationScreens {
                         "onShowMapClick()V", 0, (byte) 26);
                 composerImpl.updateRememberedValue(showMapRef);
             }
-            FunctionRef showMap = (FunctionRef) showMapRef;
+            KFunction showMap = (KFunction) showMapRef;
             boolean backToListChanged = composerImpl.changedInstance(viewModel2);
             Object backToListRef = composerImpl.rememberedValue();
             if (backToListChanged || backToListRef == empty) {
@@ -358,7 +359,7 @@ public abstract class ProfessionalLocationScreens {
                         "onBackToListClick()V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(backToListRef);
             }
-            FunctionRef backToList = (FunctionRef) backToListRef;
+            KFunction backToList = (KFunction) backToListRef;
             boolean locationClickChanged = composerImpl.changedInstance(viewModel2);
             Object locationClickRef = composerImpl.rememberedValue();
             if (locationClickChanged || locationClickRef == empty) {
@@ -367,7 +368,7 @@ public abstract class ProfessionalLocationScreens {
                         0, (byte) 25);
                 composerImpl.updateRememberedValue(locationClickRef);
             }
-            FunctionRef locationClick = (FunctionRef) locationClickRef;
+            KFunction locationClick = (KFunction) locationClickRef;
             boolean pinClickChanged = composerImpl.changedInstance(viewModel2);
             Object pinClickRef = composerImpl.rememberedValue();
             if (pinClickChanged || pinClickRef == empty) {
@@ -375,7 +376,7 @@ public abstract class ProfessionalLocationScreens {
                         "onPinClick(Ljava/lang/String;)V", 0, (byte) 26);
                 composerImpl.updateRememberedValue(pinClickRef);
             }
-            FunctionRef pinClick = (FunctionRef) pinClickRef;
+            KFunction pinClick = (KFunction) pinClickRef;
             boolean closePreviewChanged = composerImpl.changedInstance(viewModel2);
             Object closePreviewRef = composerImpl.rememberedValue();
             if (closePreviewChanged || closePreviewRef == empty) {
@@ -383,7 +384,7 @@ public abstract class ProfessionalLocationScreens {
                         "onClosePreviewClick()V", 0, (byte) 28);
                 composerImpl.updateRememberedValue(closePreviewRef);
             }
-            FunctionRef closePreview = (FunctionRef) closePreviewRef;
+            KFunction closePreview = (KFunction) closePreviewRef;
             boolean retryChanged = composerImpl.changedInstance(viewModel2);
             Object retryRef = composerImpl.rememberedValue();
             if (retryChanged || retryRef == empty) {
@@ -391,7 +392,7 @@ public abstract class ProfessionalLocationScreens {
                         (byte) 29);
                 composerImpl.updateRememberedValue(retryRef);
             }
-            FunctionRef retry = (FunctionRef) retryRef;
+            KFunction retry = (KFunction) retryRef;
             boolean cityFiltersChanged = composerImpl.changedInstance(viewModel2);
             Object cityFiltersRef = composerImpl.rememberedValue();
             if (cityFiltersChanged || cityFiltersRef == empty) {
@@ -399,7 +400,7 @@ public abstract class ProfessionalLocationScreens {
                         "showCityFilters(Lkotlinx/collections/immutable/ImmutableList;)V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(cityFiltersRef);
             }
-            FunctionRef cityFilters = (FunctionRef) cityFiltersRef;
+            KFunction cityFilters = (KFunction) cityFiltersRef;
             Function0 onShowMap = (Function0) showMap;
             Function0 onBackToList = (Function0) backToList;
             Function1 onLocation = (Function1) locationClick;

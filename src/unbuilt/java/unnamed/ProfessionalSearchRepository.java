@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds GraphQL queries for search and fetches them with a cache-first policy.
@@ -137,7 +138,7 @@ public final class ProfessionalSearchRepository {
         SuspendSourceFlow suspendSourceFlow = new SuspendSourceFlow(client, searchByTaxonomyQuery);
         // The cache-first policy must be applied before the flow is created.
         CacheWriter.applyFetchPolicy(suspendSourceFlow, dba.CacheFirst);
-        Flow2 flow = suspendSourceFlow.createFlow2();
+        Flow flow = suspendSourceFlow.createFlow2();
         return new ResultOwner(flow, (byte) 1);
     }
 
@@ -151,7 +152,7 @@ public final class ProfessionalSearchRepository {
         client.getClass();
         SuspendSourceFlow suspendSourceFlow = new SuspendSourceFlow(client, searchLatLongByLocationIdQuery);
         CacheWriter.applyFetchPolicy(suspendSourceFlow, dba.CacheFirst);
-        Flow2 flow = suspendSourceFlow.createFlow2();
+        Flow flow = suspendSourceFlow.createFlow2();
         return new StepDispatcher2(flow, (byte) 27);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ScopeEleven.submit; the string, byte array and request fields keep locals
  * alive across suspension.
  */
-public final class ProfileContinuation extends ContinuationFrame {
+public final class ProfileContinuation extends ContinuationImpl {
     public int label;
     public String firstText;
     public String secondText;
@@ -15,7 +18,7 @@ public final class ProfileContinuation extends ContinuationFrame {
     public Object result;
     public final ScopeEleven owner;
 
-    public ProfileContinuation(ScopeEleven profViewModel, ContinuationFrame continuation) {
+    public ProfileContinuation(ScopeEleven profViewModel, Continuation continuation) {
         super(continuation);
         this.owner = profViewModel;
     }

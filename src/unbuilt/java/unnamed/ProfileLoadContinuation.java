@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ProfileSource.load; the sign bit of resultState marks a resume into load.
  */

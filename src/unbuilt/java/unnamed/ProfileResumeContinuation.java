@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes SuspendCall.call after suspension, handing the stored result back.
  */

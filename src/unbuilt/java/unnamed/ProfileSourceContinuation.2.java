@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for ProfileSource.load: stores the result, marks the label and re-enters the owner.
 public final class ProfileSourceContinuation extends CoroutineImpl {
 
@@ -7,7 +9,7 @@ public final class ProfileSourceContinuation extends CoroutineImpl {
     public int label;
     public final ProfileSource owner;
 
-    public ProfileSourceContinuation(ProfileSource owner, ContinuationBase continuation) {
+    public ProfileSourceContinuation(ProfileSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

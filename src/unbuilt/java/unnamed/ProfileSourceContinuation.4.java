@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended ProfileSource.load call.
  */
@@ -8,7 +10,7 @@ public final class ProfileSourceContinuation extends SuspendContinuation {
     public int label;
     public final ProfileSource owner;
 
-    public ProfileSourceContinuation(ProfileSource profileSource, ContinuationFrame continuation) {
+    public ProfileSourceContinuation(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.owner = profileSource;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 public abstract class ProgressOverlayKt {
    public static final Color4 labelSpacing;
@@ -153,7 +154,7 @@ public abstract class ProgressOverlayKt {
 
          // The animation target is binary, 1 only once fully collapsed (fraction >= 1), so the
          // shadow animates in at the end rather than tracking the drag.
-         StateValue3 progress = AnimationFactory.animateFloat(fraction >= 1.0F ? 1.0F : 0.0F, null, null, $composer, 0, 30);
+         State progress = AnimationFactory.animateFloat(fraction >= 1.0F ? 1.0F : 0.0F, null, null, $composer, 0, 30);
          Dimens dimens = ThemeLocals.defaultLocalValue;
          ShadowSpec firstShadow = (ShadowSpec) CollectionsKt.firstOrNull(ThemeLocals.currentTheme($composer).getShadows());
          ThemeLocals.defaultLocalValue.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for waitForUpOrCancellation; the fields hold locals across suspension points.
  */

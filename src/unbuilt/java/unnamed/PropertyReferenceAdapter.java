@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class PropertyReferenceAdapter extends FunctionReference implements Function1 {
     public final LazyCallableProperty2 property;
@@ -9,7 +10,7 @@ public final class PropertyReferenceAdapter extends FunctionReference implements
         this.property = lazyCallableProperty2;
     }
 
-    @Override // unnamed.FunctionReference
+    @Override // kotlin.jvm.internal.FunctionReference
     public final CallableMemberImpl getBoundReceiverValue() {
         return this.property;
     }
@@ -21,7 +22,7 @@ public final class PropertyReferenceAdapter extends FunctionReference implements
         return this.property.get(obj);
     }
 
-    @Override // unnamed.FunctionReference
+    @Override // kotlin.jvm.internal.FunctionReference
     public final ConfigProvider getOwner() {
         return this.property;
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.solvelin.marketplace.android.profile.api.ProviderNotificationSettingsExtras
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 internal class ProviderNotificationSettingsViewModel(
     savedStateHandle: SavedStateHandle,

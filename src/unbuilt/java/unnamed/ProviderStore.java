@@ -8,6 +8,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.time.TimeMark;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds favourite flags per provider slug, plus expiry marks. The marks stop server results from
@@ -53,17 +54,17 @@ public final class ProviderStore {
         // latest result.
         FavouriteListResult current = latest == null ? NetworkDefaults.DEFAULT_CLIENT : latest;
         TokenInjectInterceptor2 requestSource = this.source.source;
-        Flow2 flow;
+        Flow flow;
         if (isFavourite) {
             AddToFavouritesMutation mutation = new AddToFavouritesMutation(providerSlug);
             UUID requestId = UUID.randomUUID();
-            Flow2 responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
+            Flow responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
                     Integer.MAX_VALUE);
             flow = new Flow4(responses, (byte) 1);
         } else {
             RemoveFromFavouritesMutation2 mutation = new RemoveFromFavouritesMutation2(providerSlug);
             UUID requestId = UUID.randomUUID();
-            Flow2 responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
+            Flow responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
                     Integer.MAX_VALUE);
             flow = new FlowLauncher2(new Flow4(responses, (byte) 3), new StoreKeyCoroutine(this, providerSlug, null));
         }

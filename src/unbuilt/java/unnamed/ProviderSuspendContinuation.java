@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProviderSuspendContinuation extends ContinuationImpl {
     public final RememberMeSyncHandler owner;
     public Object result;

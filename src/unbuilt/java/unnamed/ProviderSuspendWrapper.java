@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending invoke on TypedSuspendAction; it stores the resumed result and
  * state label.

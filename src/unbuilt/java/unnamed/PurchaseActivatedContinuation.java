@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves three coroutine bodies chosen by marker; create keeps the marker so a copy runs
@@ -14,14 +15,14 @@ public final class PurchaseActivatedContinuation extends SuspendFunctionImpl imp
 
     public final PackageGiftSendViewModel owner;
 
-    public PurchaseActivatedContinuation(PackageGiftSendViewModel owner, BaseContinuation continuation, byte marker) {
+    public PurchaseActivatedContinuation(PackageGiftSendViewModel owner, Continuation continuation, byte marker) {
         this.marker = marker;
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final BaseContinuation create(Object object, BaseContinuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         byte marker = this.marker;
         PackageGiftSendViewModel owner = this.owner;
         switch (marker) {
@@ -38,7 +39,7 @@ public final class PurchaseActivatedContinuation extends SuspendFunctionImpl imp
     public final Object invoke(Object p0, Object p1) {
         byte marker = this.marker;
         ScopeHandle scope = (ScopeHandle) p0;
-        BaseContinuation continuation = (BaseContinuation) p1;
+        Continuation continuation = (Continuation) p1;
         switch (marker) {
             case 0:
                 return ((PurchaseActivatedContinuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

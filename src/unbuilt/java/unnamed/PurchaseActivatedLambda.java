@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves eleven bodies, chosen by id; ids 10 and above all run the

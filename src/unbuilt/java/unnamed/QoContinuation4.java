@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call on the target; the result and label are kept for re-entry.
  */
@@ -8,7 +10,7 @@ public final class QoContinuation4 extends CoroutineImpl {
     public int label;
     public final SwitchingSuspendFunction target;
     
-    public QoContinuation4(final SwitchingSuspendFunction target, final ContinuationHandle completion) {
+    public QoContinuation4(final SwitchingSuspendFunction target, final Continuation completion) {
         super(completion);
         this.target = target;
     }

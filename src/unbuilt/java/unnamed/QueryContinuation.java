@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call into the owner's dispatch.
  */
@@ -8,7 +10,7 @@ public final class QueryContinuation extends CoroutineImpl {
    public int label;
    public final SwitchingSuspendFunction owner;
 
-   public QueryContinuation(SwitchingSuspendFunction owner, ContinuationHandle completion) {
+   public QueryContinuation(SwitchingSuspendFunction owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

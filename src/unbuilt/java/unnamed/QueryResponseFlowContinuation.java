@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes awaitResponse after a suspension, storing the resumed value in result.
  */
-public final class QueryResponseFlowContinuation extends ContinuationBase {
+public final class QueryResponseFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryResponseFlow this$0;
 
-    public QueryResponseFlowContinuation(QueryResponseFlow queryResponseFlow, ContinuationHandle continuation) {
+    public QueryResponseFlowContinuation(QueryResponseFlow queryResponseFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = queryResponseFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended QueryRunner.run call; the sign bit in label marks a resume.
  */

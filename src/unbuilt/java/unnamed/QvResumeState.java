@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for CoroutineDispatch2.dispatch. It holds the resumed result and the label.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call into the owner's execute.
  */
@@ -9,7 +11,7 @@ public final class ReadContinuation extends CoroutineImpl {
    public Object pendingValue;
    public final SerializedChunkWriter owner;
 
-   public ReadContinuation(SerializedChunkWriter owner, ContinuationHandle completion) {
+   public ReadContinuation(SerializedChunkWriter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

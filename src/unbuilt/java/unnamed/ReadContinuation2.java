@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for execute; setting the sign bit on label marks the call as a resume.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation holding the local state of SuspendingHelper.read between suspensions: the channel,

@@ -6,6 +6,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspendable step that records the action, runs the reporter task flow, then a timed reCAPTCHA

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending execute on ResponseMappingCollector, keeping the result and
  * label between resumptions.

@@ -6,12 +6,15 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function0 shared by many bound callbacks; kind picks both the receiver type and the action,
  * so each kind must be paired with a receiver of the type its case casts to.
  */
-public final class ReceiverAction extends FunctionReferenceBase implements Function0 {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     /**

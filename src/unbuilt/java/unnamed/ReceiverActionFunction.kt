@@ -20,6 +20,7 @@ import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
 import java.util.Calendar
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound function reference; [kind] selects the receiver action that runs when it is invoked.
@@ -32,7 +33,7 @@ class ReceiverActionFunction(
     signature: String,
     flags: Int,
     val kind: Byte,
-) : FunctionReferenceBase(arity, receiver, ownerClass, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), () -> Any? {
 
     /**
      * Runs the action selected by kind; branches return Unit unless they return their own value,

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverActionFunction2 extends FunctionReferenceBase implements Function0 {
+public final class ReceiverActionFunction2 extends FunctionReferenceImpl implements Function0 {
     public final byte actionIndex;
 
     public ReceiverActionFunction2(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte actionIndex) {

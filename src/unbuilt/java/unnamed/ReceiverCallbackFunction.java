@@ -14,12 +14,13 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference; variant picks which receiver method invoke runs. Most branches return
  * Unit.
  */
-public final class ReceiverCallbackFunction extends FunctionReferenceBase implements Function0 {
+public final class ReceiverCallbackFunction extends FunctionReferenceImpl implements Function0 {
 
     // selects which receiver method this reference calls
     public final byte variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for a suspended call to load. The high bit of label marks that the call is
  * resuming, not a fresh invocation.

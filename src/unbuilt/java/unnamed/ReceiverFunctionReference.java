@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function0 body for many bound method references; variant picks the receiver type and action.
  */
-public final class ReceiverFunctionReference extends FunctionReferenceBase implements Function0 {
+public final class ReceiverFunctionReference extends FunctionReferenceImpl implements Function0 {
 
     public final byte variant;
 

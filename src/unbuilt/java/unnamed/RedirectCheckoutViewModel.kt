@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RedirectCheckoutViewModel(
 	private val provider: ClientId,

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for CoroutineDispatch2.invoke.
  */
-public final class RefreshContinuation3 extends ContinuationFrame {
+public final class RefreshContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 this$0;
 
-    public RefreshContinuation3(CoroutineDispatch2 coroutineDispatch2, ContinuationHandle continuation) {
+    public RefreshContinuation3(CoroutineDispatch2 coroutineDispatch2, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineDispatch2;
     }

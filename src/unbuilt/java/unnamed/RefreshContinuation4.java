@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshContinuation4 extends CoroutineImpl {
 	public final SuspendingEmitter owner;
 	public Object result;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Select clause registration for a delay held in LongValue3; it completes once the delay elapses.
  */
-public final class RegisterFunctionReference extends FunctionReferenceBase implements ComposableBlock4 {
+public final class RegisterFunctionReference extends FunctionReferenceImpl implements ComposableBlock4 {
     public static final RegisterFunctionReference REGISTER = new RegisterFunctionReference(3, LongValue3.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class RememberMeHintModel extends BaseViewModel {
 
 	public final MutableValueFlow stateFlow;
@@ -14,7 +16,7 @@ public final class RememberMeHintModel extends BaseViewModel {
 		this.readonlyState = CoroutineLauncher2.toReadOnly( this.stateFlow );
 
 		final ValueFlow mutableStateFlow = ( (RememberMeStateHolder) rememberMeRepository ).challengeResponseFlow;
-		final Flow2 wrap = ComposableLambdaFactory.wrap( new OperationFlow( mutableStateFlow, (byte) 6 ) );
+		final Flow wrap = ComposableLambdaFactory.wrap( new OperationFlow( mutableStateFlow, (byte) 6 ) );
 
 		// Launched in the view model's own scope, so collecting challenge responses stops when the
 		// model is cleared.

@@ -5,6 +5,7 @@ import com.garvatro.components.rememberme.CheckoutRememberMe;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two checks; the variant byte picks the check and is kept when new instances are

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RememberMeViewModel3 extends BaseViewModel {
     public DeferredJob challengeState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RemoveContinuation extends CoroutineImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public RemoveContinuation(ContinuationOwner continuationOwner, BaseContinuation continuation) {
+    public RemoveContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
         owner = continuationOwner;
         super(continuation);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class RepositoryContinuation extends CoroutineImpl {
-    public FunctionReferenceBase cursor;
+    public FunctionReferenceImpl cursor;
     public long offset;
     public Object pendingResult;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RepositoryContinuation6 extends ContinuationImpl {
     public SearchPinList list;
     public VenueSearchService service;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation7 extends CoroutineImpl {
     public ConstantValueProvider request;
     public CheckoutSession session;

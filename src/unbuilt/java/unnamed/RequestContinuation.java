@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended query call on the runner.
  */
@@ -8,7 +10,7 @@ public final class RequestContinuation extends SuspendContinuation {
     public int state;
     public final QueryRunner runner;
 
-    public RequestContinuation(QueryRunner runner, BaseContinuation completion) {
+    public RequestContinuation(QueryRunner runner, Continuation completion) {
         super(completion);
         this.runner = runner;
     }

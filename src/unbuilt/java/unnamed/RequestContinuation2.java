@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended execute call.
  */
-public final class RequestContinuation2 extends ContinuationBase {
+public final class RequestContinuation2 extends ContinuationImpl {
     public int label;
     public final ResultMappingCollector owner;
 

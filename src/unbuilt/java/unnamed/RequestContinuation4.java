@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestContinuation4 extends CoroutineImpl {
     public int label;
     public OutputBuffer outputBuffer;

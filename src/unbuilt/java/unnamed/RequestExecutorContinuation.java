@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes execute after a suspension, storing the resumed value in result.
  */
-public final class RequestExecutorContinuation extends ContinuationBase {
+public final class RequestExecutorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestExecutor this$0;
 
-    public RequestExecutorContinuation(RequestExecutor requestExecutor, ContinuationHandle continuation) {
+    public RequestExecutorContinuation(RequestExecutor requestExecutor, Continuation continuation) {
         super(continuation);
         this.this$0 = requestExecutor;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Interceptor whose behaviour is picked by the kind byte; each value from 0 to 5 has its own
@@ -19,9 +20,9 @@ public final class RequestInterceptorKind implements Interceptor {
     }
 
     @Override
-    public final Flow2 intercept(QueryRequest request, FilterChain chain) {
+    public final Flow intercept(QueryRequest request, FilterChain chain) {
         byte kind = this.kind;
-        Flow2 result = null;
+        Flow result = null;
         request.getClass();
         // Kinds 0 to 5 have their own branch; every other byte, including those not shown here,
         // takes the default branch.
@@ -47,12 +48,12 @@ public final class RequestInterceptorKind implements Interceptor {
             }
             case 1:
             {
-                Flow2 upstream = chain.intercept(request);
+                Flow upstream = chain.intercept(request);
                 return new DataFlow(upstream, request, (byte) 10);
             }
             case 2:
             {
-                Flow2 upstream = chain.intercept(request);
+                Flow upstream = chain.intercept(request);
                 return new OperationFlow(upstream, (byte) 1);
             }
             case 3:

@@ -2,14 +2,15 @@ package unnamed
 
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 // Collects the target flow through a wrapping collector chosen by kind.
 class RequestRouter(
-    val target: Flow2,
+    val target: Flow<Any?>,
     val payload: Any?,
     val extra: Any?,
     val kind: Byte,
-) : Flow2 {
+) : Flow<Any?> {
     /**
      * kind picks both the wrapper and the casts applied to payload and extra, so a RequestRouter
      * built with a kind that doesn't match its values fails with ClassCastException only when
@@ -54,5 +55,5 @@ class RequestRouter(
     }
 
     // Stores the string as payload and the other value as extra.
-    constructor(target: Flow2, extra: Any?, payload: String, kind: Byte) : this(target, payload, extra, kind)
+    constructor(target: Flow<Any?>, extra: Any?, payload: String, kind: Byte) : this(target, payload, extra, kind)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Holds the state of a suspended RequestSender.sendRequest call so it can resume. */
 public final class RequestSenderContinuation extends ContinuationImpl {
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds reschedule mutations and subscriptions, turns each into a flow, and routes all of them
@@ -60,7 +61,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         EmptyRequestContext context = EmptyRequestContext.INSTANCE;
         // The final true and Integer.MAX_VALUE are passed unchanged in every request this class
         // builds, so changing them here alone makes this flow behave differently.
-        Flow2 flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, context, null, null, null, null, null, null, true), null,
+        Flow flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, context, null, null, null, null, null, null, true), null,
                 Integer.MAX_VALUE);
         // The byte arguments select the behaviour of the shared StepDispatcher and StepResultFlow,
         // so each operation uses its own pair.
@@ -77,7 +78,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         GraphClient graphClient = clientHolder.client;
         RescheduleFlowScreenTimeOnScrollEndMutation mutation = new RescheduleFlowScreenTimeOnScrollEndMutation(new RescheduleFlowScreenTimeOnScrollEndInput(cachedWeekDaysMono, cartId), flag);
         UUID uuid = UUID.randomUUID();
-        Flow2 flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
+        Flow flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
                 Integer.MAX_VALUE);
         StepDispatcher stepDispatcher = new StepDispatcher(flow, (byte) 7);
         ReschedulingWrapper protobufDecoder = (ReschedulingWrapper) byteCodecFactory.protobufDecoder;
@@ -93,7 +94,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         GraphClient graphClient = clientHolder.client;
         RescheduleFlowActionButtonPressedMutation mutation = new RescheduleFlowActionButtonPressedMutation(new RescheduleButtonPressInput(buttonId, cartId), flag);
         UUID uuid = UUID.randomUUID();
-        Flow2 flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
+        Flow flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
                 Integer.MAX_VALUE);
         // Unlike the screen calls, the button press uses ContinuationOwner and ActionResultFlow
         // rather than the step types.
@@ -106,7 +107,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
      * The flow is started, its results are dispatched with navigationKey and extras, and any error
      * is caught and tagged with errorMessage.
      */
-    public final ClaimCompletionAction handleFlow(Flow2 flow, String navigationKey, RescheduleNavigationExtras extras, String errorMessage) {
+    public final ClaimCompletionAction handleFlow(Flow flow, String navigationKey, RescheduleNavigationExtras extras, String errorMessage) {
         FlowStartAction startAction = new FlowStartAction(this, null, (byte) 29);
         FlowLauncher flowLauncher = new FlowLauncher(flow, startAction, (byte) 5);
         return FlowErrorHandling.catching(new ActionDispatcher(flowLauncher, this, navigationKey, extras, (byte) 5), new FlowErrorAction(errorMessage, this, null, (byte) 14));
@@ -140,7 +141,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         PaymentsRequest paymentsRequest = new PaymentsRequest(payData, payDataInput);
         RescheduleFlowScreenConfirmSubmitMutation mutation = new RescheduleFlowScreenConfirmSubmitMutation(paymentsRequest, flag);
         UUID uuid = UUID.randomUUID();
-        Flow2 flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
+        Flow flow = GraphCalls.toFlow(graphClient, new GraphRequest(mutation, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
                 Integer.MAX_VALUE);
         StepDispatcher stepDispatcher = new StepDispatcher(flow, (byte) 8);
         ReschedulingWrapper protobufDecoder = (ReschedulingWrapper) byteCodecFactory.protobufDecoder;
@@ -154,7 +155,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         GraphClient graphClient = clientHolder.client;
         RescheduleFlowScreenConfirmStatusSubscription subscription = new RescheduleFlowScreenConfirmStatusSubscription(statusId, flag);
         UUID uuid = UUID.randomUUID();
-        Flow2 flow = GraphCalls.toFlow(graphClient, new GraphRequest(subscription, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
+        Flow flow = GraphCalls.toFlow(graphClient, new GraphRequest(subscription, uuid, null, EmptyRequestContext.INSTANCE, null, null, null, null, null, null, true), null,
                 Integer.MAX_VALUE);
         StepDispatcher stepDispatcher = new StepDispatcher(flow, (byte) 9);
         ReschedulingWrapper protobufDecoder = (ReschedulingWrapper) byteCodecFactory.protobufDecoder;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Composable block that draws one reschedule flow screen. It takes the navigation extras, the
@@ -128,7 +129,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 // The initializer function is cast to Function1 and handed to rememberState, which
                 // holds the resulting state for the text read below.
-                StateValue3 textState = ContextInitializer.rememberState((Function1) ((Callback3) stateCached), composerImpl);
+                State textState = ContextInitializer.rememberState((Function1) ((Callback3) stateCached), composerImpl);
                 // Reads the current back stack entry from the composition local. Its id is part of
                 // the params key, so a different entry gets freshly built params.
                 String id = ((NavStackEntry) composerImpl.consume(NavStackEntryLocal.LOCAL)).getId();
@@ -494,7 +495,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 // Holds the search filter state passed to the payment screen. It is read only
                 // once, near the end of this branch.
-                StateValue3 filterState = ContextInitializer.rememberState((Function1) ((Callback3) filterCached), composerImpl);
+                State filterState = ContextInitializer.rememberState((Function1) ((Callback3) filterCached), composerImpl);
                 Object methodCached = composerImpl.rememberedValue();
                 if (methodCached == spacingArrangement) {
                     methodCached = new RescheduleScreenActions((byte) 4);
@@ -502,7 +503,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 // Holds the currently selected payment method option, or null when none is
                 // selected.
-                StateValue3 paymentMethodState = ContextInitializer.rememberState((Function1) ((Callback3) methodCached), composerImpl);
+                State paymentMethodState = ContextInitializer.rememberState((Function1) ((Callback3) methodCached), composerImpl);
                 // Params are keyed the same way as in the other screens: only a new options holder
                 // or repository instance rebuilds them.
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);

@@ -3,6 +3,8 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.home.api.ResetPasswordExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
 class ResetPasswordViewModel(
     savedStateHandle: StateHandle,

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
-public final class ResolveContinuation3 extends SuspendFrame {
+public final class ResolveContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MessagingRepository function;
 
-    public ResolveContinuation3(final MessagingRepository messagingRepository, final SuspendFrame completion) {
+    public ResolveContinuation3(final MessagingRepository messagingRepository, final Continuation completion) {
         this.function = messagingRepository;
         super(completion);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResponseContinuation4 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResponseContinuation4 extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ApiResponseMapper3 $receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object that keeps the result and state bits for resuming the mapper's suspend
  * function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for map; the sign bit in label marks re-entry so map reuses this frame.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResponseMapper2.execute. It holds the resume result and the suspension label.
  */

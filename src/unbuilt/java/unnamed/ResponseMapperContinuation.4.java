@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for a suspended call to mapper.execute. Only result and label carry over between
  * resumptions.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes mapResponse after a suspension, storing the resumed value in result.
  */
-public final class ResponseMapperContinuation extends ContinuationBase {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper this$0;
 
-    public ResponseMapperContinuation(ResponseMapper responseMapper, ContinuationHandle continuation) {
+    public ResponseMapperContinuation(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = responseMapper;
     }

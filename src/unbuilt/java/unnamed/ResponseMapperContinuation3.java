@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state holder for ResponseMapper4.execute; it saves the result and re-enters execute with
  * itself.

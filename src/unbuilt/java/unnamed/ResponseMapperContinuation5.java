@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResponseMapperContinuation5 extends ContinuationImpl {
    public int label;
    public final ResponseMapper2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ResponseMappingCollector.execute: holds the resumed result and the label
  * telling execute where to continue.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for restricted suspension, whose context is always the empty coroutine context.
  */
-public abstract class RestrictedSuspendContinuation extends ContinuationBase {
+public abstract class RestrictedSuspendContinuation extends ContinuationImpl {
     public RestrictedSuspendContinuation(Continuation continuation) {
         super(continuation);
         // A parent continuation with any other context is rejected with IllegalArgumentException;

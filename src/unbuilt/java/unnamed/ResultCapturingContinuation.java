@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation of a suspending call on SuspendingService: stores the result and re-enters the call
-public final class ResultCapturingContinuation extends ContinuationFrame {
+public final class ResultCapturingContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -9,7 +12,7 @@ public final class ResultCapturingContinuation extends ContinuationFrame {
 
     public final SuspendingService owner;
 
-    public ResultCapturingContinuation(SuspendingService handler, ContinuationBase s) {
+    public ResultCapturingContinuation(SuspendingService handler, Continuation s) {
         this.owner = handler;
         super(s);
     }

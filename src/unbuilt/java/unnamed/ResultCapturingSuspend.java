@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Result-capturing continuation.
 public final class ResultCapturingSuspend extends CoroutineImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ModeSwitchingSuspendFunction.run. It stores the resume value and reenters run.
  */

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ZipFlow.collect; it keeps the resumed result and the state-machine label.
  */
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ZipFlow this$0;
 
-    public ResultContinuation(ZipFlow zipFlow, ContinuationHandle continuation) {
+    public ResultContinuation(ZipFlow zipFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = zipFlow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation17 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher owner;

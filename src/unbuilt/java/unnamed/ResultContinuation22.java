@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended fetch call.
  */
-public final class ResultContinuation22 extends ContinuationBase {
+public final class ResultContinuation22 extends ContinuationImpl {
     public int label;
     public final ProfileSource owner;
 

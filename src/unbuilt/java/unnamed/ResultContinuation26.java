@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame that resumes the mapper's execute with its saved state.
  */
-public final class ResultContinuation26 extends ContinuationFrame {
+public final class ResultContinuation26 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiResponseMapper2 mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call on owner; it stores the resumed result and re-enters
  * owner.invoke with this same frame.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation32 extends CoroutineImpl {
     public final ResponseMapper5 owner;
     public int labelBits;
     public Object result;
 
 
-    public ResultContinuation32(ResponseMapper5 owner, BaseContinuation continuation) {
+    public ResultContinuation32(ResponseMapper5 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

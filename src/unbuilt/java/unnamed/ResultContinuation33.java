@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspended state for CallOwner.call across resumptions.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation33 extends CoroutineImpl {
     public int label;
     public final CallOwner owner;
 
-    public ResultContinuation33(CallOwner callOwner, ContinuationBase continuation) {
+    public ResultContinuation33(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.owner = callOwner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for owner.load; it holds the last result and the state.
  */
-public final class ResultContinuation39 extends SuspendFrame {
+public final class ResultContinuation39 extends ContinuationImpl {
 
     public int state;
 

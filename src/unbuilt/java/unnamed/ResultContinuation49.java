@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for CacheSource.load; label and result carry the suspended state between
  * resumptions.
@@ -9,7 +11,7 @@ public final class ResultContinuation49 extends CoroutineImpl {
     public int label;
     public final CacheSource cacheSource;
 
-    public ResultContinuation49(CacheSource offlineImageLoader, BaseContinuation continuation) {
+    public ResultContinuation49(CacheSource offlineImageLoader, Continuation continuation) {
         super(continuation);
         this.cacheSource = offlineImageLoader;
     }

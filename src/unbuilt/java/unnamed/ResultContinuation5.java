@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and re-enters delegate.execute.
  */
-public final class ResultContinuation5 extends ContinuationFrame {
+public final class ResultContinuation5 extends ContinuationImpl {
 	public Object result;
 	public int label;
 
 	public final SuspendActionRunner2 delegate;
 
-	public ResultContinuation5(final SuspendActionRunner2 delegate, ContinuationHandle continuation) {
+	public ResultContinuation5(final SuspendActionRunner2 delegate, Continuation continuation) {
 		super(continuation);
 		this.delegate = delegate;
 	}

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for SuspendOwner.execute, storing the result between suspensions.
  */
-public final class ResultContinuation54 extends ContinuationFrame {
+public final class ResultContinuation54 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendOwner owner;
 
-    public ResultContinuation54(SuspendOwner owner, ContinuationFrame completion) {
+    public ResultContinuation54(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResultDelegate.execute, which keeps the resumed value and calls execute again.
  */

@@ -9,6 +9,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 import com.solvelin.marketplace.android.common.exception.LocationOfflineException
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 
 // Maps each upstream value as selected by [variant] and forwards the result to [delegate].
 class ResultErrorMapper(

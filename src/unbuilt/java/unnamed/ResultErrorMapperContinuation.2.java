@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultErrorMapperContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultErrorMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultErrorMapper mapper;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Holds the state of a suspended ResultErrorMapper.execute call so it can resume. */
 public final class ResultErrorMapperContinuation extends ContinuationImpl {
 

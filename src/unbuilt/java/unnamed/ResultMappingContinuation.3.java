@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for the collector's emit; setting the sign bit of label marks a resumed call so
  * emit reuses this frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultMappingContinuation extends CoroutineImpl {
     public final ResultMappingCollector outer;
     public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ResultMappingCollector.execute, holding the label and last result between
  * resumes.
  */
-public final class ResultMappingContinuation extends ContinuationFrame {
+public final class ResultMappingContinuation extends ContinuationImpl {
 
     public Object result;
 

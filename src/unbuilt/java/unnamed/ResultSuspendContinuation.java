@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call to Flow3.collect.
  */
@@ -9,7 +11,7 @@ public final class ResultSuspendContinuation extends CoroutineImpl
     public int label;
     public final Flow3 flow;
     
-    public ResultSuspendContinuation(final Flow3 flow, final ContinuationBase continuation) {
+    public ResultSuspendContinuation(final Flow3 flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

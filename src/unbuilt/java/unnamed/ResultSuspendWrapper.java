@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending execute call on GiftCardResponseMapper; it holds the resumed
  * result and state label between suspensions.

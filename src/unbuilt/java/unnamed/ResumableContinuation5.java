@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption is split into two steps: tryResume returns a token, then completeResume finishes the
  * resume with that token.

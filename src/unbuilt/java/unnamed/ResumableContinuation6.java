@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation6 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableOwner owner;
 
-    public ResumableContinuation6(final ResumableOwner owner, final ContinuationBase completion) {
+    public ResumableContinuation6(final ResumableOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

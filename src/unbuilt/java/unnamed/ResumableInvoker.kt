@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Collects [delegate] through a [ForwardingCollector]; [label] picks the mode
  * the wrapping collector runs in.
  */
 class ResumableInvoker(private val delegate: StepDispatcher, private val label: Byte) :
-    Flow2 {
+    Flow<Any?> {
 
     /**
      * Only 0 and 1 are distinct labels; any other byte falls through to mode 11.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableOperationContinuation extends CoroutineImpl {
     public final ResumableOperation owner;
     public Object result;
     public int label;
 
-    public ResumableOperationContinuation(ResumableOperation owner, ContinuationFrame continuation) {
+    public ResumableOperationContinuation(ResumableOperation owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the owner's suspend call; the sign bit on label marks a resume.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call on the owner; label records where to resume.
  */
@@ -9,7 +11,7 @@ public final class ResumableState extends CoroutineImpl
     public int label;
     public final Repository4 owner;
     
-    public ResumableState(final Repository4 owner, final BaseContinuation continuation) {
+    public ResumableState(final Repository4 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ProfileSource.load, holding the saved locals while the call is suspended.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and sets the sign bit on label, then re-enters
  * execute with itself.

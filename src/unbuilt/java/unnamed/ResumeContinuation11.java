@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectSource owner;

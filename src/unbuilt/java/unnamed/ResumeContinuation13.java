@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation13 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation13 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendCallable owner;

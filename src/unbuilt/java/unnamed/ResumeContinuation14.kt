@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Holds the state of a suspended call to owner.process between resumes.
  */
 class ResumeContinuation14(val owner: ResumableHandler,
-                           completion: ContinuationHandle) : BaseContinuation(completion) {
+                           completion: Continuation<Any?>) : ContinuationImpl(completion) {
     var flow: ApiResponse? = null
     var resultRef: Ref.ObjectRef<*>? = null
     var lastResult: Any? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for fetchGiftCard; result and label keep suspend state between resumes.
  */

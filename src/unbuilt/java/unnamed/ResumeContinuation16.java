@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for Feed.buildPaymentInputs; the fields keep locals alive across suspension
  * points.
  */
-public final class ResumeContinuation16 extends ContinuationFrame {
+public final class ResumeContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public PaymentMethodRow selection;
@@ -15,7 +17,7 @@ public final class ResumeContinuation16 extends ContinuationFrame {
     public List items;
     public final Feed owner;
 
-    public ResumeContinuation16(Feed owner, ContinuationFrame completion) {
+    public ResumeContinuation16(Feed owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Repository4.execute. It stores the resumed result and re-enters execute.
  */

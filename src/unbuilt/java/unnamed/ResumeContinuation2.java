@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GalleryJob.run; stores the result and label so run can resume at the saved
  * step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation22 extends CoroutineImpl {
     public final StepDispatcher2 owner;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ApiResponseMapper3.execute; it holds the resume result and label between
  * suspensions.

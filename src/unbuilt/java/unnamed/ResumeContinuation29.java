@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation29 extends CoroutineImpl {
     public final ResultErrorMapper owner;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the collector's suspended execute call with the result it was given.
  */
-public final class ResumeContinuation3 extends ContinuationFrame {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector collector;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation34 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation34 extends ContinuationImpl {
     public Object result;
     public int label;
     public Initializer lastState;
     public final EventInterceptor interceptor;
 
-    public ResumeContinuation34(EventInterceptor eventInterceptor, ContinuationFrame completion) {
+    public ResumeContinuation34(EventInterceptor eventInterceptor, Continuation completion) {
         super(completion);
         this.interceptor = eventInterceptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a fetch call; setting the sign bit in the label tells the fetch it is resuming,
  * not starting.

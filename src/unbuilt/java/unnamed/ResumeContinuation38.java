@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ModalRequestProcessor.execute. It keeps the resumed result and label so execute
  * can pick up where it suspended.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendOperation.execute; it stores the resumed result and then re-enters
  * execute.

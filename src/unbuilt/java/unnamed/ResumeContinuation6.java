@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for EventBatcher.collectEvents. It keeps the batch and the label across
  * suspension.
  */
-public final class ResumeContinuation6 extends ContinuationBase {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public EventBatch batch;
     public Object result;
     public int label;
     public final EventBatcher owner;
 
-    public ResumeContinuation6(EventBatcher eventBatcher, ContinuationBase continuation) {
+    public ResumeContinuation6(EventBatcher eventBatcher, Continuation continuation) {
         super(continuation);
         this.owner = eventBatcher;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the suspending owner.collect call; each resume stores the result and re-enters
  * collect with itself.
  */
-public final class ResumeContinuation9 extends ContinuationBase {
+public final class ResumeContinuation9 extends ContinuationImpl {
     public final QueryResponseFlow owner;
     public Object value;
     public int flags;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and re-enters collector.execute with this
  * frame.
  */
-public final class ResumeState extends SuspendFrame {
+public final class ResumeState extends ContinuationImpl {
     public final SuspendingCollector collector;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the suspending fetch call; it stores the resumed result and re-enters the
  * owner's fetch with itself.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ConsentChoiceReporter.report. key is kept across suspension.
  */
-public final class ResumingContinuation2 extends BaseContinuation {
+public final class ResumingContinuation2 extends ContinuationImpl {
    public String key;
    public Object result;
    public int label;
    public final ConsentChoiceReporter owner;
 
-   public ResumingContinuation2(ConsentChoiceReporter owner, BaseContinuation continuation) {
+   public ResumingContinuation2(ConsentChoiceReporter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

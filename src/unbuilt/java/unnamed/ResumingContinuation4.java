@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumingContinuation4 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ClaimResponse owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for QueryResponseFlow.collect; it stores the resumed result and calls collect again
  * to continue.

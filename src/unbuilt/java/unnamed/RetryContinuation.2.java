@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the action with this frame.
  */
@@ -8,7 +10,7 @@ public final class RetryContinuation extends CoroutineImpl {
     public int label;
     public final ActionLambda2 action;
 
-    public RetryContinuation(ActionLambda2 actionLambda2, BaseContinuation continuation) {
+    public RetryContinuation(ActionLambda2 actionLambda2, Continuation continuation) {
         super(continuation);
         this.action = actionLambda2;
     }

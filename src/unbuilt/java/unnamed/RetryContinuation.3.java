@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for RetrySource.retry; label holds the resume point.
  */
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource this$0;
 
-    public RetryContinuation(RetrySource retrySource, SuspendFrame continuation) {
+    public RetryContinuation(RetrySource retrySource, Continuation continuation) {
         super(continuation);
         this.this$0 = retrySource;
     }

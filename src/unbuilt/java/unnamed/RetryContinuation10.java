@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for RetryWithTimeout.execute; the sign bit marks a resumed call before it
  * re-enters.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation15 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation15 extends ContinuationImpl {
     public int label;
     public Object result;
     public final Repository4 repository;
 
-    public RetryContinuation15(Repository4 repository, ContinuationBase continuation) {
+    public RetryContinuation15(Repository4 repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation26 extends CoroutineImpl {
     public Object result;
     public final Owner4 owner;

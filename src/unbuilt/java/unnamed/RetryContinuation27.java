@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation27 extends CoroutineImpl {
     public int label;
     public Object result;
     public final ResponseMapper6 this$0;
 
-    public RetryContinuation27(ResponseMapper6 responseMapper6, ContinuationBase continuation) {
+    public RetryContinuation27(ResponseMapper6 responseMapper6, Continuation continuation) {
         super(continuation);
         this.this$0 = responseMapper6;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GalleryJob.run, holding the resumed result and label for the next step.
  */

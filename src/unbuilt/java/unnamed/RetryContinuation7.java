@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that restarts QueryResponseFlow.collectResponse.
  */
-public final class RetryContinuation7 extends ContinuationFrame {
+public final class RetryContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
     public final QueryResponseFlow owner;
 
-    public RetryContinuation7(QueryResponseFlow owner, ContinuationBase completion) {
+    public RetryContinuation7(QueryResponseFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for RetrySource.retry, resumed with the last result.
  */
@@ -8,7 +10,7 @@ public final class RetryContinuation9 extends CoroutineImpl {
     public int label;
     public final RetrySource source;
 
-    public RetryContinuation9(RetrySource retrySource, BaseContinuation continuation) {
+    public RetryContinuation9(RetrySource retrySource, Continuation continuation) {
         super(continuation);
         this.source = retrySource;
     }

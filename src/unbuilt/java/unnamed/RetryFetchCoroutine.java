@@ -9,6 +9,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state machine: label 0 launches a retry block, 1 resumes after it, 2 after fetchSuspend,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for the collect call of the owning source; it records the resumed value and the
  * current label.
  */
-public final class RetrySourceContinuation extends ContinuationFrame {
+public final class RetrySourceContinuation extends ContinuationImpl {
     public final RetrySource owner;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RetrySource.load. It stores the resumed result and re-enters load with the sign
  * bit set in label.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryStepContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final StateDispatchCollector owner;
 
-    public RetryStepContinuation(StateDispatchCollector stateDispatchCollector, ContinuationHandle continuation) {
+    public RetryStepContinuation(StateDispatchCollector stateDispatchCollector, Continuation continuation) {
         super(continuation);
         this.owner = stateDispatchCollector;
     }

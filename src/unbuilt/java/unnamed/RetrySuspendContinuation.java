@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for mapper.collect. The sign bit set on label signals a resume of this frame.
  */

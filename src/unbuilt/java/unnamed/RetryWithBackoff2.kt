@@ -1,6 +1,8 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Retry predicate: tag 0 asks the given predicate while attempts stay below the limit;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
 
 // Counts the attempt, then hands the delayed request to the runner and returns its result.
 suspend fun retryWithDelay(attempts:Ref.IntRef, service: SessionRunner,

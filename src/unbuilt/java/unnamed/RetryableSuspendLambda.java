@@ -5,6 +5,7 @@ import com.google.android.recaptcha.internal.zzhe;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds two suspend lambdas, chosen by variant. Variant 0 fetches a string with retries;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryingContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModalRequestProcessor this$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryingContinuation4 extends CoroutineImpl {
     public final CartResultMapper owner;
     public Object result;

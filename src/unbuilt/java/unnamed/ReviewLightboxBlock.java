@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the review photo lightbox: a pager with gestures, top and bottom bars, a
@@ -34,7 +35,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
     public final Function2 onItemEvent;
     public final AnimationValue2 sheetOffset;
     public final MutableStateHolder zoomedState;
-    public final StateValue3 dimmedState;
+    public final State dimmedState;
     public final MutableStateHolder dragState;
     public final MutableStateHolder controlsVisibleState;
     public final AnimationValue2 offsetX;
@@ -42,12 +43,12 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
     public final ActionHandler2 pageState;
     public final int initialPage;
     public final Function0 onBackgroundTap;
-    public final StateValue3 blockingState;
+    public final State blockingState;
     public final boolean showCounter;
     public final Function0 onMore;
     public final MutableStateHolder sheetState;
 
-    public ReviewLightboxBlock(PixelDensity density, SelectionProvider visibilityScope, ColorScheme2 transitionScope, SplitMode splitMode, float gestureThreshold, float maxSheetHeight, Function0 onClose, TaskScope scope, ReviewsGallerySharedElementKeyType keyType, ItemList items, SelectionProvider contentScope, boolean showDetails, NotificationItem pagerState, boolean infoVisible, Function1 onItemAction, Function2 onItemEvent, AnimationValue2 sheetOffset, MutableStateHolder zoomedState, StateValue3 dimmedState, MutableStateHolder dragState, MutableStateHolder controlsVisibleState, AnimationValue2 offsetX, AnimationValue2 offsetY, ActionHandler2 pageState, int initialPage, Function0 onBackgroundTap, StateValue3 blockingState, boolean showCounter, Function0 onMore, MutableStateHolder sheetState) {
+    public ReviewLightboxBlock(PixelDensity density, SelectionProvider visibilityScope, ColorScheme2 transitionScope, SplitMode splitMode, float gestureThreshold, float maxSheetHeight, Function0 onClose, TaskScope scope, ReviewsGallerySharedElementKeyType keyType, ItemList items, SelectionProvider contentScope, boolean showDetails, NotificationItem pagerState, boolean infoVisible, Function1 onItemAction, Function2 onItemEvent, AnimationValue2 sheetOffset, MutableStateHolder zoomedState, State dimmedState, MutableStateHolder dragState, MutableStateHolder controlsVisibleState, AnimationValue2 offsetX, AnimationValue2 offsetY, ActionHandler2 pageState, int initialPage, Function0 onBackgroundTap, State blockingState, boolean showCounter, Function0 onMore, MutableStateHolder sheetState) {
         this.density = density;
         this.visibilityScope = visibilityScope;
         this.transitionScope = transitionScope;
@@ -175,7 +176,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             MutableStateHolder zoomedState = this.zoomedState;
             Boolean zoomed = (Boolean) zoomedState.getValue();
             zoomed.getClass();
-            StateValue3 dimmedState = this.dimmedState;
+            State dimmedState = this.dimmedState;
             Boolean dimmed = (Boolean) dimmedState.getValue();
             dimmed.getClass();
             boolean scopeChanged = composer.changed(transitionScope);

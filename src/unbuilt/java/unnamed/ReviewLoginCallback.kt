@@ -4,9 +4,10 @@ import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrum
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent.EntryPoint
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import android.webkit.WebView
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // One function reference class shared by many bound callbacks; kind selects the target.
-class ReviewLoginCallback : FunctionReferenceBase, Function1<Any?, Any?> {
+class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
     /**
      * Selects which target invoke forwards to; each constructor fixes it once, so one instance
      * always calls the same method.

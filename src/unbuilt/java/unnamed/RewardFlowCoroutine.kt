@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Three-argument suspend lambda producing a flow for a collector; kind 0 always builds the step
  * flow, kind 1 picks a flow from the FeatureState passed as ctx.

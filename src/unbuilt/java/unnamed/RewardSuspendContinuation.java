@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RewardSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RewardSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingSuspendFunction function;
 
-    public RewardSuspendContinuation(SwitchingSuspendFunction function, ContinuationHandle completion) {
+    public RewardSuspendContinuation(SwitchingSuspendFunction function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendActionRunner2.execute. It keeps both steps across suspension points.
  */

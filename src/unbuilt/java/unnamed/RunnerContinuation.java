@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunnerContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunnerContinuation extends ContinuationImpl {
     /**
      * Holds the resume state passed back into executeWithParams; runner is the object whose
      * suspended call this continuation resumes.
@@ -9,7 +12,7 @@ public final class RunnerContinuation extends ContinuationBase {
     public Object result;
     public final StepSequenceRunner runner;
 
-    public RunnerContinuation(StepSequenceRunner stepSequenceRunner, ContinuationBase continuationBase) {
+    public RunnerContinuation(StepSequenceRunner stepSequenceRunner, Continuation continuationBase) {
         super(continuationBase);
         this.runner = stepSequenceRunner;
     }

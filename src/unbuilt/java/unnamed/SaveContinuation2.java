@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for ActionDispatcher14.execute; label and result persist between resumes.
  */
@@ -8,7 +10,7 @@ public final class SaveContinuation2 extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public SaveContinuation2(ActionDispatcher14 actiondispatcher14, ContinuationBase basefunction0) {
+    public SaveContinuation2(ActionDispatcher14 actiondispatcher14, Continuation basefunction0) {
         super(basefunction0);
         this.owner = actiondispatcher14;
     }

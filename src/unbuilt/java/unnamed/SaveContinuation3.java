@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveContinuation3 extends CoroutineImpl {
     public Object result;
     public int label;
     public final SaveTarget owner;
 
-    public SaveContinuation3(SaveTarget saveTarget, BaseContinuation continuation) {
+    public SaveContinuation3(SaveTarget saveTarget, Continuation continuation) {
         owner = saveTarget;
         super(continuation);
     }

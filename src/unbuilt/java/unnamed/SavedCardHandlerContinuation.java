@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for processSavedCard. It also keeps the saved card row item alive across

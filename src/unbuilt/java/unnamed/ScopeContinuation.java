@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataFlow owner;
 
-    public ScopeContinuation(DataFlow owner, ContinuationBase continuation) {
+    public ScopeContinuation(DataFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

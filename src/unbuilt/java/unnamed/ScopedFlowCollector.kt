@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScopedFlowCollector(
     private val ignoreErrors: Boolean,
     private val resolver: Resolver?,

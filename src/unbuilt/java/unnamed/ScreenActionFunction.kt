@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Function reference whose kind picks both the target method and the branch run by invoke; the
  * name and signature passed to the base only describe the reference.
@@ -12,7 +14,7 @@ class ScreenActionFunction(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * Kinds 19 and 28 both map to onAddGiftCardClick; any kind outside 18 to 29 is named

@@ -4,9 +4,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* Bound function reference; switchId selects which view model callback it stands for. */
-public final class ScreenCallbackHandler extends FunctionReferenceBase implements Function1 {
+public final class ScreenCallbackHandler extends FunctionReferenceImpl implements Function1 {
     public final byte switchId;
 
     /**

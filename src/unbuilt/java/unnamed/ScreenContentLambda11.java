@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 // Composable lambda whose body is chosen by caseIndex
 public final class ScreenContentLambda11 implements Function2 {
@@ -60,7 +61,7 @@ public final class ScreenContentLambda11 implements Function2 {
         this.footer = footer;
     }
 
-    public ScreenContentLambda11(ProgressCalculator items, long containerColor, Function0 onClick, MutableStateHolder header, ComposableLambda footer, Function0 title, StateValue3 onSelect) {
+    public ScreenContentLambda11(ProgressCalculator items, long containerColor, Function0 onClick, MutableStateHolder header, ComposableLambda footer, Function0 title, State onSelect) {
         this.caseIndex = 4;
         this.items = items;
         this.containerColor = containerColor;
@@ -221,10 +222,10 @@ public final class ScreenContentLambda11 implements Function2 {
             default: {
                 ProgressCalculator v = (ProgressCalculator) items;
                 Function0 onClickAction = (Function0) onClick;
-                StateValue3 pressed = (MutableStateHolder) header;
+                State pressed = (MutableStateHolder) header;
                 ComposableLambda content = (ComposableLambda) footer;
                 Function0 onDoubleClick = (Function0) title;
-                StateValue3 doubleTapEnabled = (StateValue3) onSelect;
+                State doubleTapEnabled = (State) onSelect;
                 Composer composer = (Composer) function2;
                 int flags = (Integer) arg;
                 boolean shouldRun = (flags & 3) != 2;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspended collect call on the dispatch object.
  */
-public final class ScreenContinuation extends ContinuationFrame {
+public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationDispatch dispatch;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable lambda that forwards its captured arguments to VenueComponents.ScreenState in the
@@ -32,7 +33,7 @@ public final class ScreenStateFunction implements Function2 {
     public final Function1 onNinth;
     public final Function1 onTenth;
     public final Function1 onEleventh;
-    public final Flow2 flow;
+    public final Flow flow;
     public final Function0 onTwelfth;
 
     /**
@@ -60,7 +61,7 @@ public final class ScreenStateFunction implements Function2 {
             Function1 onNinth,
             Function1 onTenth,
             Function1 onEleventh,
-            Flow2 flow,
+            Flow flow,
             Function0 onTwelfth,
             int flags
     ) {

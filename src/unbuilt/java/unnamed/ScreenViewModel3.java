@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Each mutable flow is exposed only through its read-only counterpart, so outside code can observe
  * but not set it.

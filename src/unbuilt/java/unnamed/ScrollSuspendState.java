@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the scroll locals across suspension. There is no owner, so resuming calls
  * animateWithSpring directly.

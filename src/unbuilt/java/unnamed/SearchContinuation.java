@@ -7,12 +7,14 @@ import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended searchVenues call; the fields hold values saved across
  * suspension.
  */
-public final class SearchContinuation extends ContinuationBase {
+public final class SearchContinuation extends ContinuationImpl {
     public int label;
     public String text;
     public LocalDate date;
@@ -23,7 +25,7 @@ public final class SearchContinuation extends ContinuationBase {
     public Object result;
     public final VenueSearchService owner;
     
-    public SearchContinuation(final VenueSearchService owner, final ContinuationBase continuation) {
+    public SearchContinuation(final VenueSearchService owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended SearchFilterWidget.refresh call.
  */
@@ -8,7 +10,7 @@ public final class SearchFilterContinuation extends SuspendContinuation {
     public int label;
     public final SearchFilterWidget owner;
 
-    public SearchFilterContinuation(SearchFilterWidget searchFilterWidget, ContinuationFrame continuation) {
+    public SearchFilterContinuation(SearchFilterWidget searchFilterWidget, Continuation continuation) {
         super(continuation);
         this.owner = searchFilterWidget;
     }

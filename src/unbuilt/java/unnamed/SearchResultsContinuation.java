@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds locals of SearchResultsViewModel.buildErrorState across suspension.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class SelectionHandle2(
     val provider: ColorScheme2,
     val selectionState: FeedSource,
@@ -20,7 +22,7 @@ class SelectionHandle2(
     val fallbackHandle = StateFactory3.create(Deferred2.EMPTY)
 
     var anchor = AnchorDefaults.Default
-    val visibleState = StateFactory3.create<StateValue3?>(null)
+    val visibleState = StateFactory3.create<State<Any?>?>(null)
 
     val isVisible: Boolean get() = selectionState.targetState.value as Boolean
 

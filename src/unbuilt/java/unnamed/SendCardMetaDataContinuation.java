@@ -3,13 +3,15 @@ package unnamed;
 import com.garvatro.components.card.CardComponent;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendCardMetaDataContinuation extends BaseContinuation {
+public final class SendCardMetaDataContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CardComponent component;
 
-   public SendCardMetaDataContinuation(CardComponent cardComponent, ContinuationHandle completion) {
+   public SendCardMetaDataContinuation(CardComponent cardComponent, Continuation completion) {
       super(completion);
       this.component = cardComponent;
    }

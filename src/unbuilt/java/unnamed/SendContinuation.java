@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SendContinuation extends CoroutineImpl {
     public Object result;
     public int label;
     public final ResponseMapper6 owner;
 
-    public SendContinuation(ResponseMapper6 responseMapper6, BaseContinuation continuation) {
+    public SendContinuation(ResponseMapper6 responseMapper6, Continuation continuation) {
         owner = responseMapper6;
         super(continuation);
     }

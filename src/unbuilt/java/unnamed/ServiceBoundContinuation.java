@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for QueryResponseFlow.query; label and result carry the suspend state between
  * resumptions.

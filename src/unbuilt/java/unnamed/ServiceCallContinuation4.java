@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceCallContinuation4 extends CoroutineImpl {
     public Object result;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ServiceContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper function;
 
-    public ServiceContinuation(GiftCardResponseMapper giftCardResponseMapper, ContinuationHandle completion) {
+    public ServiceContinuation(GiftCardResponseMapper giftCardResponseMapper, Continuation completion) {
         super(completion);
         this.function = giftCardResponseMapper;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ServiceContinuation5 extends ContinuationImpl {
     public final ResultMappingCollector2 host;
     public Object result;
@@ -10,7 +13,7 @@ public final class ServiceContinuation5 extends ContinuationImpl {
         this.host = resultCollector;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so execute continues from the saved state.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended call to process on the owning request; the L$ fields hold locals
  * across suspension points.
  */
-public final class ServiceResumeContinuation extends ContinuationBase {
+public final class ServiceResumeContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -17,7 +19,7 @@ public final class ServiceResumeContinuation extends ContinuationBase {
     public BooleanBox L$3;
     public boolean Z$0;
 
-    public ServiceResumeContinuation(CardEntryRequest service, ContinuationBase $completion) {
+    public ServiceResumeContinuation(CardEntryRequest service, Continuation $completion) {
         super($completion);
         this.this$0 = service;
     }

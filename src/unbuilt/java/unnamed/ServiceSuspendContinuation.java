@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of Fetcher.fetch while it waits.
  */
-public final class ServiceSuspendContinuation extends BaseContinuation {
+public final class ServiceSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final Fetcher owner;
 
-    public ServiceSuspendContinuation(Fetcher fetcher, ContinuationHandle continuation) {
+    public ServiceSuspendContinuation(Fetcher fetcher, Continuation continuation) {
         super(continuation);
         this.owner = fetcher;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SessionRequestFactory {
   public final ApiClient client;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionStateHolder {
     public final MutableStateFlow stateFlow = StateFlowFactory.create(IdleSession.INSTANCE);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionSuspendContinuation extends ContinuationImpl {
     public SessionHandle heldSession;
     public Object result;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the session sync: store steps, session events, OTP and push authorisation requests.

@@ -5,9 +5,10 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to MapController.setOnIndoorStateChangeListener; the listener is passed to the map delegate as binder call 45.
-public final class SetIndoorStateListenerAdapter extends FunctionReferenceBase implements Function2 {
+public final class SetIndoorStateListenerAdapter extends FunctionReferenceImpl implements Function2 {
     public static final SetIndoorStateListenerAdapter INSTANCE = new SetIndoorStateListenerAdapter(2, MapController.class,
             "setOnIndoorStateChangeListener",
             "setOnIndoorStateChangeListener(Lcom/google/android/gms/maps/GoogleMap$OnIndoorStateChangeListener;)V", 0);

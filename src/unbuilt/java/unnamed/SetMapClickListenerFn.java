@@ -5,11 +5,12 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that sets or clears a map's click listener through its binder proxy.
  */
-public final class SetMapClickListenerFn extends FunctionReferenceBase implements Function2 {
+public final class SetMapClickListenerFn extends FunctionReferenceImpl implements Function2 {
   public static final SetMapClickListenerFn INSTANCE = new SetMapClickListenerFn(2, MapCameraController.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
 
   @Override // kotlin.jvm.functions.Function2

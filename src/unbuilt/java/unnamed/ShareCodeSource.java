@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Lookup and fetch operations for share codes, in blocking and suspending forms.
  */

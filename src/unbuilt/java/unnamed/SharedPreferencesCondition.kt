@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
 
 /**
  * Holds when the predicate accepts the value and the preferences file has data:

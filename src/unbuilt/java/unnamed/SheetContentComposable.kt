@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SheetContentComposable(
     val backgroundColor: Long,
     val onDismiss: () -> Unit,

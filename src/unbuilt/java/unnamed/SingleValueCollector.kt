@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Stores the first value and fails on a second, enforcing a single element.

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Slot selection coroutines: reports the slot selection outcome, updates the payment method, or reacts to a slot load error.
 public final class SlotSelectionCoroutine extends SuspendLambda implements Function2 {

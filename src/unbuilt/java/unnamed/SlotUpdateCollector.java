@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SlotUpdateCollector implements SuspendAction2 {
     public final int slot;

@@ -15,6 +15,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound function reference shared by several handlers; [classId] selects which one runs.
@@ -27,7 +28,7 @@ class StateActionLambda(
     signature: String,
     flags: Int,
     @JvmField val classId: Byte,
-) : FunctionReferenceBase(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         return when (classId.toInt()) {

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable content lambda for a screen state. It lays a box over the given padding, draws one of
  * three branches for the state, and then draws a gradient scrim at the bottom.
  */
 public final class StateContent implements ComposableFunction3 {
-    public final Flow2 style;
+    public final Flow style;
     public final BaseModel2 state;
     public final PaddingValues modifier;
     public final Function0 onBack;
@@ -41,7 +42,7 @@ public final class StateContent implements ComposableFunction3 {
      * The callbacks are kept in the argument order. Several Function0 arguments sit next to each
      * other, so swapping two of them compiles but wires the wrong handler.
      */
-    public StateContent(BaseModel2 baseModel2, PaddingValues paddingValues, Flow2 flow2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function13, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015) {
+    public StateContent(BaseModel2 baseModel2, PaddingValues paddingValues, Flow flow2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function13, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015) {
         this.state = baseModel2;
         this.modifier = paddingValues;
         this.style = flow2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation9 extends CoroutineImpl {
     public WriteChannel channel;
     public PendingCall call;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFour extends CoroutineImpl {
     public final ContinuationOwner outer;
     public Object result;

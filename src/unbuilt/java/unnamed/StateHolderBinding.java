@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Connects a checkout order to a payment selection view model and exposes its flows.
@@ -9,7 +11,7 @@ public final class StateHolderBinding {
     public final SessionController owner;
     public final PaymentSelectionViewModel viewModelComponent;
     public final EventFlow uiState;
-    public final Flow2 stateFlow;
+    public final Flow stateFlow;
     public PaymentRequest model;
 
     public StateHolderBinding(ClosableCoroutineScope closableCoroutineScope, CardFormComponentFactory componentFactory, PayByLinkCheckoutPort payByLinkUseCase, SessionController owner, SelfCheckoutOrder order, List list, SuspendLambda2 suspendLambda2, SavedStateHandle savedStateHandle) {

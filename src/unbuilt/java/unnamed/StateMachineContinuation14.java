@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Resume frame for Flow2.collect; holds the result and label across suspension.
+ * Resume frame for Flow.collect; holds the result and label across suspension.
  */
-public final class StateMachineContinuation14 extends ContinuationFrame {
+public final class StateMachineContinuation14 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final Flow2 owner;
+    public final Flow owner;
 
-    public StateMachineContinuation14(Flow2 flow, SuspendContinuation completion) {
+    public StateMachineContinuation14(Flow flow, SuspendContinuation completion) {
         super(completion);
         this.owner = flow;
     }

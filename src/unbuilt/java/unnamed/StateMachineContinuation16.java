@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowMapper.execute, which stores the resumed value and re-enters execute.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation18 extends CoroutineImpl {
     public int label;
     public Object result;
     public final GiftCardResponseMapper this$0;
 
-    public StateMachineContinuation18(GiftCardResponseMapper giftCardResponseMapper, ContinuationBase continuation) {
+    public StateMachineContinuation18(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = giftCardResponseMapper;
     }

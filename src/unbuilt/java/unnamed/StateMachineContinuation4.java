@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended call to PendingOperations.execute; it holds the resumed result and
  * state label.

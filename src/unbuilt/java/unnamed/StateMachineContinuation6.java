@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for StepInvoker.execute; label and result carry the state between resumes.
  */
-public final class StateMachineContinuation6 extends ContinuationFrame {
+public final class StateMachineContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepInvoker owner;

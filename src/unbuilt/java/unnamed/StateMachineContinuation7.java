@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the flow's collect call. It keeps the result and label between suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachineContinuation9 extends ContinuationImpl {
     public Object stateMachine;
     public int label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Async state source; the methods that take b87 suspend through that continuation.
@@ -10,7 +11,7 @@ public interface StateProducer {
 
     public abstract Object await(b87 continuation);
 
-    public abstract Flow2 getScope();
+    public abstract Flow getScope();
 
     public abstract Object runWith(Function2 function2, b87 continuation);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for four redirect flows: kind 0 is iDEAL, 1 Afterpay, 2 Klarna, and anything else

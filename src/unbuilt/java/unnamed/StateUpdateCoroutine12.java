@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.reflect.KProperty;
 
 // kind selects what is folded into the UI state: 0 card form, 1 config, 2 payment method, other item source.
 public final class StateUpdateCoroutine12 extends SuspendLambda implements Function2

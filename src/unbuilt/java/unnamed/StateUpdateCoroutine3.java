@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class that serves two coroutine bodies, chosen by kind: 0 updates pendingAction and any

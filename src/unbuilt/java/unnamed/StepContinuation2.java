@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation2 extends CoroutineImpl {
     public final PagerDataHolder owner;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation4 extends CoroutineImpl {
     public Object result;
     public int label;
     public final StepProcessor owner;
 
-    public StepContinuation4(StepProcessor stepProcessor, BaseContinuation continuation) {
+    public StepContinuation4(StepProcessor stepProcessor, Continuation continuation) {
         owner = stepProcessor;
         super(continuation);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended load call.
  */
-public final class StepContinuation5 extends ContinuationBase {
+public final class StepContinuation5 extends ContinuationImpl {
     public int label;
     public final Loader owner;
 

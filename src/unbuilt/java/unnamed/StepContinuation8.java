@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StepContinuation8 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation8 extends ContinuationImpl {
   public Object result;
   public int label;
   public final MainViewModel viewModel;
 
-  public StepContinuation8(MainViewModel mainViewModel, ContinuationHandle continuation) {
+  public StepContinuation8(MainViewModel mainViewModel, Continuation continuation) {
       super(continuation);
       this.viewModel = mainViewModel;
   }

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Each kind value picks one collector class and one fixed code for it, and that same delegate is
  * collected exactly once per execute call.
  */
 class StepDispatcher(
-    val delegate: Flow2,
+    val delegate: Flow<Any?>,
     val kind: Byte
-) : Flow2 {
+) : Flow<Any?> {
     // Wraps the collector in the variant selected by kind, then collects the delegate into it.
     override suspend fun execute(collector: SuspendAction2) {
         // Kind 0 through 19 use ResultMappingCollector2 and 20 onward use

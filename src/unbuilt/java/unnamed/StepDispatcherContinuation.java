@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for StepDispatcher2.invoke, holding the resumed result and the label.
  */
-public final class StepDispatcherContinuation extends ContinuationFrame {
+public final class StepDispatcherContinuation extends ContinuationImpl {
     public final StepDispatcher2 owner;
     
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StoreContinuation extends CoroutineImpl {
    public StoredValue stored;
    public Object result;

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 internal suspend fun SuspendAction2.StreamCollectSuspendLambda(
-    stream: Flow2,
+    stream: Flow<Any?>,
     consumer: ComposableBlock4,
 ) {
     // Starts from the UNSET sentinel so the collect step can tell that nothing has been stored

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApiResponseMapper.map, keeping the result and label between suspensions.
  */

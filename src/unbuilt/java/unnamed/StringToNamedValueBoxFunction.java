@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StringToNamedValueBoxFunction extends FunctionReferenceBase implements Function1 {
+public final class StringToNamedValueBoxFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * A shared reference to the NamedValueBox String constructor, with arity 1.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes SuspendDispatcher.dispatch after a suspension point.
  */
-public final class SubmitContinuation3 extends ContinuationBase {
+public final class SubmitContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendDispatcher submitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SubmitTipContinuation extends ContinuationImpl {
    public double D$0;
    public int label;

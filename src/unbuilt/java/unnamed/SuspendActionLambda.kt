@@ -8,6 +8,9 @@ import com.solvelin.marketplace.android.professional.api.ProfessionalPortfolioGa
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.State
 
 // Coroutine lambda shared by several call sites; [kind] selects which body runs.
 class SuspendActionLambda :
@@ -501,7 +504,7 @@ class SuspendActionLambda :
                     false -> {
                         ResultKt.a(result)
                         val pager = receiver as PagerScroller
-                        val currentPage = argument as StateValue3
+                        val currentPage = argument as State<Any?>
                         // For example, current page 3 with index -1 scrolls to page 2; no bounds
                         // check is done here.
                         val targetPage = (currentPage.value as Number).toInt() + index

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendArgCapturingContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendArgCapturingContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +13,7 @@ public final class SuspendArgCapturingContinuation extends ContinuationFrame {
 
     public CardEntryRequest state;
 
-    public SuspendArgCapturingContinuation(CardEntryRequest request, ContinuationFrame s) {
+    public SuspendArgCapturingContinuation(CardEntryRequest request, Continuation s) {
         this.owner = request;
         super(s);
     }

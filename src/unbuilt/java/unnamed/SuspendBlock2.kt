@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambda bodies share this class; caseId picks the body that runs.
 class SuspendBlock2(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes SuspendCall.call; the sign bit in label indicates re-entry.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for runWithTimeout, which receives this object and a null scope.
  */
@@ -17,7 +19,7 @@ public final class SuspendCallContinuation extends CoroutineImpl {
       return PointerTimeouts.runWithTimeout((TimeoutPointerInputScope)null, this);
    }
 
-   public SuspendCallContinuation(BaseContinuation completion) {
+   public SuspendCallContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state for SuspendCall.execute.
  */
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends SuspendContinuation {
     public int label;
     public final SuspendCall this$0;
 
-    public SuspendCallContinuation(SuspendCall suspendCall, BaseContinuation continuation) {
+    public SuspendCallContinuation(SuspendCall suspendCall, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendCall;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that stores the resumed result and re-enters SuspendCall.execute.
  */
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends CoroutineImpl {
     public int label;
     public final SuspendCall call;
 
-    public SuspendCallContinuation(SuspendCall suspendCall, BaseContinuation continuation) {
+    public SuspendCallContinuation(SuspendCall suspendCall, Continuation continuation) {
         super(continuation);
         this.call = suspendCall;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendingAction.run; it stores the result and re-enters run.
  */
-public final class SuspendCallContinuation14 extends ContinuationBase {
+public final class SuspendCallContinuation14 extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +14,7 @@ public final class SuspendCallContinuation14 extends ContinuationBase {
 
     public final SuspendingAction owner;
 
-    public SuspendCallContinuation14(SuspendingAction suspendingAction, ContinuationHandle continuation) {
+    public SuspendCallContinuation14(SuspendingAction suspendingAction, Continuation continuation) {
         super(continuation);
         owner = suspendingAction;
     }

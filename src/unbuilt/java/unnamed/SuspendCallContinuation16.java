@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended ResponseMapper6.map call; label and result carry the resume
  * point between suspensions.

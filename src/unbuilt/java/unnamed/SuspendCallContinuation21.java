@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending CallOwner.call. It resumes by calling back into call with
  * itself.
  */
-public final class SuspendCallContinuation21 extends ContinuationBase {
+public final class SuspendCallContinuation21 extends ContinuationImpl {
     public final CallOwner owner;
     public Object result;
     public int label;

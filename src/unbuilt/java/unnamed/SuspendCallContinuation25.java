@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation25 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation25 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 owner;
 
-    public SuspendCallContinuation25(ResponseMappingCollector2 owner, ContinuationHandle continuation) {
+    public SuspendCallContinuation25(ResponseMappingCollector2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

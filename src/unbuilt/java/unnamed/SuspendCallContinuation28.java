@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object that carries the suspended call's result and state bits back into the
  * suspend function when it resumes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for a suspended call. Setting the sign bit of label tells the resumed function
  * that it is re-entering rather than starting fresh.

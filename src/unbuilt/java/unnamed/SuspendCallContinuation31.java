@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of ResultErrorMapper.execute between resumptions.
  */
-public final class SuspendCallContinuation31 extends BaseContinuation {
+public final class SuspendCallContinuation31 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ResultErrorMapper owner;
 
-    public SuspendCallContinuation31(ResultErrorMapper mapper, ContinuationHandle continuation) {
+    public SuspendCallContinuation31(ResultErrorMapper mapper, Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

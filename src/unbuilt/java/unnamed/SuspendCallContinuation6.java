@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for the owner's suspend call; the result and label fields hold state across
  * suspension and resume.
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation6 extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation6(ActionWrapper2 owner, ContinuationBase basefunction0) {
+    public SuspendCallContinuation6(ActionWrapper2 owner, Continuation basefunction0) {
         super(basefunction0);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for CoroutineDispatch2.invoke; it stores the result and re-enters the call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame holding the resume value and state label for SwitchingSuspendFunction.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState5 extends SuspendFrame {
+public final class SuspendCallState5 extends ContinuationImpl {
     public CoroutineContext callerContext;
     public CoroutineContext ownerContext;
     public Object pendingResult;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that restarts CallbackOwner.resume with the resumed value.
  */
-public final class SuspendCallback extends ContinuationFrame {
+public final class SuspendCallback extends ContinuationImpl {
     public CoroutineJob owner;
     public int label;
     public Object result;
     public final CallbackOwner owner2;
 
-    public SuspendCallback(CallbackOwner owner, ContinuationFrame completion) {
+    public SuspendCallback(CallbackOwner owner, Continuation completion) {
         super(completion);
         owner2 = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SuspendCaseInvoker.invoke; result holds the resumed value.
  */

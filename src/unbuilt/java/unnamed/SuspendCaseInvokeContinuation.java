@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCaseInvokeContinuation extends CoroutineImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;
 
-    public SuspendCaseInvokeContinuation(SuspendCaseInvoker suspendCaseInvoker, BaseContinuation continuation) {
+    public SuspendCaseInvokeContinuation(SuspendCaseInvoker suspendCaseInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = suspendCaseInvoker;
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The delegate and caseIndex must be set together to match one of the cases below.
  */
 class SuspendCaseInvoker(
-    val delegate: Flow2,
+    val delegate: Flow<Any?>,
     val caseIndex: Byte,
-) : Flow2 {
+) : Flow<Any?> {
     // The case index picks both the delegate's concrete type and the wrapper variant passed to it.
     override suspend fun invoke(collector: SuspendAction2) {
         when (caseIndex) {

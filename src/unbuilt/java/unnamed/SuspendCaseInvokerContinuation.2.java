@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call to SuspendCaseInvoker.invoke. It stores the resumed result and
  * re-enters invoke with itself.

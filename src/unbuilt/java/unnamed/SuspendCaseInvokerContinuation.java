@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that forwards its resumption to the outer {@link SuspendCaseInvoker}
  * by marking its label as resumed and re-entering {@link SuspendCaseInvoker#invoke}.

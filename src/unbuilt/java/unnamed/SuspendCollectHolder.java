@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollectHolder extends StubObjectPool {
     public Object result;
     public int state;

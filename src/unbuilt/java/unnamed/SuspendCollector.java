@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Continuation state for FetchUseCase.execute. */
 public final class SuspendCollector extends CoroutineImpl {
     public Object result;

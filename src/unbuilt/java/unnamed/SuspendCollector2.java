@@ -3,8 +3,10 @@ package unnamed;
 import java.nio.charset.Charset;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendCollector2 implements Flow2 {
+public final class SuspendCollector2 implements Flow {
    public final byte kind;
    public final ProfileSource source;
    public final Charset charset;

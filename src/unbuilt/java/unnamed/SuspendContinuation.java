@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GatedSuspendFunction.execute, which holds the resumed result and state label.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation15 extends CoroutineImpl {
    public MutableValueState L$0;
    public int label;

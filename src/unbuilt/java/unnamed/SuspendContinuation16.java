@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds suspend state for SuspendingOwner.process.
  */
-public final class SuspendContinuation16 extends ContinuationFrame {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public int label;
 
     public Object result;
     public final SuspendingOwner owner;
 
-    public SuspendContinuation16(SuspendingOwner suspendingOwner, ContinuationHandle continuation) {
+    public SuspendContinuation16(SuspendingOwner suspendingOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }

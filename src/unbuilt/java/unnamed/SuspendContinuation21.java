@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation21 extends CoroutineImpl {
     public int label;
     public final Owner4 owner;

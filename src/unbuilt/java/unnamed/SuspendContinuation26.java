@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation26 extends CoroutineImpl {
     public final ModalRequestProcessor owner;
     public Object result;

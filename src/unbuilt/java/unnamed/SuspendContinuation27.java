@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation27 extends SuspendContinuationBase {
    public Object result;
    public int label;
    public final ResultMapper mapper;
 
-   public SuspendContinuation27(ResultMapper mapper, ContinuationHandle completion) {
+   public SuspendContinuation27(ResultMapper mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final ApiResponseMapper apiResponseMapper;
     public Object result;
     public int label;

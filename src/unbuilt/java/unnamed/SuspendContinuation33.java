@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspended state for ProfileSource.fetch.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation33 extends CoroutineImpl {
     public int label;
     public final ProfileSource owner;
 
-    public SuspendContinuation33(ProfileSource profileSource, ContinuationBase continuation) {
+    public SuspendContinuation33(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.owner = profileSource;
     }

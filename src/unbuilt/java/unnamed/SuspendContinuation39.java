@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation39 extends ContinuationImpl {
     public final SwitchingSuspendFunction host;
     public Object result;
@@ -10,7 +13,7 @@ public final class SuspendContinuation39 extends ContinuationImpl {
         this.host = swSuspendFn;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark this as a resumption, so dispatch continues from the saved

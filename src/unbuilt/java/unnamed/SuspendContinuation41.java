@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty;
+
 /**
  * Continuation for getCurrentLocation in SearchResultsViewModel; it stores the resumed result and
  * calls that method again.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspend call into the owner; it stores the resumed result and re-enters
  * execute with itself as the frame.
  */
-public final class SuspendContinuation44 extends SuspendFrame {
+public final class SuspendContinuation44 extends ContinuationImpl {
 
     public Object result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation46 extends CoroutineImpl {
     public int label;
     public Object result;

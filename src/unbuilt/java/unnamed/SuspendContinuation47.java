@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for dispatch; the stored result and flagged label let dispatch resume where it
  * paused.

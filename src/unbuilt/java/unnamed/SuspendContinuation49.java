@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for RequestRouter.dispatch; result and label carry the resume point between
  * suspensions.

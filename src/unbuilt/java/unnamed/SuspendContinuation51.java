@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation51 extends CoroutineImpl {
 
     public MutableValueState holder;

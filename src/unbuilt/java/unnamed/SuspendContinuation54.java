@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation54 extends ContinuationImpl {
 	public final SearchResultLoader owner;
 	public Object result;

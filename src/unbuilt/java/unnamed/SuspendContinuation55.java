@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation55 extends CoroutineImpl {
     public Object result;
     public final ResponseMapper2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends CoroutineImpl {
     public final QueryRunner owner;
     public Object result;

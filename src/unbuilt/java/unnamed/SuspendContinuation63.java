@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for Combiner.combine: spilled locals saved across suspension points.
 public final class SuspendContinuation63 extends ContinuationImpl {
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for FlowHelpers.process. buffer and channel hold locals across suspension.
  */
-public final class SuspendContinuation7 extends BaseContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
    public ByteBuffer2 buffer;
    public ReadChannel channel;
    public Object result;
@@ -18,7 +21,7 @@ public final class SuspendContinuation7 extends BaseContinuation {
       return FlowHelpers.process(null, this);
    }
 
-   public SuspendContinuation7(ContinuationHandle continuation) {
+   public SuspendContinuation7(Continuation continuation) {
       super(continuation);
    }
 }

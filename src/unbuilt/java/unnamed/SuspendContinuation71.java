@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation holding the state for ResponseMappingCollector2.emit between suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApolloResponseMapper.execute; the flagged sign bit tells execute it is
  * resuming.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SwitchingSuspendFunction.dispatch; the flagged sign bit tells dispatch it is
  * resuming.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for OperationFlow.flow; the sign bit in label marks it as resumed.
  */

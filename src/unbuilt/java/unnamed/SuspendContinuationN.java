@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResponseMapper2.execute; the sign bit in label marks a resumption.
  */

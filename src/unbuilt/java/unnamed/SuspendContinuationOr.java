@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationOr extends CoroutineImpl {
     public final ResultMappingCollector2 owner;
     public Object result;

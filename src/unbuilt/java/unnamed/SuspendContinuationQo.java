@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationQo extends CoroutineImpl {
     public final SwitchingSuspendFunction owner;
     public Object result;

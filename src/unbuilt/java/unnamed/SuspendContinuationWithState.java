@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationWithState extends SuspendContinuationBase {
    public SuspendFunctionImpl suspendLambda;
    public Object firstArg;
    public Object result;
    public int label;
 
-   public SuspendContinuationWithState(ContinuationHandle completion) {
+   public SuspendContinuationWithState(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper owner;
 
-    public SuspendDelegateContinuation2(ResultMapper owner, ContinuationHandle continuation) {
+    public SuspendDelegateContinuation2(ResultMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

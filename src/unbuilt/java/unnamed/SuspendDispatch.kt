@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * stateId is a signed Byte, so negative values and anything above 28 fall to the else branch and
  * use CartResultMapper with 6.

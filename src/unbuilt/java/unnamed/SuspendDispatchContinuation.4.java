@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Holds the state of a suspended SuspendDispatch.runSuspend call so it can resume. */
 public final class SuspendDispatchContinuation extends ContinuationImpl {
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One action type shared by five unrelated handlers; kind picks the branch and fixes what each
@@ -27,11 +28,11 @@ class SuspendDispatcher3(
                 val mimeType = arg2 as MimeType
                 val charset = arg3 as Charset
                 val flowType = arg4 as TypeInfo
-                // Only UTF-8 bodies whose declared type is Flow2 are streamed; any other charset
+                // Only UTF-8 bodies whose declared type is Flow<Any?> are streamed; any other charset
                 // or type passes null downstream instead of a producer.
                 if (charset == Charsets.UTF_8 && 
-                    flowType.type == Flow2::class) {
-                    // The Flow2's element type, not Flow2 itself, picks the serializer, since each
+                    flowType.type == Flow<Any?>::class) {
+                    // The Flow<Any?>'s element type, not Flow<Any?> itself, picks the serializer, since each
                     // emitted item is encoded on its own.
                     val elementType = ScreenComponents.resolveFirstTypeArgument(flowType)
                     val elementSerializer = CheckoutUiHelpers2.serializerForType(json.format.serializersModule, elementType)
@@ -254,7 +255,7 @@ class SuspendDispatcher3(
                     payloadData.map {
                         GraphicSet.mapPayload(it, arg4 as String, arg5 as String)
                     },
-                    arg1 as Flow2,
+                    arg1 as Flow<Any?>,
                     arg2 as CardStateHolder,
                     arg3 as CardStateHolder
                 )

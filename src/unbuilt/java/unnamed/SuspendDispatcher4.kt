@@ -1,15 +1,16 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow
 
 public class SuspendDispatcher4(
-    private val upstream: Flow2,
+    private val upstream: Flow<Any?>,
     private val transform: Any?,
     private val isCancelled: Comparable<*>?,
     private val onCancellation: Any?,
     private val onCompletion: Any?,
     private val flags: Byte
-) : Flow2 {
+) : Flow<Any?> {
     override suspend fun collect(collector: SuspendAction2) {
         // When flags is 0, upstream and each argument are cast to the first set of types; any
         // other value uses the second set, and a wrong pairing throws ClassCastException while

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Flow that wraps each collector in an adapter chosen by [kind], bound to [argument],
  * and hands it on to [delegate].
  */
 class SuspendDispatcher6(
-    val delegate: Flow2,
+    val delegate: Flow<Any?>,
     val argument: Any?,
     val kind: Byte,
-) : Flow2 {
+) : Flow<Any?> {
     /**
      * Each collector is wrapped once per call and the wrapper is handed straight on, so nothing is
      * kept between collections. The cast of both argument and delegate is fixed by kind, and a
@@ -87,7 +89,7 @@ class SuspendDispatcher6(
                         kind = 19.toByte(),
                     )
                 // Kinds 6, 10, 17, 24 and 26 go through the plain dispatch on delegate without a
-                // cast, so any Flow2 is accepted as the delegate for them.
+                // cast, so any Flow<Any?> is accepted as the delegate for them.
                 delegate.dispatch(stateCollector)
             }
 

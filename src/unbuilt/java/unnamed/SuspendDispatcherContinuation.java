@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the dispatcher's suspend call; the sign bit on label marks a resume.
  */

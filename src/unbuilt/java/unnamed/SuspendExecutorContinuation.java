@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended SuspendExecutor.execute call; it keeps the result and resumption
  * state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for ResponseMapper.fetch.
  */
@@ -8,7 +10,7 @@ public final class SuspendFetchContinuation extends SuspendContinuationBase {
     public int label;
     public final ResponseMapper owner;
 
-    public SuspendFetchContinuation(ResponseMapper responseMapper, ContinuationHandle continuation) {
+    public SuspendFetchContinuation(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper;
     }

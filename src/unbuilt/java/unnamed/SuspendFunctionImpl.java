@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend lambda that records its arity so FunctionWithArity can report it.
  */

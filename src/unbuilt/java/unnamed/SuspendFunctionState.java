@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFunctionState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFunctionState extends ContinuationImpl {
     public FetchRequest request;
     public ScopedCloseable closeable;
     public Object result;

@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-holder gate: the waiter slot holds null (free), SENTINEL (taken, nobody waiting) or a

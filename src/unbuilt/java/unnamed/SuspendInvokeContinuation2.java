@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that holds the suspend state of SuspendCall.call, so the call can resume where it
  * left off.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a call made through owner.execute.
  */
-public final class SuspendInvokeContinuation5 extends ContinuationBase {
+public final class SuspendInvokeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner owner;
 
-    public SuspendInvokeContinuation5(CallOwner callOwner, ContinuationHandle continuation) {
+    public SuspendInvokeContinuation5(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.owner = callOwner;
     }

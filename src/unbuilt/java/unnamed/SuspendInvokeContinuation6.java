@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters ResultErrorMapper.execute when a suspended call resumes.
  */
@@ -10,7 +12,7 @@ public final class SuspendInvokeContinuation6 extends CoroutineImpl {
 
     public final ResultErrorMapper owner;
 
-    public SuspendInvokeContinuation6(ResultErrorMapper resultErrorMapper, ContinuationHandle continuation) {
+    public SuspendInvokeContinuation6(ResultErrorMapper resultErrorMapper, Continuation continuation) {
         super(continuation);
         this.owner = resultErrorMapper;
     }

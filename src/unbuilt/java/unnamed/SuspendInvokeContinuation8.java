@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for the suspend call in ScreenActions.run; the fields hold locals kept across
@@ -42,7 +43,7 @@ public final class SuspendInvokeContinuation8 extends CoroutineImpl {
         return ScreenActions.run(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public SuspendInvokeContinuation8(BaseContinuation continuation) {
+    public SuspendInvokeContinuation8(Continuation continuation) {
         super(continuation);
     }
 }

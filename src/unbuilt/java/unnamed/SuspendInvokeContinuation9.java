@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation9 extends CoroutineImpl {
     public Object savedValue;
     public Object result;

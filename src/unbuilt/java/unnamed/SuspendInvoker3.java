@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvoker3 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter owner;

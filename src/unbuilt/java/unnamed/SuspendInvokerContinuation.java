@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendInvokerContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokerContinuation extends ContinuationImpl {
 	public Object result;
 	public int labelBits;
 	public final SuspendCaseInvoker owner;
 
 	public SuspendInvokerContinuation(
 		SuspendCaseInvoker owner,
-		ContinuationHandle completion
+		Continuation completion
 	) {
 		super(completion);
 		this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for PendingOperation.run; the result is stored in L$0 before resuming.
  */

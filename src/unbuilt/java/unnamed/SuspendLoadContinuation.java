@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for a suspended load. The sign bit of label marks a resumed call for the
  * loader's state machine.

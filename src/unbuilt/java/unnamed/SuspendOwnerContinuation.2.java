@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for SuspendOwner.runSuspend; label tracks the suspension point and result holds the
  * value passed in on resume.
  */
-public final class SuspendOwnerContinuation extends ContinuationFrame {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
     public Object result;
 
-    public SuspendOwnerContinuation(SuspendOwner owner$receiver, ContinuationHandle continuation) {
+    public SuspendOwnerContinuation(SuspendOwner owner$receiver, Continuation continuation) {
         super(continuation);
         this.owner = owner$receiver;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state frame for handleRequest. It keeps the loop index, count and step alive across
  * suspensions.
  */
-public final class SuspendRequestContinuation extends ContinuationFrame {
+public final class SuspendRequestContinuation extends ContinuationImpl {
     public Object result;
     public IntRect step;
     public int index;
@@ -13,7 +16,7 @@ public final class SuspendRequestContinuation extends ContinuationFrame {
     public int resultBits;
     public final SuspendRequestHandler owner;
 
-    public SuspendRequestContinuation(SuspendRequestHandler suspendRequestHandler, ContinuationFrame continuation) {
+    public SuspendRequestContinuation(SuspendRequestHandler suspendRequestHandler, Continuation continuation) {
         super(continuation);
         this.owner = suspendRequestHandler;
     }

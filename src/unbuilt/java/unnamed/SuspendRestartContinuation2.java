@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation2 extends CoroutineImpl {
 	public Object result;
 	public int label;
 	public final Repository4 repository;
 
-	public SuspendRestartContinuation2(Repository4 repository, ContinuationFrame continuation) {
+	public SuspendRestartContinuation2(Repository4 repository, Continuation continuation) {
 		super(continuation);
 		this.repository = repository;
 	}

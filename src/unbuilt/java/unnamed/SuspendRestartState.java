@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call that is restarted through runSuspending.
  */
@@ -17,7 +19,7 @@ public final class SuspendRestartState extends CoroutineImpl {
         return FrameworkHelpers.runSuspending(null, null, null, null, this);
     }
 
-    public SuspendRestartState(ContinuationHandle continuation) {
+    public SuspendRestartState(Continuation continuation) {
         super(continuation);
     }
 }

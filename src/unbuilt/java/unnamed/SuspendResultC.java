@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters PaymentGateway.execute after a suspension, carrying the resumed
  * result.

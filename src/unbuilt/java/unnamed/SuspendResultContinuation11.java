@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Owner4.process; the sign bit in label tells process that this is a resumed
  * call.

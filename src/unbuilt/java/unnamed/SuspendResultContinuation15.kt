@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
-class SuspendResultContinuation15 : ContinuationFrame {
+class SuspendResultContinuation15 : Continuation<Any?> {
     var result: Any? = null
 
     var label = 0

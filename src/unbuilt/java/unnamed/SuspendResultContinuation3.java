@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation3 extends CoroutineImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector owner;
 
-    public SuspendResultContinuation3(ResultMappingCollector owner, ContinuationFrame continuation) {
+    public SuspendResultContinuation3(ResultMappingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ApiResponseMapper2.execute; it stores the resumed result and re-enters execute.
  */
-public final class SuspendResultContinuation8 extends ContinuationBase {
+public final class SuspendResultContinuation8 extends ContinuationImpl {
 
     public int resultLabel;
     public Object result;
 
     public final ApiResponseMapper2 owner;
 
-    public SuspendResultContinuation8(ApiResponseMapper2 apiResponseMapper2, ContinuationHandle continuation) {
+    public SuspendResultContinuation8(ApiResponseMapper2 apiResponseMapper2, Continuation continuation) {
         super(continuation);
         this.owner = apiResponseMapper2;
     }

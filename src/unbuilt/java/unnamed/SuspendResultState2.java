@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultState2 extends CoroutineImpl {
     public Object L$0;
     public int label;
     public final ProfileSource this$0;
 
-    public SuspendResultState2(ProfileSource $receiver, ContinuationHandle $continuation) {
+    public SuspendResultState2(ProfileSource $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultStateC extends CoroutineImpl {
     public Object L$0;
     public int label;
     public final Owner4 this$0;
 
-    public SuspendResultStateC(Owner4 $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateC(Owner4 $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultStateD extends CoroutineImpl {
     public Object L$0;
     public int label;
     public final TransformingCollector this$0;
 
-    public SuspendResultStateD(TransformingCollector $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateD(TransformingCollector $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

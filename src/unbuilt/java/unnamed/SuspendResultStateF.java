@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultStateF extends CoroutineImpl {
     public Object L$0;
     public int label;
     public final ResponseMapper6 this$0;
 
-    public SuspendResultStateF(ResponseMapper6 $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateF(ResponseMapper6 $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultStateG extends CoroutineImpl {
     public Object L$0;
     public int label;
     public final GiftCardResponseMapper this$0;
 
-    public SuspendResultStateG(GiftCardResponseMapper $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateG(GiftCardResponseMapper $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

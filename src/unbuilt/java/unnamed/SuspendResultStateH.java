@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultStateH extends CoroutineImpl {
     public Object L$0;
     public int label;
     public final ResponseMapper this$0;
 
-    public SuspendResultStateH(ResponseMapper $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateH(ResponseMapper $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

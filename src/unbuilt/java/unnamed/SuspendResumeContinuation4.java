@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for Flow3.collect.
  */
-public final class SuspendResumeContinuation4 extends ContinuationFrame {
+public final class SuspendResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow3 owner;
 
-    public SuspendResumeContinuation4(Flow3 owner, ContinuationHandle completion) {
+    public SuspendResumeContinuation4(Flow3 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state machine for {@link ApiResponseMapper2}.execute. */
 public final class SuspendResumeContinuation5 extends ContinuationImpl {
    public Object result;

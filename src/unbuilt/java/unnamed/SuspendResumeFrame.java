@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for loadSuspending; it stores the result and sets the top bit of flags before
  * calling back in.

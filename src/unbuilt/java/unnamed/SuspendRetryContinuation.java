@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMapper this$0;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateMachineDelegate delegate;
 
-   public SuspendStateMachine(StateMachineDelegate delegate, ContinuationFrame completion) {
+   public SuspendStateMachine(StateMachineDelegate delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResponseMapper5.execute; result and label hold the suspended state between
  * resumptions.

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the suspended state of CardStateLoader.load between resumptions.
  */
 public final class SuspendStateMachine12 extends ContinuationImpl {
    public List items;
-   public Flow2 flow;
+   public Flow flow;
    public CardStateHolder cardState;
    public Object result;
    public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiResponseMapper2 owner;
 
-   public SuspendStateMachine5(ApiResponseMapper2 owner, ContinuationHandle completion) {
+   public SuspendStateMachine5(ApiResponseMapper2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

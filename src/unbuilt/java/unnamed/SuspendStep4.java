@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStep4 extends ContinuationImpl {
     public final ResponseMapper4 owner;
     public Object result;

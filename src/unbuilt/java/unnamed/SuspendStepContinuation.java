@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final SuspendStep this$0;
 
-    public SuspendStepContinuation(SuspendStep receiver, ContinuationFrame $completion) {
+    public SuspendStepContinuation(SuspendStep receiver, Continuation $completion) {
         super($completion);
         this.this$0 = receiver;
     }

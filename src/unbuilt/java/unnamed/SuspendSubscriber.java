@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Continuation state for CacheSource.load. */
 public final class SuspendSubscriber extends CoroutineImpl {
     public Object result;

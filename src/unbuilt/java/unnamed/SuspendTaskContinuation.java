@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine continuation for SuspendTask.execute; keeps the resumed result and label between
  * suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for GiftCardResponseMapper.execute.
  */
@@ -8,7 +10,7 @@ public final class SuspendWorkContinuation extends SuspendContinuationBase {
     public int label;
     public final GiftCardResponseMapper owner;
 
-    public SuspendWorkContinuation(GiftCardResponseMapper giftCardResponseMapper, ContinuationHandle continuation) {
+    public SuspendWorkContinuation(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
         super(continuation);
         this.owner = giftCardResponseMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper3 extends SuspendContinuation {
 
     public Object result;
@@ -9,7 +11,7 @@ public final class SuspendWrapper3 extends SuspendContinuation {
     public String third;
     public final PackageCartCoroutine owner;
 
-    public SuspendWrapper3(PackageCartCoroutine owner, ContinuationFrame continuation) {
+    public SuspendWrapper3(PackageCartCoroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapper7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper7 extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendCall owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Second continuation frame for SuspendWrapper6.invoke, with the same layout and resume rule as
  * SuspendWrapperCallOne.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendWrapper6.invoke. It stores the resumed result and flags resumption
  * through the sign bit of label.

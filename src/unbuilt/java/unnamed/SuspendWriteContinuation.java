@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for a suspended write. The sign bit of label marks the call as resumed.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspending call to removeMessage; the spill fields keep locals across
  * suspension.
  */
-public final class SuspendableCallContinuation extends ContinuationFrame {
+public final class SuspendableCallContinuation extends ContinuationImpl {
 
     public String stringSpill;
     public MessageQueueStorage4 storageSpill;
@@ -13,7 +16,7 @@ public final class SuspendableCallContinuation extends ContinuationFrame {
     public int label;
     public final MessageQueueStorage4 storage;
 
-    public SuspendableCallContinuation(MessageQueueStorage4 messageQueueStorage4, ContinuationFrame continuation) {
+    public SuspendableCallContinuation(MessageQueueStorage4 messageQueueStorage4, Continuation continuation) {
         super(continuation);
         this.storage = messageQueueStorage4;
     }

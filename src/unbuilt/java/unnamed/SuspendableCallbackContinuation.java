@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes the suspending action when its result arrives.
  */
-public final class SuspendableCallbackContinuation extends ContinuationFrame {
+public final class SuspendableCallbackContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

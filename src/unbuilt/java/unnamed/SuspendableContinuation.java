@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the invoker's execute step.
  */
@@ -8,7 +10,7 @@ public final class SuspendableContinuation extends CoroutineImpl {
     public int label;
     public final StepInvoker invoker;
 
-    public SuspendableContinuation(StepInvoker stepInvoker, BaseContinuation continuation) {
+    public SuspendableContinuation(StepInvoker stepInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = stepInvoker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Supplies a value asynchronously through a Continuation; DEFAULT_BEGIN is a resolver fixed at
  * size zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendDispatcher.dispatch; it keeps the resumed result and the state machine
  * label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that saves the resumed value and re-enters CallOwner.execute.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when ResponseMapper.map resumes; label and result carry the state of the
  * suspended call.
@@ -9,7 +11,7 @@ public final class SuspendedCallContinuation3 extends CoroutineImpl {
     public Object result;
     public final ResponseMapper owner;
 
-    public SuspendedCallContinuation3(ResponseMapper responseMapper, ContinuationFrame continuation) {
+    public SuspendedCallContinuation3(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper;
     }

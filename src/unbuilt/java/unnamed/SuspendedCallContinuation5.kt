@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Continuation state for a suspended retry call; the slots hold locals that survive across
@@ -8,8 +10,8 @@ import kotlin.jvm.internal.Ref
  */
 class SuspendedCallContinuation5(
     retrier: ImageLoadRetrier?,
-    completion: ContinuationBase?
-) : ContinuationBase(completion) {
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
     var capturedState: CapturedState? = null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedPlayerContinuation extends ContinuationImpl {
     public AudioSourcePlayer audioSourcePlayer;
     public Session2 session;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedRequestContinuation extends ContinuationImpl {
     public Prefs prefs;
     public Config3 setup;

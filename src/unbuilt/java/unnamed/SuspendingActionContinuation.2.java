@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for SuspendingAction.run, holding the result and the label marking where execution
  * continues.

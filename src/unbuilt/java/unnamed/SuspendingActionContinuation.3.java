@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingActionContinuation extends CoroutineImpl {
 
     public final ActionDispatcher14 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SuspendingAction.run. Setting the sign bit of label marks a resumed call.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall3 extends CoroutineImpl {
    public Object result;
    public int label;
    public final RetrySource this$0;
 
-   public SuspendingCall3(RetrySource source, BaseContinuation completion) {
+   public SuspendingCall3(RetrySource source, Continuation completion) {
       this.this$0 = source;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of SearchViewModel.f between resumptions.
  */
@@ -15,7 +17,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.this$0 = searchViewModel;
     }
 
-    @Override  // unnamed.ContinuationImpl
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object object0) {
         this.result = object0;
         // Setting the sign bit tells f that it is being resumed, not called fresh.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCallContinuation12 extends ContinuationImpl {
     public Object stateMachine;
     public int label;

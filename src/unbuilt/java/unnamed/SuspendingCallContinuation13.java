@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation13 extends CoroutineImpl {
     public final FirstStepBlock delegate;
     public Object result;

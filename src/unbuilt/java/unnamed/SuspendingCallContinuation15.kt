@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation that re-enters [resumeSuspendingCall] once the suspended call completes. */
 class SuspendingCallContinuation15(
   completion: CoroutineContinuation<Any?>?,
-) : ContinuationBase(completion) {
+) : ContinuationImpl(completion) {
   @JvmField
   var ref: Ref.ObjectRef<Any?>? = null
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended execute call on the owner.
  */
-public final class SuspendingCallContinuation17 extends ContinuationBase {
+public final class SuspendingCallContinuation17 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ResultErrorMapper owner;

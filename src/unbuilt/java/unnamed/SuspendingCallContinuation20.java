@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation20 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirstStepBlock block;
 
-    public SuspendingCallContinuation20(FirstStepBlock firstStepBlock, ContinuationHandle continuation) {
+    public SuspendingCallContinuation20(FirstStepBlock firstStepBlock, Continuation continuation) {
         super(continuation);
         this.block = firstStepBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for SuspendingFetcher.fetch; it carries the result and label back into that call,
  * which reads its own state from this frame.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingCallContinuation7 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation7 extends ContinuationImpl {
     // state kept across the suspension of geolocation
     public GeolocationParams params;
     public Object result;
     public int label;
     public final VenueSearchService owner;
 
-    public SuspendingCallContinuation7(VenueSearchService venueSearchService, ContinuationFrame continuation) {
+    public SuspendingCallContinuation7(VenueSearchService venueSearchService, Continuation continuation) {
         super(continuation);
         this.owner = venueSearchService;
     }

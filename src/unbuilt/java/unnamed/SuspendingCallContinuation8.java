@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine frame for a suspended SuspendingCaller.call; the saved result and label let the
  * call pick up where it left off.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallHolder extends CoroutineImpl {
 
     public final ResultMappingCollector2 owner;

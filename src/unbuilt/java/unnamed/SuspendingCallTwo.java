@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object for a suspending load call; it re-enters load with itself after it resumes.
  */

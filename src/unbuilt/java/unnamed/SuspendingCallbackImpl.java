@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallbackImpl extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallbackImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryRunner flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended execute call; it stores the resumed result and state so execute can
  * pick up where it left off.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PagedLoader this$0;
 
-    public SuspendingContinuation(PagedLoader pagedLoader, ContinuationBase completion) {
+    public SuspendingContinuation(PagedLoader pagedLoader, Continuation completion) {
         super(completion);
         this.this$0 = pagedLoader;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation state for ModalRequestProcessor.execute. The result and label fields carry its
  * suspension point between resumes.

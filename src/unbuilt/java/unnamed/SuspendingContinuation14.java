@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a collect call on the flow; the result and label fields keep its state between
  * resumes.
@@ -10,7 +12,7 @@ public final class SuspendingContinuation14 extends CoroutineImpl {
     public int label;
     public final QueryResponseFlow flow;
 
-    public SuspendingContinuation14(QueryResponseFlow queryResponseFlow, BaseContinuation completion) {
+    public SuspendingContinuation14(QueryResponseFlow queryResponseFlow, Continuation completion) {
         super(completion);
         this.flow = queryResponseFlow;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes updateState on owner after a suspension, keeping the label and the resumed result.
  */
-public final class SuspendingContinuation24 extends ContinuationBase {
+public final class SuspendingContinuation24 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaggedInvoker owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when ResponseMapper.map suspends; resuming re-enters map with this state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation34 extends CoroutineImpl {
     public Object result;
     public SuspendAction2 flowOwner;

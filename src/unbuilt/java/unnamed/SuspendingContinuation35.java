@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation35 extends CoroutineImpl {
    public Object result;
    public int label;
    public final ResultMappingCollector this$0;
 
-   public SuspendingContinuation35(ResultMappingCollector collector, BaseContinuation completion) {
+   public SuspendingContinuation35(ResultMappingCollector collector, Continuation completion) {
       this.this$0 = collector;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call on the owner.
  */
@@ -8,7 +10,7 @@ public final class SuspendingContinuation5 extends CoroutineImpl {
    public int label;
    public final ApiResponseMapper2 owner;
 
-   public SuspendingContinuation5(ApiResponseMapper2 owner, BaseContinuation continuation) {
+   public SuspendingContinuation5(ApiResponseMapper2 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for track. It holds the two string arguments across a suspension.
  */
-public final class SuspendingDelegateContinuation extends SuspendFrame {
+public final class SuspendingDelegateContinuation extends ContinuationImpl {
     public String firstArg;
     public int state;
     public final AnalyticsTracker2 target;
     public Object result;
     public String secondArg;
 
-    public SuspendingDelegateContinuation(AnalyticsTracker2 analyticsTracker, SuspendFrame continuation) {
+    public SuspendingDelegateContinuation(AnalyticsTracker2 analyticsTracker, Continuation continuation) {
         super(continuation);
         this.target = analyticsTracker;
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class SuspendingInvoker4(
     val delegate: SuspendFunctionOwner,
     val kind: Byte,
-) : Flow2 {
+) : Flow<Any?> {
 
     /**
      * The kind picks which mapper wraps the collector before the delegate runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call on the owner.
  */
@@ -8,7 +10,7 @@ public final class SuspendingInvoker6 extends ContinuationStep {
     public int label;
     public final ApiResponseMapper owner;
 
-    public SuspendingInvoker6(ApiResponseMapper sam, ContinuationFrame continuation) {
+    public SuspendingInvoker6(ApiResponseMapper sam, Continuation continuation) {
         super(continuation);
         this.owner = sam;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Thin wrapper that passes every argument unchanged to detectLoadActions.
  */

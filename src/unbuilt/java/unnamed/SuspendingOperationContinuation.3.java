@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingOperationContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingOperationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;

@@ -5,6 +5,7 @@ import com.google.android.recaptcha.internal.zzhe;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that launches recaptcha verification in the session and converts failures into

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for mapper.execute. It stores the resumed result and reenters with this
  * frame.
  */
-public final class SuspendingResult extends SuspendFrame {
+public final class SuspendingResult extends ContinuationImpl {
     public final ApolloResponseMapper mapper;
     public Object result;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters the invoker after resuming.
  */
-public final class SuspendingResultHolder extends SuspendFrame {
+public final class SuspendingResultHolder extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResultWrapper extends CoroutineImpl {
     public int label;
     public final StepDispatcher dispatcher;

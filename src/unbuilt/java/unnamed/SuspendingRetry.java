@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object for the mapper's suspending execute; it holds the resume result and the
  * state label.

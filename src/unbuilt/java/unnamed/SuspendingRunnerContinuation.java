@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame that resumes the step invoker's execute.
  */
-public final class SuspendingRunnerContinuation extends SuspendFrame {
+public final class SuspendingRunnerContinuation extends ContinuationImpl {
     public int state;
     public final StepInvoker target;
     public Object result;

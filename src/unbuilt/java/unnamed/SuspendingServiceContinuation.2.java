@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Holds the state of a suspended SuspendingService.process call so it can resume. */
 public final class SuspendingServiceContinuation extends ContinuationImpl {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for SuspendingService.execute, holding the result and the label marking where
  * execution continues.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingSourceContinuation extends ContinuationImpl {
     public final SuspendingSource owner;
     public int label;

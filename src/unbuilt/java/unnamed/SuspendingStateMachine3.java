@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateMachine3 extends CoroutineImpl {
     public Object spilledLocal6;
     public OperationLock lock;
@@ -15,7 +17,7 @@ public final class SuspendingStateMachine3 extends CoroutineImpl {
     public Object spilledLocal5;
     public final OperationRunner owner;
 
-    public SuspendingStateMachine3(OperationRunner bridge, BaseContinuation continuation) {
+    public SuspendingStateMachine3(OperationRunner bridge, Continuation continuation) {
         this.owner = bridge;
         super(continuation);
     }

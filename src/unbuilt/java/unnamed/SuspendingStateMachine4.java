@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingStateMachine4 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStateMachine4 extends ContinuationImpl {
     public BaseConfig config;
     public ResourceHandle disposable;
     public Object result;

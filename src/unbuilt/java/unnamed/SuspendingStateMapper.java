@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Six-argument combine step; each call builds a fresh instance so concurrent emissions never share

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of ClaimRequest.c between resumptions.
  */
@@ -14,7 +17,7 @@ public final class SuspendingStepContinuation extends ContinuationImpl {
         this.this$0 = claimRequest;
     }
 
-    @Override  // unnamed.ContinuationImpl
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object object0) {
         this.result = object0;
         // The sign bit marks a resume so that c continues from label.

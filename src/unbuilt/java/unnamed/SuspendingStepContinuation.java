@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame that re-enters the collector's execute after a suspension.
  */
-public final class SuspendingStepContinuation extends SuspendFrame {
+public final class SuspendingStepContinuation extends ContinuationImpl {
     public final StateDispatchCollector target;
     public int state;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStepHolder extends CoroutineImpl {
 
     public final TransformingCollector owner;

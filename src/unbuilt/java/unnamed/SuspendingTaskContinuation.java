@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended fetch call on the owner.
  */
-public final class SuspendingTaskContinuation extends ContinuationBase {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final FetchUseCase owner;

@@ -13,6 +13,7 @@ import javax.xml.parsers.ParserConfigurationException
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
 import kotlin.math.abs
+import kotlinx.coroutines.Job
 
 /** Single callback class whose behaviour is chosen by [kind]; [target] is the captured receiver. */
 class SwitchCallback2(@JvmField val target: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {

@@ -22,6 +22,7 @@ import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras
 import com.solvelin.marketplace.android.navigation.NavStackEntry
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One callable covering many actions; kind picks the branch, and target and argument must match
@@ -76,12 +77,12 @@ class SwitchLambda(val target: Any?, val argument: Any?, val kind: Byte) : Funct
             // Resolves the flow from the target supplier at call time, then attaches the form
             // coroutine to it.
             19 -> SuspendRunnerJ(
-                (target as Function0<*>).invoke() as Flow2,
+                (target as Function0<*>).invoke() as Flow<Any?>,
                 FormInteractorCoroutine(argument as AddPaymentCardFormInteractor, null, 1.toByte()),
                 0.toByte(),
             )
             20 -> SuspendRunnerJ(
-                (target as Function0<*>).invoke() as Flow2,
+                (target as Function0<*>).invoke() as Flow<Any?>,
                 StateUpdateCoroutine10(
                     argument as AddPaymentCardInteractor,
                     null,

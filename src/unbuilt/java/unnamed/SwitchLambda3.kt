@@ -9,6 +9,7 @@ import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAmountExtra
 import com.solvelin.marketplace.android.navigation.NavStackEntry
 import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Each case of invoke casts the bound receiver to the type that case expects; a receiver of any
@@ -22,7 +23,7 @@ class SwitchLambda3(
     signature: String,
     flags: Int,
     private val caseIndex: Byte,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     // Runs the bound function selected by caseIndex on the bound receiver.
     override fun invoke(): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SwitchingFlowContinuation extends CoroutineImpl {
     public Object result;
     public final SwitchingFlow owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SwitchingFlow.collect, holding the resumed result and the label.
  */
-public final class SwitchingFlowContinuation extends ContinuationFrame {
+public final class SwitchingFlowContinuation extends ContinuationImpl {
     public final SwitchingFlow owner;
     public Object result;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for SwitchingSource.collect; the sign bit in label marks that it was resumed.
  */
-public final class SwitchingSourceContinuation extends ContinuationFrame {
+public final class SwitchingSourceContinuation extends ContinuationImpl {
     public final SwitchingSource owner;
     public Object result;
     public int label;

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * One Flow2 that stands in for many; delegate, payload and kind must be built as a matching set,
+ * One Flow<Any?> that stands in for many; delegate, payload and kind must be built as a matching set,
  * since nothing checks them until dispatch runs.
  */
 class SwitchingSuspendFunction(
-    val delegate: Flow2,
+    val delegate: Flow<Any?>,
     val payload: Any?,
     val kind: Byte,
-) : Flow2 {
+) : Flow<Any?> {
 
     // The kind picks how the delegate is cast and how the collector is wrapped before collecting it.
     override suspend fun dispatch(collector: SuspendAction2) {
@@ -26,7 +28,7 @@ class SwitchingSuspendFunction(
             10 -> (delegate as ParallelFlow).dispatch(AppointmentUiMapper(collector, payload as AppointmentViewModel, 1))
             9 -> (delegate as SuspendCallee).dispatch(AppointmentUiMapper(collector, payload as AppointmentViewModel, 0))
             15 -> (delegate as HotFlow).dispatch(PaymentStateHandler(collector, payload as StoredCardController, 0))
-            // Kinds 12, 13, 14 and 5 need no cast because dispatch is called on Flow2 itself.
+            // Kinds 12, 13, 14 and 5 need no cast because dispatch is called on Flow<Any?> itself.
             12 -> delegate.dispatch(MappingCollector(collector, payload as SessionViewModel, 10))
             7 -> (delegate as Flow3).dispatch(MappingCollector(collector, payload as ScopeEleven, 8))
             28 -> (delegate as CallOwner).dispatch(DispatcherCollector(collector, payload as Dispatcher, 12))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SwitchingSuspendFunction.dispatch; it holds the resumed result and the state
  * label.

@@ -14,6 +14,7 @@ import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras
 import java.io.File
 import java.io.IOException
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Each opcode selects one branch of invoke, and target must already be of the type that branch

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyncContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;
@@ -10,7 +12,7 @@ public final class SyncContinuation3 extends ContinuationFrame {
         this.owner = responseMapper;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells execute that this is a resume, not a fresh call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncContinuation4 extends CoroutineImpl {
 	public final SyncTask owner;
 	public Object result;

@@ -6,12 +6,15 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One zero-argument callback class serves many call sites; classId picks which action invoke runs,
  * and the receiver inherited from the base is cast to the type that action expects.
  */
-public final class TagDispatchLambda extends FunctionReferenceBase implements Function0 {
+public final class TagDispatchLambda extends FunctionReferenceImpl implements Function0 {
     /**
      * Fixed at construction; a value with no matching case falls to the default branch, which
      * casts the receiver to MembershipDetailsViewModel.
@@ -111,7 +114,7 @@ public final class TagDispatchLambda extends FunctionReferenceBase implements Fu
                 ApolloResultCollector collector = new ApolloResultCollector(client, resultMapper);
                 // NetworkOnly makes this fetch skip any cached result.
                 CacheWriter.withFetchPolicy(collector, RequestFetchPolicy.NetworkOnly);
-                Flow2 fetchFlow = collector.toFlow();
+                Flow fetchFlow = collector.toFlow();
                 SuspendDispatch dispatch = new SuspendDispatch(fetchFlow, (byte) 28);
                 ResultHandlerLambda resultHandler = new ResultHandlerLambda(3, null, (byte) 8);
                 SuspendRunnerJ runner = new SuspendRunnerJ(dispatch, resultHandler, (byte) 1);
@@ -323,7 +326,7 @@ public final class TagDispatchLambda extends FunctionReferenceBase implements Fu
                                 requestId.getClass();
                                 // The same QueryRequest shape is used for all four mutations; only
                                 // the mutation class and the two byte selectors differ.
-                                Flow2 responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
+                                Flow responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                                 QueryResponseFlow operationFlow = new QueryResponseFlow(responseFlow, (byte) 7);
                                 loader = new Loader(operationFlow, repository.mapper, (byte) 3);
                                 break;
@@ -339,7 +342,7 @@ public final class TagDispatchLambda extends FunctionReferenceBase implements Fu
                                 apolloClient.getClass();
                                 UUID requestId = UUID.randomUUID();
                                 requestId.getClass();
-                                Flow2 responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
+                                Flow responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                                 QueryResponseFlow operationFlow = new QueryResponseFlow(responseFlow, (byte) 8);
                                 loader = new Loader(operationFlow, repository.mapper, (byte) 4);
                                 break;
@@ -355,7 +358,7 @@ public final class TagDispatchLambda extends FunctionReferenceBase implements Fu
                                 apolloClient.getClass();
                                 UUID requestId = UUID.randomUUID();
                                 requestId.getClass();
-                                Flow2 responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
+                                Flow responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                                 QueryResponseFlow operationFlow = new QueryResponseFlow(responseFlow, (byte) 17);
                                 loader = new Loader(operationFlow, repository.mapper, (byte) 11);
                                 break;
@@ -371,7 +374,7 @@ public final class TagDispatchLambda extends FunctionReferenceBase implements Fu
                                 apolloClient.getClass();
                                 UUID requestId = UUID.randomUUID();
                                 requestId.getClass();
-                                Flow2 responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
+                                Flow responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(mutation, requestId, null, emptyContext, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                                 QueryResponseFlow operationFlow = new QueryResponseFlow(responseFlow, (byte) 19);
                                 loader = new Loader(operationFlow, repository.mapper, (byte) 13);
                                 break;

@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import java.util.UUID
+import androidx.compose.runtime.State
 
 /**
  * One function class shared by many call sites: [kind] picks the behaviour,
@@ -273,7 +274,7 @@ class TaggedLambda(
                 Unit
             }
             else -> {
-                val scale = `this` as StateValue3
+                val scale = `this` as State<Any?>
                 val scope = arg as GraphicsLayerBuilder
                 scope.setScaleX(if (f) 1f else (scale.value as Number).toFloat())
                 Unit

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 class TakeLimitedFlow(
-   private val upstream: Flow2,
+   private val upstream: Flow<Any?>,
    private val limit: Int,
-) : Flow2 {
+) : Flow<Any?> {
    /**
     * The shared counter lets the collector stop after limit items.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Task4 {
     /**
      * The default cancel does nothing, so only implementations that override it actually cancel.

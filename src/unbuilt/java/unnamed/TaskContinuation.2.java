@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for SuspendTask.execute. It re-enters execute with itself as the continuation.
  */
-public final class TaskContinuation extends ContinuationFrame {
+public final class TaskContinuation extends ContinuationImpl {
     public final SuspendTask owner;
     public int label;
     public Object result;

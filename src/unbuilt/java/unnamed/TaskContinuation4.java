@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TaskContinuation4 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation4 extends ContinuationImpl {
   public Object result;
   public int label;
   public final PollingTask pollingTask;
 
-  public TaskContinuation4(PollingTask pollingTask, ContinuationHandle continuation) {
+  public TaskContinuation4(PollingTask pollingTask, Continuation continuation) {
     super(continuation);
     this.pollingTask = pollingTask;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Disposable whose cleanup is chosen by kind; first and second must have the types its case
@@ -33,7 +34,7 @@ public final class TaskDispatcher implements Action5 {
                 return;
             case 2:
                 // Every entry in the current list is marked as finished with its transition.
-                for (CheckoutTheme entry : (List<CheckoutTheme>) ((StateValue3) obj).getValue()) {
+                for (CheckoutTheme entry : (List<CheckoutTheme>) ((State) obj).getValue()) {
                     ((ComposableNavigator) obj2).getState().markTransitionComplete(entry);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of ImageLoader.load across suspension points; second receives the resumed
  * value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state holder for TaskRunner.run; it stores the resumed result and re-enters run with
  * itself.

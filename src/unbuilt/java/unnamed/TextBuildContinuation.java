@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TextBuildContinuation extends CoroutineImpl {
     public HttpLogBuffer scope;
     public int label;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine that saves and restores thread context values around an undispatched resume.

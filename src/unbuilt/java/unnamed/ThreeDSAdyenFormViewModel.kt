@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Runs an Adyen 3DS challenge form; parameters come from the shared store or, after process death,

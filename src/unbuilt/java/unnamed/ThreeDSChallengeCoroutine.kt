@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 public class ThreeDSChallengeCoroutine(
-    val flow: Flow2<Int>,
+    val flow: Flow<Int>,
     val state: CleanupStateFlow,
     val mode: Byte
 ) {

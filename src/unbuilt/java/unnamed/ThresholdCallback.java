@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.State;
 
 /**
  * Tells the stored callback whether a float value is above the threshold.
@@ -20,7 +22,7 @@ public final class ThresholdCallback implements SuspendAction2 {
     @Override // unnamed.SuspendAction2
     public final Object execute(Object obj, Continuation continuation) {
         int i = this.variant;
-        StateValue3 obj2 = this.stateHolder;
+        State obj2 = this.stateHolder;
         float f = this.threshold;
         switch (i) {
             case 0:

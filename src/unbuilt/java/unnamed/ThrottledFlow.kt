@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Flow that throttles upstream emissions to the downstream collector.
  */
 class ThrottledFlow<T>(
-    private val upstream: Flow2<T>,
+    private val upstream: Flow<T>,
     private val dispatcher: ServiceHolder4,
     private val intervalMillis: Long
-) : Flow2<T> {
+) : Flow<T> {
 
     /**
      * Each collection builds a new wrapping collector, so throttling state is not shared between

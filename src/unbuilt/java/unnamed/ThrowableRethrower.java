@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Action that always fails by rethrowing the stored throwable unchanged, checked or not.
  */

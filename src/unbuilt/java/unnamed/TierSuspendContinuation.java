@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TierSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TierSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner owner;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
+import kotlin.coroutines.Continuation
 
 class TiersDetailsViewModel(
     savedStateHandle: SavedStateStore,

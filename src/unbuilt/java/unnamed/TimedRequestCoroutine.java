@@ -4,6 +4,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TimedRequestCoroutine extends SuspendFunctionImpl implements Function2 {
   public Initializer L$0;

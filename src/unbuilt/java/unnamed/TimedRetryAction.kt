@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.Flow
 
 class TimedRetryAction(
     private val owner: PayByLinkViewModel,
     private val tag: String,
-    private val block: (String, Nothing?) -> Flow2<Any>,
+    private val block: (String, Nothing?) -> Flow<Any>,
     private val fallback: () -> Unit,
 ) {
     suspend fun execute() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One class serves several suspend actions selected by mode, and each mode casts target, argument
@@ -22,7 +23,7 @@ internal class TimedSuspendAction(
             0 -> {
                 BookingFlowBottomSheetKt.runInScope(
                     TimeoutRequest(
-                        this.target as Flow2<Any>,
+                        this.target as Flow<Any>,
                         this.function,
                         this.argument as Function1<Any?, Any?>,
                         receiver as SuspendAction2<Any?>,
@@ -40,7 +41,7 @@ internal class TimedSuspendAction(
                         receiver as SuspendAction2<Any?>,
                         DataFlow(
                             FlowLauncher2(
-                                this.target as Flow2<Any>,
+                                this.target as Flow<Any>,
                                 MultiTaskSuspendLambda(ref, null, 3),
                                 5,
                             ),

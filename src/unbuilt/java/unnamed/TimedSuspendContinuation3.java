@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of TimedTasks.run across suspension: start time, elapsed time and state.
  */
-public final class TimedSuspendContinuation3 extends BaseContinuation {
+public final class TimedSuspendContinuation3 extends ContinuationImpl {
     public long elapsed;
     public int resultState;
     public TimedState stateHolder;
@@ -11,7 +14,7 @@ public final class TimedSuspendContinuation3 extends BaseContinuation {
     public Object value;
     public Object target;
 
-    public TimedSuspendContinuation3(ContinuationHandle continuation) {
+    public TimedSuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, ContinuationFrame uCont) {
+    public TimeoutCoroutine(long timeMillis, Continuation uCont) {
         super(uCont, uCont.getContext());
         this.timeMillis = timeMillis;
     }

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
     public SolvelinException exception;

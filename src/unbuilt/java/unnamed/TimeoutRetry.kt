@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.android.recaptcha.internal.zzhe
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class TimeoutRetry(
     l: Long,

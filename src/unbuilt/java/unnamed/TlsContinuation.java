@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TlsContinuation extends ContinuationImpl {
    public String L$0;
    public SessionConfig L$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the handler's suspending handle call; label, L$0 and result hold the
  * state between resumptions.

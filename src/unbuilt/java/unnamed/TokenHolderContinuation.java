@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TokenHolderContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TokenHolderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TokenHolder this$0;
 
-    public TokenHolderContinuation(TokenHolder tokenHolder, ContinuationBase completion) {
+    public TokenHolderContinuation(TokenHolder tokenHolder, Continuation completion) {
         super(completion);
         this.this$0 = tokenHolder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a call to ViewModel.tokenize; it holds the resume result and the state label
  * between suspensions.

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.garvatro.components.interfaces.api.TokenizableComponent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda taking a scope and a completion, whose body calls tokenize on the captured

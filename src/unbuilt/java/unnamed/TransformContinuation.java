@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended execute call on the dispatcher.
  */
@@ -8,7 +10,7 @@ public final class TransformContinuation extends SuspendContinuation {
     public int state;
     public final ActionDispatcher owner;
 
-    public TransformContinuation(ActionDispatcher owner, BaseContinuation completion) {
+    public TransformContinuation(ActionDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

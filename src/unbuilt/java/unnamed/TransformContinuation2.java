@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformContinuation2 extends CoroutineImpl {
     public TransitionState state;
     public SuspendFunctionImpl buffer;
@@ -7,7 +9,7 @@ public final class TransformContinuation2 extends CoroutineImpl {
     public int label;
     public final AnimatedValue owner;
 
-    public TransformContinuation2(AnimatedValue animatedValue, BaseContinuation continuation) {
+    public TransformContinuation2(AnimatedValue animatedValue, Continuation continuation) {
         owner = animatedValue;
         super(continuation);
     }

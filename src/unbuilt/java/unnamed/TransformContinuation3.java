@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RequestRouter.dispatch. It records the result and calls dispatch again to
  * resume.

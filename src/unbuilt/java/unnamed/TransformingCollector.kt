@@ -10,6 +10,7 @@ import com.solvelin.marketplace.network.SolvelinGraphQLException
 import com.solvelin.marketplace.network.SolvelinParsingException
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collector that reshapes or filters each value according to [mode] before passing it to [downstream].
@@ -189,7 +190,7 @@ class TransformingCollector(
                 downstream.execute(result)
             }
 
-            13 -> forward(v as Flow2)
+            13 -> forward(v as Flow<Any?>)
 
             14 -> if (v != null) {
                 downstream.execute(v)
@@ -389,7 +390,7 @@ class TransformingCollector(
         downstream.execute(state.getDetailState())
     }
 
-    suspend fun forward(flow: Flow2) {
+    suspend fun forward(flow: Flow<Any?>) {
         FlowLauncher.launch(downstream, flow)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended TransformingCollector.execute call; it keeps the result and state
  * needed to resume.

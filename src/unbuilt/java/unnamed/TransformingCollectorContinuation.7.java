@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for TransformingCollector.execute.
  */
@@ -8,7 +10,7 @@ public final class TransformingCollectorContinuation extends SuspendContinuation
     public int label;
     public final TransformingCollector owner;
 
-    public TransformingCollectorContinuation(TransformingCollector collector, ContinuationHandle continuation) {
+    public TransformingCollectorContinuation(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for TransformingCollector.execute; label and result carry its progress
  * between suspensions.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits each upstream value unless its transformed form is judged unchanged from the last emitted
  * transformed value.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 object Transitions {
     val spec: AnimationSpecHolder =
@@ -18,7 +19,7 @@ object Transitions {
 
     @Composable
     fun renderContent(
-        flow: Flow2,
+        flow: Flow<Any?>,
         function: (Any?) -> Unit,
     ) {
         // Keeps the latest callback without restarting the effect when only the lambda changes.

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+
 internal class TypedSuspendAction(
     private val delegate: MutableStateFlow,
     private val kind: Byte,
-) : Flow2 {
+) : Flow<Any?> {
 
     // The kind picks the tag handed to the collector that wraps the given action.
     override suspend fun invoke(action: SuspendAction2) =

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.component.CardCvvTokenizeHandler;
 import com.garvatro.components.interfaces.error.CheckoutError;
 import com.garvatro.components.interfaces.error.CheckoutErrorCode;
 import com.garvatro.components.interfaces.error.CheckoutErrorDetails;
+import kotlin.coroutines.Continuation;
 
 /**
  * Placeholder handler that always returns an integration failure instead of tokenizing.
@@ -12,7 +13,7 @@ public final class UnconfiguredCvvTokenizeHandler implements CardCvvTokenizeHand
     public static final UnconfiguredCvvTokenizeHandler INSTANCE = new UnconfiguredCvvTokenizeHandler();
 
     @Override // com.garvatro.components.interfaces.component.CardCvvTokenizeHandler
-    public final Object invoke(String str, ContinuationHandle continuation) {
+    public final Object invoke(String str, Continuation continuation) {
         // The CVV string is ignored; the failure reports DEPENDENCY_NOT_PROVIDED with empty detail
         // strings.
         return new CvvTokenizeFailure(new CheckoutError.Integration("CardCvvTokenizeHandler is not configured.", CheckoutErrorCode.DEPENDENCY_NOT_PROVIDED, new CheckoutErrorDetails.Integration("", "", null)));

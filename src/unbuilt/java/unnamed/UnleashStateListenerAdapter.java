@@ -3,6 +3,7 @@ package unnamed;
 import io.getunleash.android.events.UnleashStateListener;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Completes the deferred on the first state change; later calls to complete have no effect on a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for ResultMappingCollector2.execute; each resume re-enters execute with this
  * frame.
@@ -9,7 +11,7 @@ public final class UpdateContinuation extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public UpdateContinuation(ResultMappingCollector2 owner, ContinuationBase continuation) {
+    public UpdateContinuation(ResultMappingCollector2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call into the owner's execute.
  */
@@ -8,7 +10,7 @@ public final class UpdateContinuation2 extends CoroutineImpl {
    public int label;
    public final SelectedSuspendInvoker owner;
 
-   public UpdateContinuation2(SelectedSuspendInvoker owner, ContinuationHandle completion) {
+   public UpdateContinuation2(SelectedSuspendInvoker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

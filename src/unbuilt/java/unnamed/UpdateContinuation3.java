@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class UpdateContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper this$0;
 
-    public UpdateContinuation3(CartResultMapper cartResultMapper, ContinuationHandle continuationHandle) {
+    public UpdateContinuation3(CartResultMapper cartResultMapper, Continuation continuationHandle) {
         super(continuationHandle);
         this.this$0 = cartResultMapper;
     }

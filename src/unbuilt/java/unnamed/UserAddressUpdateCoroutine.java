@@ -5,6 +5,8 @@ import com.solvelin.marketplace.android.common.model.MyAddressType;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutine bodies in one class; kind picks which result type value holds and which state

@@ -3,12 +3,13 @@ package unnamed;
 import com.solvelin.marketplace.android.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class ValueSupplier7 implements Function0 {
     public final byte kind;
-    public final StateValue3 source;
+    public final State source;
 
-    public ValueSupplier7(StateValue3 stateValue3, byte b) {
+    public ValueSupplier7(State stateValue3, byte b) {
         this.kind = b;
         this.source = stateValue3;
     }
@@ -16,7 +17,7 @@ public final class ValueSupplier7 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        StateValue3 stateValue3 = this.source;
+        State stateValue3 = this.source;
         switch (b) {
             // Kind 0 reads the state as a Boolean and fails on null; any other kind returns the
             // state cast to ClaimResult.

@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One zero-argument callable whose behaviour depends on variant; the receiver's type differs per

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * One function reference whose index picks the action it runs; every index shares this class, so a
  * receiver of the wrong type for its index fails with a ClassCastException on invoke.
  */
-public final class ViewActionFunction : FunctionReferenceBase, Function0<Any?> {
+public final class ViewActionFunction : FunctionReferenceImpl, Function0<Any?> {
     public val index: Byte
 
     /**

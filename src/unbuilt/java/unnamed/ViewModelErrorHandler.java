@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves five unrelated suspend lambdas, picked by label; label 2 and 3 carry no view

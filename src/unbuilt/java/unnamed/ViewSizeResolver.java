@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a view's size for image loading, suspending until the view is measured when layout

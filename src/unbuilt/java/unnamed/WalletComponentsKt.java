@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Static composables and helpers for the wallet screen. Each composable packs a per-parameter bit
@@ -453,7 +455,7 @@ public abstract class WalletComponentsKt {
                 objQ = StateFactory.createState(new ModedAction(function0, (byte) 22));
                 composerImpl.p0(objQ);
             }
-            StateValue3 stateValue3 = (StateValue3) objQ;
+            State stateValue3 = (State) objQ;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ContextElement contextElementClipped = BackgroundModifiers.drawClipped(
                     FormComposablesKt.withOnClick(ModifierUtils.withFraction(emptyModifier, 1.0f), animationUpdater), cardBackground, function0);
@@ -766,8 +768,8 @@ public abstract class WalletComponentsKt {
                 i4 = i3 & ~0x380000;
             }
             composerImpl.s();
-            StateValue3 uiState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.uiState, composerImpl);
-            StateValue3 modalState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.modalState, composerImpl);
+            State uiState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.uiState, composerImpl);
+            State modalState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.modalState, composerImpl);
             ColorScheme3 sheetState = SheetFactory.rememberEmojiPickerState(null, null, composerImpl, 6, 6);
             Object objQ = composerImpl.Q();
             SentinelValue emptySentinel = SizeConstants.DEFAULT_SIZE;

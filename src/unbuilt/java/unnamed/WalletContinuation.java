@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WalletContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WalletContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final WalletResponseMapper $receiver;

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 internal class WeightedLayoutElement(
-    val start: StateValue3? = null,
-    val end: StateValue3? = null,
+    val start: State<Any?>? = null,
+    val end: State<Any?>? = null,
     val inspectorName: String
 ) : ModifierNodeElement3<WeightedLayoutNode>() {
     /**

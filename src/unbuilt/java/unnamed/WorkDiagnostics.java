@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
 
 public abstract class WorkDiagnostics {
     public static final String TAG = CacheWriter.tag("DiagnosticsWrkr");

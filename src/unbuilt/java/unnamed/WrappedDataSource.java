@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wrapper that forwards data reads directly and runs each block wrapped in a
@@ -14,7 +16,7 @@ public final class WrappedDataSource implements SuspendBlockRunner {
    }
 
    @Override
-   public final Flow2 getData() {
+   public final Flow getData() {
       return this.delegate.getData();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapperContinuation2 extends CoroutineImpl {
     public final ResponseLambda owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state object for a suspending collect on its owning Flow4.
  */
@@ -8,7 +10,7 @@ public final class WrapperSuspendContinuation extends SuspendContinuationBase {
     public int label;
     public final Flow4 owner;
 
-    public WrapperSuspendContinuation(Flow4 owner, ContinuationHandle completion) {
+    public WrapperSuspendContinuation(Flow4 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

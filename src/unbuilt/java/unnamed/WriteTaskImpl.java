@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class WriteTaskImpl implements WriteTask {
 

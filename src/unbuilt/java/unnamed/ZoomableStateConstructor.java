@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the MutableStateHolder2 constructor; it wraps a saved zoomable state.
  */
-public final class ZoomableStateConstructor extends FunctionReferenceBase implements Function1 {
+public final class ZoomableStateConstructor extends FunctionReferenceImpl implements Function1 {
     public static final ZoomableStateConstructor instance;
 
     static {

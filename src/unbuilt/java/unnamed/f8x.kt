@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.exception.ApolloNetworkException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 class f8x(
     engine: SocketEngine,
@@ -13,7 +14,7 @@ class f8x(
 ) : RequestTransport {
     val webSocket: Http2Transport = Http2Transport(engine, url, protocol, connectTimeout, idleTimeout)
 
-    override fun buildView(acornViewData: QueryRequest): Flow2 {
+    override fun buildView(acornViewData: QueryRequest): Flow<Any?> {
         // The counter is shared with the flow block, so its count persists across collections of
         // the returned flow.
         val counter = Ref.IntRef()

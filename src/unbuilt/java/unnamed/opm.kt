@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend body that only sets the shared flag to true; the card argument is ignored.

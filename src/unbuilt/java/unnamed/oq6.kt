@@ -5,6 +5,7 @@ package unnamed
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinExceptions
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Handles a SolvelinException in a flow: variant 0 reports it and emits a LoadFailure, variant 1

@@ -3,12 +3,12 @@ package com.garvatro.components.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument callable that runs the wallet component's handling for when it is not checked.
  */
-public final class ComponentNotCheckedFunction extends FunctionReferenceBase implements Function0 {
+public final class ComponentNotCheckedFunction extends FunctionReferenceImpl implements Function0 {
     public ComponentNotCheckedFunction(WalletComponent walletComponent) {
         super(0, walletComponent, WalletComponent.class, "handleComponentNotChecked", "handleComponentNotChecked$wallet_standardRelease()V", 0);
     }

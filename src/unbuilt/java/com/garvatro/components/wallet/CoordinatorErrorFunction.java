@@ -5,12 +5,12 @@ import com.garvatro.components.interfaces.error.CheckoutError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable wrapper that forwards coordinator errors to the wallet component's error handler.
  */
-public final class CoordinatorErrorFunction extends FunctionReferenceBase implements Function1 {
+public final class CoordinatorErrorFunction extends FunctionReferenceImpl implements Function1 {
     public CoordinatorErrorFunction(WalletComponent walletComponent) {
         super(1, walletComponent, WalletComponent.class, "handleCoordinatorError", "handleCoordinatorError(Lcom/garvatro/components/interfaces/error/CheckoutError;)V", 0);
     }

@@ -1,7 +1,7 @@
 package com.garvatro.components.wallet;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point and last result of isAvailable across suspensions.

@@ -3,12 +3,12 @@ package com.garvatro.components.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument callable that starts a payment attempt on the wallet component.
  */
-public final class PaymentAttemptFunction extends FunctionReferenceBase implements Function0 {
+public final class PaymentAttemptFunction extends FunctionReferenceImpl implements Function0 {
     public PaymentAttemptFunction(WalletComponent walletComponent) {
         super(0, walletComponent, WalletComponent.class, "invokePaymentAttempt", "invokePaymentAttempt$wallet_standardRelease()V", 0);
     }

@@ -5,14 +5,14 @@ import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.TaskLauncher;
 
 /**
  * Callable wrapper over launch on a task launcher, usable where a one-argument function is
  * expected.
  */
-public final class TaskLaunchFunction extends FunctionReferenceBase implements Function1 {
+public final class TaskLaunchFunction extends FunctionReferenceImpl implements Function1 {
     public TaskLaunchFunction(TaskLauncher taskLauncher) {
         super(1, taskLauncher, TaskLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0);
     }

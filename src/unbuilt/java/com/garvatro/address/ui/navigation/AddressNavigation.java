@@ -66,7 +66,7 @@ import unnamed.DestinationLambda;
 import unnamed.EmptyMap;
 import unnamed.FlowBuilder;
 import unnamed.FooterActions;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateImpl;
 import unnamed.MutableValueState;
 import unnamed.NamedArgument;

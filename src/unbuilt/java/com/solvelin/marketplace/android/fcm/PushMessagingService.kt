@@ -31,7 +31,7 @@ import unnamed.ChatPushPayload
 import unnamed.ClientBinding
 import unnamed.ConversationLocus
 import unnamed.CoroutineLauncher2
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineTask11
 import unnamed.CoroutineTask3
 import unnamed.CreateNotificationChannelUseCase

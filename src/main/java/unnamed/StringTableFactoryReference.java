@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the no-argument StringTable2 constructor, used as a factory.
  */
-public final class StringTableFactoryReference extends FunctionReferenceBase implements Function0 {
+public final class StringTableFactoryReference extends FunctionReferenceImpl implements Function0 {
    public static final StringTableFactoryReference INSTANCE = new StringTableFactoryReference(0, StringTable2.class, "<init>", "<init>()V", 0);
 
    public StringTableFactoryReference(int arity, Class owner, String name, String signature, int flags) {

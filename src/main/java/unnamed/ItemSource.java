@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source of item flows, looked up either by upload file or by position.
  */
 public interface ItemSource {
-    Flow2 fetchItem(FormUploadFile formUploadFile);
+    Flow fetchItem(FormUploadFile formUploadFile);
 
-    Flow2 getItemAt(int i);
+    Flow getItemAt(int i);
 }
