@@ -10,11 +10,12 @@ import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.DispatchException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Base class for coroutines that act as their own job and continuation.
  */
-public abstract class AbstractCoroutine extends ActiveJob implements Continuation, CoroutineScope {
+public abstract class AbstractCoroutine extends Job implements Continuation, CoroutineScope {
 	/**
 	 * The context of this coroutine, including this coroutine itself.
 	 */
@@ -34,7 +35,7 @@ public abstract class AbstractCoroutine extends ActiveJob implements Continuatio
 		if (initParentJob) {
 			// Links this coroutine to the parent job found in the context, so cancelling the
 			// parent reaches this coroutine. The lookup may return null when there is no parent.
-			this.initParentJob((CoroutineJob) parentContext.get(StringAdapter.KEY));
+			this.initParentJob((Job) parentContext.get(StringAdapter.KEY));
 		}
 		// Adding this object to the context makes this coroutine the job seen by code that runs
 		// inside it.

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with two kinds: kind 0 refreshes the view model, and kind 1 resets its UI state.
@@ -55,7 +56,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(gVar);
-                StateFlowImpl stateFlowImpl = viewModel.uiState;
+                MutableStateFlow stateFlowImpl = viewModel.uiState;
                 stateFlowImpl.getClass();
                 // A null expected value here means the reset is set without comparing against the
                 // old state.

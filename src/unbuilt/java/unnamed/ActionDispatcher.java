@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function-reference wrapper that multiplexes many no-argument view-model callbacks through one
@@ -114,7 +117,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             ProviderGiftCardAmountViewModel receiver = (ProviderGiftCardAmountViewModel)this.receiver;
             // Any pending save is cancelled before the custom-amount modal is cleared, so a late
             // save cannot reopen or overwrite it.
-            ActiveJob saveJob = receiver.saveJob;
+            Job saveJob = receiver.saveJob;
             if (saveJob != null) {
                saveJob.cancel(null);
             }
@@ -136,7 +139,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
          }
          case 10: {
             ProviderGiftCardAmountViewModel receiver = (ProviderGiftCardAmountViewModel)this.receiver;
-            ActiveJob cancelJob = receiver.cancelJob;
+            Job cancelJob = receiver.cancelJob;
             // Ignored while a previous submit is still active, which prevents duplicate
             // submissions; also needs content and a selected amount.
             if (cancelJob == null || !cancelJob.isActive()) {
@@ -146,8 +149,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                   Double selectedAmount = receiver.selectedAmount;
                   if (selectedAmount != null) {
                      double amount = selectedAmount;
-                     receiver.cancelJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null,
-                           new SubmitCustomAmountTask(receiver, locationId, amount, null), 3);
+                     receiver.cancelJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null,
+                           new SubmitCustomAmountTask(receiver, locationId, amount, null), 3, null);
                   }
                }
             }
@@ -173,17 +176,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             ViewModelState2 receiver = (ViewModelState2)this.receiver;
             // Cancels the previous collector before starting a new one, so at most one collection
             // runs at a time.
-            ActiveJob collectJob = receiver.collectJob;
+            Job collectJob = receiver.collectJob;
             if (collectJob != null) {
                collectJob.cancel(null);
             }
 
-            receiver.collectJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new StateFlowCollect(receiver, null, (byte)9), 3);
+            receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StateFlowCollect(receiver, null, (byte)9), 3, null);
             return Unit.INSTANCE;
          }
          case 14: {
             GiftCardSendViewModel receiver = (GiftCardSendViewModel)this.receiver;
-            ActiveJob collectJob = receiver.collectJob;
+            Job collectJob = receiver.collectJob;
             // Skipped while a send is in flight or once the saved state marks the card as already
             // sent.
             if (collectJob == null || !collectJob.isActive()) {
@@ -276,8 +279,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         String messageOrNull = StringsKt.P(trimmedMessage) ? null : trimmedMessage;
                         String themeId = sendExtras.getThemeId();
                         ProviderGiftCardShareRequest request = new ProviderGiftCardShareRequest(giftCardId, shareTarget, trimmedRecipientName, trimmedSenderName, emailOrNull, messageOrNull, themeId);
-                        receiver.collectJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null,
-                              new SuspendTask2(receiver, request, null, (byte)1), 3);
+                        receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null,
+                              new SuspendTask2(receiver, request, null, (byte)1), 3, null);
                      } else {
                         Function1 function = new StateReducer(validation, receiver, (byte)29);
                         MutableStateFlow uiState = receiver.uiState;
@@ -302,12 +305,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
          }
          case 15: {
             GiftCardSendViewModel receiver = (GiftCardSendViewModel)this.receiver;
-            ActiveJob sendJob = receiver.sendJob;
+            Job sendJob = receiver.sendJob;
             if (sendJob != null) {
                sendJob.cancel(null);
             }
 
-            receiver.sendJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new StateFlowCollect(receiver, null, (byte)10), 3);
+            receiver.sendJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StateFlowCollect(receiver, null, (byte)10), 3, null);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -323,7 +326,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             if (content != null) {
                FilterSection selectedTheme = content.selectedTheme;
                if (selectedTheme != null) {
-                  CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new GiftCardActionCoroutine(receiver, selectedTheme, null, (byte)6), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new GiftCardActionCoroutine(receiver, selectedTheme, null, (byte)6), 3, null);
                }
             }
 
@@ -331,42 +334,42 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
          }
          case 17: {
             GiftCardThemeViewModel receiver = (GiftCardThemeViewModel)this.receiver;
-            ActiveJob loadJob = receiver.loadJob;
+            Job loadJob = receiver.loadJob;
             if (loadJob != null) {
                loadJob.cancel(null);
             }
 
-            receiver.loadJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new StateFlowCollect(receiver, null, (byte)11), 3);
+            receiver.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StateFlowCollect(receiver, null, (byte)11), 3, null);
             return Unit.INSTANCE;
          }
          case 18: {
             ClaimGiftViewModel receiver = (ClaimGiftViewModel)this.receiver;
-            ActiveJob loadJob = receiver.loadJob;
+            Job loadJob = receiver.loadJob;
             // Starts only when no load is active and the state is ready.
             if ((loadJob == null || !loadJob.isActive()) && receiver.stateFlow.getValue() instanceof ClaimGiftReadyState) {
-               receiver.loadJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new GiftCardPurchaseSuspend(receiver, null, (byte)1), 3);
+               receiver.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new GiftCardPurchaseSuspend(receiver, null, (byte)1), 3, null);
             }
 
             return Unit.INSTANCE;
          }
          case 19: {
             ClaimGiftViewModel receiver = (ClaimGiftViewModel)this.receiver;
-            ActiveJob observeJob = receiver.observeJob;
+            Job observeJob = receiver.observeJob;
             if (observeJob != null) {
                observeJob.cancel(null);
             }
 
-            receiver.observeJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new GiftCardPurchaseSuspend(receiver, null, (byte)0), 3);
+            receiver.observeJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new GiftCardPurchaseSuspend(receiver, null, (byte)0), 3, null);
             return Unit.INSTANCE;
          }
          case 20: {
             ProviderGiftDetailViewModel receiver = (ProviderGiftDetailViewModel)this.receiver;
-            ActiveJob collectJob = receiver.collectJob;
+            Job collectJob = receiver.collectJob;
             if (collectJob != null) {
                collectJob.cancel(null);
             }
 
-            receiver.collectJob = CoroutineLauncher.launch(ChannelFactory.scopeOf(receiver), null, null, new ActionCoroutine(receiver, null, (byte)18), 3);
+            receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ActionCoroutine(receiver, null, (byte)18), 3, null);
             return Unit.INSTANCE;
          }
          case 21:

@@ -4,6 +4,9 @@ import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Bound function reference whose target is chosen by [kind].
@@ -76,7 +79,7 @@ class ActionDispatcher(
             val viewModel = receiver as MembershipViewModel
             // The trailing 3 is a defaults mask passed to the launcher along with the two nulls.
             CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(viewModel),
+                viewModel.viewModelScope,
                 null,
                 null,
                 MembershipViewModelJob(viewModel, rewardType, null, 1),
@@ -95,7 +98,7 @@ class ActionDispatcher(
             val state = receiver as ToolbarState
             // Kinds 3 and 5 launch the same job and differ only in its final argument, 1 here and
             // 0 there.
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(state), null, null, ToolbarActionJob(state, membershipId, null, 1), 3)
+            (state.viewModelScope).launch(block = ToolbarActionJob(state, membershipId, null, 1) as suspend CoroutineScope.() -> Unit)
             Unit
         }
 
@@ -108,7 +111,7 @@ class ActionDispatcher(
         5 -> {
             val membershipId = p0 as String
             val state = receiver as ToolbarState
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(state), null, null, ToolbarActionJob(state, membershipId, null, 0), 3)
+            (state.viewModelScope).launch(block = ToolbarActionJob(state, membershipId, null, 0) as suspend CoroutineScope.() -> Unit)
             Unit
         }
 
@@ -122,7 +125,7 @@ class ActionDispatcher(
                 is PrimaryCardAction -> {
                     tracker.trackPrimaryAction(extras.membershipId, action.value)
                     CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
+                        viewModel.viewModelScope,
                         null,
                         null,
                         MembershipCardActionJob(viewModel, action, null),
@@ -135,7 +138,7 @@ class ActionDispatcher(
                     // id second, the reverse of the primary call.
                     tracker.trackSecondaryAction(action.value, extras.membershipId)
                     CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
+                        viewModel.viewModelScope,
                         null,
                         null,
                         MembershipCardActionJob(action, viewModel, null),
@@ -239,7 +242,7 @@ class ActionDispatcher(
             val membershipId = p0 as String
             val viewModel = receiver as MembershipDetailsViewModel
             CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(viewModel),
+                viewModel.viewModelScope,
                 null,
                 null,
                 MembershipDetailsJob(viewModel, membershipId, null, 1),
@@ -258,7 +261,7 @@ class ActionDispatcher(
             val membershipId = p0 as String
             val viewModel = receiver as MembershipDetailsViewModel
             CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(viewModel),
+                viewModel.viewModelScope,
                 null,
                 null,
                 MembershipDetailsJob(viewModel, membershipId, null, 0),

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class serves many no-argument callbacks; kind picks both the reflected name reported to
@@ -46,12 +48,12 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
             case 0: {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
                 // Cases 0 and 1 do the same thing: launch a SessionTask in the view model's scope.
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(sessionViewModel), null, null, new SessionTask(sessionViewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionTask(sessionViewModel, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(sessionViewModel), null, null, new SessionTask(sessionViewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionTask(sessionViewModel, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -76,12 +78,12 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) obj;
                 // Kind 6 launches a coroutine rather than updating state directly, matching the
                 // Job return in its reported signature.
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(appointmentViewModel), null, null, new AppointmentTask(appointmentViewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentViewModel), null, null, new AppointmentTask(appointmentViewModel, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(reviewViewModel), null, null, new ReviewTask(reviewViewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(reviewViewModel), null, null, new ReviewTask(reviewViewModel, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             // Kinds 8 through 13 all navigate the ScreenHost with a null argument.
@@ -108,12 +110,12 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 15: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             case 16: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, (byte) 2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, (byte) 2), 3, null);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -129,54 +131,54 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 // Kinds 20 and 23, 21 and 24, and 22 and 25 are identical pairs; changing one of a
                 // pair leaves its twin unchanged.
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new ProfileLoadTask(profileViewModel, null, (byte) 4), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileLoadTask(profileViewModel, null, (byte) 4), 3, null);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new ProfileLoadTask(profileViewModel, null, (byte) 4), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileLoadTask(profileViewModel, null, (byte) 4), 3, null);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             case 25: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 26: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(settingsViewModel), null, null, new SettingsTask(settingsViewModel, null, (byte) 7), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsTask(settingsViewModel, null, (byte) 7), 3, null);
                 return Unit.INSTANCE;
             }
             case 27: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(settingsViewModel), null, null, new ViewModelTask(settingsViewModel, null, (byte) 8), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ViewModelTask(settingsViewModel, null, (byte) 8), 3, null);
                 return Unit.INSTANCE;
             }
             case 28: {
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SearchTask(searchViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchTask(searchViewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including out-of-range values, falls here and expects a
             // SearchViewModel receiver.
             default: {
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                CoroutineLauncher2.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new ViewModelTask(searchViewModel, null, (byte) 9), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ViewModelTask(searchViewModel, null, (byte) 9), 3, null);
                 return Unit.INSTANCE;
             }
         }

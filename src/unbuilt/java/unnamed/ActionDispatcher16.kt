@@ -4,6 +4,10 @@ import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository
 import java.util.Locale
 import java.util.UUID
 import kotlinx.serialization.KSerializer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
     /**
@@ -23,7 +27,7 @@ class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
                         controller.inProgress = false
                         controller.relaunchRequested = false
                         uiState.updateState(null, PendingState(false))
-                        JobLauncher.launch(controller.scope, null, null, SuspendBlock(controller, value, null, 19), 3)
+                        controller.scope.launch(block = SuspendBlock(controller, value, null, 19) as suspend CoroutineScope.() -> Unit)
                     }
                     ActiveMode.RESET -> {
                         controller.inProgress = false
@@ -162,8 +166,7 @@ class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
                 val withProgress = FlowStage(started, StepAction(v, null, 6))
                 // Errors in the chain are caught and handled in the view model's scope, so the
                 // flow stops when that scope ends.
-                FlowLauncher.launchIn(FlowOps.catchErrors(FlowStage(withProgress, SuspendStep(v, null, 14), 5), ErrorHandler(v, null, 29)),
-                    ViewModelScopes.scopeOf(v))
+                (FlowOps.catchErrors(FlowStage(withProgress, SuspendStep(v, null, 14), 5), ErrorHandler(v, null, 29))).launchIn(v.viewModelScope)
             }
             Unit
         }

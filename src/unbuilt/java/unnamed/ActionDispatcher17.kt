@@ -18,6 +18,7 @@ import java.time.DayOfWeek
 
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs one of many lambda bodies, chosen by tag, against target; an unknown tag falls through to
@@ -92,7 +93,7 @@ class ActionDispatcher17(
                 venueId = rateInfo.venueId,
                 source = DiscoverySource.BookAgain
             )
-            CoroutineLauncher.launch(ChannelFactory.viewModelScope(this), block = DispatchedBlock(this, rateInfo, null, 7))
+            CoroutineLauncher.launch(this.viewModelScope, block = DispatchedBlock(this, rateInfo, null, 7))
             Unit
         }
         7 -> with(target as Binder) {
@@ -173,7 +174,7 @@ class ActionDispatcher17(
             val action = scope.pending.getAndUpdate { null }
             when (action) {
                 SessionAction.Start -> {
-                    CoroutineLauncher.launch(ChannelFactory.viewModelScope(this), block = SessionBlock(this, null, 0))
+                    CoroutineLauncher.launch(this.viewModelScope, block = SessionBlock(this, null, 0))
                 }
                 null -> {}
             }

@@ -5,6 +5,9 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinExceptions
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 // One function reference class serving many targets; kind selects which one.
 public class ActionDispatcher5(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField public val kind: Byte) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
@@ -62,14 +65,11 @@ public class ActionDispatcher5(arity: Int, receiver: Any?, owner: Class<*>, name
                                     // The job is stored so the next keystroke can cancel it; it
                                     // runs in the view model scope and ends with it.
                                     model.amountJob =
-                                        FlowLaunch.launchIn(
-                                            FlowOperators.handle(
+                                        (FlowOperators.handle(
                                                 OnEachFlow(mapped, onEach),
                                                 AmountFailureHandler(model, customAmount, null),
                                                 ModelStep(model, null, 19)
-                                            ),
-                                            ViewModelScopes.of(model)
-                                        )
+                                            )).launchIn(ViewModelScopes.of(model))
                                 }
                             } else {
                                 model
@@ -246,7 +246,7 @@ public class ActionDispatcher5(arity: Int, receiver: Any?, owner: Class<*>, name
                     Logging.debug(model.logger, model.tag, "Launching app for URL")
                     // Opening the app happens asynchronously, yet true is returned at once,
                     // because the URL was handled.
-                    CoroutineLaunch.launch(ViewModelScopes.of(model), null, null, RedirectStep(model, action, null, 13), 3)
+                    (ViewModelScopes.of(model)).launch(block = RedirectStep(model, action, null, 13) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Any result other than ignored, app or web URL ends in the no-match path, and
                     // null is returned.

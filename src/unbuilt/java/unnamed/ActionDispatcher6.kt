@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import com.solvelin.marketplace.android.payments.api.TwintFormExtras
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
 
 /**
  * Bound method reference shared by several screens; [kind] selects which target method runs.
@@ -82,7 +83,7 @@ class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                             viewModel.statusPoller.poll(
                                 PaymentStatus.PENDING,
                                 viewModel.flowState(),
-                                ChannelFactory.scopeOf(viewModel),
+                                viewModel.viewModelScope,
                                 viewModel::onConfirmStatusResult,
                                 viewModel::onConfirmStatusWaitExhausted,
                             )
@@ -153,7 +154,7 @@ class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                         // Opening the form runs in the view model scope, so it is cancelled when
                         // the view model is cleared.
                         CoroutineLauncher2.launch(
-                            ChannelFactory.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                             null,
                             null,
                             FormActionJob(viewModel, action, null, 1.toByte()),
@@ -190,7 +191,7 @@ class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                 viewModel.images = isj1.firstPage
 
                 // Sharing lets the pager and the transformed flow reuse one upstream collection.
-                val pager = FlowCache.share(isj1.pages, ChannelFactory.scopeOf(viewModel))
+                val pager = FlowCache.share(isj1.pages, viewModel.viewModelScope)
                 viewModel.pager = pager
 
                 // Store as PagedFlowWrapper
@@ -199,7 +200,7 @@ class ActionDispatcher6 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                     PagedFlowWrapper(
                         FlowCache.share(
                             PageTransformFlow(pager, viewModel, 8.toByte()),
-                            ChannelFactory.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         )
                     ),
                 )

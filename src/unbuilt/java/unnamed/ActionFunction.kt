@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
 
 public class ActionFunction(
     arity: Int,
@@ -103,7 +104,7 @@ public class ActionFunction(
                     // instead of failing.
                     val idx = if (index < 0) 0 else index
                     CoroutineStarter.launch(
-                        CoroutineLauncher.scopeOf(receiver),
+                        receiver.viewModelScope,
                         null,
                         null,
                         ActionCoroutine2(receiver, idx, displayItems, null, 9.toByte()),
@@ -190,7 +191,7 @@ public class ActionFunction(
                                 // is launched.
                                 if (userId != null) {
                                     CoroutineStarter.launch(
-                                        CoroutineLauncher.scopeOf(profileViewModel),
+                                        profileViewModel.viewModelScope,
                                         null,
                                         null,
                                         ActionCoroutine3(profileViewModel, userId, currencyCode, null, 8.toByte()),
@@ -249,7 +250,7 @@ public class ActionFunction(
                 val submissionCollector = SubmissionCollector(requestHolder, submissionTitle, null)
                 FlowLauncher.launchIn(
                     OnEachFlow(submissionFlow, submissionCollector, 5.toByte()),
-                    CoroutineLauncher.scopeOf(requestHolder),
+                    requestHolder.viewModelScope,
                 )
                 return Unit
             }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Each kind binds a different receiver method behind the same Function0.
 public final class ActionFunction3 extends FunctionReferenceImpl implements Function0 {
@@ -128,12 +132,12 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
 
     private Object invoke$8() {
         AddPaymentMethodViewModel addPaymentMethodViewModel = (AddPaymentMethodViewModel) this.receiver;
-        ActiveJob activeJob = addPaymentMethodViewModel.pendingJob;
+        Job activeJob = addPaymentMethodViewModel.pendingJob;
         // Starts a new job only when none exists or the last one has finished, so repeated taps
         // never run two at once.
         if (activeJob == null || !activeJob.isActive()) {
             // Launched lazily so the field holds the job before it starts running.
-            ActiveJob launchedJob = CoroutineLauncher2.launch(ChannelFactory.scopeOf(addPaymentMethodViewModel), null, StartMode.LAZY, new ProfileEffect(addPaymentMethodViewModel, null, (byte) 1), 1);
+            Job launchedJob = CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(addPaymentMethodViewModel), null, StartMode.LAZY, new ProfileEffect(addPaymentMethodViewModel, null, (byte) 1), 1);
             addPaymentMethodViewModel.pendingJob = launchedJob;
             launchedJob.start();
         }
@@ -153,7 +157,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
             // Copies the address with the chosen label and type, keeping the current latitude and
             // longitude.
             EditAddressInput copy = EditAddressInput.copy(editAddressInput, paymentUiState.labelInput.selected.labelCustom, paymentUiState.addressType, null, null, null, null, null, null, null, editAddressInput.latitude, editAddressInput.longitude, 2041);
-            CoroutineLauncher2.launch(ChannelFactory.scopeOf(addressPinViewModel), null, null, new MultiStepCoroutine(addressPinViewModel, copy, null, (byte) 19), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressPinViewModel), null, null, new MultiStepCoroutine(addressPinViewModel, copy, null, (byte) 19), 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -161,7 +165,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
     private Object invoke$10() {
         AddressPinViewModel addressPinViewModel = (AddressPinViewModel) this.receiver;
         addressPinViewModel.getClass();
-        CoroutineLauncher2.launch(ChannelFactory.scopeOf(addressPinViewModel), null, null, new CoroutineTask(addressPinViewModel, null, (byte) 0), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressPinViewModel), null, null, new CoroutineTask(addressPinViewModel, null, (byte) 0), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -227,7 +231,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
     private Object invoke$20() {
         AppointmentConfirmationViewModel appointmentConfirmationViewModel = (AppointmentConfirmationViewModel) this.receiver;
         appointmentConfirmationViewModel.getClass();
-        CoroutineLauncher2.launch(ChannelFactory.scopeOf(appointmentConfirmationViewModel), null, null, new ConfirmationCoroutine(appointmentConfirmationViewModel, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentConfirmationViewModel), null, null, new ConfirmationCoroutine(appointmentConfirmationViewModel, null, (byte) 1), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -239,7 +243,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
     private Object invoke$22() {
         ActionHost actionHost = (ActionHost) this.receiver;
         actionHost.getClass();
-        CoroutineLauncher2.launch(ChannelFactory.scopeOf(actionHost), null, null, new ActionCoroutine(actionHost, null, (byte) 0), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(actionHost), null, null, new ActionCoroutine(actionHost, null, (byte) 0), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -297,7 +301,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
             // model's scope.
             FlowTransform withFirstStep = new FlowTransform(accountFlow, firstStep);
             AppointmentFlowCoroutine secondStep = new AppointmentFlowCoroutine(appointmentViewModel, null, (byte) 3);
-            FlowLauncher.launchIn(new FlowTransform(withFirstStep, secondStep, (byte) 5), ChannelFactory.scopeOf(appointmentViewModel));
+            FlowKt.launchIn(new FlowTransform(withFirstStep, secondStep, (byte) 5), ViewModelKt.getViewModelScope(appointmentViewModel));
         }
         return Unit.INSTANCE;
     }

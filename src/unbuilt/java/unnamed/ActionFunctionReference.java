@@ -8,6 +8,8 @@ import com.garvatro.components.interfaces.model.ComponentName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A bound function reference whose variant picks which receiver method or inline action invoke
@@ -106,7 +108,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                     }
                     // The follow-up coroutine starts only after the theme is stored, so it sees
                     // the new selection.
-                    CoroutineLauncher.launch(ChannelFactory.scopeOf(sendGiftCardViewModel), null, null, new SelectThemeLambda(sendGiftCardViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sendGiftCardViewModel), null, null, new SelectThemeLambda(sendGiftCardViewModel, null, (byte) 1), 3, null);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -195,7 +197,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             case 23:
                 LoadingHolder loadingHolder = (LoadingHolder) this.receiver;
                 loadingHolder.getClass();
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(loadingHolder), null, null, new LoadingTaskLambda(loadingHolder, null, (byte) 7), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadingHolder), null, null, new LoadingTaskLambda(loadingHolder, null, (byte) 7), 3, null);
                 unit = Unit.INSTANCE;
                 return unit;
             case 24:
@@ -247,7 +249,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             default:
                 WalletViewModel3 walletViewModel3 = (WalletViewModel3) this.receiver;
                 walletViewModel3.getClass();
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(walletViewModel3), null, null, new TaskContinuation6(walletViewModel3, false, null, (byte) 3), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel3), null, null, new TaskContinuation6(walletViewModel3, false, null, (byte) 3), 3, null);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -11,6 +11,10 @@ import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * Function reference over a view model or paragraph member; [kind] selects which member [invoke] calls.
@@ -112,8 +116,7 @@ class ActionHandler5 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 }
                 // The coroutine is launched only after the state write succeeds, so the UI already
                 // shows the flag by the time the request runs.
-                CoroutineLauncher.launch(ListBase.viewModelScope(fragmentAddGiftCardViewModel), null,
-                    null, (SuspendLambdaAction(fragmentAddGiftCardViewModel, str, null, 8.toByte())), 3)
+                (fragmentAddGiftCardViewModel.viewModelScope).launch(block = (SuspendLambdaAction(fragmentAddGiftCardViewModel, str, null, 8.toByte())) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
@@ -173,7 +176,7 @@ class ActionHandler5 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val collector = AddressResultCollector(addressPinViewModel, u, null, 0.toByte())
                 // The collector runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                FlowLaunch.launchIn(ChainedFlow(flow, collector, 0.toByte()), ListBase.viewModelScope(addressPinViewModel))
+                (ChainedFlow(flow, collector, 0.toByte())).launchIn(addressPinViewModel.viewModelScope)
             }
             Unit
         }
@@ -339,8 +342,7 @@ class ActionHandler5 : FunctionReferenceImpl, Function1<Any?, Any?> {
                     val xhe = map.get(zpp.id) as JobHandle?
                     if (xhe != null) xhe.cancel(null)
                     map.put(zpp.id,
-                        CoroutineLauncher.launch(ListBase.viewModelScope(bookingFlowViewModel), null, null,
-                            (LoadStepCoroutine(bookingFlowViewModel, zpp, null, 3.toByte())), 3))
+                        (bookingFlowViewModel.viewModelScope).launch(block = (LoadStepCoroutine(bookingFlowViewModel, zpp, null, 3.toByte())) as suspend CoroutineScope.() -> Unit))
                 }
             }
             Unit

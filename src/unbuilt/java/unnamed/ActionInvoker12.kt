@@ -13,6 +13,9 @@ import com.garvatro.components.rememberme.di.DiComponent
 import java.util.Locale
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One function object serving many unrelated callbacks; kind picks the branch and decides what
@@ -112,7 +115,7 @@ public class ActionInvoker12 public constructor(
           val str = obj.resources.getString(R.string.textCheckoutSessionFailed)
           obj.isSessionReady = false
           obj.events.post(ErrorToast(str))
-          CoroutineLauncher.launch(ChannelFactory.scopeOf(obj), null, null, ActionSuspendLambda4(obj, str, null, 26), 3)
+          (obj.viewModelScope).launch(block = ActionSuspendLambda4(obj, str, null, 26) as suspend CoroutineScope.() -> Unit)
           obj.eventBus.notifyChanged()
         }
         return Unit

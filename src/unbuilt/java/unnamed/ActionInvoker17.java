@@ -9,6 +9,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ActionInvoker17 extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
@@ -40,7 +42,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 if (string != null) {
                     // The free-text hit is tracked with score 1.0 before the search is launched.
                     SearchEventTracker.searchAutocompleteResultsClicked(searchAutocompleteViewModel.tracker, string, 1.0d, BookingItemKind.FREE_TEXT, null, null, null, null, ComposeHelpers8.toCategory(((SearchScreenState) mutableStateFlow.getValue()).category), null, null, null, 7672);
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(searchAutocompleteViewModel), null, null, new CoroutineTask10(searchAutocompleteViewModel, string, null, (byte) 15), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchAutocompleteViewModel), null, null, new CoroutineTask10(searchAutocompleteViewModel, string, null, (byte) 15), 3, null);
                 }
                 return unit;
             case 1:
@@ -91,12 +93,12 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 // Each load gets a new random request id; the pages are collected with
                 // Integer.MAX_VALUE as the limit.
                 Flow flowPagedFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(resultCollector, uuidRandomUUID, null, EmptyContext.instance, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
-                FlowLauncher.launch(CoroutineUtils4.wrapFlowWith(new FlowLauncher2(new FlowLauncher2(new StepDispatcher2(flowPagedFlow, (byte) 24), new SuspendTask3(sourceBackedState, null, (byte) 7), (byte) 5), new ViewModelCollector(searchInputViewModel3, null, (byte) 1)), new ViewModelCollector(searchInputViewModel3, null, (byte) 2), new SuspendActionEffect(searchInputViewModel3, null, (byte) 8)), ChannelFactory.scopeOf(searchInputViewModel3));
+                FlowLauncher.launch(CoroutineUtils4.wrapFlowWith(new FlowLauncher2(new FlowLauncher2(new StepDispatcher2(flowPagedFlow, (byte) 24), new SuspendTask3(sourceBackedState, null, (byte) 7), (byte) 5), new ViewModelCollector(searchInputViewModel3, null, (byte) 1)), new ViewModelCollector(searchInputViewModel3, null, (byte) 2), new SuspendActionEffect(searchInputViewModel3, null, (byte) 8)), ViewModelKt.getViewModelScope(searchInputViewModel3));
                 return unit;
             case 9:
                 SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.receiver;
                 searchResultsViewModel.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(searchResultsViewModel), null, null, new SearchLoadCoroutine(searchResultsViewModel, null, (byte) 3), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchResultsViewModel), null, null, new SearchLoadCoroutine(searchResultsViewModel, null, (byte) 3), 3, null);
                 return unit;
             case 10:
                 ItemMatcher itemMatcher = (ItemMatcher) this.receiver;
@@ -107,7 +109,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             case 11:
                 TimestampTask timestampTask = (TimestampTask) this.receiver;
                 timestampTask.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(timestampTask), null, null, new SuspendTask3(timestampTask, null, (byte) 10), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(timestampTask), null, null, new SuspendTask3(timestampTask, null, (byte) 10), 3, null);
                 return unit;
             case 12:
                 MutableStateFlow mutableStateFlow4 = ((VenueMembershipsViewModel) this.receiver).itemCount;
@@ -158,7 +160,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             case 20:
                 AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.receiver;
                 analyticsTracker2.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(analyticsTracker2), null, null, new RefreshSuspendLambda(analyticsTracker2, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(analyticsTracker2), null, null, new RefreshSuspendLambda(analyticsTracker2, null, (byte) 1), 3, null);
                 return unit;
             case 21:
                 MutableStateFlow mutableStateFlow10 = ((AnalyticsTracker2) this.receiver).stateFlow;
@@ -184,7 +186,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                     // The date is taken once, before launch, so the coroutine works with that same
                     // day.
                     LocalDate localDateToday = analyticsTracker22.dateProvider.today();
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(analyticsTracker22), null, null, new ActionCoroutine3(analyticsTracker22, giftCardFormContent, localDateToday, null, (byte) 27), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(analyticsTracker22), null, null, new ActionCoroutine3(analyticsTracker22, giftCardFormContent, localDateToday, null, (byte) 27), 3, null);
                 }
                 return unit;
             case 24:
@@ -206,7 +208,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             default:
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
                 stateViewModel.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(stateViewModel), null, null, new LaunchEventCoroutine(stateViewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(stateViewModel), null, null, new LaunchEventCoroutine(stateViewModel, null, (byte) 1), 3, null);
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback. Kind 0 launches a coroutine on the view model scope for the reward's
@@ -31,7 +33,7 @@ public final class ActionInvoker2 implements Function0 {
                 str.getClass();
                 str2.getClass();
                 SubscriptionViewModel subscriptionViewModel = this.scope;
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(subscriptionViewModel), null, null, new MultiActionCoroutine(subscriptionViewModel, str, str2, null, (byte) 21), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new MultiActionCoroutine(subscriptionViewModel, str, str2, null, (byte) 21), 3, null);
                 return Unit.INSTANCE;
             default:
                 LoyaltyRewardDetailsState loyaltyRewardDetailsState2 = actionItem.state;

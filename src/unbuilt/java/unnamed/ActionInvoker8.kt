@@ -7,6 +7,9 @@ import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Bound function reference whose [kind] selects which view-model callback [invoke] forwards to.
@@ -93,9 +96,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                 // The callback is stored before the task launches, so the task can read it once it
                 // runs.
                 viewModel.closeCallback = function
-                CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(viewModel), null, null, ConsultationFormTask(viewModel, null, 0), 3
-                )
+                (viewModel.viewModelScope).launch(block = ConsultationFormTask(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             4 -> {
@@ -138,17 +139,13 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
             5 -> {
                 val s = o as String
                 val viewModel = receiver as SelectionViewModel
-                CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(viewModel), null, null, SelectionTask(viewModel, s, null, 3), 3
-                )
+                (viewModel.viewModelScope).launch(block = SelectionTask(viewModel, s, null, 3) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             6 -> {
                 val s = o as String
                 val viewModel = receiver as SelectionViewModel
-                CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(viewModel), null, null, SelectionTask(viewModel, s, null, 0), 3
-                )
+                (viewModel.viewModelScope).launch(block = SelectionTask(viewModel, s, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             7 -> {
@@ -189,9 +186,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                 val synced = removed.filter { it.isSynced }
                 // When none of the removed items were synced, no task is launched.
                 if (!synced.isEmpty()) {
-                    CoroutineLaunchers.launch(
-                        ViewModelScopes.scopeOf(viewModel), null, null, RemovedItemsTask(synced, viewModel, null, 1), 3
-                    )
+                    (viewModel.viewModelScope).launch(block = RemovedItemsTask(synced, viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -220,7 +215,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                                 ChainedFlow(removeFlow, progressTask, 5),
                                 RestoreItemHandler(viewModel, item, s, null, 9),
                             ),
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         ),
                     )
                 }
@@ -249,7 +244,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                                 ChainedFlow(updateFlow, progressTask, 5),
                                 ToggleRevertHandler(viewModel, toggled, enabled, s, null),
                             ),
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         ),
                     )
                 }
@@ -269,7 +264,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                                 viewModel.repository.refreshItem(s),
                                 RefreshErrorHandler(viewModel, null, 8),
                             ),
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         ),
                     )
                 }
@@ -301,7 +296,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                     viewModel.lookupJob = null
                     viewModel.activeQuery = textQuery
                     viewModel.lookupJob = CoroutineLaunchers.launch(
-                        ViewModelScopes.scopeOf(viewModel),
+                        viewModel.viewModelScope,
                         viewModel.dispatcher,
                         null,
                         AddressLookupTask(viewModel, textQuery, null, 19),
@@ -327,7 +322,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                     viewModel.lookupJob = null
                     viewModel.activeQuery = fieldQuery
                     viewModel.lookupJob = CoroutineLaunchers.launch(
-                        ViewModelScopes.scopeOf(viewModel),
+                        viewModel.viewModelScope,
                         viewModel.dispatcher,
                         null,
                         AddressLookupTask(viewModel, fieldQuery, null, 19),
@@ -383,7 +378,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                                 ChainedFlow(startedFlow, resultTask, 5),
                                 EmailUpdateErrorHandler(viewModel, form, null),
                             ),
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         )
                     }
                 }
@@ -428,7 +423,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                                 ChainedFlow(startedFlow, resultTask, 5),
                                 PhoneUpdateErrorHandler(viewModel, form, null),
                             ),
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         )
                     }
                 }
@@ -555,7 +550,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                             ChainedFlow(startedFlow, completionTask, 5),
                             ProfileUpdateErrorHandler(viewModel, form, null),
                         ),
-                        ViewModelScopes.scopeOf(viewModel),
+                        viewModel.viewModelScope,
                     )
                 }
                 return Unit
@@ -640,7 +635,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                                 ChainedFlow(startedFlow, successTask, 5),
                                 WalletItemErrorHandler(viewModel, position, item, null),
                             ),
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                         )
                     }
                 }
@@ -720,9 +715,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                     }
                 }
                 if (navigation != null) {
-                    CoroutineLaunchers.launch(
-                        ViewModelScopes.scopeOf(viewModel), null, null, NavigationTask(viewModel, navigation, null, 5), 3
-                    )
+                    (viewModel.viewModelScope).launch(block = NavigationTask(viewModel, navigation, null, 5) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two reward actions on HomeViewModel: variant 0 launches a coroutine with the provider slug and
@@ -29,7 +31,7 @@ public final class ActionLambda11 implements Function0 {
                 providerSlug.getClass();
                 rewardId.getClass();
                 HomeViewModel homeViewModel = this.viewModel;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(homeViewModel), null, null, new MultiActionCoroutine(homeViewModel, providerSlug, rewardId, null, (byte) 23), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new MultiActionCoroutine(homeViewModel, providerSlug, rewardId, null, (byte) 23), 3, null);
                 return Unit.INSTANCE;
             default:
                 LoyaltyRewardDetailsState rewardDetailsState = this.request.getState();

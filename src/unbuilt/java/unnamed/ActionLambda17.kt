@@ -10,6 +10,8 @@ import java.io.File
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shared [Function0] whose behaviour is selected by [kind]; the captured arguments are kept in
@@ -193,13 +195,7 @@ class ActionLambda17 : Function0<Any?> {
                 val state = extra as MutableValueState
 
                 if (gesture.isActive()) {
-                    CoroutineLauncher2.launch(
-                        scope,
-                        null,
-                        null,
-                        CoroutineTask6(gesture, null, 12),
-                        3
-                    )
+                    scope.launch(block = CoroutineTask6(gesture, null, 12) as suspend CoroutineScope.() -> Unit)
                     state.value = false
                 }
 

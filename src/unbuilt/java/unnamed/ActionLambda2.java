@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object serving several review-screen callbacks; the byte chosen at construction
@@ -123,7 +124,7 @@ public final class ActionLambda2 implements Function1 {
                     if (reviewsViewModel9 != null) {
                         // Any byte other than 0 to 7 lands here and launches an async task for the
                         // review id in the view model scope.
-                        CoroutineLauncher2.launch(reviewsViewModel9.scope, null, null, new CoroutineTask10(reviewsViewModel9, reviewId, null, (byte) 6), 3);
+                        BuildersKt.launch$default(reviewsViewModel9.scope, null, null, new CoroutineTask10(reviewsViewModel9, reviewId, null, (byte) 6), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

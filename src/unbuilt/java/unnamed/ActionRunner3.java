@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function0 whose behaviour is picked by kind: 0 loads the reward, 1 claims it, and any other
@@ -29,7 +32,7 @@ public final class ActionRunner3 implements Function0 {
                 rewardId.getClass();
                 // Launches in the view-model scope; 3 is a default-argument mask, so the two nulls
                 // are ignored.
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(scope), null, null, new ViewModelLaunchTask(scope, providerSlug, rewardId, null, (byte) 5), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(scope), null, null, new ViewModelLaunchTask(scope, providerSlug, rewardId, null, (byte) 5), 3, null);
                 return Unit.INSTANCE;
 
             case 1:
@@ -59,7 +62,7 @@ public final class ActionRunner3 implements Function0 {
                 // runs once launchIn collects it.
                 ClaimCompletionAction expr3 = new ClaimCompletionAction(expr2, action3, (byte)0);
 
-                FlowLauncher.launchIn(expr3, ChannelFactory.scopeOf(scope));
+                FlowKt.launchIn(expr3, ViewModelKt.getViewModelScope(scope));
                 return Unit.INSTANCE;
 
             default:

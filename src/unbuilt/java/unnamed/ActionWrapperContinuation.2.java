@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ActionWrapper2.execute.
  */
@@ -8,7 +10,7 @@ public final class ActionWrapperContinuation extends CoroutineImpl {
     public int label;
     public final ActionWrapper2 owner;
 
-    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, ParentContinuation continuation) {
+    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, Continuation continuation) {
         super(continuation);
         this.owner = actionWrapper2;
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 
 /**
  * State holder for adding payment card.
@@ -28,7 +29,7 @@ internal class AddPaymentCardFormInteractor(
      */
     private var scope: ClosableCoroutineScope? = null
     var savedStateProvider: SelectionStore? = null
-    private var submitJob: ActiveJob? = null
+    private var submitJob: Job? = null
 
     /**
      * Set by attach; reading it before attach throws.

@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class AppHelpers {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -522,16 +523,16 @@ public abstract class AppHelpers {
      * Reuses a parked waiter when one can be taken by compare-and-swap, and otherwise allocates a
      * new one; the slot is left holding the closed marker either way.
      */
-    public static final ContinuationResume getOrCreateWaiter(CoroutineContinuation continuation) {
+    public static final CancellableContinuationImpl getOrCreateWaiter(CoroutineContinuation continuation) {
         if (!(continuation instanceof WaiterHolder)) {
-            return new ContinuationResume(1, continuation);
+            return new CancellableContinuationImpl(1, continuation);
         }
         WaiterHolder waiterHolder = (WaiterHolder) continuation;
         Object obj = AlertDialogHelper.CLOSED_MARKER;
         long j = WaiterHolder.waiterOffset;
         Unsafe unsafe;
-        ContinuationResume reusable;
-        ContinuationResume claimed;
+        CancellableContinuationImpl reusable;
+        CancellableContinuationImpl claimed;
         outer:
         while (true) {
             unsafe = Unsafe2.UNSAFE;
@@ -543,11 +544,11 @@ public abstract class AppHelpers {
                 claimed = null;
                 break;
             }
-            if (obj2 instanceof ContinuationResume) {
+            if (obj2 instanceof CancellableContinuationImpl) {
                 do {
                     unsafe = Unsafe2.UNSAFE;
                     if (unsafe.compareAndSwapObject(waiterHolder, WaiterHolder.waiterOffset, obj2, obj)) {
-                        claimed = (ContinuationResume) obj2;
+                        claimed = (CancellableContinuationImpl) obj2;
                         break outer;
                     }
                 } while (unsafe.getObjectVolatile(waiterHolder, j) == obj2);
@@ -560,7 +561,7 @@ public abstract class AppHelpers {
             }
         }
         if (claimed != null) {
-            long j2 = ContinuationResume.resultOffset;
+            long j2 = CancellableContinuationImpl.resultOffset;
             Object objectVolatile = unsafe.getObjectVolatile(claimed, j2);
             // A waiter already completed with an idempotent resume is woken instead of being reset
             // for reuse.
@@ -568,7 +569,7 @@ public abstract class AppHelpers {
                 claimed.unpark();
             } else {
                 // Resets the state flag and the result to active before the waiter is handed back.
-                unsafe.putIntVolatile(claimed, ContinuationResume.stateFlagOffset, 536870911);
+                unsafe.putIntVolatile(claimed, CancellableContinuationImpl.stateFlagOffset, 536870911);
                 unsafe.putObjectVolatile(claimed, j2, ActiveState.INSTANCE);
                 reusable = claimed;
             }
@@ -576,7 +577,7 @@ public abstract class AppHelpers {
                 return reusable;
             }
         }
-        return new ContinuationResume(2, continuation);
+        return new CancellableContinuationImpl(2, continuation);
     }
 
     public static ElementChain appendElement(ElementChain chain, ElementSpec spec) {

@@ -9,6 +9,9 @@ import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint
 import com.solvelin.marketplace.android.data.model.RatingTipFlow
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * Holds the state of one appointment screen. Every flag and token is fixed from the navigation
@@ -152,17 +155,14 @@ class AppointmentViewModel(
 
         val reviewState = reviewPromptRepository.state
         val reviewFlow = FlowTransform(reviewState, 6)
-        FlowJobs.launchIn(
-            FlowHandlers.collecting(
+        (FlowHandlers.collecting(
                 FlowBinding(reviewFlow, this, 11),
                 ReviewPromptStateCallback(this, null, 0),
                 ReviewPromptCallbacks(this, null, 0)
-            ),
-            Coroutines.scope(this)
-        )
+            )).launchIn(Coroutines.scope(this))
         val messages = checkoutSession.messages
         val messageFlow = MessageFlow(messages, 1)
-        FlowJobs.launchIn(HandledFlow(messageFlow, checkoutMessage::emit, 5), Coroutines.scope(this))
+        (HandledFlow(messageFlow, checkoutMessage::emit, 5)).launchIn(Coroutines.scope(this))
     }
 
     suspend fun openPendingForm(state: AppointmentState) {
@@ -257,7 +257,7 @@ class AppointmentViewModel(
     }
 
     fun dispatch(command: UiCommand) {
-        Launcher.launch(Coroutines.scope(this), null, null, ViewModelActionRunner(this, command, null, 9), 3)
+        (Coroutines.scope(this)).launch(block = ViewModelActionRunner(this, command, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
     fun proceedWithConfirmation(state: LoadedState, loggedIn: Boolean, userEmail: String?, function: Function1<*, *>) {
@@ -266,7 +266,7 @@ class AppointmentViewModel(
         if (loggedIn) {
             val requiresConfirmation = state.requiresConfirmation
             if (!requiresConfirmation) {
-                Launcher.launch(Coroutines.scope(this), null, null, InvokeCallback(function, null, 0), 3)
+                (Coroutines.scope(this)).launch(block = InvokeCallback(function, null, 0) as suspend CoroutineScope.() -> Unit)
                 return
             }
             // The policy sheet takes precedence over contact confirmation. It starts with
@@ -309,10 +309,7 @@ class AppointmentViewModel(
         observeJob?.cancel(null)
         val flow = appointmentFlow()
         val loadStep = HandledFlow(flow, AppointmentLoadCallbacks(this, null, 2))
-        observeJob = FlowJobs.launchIn(
-            HandledFlow(loadStep, AppointmentStateCallbacks(this, null, 1), 5),
-            Coroutines.scope(this)
-        )
+        observeJob = (HandledFlow(loadStep, AppointmentStateCallbacks(this, null, 1), 5)).launchIn(Coroutines.scope(this))
     }
 
     fun appointmentFlow(): ObservableFlow {
@@ -339,7 +336,7 @@ class AppointmentViewModel(
     fun reloadAppointment() {
         val loaded = uiState.value as? LoadedState
         if (loaded != null) {
-            Launcher.launch(Coroutines.scope(this), null, null, ViewModelActionRunner(this, loaded, null, 11), 3)
+            (Coroutines.scope(this)).launch(block = ViewModelActionRunner(this, loaded, null, 11) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -385,13 +382,10 @@ class AppointmentViewModel(
             ) as KSerializer<*>
             val map = JsonSupport.toMap(JsonElements.asObject(JsonEncoding.encode(json, properties, serializer)))
             analytics.client.track(event, map)
-            FlowJobs.launchIn(
-                FlowHandlers.catching(
+            (FlowHandlers.catching(
                     reviewPromptService.sendAction(appointmentId, ReviewPromptAction.DISMISS),
                     ReviewPromptCallbacks(this, null, 2)
-                ),
-                Coroutines.scope(this)
-            )
+                )).launchIn(Coroutines.scope(this))
         }
     }
 
@@ -448,7 +442,7 @@ class AppointmentViewModel(
     }
 
     fun launchWithLoadedState(function: Function1<*, *>) {
-        Launcher.launch(Coroutines.scope(this), null, null, LoadedStateLauncher(this, function, null, 0), 3)
+        (Coroutines.scope(this)).launch(block = LoadedStateLauncher(this, function, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.login.api.SelectCountryCodeNavigationExt
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 
 private suspend fun navigateBack(viewModel: LoginViewModel) {
     viewModel.eventChannel.send(
@@ -48,7 +49,7 @@ private suspend fun passkeyFlag(viewModel: LoginViewModel) {
             val request = viewModel.repository.createSession()
                 .map { viewModel.onImmediatePasskeySignIn(it) }
                 .catch { viewModel.onImmediatePasskeySignInFailed(it) }
-                .toResult(ChannelFactory.scopeOf(viewModel))
+                .toResult(viewModel.viewModelScope)
             // Keeps the running request so it can be tracked or cancelled later.
             viewModel.pendingRequest = request
         }

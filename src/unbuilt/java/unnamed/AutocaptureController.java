@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Turns the enabled autocapture features into a settings state flow and reports them once a logger
@@ -32,7 +33,7 @@ public final class AutocaptureController {
         MutableListBuilder interactions = kotlin.collections.a.a(interactionDetectors);
         // Each flag is true only if its feature is present in the set; the flow starts with this
         // snapshot.
-        this.settings = StateFlowFactory.create(new AutocaptureConfig(set.contains(AutocaptureFeature.SESSIONS), set.contains(AutocaptureFeature.APP_LIFECYCLES), set.contains(AutocaptureFeature.SCREEN_VIEWS), set.contains(AutocaptureFeature.DEEP_LINKS), interactions));
+        this.settings = StateFlowKt.MutableStateFlow(new AutocaptureConfig(set.contains(AutocaptureFeature.SESSIONS), set.contains(AutocaptureFeature.APP_LIFECYCLES), set.contains(AutocaptureFeature.SCREEN_VIEWS), set.contains(AutocaptureFeature.DEEP_LINKS), interactions));
         this.settingsFlow = CoroutineLauncher2.toStateFlow(this.settings);
         this.analyticsSdkListener = new AutocaptureEventListener(this, (byte) 0);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Waits for one value in an await-all group. The last value to complete resumes the continuation
@@ -14,7 +15,7 @@ public final class AwaitAllHandler extends CancellableJobNode {
     private volatile Object _disposer$volatile;
 
     public DisposableHandle handle;
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
 
     static {
         try {
@@ -26,7 +27,7 @@ public final class AwaitAllHandler extends CancellableJobNode {
         }
     }
 
-    public AwaitAllHandler(LoadedState2 group, ContinuationResume continuation) {
+    public AwaitAllHandler(LoadedState2 group, CancellableContinuationImpl continuation) {
         super();
         this.group = group;
         this.continuation = continuation;
@@ -34,7 +35,7 @@ public final class AwaitAllHandler extends CancellableJobNode {
 
     @Override
     public final void invoke(Throwable th) {
-        ContinuationResume continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         if (th != null) {
             // On failure, only the handler whose resume token is accepted finishes the resume and
             // disposes the sibling handlers. The others do nothing.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Continuation resumed when the awaited job completes; its exception comes from that job's state.
  */
-public final class AwaitContinuation extends ContinuationResume {
-   public final ActiveJob job;
+public final class AwaitContinuation extends CancellableContinuationImpl {
+   public final Job job;
 
-   public AwaitContinuation(TaskContinuation delegate, ActiveJob job) {
+   public AwaitContinuation(TaskContinuation delegate, Job job) {
       super(1, delegate);
       this.job = job;
    }
@@ -17,7 +20,7 @@ public final class AwaitContinuation extends ContinuationResume {
    }
 
    @Override
-   public final Throwable getException(ActiveJob parent) {
+   public final Throwable getException(Job parent) {
       Object state = job.getState();
       // The root cause of a job still finishing takes precedence; a completed failure's cause
       // comes next, else the parent's cancellation.

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The static singletons here are created once, when the class is loaded. Every composable that
@@ -1151,7 +1152,7 @@ public abstract class BookingComposablesKt3 {
                     AlignmentLambdas.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationScope creationScope = ScrollableContainer.rememberScope(ViewModelSupport.scopeOf(owner), comp);
+                CreationScope creationScope = ScrollableContainer.rememberScope(ViewModelKt.getViewModelScope(owner), comp);
                 CreationExtrasHolder extras = ViewModelSupport.extrasOf(owner);
                 viewModelUsed = (ManualEditAddressViewModel) ComposeInterop.resolveViewModel(ReflectionFactory.INSTANCE.classOf(ManualEditAddressViewModel.class), owner, null, creationScope, extras, comp);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -2013,7 +2014,7 @@ public abstract class BookingComposablesKt3 {
                     AlignmentLambdas.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationScope creationScope = ScrollableContainer.rememberScope(ViewModelSupport.scopeOf(owner), comp);
+                CreationScope creationScope = ScrollableContainer.rememberScope(ViewModelKt.getViewModelScope(owner), comp);
                 CreationExtrasHolder extras = ViewModelSupport.extrasOf(owner);
                 viewModelUsed = (ListModel) ComposeInterop.resolveViewModel(ReflectionFactory.INSTANCE.classOf(ListModel.class), owner, null, creationScope, extras, comp);
                 dirtyAfterDefaults = dirty & ~0x70;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BookingContinuation2 extends SuspendContinuation {
     public Object result;
     public int label;
     public final ResultMappingCollector this$0;
 
-    public BookingContinuation2(ResultMappingCollector owner, CompletionContinuation continuation) {
+    public BookingContinuation2(ResultMappingCollector owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class BookingFlowNoteAttachmentsState(
     savedStateHandle: ServiceHolder4,
 ) : BaseViewModel() {
@@ -13,6 +15,6 @@ class BookingFlowNoteAttachmentsState(
         val request = OutdoorTierPill(loader, selectedTiers, false, null)
         // Pages of 20 items, the same size passed again to the paging call.
         val resultFlow = ExceptionMapper.forRequest(20, request).flow as RequestFlow
-        PagingFlow.toState(SuspendCall(resultFlow, 20), ChannelFactory.scopeOf(this))
+        PagingFlow.toState(SuspendCall(resultFlow, 20), this.viewModelScope)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 internal suspend fun VerificationViewModel.handleNavigationEvent(
     event: NavigationEvent,
@@ -10,13 +11,13 @@ internal suspend fun VerificationViewModel.handleNavigationEvent(
         is NavigationEvent.NavigateNextScreen -> {
             // Runs navigation in the view model scope, so it is cancelled together with the view
             // model.
-            ChannelFactory.viewModelScope(this).launch {
+            this.viewModelScope.launch {
                 openNextScreen(event.extras)
             }
         }
 
         is NavigationEvent.RefreshCurrentScreen -> {
-            ChannelFactory.viewModelScope(this).launch {
+            this.viewModelScope.launch {
                 refreshScreen(event.bookingFlowData)
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class BookingViewModel(
     val repository: SessionSyncViewModel,
@@ -11,7 +12,7 @@ class BookingViewModel(
     val navigator: AbstractDispatcher
 ) : BaseViewModel() {
 
-    val uiState = StateFlowFactory.create(InitialUiState)
+    val uiState = MutableStateFlow(InitialUiState)
     val uiStateFlow = CoroutineLauncher2.readOnly(uiState)
 
     /**

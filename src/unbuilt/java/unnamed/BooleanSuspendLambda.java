@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda taking a Boolean, with four variants chosen by kind (0 to 2; any other value acts
@@ -14,7 +15,7 @@ public final class BooleanSuspendLambda extends SuspendFunctionImpl implements F
 
     public final byte kind;
 
-    public BooleanSuspendLambda(int arity, ContinuationRef continuation, byte kind) {
+    public BooleanSuspendLambda(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -44,21 +45,21 @@ public final class BooleanSuspendLambda extends SuspendFunctionImpl implements F
         switch (kind) {
             case 0: {
                 boolean value = (Boolean) p1;
-                ContinuationRef completion = (ContinuationRef) p2;
+                Continuation completion = (Continuation) p2;
                 BooleanSuspendLambda continuation = new BooleanSuspendLambda(2, completion, (byte) 0);
                 continuation.flag = value;
                 return (continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 boolean value = (Boolean) p1;
-                ContinuationRef completion = (ContinuationRef) p2;
+                Continuation completion = (Continuation) p2;
                 BooleanSuspendLambda continuation = new BooleanSuspendLambda(2, completion, (byte) 1);
                 continuation.flag = value;
                 return (continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 boolean value = (Boolean) p1;
-                ContinuationRef completion = (ContinuationRef) p2;
+                Continuation completion = (Continuation) p2;
                 BooleanSuspendLambda continuation = new BooleanSuspendLambda(2, completion, (byte) 2);
                 continuation.flag = value;
                 return (continuation).invokeSuspend(Unit.INSTANCE);
@@ -66,7 +67,7 @@ public final class BooleanSuspendLambda extends SuspendFunctionImpl implements F
             // Any kind above 2 becomes 3 in the copy.
             default: {
                 boolean value = (Boolean) p1;
-                ContinuationRef completion = (ContinuationRef) p2;
+                Continuation completion = (Continuation) p2;
                 BooleanSuspendLambda continuation = new BooleanSuspendLambda(2, completion, (byte) 3);
                 continuation.flag = value;
                 return (continuation).invokeSuspend(Unit.INSTANCE);
@@ -75,7 +76,7 @@ public final class BooleanSuspendLambda extends SuspendFunctionImpl implements F
     }
 
     @Override
-    public ContinuationRef create(Object p1, ContinuationRef p2) {
+    public Continuation create(Object p1, Continuation p2) {
 
         // create builds the same fresh instance as invoke but does not run it, leaving the start
         // to the caller.

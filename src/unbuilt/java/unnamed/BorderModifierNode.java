@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier$Node;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Draws a shape filled with a color whose alpha is scaled by an animated fraction; the optional
@@ -35,7 +36,7 @@ public final class BorderModifierNode extends Modifier$Node implements DrawModif
     @Override
     public final void c1() {
         // Launches the animation when the node attaches to the tree.
-        CoroutineLauncher2.launch(S0(), null, null, new CoroutineStateMachine2(this, null, (byte) 12), 3);
+        BuildersKt.launch$default(S0(), null, null, new CoroutineStateMachine2(this, null, (byte) 12), 3, null);
     }
 
     @Override

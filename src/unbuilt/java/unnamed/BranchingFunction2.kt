@@ -3,6 +3,9 @@ package unnamed
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Bound function reference whose call target is picked by [branch]. */
 class BranchingFunction2(
@@ -40,7 +43,7 @@ class BranchingFunction2(
                 val viewModel = target as ClientFormViewModel
                 // The launch uses the view model's own scope, so the field change task is
                 // cancelled along with the view model.
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, FieldChangeTask(viewModel, context, value, null, 4.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = FieldChangeTask(viewModel, context, value, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             2 -> {
                 val variant = p1 as PaymentFlowVariant
@@ -127,7 +130,7 @@ class BranchingFunction2(
                 val result = p1 as PaymentActionResult?
                 val viewModel = target as AppointmentTipViewModel
                 if (result is PaymentActionSuccess) {
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, AppointmentTipTask(viewModel, null, 0.toByte()), 3)
+                    (viewModel.viewModelScope).launch(block = AppointmentTipTask(viewModel, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else if (result is PaymentActionFailure) {
                     viewModel.errors.emit(result.error)
                 } else if (result != cancelled) {
@@ -268,13 +271,13 @@ class BranchingFunction2(
                 val context = p1 as ClientContext
                 val value = p2 as String
                 val viewModel = target as GiftCardCheckoutViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, SecondaryAction(viewModel, context, value, null, 19.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = SecondaryAction(viewModel, context, value, null, 19.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             17 -> {
                 val context = p1 as ClientContext
                 val value = p2 as FieldInputValue
                 val viewModel = target as GiftCardCheckoutViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, SecondaryAction(viewModel, context, value, null, 18.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = SecondaryAction(viewModel, context, value, null, 18.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             18 -> {
                 val info = p1 as UserPaymentInfo
@@ -301,31 +304,31 @@ class BranchingFunction2(
                 val context = p1 as ClientContext
                 val value = p2 as FieldInputValue
                 val viewModel = target as BookingFormViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, CheckoutFlow(viewModel, context, value, null, 8.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = CheckoutFlow(viewModel, context, value, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             21 -> {
                 val context = p1 as ClientContext
                 val value = p2 as String
                 val viewModel = target as BookingFormViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, CheckoutFlow(viewModel, context, value, null, 9.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = CheckoutFlow(viewModel, context, value, null, 9.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             22 -> {
                 val key = p1 as String
                 val enabled = p2 as Boolean
                 val viewModel = target as OptionSelectionViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, OptionToggleTask(enabled, viewModel, key, null, 8.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = OptionToggleTask(enabled, viewModel, key, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             23 -> {
                 val context = p1 as ClientContext
                 val value = p2 as FieldInputValue
                 val viewModel = target as ContactDetailsViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, CheckoutFlow(viewModel, context, value, null, 17.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = CheckoutFlow(viewModel, context, value, null, 17.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             24 -> {
                 val context = p1 as ClientContext
                 val value = p2 as String
                 val viewModel = target as ContactDetailsViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, CheckoutFlow(viewModel, context, value, null, 18.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = CheckoutFlow(viewModel, context, value, null, 18.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             25 -> {
                 val gift = p1 as PackageGiftReference
@@ -335,7 +338,7 @@ class BranchingFunction2(
                 val first = p1 as String
                 val second = p2 as String
                 val viewModel = target as PartnerPackagesViewModel
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, CheckoutFlow(viewModel, first, second, null, 23.toByte()), 3)
+                (viewModel.viewModelScope).launch(block = CheckoutFlow(viewModel, first, second, null, 23.toByte()) as suspend CoroutineScope.() -> Unit)
             }
             27 -> {
                 val result = p1 as PaymentActionResult?
@@ -419,7 +422,7 @@ class BranchingFunction2(
                     // Processing is marked started before the result task is launched, so the UI
                     // shows progress while the task runs.
                     processingState.update(null, ProcessingStarted.INSTANCE)
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, PayByLinkResultTask(viewModel, result, null, 8.toByte()), 3)
+                    (viewModel.viewModelScope).launch(block = PayByLinkResultTask(viewModel, result, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
             }
             28 -> {
@@ -477,7 +480,7 @@ class BranchingFunction2(
                     if (!viewModel.sessionStarted) {
                         viewModel.sessionStarted = true
                         val tracker = viewModel.sessionTracker
-                        val scope = ViewModelScopes.scopeOf(viewModel)
+                        val scope = viewModel.viewModelScope
                         tracker.start(
                             scope,
                             PaymentSessionInfo(accountId, viewModel.bookingId, session.provider, PaymentEntryPoint.PayByLink, null, sessionId, 16),

@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend lambda whose body is selected by {@code kind}.
@@ -114,7 +116,7 @@ public final class BranchingLambda extends SuspendFunctionImpl implements Functi
                 // The collector is only launched when the holder's flow already has a value; with
                 // null nothing happens.
                 if (state.holder.getFlow().getValue() != null) {
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(state), null, null, new RememberMeEventCollector(state, null, (byte) 2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(state), null, null, new RememberMeEventCollector(state, null, (byte) 2), 3, null);
                 }
                 return Unit.INSTANCE;
         }

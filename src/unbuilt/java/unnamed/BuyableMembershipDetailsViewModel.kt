@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 
 internal class BuyableMembershipDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -12,7 +15,7 @@ internal class BuyableMembershipDetailsViewModel(
     val membershipUseCase: SharedHelpers3
 ) : BaseViewModel() {
     val extras = savedStateHandle.value<BuyableMembershipDetailsExtras>()
-    val memberships = StateFlowFactory.create(EmptyState)
+    val memberships = MutableStateFlow(EmptyState)
     val errorState = StateFlowFactory.create<DisplayFail?>(null)
     var pendingLoad: LoggingExceptionHandler? = null
     var hasLoaded = false
@@ -50,7 +53,7 @@ internal class BuyableMembershipDetailsViewModel(
         // model's scope.
         val mockZeroServiceCheckoutMapCoroutine2 = MultiStepSuspendLambda3(this, null, 23.toByte())
         val mockZeroServiceCheckoutMapFlow = FlowTransform(loadMembershipDetailsCombine, mockZeroServiceCheckoutMapCoroutine2, 5.toByte())
-        val mockZeroServiceCheckoutLaunchFlow = FlowLauncher.launchIn(mockZeroServiceCheckoutMapFlow, ChannelFactory.scopeOf(this))
+        val mockZeroServiceCheckoutLaunchFlow = mockZeroServiceCheckoutMapFlow.launchIn(this.viewModelScope)
         // The launched job is stored so the next call to loadMembershipDetails can cancel it.
         this.pendingLoad = mockZeroServiceCheckoutLaunchFlow
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CacheUpdateLambda implements Function1 {
     public final byte kind;
@@ -19,7 +21,7 @@ public final class CacheUpdateLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 TextFieldValue textFieldValue = (TextFieldValue) input;
-                StateFlowImpl stateFlowImpl = this.viewModel.mutableState;
+                MutableStateFlow stateFlowImpl = this.viewModel.mutableState;
                 Object value;
                 // A compare-and-set retry loop, so a concurrent update of the state is never lost;
                 // 119 is the default-argument mask passed to copy$default.
@@ -36,7 +38,7 @@ public final class CacheUpdateLambda implements Function1 {
                     invalidateVehicle.primary = null;
                     invalidateVehicle.secondary = null;
                 }
-                CoroutineLauncher2.launch(TypeUtils.getViewModelScope(this.viewModel), null, null, new ResumableStep(this.viewModel, text, null, (byte) 13), 3);
+                BuildersKt.launch$default(TypeUtils.getViewModelScope(this.viewModel), null, null, new ResumableStep(this.viewModel, text, null, (byte) 13), 3, null);
                 return Unit.INSTANCE;
             }
         }

@@ -21,6 +21,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function1 whose behaviour is picked by $flag; every flag value selects a case in invoke, and
@@ -286,7 +288,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 SignUpSuccessAction onSuccess = new SignUpSuccessAction(viewModel, form, method, authMethod, null, (byte) 5);
                 // Errors are caught after the success step, so failures in either stage reach
                 // SignUpErrorHandler.
-                viewModel.submitJob = FlowLaunch.launchIn(
+                viewModel.submitJob = FlowKt.launchIn(
                         FlowOperators.catchErrors(new TransformingFlow(started, onSuccess, (byte) 5),
                                 new SignUpErrorHandler(viewModel, form, null)),
                         ViewModelScopes.of(viewModel));
@@ -488,8 +490,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 AmountViewModel viewModel = (AmountViewModel) this.receiver;
                 // Only digit-only text is processed; other input is ignored with no state change.
                 if (TextUtils.isDigitsOnly(input.value.text)) {
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, null,
-                            new ViewModelTask(viewModel, input, null, (byte) 26), 3);
+                    BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null,
+                            new ViewModelTask(viewModel, input, null, (byte) 26), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -514,8 +516,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     ValidationResult result = AmountValidator.validate(str, min, max);
                     // Invalid amounts only update state; no request is sent.
                     if (result.error != null) {
-                        Coroutines.launch(ViewModelScopes.of(viewModel), null, null,
-                                new StateUpdateTask(viewModel, result, loaded, null, (byte) 23), 3);
+                        BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null,
+                                new StateUpdateTask(viewModel, result, loaded, null, (byte) 23), 3, null);
                     } else {
                         AmountRepository repository = viewModel.repository;
                         repository.getClass();
@@ -537,7 +539,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         CatchingFlow caught = FlowOperators.catchErrors(new TransformingFlow(results, onStart),
                                 new AmountErrorHandler(viewModel, null, (byte) 19));
                         AmountResultAction onResult = new AmountResultAction(viewModel, null, (byte) 0);
-                        FlowLaunch.launchIn(new TransformingFlow(caught, onResult, (byte) 5), ViewModelScopes.of(viewModel));
+                        FlowKt.launchIn(new TransformingFlow(caught, onResult, (byte) 5), ViewModelScopes.of(viewModel));
                     }
                 }
                 return Unit.INSTANCE;

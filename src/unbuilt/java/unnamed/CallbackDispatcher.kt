@@ -7,6 +7,8 @@ import com.garvatro.components.wallet.GooglePayMediator
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Deferred action over up to three captured values; [kind] selects which action runs. */
 class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val kind: Byte) : Function0<Any?> {
@@ -287,7 +289,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
                 // Expansion goes ahead only if the sheet's confirm check accepts the Expanded
                 // position, yet the result is true either way.
                 if ((sheetState.sheet.confirmValueChange as Function1<Any?, Any?>).invoke(SheetPosition.Expanded) as Boolean) {
-                    CoroutineLauncher.launch(coroutineScope3, null, null, SheetStateTask(targetState, null, 8.toByte()), 3)
+                    coroutineScope3.launch(block = SheetStateTask(targetState, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
                 return true
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import sun.misc.Unsafe
+import kotlinx.coroutines.Job
 
 /**
  * A job-attached node that can be cancelled; the job it belongs to must be assigned before dispose
@@ -8,7 +9,7 @@ import sun.misc.Unsafe
  */
 abstract class CancellableJobNode : LinkedNode(), Disposable, IncompleteState {
 
-    lateinit var job: ActiveJob
+    lateinit var job: Job
 
     abstract fun onCancelled(cause: Throwable?)
 
@@ -71,7 +72,7 @@ abstract class CancellableJobNode : LinkedNode(), Disposable, IncompleteState {
             var stateOffset: Long
             do {
                 stateUnsafe = UnsafeHolder.UNSAFE
-                stateOffset = ActiveJob.STATE_OFFSET
+                stateOffset = Job.STATE_OFFSET
                 if (stateUnsafe.compareAndSwapObject(currentJob, stateOffset, jobState, emptyState)) {
                     return
                 }

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Wraps a child continuation and clears the initializer's slot through Initializer.updater when a
@@ -11,9 +12,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class CancellableWrapper implements ResumableContinuation5, CancellableHandle {
     public final Initializer initializer;
-    public final ContinuationResume resume;
+    public final CancellableContinuationImpl resume;
 
-    public CancellableWrapper(Initializer initializer, ContinuationResume childContinuation) {
+    public CancellableWrapper(Initializer initializer, CancellableContinuationImpl childContinuation) {
         this.initializer = initializer;
         this.resume = childContinuation;
     }
@@ -25,14 +26,14 @@ public final class CancellableWrapper implements ResumableContinuation5, Cancell
 
     @Override
     public final boolean completeExceptionally(Throwable cause) {
-        ContinuationResume childContinuation;
+        CancellableContinuationImpl childContinuation;
         childContinuation = this.resume;
         return childContinuation.completeExceptionally(cause);
     }
 
     @Override
     public final ArgumentKey tryResume(Object value, ComposableBlock4 idempotent) {
-        ContinuationResume childContinuation;
+        CancellableContinuationImpl childContinuation;
         Initializer initializer;
         ArgumentKey result;
         Unit value2 = (Unit)value;
@@ -64,7 +65,7 @@ public final class CancellableWrapper implements ResumableContinuation5, Cancell
 
     @Override
     public final void completeResume(Object value, ComposableBlock4 idempotent) {
-        ContinuationResume childContinuation;
+        CancellableContinuationImpl childContinuation;
         ComposableBlock dispatcher;
         Unit value2 = (Unit)value;
         // The slot is cleared before dispatching the resume, so the callback never sees the old

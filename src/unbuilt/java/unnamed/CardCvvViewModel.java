@@ -7,6 +7,7 @@ import com.garvatro.components.ui.model.error.ValidationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the CVV input; it checks the CVV length against the card scheme currently
@@ -27,7 +28,7 @@ public final class CardCvvViewModel extends CardFormViewModelBase {
         this.cardForm = cardFormState;
         // The view reports ready straight away, before the launched coroutine has run.
         readyState.setValue(Boolean.TRUE);
-        CoroutineLauncher2.launch$default(ChannelFactory.viewModelScope(this), null, null, new SuspendBlock(this, (Continuation) null, (byte) 7), 3);
+        CoroutineLauncher2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, (Continuation) null, (byte) 7), 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garvatro.components.interfaces.error.model.OperationsError
+import androidx.lifecycle.viewModelScope
 
 class CardExpiryPresenter(
     expiryFormatter: InputFormatter,
@@ -22,13 +23,13 @@ class CardExpiryPresenter(
 
     init {
         // Validation runs in this presenter's own scope, so it stops when the presenter goes away.
-        CoroutineLauncher.launch(ChannelFactory.scopeOf(this)) {
+        CoroutineLauncher.launch(this.viewModelScope) {
             state.launchValidation(::validate) { isValid: Boolean -> updateValid(isValid) }
         }
 
         // Collection starts undispatched, so it subscribes to scan results at once, before any
         // result can be emitted and missed.
-        if (visibilityCheck.hasScanner()) CoroutineLauncher.launch(ChannelFactory.scopeOf(this), start = CoroutineStartOption.UNDISPATCHED) {
+        if (visibilityCheck.hasScanner()) CoroutineLauncher.launch(this.viewModelScope, start = CoroutineStartOption.UNDISPATCHED) {
             state.launchScannerResults { result: CardScanEvent ->
                 onScannedCardExpiry(result)
             }

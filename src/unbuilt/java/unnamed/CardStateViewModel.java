@@ -4,6 +4,8 @@ import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model that starts two state collectors over two repositories when constructed.
@@ -33,16 +35,16 @@ public final class CardStateViewModel extends BaseViewModel {
         this.secondCallback = secondCallback;
 
         // Two collectors started in this view model's scope.
-        CoroutineLauncher2.launch(
-            ChannelFactory.scopeOf(this), null, null,
+        BuildersKt.launch$default(
+            ViewModelKt.getViewModelScope(this), null, null,
             new StateCollector(this, null, (byte) 0),
             3
-        );
+        , null);
 
-        CoroutineLauncher2.launch(
-            ChannelFactory.scopeOf(this), null, null,
+        BuildersKt.launch$default(
+            ViewModelKt.getViewModelScope(this), null, null,
             new StateCollector(this, null, (byte) 1),
             3
-        );
+        , null);
     }
 }

@@ -9,6 +9,9 @@ import java.time.YearMonth
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One function object serving many bound member references; switchId picks the branch in invoke,
@@ -96,8 +99,8 @@ class `CaseDispatchFunction` : FunctionReferenceImpl, Function1<Any, Any?> {
         when (arg) {
           // The boolean passed to the launcher is the only difference between reload and group
           // appointment handling.
-          ReloadEvent -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, BookingFlowLauncher(rcv, false, null), 3)
-          GroupAppointment -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, BookingFlowLauncher(rcv, true, null), 3)
+          ReloadEvent -> (rcv.viewModelScope).launch(block = BookingFlowLauncher(rcv, false, null) as suspend CoroutineScope.() -> Unit)
+          GroupAppointment -> (rcv.viewModelScope).launch(block = BookingFlowLauncher(rcv, true, null) as suspend CoroutineScope.() -> Unit)
           BookingFlowLauncherAction -> channel.send(LaunchBookingFlow)
           is SendGift -> {
             // Exposure is tracked only for gift-card sends; the URL navigation happens in every
@@ -138,20 +141,20 @@ class `CaseDispatchFunction` : FunctionReferenceImpl, Function1<Any, Any?> {
         val event: ResultEvent = (p1 as ResultEvent)
 
         when (event) {
-          ReloadEvent -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, PackagesBookingNavigation(rcv, false, null), 3)
-          GroupAppointment -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, PackagesBookingNavigation(rcv, true, null), 3)
-          is BuyMembership -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, NavigationOnTwo(rcv, event.membershipId, null, 3.toByte()), 3)
+          ReloadEvent -> (rcv.viewModelScope).launch(block = PackagesBookingNavigation(rcv, false, null) as suspend CoroutineScope.() -> Unit)
+          GroupAppointment -> (rcv.viewModelScope).launch(block = PackagesBookingNavigation(rcv, true, null) as suspend CoroutineScope.() -> Unit)
+          is BuyMembership -> (rcv.viewModelScope).launch(block = NavigationOnTwo(rcv, event.membershipId, null, 3.toByte()) as suspend CoroutineScope.() -> Unit)
           is SendGift -> {
             if (event.isGiftCard) {
               rcv.experiments.trackExposure("B2C_ANDROID_APOLLO_PROVIDER_GIFT_CARD_PURCHASE_UI")
             }
 
             // SendGift and NavigateEvent2 share the same task, so both open the URL the same way.
-            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, CoroutineTask10(rcv, event.url, null, 29.toByte()), 3)
+            (rcv.viewModelScope).launch(block = CoroutineTask10(rcv, event.url, null, 29.toByte()) as suspend CoroutineScope.() -> Unit)
           }
         
-          SendGiftNative -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, SuspendTask3(rcv, null, 11.toByte()), 3)
-          is NavigateEvent2 -> CoroutineLaunchers.launch(ViewModelScopes.scopeOf(rcv), null, null, CoroutineTask10(rcv, event.url, null, 29.toByte()), 3)
+          SendGiftNative -> (rcv.viewModelScope).launch(block = SuspendTask3(rcv, null, 11.toByte()) as suspend CoroutineScope.() -> Unit)
+          is NavigateEvent2 -> (rcv.viewModelScope).launch(block = CoroutineTask10(rcv, event.url, null, 29.toByte()) as suspend CoroutineScope.() -> Unit)
           // Booking flow launch is ignored on this receiver, while branch 4 sends it.
           BookingFlowLauncherAction -> Unit
         }

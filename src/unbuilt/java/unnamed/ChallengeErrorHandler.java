@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A three-argument suspend lambda that handles an error from the gift card checkout; kind chooses
@@ -15,7 +16,7 @@ public final class ChallengeErrorHandler extends SuspendFunctionImpl implements 
     public final byte kind;
     public final GiftCardCheckoutViewModel presenter;
 
-    public ChallengeErrorHandler(GiftCardCheckoutViewModel presenter, CallerContinuation completion, byte kind) {
+    public ChallengeErrorHandler(GiftCardCheckoutViewModel presenter, Continuation completion, byte kind) {
         super(3, completion);
         this.kind = kind;
         this.presenter = presenter;
@@ -25,7 +26,7 @@ public final class ChallengeErrorHandler extends SuspendFunctionImpl implements 
     public final Object invokeBlock(Object suspendAction, Object throwable, Object continuation) {
         GiftCardCheckoutViewModel presenter = this.presenter;
         SolvelinException error = (SolvelinException) throwable;
-        CallerContinuation completion = (CallerContinuation) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 ChallengeErrorHandler handler = new ChallengeErrorHandler(presenter, completion, (byte) 0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rebuilds the challenge state when either the email or the phones input emits, pairing the new
@@ -18,7 +19,7 @@ public final class ChallengeStateCollector implements SuspendAction2 {
     }
 
     @Override
-    public final Object execute(Object value, ContinuationRef continuation) {
+    public final Object execute(Object value, Continuation continuation) {
         ChallengeViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChallengeViewModel extends BaseEntity2 {
     public final MutableStateHolder authenticationStateHolder;
@@ -9,8 +11,8 @@ public final class ChallengeViewModel extends BaseEntity2 {
     public ChallengeViewModel(MutableStateHolder authenticationStateHolder, ChallengeStateSource challengeStateSource) {
         super();
         this.authenticationStateHolder = authenticationStateHolder;
-        this.state = StateFlowFactory.create(new AuthenticationViewState((String)((MutableStateFlow) challengeStateSource.stateHolder.state).getValue(), VerificationMethod3.CHALLENGE));
+        this.state = StateFlowKt.MutableStateFlow(new AuthenticationViewState((String)((MutableStateFlow) challengeStateSource.stateHolder.state).getValue(), VerificationMethod3.CHALLENGE));
 
-        FlowLauncher.launch(new FlowLauncher2(ComposableLambdaFactory.create(new OperationFlow(authenticationStateHolder.state, (byte)6)), new CoroutineTask6(this, null, (byte)8), (byte)5), ChannelFactory.scopeOf(this));
+        FlowLauncher.launch(new FlowLauncher2(ComposableLambdaFactory.create(new OperationFlow(authenticationStateHolder.state, (byte)6)), new CoroutineTask6(this, null, (byte)8), (byte)5), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.Job
 
 // Cancels and awaits the job launched for the previous value before launching one for the new value
 class ChildCancellationCollector(
-    val job: Ref.ObjectRef<CoroutineJob?>,
+    val job: Ref.ObjectRef<Job?>,
     val scope: LaunchScope,
     val action: TransformFlow,
     val downstream: SuspendAction2,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Job node that links a child to its parent job so cancellation flows both ways.
  */
 public final class ChildCancellationNode extends CancellableJobNode implements ChildJob {
-    public final ActiveJob owner;
+    public final Job owner;
 
-    public ChildCancellationNode(ActiveJob owner) {
+    public ChildCancellationNode(Job owner) {
         this.owner = owner;
     }
 

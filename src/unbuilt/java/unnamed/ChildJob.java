@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A child job whose parent can be cancelled through childCancelled.
  */
 public interface ChildJob extends DisposableHandle {
     boolean childCancelled(Throwable exception);
 
-    CoroutineJob getParent();
+    Job getParent();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Dispatches a teardown by the type byte: 0, 1 and 2 pick a fixed target class, and any other
  * value is treated as a search results view model.
@@ -26,17 +28,17 @@ public final class CleanupTask implements Cleanable {
                 // finds nothing left to cancel.
                 ConversationListViewModel conversationListViewModel = (ConversationListViewModel) obj;
                 conversationListViewModel.isActive = false;
-                ActiveJob activeJob = conversationListViewModel.sendJob;
+                Job activeJob = conversationListViewModel.sendJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }
                 conversationListViewModel.sendJob = null;
-                ActiveJob activeJob2 = conversationListViewModel.resumeJob;
+                Job activeJob2 = conversationListViewModel.resumeJob;
                 if (activeJob2 != null) {
                     activeJob2.cancel(null);
                 }
                 conversationListViewModel.resumeJob = null;
-                ActiveJob activeJob3 = conversationListViewModel.inboxJob;
+                Job activeJob3 = conversationListViewModel.inboxJob;
                 if (activeJob3 != null) {
                     activeJob3.cancel(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended collect call on the owner; result and label hold the resume state.
  */
@@ -8,7 +10,7 @@ public final class CollectContinuation7 extends CoroutineImpl {
     public int label;
     public final CollectTarget owner;
 
-    public CollectContinuation7(CollectTarget collectTarget, CompletionContinuation continuation) {
+    public CollectContinuation7(CollectTarget collectTarget, Continuation continuation) {
         super(continuation);
         this.owner = collectTarget;
     }

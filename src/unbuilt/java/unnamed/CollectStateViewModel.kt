@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class CollectStateViewModel(
     private val repository: SessionSyncViewModel,
     private val args: Args
 ) : BaseViewModel() {
-    private val mutableState = StateFlowFactory.create(InitialState)
+    private val mutableState = MutableStateFlow(InitialState)
     val state: StateFlow = mutableState.asStateFlow()
 
     /**

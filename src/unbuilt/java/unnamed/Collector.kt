@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public class Collector(
     savedStateHandle: NavStateHandle,
@@ -37,7 +38,7 @@ public class Collector(
         // Starts true only when the extras carry a selection.
         hasSelection = extras.selection != null
         stateEvents = AppHelpers.sharedFlow(1, 0, null, 6)
-        uiState = StateFlowFactory.create(InitialUiState.instance)
+        uiState = MutableStateFlow(InitialUiState.instance)
         effectChannel = ChannelFactory.channel(-1, 6, null)
         effects = ChannelFactory.asFlow(effectChannel)
         started = AtomicBoolean(false)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the dependencies of one named registry, plus volatile caches for the session and helper.
@@ -38,6 +39,6 @@ public final class ComponentRegistry {
         this.clock = clock;
         this.store = store;
         // State starts at 0; initialized starts false.
-        this.state = StateFlowFactory.create(0);
+        this.state = StateFlowKt.MutableStateFlow(0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of call.execute so it can resume where it stopped.
  */
@@ -8,7 +10,7 @@ public final class ConditionalCallContinuation extends CoroutineImpl {
     public final ConditionalCall call;
     public int label;
 
-    public ConditionalCallContinuation(ConditionalCall call, ContinuationRef parent) {
+    public ConditionalCallContinuation(ConditionalCall call, Continuation parent) {
         super(parent);
         this.call = call;
     }

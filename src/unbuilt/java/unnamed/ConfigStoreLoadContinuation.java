@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ConfigStore.load; result and label carry state between suspensions.
  */
-public final class ConfigStoreLoadContinuation extends SuspendContinuationBase {
+public final class ConfigStoreLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStore owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public abstract class ConstraintsTrackerUtils {
     public static final String TAG = ParallelRunner.prefixedTag("WorkConstraintsTracker");
 
@@ -12,6 +14,6 @@ public abstract class ConstraintsTrackerUtils {
         abstractDispatcher.getClass();
         resultCallback5.getClass();
         // The trailing 3 is the launch default mask, marking the two nulls as omitted arguments.
-        return CoroutineLauncher2.launch(AlertDialogHelper.scopeOf(abstractDispatcher), null, null, new CoroutineTask5(networkStateCollector, workItem, resultCallback5, null, (byte)22), 3);
+        return BuildersKt.launch$default(AlertDialogHelper.scopeOf(abstractDispatcher), null, null, new CoroutineTask5(networkStateCollector, workItem, resultCallback5, null, (byte)22), 3, null);
     }
 }

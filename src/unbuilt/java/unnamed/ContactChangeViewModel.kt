@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ContactChangeViewModel
 @Suppress("LongParameterList")
@@ -18,7 +20,7 @@ internal constructor(
   private var changeContactJob: LoggingExceptionHandler? = null
 
   // Starts in the initial state, so collectors see a value before any load completes.
-  private val _ui = StateFlowFactory.create(ContactChangeInitial)
+  private val _ui = MutableStateFlow(ContactChangeInitial)
   val ui get() = _ui
 
   private val _event = ChannelFactory.create<Event>(-2)
@@ -27,7 +29,7 @@ internal constructor(
   init {
     userRepository.sessionEventFlow()
         .onEach(ContactChangeObserver(this))
-        .launchIn(ChannelFactory.viewModelScope(this))
+        .launchIn(this.viewModelScope)
   }
 
   fun load() {
@@ -37,7 +39,7 @@ internal constructor(
     userRepository.observeSessionChanges(forceProviderSync = false)
         .onStart { _ui.value = ContactChangeInitial }
         .onEachCatching(ContactChangeObserver(this), ContactChangeFallback(this))
-        .launchIn(ChannelFactory.viewModelScope(this))
+        .launchIn(this.viewModelScope)
   }
 
   fun requestContactChange(contactMethod: ContactMethod3) {
@@ -62,6 +64,6 @@ internal constructor(
         .asResult()
         .catch(ResultHandlerLambda())
         .onEach(ModalSuspendAction(this, contactMethod))
-        .launchIn(ChannelFactory.viewModelScope(this))
+        .launchIn(this.viewModelScope)
   }
 }

@@ -7,6 +7,8 @@ import com.garvatro.components.interfaces.model.PaymentMethodName
 import com.garvatro.components.interfaces.model.PaymentState
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyTermsExtras
 import com.solvelin.marketplace.android.loyalty.api.PartnerActivityExtras
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shared body for several composable lambdas and one payment callback; [kind] selects which one runs.
@@ -439,9 +441,8 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 // Success continues the payment in a coroutine on the view model's scope, carrying
                 // the result, the card flag and the resolved component.
                 if (result is ComponentResult.Success) {
-                    CoroutineLaunch.launch(action.scope, null, null,
-                        CardPaymentContinuation(result, action, fromPreviouslyUsedCard,
-                            paymentMethodComponent, requestContext, null), 3)
+                    action.scope.launch(block = CardPaymentContinuation(result, action, fromPreviouslyUsedCard,
+                            paymentMethodComponent, requestContext, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Any result that is neither Success nor Error raises the no-branch error; the
                     // null return is reached only if that call returns.

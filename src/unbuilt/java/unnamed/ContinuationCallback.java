@@ -5,15 +5,16 @@ import androidx.credentials.exceptions.ClearCredentialException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges callback results into a suspended continuation, resuming it with either a value or a
  * failure.
  */
 public final class ContinuationCallback implements OutcomeCallback, ResultListener {
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationCallback(ContinuationResume continuationResume) {
+    public ContinuationCallback(CancellableContinuationImpl continuationResume) {
         this.continuation = continuationResume;
     }
 
@@ -21,7 +22,7 @@ public final class ContinuationCallback implements OutcomeCallback, ResultListen
     public final void onError(Object obj) {
         // The error type is cast here, so any other error type fails with a ClassCastException.
         ClearCredentialException e = (ClearCredentialException) obj;
-        ContinuationResume continuationResume = this.continuation;
+        CancellableContinuationImpl continuationResume = this.continuation;
         // Only resume while the continuation is still waiting
         if (continuationResume.getState() instanceof StateLabel) {
             Result.Companion companion = Result.Companion;
@@ -46,7 +47,7 @@ public final class ContinuationCallback implements OutcomeCallback, ResultListen
     public final void onResult(Object obj) {
         // A clear operation yields no value, so the continuation is resumed with Unit.
         Void result = (Void) obj;
-        ContinuationResume continuationResume = this.continuation;
+        CancellableContinuationImpl continuationResume = this.continuation;
         if (continuationResume.getState() instanceof StateLabel) {
             Result.Companion companion = Result.Companion;
             continuationResume.resumeWith(Result.constructor_impl(Unit.INSTANCE));

@@ -9,15 +9,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import retrofit2.HttpException;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges callback-style results into a suspended continuation, resuming it once with a value or
  * failure.
  */
 public final class ContinuationResumingCallback implements ResultListener, ResponseCallback, ExceptionListener {
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationResumingCallback(ContinuationResume continuationResume) {
+    public ContinuationResumingCallback(CancellableContinuationImpl continuationResume) {
         this.continuation = continuationResume;
     }
 
@@ -40,26 +41,26 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
                 Class cls = invocation.service;
                 Method method = invocation.method;
                 KotlinNullPointerException kotlinNullPointerException = new KotlinNullPointerException("Response from " + cls.getName() + "." + method.getName() + " was null but response body type was declared as non-null");
-                ContinuationResume continuationResume = this.continuation;
+                CancellableContinuationImpl continuationResume = this.continuation;
                 Result.Companion companion = Result.Companion;
                 continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(kotlinNullPointerException)));
                 return;
             }
-            ContinuationResume continuationResume2 = this.continuation;
+            CancellableContinuationImpl continuationResume2 = this.continuation;
             Result.Companion companion2 = Result.Companion;
             continuationResume2.resumeWith(Result.constructor_impl(obj));
             return;
         }
         // Non-2xx responses fail the continuation with an HttpException carrying the response.
         HttpException httpException = new HttpException(response);
-        ContinuationResume continuationResume3 = this.continuation;
+        CancellableContinuationImpl continuationResume3 = this.continuation;
         Result.Companion companion3 = Result.Companion;
         continuationResume3.resumeWith(Result.constructor_impl(ResultKt.createFailure(httpException)));
     }
 
     @Override
     public void handleError(CallbackSource source, Throwable th) {
-        ContinuationResume continuationResume = this.continuation;
+        CancellableContinuationImpl continuationResume = this.continuation;
         Result.Companion companion = Result.Companion;
         continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
     }
@@ -69,7 +70,7 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
         // Resumes only if still waiting, so a cancelled or finished continuation is not resumed
         // twice.
         if (this.continuation.getState() instanceof StateLabel) {
-            ContinuationResume continuationResume = this.continuation;
+            CancellableContinuationImpl continuationResume = this.continuation;
             Result.Companion companion = Result.Companion;
             continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(iOException)));
         }
@@ -77,7 +78,7 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
 
     @Override
     public void onResponse(CloneableMarker call, HttpResponse response) {
-        ContinuationResume continuationResume = this.continuation;
+        CancellableContinuationImpl continuationResume = this.continuation;
         try {
             // Only resume while the continuation is still waiting.
             if (continuationResume.getState() instanceof StateLabel) {

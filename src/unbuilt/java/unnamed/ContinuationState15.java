@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ApiResponseMapper.execute. It stores the resumed value and re-enters that
@@ -11,7 +12,7 @@ public final class ContinuationState15 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ContinuationState15(ApiResponseMapper owner, ContinuationRef completer) {
+    public ContinuationState15(ApiResponseMapper owner, Continuation completer) {
         super(completer);
         this.owner = owner;
     }

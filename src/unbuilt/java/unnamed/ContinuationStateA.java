@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.collect. Setting the sign bit marks the frame as resumed so the callee
@@ -11,7 +12,7 @@ public final class ContinuationStateA extends ContinuationImpl {
     public int stateFlags;
     public final CallOwner owner;
 
-    public ContinuationStateA(CallOwner owner, ContinuationRef completion) {
+    public ContinuationStateA(CallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.load. Setting the sign bit marks the frame as resumed.
@@ -10,7 +11,7 @@ public final class ContinuationStateB extends ContinuationImpl {
     public int stateFlags;
     public final ResultProvider owner;
 
-    public ContinuationStateB(ResultProvider owner, ContinuationRef completion) {
+    public ContinuationStateB(ResultProvider owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

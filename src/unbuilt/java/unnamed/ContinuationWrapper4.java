@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame that stores the result and re-enters the owner's handle method.
@@ -11,7 +12,7 @@ public final class ContinuationWrapper4 extends ContinuationImpl
     public int label;
     public final SuspendingRequestHandler owner;
 
-    public ContinuationWrapper4(SuspendingRequestHandler owner, ContinuationRef completion) {
+    public ContinuationWrapper4(SuspendingRequestHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.viewModelScope
 
 // Coroutine body shared by the conversation detail screen; index selects the body that runs.
 class ConversationDetailCoroutine(
@@ -126,7 +127,7 @@ class ConversationDetailCoroutine(
                         // view model scope before the state is examined.
                         if (viewModel.activeConversation() != null) {
                             CoroutineLaunch.launch(
-                                ViewModelScopes.scopeOf(viewModel), null, null,
+                                viewModel.viewModelScope, null, null,
                                 ConversationDetailCoroutine(viewModel, null, 2), 3,
                             )
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call on owner; result and label carry the state between
  * resumes.
@@ -9,7 +11,7 @@ public final class CoroutineContinuation2 extends CoroutineImpl {
    public int label;
    public final SuspendDispatcher owner;
 
-   public CoroutineContinuation2(SuspendDispatcher owner, ContinuationRef completion) {
+   public CoroutineContinuation2(SuspendDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

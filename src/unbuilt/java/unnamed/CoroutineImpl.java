@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Coroutine continuation that keeps its context and caches the continuation wrapped by the
@@ -75,9 +76,9 @@ public abstract class CoroutineImpl extends ContinuationImpl {
                 stateOffset = InterceptedContinuation.stateOffset;
             } while (unsafe.getObjectVolatile(dispatched, stateOffset) == AlertDialogHelper.REUSABLE_CLAIMED);
             Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
-            ContinuationResume resume;
-            if (state instanceof ContinuationResume) {
-                resume = (ContinuationResume) state;
+            CancellableContinuationImpl resume;
+            if (state instanceof CancellableContinuationImpl) {
+                resume = (CancellableContinuationImpl) state;
             } else {
                 resume = null;
             }

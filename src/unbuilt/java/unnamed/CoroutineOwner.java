@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /* Runs one of several actions on the target object, chosen by kind. */
 public final class CoroutineOwner implements Function0 {
@@ -47,7 +48,7 @@ public final class CoroutineOwner implements Function0 {
                 Navigator navigator = (Navigator) this.target;
                 // The final argument 3 is passed unchanged to the launcher alongside the two
                 // nulls; the launched task receives the navigator and a false flag.
-                CoroutineLauncher2.launch(ChannelFactory.scopeFor(navigator), null, null, new TaskContinuation6(navigator, false, null, (byte) 18), 3);
+                BuildersKt.launch$default(ChannelFactory.scopeFor(navigator), null, null, new TaskContinuation6(navigator, false, null, (byte) 18), 3, null);
                 return Unit.INSTANCE;
             case 1:
                 UpdatePhoneNumberUiState updateUiState = (UpdatePhoneNumberUiState) this.target;
@@ -110,7 +111,7 @@ public final class CoroutineOwner implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 WaitlistDetailsViewModel detailsViewModel = (WaitlistDetailsViewModel) this.target;
-                CoroutineLauncher2.launch(ChannelFactory.scopeFor(detailsViewModel), null, null, new ActionTimestampCoroutine(detailsViewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(ChannelFactory.scopeFor(detailsViewModel), null, null, new ActionTimestampCoroutine(detailsViewModel, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             case 10:
                 ServerFlowViewModel.clearViewModelState((WaitlistFirstVisitViewModel) this.target);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class holds three suspend lambdas picked by variant: 0 starts observing the repository, 1
@@ -70,7 +72,7 @@ public final class CoroutineStateJob extends SuspendFunctionImpl implements Func
                 FlowLauncher2 coroutineLaunchMode = bookingViewModel.repository.observe(true);
                 CoroutineStateJob coroutineStateJob = new CoroutineStateJob(bookingViewModel, (Continuation) null, (byte) 1);
                 // launchIn returns at once; this lambda ends while the flow keeps running.
-                FlowLauncher.launchIn(CoroutineUtils4.withHandlers(new FlowLauncher2(coroutineLaunchMode, coroutineStateJob), new CheckoutCoroutine2(bookingViewModel, null, (byte) 1), new BookingFlowCoroutine(bookingViewModel, null, (byte) 1)), ChannelFactory.scopeOf(bookingViewModel));
+                FlowKt.launchIn(CoroutineUtils4.withHandlers(new FlowLauncher2(coroutineLaunchMode, coroutineStateJob), new CheckoutCoroutine2(bookingViewModel, null, (byte) 1), new BookingFlowCoroutine(bookingViewModel, null, (byte) 1)), ViewModelKt.getViewModelScope(bookingViewModel));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

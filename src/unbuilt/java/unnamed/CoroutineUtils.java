@@ -41,7 +41,7 @@ public class CoroutineUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             continuation = new RestrictedCompletionContinuation(completion);
         } else {
-            continuation = new CompletionContinuation(completion, context);
+            continuation = new Continuation(completion, context);
         }
         FunctionArity.check(2, function);
         return function.invoke(input, continuation);

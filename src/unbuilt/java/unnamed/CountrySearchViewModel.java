@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the country picker: it builds the UI styling state and filters countries by
@@ -39,7 +40,7 @@ public final class CountrySearchViewModel extends BaseCompositeHolder {
         allCountries.getClass();
         this.allCountries = allCountries;
         // The filter starts unfiltered with the full list, so an empty query shows every country.
-        this.filteredCountries = StateFlowFactory.create(allCountries);
+        this.filteredCountries = StateFlowKt.MutableStateFlow(allCountries);
 
         final InputFieldStyle searchField = ch.searchFieldStyle;
         final TextLabelStyle countryName = ch.countryNameStyle;

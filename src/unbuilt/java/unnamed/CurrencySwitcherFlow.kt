@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One lambda class whose branch is picked by extra; each code path reuses it with a different
@@ -17,7 +20,7 @@ class CurrencySwitcherFlow(private val extra: Byte, private val owner: ProfileVi
         (1).toByte() -> {
             // Launches branch 2 of this same class in the view model scope, so the selection is
             // cleared concurrently with the refresh event below.
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(owner), null, null, CurrencySwitcherFlow((2).toByte(), owner), 3)
+            (owner.viewModelScope).launch(block = CurrencySwitcherFlow((2).toByte(), owner) as suspend CoroutineScope.() -> Unit)
             val sharedFlow = owner.eventChannel
             val value = System.currentTimeMillis()
             // The current time makes each refresh event distinct, so consecutive refreshes are not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of flow.collect so it can resume where it stopped.
  */
@@ -8,7 +10,7 @@ public final class DataFlowContinuation extends CoroutineImpl {
     public final DataFlow flow;
     public int label;
 
-    public DataFlowContinuation(DataFlow flow, ContinuationRef parent) {
+    public DataFlowContinuation(DataFlow flow, Continuation parent) {
         super(parent);
         this.flow = flow;
     }

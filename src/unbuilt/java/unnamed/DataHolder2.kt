@@ -27,6 +27,8 @@ import kotlin.collections.ArraysKt
 import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class DataHolder2 : StorageNode {
     /** Selects which of the merged roles this instance plays, including the [toString] format. */
@@ -158,7 +160,7 @@ class DataHolder2 : StorageNode {
         // poll is never paired with a different id.
         secondary = null
         tertiary = requestId
-        secondary = Launcher.launch(scope, null, null, PollBlock(load, this, requestId, onComplete, null), 3)
+        secondary = scope.launch(block = PollBlock(load, this, requestId, onComplete, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onLayoutChanged(activity: Activity, info: LayoutInfo) {

@@ -8,6 +8,8 @@ import java.net.URLDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 for three handlers chosen by kind: kind 1 parses an action URL, kind 0 builds a
@@ -141,7 +143,7 @@ public final class DeepLinkHandler2 implements Function1 {
                     // Events are launched on the view model scope, so they are dropped once that
                     // scope is cancelled.
                     if (navigationEvent7 != null) {
-                        CoroutineLauncher.launch(ChannelFactory.viewModelScope(this.handler), null, null, new CoroutineRunner(this.handler, navigationEvent7, null, (byte) 7), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.handler), null, null, new CoroutineRunner(this.handler, navigationEvent7, null, (byte) 7), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

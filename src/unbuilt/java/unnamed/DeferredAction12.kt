@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicMarkableReference
 import kotlin.math.ceil
+import kotlinx.coroutines.Job
 
 /**
  * One Runnable for many deferred jobs; type selects the branch in run and payload must be of the
@@ -272,7 +273,7 @@ internal class DeferredAction12 : Runnable {
             }
 
             13.toByte() -> {
-                val drawable = payload as CoroutineJob?
+                val drawable = payload as Job?
                 drawable?.cancel(null)
             }
 

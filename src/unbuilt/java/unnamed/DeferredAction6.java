@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Deferred action on the gift card checkout owner; mode 0 launches a coroutine in the owner's
@@ -22,7 +24,7 @@ public final class DeferredAction6 implements Function0 {
         GiftCardCheckoutViewModel giftCardCheckoutViewModel = this.owner;
         switch (mode) {
             case 0:
-                CoroutineLaunchers.launch(ChannelFactory.scopeOf(giftCardCheckoutViewModel), null, null, new EventEmitterCoroutine(giftCardCheckoutViewModel, null, (byte) 4), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), null, null, new EventEmitterCoroutine(giftCardCheckoutViewModel, null, (byte) 4), 3, null);
                 return Unit.INSTANCE;
             default:
                 // The flag is set before loading is switched on.

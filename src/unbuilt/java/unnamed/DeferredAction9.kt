@@ -9,6 +9,8 @@ import com.datadog.android.sessionreplay.internal.recorder.listener.WindowsOnDra
 import com.datadog.android.sessionreplay.internal.recorder.mapper.EmbeddedContentViewMapper
 import java.util.LinkedList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Holds up to five captured values and runs the branch chosen by kind. The secondary constructors
@@ -66,25 +68,25 @@ class DeferredAction9(
             2.toByte() -> {
                 // Loads more only while fewer than 10 items are held.
                 if ((first as ImmutableList3<*>).size < 10) {
-                    CoroutineLauncher.launch((second as LaunchScope), null, null, ScreenLoadTask(
+                    ((second as LaunchScope)).launch(block = ScreenLoadTask(
                         (third as ScreenController),
                         (fourth as Context),
                         (fifth as MutableValue),
                         null,
                         0.toByte()
-                    ), 3)
+                    ) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
             3.toByte() -> {
                 (first as SheetHandle).hide()
-                CoroutineLauncher.launch((second as LaunchScope), null, null, ScreenLoadTask(
+                ((second as LaunchScope)).launch(block = ScreenLoadTask(
                     (third as ScreenController),
                     (fourth as Context),
                     (fifth as MutableValue),
                     null,
                     1.toByte()
-                ), 3)
+                ) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             4.toByte() -> {
@@ -96,26 +98,26 @@ class DeferredAction9(
                 // Nothing is sent and the flag stays false when the provider gives null.
                 if (text != null) {
                     isSubmitting.value = true
-                    CoroutineLauncher.launch((first as LaunchScope), null, null, SubmitTask(
+                    ((first as LaunchScope)).launch(block = SubmitTask(
                         (fifth as Context),
                         text,
                         (fourth as String),
                         isSubmitting,
                         null,
                         26.toByte()
-                    ), 3)
+                    ) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
             5.toByte() -> {
                 (first as TrackerHandle).resetTracker()
-                CoroutineLauncher.launch((second as LaunchScope), null, null, ProgressHolder(
+                ((second as LaunchScope)).launch(block = ProgressHolder(
                     (third as SelectionValue),
                     (fourth as SelectionValue),
                     (fifth as MutableValue),
                     null,
                     1.toByte()
-                ), 3)
+                ) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             6.toByte() -> {
@@ -129,13 +131,13 @@ class DeferredAction9(
             }
             7.toByte() -> {
                 (first as TrackerHandle).resetTracker()
-                CoroutineLauncher.launch((second as LaunchScope), null, null, Lambda7(
+                ((second as LaunchScope)).launch(block = Lambda7(
                     (third as AnimValue),
                     (fourth as AnimValue),
                     (fifth as MutableValue),
                     null,
                     1.toByte()
-                ), 3)
+                ) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             8.toByte() -> {
@@ -160,7 +162,7 @@ class DeferredAction9(
                 val controller = third as ScreenController
                 val context = fourth as Context
                 val isSearchResultsSelected = fifth as MutableValue
-                CoroutineLauncher.launch(scope, null, null, FlowCollector3(dataSource, controller, context, isSearchResultsSelected, null, 19.toByte()), 3)
+                scope.launch(block = FlowCollector3(dataSource, controller, context, isSearchResultsSelected, null, 19.toByte()) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             10.toByte() -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingSuspendState extends ContinuationImpl {
 
@@ -8,7 +9,7 @@ public final class DelegatingSuspendState extends ContinuationImpl {
     public int labelState;
     public final SuspendDispatcher6 delegate;
 
-    public DelegatingSuspendState(SuspendDispatcher6 delegate, ParentContinuation continuation) {
+    public DelegatingSuspendState(SuspendDispatcher6 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves three coroutine bodies chosen by kind: 0 loads the view model, 1 sets an
@@ -91,7 +92,7 @@ public final class DispatchCoroutine extends SuspendFunctionImpl implements Func
                 contactChangeViewModel.getClass();
                 // Runs in the view model's own scope, so the launched task outlives this coroutine
                 // and is cancelled with the view model.
-                CoroutineLauncher2.launch$default(ChannelFactory.scopeOf(contactChangeViewModel), null, null, new CoroutineTask(contactChangeViewModel, null, (byte) 15), 3);
+                CoroutineLauncher2.launch$default(ViewModelKt.getViewModelScope(contactChangeViewModel), null, null, new CoroutineTask(contactChangeViewModel, null, (byte) 15), 3);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

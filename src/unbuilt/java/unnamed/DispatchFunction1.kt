@@ -4,6 +4,9 @@ import com.garvatro.components.interfaces.model.CardMetadata
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // One Function1 shared by many call sites; [kind] picks the body and [captured]/[owner] hold its captures.
 class DispatchFunction1 : Function1<Any?, Any?> {
@@ -135,22 +138,10 @@ class DispatchFunction1 : Function1<Any?, Any?> {
                 // other non-null result throws; a null result falls through to the default value.
                 val result = function.invoke() as LoadResult?
                 if (result == LoadResultDone) {
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
-                        null,
-                        null,
-                        WaitlistDetailsJob(viewModel, null, 4.toByte()),
-                        3
-                    )
+                    (viewModel.viewModelScope).launch(block = WaitlistDetailsJob(viewModel, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
                     viewModel.loadWaitlistDetails()
                 } else if (result == LoadResultAwaiting) {
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
-                        null,
-                        null,
-                        WaitlistDetailsJob(viewModel, null, 3.toByte()),
-                        3
-                    )
+                    (viewModel.viewModelScope).launch(block = WaitlistDetailsJob(viewModel, null, 3.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else if (result != null) {
                     ThrowHelper.throwNoWhenBranchMatched()
                     return null
@@ -177,13 +168,7 @@ class DispatchFunction1 : Function1<Any?, Any?> {
                     collector.pending.set(false)
                     collector.finish()
                 } else if (result == LoadResultAwaiting) {
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(collector),
-                        null,
-                        null,
-                        CollectorJob(collector, null, 1.toByte()),
-                        3
-                    )
+                    (collector.viewModelScope).launch(block = CollectorJob(collector, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else if (result != null) {
                     ThrowHelper.throwNoWhenBranchMatched()
                     return null

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One function object for several callbacks; kind selects the branch and first, second, third and
@@ -67,8 +69,8 @@ public final class DispatchFunction10 implements Function1 {
                 logger.sink.log(event, map);
                 // Logging the click to the review repository runs in the view model's scope and
                 // does not block opening the link.
-                FlowLauncher.launchIn(CoroutineUtils4.wrapFlow(viewModel.googleReviewRepository.trackAction(bookingId, ReviewPromptAction.CLICK), new GoogleReviewLoggingCoroutine(viewModel, null, (byte) 1)),
-                        ChannelFactory.scopeOf(viewModel));
+                FlowKt.launchIn(CoroutineUtils4.wrapFlow(viewModel.googleReviewRepository.trackAction(bookingId, ReviewPromptAction.CLICK), new GoogleReviewLoggingCoroutine(viewModel, null, (byte) 1)),
+                        ViewModelKt.getViewModelScope(viewModel));
                 viewModel.timeProvider.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The deep link opens in a browser tab stamped with the current time.

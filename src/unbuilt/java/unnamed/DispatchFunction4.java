@@ -5,6 +5,10 @@ import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class for many bound no-argument callbacks; kind picks the target receiver type and the
@@ -120,13 +124,13 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
             case 19 -> {
                 CancelMembershipViewModel viewModel = (CancelMembershipViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineLauncher2.launch(
-                        ChannelFactory.scopeOf(viewModel),
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new CancelMembershipAction(viewModel, null, (byte) 1),
                         3
-                );
+                , null);
                 return Unit.INSTANCE;
             }
             case 20 -> {
@@ -145,7 +149,7 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
                             CancelMembershipUiState.copy((CancelMembershipUiState) current, false, true, false, 23)
                     ));
                 } else {
-                    ActiveJob job = viewModel.uiState;
+                    Job job = viewModel.uiState;
                     // Starts a new cancellation only when no earlier job exists or it has
                     // finished, so repeated taps do not send duplicate mutations.
                     if (job == null || !job.isActive()) {
@@ -173,9 +177,9 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
                         FlowCompletionLambda completion = new FlowCompletionLambda(viewModel, null, (byte) 5);
                         // The job is stored so the check above can see whether a request is still
                         // in flight.
-                        viewModel.uiState = FlowLaunchers.launchIn(
+                        viewModel.uiState = FlowKt.launchIn(
                                 new WrappedFlow(withAction, completion, (byte) 0),
-                                ChannelFactory.scopeOf(viewModel)
+                                ViewModelKt.getViewModelScope(viewModel)
                         );
                     }
                 }
@@ -184,7 +188,7 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
             case 21 -> {
                 ChallengeViewModel viewModel = (ChallengeViewModel) this.receiver;
                 MutableStateHolder holder = viewModel.holder;
-                ActiveJob job = viewModel.job;
+                Job job = viewModel.job;
                 // Cancels any running job before loading is turned off and the selection cleared,
                 // so a late result cannot restore the old state.
                 if (job != null) {
@@ -206,25 +210,25 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
             case 22 -> {
                 ScreenViewModel2 viewModel = (ScreenViewModel2) this.receiver;
                 viewModel.getClass();
-                CoroutineLauncher2.launch(
-                        ChannelFactory.scopeOf(viewModel),
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new ScreenLoadAction(viewModel, null, (byte) 1),
                         3
-                );
+                , null);
                 return Unit.INSTANCE;
             }
             case 23 -> {
                 ScreenViewModel2 viewModel = (ScreenViewModel2) this.receiver;
                 viewModel.getClass();
-                CoroutineLauncher2.launch(
-                        ChannelFactory.scopeOf(viewModel),
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new ScreenLoadAction(viewModel, null, (byte) 0),
                         3
-                );
+                , null);
                 return Unit.INSTANCE;
             }
             case 24 -> {

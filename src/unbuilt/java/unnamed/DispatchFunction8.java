@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DispatchFunction8 extends FunctionReferenceImpl implements Function0 {
     public final byte caseId;
@@ -30,12 +34,12 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
             case 0: {
                 WalletViewModel3 walletViewModel3 = (WalletViewModel3) this.receiver;
                 walletViewModel3.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(walletViewModel3), null, null, new TaskContinuation6(walletViewModel3, true, null, (byte) 3), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel3), null, null, new TaskContinuation6(walletViewModel3, true, null, (byte) 3), 3, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 WalletViewModel3 walletViewModel32 = (WalletViewModel3) this.receiver;
-                StateFlowImpl sectionState = walletViewModel32.sectionState;
+                MutableStateFlow sectionState = walletViewModel32.sectionState;
                 Object value = sectionState.getValue();
                 // Only acts while the section is in the loading state with an accounts model;
                 // otherwise the toggle is ignored.
@@ -88,7 +92,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
             }
             case 2: {
                 WalletViewModel3 walletViewModel33 = (WalletViewModel3) this.receiver;
-                StateFlowImpl sectionState3 = walletViewModel33.sectionState;
+                MutableStateFlow sectionState3 = walletViewModel33.sectionState;
                 Object value3;
                 // Replaces any current state with the reset marker before observing the wallet
                 // again, so observers see the reset first.
@@ -114,7 +118,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 ResponseFlow responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(geolocationHistoryClearMutation, uuidRandomUUID, null, EmptyContext.instance, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                 FlowMapper flowMapper = new FlowMapper(responseFlow, (byte) 15);
                 CoroutineTask coroutineTask = new CoroutineTask(listStateHolder, null, (byte) 24);
-                FlowLauncher.launch(CoroutineUtils4.wrapFlowWithHandlers(new ResponseMapper7(flowMapper, coroutineTask, (byte) 5), new ReloadCacheSuspendLambda(addressSearchViewModel, null, (byte) 1), new SuspendActionEffect(addressSearchViewModel, null, (byte) 3)), ChannelFactory.scopeOf(addressSearchViewModel));
+                FlowLauncher.launch(CoroutineUtils4.wrapFlowWithHandlers(new ResponseMapper7(flowMapper, coroutineTask, (byte) 5), new ReloadCacheSuspendLambda(addressSearchViewModel, null, (byte) 1), new SuspendActionEffect(addressSearchViewModel, null, (byte) 3)), ViewModelKt.getViewModelScope(addressSearchViewModel));
                 return Unit.INSTANCE;
             }
             case 5:
@@ -130,7 +134,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 LocationSelectionViewModel locationSelectionViewModel = (LocationSelectionViewModel) this.receiver;
                 // Actions in cases 8, 9, 10 and 14 are ignored until the view model is ready.
                 if (locationSelectionViewModel.ready) {
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(locationSelectionViewModel), null, null, new ResumableLambda(locationSelectionViewModel, null, (byte) 4), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(locationSelectionViewModel), null, null, new ResumableLambda(locationSelectionViewModel, null, (byte) 4), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +148,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
             }
             case 10: {
                 LocationSelectionViewModel locationSelectionViewModel3 = (LocationSelectionViewModel) this.receiver;
-                StateFlowImpl searchState = locationSelectionViewModel3.searchState;
+                MutableStateFlow searchState = locationSelectionViewModel3.searchState;
                 // Retry only when the trimmed input has at least 2 characters; bumping retryToken
                 // by one makes the state differ even when nothing else changes, so a rerun is
                 // triggered.
@@ -164,7 +168,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case 12: {
-                StateFlowImpl composeState = ((LocationSelectionViewModel) this.receiver).composeState;
+                MutableStateFlow composeState = ((LocationSelectionViewModel) this.receiver).composeState;
                 Object value5;
                 ComposeStateHolder composeStateHolder;
                 do {
@@ -189,7 +193,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case 15: {
-                StateFlowImpl uiState = ((LoginViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((LoginViewModel) this.receiver).uiState;
                 Object value6;
                 // Empty loop body: it just repeats the read-copy-compareAndSet until no concurrent
                 // writer interferes.
@@ -202,7 +206,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 // Marks busy and cancels the init job before switching method, so a pending init
                 // cannot overwrite the phone selection.
                 loginViewModel.isBusy = true;
-                ActiveJob activeJob = loginViewModel.initJob;
+                Job activeJob = loginViewModel.initJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }
@@ -215,7 +219,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 analyticsEvent.params = kotlin.collections.e.e(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "phone")}, 1));
                 int version = AnalyticsConfig.version;
                 tracker.track(analyticsEvent);
-                StateFlowImpl uiState2 = loginViewModel.uiState;
+                MutableStateFlow uiState2 = loginViewModel.uiState;
                 Object value7;
                 while (!uiState2.compareAndSet(value7 = uiState2.getValue(), UiState2.copy((UiState2) value7, null, null, false, false, ContactMethodType.Phone, null, null, false, false, false, null, 4047))) {
                 }
@@ -224,7 +228,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
             case 17: {
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(loginViewModel2), null, null, new AuthSetupLambda(loginViewModel2, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel2), null, null, new AuthSetupLambda(loginViewModel2, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -232,7 +236,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 String str4 = ((UiState2) loginViewModel3.uiState.getValue()).resumeToken;
                 // Resumes only when a token is stored; with a null token nothing is launched.
                 if (str4 != null) {
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(loginViewModel3), null, null, new CoroutineRunner(loginViewModel3, str4, null, (byte) 26), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel3), null, null, new CoroutineRunner(loginViewModel3, str4, null, (byte) 26), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,7 +246,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 // most one sign-in runs, and the new job replaces it.
                 if (!((UiState2) loginViewModel4.uiState.getValue()).isLoading) {
                     loginViewModel4.cancelPendingRequests();
-                    ActiveJob activeJob2 = loginViewModel4.signInJob;
+                    Job activeJob2 = loginViewModel4.signInJob;
                     if (activeJob2 != null) {
                         activeJob2.cancel(null);
                     }
@@ -250,7 +254,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                     SignInCoroutine signInCoroutine = new SignInCoroutine(loginViewModel4, null, (byte) 2);
                     ResponseMapper7 responseMapper7 = new ResponseMapper7(flow5, signInCoroutine);
                     StringUpdateLambda stringUpdateLambda = new StringUpdateLambda(loginViewModel4, null, (byte) 1);
-                    loginViewModel4.signInJob = FlowLauncher.launch(CoroutineUtils4.wrapFlow(new ResponseMapper7(responseMapper7, stringUpdateLambda, (byte) 5), new ShowErrorCoroutine(loginViewModel4, null, (byte) 2)), ChannelFactory.scopeOf(loginViewModel4));
+                    loginViewModel4.signInJob = FlowLauncher.launch(CoroutineUtils4.wrapFlow(new ResponseMapper7(responseMapper7, stringUpdateLambda, (byte) 5), new ShowErrorCoroutine(loginViewModel4, null, (byte) 2)), ViewModelKt.getViewModelScope(loginViewModel4));
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +262,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 LoginViewModel loginViewModel5 = (LoginViewModel) this.receiver;
                 // Same sequence as case 16 but records and selects email.
                 loginViewModel5.isBusy = true;
-                ActiveJob activeJob3 = loginViewModel5.initJob;
+                Job activeJob3 = loginViewModel5.initJob;
                 if (activeJob3 != null) {
                     activeJob3.cancel(null);
                 }
@@ -271,7 +275,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 analyticsEvent2.params = kotlin.collections.e.e(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "email")}, 1));
                 int version2 = AnalyticsConfig.version;
                 tracker2.track(analyticsEvent2);
-                StateFlowImpl uiState3 = loginViewModel5.uiState;
+                MutableStateFlow uiState3 = loginViewModel5.uiState;
                 Object value8;
                 while (!uiState3.compareAndSet(value8 = uiState3.getValue(), UiState2.copy((UiState2) value8, null, null, false, false, ContactMethodType.Email, null, null, false, false, false, null, 4047))) {
                 }
@@ -296,7 +300,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 ((LoyaltyAccountDetailsViewModel) this.receiver).observeState();
                 return Unit.INSTANCE;
             case 27: {
-                StateFlowImpl state = ((LoyaltyAccountDetailsViewModel) this.receiver).state;
+                MutableStateFlow state = ((LoyaltyAccountDetailsViewModel) this.receiver).state;
                 Object value9;
                 do {
                     value9 = state.getValue();

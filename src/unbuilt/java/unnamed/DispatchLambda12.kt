@@ -3,6 +3,10 @@ package unnamed
 import android.graphics.Paint
 import androidx.compose.ui.window.PopupLayout
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * One Function1 that runs one of fourteen bodies picked by kind; each body reads the five stored
@@ -317,7 +321,7 @@ class DispatchLambda12 private constructor(
                     val collector = CardAction(viewModel, searchType, preSearchTab, query, null)
                     val collectorFlow = FlowLauncher2(searchFlow, collector, 5)
                     val fullFlow = FlowUtils.catchErrors(collectorFlow, ClaimCompletionAction(viewModel, null, 1))
-                    FlowLauncher.launchIn(fullFlow, scope)
+                    fullFlow.launchIn(scope)
                 } else if (event is ProfessionalClickSlug) {
                     val slug = event.slug
                     onSlugClick.invoke(slug)
@@ -344,7 +348,7 @@ class DispatchLambda12 private constructor(
                         val mapped10 = FlowLauncher2(flow10, collector10, 5)
                         val withSwitchMap10 = FlowUtils.catchErrors(mapped10, ClaimCompletionAction(viewModel, null, 0))
                         val withCatchZero10 = ClaimFlowMerge(withSwitchMap10, ClaimFailureHandler(viewModel, professionalId, null, 16), 0)
-                        val job = FlowLauncher.launchIn(withCatchZero10, scope)
+                        val job = withCatchZero10.launchIn(scope)
                         // The job is stored by professional id so the check above can see it on
                         // the next event.
                         activeRequestsMap[professionalId] = job
@@ -362,7 +366,7 @@ class DispatchLambda12 private constructor(
                         portfolioItem
                     }
                     val providerSyncAction = SuspendActionLambda(viewModel, userId, modelPortfolioItems, null, 3)
-                    CoroutineLauncher2.launch(ViewModelScopes.scopeOf(viewModel), null, null, providerSyncAction, 3)
+                    (viewModel.viewModelScope).launch(block = providerSyncAction as suspend CoroutineScope.() -> Unit)
                 } else {
                     if (event !is ProfessionalSelected) {
                         Exhaustive.fail()
@@ -384,7 +388,7 @@ class DispatchLambda12 private constructor(
                         val collector = ProfessionalSelectionCoroutine(viewModel, filterKey, currentTabSnapshot, null, 0)
                         val mapped = FlowLauncher2(flow, collector, 5)
                         val withSwitchMap = FlowUtils.catchErrors(mapped, AbstractTask(viewModel, professional, filterKey, null))
-                        val job = FlowLauncher.launchIn(withSwitchMap, scope)
+                        val job = withSwitchMap.launchIn(scope)
                         activeRequestsMap[professionalId] = job
                     }
                 }

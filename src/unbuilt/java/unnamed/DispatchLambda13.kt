@@ -8,6 +8,7 @@ import java.time.DayOfWeek
 import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Merged lambda that runs one of several captured actions, chosen by [kind]. */
 class DispatchLambda13(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Byte) : () -> Any? {
@@ -84,7 +85,7 @@ class DispatchLambda13(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Byt
         arg2: EmojiPickerState,
         arg3: () -> Unit,
     ): Any {
-        CoroutineLauncher.launch(arg0, null, null, PaymentFlowContinuation2(arg1, arg0, arg2, arg3, null, 1), 3)
+        arg0.launch(block = PaymentFlowContinuation2(arg1, arg0, arg2, arg3, null, 1) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 
@@ -361,7 +362,7 @@ class DispatchLambda13(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Byt
     }
 
     private fun dispatch_21(arg0: CoroutineScope, arg1: EmojiPickerState, arg2: SaveCardData, arg3: () -> Unit): Any {
-        CoroutineLauncher.launch(arg0, null, null, SuspendLambdaImpl(arg1, arg2, arg3, null, 0), 3)
+        arg0.launch(block = SuspendLambdaImpl(arg1, arg2, arg3, null, 0) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 
@@ -392,7 +393,7 @@ class DispatchLambda13(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Byt
         if (arg2.value as Boolean) {
                 arg0()
             } else {
-                CoroutineLauncher.launch(arg1, null, null, Coroutine(arg3, null, 13), 3)
+                arg1.launch(block = Coroutine(arg3, null, 13) as suspend CoroutineScope.() -> Unit)
             }
         return Unit
     }

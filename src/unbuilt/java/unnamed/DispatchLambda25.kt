@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.BitmapRegionDecoder
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Picks one of several unrelated bodies by kind; target and value are cast to the types each
@@ -53,7 +55,7 @@ class DispatchLambda25(val target: Any, val kind: Byte) : Lambda<Any?>(1), Funct
             // Nothing is launched while the source has no current value; the branch still returns
             // Unit.
             if (compositeController.source.current() != null) {
-                CoroutineLauncher2.launch(compositeController.getScope(), null, null, TimeoutSuspendLambda(compositeController, packedValue, null), 3)
+                (compositeController.getScope()).launch(block = TimeoutSuspendLambda(compositeController, packedValue, null) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }

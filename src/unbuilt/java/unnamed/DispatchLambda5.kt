@@ -4,6 +4,10 @@ import com.solvelin.marketplace.android.login.api.OtpFlow
 import com.solvelin.marketplace.android.login.api.OtpVerificationNavigationExtras
 import com.solvelin.marketplace.android.login.api.OtpVerificationType
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 // Bound function reference that runs one of several view-model actions, selected by [mode].
 class DispatchLambda5(
@@ -42,35 +46,17 @@ class DispatchLambda5(
             // index passed.
             0 -> {
                 val eventSender = this.receiver as PaymentMethodListViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(eventSender),
-                    null,
-                    null,
-                    GiftCardSyncLambda(eventSender, null, 2),
-                    3
-                )
+                (eventSender.viewModelScope).launch(block = GiftCardSyncLambda(eventSender, null, 2) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             1 -> {
                 val eventSender = this.receiver as PaymentMethodListViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(eventSender),
-                    null,
-                    null,
-                    GiftCardSyncLambda(eventSender, null, 2),
-                    3
-                )
+                (eventSender.viewModelScope).launch(block = GiftCardSyncLambda(eventSender, null, 2) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
                 val eventSender = this.receiver as PaymentMethodListViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(eventSender),
-                    null,
-                    null,
-                    GiftCardSyncLambda(eventSender, null, 0),
-                    3
-                )
+                (eventSender.viewModelScope).launch(block = GiftCardSyncLambda(eventSender, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             3 -> {
@@ -90,13 +76,7 @@ class DispatchLambda5(
                     if (visibleMethods.isNotEmpty()) {
                         eventSender.repository.recordVisible(visibleMethods.map { it.id })
                     }
-                    CoroutineLauncher2.launch(
-                        ChannelFactory.scopeOf(eventSender),
-                        null,
-                        null,
-                        GiftCardSyncLambda(eventSender, null, 3),
-                        3
-                    )
+                    (eventSender.viewModelScope).launch(block = GiftCardSyncLambda(eventSender, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -135,13 +115,7 @@ class DispatchLambda5(
                                 selector.loadingState.post(null, EmptyMarker7)
                             }
                             eventSender.spareState =
-                                CoroutineLauncher2.launch(
-                                    eventSender.scope,
-                                    null,
-                                    null,
-                                    PaymentRefreshCoroutine(eventSender, null, 3),
-                                    3
-                                )
+                                eventSender.scope.launch(block = PaymentRefreshCoroutine(eventSender, null, 3) as suspend CoroutineScope.() -> Unit)
                         }
                     } else {
                         val lastRequest = selector.lastRequest
@@ -227,13 +201,7 @@ class DispatchLambda5(
                     val storeUrl = maybeContent.productStoreUrl
                     if (storeUrl != null) {
                         eventSender.orderMapper.track(ScreenView.ViewStore)
-                        CoroutineLauncher2.launch(
-                            ChannelFactory.scopeOf(eventSender),
-                            null,
-                            null,
-                            SignalRequestDispatcher(eventSender, storeUrl, null, 3),
-                            3
-                        )
+                        (eventSender.viewModelScope).launch(block = SignalRequestDispatcher(eventSender, storeUrl, null, 3) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -245,13 +213,7 @@ class DispatchLambda5(
                     val locationSlug = maybeContent.locationSlug
                     if (locationSlug != null) {
                         eventSender.orderMapper.track(ScreenView.VenueDetails)
-                        CoroutineLauncher2.launch(
-                            ChannelFactory.scopeOf(eventSender),
-                            null,
-                            null,
-                            SignalRequestDispatcher(eventSender, locationSlug, null, 0),
-                            3
-                        )
+                        (eventSender.viewModelScope).launch(block = SignalRequestDispatcher(eventSender, locationSlug, null, 0) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -263,13 +225,7 @@ class DispatchLambda5(
                     val invoiceUrl = maybeContent.invoiceUrl
                     if (invoiceUrl != null) {
                         eventSender.orderMapper.track(ScreenView.ViewInvoice)
-                        CoroutineLauncher2.launch(
-                            ChannelFactory.scopeOf(eventSender),
-                            null,
-                            null,
-                            SignalRequestDispatcher(eventSender, invoiceUrl, null, 1),
-                            3
-                        )
+                        (eventSender.viewModelScope).launch(block = SignalRequestDispatcher(eventSender, invoiceUrl, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -281,13 +237,7 @@ class DispatchLambda5(
                     val refundInvoiceUrl = maybeContent.refundInvoiceUrl
                     if (refundInvoiceUrl != null) {
                         eventSender.orderMapper.track(ScreenView.ViewRefund)
-                        CoroutineLauncher2.launch(
-                            ChannelFactory.scopeOf(eventSender),
-                            null,
-                            null,
-                            SignalRequestDispatcher(eventSender, refundInvoiceUrl, null, 2),
-                            3
-                        )
+                        (eventSender.viewModelScope).launch(block = SignalRequestDispatcher(eventSender, refundInvoiceUrl, null, 2) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -341,13 +291,7 @@ class DispatchLambda5(
             }
             19 -> {
                 val eventSender = this.receiver as ProfileViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(eventSender),
-                    null,
-                    null,
-                    CurrencySwitcherFlow(eventSender, null, 4),
-                    3
-                )
+                (eventSender.viewModelScope).launch(block = CurrencySwitcherFlow(eventSender, null, 4) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             20 -> {
@@ -401,13 +345,7 @@ class DispatchLambda5(
             }
             24 -> {
                 val eventSender = this.receiver as ProfileViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(eventSender),
-                    null,
-                    null,
-                    ActionCoroutine(eventSender, null, 17),
-                    3
-                )
+                (eventSender.viewModelScope).launch(block = ActionCoroutine(eventSender, null, 17) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             25 -> {
@@ -445,13 +383,7 @@ class DispatchLambda5(
             }
             27 -> {
                 val eventSender = this.receiver as ProfileViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(eventSender),
-                    null,
-                    null,
-                    CurrencySwitcherFlow(eventSender, null, 2),
-                    3
-                )
+                (eventSender.viewModelScope).launch(block = CurrencySwitcherFlow(eventSender, null, 2) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             28 -> {
@@ -464,10 +396,7 @@ class DispatchLambda5(
                 // navigateJob, which mode 20 checks.
                 val secondStage = FlowLauncher2(firstStage, secondStep, 5)
                 eventSender.navigateJob =
-                    FlowLauncher.launchIn(
-                        secondStage,
-                        ChannelFactory.scopeOf(eventSender)
-                    )
+                    secondStage.launchIn(eventSender.viewModelScope)
                 return Unit
             }
             else -> {

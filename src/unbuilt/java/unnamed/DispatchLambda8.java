@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves many bound function references; caseIndex picks the body in invoke, and the
@@ -68,7 +69,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
                             } else {
                                 // The final 3 is passed along with the two null arguments before
                                 // the continuation.
-                                BuildersKt.launch(ChannelFactory.scopeOf(viewModel), null, null, new PaymentFlowContinuation2(viewModel, actionId, venueId, slug, null, (byte) 9), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentFlowContinuation2(viewModel, actionId, venueId, slug, null, (byte) 9), 3);
                                 invokeSuspend = unit;
                             }
                         }
@@ -86,7 +87,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
             case 3: {
                 boolean p0 = (Boolean) arg;
                 AppointmentViewModel viewModel = (AppointmentViewModel) this.receiver;
-                viewModel.resultStore.emitStatus(p0, viewModel.tag, ChannelFactory.scopeOf(viewModel));
+                viewModel.resultStore.emitStatus(p0, viewModel.tag, ViewModelKt.getViewModelScope(viewModel));
                 invokeSuspend = unit;
                 break;
             }
@@ -108,7 +109,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
                 Flow flow2 = viewModel.userSession.flowFor(p0);
                 OperationFlow2 operationFlow = new OperationFlow2(flow2, (byte) 6);
                 ActionSuspendLambda operation = new ActionSuspendLambda(viewModel, null, (byte) 2);
-                FlowKt.launchIn(new OnEachFlow(operationFlow, operation, (byte) 5), ChannelFactory.scopeOf(viewModel));
+                FlowKt.launchIn(new OnEachFlow(operationFlow, operation, (byte) 5), ViewModelKt.getViewModelScope(viewModel));
                 invokeSuspend = unit;
                 break;
             }
@@ -165,7 +166,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
                 // The navigation event is sent from a launched coroutine, not straight from
                 // invoke.
                 ResumableStep step = new ResumableStep(viewModel, event, null, (byte) 6);
-                BuildersKt.launch(ChannelFactory.scopeOf(viewModel), null, null, step, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, step, 3);
                 invokeSuspend = unit;
                 break;
             }
@@ -178,7 +179,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
                 OnEachFlow tokenFlow = viewModel.tokenizer.createFlow(p0, false);
                 SessionSuspendLambda onToken = new SessionSuspendLambda(viewModel, null, (byte) 2);
                 ComposeUiHelpers2.replaceJob(pendingRequests, p0,
-                        FlowKt.launchIn(CoroutineUtils4.wrapFlow(new OnEachFlow(tokenFlow, onToken, (byte) 5), new SuspendTask(viewModel, null, (byte) 4)), ChannelFactory.scopeOf(viewModel)));
+                        FlowKt.launchIn(CoroutineUtils4.wrapFlow(new OnEachFlow(tokenFlow, onToken, (byte) 5), new SuspendTask(viewModel, null, (byte) 4)), ViewModelKt.getViewModelScope(viewModel)));
                 invokeSuspend = unit;
                 break;
             }

@@ -27,6 +27,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 whose behaviour is chosen by type. Each case casts target to the class that case
@@ -125,7 +127,7 @@ public final class DispatchingAction implements Function0 {
                 return null;
             case 11: {
                 ForgotPasswordTask task = (ForgotPasswordTask) this.target;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(task), null, null, new SuspendTask3(task, null, (byte) 15), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(task), null, null, new SuspendTask3(task, null, (byte) 15), 3, null);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -208,12 +210,12 @@ public final class DispatchingAction implements Function0 {
             }
             case 21: {
                 ThreeDSAdyenFormViewModel viewModel = (ThreeDSAdyenFormViewModel) this.target;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(viewModel), null, null, new TrackingSuspendLambda(viewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TrackingSuspendLambda(viewModel, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ThreeDSCheckoutFormViewModel viewModel2 = (ThreeDSCheckoutFormViewModel) this.target;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(viewModel2), null, null, new TimestampedEventSuspendLambda(viewModel2, null, (byte) 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new TimestampedEventSuspendLambda(viewModel2, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 23: {

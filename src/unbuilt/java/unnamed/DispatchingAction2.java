@@ -7,6 +7,9 @@ import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callable class serves many bound actions; kind selects the receiver type and the action, and
@@ -28,7 +31,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
             case 0:
                 {
                     BrowseFlowViewModel receiver = (BrowseFlowViewModel) this.receiver;
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new BrowseFlowJob(receiver, null, (byte) 2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new BrowseFlowJob(receiver, null, (byte) 2), 3, null);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -36,7 +39,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
                     // Cancels any running poll before the state reset, so a late poll cannot write
                     // over the reset state.
                     TwintPoller poller = ((BrowseFlowViewModel) this.receiver).twintPoller;
-                    JobHandle job = (ActiveJob) poller.job;
+                    JobHandle job = (Job) poller.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -180,7 +183,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
             case 17:
                 {
                     BafViewModel receiver = (BafViewModel) this.receiver;
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new BafJob(receiver, null, (byte) 3), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new BafJob(receiver, null, (byte) 3), 3, null);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -197,14 +200,14 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
                     BafViewModel receiver = (BafViewModel) this.receiver;
                     PriceRange range = ((BafUiState) ((StateCell) receiver.stateHolder.flow).getValue()).priceRange;
                     if (range != null) {
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new RangeSubmitJob(receiver, range, null, (byte) 24), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new RangeSubmitJob(receiver, range, null, (byte) 24), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     BafViewModel receiver = (BafViewModel) this.receiver;
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new ViewModelJob(receiver, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ViewModelJob(receiver, null), 3, null);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -249,7 +252,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
                         double min = range.min.value;
                         double max = range.max.value;
                         String message = receiver.errorText(PriceValidator.validate(amountText, min, max).error, inputState);
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new ViewModelJob(receiver, inputValue, inputState, message, null, (byte) 29), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ViewModelJob(receiver, inputValue, inputState, message, null, (byte) 29), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.PatternMatcher
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Single lambda object whose body is picked by kind; each branch casts target to the type that
@@ -186,7 +189,7 @@ class DispatchingFunction(
                 if (d.inlinePaymentEnabled) {
                     d.closeSheetIfVisible()
                 } else {
-                    CoroutineLauncher.launch(ChannelFactory.scopeOf(d), null, null, ResumableStep(d, null, 3), 3)
+                    (d.viewModelScope).launch(block = ResumableStep(d, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

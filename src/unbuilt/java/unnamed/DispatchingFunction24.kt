@@ -10,6 +10,10 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * Two-argument function reference shared by several screens; [selector] picks the target.
@@ -99,7 +103,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
                 val sendReference = DispatchingFunction24(2, channel, StreamChannel::class.java, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4)
                 val sendingLauncher = FlowLauncher2(dispatcher, sendReference, 5)
 
-                FlowLauncher.launchIn(sendingLauncher, ChannelFactory.scopeOf(scope))
+                sendingLauncher.launchIn(scope.viewModelScope)
                 return Unit
             }
 
@@ -426,7 +430,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
                         FlowLauncher2(emittingFlow, onResult, 5),
                         SuspendDispatchLambda(viewModel, contactChannel, null, 2)
                     )
-                    FlowLauncher.launchIn(wrappedFlow, ChannelFactory.scopeOf(viewModel))
+                    wrappedFlow.launchIn(viewModel.viewModelScope)
                 }
 
                 return Unit
@@ -480,7 +484,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
                         FlowLauncher2(mappedFlow, onResult, 5),
                         SuspendDispatchLambda(viewModel, contactMethod, null, 1)
                     )
-                    FlowLauncher.launchIn(wrappedFlow, ChannelFactory.scopeOf(viewModel))
+                    wrappedFlow.launchIn(viewModel.viewModelScope)
                 }
 
                 return Unit
@@ -688,13 +692,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
                 // The handling runs in a launched coroutine in the view model's scope, so it may
                 // finish after invoke returns. Block variant 26 takes the String value, and
                 // variant 25 in branch 21/23 takes the TextFieldValue.
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(viewModel),
-                    null,
-                    null,
-                    SuspendBlock2(viewModel, inputType, value, null, 26),
-                    3
-                )
+                (viewModel.viewModelScope).launch(block = SuspendBlock2(viewModel, inputType, value, null, 26) as suspend CoroutineScope.() -> Unit)
 
                 return Unit
             }
@@ -705,13 +703,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
                 val inputType = p1 as CardInputType
                 val value = p2 as TextFieldValue
                 val viewModel = this.receiver as PayByLinkViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(viewModel),
-                    null,
-                    null,
-                    SuspendBlock2(viewModel, inputType, value, null, 25),
-                    3
-                )
+                (viewModel.viewModelScope).launch(block = SuspendBlock2(viewModel, inputType, value, null, 25) as suspend CoroutineScope.() -> Unit)
 
                 return Unit
             }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 class stands in for many bound method references; kind selects the receiver's type
@@ -58,14 +60,14 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             scrollController.getClass();
             // The trailing 3 is the defaults mask for the two null context and start arguments;
             // the byte after null chooses the coroutine body.
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(scrollController), null, null, new MultiStateCoroutine2(scrollController, scrollQuery, null, (byte)13), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(scrollController), null, null, new MultiStateCoroutine2(scrollController, scrollQuery, null, (byte)13), 3, null);
             return Unit.INSTANCE;
          case 2:
             // Unboxing throws NullPointerException when arg is null.
             boolean screenFlag = (Boolean)arg;
             ScreenState2 screenState = (ScreenState2)receiver;
             screenState.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(screenState), null, null, new GiftCardSyncLambda(screenState, screenFlag, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(screenState), null, null, new GiftCardSyncLambda(screenState, screenFlag, null), 3, null);
             return Unit.INSTANCE;
          case 3:
             PaymentOption paymentOption = (PaymentOption)arg;
@@ -76,7 +78,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             boolean loadingFlag = (Boolean)arg;
             ProfessionalViewModel loadingViewModel = (ProfessionalViewModel)receiver;
             loadingViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(loadingViewModel), null, null, new LoadingHandler(loadingViewModel, loadingFlag, null, (byte)11), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new LoadingHandler(loadingViewModel, loadingFlag, null, (byte)11), 3, null);
             return Unit.INSTANCE;
          case 5:
             ContentQuery professionalQuery = (ContentQuery)arg;
@@ -88,7 +90,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             professionalService.getClass();
             ProfessionalViewModel serviceViewModel = (ProfessionalViewModel)receiver;
             serviceViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(serviceViewModel), null, null, new GiftCardActionCoroutine(serviceViewModel, professionalService, null, (byte)2), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(serviceViewModel), null, null, new GiftCardActionCoroutine(serviceViewModel, professionalService, null, (byte)2), 3, null);
             return Unit.INSTANCE;
          case 7:
             Tagged3 rescheduleResult = (Tagged3)arg;
@@ -100,35 +102,35 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             employeeQuery.getClass();
             RescheduleEmployeeViewModel employeeViewModel = (RescheduleEmployeeViewModel)receiver;
             employeeViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(employeeViewModel), null, null, new GiftCardActionCoroutine(employeeViewModel, employeeQuery, null, (byte)15), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(employeeViewModel), null, null, new GiftCardActionCoroutine(employeeViewModel, employeeQuery, null, (byte)15), 3, null);
             return Unit.INSTANCE;
          case 9:
             ContentQuery hostQuery = (ContentQuery)arg;
             hostQuery.getClass();
             PaymentHost paymentHost = (PaymentHost)receiver;
             paymentHost.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(paymentHost), null, null, new GiftCardActionCoroutine(paymentHost, hostQuery, null, (byte)18), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(paymentHost), null, null, new GiftCardActionCoroutine(paymentHost, hostQuery, null, (byte)18), 3, null);
             return Unit.INSTANCE;
          case 10:
             ContentQuery calendarQuery = (ContentQuery)arg;
             calendarQuery.getClass();
             ProfessionalCalendarViewModel calendarViewModel = (ProfessionalCalendarViewModel)receiver;
             calendarViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(calendarViewModel), null, null, new GiftCardActionCoroutine(calendarViewModel, calendarQuery, null, (byte)26), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new GiftCardActionCoroutine(calendarViewModel, calendarQuery, null, (byte)26), 3, null);
             return Unit.INSTANCE;
          case 11:
             // Any Number is accepted and cut to int.
             int calendarIndex = ((Number)arg).intValue();
             ProfessionalCalendarViewModel calendarIndexViewModel = (ProfessionalCalendarViewModel)receiver;
             calendarIndexViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(calendarIndexViewModel), null, null, new CoroutineTask11(calendarIndexViewModel, calendarIndex, null, (byte)6), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarIndexViewModel), null, null, new CoroutineTask11(calendarIndexViewModel, calendarIndex, null, (byte)6), 3, null);
             return Unit.INSTANCE;
          case 12:
             ContentQuery lightboxQuery = (ContentQuery)arg;
             lightboxQuery.getClass();
             ReviewsLightboxViewModel lightboxViewModel = (ReviewsLightboxViewModel)receiver;
             lightboxViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(lightboxViewModel), null, null, new CoroutineTask10(lightboxViewModel, lightboxQuery, null, (byte)7), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(lightboxViewModel), null, null, new CoroutineTask10(lightboxViewModel, lightboxQuery, null, (byte)7), 3, null);
             return Unit.INSTANCE;
          case 13:
             String reviewText = (String)arg;
@@ -137,14 +139,14 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             reviewsViewModel.getClass();
             ReviewsViewModel coordinator = reviewsViewModel.coordinator;
             // Launches in the coordinator's own scope, not the scope of the receiver.
-            CoroutineLauncher.launch(coordinator.scope, null, null, new CoroutineTask10(coordinator, reviewText, null, (byte)6), 3);
+            BuildersKt.launch$default(coordinator.scope, null, null, new CoroutineTask10(coordinator, reviewText, null, (byte)6), 3, null);
             return Unit.INSTANCE;
          case 14:
             ContentQuery reviewsQuery = (ContentQuery)arg;
             reviewsQuery.getClass();
             ReviewsViewModel2 reviewsScreenViewModel = (ReviewsViewModel2)receiver;
             reviewsScreenViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(reviewsScreenViewModel), null, null, new CoroutineTask10(reviewsScreenViewModel, reviewsQuery, null, (byte)8), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(reviewsScreenViewModel), null, null, new CoroutineTask10(reviewsScreenViewModel, reviewsQuery, null, (byte)8), 3, null);
             return Unit.INSTANCE;
          case 15:
             PaymentState paymentState = (PaymentState)arg;
@@ -160,7 +162,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             int purchaseIndex = ((Number)arg).intValue();
             GiftCardPurchaseTask purchaseTask = (GiftCardPurchaseTask)receiver;
             purchaseTask.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(purchaseTask), null, null, new CoroutineTask11(purchaseTask, purchaseIndex, null, (byte)8), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchaseTask), null, null, new CoroutineTask11(purchaseTask, purchaseIndex, null, (byte)8), 3, null);
             return Unit.INSTANCE;
          case 18:
             ViewEntry viewEntry = (ViewEntry)arg;
@@ -184,47 +186,47 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             account.getClass();
             SharedGiftCardListViewModel giftCardListViewModel = (SharedGiftCardListViewModel)receiver;
             giftCardListViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(giftCardListViewModel), null, null, new SwitchingSuspendLambda(giftCardListViewModel, account, null, (byte)11), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(giftCardListViewModel), null, null, new SwitchingSuspendLambda(giftCardListViewModel, account, null, (byte)11), 3, null);
             return Unit.INSTANCE;
          case 21:
             int tierIndex = ((Number)arg).intValue();
             TiersListViewModel tiersViewModel = (TiersListViewModel)receiver;
             tiersViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(tiersViewModel), null, null, new CoroutineTask11(tiersViewModel, tierIndex, null, (byte)11), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(tiersViewModel), null, null, new CoroutineTask11(tiersViewModel, tierIndex, null, (byte)11), 3, null);
             return Unit.INSTANCE;
          case 22:
             // Same as case 21, including the same coroutine selector 11.
             int secondTierIndex = ((Number)arg).intValue();
             TiersListViewModel secondTiersViewModel = (TiersListViewModel)receiver;
             secondTiersViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(secondTiersViewModel), null, null, new CoroutineTask11(secondTiersViewModel, secondTierIndex, null, (byte)11), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(secondTiersViewModel), null, null, new CoroutineTask11(secondTiersViewModel, secondTierIndex, null, (byte)11), 3, null);
             return Unit.INSTANCE;
          case 23:
             ContentQuery timeSlotQuery = (ContentQuery)arg;
             timeSlotQuery.getClass();
             TimeSlotViewModel timeSlotViewModel = (TimeSlotViewModel)receiver;
             timeSlotViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(timeSlotViewModel), null, null, new SwitchingSuspendLambda(timeSlotViewModel, timeSlotQuery, null, (byte)22), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(timeSlotViewModel), null, null, new SwitchingSuspendLambda(timeSlotViewModel, timeSlotQuery, null, (byte)22), 3, null);
             return Unit.INSTANCE;
          case 24:
             int timeSlotIndex = ((Number)arg).intValue();
             TimeSlotViewModel timeSlotIndexViewModel = (TimeSlotViewModel)receiver;
             timeSlotIndexViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(timeSlotIndexViewModel), null, null, new CoroutineTask11(timeSlotIndexViewModel, timeSlotIndex, null, (byte)12), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(timeSlotIndexViewModel), null, null, new CoroutineTask11(timeSlotIndexViewModel, timeSlotIndex, null, (byte)12), 3, null);
             return Unit.INSTANCE;
          case 25:
             Subscription subscription = (Subscription)arg;
             subscription.getClass();
             SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)receiver;
             subscriptionViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(subscriptionViewModel), null, null, new ViewModelActionCoroutine(subscription, subscriptionViewModel, null, (byte)0), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new ViewModelActionCoroutine(subscription, subscriptionViewModel, null, (byte)0), 3, null);
             return Unit.INSTANCE;
          case 26:
             ContentQuery venueQuery = (ContentQuery)arg;
             venueQuery.getClass();
             VenueViewModel venueViewModel = (VenueViewModel)receiver;
             venueViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(venueViewModel), null, null, new ViewModelActionCoroutine(venueViewModel, venueQuery, null, (byte)6), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel), null, null, new ViewModelActionCoroutine(venueViewModel, venueQuery, null, (byte)6), 3, null);
             return Unit.INSTANCE;
          case 27:
             ButtonPressedActionPayload2 waitlistPayload = (ButtonPressedActionPayload2)arg;
@@ -243,7 +245,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             waitlistQuery.getClass();
             WaitlistDetailsViewModel waitlistDetailsViewModel = (WaitlistDetailsViewModel)receiver;
             waitlistDetailsViewModel.getClass();
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(waitlistDetailsViewModel), null, null, new ViewModelActionCoroutine(waitlistDetailsViewModel, waitlistQuery, null, (byte)15), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), null, null, new ViewModelActionCoroutine(waitlistDetailsViewModel, waitlistQuery, null, (byte)15), 3, null);
             return Unit.INSTANCE;
       }
    }

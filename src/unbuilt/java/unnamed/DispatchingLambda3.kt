@@ -20,6 +20,8 @@ import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import kotlin.io.FilesKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One function class holding many small callbacks; kind picks the body and fixes what capture1,
@@ -310,13 +312,7 @@ class DispatchingLambda3(
                 val recentGroup = pickerView.recentItemGroup
                 // When the target is the recent group, recent emoji are reloaded before scrolling.
                 if (totalSize == currentItems.rangeOf(recentGroup).start) {
-                    CoroutineLauncher2.launch(
-                        pickerView.d,
-                        null,
-                        null,
-                        RecentEmojiJob(pickerView, null, 2),
-                        3
-                    )
+                    pickerView.d.launch(block = RecentEmojiJob(pickerView, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 layoutManager.scrollToPositionWithOffset(totalSize, 0)
                 pickerView.invalidate()

@@ -17,6 +17,10 @@ import com.solvelin.marketplace.android.data.model.RatingTipFlow
 import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * One callable standing in for many small lambdas: variant picks the branch, and first and second
@@ -246,7 +250,7 @@ class DispatchingLambda6(
       // then ends loading whether it failed or not.
       val flow = CoroutineUtils4.catchErrors(FlowStep(source, onStart), ErrorReporter(viewModel, artistUuid, null, 3))
       val onCompletion = FinishLoading(viewModel, null, 1)
-      FlowLauncher.launchIn(FlowStep(flow, onCompletion, 5), ViewModelScopes.scopeOf(viewModel))
+      (FlowStep(flow, onCompletion, 5)).launchIn(viewModel.viewModelScope)
       Unit
     }
     22 -> {
@@ -321,7 +325,7 @@ class DispatchingLambda6(
       val gestureState = second as GestureState
       val pointer = p as PointerInput
       // Each pointer input starts its own coroutine in the given scope.
-      Launcher.launch(scope, null, null, StateMachine(pointer, gestureState, null, 20), 3)
+      scope.launch(block = StateMachine(pointer, gestureState, null, 20) as suspend CoroutineScope.() -> Unit)
       Unit
     }
     28 -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DispatchingLambda9 implements Function2 {
 
@@ -28,14 +30,14 @@ public final class DispatchingLambda9 implements Function2 {
                 // Throws if key is null before the coroutine is launched.
                 key.getClass();
                 ViewModelHolder holder = this.scope;
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(holder), null, null, new ModalSuspendAction(holder, key, booleanValue, null, (byte) 4), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(holder), null, null, new ModalSuspendAction(holder, key, booleanValue, null, (byte) 4), 3, null);
                 return Unit.INSTANCE;
             case 1:
                 String id = (String) first;
                 String value = (String) second;
                 id.getClass();
                 ViewModelHolder owner = this.scope;
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(owner), null, null, new MultiActionCoroutine(owner, id, value, null, (byte) 8), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new MultiActionCoroutine(owner, id, value, null, (byte) 8), 3, null);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) first;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one teardown action chosen by kind; each kind expects a different target type, so a
@@ -106,7 +108,7 @@ public final class DisposeAction2 implements Cleanable {
                     final TrackingService target10 = (TrackingService)target;
                     // The coroutine runs in a fresh scope, so it is not cancelled along with
                     // whatever owned the service.
-                    CoroutineLauncher.launch(CoroutineScopes.newScope(), null, null, new DelayedFlagCoroutine(target10, null, (byte)1), 3);
+                    BuildersKt.launch$default(CoroutineScopes.newScope(), null, null, new DelayedFlagCoroutine(target10, null, (byte)1), 3, null);
                 }
                 case 10 -> {
                     final PermissionRequester target11 = (PermissionRequester)target;
@@ -118,15 +120,15 @@ public final class DisposeAction2 implements Cleanable {
                 }
                 case 12 -> {
                     final RememberMeViewModel3 target13 = (RememberMeViewModel3)target;
-                    final ActiveJob submitState = target13.submitState;
+                    final Job submitState = target13.submitState;
                     if (submitState != null) {
                         submitState.cancel(null);
                     }
-                    final ActiveJob challengeState = target13.challengeState;
+                    final Job challengeState = target13.challengeState;
                     if (challengeState != null) {
                         challengeState.cancel(null);
                     }
-                    final ActiveJob errorState = target13.errorState;
+                    final Job errorState = target13.errorState;
                     if (errorState != null) {
                         errorState.cancel(null);
                     }

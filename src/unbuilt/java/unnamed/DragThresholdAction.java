@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Release handler for a draggable sheet: it dismisses past a threshold and otherwise animates back
@@ -48,7 +49,7 @@ public final class DragThresholdAction implements Function0 {
     // threshold; thresholdX limits distance and thresholdY limits velocity.
     if (((ActiveSheetState) this.sheetState).isActive() || !(swipeDistance > this.thresholdX) && !(velocityMagnitude > this.thresholdY)) {
       CoroutineLambda2 snapOpen = new CoroutineLambda2(this.offsetXState, this.offsetX, this.offsetY, null, (byte)2);
-      LoggingExceptionHandler job = CoroutineLauncher2.launch(this.scope, null, null, snapOpen, 3);
+      LoggingExceptionHandler job = BuildersKt.launch$default(this.scope, null, null, snapOpen, 3, null);
       // The job is stored so that a later gesture can find the running snap-back animation.
       this.jobHolder.setValue(job);
     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts two independent animation coroutines in the given scope and does not wait for either.
@@ -47,8 +48,8 @@ public final class DualAnimationLauncher extends CompiledSuspendLambda implement
       ResultKt.throwOnFailure(result);
       // The byte tag 0 marks the start animation and 1 the end animation; both share one
       // controller.
-      CoroutineLauncher2.launch(coroutineScope, null, null, new AnimationStepLambda(this.startValue, this.controller, this.startAnimation, null, (byte) 0), 3);
+      BuildersKt.launch$default(coroutineScope, null, null, new AnimationStepLambda(this.startValue, this.controller, this.startAnimation, null, (byte) 0), 3, null);
       // Returns the second Job, not a suspend marker, so this lambda completes at once.
-      return CoroutineLauncher2.launch(coroutineScope, null, null, new AnimationStepLambda(this.endValue, this.controller, this.endAnimation, null, (byte) 1), 3);
+      return BuildersKt.launch$default(coroutineScope, null, null, new AnimationStepLambda(this.endValue, this.controller, this.endAnimation, null, (byte) 1), 3, null);
    }
 }

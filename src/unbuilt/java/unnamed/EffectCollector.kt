@@ -5,6 +5,7 @@ import android.content.Intent
 import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import kotlin.text.endsWith
+import kotlinx.coroutines.flow.launchIn
 
 object EffectCollector {
 
@@ -130,10 +131,7 @@ object EffectCollector {
                 val withRepository = ChainedFlow(request, RepositoryBlock(repository, null, 24), 5)
                 // The chain runs in the view model's scope, so it is cancelled when that scope
                 // ends rather than with this handler.
-                FlowLauncher.launchIn(
-                    ChainedFlow(withRepository, TrackingServiceBlock(viewModel, null, 0), 5),
-                    ScopeProvider.scopeOf(viewModel)
-                )
+                (ChainedFlow(withRepository, TrackingServiceBlock(viewModel, null, 0), 5)).launchIn(ScopeProvider.scopeOf(viewModel))
             }
             is DismissEvent -> onDismiss.value()
             is OpenTargetEvent -> onOpenTarget.value(event.target)

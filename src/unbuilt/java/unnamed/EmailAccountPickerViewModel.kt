@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.login.api.EmailAccountPickerNavigationExtras
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class EmailAccountPickerViewModel(
     savedStateHandle: StateHandle,
@@ -18,7 +19,7 @@ internal class EmailAccountPickerViewModel(
      * extra items are silently dropped. At most one option is marked lastUsed, the one whose id
      * matches.
      */
-    private val uiState = StateFlowFactory.create(
+    private val uiState = MutableStateFlow(
         AccountSelection(
             accounts = ItemLists.of(
                 navigationExtras.accountIds.zip(navigationExtras.maskedEmails)

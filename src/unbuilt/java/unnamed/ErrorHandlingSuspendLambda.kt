@@ -5,6 +5,8 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinExceptions
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Suspend blocks shared by several screens; [kind] selects which block runs.
 class ErrorHandlingSuspendLambda : BaseSuspendLambda, TriFunction {
@@ -519,7 +521,7 @@ class ErrorHandlingSuspendLambda : BaseSuspendLambda, TriFunction {
                 }
                 // The message is shown from a separate coroutine in the view-model scope, so this
                 // block does not wait for it.
-                Coroutines.launch(ViewModels.scope(viewModel), null, null, MessageLambda(viewModel, message, null, 5), 3)
+                (ViewModels.scope(viewModel)).launch(block = MessageLambda(viewModel, message, null, 5) as suspend CoroutineScope.() -> Unit)
                 val state = viewModel.uiState
                 // Retried until the swap succeeds; non-content states are written back as they
                 // were.

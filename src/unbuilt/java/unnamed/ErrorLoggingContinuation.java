@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three-argument suspend lambda that logs one of five failures for SearchAutocompleteViewModel;
@@ -15,7 +16,7 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
     public final byte variant;
     public final SearchAutocompleteViewModel viewModel;
 
-    public ErrorLoggingContinuation(byte variant, ContinuationRef continuation, SearchAutocompleteViewModel viewModel) {
+    public ErrorLoggingContinuation(byte variant, Continuation continuation, SearchAutocompleteViewModel viewModel) {
         this.variant = variant;
         this.viewModel = viewModel;
         super(3, continuation);
@@ -27,7 +28,7 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
         SearchAutocompleteViewModel viewModel = this.viewModel;
         ValueCollector valueCollector = (ValueCollector) collector;
         SolvelinException error = (SolvelinException) exception;
-        ContinuationRef next = (ContinuationRef) continuation;
+        Continuation next = (Continuation) continuation;
         switch (variant) {
             case 0:
                 {

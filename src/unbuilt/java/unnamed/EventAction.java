@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Deferred action over one reward-details event; the kind byte picks which action runs.
@@ -33,7 +35,7 @@ public final class EventAction implements Function0 {
                 RequestHolder requestHolder = this.scope;
                 // The trailing 3 marks both leading arguments as defaults, so the launcher's own
                 // context and start mode apply.
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(requestHolder), null, null, new ActionCoroutine3(requestHolder, str, str2, null, (byte) 9), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(requestHolder), null, null, new ActionCoroutine3(requestHolder, str, str2, null, (byte) 9), 3, null);
                 return Unit.INSTANCE;
             default:
                 LoyaltyRewardDetailsState loyaltyRewardDetailsState2 = this.event.state;

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Coroutine dispatcher and Delay backed by a plain Executor; scheduled work uses the executor only
@@ -51,7 +52,7 @@ public final class ExecutorDispatcher extends CloseableExecutor implements Delay
     return this.executor;
   }
   
-  public final void scheduleResumeAfterDelay(long delayMillis, ContinuationResume continuation) {
+  public final void scheduleResumeAfterDelay(long delayMillis, CancellableContinuationImpl continuation) {
     Executor executor1 = this.executor;
     ScheduledFuture scheduledFuture = null;
     ScheduledExecutorService scheduledExecutorService;

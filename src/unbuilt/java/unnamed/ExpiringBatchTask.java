@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * A rule that holds one channel index while claimed; a negative pendingTimestamp means the slot is
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ExpiringBatchTask extends Rule {
     public long pendingTimestamp;
-    public ContinuationResume pendingBatch;
+    public CancellableContinuationImpl pendingBatch;
 
     // Claims this slot at the channel's current head index; fails if already claimed.
     @Override

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FavouritesViewModel(
     val analytics: Logger4,
@@ -23,7 +25,7 @@ class FavouritesViewModel(
      * The selected tab is restored from saved state, falling back to All when nothing was saved;
      * the three counts start at zero.
      */
-    val selectedTabState = StateFlowFactory.create(
+    val selectedTabState = MutableStateFlow(
         FavouritesState(
             collageStore.get<LocationKind>(KEY_SELECTED_TAB) ?: LocationKind.All,
             0,
@@ -84,13 +86,13 @@ class FavouritesViewModel(
 
         // Each paged flow is shared in the view model scope so that later combinations reuse one
         // upstream collection.
-        val venues = PaymentUiUtils.share(venuePaging.flow as Flow<Any?>, ChannelFactory.scopeOf(this))
+        val venues = PaymentUiUtils.share(venuePaging.flow as Flow<Any?>, this.viewModelScope)
         // Venue results are merged with router updates, so changes made elsewhere show up without
         // refetching.
         favouriteVenues =
             PaymentUiUtils.share(
                 CombinedFlow(venues, eventRouter.updates, FavouriteListMerger(3, null, 1.toByte())),
-                ChannelFactory.scopeOf(this)
+                this.viewModelScope
             )
 
         // Professionals depend on the paged list, the search service favourites and the tab state,
@@ -98,34 +100,34 @@ class FavouritesViewModel(
         favouriteProfessionals =
             PaymentUiUtils.share(
                 FlowCombiner.combine(
-                    PaymentUiUtils.share(professionalPaging.flow as Flow<Any?>, ChannelFactory.scopeOf(this)),
+                    PaymentUiUtils.share(professionalPaging.flow as Flow<Any?>, this.viewModelScope),
                     venueSearchService.favourites,
                     tabState,
                     ProfessionalsStateCombiner(this, null, 1.toByte())
                 ),
-                ChannelFactory.scopeOf(this)
+                this.viewModelScope
             )
 
-        val images = PaymentUiUtils.share(imagePaging.flow as Flow<Any?>, ChannelFactory.scopeOf(this))
+        val images = PaymentUiUtils.share(imagePaging.flow as Flow<Any?>, this.viewModelScope)
         // Image results are merged with the local item state.
         favouriteImages =
             PaymentUiUtils.share(
                 CombinedFlow(images, itemsState, FavouriteListMerger(3, null, 0.toByte())),
-                ChannelFactory.scopeOf(this)
+                this.viewModelScope
             )
 
         // Handle page load events of each list for as long as the view model lives.
         FlowLauncher.launch(
             OnEachFlow(venuePaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 0.toByte()), 5.toByte()),
-            ChannelFactory.scopeOf(this)
+            this.viewModelScope
         )
         FlowLauncher.launch(
             OnEachFlow(professionalPaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 1.toByte()), 5.toByte()),
-            ChannelFactory.scopeOf(this)
+            this.viewModelScope
         )
         FlowLauncher.launch(
             OnEachFlow(imagePaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 2.toByte()), 5.toByte()),
-            ChannelFactory.scopeOf(this)
+            this.viewModelScope
         )
 
         // Sync state is reset to an empty map before the change stream is collected, so changes
@@ -133,7 +135,7 @@ class FavouritesViewModel(
         FavouritesSync.state.updateState(null, emptyMap<Any, Any>())
         FlowLauncher.launch(
             OnEachFlow(FavouritesSync.changes, FavouriteChangeHandler(this, null, 16.toByte()), 5.toByte()),
-            ChannelFactory.scopeOf(this)
+            this.viewModelScope
         )
     }
 

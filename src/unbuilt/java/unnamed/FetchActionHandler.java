@@ -6,6 +6,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FetchActionHandler implements Function1 {
     public final byte variant;
@@ -42,7 +44,7 @@ public final class FetchActionHandler implements Function1 {
                 CollectorLambda collector = new CollectorLambda(viewModel, flag, null, (byte) 11);
                 ChainedStream chained = new ChainedStream(catching, collector);
                 CompletionLambda completion = new CompletionLambda(viewModel, null, (byte) 1);
-                StreamLauncher.launchIn(new ChainedStream(chained, completion, (byte) 5), ViewModelScopes.scopeOf(viewModel));
+                FlowKt.launchIn(new ChainedStream(chained, completion, (byte) 5), ViewModelKt.getViewModelScope(viewModel));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,8 +64,8 @@ public final class FetchActionHandler implements Function1 {
                 FilteredStream filtered = new FilteredStream(stream, (byte) 9);
                 TransformedStream transformed = new TransformedStream(filtered, (byte) 13);
                 ResultLambda onResult = new ResultLambda(viewModel, null, (byte) 3);
-                viewModel.loadJob = StreamLauncher.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
-                        new FailureLambda(viewModel, null, (byte) 2)), ViewModelScopes.scopeOf(viewModel));
+                viewModel.loadJob = FlowKt.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
+                        new FailureLambda(viewModel, null, (byte) 2)), ViewModelKt.getViewModelScope(viewModel));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,8 +123,8 @@ public final class FetchActionHandler implements Function1 {
                 FilteredStream filtered = new FilteredStream(stream, (byte) 11);
                 TransformedStream transformed = new TransformedStream(filtered, (byte) 15);
                 ResultLambda onResult = new ResultLambda(viewModel, null, (byte) 4);
-                viewModel.loadJob = StreamLauncher.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
-                        new FailureLambda(viewModel, null, (byte) 4)), ViewModelScopes.scopeOf(viewModel));
+                viewModel.loadJob = FlowKt.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
+                        new FailureLambda(viewModel, null, (byte) 4)), ViewModelKt.getViewModelScope(viewModel));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -157,8 +159,8 @@ public final class FetchActionHandler implements Function1 {
                     FilteredStream filtered = new FilteredStream(stream, (byte) 10);
                     TransformedStream transformed = new TransformedStream(filtered, (byte) 14);
                     ProviderResultLambda onResult = new ProviderResultLambda(viewModel, providerId, null, (byte) 8);
-                    viewModel.loadJob = StreamLauncher.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
-                            new FailureLambda(viewModel, null, (byte) 3)), ViewModelScopes.scopeOf(viewModel));
+                    viewModel.loadJob = FlowKt.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
+                            new FailureLambda(viewModel, null, (byte) 3)), ViewModelKt.getViewModelScope(viewModel));
                     unit = Unit.INSTANCE;
                 }
                 return unit;
@@ -180,8 +182,8 @@ public final class FetchActionHandler implements Function1 {
                 FilteredStream filtered = new FilteredStream(stream, (byte) 8);
                 TransformedStream transformed = new TransformedStream(filtered, (byte) 12);
                 ResultLambda onResult = new ResultLambda(viewModel, null, (byte) 2);
-                viewModel.loadJob = StreamLauncher.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
-                        new FailureLambda(viewModel, null, (byte) 1)), ViewModelScopes.scopeOf(viewModel));
+                viewModel.loadJob = FlowKt.launchIn(StreamOps.catchErrors(new ChainedStream(transformed, onResult, (byte) 5),
+                        new FailureLambda(viewModel, null, (byte) 1)), ViewModelKt.getViewModelScope(viewModel));
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultErrorMapper owner;
 
-    public FetchContinuation17(ResultErrorMapper mapper, CompletionContinuation continuation) {
+    public FetchContinuation17(ResultErrorMapper mapper, Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
 public final class FetchContinuation32 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class FetchContinuation32 extends ContinuationImpl {
     public int label;
     public final ResponseMappingCollector function;
 
-    public FetchContinuation32(final ResponseMappingCollector fetchExecutor, final CallerContinuation continuation) {
+    public FetchContinuation32(final ResponseMappingCollector fetchExecutor, final Continuation continuation) {
         this.function = fetchExecutor;
         super(continuation);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FetchSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FetchUseCase owner;
 
-    public FetchSuspendContinuation(FetchUseCase $this, CallerContinuation $completion) {
+    public FetchSuspendContinuation(FetchUseCase $this, Continuation $completion) {
       super($completion);
       this.owner = $this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for FetchUseCase.fetch.
  */
@@ -8,7 +10,7 @@ public final class FetchUseCaseContinuation extends CoroutineImpl {
     public int label;
     public final FetchUseCase owner;
 
-    public FetchUseCaseContinuation(FetchUseCase fetchUseCase, ParentContinuation continuation) {
+    public FetchUseCaseContinuation(FetchUseCase fetchUseCase, Continuation continuation) {
         super(continuation);
         this.owner = fetchUseCase;
     }

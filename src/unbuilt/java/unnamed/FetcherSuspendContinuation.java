@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state object for ResultMappingCollector.execute.
  */
-public final class FetcherSuspendContinuation extends SuspendContinuationBase {
+public final class FetcherSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector owner;

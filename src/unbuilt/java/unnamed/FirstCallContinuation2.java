@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended setUserId call; the fields keep locals across suspension points.
@@ -14,7 +15,7 @@ public final class FirstCallContinuation2 extends CoroutineImpl {
     public int label;
     public final UserSessionProvider sessionProvider;
 
-    public FirstCallContinuation2(UserSessionProvider userSessionProvider, CompletionContinuation continuation) {
+    public FirstCallContinuation2(UserSessionProvider userSessionProvider, Continuation continuation) {
         super(continuation);
         this.sessionProvider = userSessionProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for FirstStepBlock.execute, holding the resumed result and state label.
  */
@@ -8,7 +10,7 @@ public final class FirstStepBlockContinuation extends CoroutineImpl {
     public int label;
     public final FirstStepBlock owner;
 
-    public FirstStepBlockContinuation(FirstStepBlock firstStepBlock, ParentContinuation continuation) {
+    public FirstStepBlockContinuation(FirstStepBlock firstStepBlock, Continuation continuation) {
         super(continuation);
         this.owner = firstStepBlock;
     }

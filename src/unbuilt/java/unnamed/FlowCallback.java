@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One callback class serves two actions, chosen by kind: 0 cancels the flow, anything else starts
@@ -67,7 +68,7 @@ public final class FlowCallback implements Function1 {
                               "onCardEntryImplementationChanged(Lcom/solvelin/marketplace/android/insights/CardEntryImplementation;)V",
                               4, (byte) 5);
                         // Collection runs in the flow's own scope and ends when that scope ends.
-                        FlowLaunchers.launchIn(new TransformedFlow(implementationChanges, onChanged, (byte) 5), flowScope);
+                        FlowKt.launchIn(new TransformedFlow(implementationChanges, onChanged, (byte) 5), flowScope);
                      }
                   }
                }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlinx.coroutines.Job;
 
 public final class FlowCloseHandler implements Function1 {
 
@@ -20,7 +21,7 @@ public final class FlowCloseHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object th) {
         byte b = this.kind;
-        ActiveJob activeJob = this.cancellable;
+        Job activeJob = this.cancellable;
         switch (b) {
             case 0:
                 Throwable th2 = (Throwable) th;

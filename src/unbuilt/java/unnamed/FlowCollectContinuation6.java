@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that stores the resumed result and calls the mapper again to carry on.
@@ -11,7 +12,7 @@ public final class FlowCollectContinuation6 extends ContinuationImpl {
     public int label;
     public final ResponseMapper owner;
 
-    public FlowCollectContinuation6(ResponseMapper owner, CallerContinuation completion) {
+    public FlowCollectContinuation6(ResponseMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

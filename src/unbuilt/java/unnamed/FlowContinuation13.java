@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended collect call on the owner.
@@ -10,7 +11,7 @@ public final class FlowContinuation13 extends ContinuationImpl {
     public int label;
     public final Owner4 owner;
 
-    public FlowContinuation13(Owner4 owner, ContinuationRef continuation) {
+    public FlowContinuation13(Owner4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 
 /**
  * Returns the upstream failure to retry on, or null on normal completion. Errors that the
@@ -22,7 +23,7 @@ suspend fun runCatchingSuspend(flow: Flow<Any?>, collector: SuspendAction): Thro
         if (c != null && c == ce) throw ce
 
         // if it's the job cancellation exception we must propagate it to cancel the coroutine
-        val job = coroutineContext[ContextKeys.JOB] as CoroutineJob?
+        val job = coroutineContext[ContextKeys.JOB] as Job?
         val cancellationException = job?.takeIf { it.isCancelled }?.getCancellationException()
         if (cancellationException != null && cancellationException == ce) throw ce
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowStepContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final ActionWrapper this$0;
 
-    public FlowStepContinuation(ActionWrapper owner, CompletionContinuation continuation) {
+    public FlowStepContinuation(ActionWrapper owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters ResultMapper.map after a suspension.
@@ -10,7 +11,7 @@ public final class FlowSuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FlowSuspendContinuation2(ResultMapper mapper, ParentContinuation continuation) {
+    public FlowSuspendContinuation2(ResultMapper mapper, Continuation continuation) {
         super(continuation);
         this.$self = mapper;
     }

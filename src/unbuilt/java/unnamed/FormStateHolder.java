@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds three state flows, each exposed read-only beside its mutable source.
@@ -18,11 +19,11 @@ public final class FormStateHolder implements FormStateSource
     
     public FormStateHolder() {
         // The text states start as empty strings and the items start as an empty list, never null.
-        this.valueMutable = StateFlowFactory.create("");
+        this.valueMutable = StateFlowKt.MutableStateFlow("");
         this.value = CoroutineLauncher2.readOnly(this.valueMutable);
-        this.extraMutable = StateFlowFactory.create("");
+        this.extraMutable = StateFlowKt.MutableStateFlow("");
         this.extra = CoroutineLauncher2.readOnly(this.extraMutable);
-        this.itemsMutable = StateFlowFactory.create(CollectionsKt.emptyList());
+        this.itemsMutable = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.items = CoroutineLauncher2.readOnly(this.itemsMutable);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FormViewModel(
     private val savedState: MessageRepository,
@@ -20,7 +21,7 @@ class FormViewModel(
      * resolved.
      */
     private val _userType =
-        StateFlowFactory.create(if (formExtras.deepLinkUri == null) AuthSource.LOGGED_IN else null)
+        MutableStateFlow(if (formExtras.deepLinkUri == null) AuthSource.LOGGED_IN else null)
 
     var onDismiss: (() -> Unit)? = null
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ForwardingSuspendState extends ContinuationImpl {
 
@@ -8,7 +9,7 @@ public final class ForwardingSuspendState extends ContinuationImpl {
     public int labelState;
     public final GiftCardResponseMapper delegate;
 
-    public ForwardingSuspendState(GiftCardResponseMapper delegate, ParentContinuation continuation) {
+    public ForwardingSuspendState(GiftCardResponseMapper delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

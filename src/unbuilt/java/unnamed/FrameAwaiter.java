@@ -5,15 +5,16 @@ import android.view.Choreographer;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Runs onFrame on the next frame and resumes the waiting continuation with its result.
  */
 public final class FrameAwaiter implements Choreographer.FrameCallback {
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
     public final Function1 onFrame;
 
-    public FrameAwaiter(ContinuationResume cVar, FrameSource iVar, Function1 function1) {
+    public FrameAwaiter(CancellableContinuationImpl cVar, FrameSource iVar, Function1 function1) {
         this.continuation = cVar;
         this.onFrame = function1;
     }

@@ -12,6 +12,10 @@ import java.util.Locale
 import java.util.ServiceConfigurationError
 import java.util.ServiceLoader
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * One Function0 covering many unrelated actions; kind selects the branch and payload is cast to
@@ -119,7 +123,7 @@ internal class Function0Dispatcher(
 		15 -> (payload as ExpiryYearValidator).rules.let { ValidationError("ValidationError:1001", it.getString(2131886455)) }
 		16 -> {
 			(payload as RefreshingViewModel).let {
-				CoroutineLauncher2.launch(ChannelFactory.scopeOf(it), null, null, ActionCoroutine(it, null, 5), 3)
+				(it.viewModelScope).launch(block = ActionCoroutine(it, null, 5) as suspend CoroutineScope.() -> Unit)
 			}
 			Unit
 		}
@@ -158,7 +162,7 @@ internal class Function0Dispatcher(
 
 		22 -> {
 			(payload as SearchQueryHandler).let {
-				FlowLauncher.launchIn(CoroutineUtils4.wrapFlow(FlowLauncher2(FlowLauncher2(SuspendDispatch(CommonUtils.pagedFlow(it.dataSource.repository.client, QueryRequest(ResetPasswordMutation(it.query), UUID.randomUUID(), null, EmptyContext.instance, null, null, null, null, null, null, true), null, Int.MAX_VALUE), 5), CoroutineTask(it, null, 21)), WorkCoroutine(it, null, 0), 5), ActionState(it, null, 11)), ChannelFactory.scopeOf(it))
+				(CoroutineUtils4.wrapFlow(FlowLauncher2(FlowLauncher2(SuspendDispatch(CommonUtils.pagedFlow(it.dataSource.repository.client, QueryRequest(ResetPasswordMutation(it.query), UUID.randomUUID(), null, EmptyContext.instance, null, null, null, null, null, null, true), null, Int.MAX_VALUE), 5), CoroutineTask(it, null, 21)), WorkCoroutine(it, null, 0), 5), ActionState(it, null, 11))).launchIn(it.viewModelScope)
 			}
 			Unit
 		}

@@ -11,6 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two-argument function reference whose target is chosen by kind. The receiver is the bound
@@ -52,7 +55,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 2:
                 {
                     String id = (String) obj1;
-                    ContinuationRef continuation = (ContinuationRef) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     // Returns the DAO result unchanged, which may be the coroutine suspension
                     // marker.
                     return ((ClientDatabaseDao) this.receiver).fetchGiftCard(id, continuation);
@@ -67,14 +70,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     viewModel.getClass();
                     // The work runs in the view model's scope, so it is cancelled along with the
                     // view model. This call returns before the work finishes.
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new SuspendStepLambda(viewModel, inputType, value, null, (byte) 3), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new SuspendStepLambda(viewModel, inputType, value, null, (byte) 3), 3, null);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ThreeDSAction action = (ThreeDSAction) obj1;
-                    ContinuationRef continuation = (ContinuationRef) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     Object outcome = ((StreamChannel) this.receiver).handle(continuation, action);
                     // Any completed result is reported as Unit; only the suspension marker is
                     // passed through.
@@ -119,8 +122,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     item.getClass();
                     AppointmentViewModel viewModel = (AppointmentViewModel) this.receiver;
                     viewModel.getClass();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new ActionSelectedTask(viewModel, item, argListItem, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new ActionSelectedTask(viewModel, item, argListItem, null), 3, null);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -247,7 +250,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 10:
                 {
                     ProfessionalProfileModal modal = (ProfessionalProfileModal) obj1;
-                    ContinuationRef continuation = (ContinuationRef) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     ((MutableStateHolder) (MutableStateSource) this.receiver).setValue(modal);
                     Unit unit = Unit.INSTANCE;
                     SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
@@ -405,8 +408,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     value.getClass();
                     ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.receiver;
                     confirmViewModel.getClass();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(confirmViewModel), null, null,
-                            new SuspendStepLambda(confirmViewModel, inputType, value, null, (byte) 18), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(confirmViewModel), null, null,
+                            new SuspendStepLambda(confirmViewModel, inputType, value, null, (byte) 18), 3, null);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -417,8 +420,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     text.getClass();
                     ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.receiver;
                     confirmViewModel.getClass();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(confirmViewModel), null, null,
-                            new SuspendStepLambda(confirmViewModel, inputType, text, null, (byte) 19), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(confirmViewModel), null, null,
+                            new SuspendStepLambda(confirmViewModel, inputType, text, null, (byte) 19), 3, null);
                     return Unit.INSTANCE;
                 }
             // Kind 29 and any other value not listed above all submit the note to

@@ -8,6 +8,9 @@ import kotlin.text.p0
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * A two-argument function reference whose behaviour is picked by opId; each constructor binds a
@@ -187,13 +190,7 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                     // kept.
                     val job = controller.uploadJob as CancellableJob?
                     job?.cancel(null)
-                    controller.uploadJob = CoroutineLauncher.launch(
-                        controller.scope as LaunchScope,
-                        null,
-                        null,
-                        UploadStartBlock(controller, fieldId, file, null, 25.toByte()),
-                        3
-                    )
+                    controller.uploadJob = (controller.scope as LaunchScope).launch(block = UploadStartBlock(controller, fieldId, file, null, 25.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -392,13 +389,7 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                             tracker.track(event)
                         }
                     }
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.of(receiver),
-                        null,
-                        null,
-                        OpenUrlBlock(receiver, url, null, 12.toByte()),
-                        3
-                    )
+                    (ViewModelScopes.of(receiver)).launch(block = OpenUrlBlock(receiver, url, null, 12.toByte()) as suspend CoroutineScope.() -> Unit)
                     opened = true
                 }
                 // Returns true only when the URL differed and the open was launched.
@@ -480,10 +471,7 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                         OtpErrorBlock(receiver, null, 1.toByte())
                     )
                     val completionBlock = OtpCompletionBlock(receiver, null, 1.toByte())
-                    receiver.otpJob = FlowLaunch.launchIn(
-                        WrappingFlow(caught, completionBlock, 0.toByte()),
-                        ViewModelScopes.of(receiver)
-                    )
+                    receiver.otpJob = (WrappingFlow(caught, completionBlock, 0.toByte())).launchIn(ViewModelScopes.of(receiver))
                 }
                 return Unit
             }
@@ -509,13 +497,10 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                     0,
                     29.toByte()
                 )
-                FlowLaunch.launchIn(
-                    FlowOps.catching(
+                (FlowOps.catching(
                         TransformingFlow(download, sendReference, 5.toByte()),
                         DownloadErrorBlock(receiver, null, 5.toByte())
-                    ),
-                    ViewModelScopes.of(receiver)
-                )
+                    )).launchIn(ViewModelScopes.of(receiver))
                 return Unit
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class FutureAwaits {
    public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
@@ -47,7 +48,7 @@ public abstract class FutureAwaits {
             throw cause;
          }
 
-         ContinuationResume continuation = new ContinuationResume(1, CoroutineIntrinsics.intercepted(completion));
+         CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(completion));
          continuation.initCancellability();
          future.runOn(new FutureResumeRunnable(future, continuation), DirectExecutor.INSTANCE);
          // If the coroutine is cancelled, the action built from the worker and future runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GalleryJob.process; it keeps the resume result and state label between
  * suspensions.
@@ -9,7 +11,7 @@ public final class GalleryJobContinuation extends CoroutineImpl {
     public int label;
     public final GalleryJob this$0;
 
-    public GalleryJobContinuation(GalleryJob owner, ContinuationRef completion) {
+    public GalleryJobContinuation(GalleryJob owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

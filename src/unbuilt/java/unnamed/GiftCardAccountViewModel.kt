@@ -3,6 +3,9 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 
 class GiftCardAccountViewModel(
   private val repository: PackageRepository,
@@ -23,14 +26,14 @@ class GiftCardAccountViewModel(
     }
   }
 
-  val viewState = StateFlowFactory.create(GiftCardAccountInitialState)
+  val viewState = MutableStateFlow(GiftCardAccountInitialState)
 
   // buffered channel
   val viewEffect = ChannelFactory.channel(-2)
 
   val eventFlow = ChannelFactory.receiveFlow(viewEffect)
 
-  private var job: ActiveJob? = null
+  private var job: Job? = null
 
   fun loadBalance() {
     // Cancels the previous load so two collections never write viewState at once.
@@ -67,6 +70,6 @@ class GiftCardAccountViewModel(
       23,
     )
     // The job is stored so the next call to loadBalance can cancel it.
-    job = FlowLauncher.launchIn(CollectFlow(guarded, emitState, 5), ChannelFactory.syncDispatcher(this))
+    job = (CollectFlow(guarded, emitState, 5)).launchIn(ChannelFactory.syncDispatcher(this))
   }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
+import kotlinx.coroutines.Job
 
 class GiftCardAccountViewModel2(
     savedStateHandle: SavedStateStore,
@@ -14,7 +15,7 @@ class GiftCardAccountViewModel2(
     val paginationSessionManager: WalletAnalytics,
 ) : BaseViewModel() {
 
-    var loadJob: ActiveJob? = null
+    var loadJob: Job? = null
 
     var flag: Boolean = false
 

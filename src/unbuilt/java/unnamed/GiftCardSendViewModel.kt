@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 
 internal class GiftCardSendViewModel(
   private val savedState: SavedStateStore,
@@ -44,7 +45,7 @@ internal class GiftCardSendViewModel(
     // collectJob is still null here, so the cancel call does nothing on first construction.
     collectJob?.cancel(null)
     collectJob = CoroutineLauncher.launch(
-      ChannelFactory.scopeOf(this),
+      this.viewModelScope,
       null,
       null,
       ViewModelSuspendBlock(this, null, 10.toByte()),

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state object for the Loader's suspending collect.
  */
-public final class HandlerSuspendContinuation extends SuspendContinuationBase {
+public final class HandlerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Loader owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended process call. It also keeps the indexed value across the
@@ -13,7 +14,7 @@ public final class IndexedContinuation4 extends ContinuationImpl {
     public int label;
     public final TaggedInvoker invoker;
 
-    public IndexedContinuation4(TaggedInvoker taggedInvoker, ContinuationRef continuation) {
+    public IndexedContinuation4(TaggedInvoker taggedInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = taggedInvoker;
     }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 class serving many receivers. The id picks the branch in invoke, and the receiver
@@ -36,7 +38,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 0: {
                 SessionTimer sessionTimer = (SessionTimer) this.receiver;
                 sessionTimer.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(sessionTimer), null, null, new CoroutineTask(sessionTimer, null, (byte) 14), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionTimer), null, null, new CoroutineTask(sessionTimer, null, (byte) 14), 3, null);
                 return unit;
             }
             case 1: {
@@ -44,7 +46,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                 Object value = sessionTimer.state.getValue();
                 PhoneInputContent phoneInputContent = value instanceof PhoneInputContent ? (PhoneInputContent) value : null;
                 if (phoneInputContent != null) {
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(sessionTimer), null, null, new SuspendActionContinuation(sessionTimer, phoneInputContent, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionTimer), null, null, new SuspendActionContinuation(sessionTimer, phoneInputContent, null, (byte) 1), 3, null);
                 }
                 return unit;
             }
@@ -68,7 +70,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 4: {
                 ContactChangeViewModel contactChangeViewModel = (ContactChangeViewModel) this.receiver;
                 contactChangeViewModel.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(contactChangeViewModel), null, null, new CoroutineTask(contactChangeViewModel, null, (byte) 15), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactChangeViewModel), null, null, new CoroutineTask(contactChangeViewModel, null, (byte) 15), 3, null);
                 return unit;
             }
             case 5: {
@@ -76,7 +78,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                 Object value = contactChangeViewModel.state.getValue();
                 ContentState3 contentState3 = value instanceof ContentState3 ? (ContentState3) value : null;
                 if (contentState3 != null) {
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(contactChangeViewModel), null, null, new SuspendActionContinuation(contactChangeViewModel, contentState3, null, (byte) 2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactChangeViewModel), null, null, new SuspendActionContinuation(contactChangeViewModel, contentState3, null, (byte) 2), 3, null);
                 }
                 return unit;
             }
@@ -86,7 +88,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 7: {
                 EmailAccountPickerViewModel emailAccountPickerViewModel = (EmailAccountPickerViewModel) this.receiver;
                 emailAccountPickerViewModel.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(emailAccountPickerViewModel), null, null, new CoroutineTask(emailAccountPickerViewModel, null, (byte) 16), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(emailAccountPickerViewModel), null, null, new CoroutineTask(emailAccountPickerViewModel, null, (byte) 16), 3, null);
                 return unit;
             }
             case 8:
@@ -120,7 +122,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 15: {
                 SignUpDetailsViewModel signUpDetailsViewModel = (SignUpDetailsViewModel) this.receiver;
                 signUpDetailsViewModel.getClass();
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(signUpDetailsViewModel), null, null, new CoroutineTask(signUpDetailsViewModel, null, (byte) 18), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(signUpDetailsViewModel), null, null, new CoroutineTask(signUpDetailsViewModel, null, (byte) 18), 3, null);
                 return unit;
             }
             case 16:
@@ -364,7 +366,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                     // which holds the values that just passed validation.
                     ReportingCallback reportingCallback = new ReportingCallback(formViewModel, (byte) 3);
                     CoroutineErrorContext coroutineErrorContext = new CoroutineErrorContext(reportingCallback);
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(formViewModel), coroutineErrorContext, null, new SubmitFormCoroutine(formViewModel, sessionState, requestWrapper, null), 2);
+                    CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(formViewModel), coroutineErrorContext, null, new SubmitFormCoroutine(formViewModel, sessionState, requestWrapper, null), 2);
                 }
                 return unit;
             }

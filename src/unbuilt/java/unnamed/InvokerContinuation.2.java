@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for KeyedPairInvoker.execute. It keeps the result and calls execute again with
@@ -11,7 +12,7 @@ public final class InvokerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public InvokerContinuation(KeyedPairInvoker fluxObjectExpr, ContinuationRef completer) {
+    public InvokerContinuation(KeyedPairInvoker fluxObjectExpr, Continuation completer) {
         super(completer);
         this.owner = fluxObjectExpr;
     }

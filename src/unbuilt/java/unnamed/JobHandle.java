@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.Job;
 
 /**
  * A cancellable unit of work carried as a coroutine context element, with child attachment and
@@ -34,5 +35,5 @@ public interface JobHandle extends CoroutineContext.Element {
 
     boolean start();
 
-    ChildLink attachChild(ActiveJob childJob);
+    ChildLink attachChild(Job childJob);
 }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 public final class KeyScrollModifierNode extends Modifier.Node implements KeyEventHandler, TransportCallback {
    public MutableStateHolder2 host;
@@ -159,12 +160,12 @@ public final class KeyScrollModifierNode extends Modifier.Node implements KeyEve
                KeyScrollModifierNode owner = (KeyScrollModifierNode)this.primaryScroller.owner;
                // Zoom in scales by 1 + amount and zoom out by 1 - amount, so 0.2 gives 1.2 and
                // 0.8; an amount of 1 or more makes the zoom-out factor zero or negative.
-               CoroutineLaunchers.launch(owner.getCoroutineScope(), null, null, new AnimationRunnerCoroutine(owner, amount + 1.0F, position, null), 3);
+               BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new AnimationRunnerCoroutine(owner, amount + 1.0F, position, null), 3, null);
                return;
             }
             case Out: {
                KeyScrollModifierNode owner = (KeyScrollModifierNode)this.primaryScroller.owner;
-               CoroutineLaunchers.launch(owner.getCoroutineScope(), null, null, new AnimationRunnerCoroutine(owner, 1.0F - amount, position, null), 3);
+               BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new AnimationRunnerCoroutine(owner, 1.0F - amount, position, null), 3, null);
                return;
             }
             default:
@@ -196,7 +197,7 @@ public final class KeyScrollModifierNode extends Modifier.Node implements KeyEve
          }
 
          Modifier.Node owner = (KeyScrollModifierNode)this.secondaryScroller.owner;
-         CoroutineLaunchers.launch(owner.getCoroutineScope(), null, null, new ScrollStepCoroutine((byte)3, delta, null, owner), 3);
+         BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new ScrollStepCoroutine((byte)3, delta, null, owner), 3, null);
       }
    }
 }

@@ -7,6 +7,8 @@ import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagResetExt
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Function-reference wrapper whose single invoke dispatches on kind; each kind casts receiver and
@@ -81,7 +83,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                     , null, null, null, null, null, null
                     , null, null, null, null, null, null
                     , selector, true)
-                Coroutines.launch(ViewModelScopes.of(server), null, null, ViewModelLaunchBlock(server, extras, null, 29), 3)
+                (ViewModelScopes.of(server)).launch(block = ViewModelLaunchBlock(server, extras, null, 29) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             17 -> {
@@ -89,7 +91,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 val server2: HomeViewModel = this.receiver as HomeViewModel
                 server2.navigator.logError(params.query, params.location, params.date)
                 val it2: SearchResultsExtras = params.toSearchResultsExtras()
-                Coroutines.launch(ViewModelScopes.of(server2), null, null, ViewModelLaunchBlock(server2, it2, null, 29), 3)
+                (ViewModelScopes.of(server2)).launch(block = ViewModelLaunchBlock(server2, it2, null, 29) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             18 -> {
@@ -146,7 +148,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 // Items without a slug are ignored: nothing is logged and no booking starts.
                 if (slug != null) {
                     viewModel.navigator.logBookingEntry(BookingFlowEvent.EntryPoint.BookAgainHomeCarousel, item.locationId, DiscoverySource.BookAgain)
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, null, PastItemLaunchBlock(viewModel, item, slug, null), 3)
+                    (ViewModelScopes.of(viewModel)).launch(block = PastItemLaunchBlock(viewModel, item, slug, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

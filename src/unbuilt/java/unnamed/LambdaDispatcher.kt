@@ -4,6 +4,9 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // [kind] selects which composable body [invoke] runs with the captured [target] and [target2].
 class LambdaDispatcher(
@@ -117,7 +120,7 @@ class LambdaDispatcher(
                 val cardModel = target2 as ServiceDetails2
                 // The load task is launched before bookService is called, so both start from this
                 // one invocation.
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(viewModel), null, null, ProfessionalLoadTask(viewModel, null, 0), 3)
+                (viewModel.viewModelScope).launch(block = ProfessionalLoadTask(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
                 val service = cardModel.service
                 viewModel.bookService(BookServiceParams(p2 as String, serviceId = service.serviceId, serviceName = service.serviceName, categoryId = service.categoryId))
             }

@@ -7,6 +7,9 @@ import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
 import com.garvatro.components.ui.utils.extensions.Utils
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 class LambdaDispatcher5(
     @JvmField val first: Any?,
@@ -91,12 +94,9 @@ class LambdaDispatcher5(
                         val mapped = StreamOps.map(FlowLambda(responses, 20.toByte()), MapBlock(repository, null, 26.toByte()))
                         val wrapper = FlowWrapper(mapped, 2.toByte())
                         val resultBlock = ResultBlock(repository, null, 3.toByte())
-                        FlowLaunch.launchIn(
-                            FlowOps.attach(FlowOperator(wrapper, resultBlock, 5.toByte()), ErrorBlock(viewModel, null, 1.toByte())),
-                            ViewModels.scope(viewModel)
-                        )
+                        (FlowOps.attach(FlowOperator(wrapper, resultBlock, 5.toByte()), ErrorBlock(viewModel, null, 1.toByte()))).launchIn(ViewModels.scope(viewModel))
                     } else {
-                        Coroutines.launch(ViewModels.scope(viewModel), null, null, LaunchBlock(type, viewModel, activity, null, 23.toByte()), 3)
+                        (ViewModels.scope(viewModel)).launch(block = LaunchBlock(type, viewModel, activity, null, 23.toByte()) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit

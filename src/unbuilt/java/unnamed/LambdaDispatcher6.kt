@@ -7,6 +7,9 @@ import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrum
 import com.garvatro.components.rememberme.di.DiComponent
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One callable whose behaviour is chosen by tag; first and second hold that branch's captured
@@ -372,7 +375,7 @@ class LambdaDispatcher6 : Function1<Any?, Any?> {
                     viewModel.isLoading.set(false)
                     viewModel.refresh()
                 } else if (state == LoadStateRetry.instance) {
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, TiersLoadTask(viewModel, null, 0.toByte()), 3)
+                    (viewModel.viewModelScope).launch(block = TiersLoadTask(viewModel, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else if (state != null) {
                     Unreachable.fail()
                     return null

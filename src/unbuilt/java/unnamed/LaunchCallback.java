@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of three view-model actions on receiver, chosen by kind.
@@ -26,13 +28,13 @@ public final class LaunchCallback extends BoundFunctionRef implements Function0 
                 waysToEarnPointsDetailsViewModel.getClass();
                 // Launches navigation in the view model's own scope, so it ends when that scope is
                 // cancelled.
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(waysToEarnPointsDetailsViewModel), null, null, new WaysToEarnNavigation(waysToEarnPointsDetailsViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(waysToEarnPointsDetailsViewModel), null, null, new WaysToEarnNavigation(waysToEarnPointsDetailsViewModel, null), 3, null);
                 return Unit.INSTANCE;
             default:
                 WalletViewModel walletViewModel = (WalletViewModel) this.receiver;
                 walletViewModel.getClass();
                 // Same as kind 1, but starts WalletCoroutine with variant 3.
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(walletViewModel), null, null, new WalletCoroutine(walletViewModel, null, (byte) 3), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel), null, null, new WalletCoroutine(walletViewModel, null, (byte) 3), 3, null);
                 return Unit.INSTANCE;
         }
     }

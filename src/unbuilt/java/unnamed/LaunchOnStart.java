@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs on start: it resets the tracker, launches the coroutine, and stores its Job so it can be
@@ -32,7 +33,7 @@ public final class LaunchOnStart implements Function0 {
         // The reset happens before launch, so the new coroutine never sees stale tracking data.
         this.controller.resetTracker();
         CoroutineLambda2 coroutineLambda2 = new CoroutineLambda2(this.primaryFlow, this.firstDispatcher, this.secondDispatcher, null, (byte) 3);
-        Job jobZ = CoroutineLauncher2.launch(this.scope, null, null, coroutineLambda2, 3);
+        Job jobZ = BuildersKt.launch$default(this.scope, null, null, coroutineLambda2, 3, null);
         MeasureSpec measureSpec = ReviewComponents.shortTweenSpec;
         // The stored Job replaces any earlier one; this code does not cancel the earlier job.
         this.jobState.setValue(jobZ);

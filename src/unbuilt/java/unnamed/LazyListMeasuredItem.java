@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LazyListMeasuredItem implements LazyItemInfo, Measurable2 {
     public final int index;
@@ -181,7 +182,7 @@ public final class LazyListMeasuredItem implements LazyItemInfo, Measurable2 {
                     // after the viewport and controls are shown, the animation is cancelled.
                     if ((startMainAxis <= mainAxisSize && endMainAxis <= mainAxisSize || startMainAxis >= mainAxisLayoutSize && endMainAxis >= mainAxisLayoutSize)
                             && (Boolean) playback.showControlsFlag.getValue()) {
-                        CoroutineLauncher2.launch(playback.controller, null, null, new AnimationCancelTask(playback, null, (byte) 1), 3);
+                        BuildersKt.launch$default(playback.controller, null, null, new AnimationCancelTask(playback, null, (byte) 1), 3, null);
                     }
                     startOffset = target;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties a coroutine job to a lifecycle: start and stop attach and detach from the registry, destroy
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class LifecycleRegistration implements LifecycleAwareDelegate, LifecycleCallbacks
 {
     public final LifecycleListener registry;
-    public final CoroutineJob job;
+    public final Job job;
 
-    public LifecycleRegistration(final LifecycleListener registry, final CoroutineJob job) {
+    public LifecycleRegistration(final LifecycleListener registry, final Job job) {
         super();
         this.registry = registry;
         this.job = job;

@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LifecycleScopedJobObserver(
     private val startEvent: LifecycleEvent,
-    private val jobRef: Ref.ObjectRef<CoroutineJob?>,
+    private val jobRef: Ref.ObjectRef<Job?>,
     private val scope: JobScope,
     private val stopEvent: LifecycleEvent,
     private val continuation: ContinuationResume,
@@ -18,8 +21,7 @@ class LifecycleScopedJobObserver(
      */
     override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
         if (event == startEvent) {
-            jobRef.element = CoroutineLauncher2.launch(scope, null, null,
-                LockedBlockLambda(dispatcher, block, null, 11.toByte()), 3)
+            jobRef.element = scope.launch(block = LockedBlockLambda(dispatcher, block, null, 11.toByte()) as suspend CoroutineScope.() -> Unit)
             return
         }
         // Stop cancels and clears the job so a later start launches a new one.

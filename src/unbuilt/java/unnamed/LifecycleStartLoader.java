@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Refreshes data through a network-only query and reacts to session and backend events inside
@@ -11,7 +13,7 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
     public final SessionSyncViewModel store;
     public final Delegating lifecycleOwner;
     public final TaskScope scope;
-    public final MutableValueFlow refreshTrigger = StateFlowFactory.create(0);
+    public final MutableStateFlow refreshTrigger = StateFlowKt.MutableStateFlow(0);
     public final ValueFlow refreshState;
     public LoggingExceptionHandler pendingJob;
 

@@ -8,6 +8,8 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LightboxViewModel(
     val portfolioSource: PortfolioSource,
@@ -256,7 +258,7 @@ class LightboxViewModel(
             is LightboxVMEvent.OnBookClick -> {
                 val photo = event.photo
                 val index = event.index
-                Launcher.launch(CoroutineHelpers.scope(this), null, null, BookClickJob(this, photo, index, null), 3)
+                (CoroutineHelpers.scope(this)).launch(block = BookClickJob(this, photo, index, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is LightboxVMEvent.OnShareClick -> {
@@ -296,7 +298,7 @@ class LightboxViewModel(
 
             is LightboxVMEvent.OnPortfolioPhotoFavouriteClick -> {
                 val photo = event.photo
-                Launcher.launch(CoroutineHelpers.scope(this), null, null, FavouriteToggleJob(null, this, photo), 3)
+                (CoroutineHelpers.scope(this)).launch(block = FavouriteToggleJob(null, this, photo) as suspend CoroutineScope.() -> Unit)
             }
 
             is LightboxVMEvent.OnPageSettled -> {

@@ -3,6 +3,9 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.home.api.LinkBuilderResolverExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger4) : BaseViewModel() {
     val extras: LinkBuilderResolverExtras
@@ -30,8 +33,8 @@ class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: Searc
             this.loading = StateFlowFactory.MutableStateFlow(false)
             // The loading job is passed to the resolve coroutine, which can therefore wait on or
             // cancel it.
-            val loadingJob = CoroutineLauncher2.launch(ChannelFactory.viewModelScope(this), null, null, LinkBuilderLoadingLambda(this, null, 3), 3)
-            CoroutineLauncher2.launch(ChannelFactory.viewModelScope(this), null, null, LinkBuilderResolveLambda(loadingJob, this, resolver, logger, null, 14), 3)
+            val loadingJob = (this.viewModelScope).launch(block = LinkBuilderLoadingLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
+            (this.viewModelScope).launch(block = LinkBuilderResolveLambda(loadingJob, this, resolver, logger, null, 14) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches on kind: 0 treats the argument as a Uri to route, any other value treats it as an id
@@ -35,7 +36,7 @@ public final class LinkHandler implements Function1 {
                                             new CheckoutCoroutine2(this.viewModel, null, (byte) 2),
                                             new ExceptionRecoveryContinuation(this.viewModel, null, (byte) 0)),
                                     new ExceptionRecoveryContinuation(this.viewModel, null, (byte) 1)),
-                            ChannelFactory.scopeOf(this.viewModel));
+                            ViewModelKt.getViewModelScope(this.viewModel));
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +50,7 @@ public final class LinkHandler implements Function1 {
                                 this.viewModel.session.fetch(id),
                                 new CheckoutCoroutine2(this.viewModel, null, (byte) 0),
                                 new FallbackHandler(this.viewModel, null, (byte) 0)),
-                        ChannelFactory.scopeOf(this.viewModel));
+                        ViewModelKt.getViewModelScope(this.viewModel));
                 return Unit.INSTANCE;
         }
     }

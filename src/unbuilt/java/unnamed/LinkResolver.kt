@@ -2,6 +2,8 @@ package unnamed
 
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 import com.solvelin.marketplace.android.search.api.SearchByType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Each constructor stores different types in the same fields, so every method casts a field to the
@@ -329,7 +331,7 @@ class LinkResolver {
         }
         // Launched in the app scope, so it is not tied to this call's coroutine and can outlive
         // it.
-        Launcher.launch(resultUrl as AppScope, null, null, LinkOpenedLambda(this, null, 19.toByte()), 3)
+        (resultUrl as AppScope).launch(block = LinkOpenedLambda(this, null, 19.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * Job that records at creation whether every ancestor reached through cancellation nodes is
  * terminal.
  */
-public class ListHead extends ActiveJob implements TypedMarkerInterface {
+public class ListHead extends Job implements TypedMarkerInterface {
 
     public final boolean terminal;
 
@@ -23,7 +24,7 @@ public class ListHead extends ActiveJob implements TypedMarkerInterface {
 
         Unsafe unsafe = Unsafe2.unsafe;
 
-        long offset = ActiveJob.stateOffset;
+        long offset = Job.stateOffset;
 
         // Volatile read of the state, which holds the parent link once initParent has run.
         ChildJob state = (ChildJob) unsafe.getObjectVolatile(this, offset);
@@ -40,7 +41,7 @@ public class ListHead extends ActiveJob implements TypedMarkerInterface {
             JobNodeEntry parentNode;
 
             // Walk up the parent chain until a terminal job is found
-            for (ActiveJob job1 = node.getJob(); !job1.isTerminal(); job1 = parentNode.getJob()) {
+            for (Job job1 = node.getJob(); !job1.isTerminal(); job1 = parentNode.getJob()) {
                 ChildJob parentState = (ChildJob) Unsafe2.unsafe.getObjectVolatile(job1, offset);
 
                 if (parentState instanceof ChildCancellationNode) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the list source and a flow of items.
  */
 public final class ListStateHolder {
     public final ListSource source;
-    public final MutableValueFlow items;
+    public final MutableStateFlow items;
 
     public ListStateHolder(ListSource source) {
         this.source = source;

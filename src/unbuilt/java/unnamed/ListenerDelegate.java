@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Forwards each segment callback to a continuation resumer.
  */
 public final class ListenerDelegate implements SegmentListener {
-    public final ContinuationResume delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public ListenerDelegate(ContinuationResume continuationResume) {
+    public ListenerDelegate(CancellableContinuationImpl continuationResume) {
         this.delegate = continuationResume;
     }
 

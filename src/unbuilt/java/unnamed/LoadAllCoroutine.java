@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine that launches one task per enabled handler, waits for all of them, then builds the
@@ -95,7 +96,7 @@ public final class LoadAllCoroutine extends SuspendFunctionImpl implements Funct
                 SchedulingConfig config = (SchedulingConfig) launchIter.next();
                 CoroutineTask3 task = new CoroutineTask3(
                         api, config, cacheKey, options, tasks, null);
-                JobHandle job = CoroutineLauncher2.launch(scope, null, null, task, 3);
+                JobHandle job = BuildersKt.launch$default(scope, null, null, task, 3, null);
                 items.add(job);
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
 public final class LoadContinuation15 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class LoadContinuation15 extends ContinuationImpl {
     public int label;
     public final ApiResponseMapper function;
 
-    public LoadContinuation15(final ApiResponseMapper apqCacheInterceptor, final CallerContinuation continuation) {
+    public LoadContinuation15(final ApiResponseMapper apqCacheInterceptor, final Continuation continuation) {
         this.function = apqCacheInterceptor;
         super(continuation);
     }

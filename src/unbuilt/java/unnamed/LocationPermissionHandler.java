@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function1 serves several view model callbacks. caseIndex selects the behaviour.
@@ -83,7 +87,7 @@ public final class LocationPermissionHandler implements Function1 {
                     if (status != PermissionStatus.PermanentlyDenied) {
                         showRationale = false;
                     }
-                    ActiveJob locationJob = viewModel.locationJob;
+                    Job locationJob = viewModel.locationJob;
                     if (locationJob != null) {
                         // Any previous location job is cancelled before the replacement is
                         // launched, so only one stays active.
@@ -96,7 +100,7 @@ public final class LocationPermissionHandler implements Function1 {
                     MultiBodySuspendLambda suspendLambda = new MultiBodySuspendLambda(availabilityChecker, null, (byte) 3);
                     Flow3 flow = new Flow3(suspendLambda, (byte) 8);
                     FilterState2 filterState = new FilterState2(viewModel, showRationale, null);
-                    viewModel.locationJob = FlowLauncher.launchIn(CoroutineUtils4.wrapFlow(new RequestRouter(flow, inputOwner, filterState, (byte) 5), new LocationErrorReporter(viewModel, null, (byte) 0)), ChannelFactory.viewModelScope(viewModel));
+                    viewModel.locationJob = FlowKt.launchIn(CoroutineUtils4.wrapFlow(new RequestRouter(flow, inputOwner, filterState, (byte) 5), new LocationErrorReporter(viewModel, null, (byte) 0)), ViewModelKt.getViewModelScope(viewModel));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -122,7 +126,7 @@ public final class LocationPermissionHandler implements Function1 {
                     // The stored id is cleared before launching, so each stored id is acted on
                     // only once.
                     viewModel.selectedSearchId = null;
-                    CoroutineLauncher2.launch(ChannelFactory.viewModelScope(viewModel), null, null, new TaskContinuation6(viewModel, changed, null, (byte) 14), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskContinuation6(viewModel, changed, null, (byte) 14), 3, null);
                     return new ViewModelAction(wrapper, viewModel, (byte) 4);
                 }
             default:

@@ -15,6 +15,9 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingExcept
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LoginViewModel(
     savedStateHandle: NavStateHandle,
@@ -97,14 +100,12 @@ class LoginViewModel(
      * Launched during construction, after the tracker start above, so the Started step is recorded
      * before setup work runs.
      */
-    val initJob: LoggingExceptionHandler = CoroutineLauncher2.launch(
-        ChannelFactory.scopeOf(this), null, null, AuthSetupLambda(this, null, 4), 3
-    )
+    val initJob: LoggingExceptionHandler = (this.viewModelScope).launch(block = AuthSetupLambda(this, null, 4) as suspend CoroutineScope.() -> Unit)
 
     init {
         // Property initializers and init blocks run in order, so this launch and the country fetch
         // start after initJob exists.
-        CoroutineLauncher2.launch(ChannelFactory.scopeOf(this), null, null, AuthSetupLambda(this, null, 3), 3)
+        (this.viewModelScope).launch(block = AuthSetupLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
         loadInitialData()
     }
 
@@ -184,7 +185,7 @@ class LoginViewModel(
             // cleared.
             FlowLaunchers.launchIn(
                 TransformFlow(handledFlow, SignInCollectorLambda(this, null, 25), 5),
-                ChannelFactory.scopeOf(this),
+                this.viewModelScope,
             )
             return
         }
@@ -206,7 +207,7 @@ class LoginViewModel(
                 TransformFlow(ResponseFlow(responses, 4), CountryListLambda(this, null, 0), 5),
                 CountryListErrorLambda(this, null, 0),
             ),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 
@@ -296,7 +297,7 @@ class LoginViewModel(
                 TransformFlow(signInFlow, PasskeyCollectorLambda(this, null, 27), 5),
                 CredentialErrorHandlerSuspend(this@LoginViewModel, email, jwt, null),
             ),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 }

@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 books with the reward; any other kind only resets the view model's state.
@@ -32,7 +33,7 @@ public final class LoyaltyBookingAction implements Function0 {
                 String rewardReferenceId = data.rewardReferenceId;
                 // Cancels any running action job before starting a new action, so two actions
                 // never overlap.
-                ActiveJob activeJob = this.viewModel.actionJob;
+                Job activeJob = this.viewModel.actionJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }
@@ -66,7 +67,7 @@ public final class LoyaltyBookingAction implements Function0 {
             default: {
                 RewardDetails state = this.rewardDetails;
                 LoyaltyRewardDetailsState loyaltyState = state.state;
-                ActiveJob activeJob = this.viewModel.actionJob;
+                Job activeJob = this.viewModel.actionJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }

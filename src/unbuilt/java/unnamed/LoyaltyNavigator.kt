@@ -5,6 +5,10 @@ import android.net.Uri
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 public class LoyaltyNavigator(
     savedStateHandle: NavStateHandle,
@@ -69,20 +73,17 @@ public class LoyaltyNavigator(
         val transformed = FlowTransform(sessionFlow, sessionLambda, 5)
         val chained = FlowChains.chain(FlowMapper(transformed, 1), DetailsFlowLambda(this, null, 1))
         val detailsLambda = DetailsFlowLambda(this, null, 2)
-        FlowLaunch.launchIn(
-            FlowErrors.handle(
+        (FlowErrors.handle(
                 FlowTransform(chained, detailsLambda),
                 ErrorFlowLambda(this, null, 8),
                 DetailsCollectLambda(this, null)
-            ),
-            CoroutineUtils.viewModelScope(this)
-        )
+            )).launchIn(this.viewModelScope)
     }
 
     public fun handleAction(action: Event2) {
         when (action) {
             StatusBannerCoroutine -> {
-                Launcher.launch(CoroutineUtils.viewModelScope(this), null, null, DetailsEventLambda(this, null, 0), 3)
+                (this.viewModelScope).launch(block = DetailsEventLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
             }
 
             is ListenerCoroutine -> {
@@ -151,45 +152,23 @@ public class LoyaltyNavigator(
                 }
             }
 
-            is SuspendInvokeLambda -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this),
-                null,
-                null,
-                BookingEventLambda(this, action.providerSlug, action.rewardId, null, 4),
-                3
-            )
+            is SuspendInvokeLambda -> (this.viewModelScope).launch(block = BookingEventLambda(this, action.providerSlug, action.rewardId, null, 4) as suspend CoroutineScope.() -> Unit)
 
-            BackClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, DetailsEventLambda(this, null, 2), 3
-            )
+            BackClicked -> (this.viewModelScope).launch(block = DetailsEventLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
 
-            is AccountActivityClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.providerId, null, 0), 3
-            )
+            is AccountActivityClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.providerId, null, 0) as suspend CoroutineScope.() -> Unit)
 
-            is ClaimClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.providerId, null, 3), 3
-            )
+            is ClaimClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.providerId, null, 3) as suspend CoroutineScope.() -> Unit)
 
-            is SeeAllRewardsClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.providerId, null, 1), 3
-            )
+            is SeeAllRewardsClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.providerId, null, 1) as suspend CoroutineScope.() -> Unit)
 
-            is EarnPointsClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.providerId, null, 6), 3
-            )
+            is EarnPointsClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.providerId, null, 6) as suspend CoroutineScope.() -> Unit)
 
-            is RedeemClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.providerId, null, 4), 3
-            )
+            is RedeemClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.providerId, null, 4) as suspend CoroutineScope.() -> Unit)
 
-            is ShareClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.providerId, null, 2), 3
-            )
+            is ShareClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.providerId, null, 2) as suspend CoroutineScope.() -> Unit)
 
-            is VenueLinkClicked -> Launcher.launch(
-                CoroutineUtils.viewModelScope(this), null, null, ProviderEventLambda(this, action.url, null, 5), 3
-            )
+            is VenueLinkClicked -> (this.viewModelScope).launch(block = ProviderEventLambda(this, action.url, null, 5) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -211,7 +190,7 @@ public class LoyaltyNavigator(
         val claimFlow = (walletActions.repository as CardActionRepository)
             .toClaimAction(type, operation)
         val onResult = CardActionLambda(this, rewardState, null, 2)
-        FlowLaunch.launchIn(FlowTransform(claimFlow, onResult, 5), CoroutineUtils.viewModelScope(this))
+        (FlowTransform(claimFlow, onResult, 5)).launchIn(this.viewModelScope)
     }
 
     public fun updateCardStatus(

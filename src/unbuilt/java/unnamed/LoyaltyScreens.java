@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class LoyaltyScreens {
    /**
@@ -346,7 +347,7 @@ public abstract class LoyaltyScreens {
                return;
             }
 
-            KoinScope scope = KoinScopes.remember(ViewModelSupport.scopeOf(owner), composerImpl);
+            KoinScope scope = KoinScopes.remember(ViewModelKt.getViewModelScope(owner), composerImpl);
             ViewModelExtras extras = ViewModelSupport.extrasOf(owner);
             resolvedViewModel = (LoyaltyAccountActivityViewModel) ViewModelResolver.resolve(
                ClassReflection.factory.kotlinClass(LoyaltyAccountActivityViewModel.class), owner, null, scope, extras, composerImpl

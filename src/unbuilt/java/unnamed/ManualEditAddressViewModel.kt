@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.ManualEditAddressExtras
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ManualEditAddressViewModel(
     savedStateHandle: SavedStateStore,
@@ -15,7 +16,7 @@ class ManualEditAddressViewModel(
 
     val extras: ManualEditAddressExtras
 
-    val state: MutableValueFlow<ManualEditAddressUiState>
+    val state: MutableStateFlow<ManualEditAddressUiState>
     val stateFlow: ValueFlow<ManualEditAddressUiState>
 
     init {

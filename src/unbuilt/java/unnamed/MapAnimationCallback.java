@@ -4,18 +4,19 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges a camera-controller callback to a suspended caller: the continuation is resumed exactly
  * once, by animate or by a failure here.
  */
 public final class MapAnimationCallback implements ChangeCallback {
-   public final ContinuationResume continuation;
+   public final CancellableContinuationImpl continuation;
    public final PositionAnimator animator;
    public final Callback update;
    public final int duration;
 
-   public MapAnimationCallback(ContinuationResume continuation, PositionAnimator animator, Callback update, int duration) {
+   public MapAnimationCallback(CancellableContinuationImpl continuation, PositionAnimator animator, Callback update, int duration) {
       this.continuation = continuation;
       this.animator = animator;
       this.update = update;
@@ -24,7 +25,7 @@ public final class MapAnimationCallback implements ChangeCallback {
 
    @Override
    public final void onChanged(MapCameraController controller) {
-      ContinuationResume continuation = this.continuation;
+      CancellableContinuationImpl continuation = this.continuation;
       // A null controller means no map is available, so the waiting caller is cancelled instead of
       // left hanging.
       if (controller != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class MapBoundsController(
     density: ScrollConfig,
@@ -102,7 +103,7 @@ class MapBoundsController(
 
     fun ensureStarted(scope: CoroutineScope) {
         if (this.job == null) {
-            this.job = CoroutineLauncher.launch(scope, null, null, BoundsReceiver(this, null, 29), 3)
+            this.job = scope.launch(block = BoundsReceiver(this, null, 29) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -4,6 +4,8 @@ import android.os.RemoteException
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Moves the map camera to the selected pin. If the pin's bounds cover at most 80% of the visible
 // region, or nothing is visible yet, the camera fits those bounds. Otherwise it zooms one level in
@@ -94,7 +96,7 @@ internal class MapCameraAction(
                         return null
                     }
                 }
-                CoroutineLauncher2.launch(scope, null, null, CoroutineTask10(mapState, targetActivity, null, 20), 3)
+                scope.launch(block = CoroutineTask10(mapState, targetActivity, null, 20) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for KeyedMapSource.collect, holding the locals it needs when it resumes.
@@ -14,7 +15,7 @@ public final class MapSuspendContinuation extends CoroutineImpl {
     public String key;
     public Object result;
 
-    public MapSuspendContinuation(KeyedMapSource owner, ParentContinuation completion) {
+    public MapSuspendContinuation(KeyedMapSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

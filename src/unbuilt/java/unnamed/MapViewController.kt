@@ -19,6 +19,8 @@ import com.google.android.gms.maps.MapView
 
 import java.util.ArrayList
 import java.util.LinkedList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shares its slots between building a payment event, handling the add-card
@@ -130,7 +132,7 @@ class MapViewController {
         val itemId = selection.selectedItemId
         // A saved item goes straight to its selection task, without the add-card callbacks.
         if (selection.savedItemIds.contains(itemId)) {
-            JobLauncher.launch(scope, null, null, SelectionTask(this, selection, null, 0), 3)
+            scope.launch(block = SelectionTask(this, selection, null, 0) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (addCardCallbacks != null) {
@@ -138,7 +140,7 @@ class MapViewController {
         }
         // Any item other than the add-card entry runs the controller task instead.
         if (itemId != "ADD_CARD_ITEM_ID") {
-            JobLauncher.launch(scope, null, null, ControllerTask(this, null, 28), 3)
+            scope.launch(block = ControllerTask(this, null, 28) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (addCardCallbacks != null) {
@@ -149,7 +151,7 @@ class MapViewController {
             }
         }
         (paymentStore.mutableState as ObservableState).setState(PaymentState.InProgress)
-        JobLauncher.launch(scope, null, null, SelectionTask(this, selection, null, 1), 3)
+        scope.launch(block = SelectionTask(this, selection, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setNetworkInfo(networkInfo: NetworkInfo) {

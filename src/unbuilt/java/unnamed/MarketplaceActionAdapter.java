@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
 
 // Bound function references to VenueViewModel and Navigator members; functionId selects the referenced member.
 public final class MarketplaceActionAdapter extends FunctionReferenceImpl implements Function1<Object, Object> {
@@ -428,7 +429,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 				}
 				// The task receives the toggle value read here, so both steps see the same
 				// setting.
-				Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new ShowRewardDetailsTask(viewModel, reward, walletRedesignEnabled, null), 3);
+				BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new ShowRewardDetailsTask(viewModel, reward, walletRedesignEnabled, null), 3, null);
 				return Unit.INSTANCE;
 			}
 			case 26: {
@@ -519,7 +520,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 				// The loyalty action runs only once the venue is loaded, and works on the state
 				// captured at the time of the click.
 				if (loadedState != null) {
-					Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new MergedSuspendLambda(viewModel, isLoyaltyWaysToEarnPointsActionEnabled, loadedState, null, (byte) 19), 3);
+					BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new MergedSuspendLambda(viewModel, isLoyaltyWaysToEarnPointsActionEnabled, loadedState, null, (byte) 19), 3, null);
 				}
 				return Unit.INSTANCE;
 			}
@@ -535,7 +536,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 				}
 				// Rewards actions also require a loaded venue; clicks before that are ignored.
 				if (loadedState != null) {
-					Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new MergedCoroutineBlock(viewModel, action, loadedState, null, (byte) 15), 3);
+					BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new MergedCoroutineBlock(viewModel, action, loadedState, null, (byte) 15), 3, null);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for MembershipCartAction.execute; the fields keep locals alive across
  * suspension points.
@@ -14,7 +16,7 @@ public final class MembershipCartActionContinuation extends CoroutineImpl {
     public int label;
     public Object result;
 
-    public MembershipCartActionContinuation(MembershipCartAction membershipCartAction, ParentContinuation continuation) {
+    public MembershipCartActionContinuation(MembershipCartAction membershipCartAction, Continuation continuation) {
         super(continuation);
         this.owner = membershipCartAction;
     }

@@ -14,7 +14,7 @@ class MessageQueueStorage(
     private val logger: Logger,
 ) : MessageQueueStore {
     private data class StoreKey(val userId: String, val conversationId: String)
-    private data class SourcePair(val primary: DataHolder, val secondary: ActiveJob)
+    private data class SourcePair(val primary: DataHolder, val secondary: Job)
 
     // Access-ordered, so the least recently used store is evicted first
     private val storesByKey = LinkedHashMap<StoreKey, SourcePair>(16, 0.75f, true)

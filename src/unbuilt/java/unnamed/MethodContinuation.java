@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame that stores the result and re-enters the owner's execute method.
@@ -10,7 +11,7 @@ public final class MethodContinuation extends ContinuationImpl {
     public int label;
     public final ModalRequestProcessor owner;
 
-    public MethodContinuation(ModalRequestProcessor owner, ContinuationRef completion) {
+    public MethodContinuation(ModalRequestProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

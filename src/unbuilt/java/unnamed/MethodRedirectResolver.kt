@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Job
 
 /**
  * Hands method redirects from the host to a screen and reports the outcome back.
@@ -19,7 +20,7 @@ class MethodRedirectResolver(
     val flow = channel.asFlow()
 
     private var pendingRedirect: String? = null
-    private var redirectSink: ActiveJob? = null
+    private var redirectSink: Job? = null
     private var currentRedirect: AsyncIterableSource? = null
     private var lastUrl: String? = null
 

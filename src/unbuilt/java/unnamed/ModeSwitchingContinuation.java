@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ModeSwitchingSuspendFunction.execute that also keeps a response across
  * suspension.
@@ -13,7 +15,7 @@ public final class ModeSwitchingContinuation extends SuspendContinuation {
     public ModeSwitchResult response;
     public final ModeSwitchingSuspendFunction owner;
 
-    public ModeSwitchingContinuation(ModeSwitchingSuspendFunction modeSwitchingSuspendFunction, CallerContinuation continuation) {
+    public ModeSwitchingContinuation(ModeSwitchingSuspendFunction modeSwitchingSuspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = modeSwitchingSuspendFunction;
     }

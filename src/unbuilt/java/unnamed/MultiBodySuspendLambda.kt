@@ -30,6 +30,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda that carries several coroutine bodies; [kind] selects the body,
@@ -264,10 +266,10 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val message = KotlinSupport.concat("Startup flag read exceeded ", Durations.format(FeatureFlagDefaults.STARTUP_TIMEOUT), " for ", repository.pendingFlags.joinToString(), "; started without them")
                         (logger as AppLoggerImpl).log("FeatureFlagRepository", message, null)
                     }
-                    Coroutines.launch(scope, null, null, FlagStartupJob(repository, null, 0.toByte()), 3)
+                    scope.launch(block = FlagStartupJob(repository, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
                     // The second job is started only while ready is false. Its handle, or null,
                     // goes to the result collector.
-                    val refreshJob = if (repository.ready.value as Boolean) null else Coroutines.launch(scope, null, null, FlagStartupJob(repository, null, 1.toByte()), 3)
+                    val refreshJob = if (repository.ready.value as Boolean) null else scope.launch(block = FlagStartupJob(repository, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     val readLambda = FlagReadLambda(repository, null, 0.toByte())
                     val readFlow = SimpleFlow(readLambda, 8.toByte())
                     val scopedLambda = ScopedLambda(repository, scope, null, 1.toByte())

@@ -37,6 +37,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // One suspend lambda class shared by many call sites; stateIndex selects the body that runs.
 public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
@@ -311,7 +314,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                     // The flow is launched in the view model's scope. This call
                                     // returns before the session is created, and the work is
                                     // cancelled with that scope.
-                                    FlowLaunch.launchIn(FlowErrors.catchErrors(new TransformedFlow(sessionFlow, handlerStep, (byte) 5), new ErrorStep(paymentMethodRepository, null, (byte) 0)), ViewModelScopes.scopeOf(paymentMethodRepository));
+                                    FlowKt.launchIn(FlowErrors.catchErrors(new TransformedFlow(sessionFlow, handlerStep, (byte) 5), new ErrorStep(paymentMethodRepository, null, (byte) 0)), ViewModelKt.getViewModelScope(paymentMethodRepository));
                                 }
                             }
                         }
@@ -353,7 +356,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                     // PaymentLayoutState2 variant 1.
                                     if (feedRequest == null) {
                                         FlowHelpers.reportFailure(insightsBackendDispatcher, FlowHelpers.describe(selectedPaymentMethod2), null);
-                                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(paymentLayoutState), null, null, new PaymentLayoutState2(paymentLayoutState, null, (byte) 1), 3);
+                                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(paymentLayoutState), null, null, new PaymentLayoutState2(paymentLayoutState, null, (byte) 1), 3, null);
                                     } else {
                                         PriceValue price = contentState.details.price;
                                         // The price from the content details is used first, then
@@ -363,7 +366,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                             price = paymentLayoutState.currentPrice();
                                         }
                                         if (price == null) {
-                                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(paymentLayoutState), null, null, new PaymentLayoutState2(paymentLayoutState, null, (byte) 2), 3);
+                                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(paymentLayoutState), null, null, new PaymentLayoutState2(paymentLayoutState, null, (byte) 2), 3, null);
                                         } else {
                                             double amount;
                                             // Present and Absent both carry an amount. Any other
@@ -402,8 +405,8 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                             // Later changes to the UI price do not reach this
                                             // flow.
                                             PaymentFlowResume paymentFlowResume = new PaymentFlowResume(paymentLayoutState, price, amount, selectedPaymentMethod2, null, (byte) 0);
-                                            FlowLaunch.launchIn(FlowErrors.catchErrors(new TransformedFlow(resumedFlow, paymentFlowResume, (byte) 5), new ShowErrorCoroutine(paymentLayoutState, null, (byte) 0)),
-                                                    ViewModelScopes.scopeOf(paymentLayoutState));
+                                            FlowKt.launchIn(FlowErrors.catchErrors(new TransformedFlow(resumedFlow, paymentFlowResume, (byte) 5), new ShowErrorCoroutine(paymentLayoutState, null, (byte) 0)),
+                                                    ViewModelKt.getViewModelScope(paymentLayoutState));
                                         }
                                     }
                                 }
@@ -610,7 +613,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         ChooseProfessionalLocationViewModel chooseProfessionalLocationViewModel = (ChooseProfessionalLocationViewModel) second;
                         // The handler is launched in the given scope, so this run returns before
                         // the location result is handled.
-                        CoroutineLauncher.launch(coroutineScope, null, null, new HandlerStep(chooseProfessionalLocationViewModel, chooseProfessionalLocationResult, null, (byte) 26), 3);
+                        BuildersKt.launch$default(coroutineScope, null, null, new HandlerStep(chooseProfessionalLocationViewModel, chooseProfessionalLocationResult, null, (byte) 26), 3, null);
                         return Unit.INSTANCE;
                     }
                 case 13:
@@ -823,7 +826,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         SelectedPaymentMethod2 selectedPaymentMethod2 = (SelectedPaymentMethod2) this.firstArg;
                         if (selectedPaymentMethod2 != null && !((ActivityHost) third).isHandled(selectedPaymentMethod2)) {
                             GiftCardCheckoutViewModel giftCardCheckoutViewModel = (GiftCardCheckoutViewModel) second;
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(giftCardCheckoutViewModel), null, null, new ActiveGiftCardState(giftCardCheckoutViewModel, selectedPaymentMethod2, null, (byte) 2), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), null, null, new ActiveGiftCardState(giftCardCheckoutViewModel, selectedPaymentMethod2, null, (byte) 2), 3, null);
                         }
                         return Unit.INSTANCE;
                     }
@@ -928,10 +931,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 // The session starts in the view model's scope with the session
                                 // data from the arguments, and its events are collected in that
                                 // same scope.
-                                paymentSessionManager.start(ViewModelScopes.scopeOf(giftCardCheckoutViewModel), checkoutArgs.sessionData, new SuspendActionContinuation(giftCardCheckoutViewModel, null, (byte) 23), new CardEntryCallback(giftCardCheckoutViewModel, (byte) 18));
+                                paymentSessionManager.start(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), checkoutArgs.sessionData, new SuspendActionContinuation(giftCardCheckoutViewModel, null, (byte) 23), new CardEntryCallback(giftCardCheckoutViewModel, (byte) 18));
                                 MutableStateFlow sessionEvents = paymentSessionManager.events;
                                 SessionWrittenHandler sessionWrittenHandler = new SessionWrittenHandler(giftCardCheckoutViewModel, null, (byte) 1);
-                                FlowLaunch.launchIn(new TransformedFlow(sessionEvents, sessionWrittenHandler, (byte) 5), ViewModelScopes.scopeOf(giftCardCheckoutViewModel));
+                                FlowKt.launchIn(new TransformedFlow(sessionEvents, sessionWrittenHandler, (byte) 5), ViewModelKt.getViewModelScope(giftCardCheckoutViewModel));
                             }
                         }
                         return Unit.INSTANCE;
@@ -981,8 +984,8 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         CustomInput customInput = (CustomInput) second;
                         // Both children are launched in the same job, so they run concurrently and
                         // are cancelled with it.
-                        CoroutineLauncher.launch(channelBackedJob, null, null, new CardEntryTask((byte) 11, null, channelBackedJob, cardEntryRequest, customInput, false), 3);
-                        CoroutineLauncher.launch(channelBackedJob, null, null, new CardAction(cardEntryRequest, customInput, channelBackedJob, null, (byte) 26), 3);
+                        BuildersKt.launch$default(channelBackedJob, null, null, new CardEntryTask((byte) 11, null, channelBackedJob, cardEntryRequest, customInput, false), 3, null);
+                        BuildersKt.launch$default(channelBackedJob, null, null, new CardAction(cardEntryRequest, customInput, channelBackedJob, null, (byte) 26), 3, null);
                         return Unit.INSTANCE;
                     }
                 case 27:

@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
 public final class MultiSuspendTask extends SuspendFunctionImpl implements Function2 {
@@ -289,7 +291,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     PaymentContextHandler api = mapState.api;
                     Channel2 updates = ((SessionSyncViewModel) api.target).sessionUpdates;
                     OperationFlow flow = FlowCombiner.combine(new OperationFlow(updates, (byte) 4), new SuspendTask3(api, null, (byte) 27));
-                    searchViewModel.locationRequestJob = FlowLauncher.launch(new SuspendDispatcher6(flow, mapState, (byte) 23), ChannelFactory.scopeOf(searchViewModel));
+                    searchViewModel.locationRequestJob = FlowLauncher.launch(new SuspendDispatcher6(flow, mapState, (byte) 23), ViewModelKt.getViewModelScope(searchViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -353,7 +355,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     // of using a cached result.
                     CacheWriter.applyPolicy(collector, FetchPolicy.NetworkOnly);
                     Flow flow = collector.createFlow();
-                    FlowLauncher.launch(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ChannelFactory.scopeOf(viewModel));
+                    FlowLauncher.launch(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ViewModelKt.getViewModelScope(viewModel));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -428,12 +430,12 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     if (submitActiveJob != null) {
                         submitActiveJob.cancel(null);
                     }
-                    viewModel.submitState = CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), null, null, new RememberMeSessionTask(viewModel, null, (byte) 22), 3);
+                    viewModel.submitState = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RememberMeSessionTask(viewModel, null, (byte) 22), 3, null);
                     Job challengeActiveJob = viewModel.challengeState;
                     if (challengeActiveJob != null) {
                         challengeActiveJob.cancel(null);
                     }
-                    viewModel.challengeState = CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), viewModel.scope, null, new CoroutineTask11(viewModel, null, (byte) 13), 2);
+                    viewModel.challengeState = CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new CoroutineTask11(viewModel, null, (byte) 13), 2);
                     return Unit.INSTANCE;
                 }
                 case 18: {

@@ -25,6 +25,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Bundles thirty unrelated two-argument suspend tasks in one class; the type byte picks the task
@@ -160,7 +162,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 ResultKt.throwOnFailure(result);
                 EventBridge avatarState = (EventBridge) target;
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(avatarState), null, null, new ActionCoroutine(avatarState, null, (byte) 6), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(avatarState), null, null, new ActionCoroutine(avatarState, null, (byte) 6), 3, null);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateHolder {
     public final MutableStateFlow mutableState;
@@ -10,10 +11,10 @@ public final class MutableStateHolder {
     public final StateFlow selection;
 
     public MutableStateHolder() {
-        MutableStateFlow mutableState = StateFlowFactory.create(null);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
         this.mutableState = mutableState;
         this.state = CoroutineLauncher2.asStateFlow(mutableState);
-        MutableStateFlow mutableSelection = StateFlowFactory.create(null);
+        MutableStateFlow mutableSelection = StateFlowKt.MutableStateFlow(null);
         this.mutableSelection = mutableSelection;
         this.selection = CoroutineLauncher2.asStateFlow(mutableSelection);
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.MutationInterruptedException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * Only one block runs at a time: a new caller takes over the pending slot, cancels the job already
@@ -12,7 +13,7 @@ internal suspend fun <R> SerialExecutor2.runExclusive(
     block: suspend () -> R
 ): R {
     val priority = MutatePriority.Default
-    val currentJob = scope.coroutineContext[CoroutineJob.Key]
+    val currentJob = scope.coroutineContext[Job.Key]
     val job = DefaultSettingsHolder(currentJob!!)
     while (true) {
         val oldJob = pending.get()

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.MutationInterruptedException;
+import kotlinx.coroutines.Job;
 
 public final class MutationState {
     public final MutexState state;
-    public final CoroutineJob owner;
+    public final Job owner;
 
-    public MutationState(MutexState state, CoroutineJob owner) {
+    public MutationState(MutexState state, Job owner) {
         this.state = state;
         this.owner = owner;
     }

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One three-argument composable body shared by many navigation destinations; contentId picks the
@@ -577,7 +578,7 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 // the null return after it is never reached normally.
                 if (owner != null) {
                     final ViewModelFactory3 creationExtras = ExtrasHelpers.rememberExtras(FlowBuilder.extrasOf(owner), composer);
-                    final ResolutionScope scope = FlowBuilder.scopeOf(owner);
+                    final ResolutionScope scope = ViewModelKt.getViewModelScope(owner);
                     // 512 is passed as the callee's changed-flags for this call.
                     AppUiUtils.ViewModelBoundContent(latestOnBack, latestAction, (ListViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(ListViewModel.class), owner, null, creationExtras, scope, composer), composer, 512);
                     result = Unit.INSTANCE;

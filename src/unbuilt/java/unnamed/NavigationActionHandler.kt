@@ -41,6 +41,8 @@ import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import com.solvelin.marketplace.android.search.api.SelectSearchDateAndTimeExtras
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A single function object whose behaviour is chosen by id; first, second and third carry the
@@ -205,7 +207,7 @@ class NavigationActionHandler(first: Any?, second: Any?, third: Any?, id: Byte) 
                   val eventFactory = TrackingEventFactory(tracker, screenName, hasPendingResult, 6)
                   val now: Long? = tracker.clock.millis()
                   val timestamp = if (tracker.appState.getValue() == AppVisibility.FOREGROUND) now else null
-                  CoroutineLauncher.launch(tracker.scope, null, null, TrackEventTask(eventFactory, tracker, timestamp, null, 18), 3)
+                  tracker.scope.launch(block = TrackEventTask(eventFactory, tracker, timestamp, null, 18) as suspend CoroutineScope.() -> Unit)
                }
             } else {
                entry = null
@@ -558,7 +560,7 @@ class NavigationActionHandler(first: Any?, second: Any?, third: Any?, id: Byte) 
             val target = p1 as Float
             // The sheet animates on the given scope; the completion callback runs onFinished when
             // the animation job ends, however it ends.
-            CoroutineLauncher.launch(scope, null, null, AnimateToTask(sheetState, target, null, 3), 3)
+            scope.launch(block = AnimateToTask(sheetState, target, null, 3) as suspend CoroutineScope.() -> Unit)
                .onCompletion(CompletionCallback(sheetState, onFinished, 1))
             return Unit
          }

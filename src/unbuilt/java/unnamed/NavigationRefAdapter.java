@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Function references selected by kind: navigation to TabBackStackController, result-key builders and view-model callbacks.
 public final class NavigationRefAdapter extends FunctionReferenceImpl implements Function1 {
@@ -56,7 +59,7 @@ public final class NavigationRefAdapter extends FunctionReferenceImpl implements
                 RegionMathLevel source = CoroutineUtils4.wrapFlow(purchasesViewModel.settings.observe(str), new ActivityFeedErrorHandler(purchasesViewModel, null, (byte) 0));
                 OperationFlow mapped = new OperationFlow(source, (byte) 6);
                 MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(purchasesViewModel, null, (byte) 4);
-                FlowLauncher.launchIn(new FlowLauncher2(mapped, multiStepCoroutine, (byte) 5), ChannelFactory.scopeOf(purchasesViewModel));
+                FlowKt.launchIn(new FlowLauncher2(mapped, multiStepCoroutine, (byte) 5), ViewModelKt.getViewModelScope(purchasesViewModel));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -238,7 +241,7 @@ public final class NavigationRefAdapter extends FunctionReferenceImpl implements
                 str.getClass();
                 BookingListViewModel bookingListViewModel = (BookingListViewModel) this.receiver;
                 bookingListViewModel.getClass();
-                MutableValueFlow stateFlow = bookingListViewModel.queryState;
+                MutableStateFlow stateFlow = bookingListViewModel.queryState;
                 Object value;
                 // Compare-and-set retry loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the newer value so that update is not lost.

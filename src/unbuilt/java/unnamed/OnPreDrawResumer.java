@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes the continuation with the view's size once it is known at a pre-draw pass, then detaches
@@ -12,9 +13,9 @@ public final class OnPreDrawResumer implements ViewTreeObserver.OnPreDrawListene
    public boolean resumed;
    public final ViewSizeResolver view;
    public final ViewTreeObserver observer;
-   public final ContinuationResume continuation;
+   public final CancellableContinuationImpl continuation;
 
-   public OnPreDrawResumer(ViewSizeResolver view, ViewTreeObserver observer, ContinuationResume continuation) {
+   public OnPreDrawResumer(ViewSizeResolver view, ViewTreeObserver observer, CancellableContinuationImpl continuation) {
       this.view = view;
       this.observer = observer;
       this.continuation = continuation;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state object for a suspending collect on its owning Flow3.
  */
-public final class OperationSuspendContinuation extends SuspendContinuationBase {
+public final class OperationSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow3 owner;

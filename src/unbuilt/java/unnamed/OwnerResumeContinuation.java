@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerResumeContinuation extends CoroutineImpl {
 
   public int label;
@@ -9,7 +11,7 @@ public final class OwnerResumeContinuation extends CoroutineImpl {
   public Object result;
 
   public OwnerResumeContinuation(ContinuationOwner continuationOwner,
-      CallerContinuation continuation) {
+      Continuation continuation) {
     super(continuation);
     this.owner = continuationOwner;
   }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 class PackageActivitiesViewModel(
     savedStateHandle: ahq,
@@ -35,7 +36,7 @@ class PackageActivitiesViewModel(
         providerId = extras.providerId,
         filter = extras.filter,
     ).collectAsStateWith(
-        scope = ChannelFactory.scopeOf(this),
+        scope = this.viewModelScope,
     )
     val selectedFilter =
         MutableStateFlow<PackageActivitiesSelectedFilterUIModel?>(null)

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class PackageGiftCustomizeViewModel(
     private val savedStateHandle: StateHandle,
@@ -26,7 +28,7 @@ internal class PackageGiftCustomizeViewModel(
     /**
      * Starts in Loading until the repository emits.
      */
-    private val _uiState = StateFlowFactory.mutableStateFlow(PackageGiftCustomizeState.Loading)
+    private val _uiState = MutableStateFlow(PackageGiftCustomizeState.Loading)
     private val channel_ = ChannelFactory.channel(-2, 6, null)
     private val channel = ChannelFactory.asFlow(channel_)
 
@@ -51,7 +53,7 @@ internal class PackageGiftCustomizeViewModel(
                 ),
                 MultiTaskSuspendLambda2(this, null, 25.toByte()),
                 ErrorHandlingSuspendLambda(this, null, 0.toByte())
-            ), ChannelFactory.scopeOf(this)
+            ), this.viewModelScope
         )
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: DataHolder2, val actions: PackageGiftActions, val tracker: Clock2, val resources: Resources) : BaseViewModel() {
     var loadJob: LoggingExceptionHandler? = null
@@ -67,7 +68,7 @@ class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: D
         val onStart = PackageGiftStartLambda(this, null, 22)
         this.loadJob = FlowLauncher.launchIn(
             FlowOperators.observe(FlowWithStart(repositoryMapped, onStart), PackageGiftEachLambda(this, null, 26), PackageGiftErrorLambda(this, null, 1)),
-            ChannelFactory.viewModelScope(this),
+            this.viewModelScope,
         )
     }
 

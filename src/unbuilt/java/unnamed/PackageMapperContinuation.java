@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that holds the resumed result and label for a suspended PackageMapper2.execute
  * call.
@@ -9,7 +11,7 @@ public final class PackageMapperContinuation extends SuspendContinuation {
     public int label;
     public final PackageMapper2 owner;
 
-    public PackageMapperContinuation(PackageMapper2 packageMapper2, CallerContinuation continuation) {
+    public PackageMapperContinuation(PackageMapper2 packageMapper2, Continuation continuation) {
         super(continuation);
         this.owner = packageMapper2;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+
 class PartnerConsentViewModel(
     val repository: PaymentRepository2,
     appDataManager: AppDataManager,
@@ -34,10 +37,10 @@ class PartnerConsentViewModel(
      * never see null.
      */
     val stateFlow = consentFlow?.flow?.let { pages ->
-        val sharedPages = FlowSharing.shareIn(pages, ChannelFactory.scopeOf(this))
+        val sharedPages = FlowSharing.shareIn(pages, this.viewModelScope)
         FlowSharing.shareIn(
             CombinedFlow(sharedPages, repository.allBuyerTokens, ItemList(3, null, 2)),
-            ChannelFactory.scopeOf(this)
+            this.viewModelScope
         )
     } ?: Flow1(
         PagedData(
@@ -85,7 +88,7 @@ class PartnerConsentViewModel(
                 EachFlow(defaults, ResultStepCoroutine(2, null, 6)),
                 ErrorRecoveryCoroutine2(3, null, 5)
             )
-            FlowLaunch.launchIn(EachFlow(guardedDefaults, mutableState::emit, 5), ChannelFactory.scopeOf(this))
+            (EachFlow(guardedDefaults, mutableState::emit, 5)).launchIn(this.viewModelScope)
 
             val settingsCall = ApolloResultCollector(repository.apiHolder.client, ConsentSettingsQuery())
             settingsCall.policy(FetchMode.NetworkOnly)
@@ -93,13 +96,10 @@ class PartnerConsentViewModel(
                 ResponseFlow(settingsCall.toFlow(), 22),
                 SettingsStepCoroutine(this, null, 18)
             )
-            FlowLaunch.launchIn(
-                FlowErrors.catching(
+            (FlowErrors.catching(
                     EachFlow(settings, SettingsResultCoroutine(this, null, 10), 5),
                     ConsentErrorCoroutine(this, null, 17)
-                ),
-                ChannelFactory.scopeOf(this)
-            )
+                )).launchIn(this.viewModelScope)
             // The partner path returns here and never runs the notification settings query.
             return
         }
@@ -118,6 +118,6 @@ class PartnerConsentViewModel(
             EachFlow(settings, ResultStepCoroutine(2, null, 7)),
             ErrorRecoveryCoroutine2(3, null, 6)
         )
-        FlowLaunch.launchIn(EachFlow(guardedSettings, mutableState::emit, 5), ChannelFactory.scopeOf(this))
+        (EachFlow(guardedSettings, mutableState::emit, 5)).launchIn(this.viewModelScope)
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import androidx.annotation.StringRes
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
+import androidx.lifecycle.viewModelScope
 
 class PartnerPackagesViewModel(
     savedStateHandle: SavedStateStore,
@@ -45,7 +46,7 @@ class PartnerPackagesViewModel(
         val pageSettings = PageSettings(false, 20, 0, 20, 54)
         val sourceFactory = PackagesSourceFactory(source, providerId, 2.toByte())
         val loader = PagedLoader(SourceFactoryWrapper(sourceFactory, null, 2.toByte()), pageSettings)
-        PagingFlows.cacheIn(MappedFlow(loader.flow, this, 4.toByte()), ChannelFactory.scopeOf(this))
+        PagingFlows.cacheIn(MappedFlow(loader.flow, this, 4.toByte()), this.viewModelScope)
     }
 
     /**
@@ -81,7 +82,7 @@ class PartnerPackagesViewModel(
                 FlowOperator(mapped, PackagesCollectLambda(this, null, 0.toByte()), 5.toByte()),
                 PackagesErrorLambda(this, null, 5.toByte()),
             ),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class PasskeySetupPromptViewModel constructor(
     val passkeyManager: AppDataManager,
     val analytics: AuthAnalytics,
     val navigator: Logger4,
 ) : BaseViewModel() {
-    val uiState = StateFlowFactory.createStateFlow(PasskeySetupPromptUiState(false, null))
+    val uiState = MutableStateFlow(PasskeySetupPromptUiState(false, null))
 
     /**
      * The arguments are passed to ChannelFactory.create as they stand; events is the flow view of

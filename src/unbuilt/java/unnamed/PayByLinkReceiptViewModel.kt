@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
+import androidx.lifecycle.viewModelScope
 
 internal class PayByLinkReceiptViewModel constructor(
     private val savedStateHandle: ahq,
@@ -41,7 +42,7 @@ internal class PayByLinkReceiptViewModel constructor(
 
     val uiState = CoroutineLauncher.toStateFlow(
         FlowCombiner.latest(loadingCounter) { _ -> },
-        ChannelFactory.scopeOf(this),
+        this.viewModelScope,
         SharingStarted5000(5000L, Long.MAX_VALUE),
         ScrollController,
     )
@@ -65,7 +66,7 @@ internal class PayByLinkReceiptViewModel constructor(
         // time.
         loadJob?.d(null)
         loadJob = CoroutineLauncher.launchJob(
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
             block = { }
         )
     }

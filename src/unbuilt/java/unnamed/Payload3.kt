@@ -4,6 +4,9 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyReferralDetailsExtras
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 
 class Payload3(
     val payload: Payload2,
@@ -18,7 +21,7 @@ class Payload3(
      */
     val _dataFlow = AppHelpers.createSharedFlow(1, 0, null, 6)
 
-    val _errorsFlow = StateFlowFactory.createStateFlow(InitialErrorState)
+    val _errorsFlow = MutableStateFlow(InitialErrorState)
 
     val _eventsChannel = ChannelFactory.createChannel(-2, 6, null)
 
@@ -56,10 +59,7 @@ class Payload3(
         val bound = BoundFlowOperator(withData, this, 21.toByte())
         val onAction = ActionSuspendLambda4(this, null, 2.toByte())
         // The collection runs in this view model's scope, so it stops when that scope ends.
-        FlowLauncher.launchIn(
-            FlowOperators.withHandler(FlowActionOperator(bound, onAction, 5.toByte()), SuspendTask(this, null, 17.toByte())),
-            ChannelFactory.scopeOf(this)
-        )
+        (FlowOperators.withHandler(FlowActionOperator(bound, onAction, 5.toByte()), SuspendTask(this, null, 17.toByte()))).launchIn(this.viewModelScope)
     }
 
     companion object {

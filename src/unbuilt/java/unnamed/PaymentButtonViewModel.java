@@ -5,6 +5,8 @@ import com.garvatro.components.interfaces.component.PaymentStateWriter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for the payment button, tying session state, validation and processing state
@@ -40,10 +42,10 @@ public final class PaymentButtonViewModel extends BaseViewModel {
         this.processingFlag = StateFactory3.create(Boolean.TRUE);
         // uiState mirrors the session's remember-me flow within this view model's scope and reads
         // false until the flow emits.
-        this.uiState = CoroutineLauncher2.stateIn((Flow) paymentSession.rememberMeOption.getValue(), ChannelFactory.scopeOf(this), RetryPolicyFactory.DEFAULT_SIZE, Boolean.FALSE);
+        this.uiState = CoroutineLauncher2.stateIn((Flow) paymentSession.rememberMeOption.getValue(), ViewModelKt.getViewModelScope(this), RetryPolicyFactory.DEFAULT_SIZE, Boolean.FALSE);
         // The button is enabled at construction, before the launched coroutine below runs.
         this.loadingState.isEnabled.setValue(Boolean.TRUE);
-        CoroutineLauncher2.launch(ChannelFactory.scopeOf(this), null, null, new SuspendBlock(this, null, (byte) 6), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, (byte) 6), 3, null);
     }
 
     /**

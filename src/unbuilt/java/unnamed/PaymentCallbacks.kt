@@ -10,6 +10,11 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 // Bound function reference whose invoke() runs the callback selected by caseIndex
 class PaymentCallbacks(
@@ -104,10 +109,7 @@ class PaymentCallbacks(
                 val withCompletion = HandlerFlow(withStart, FlowCallback(vm, null, 15.toByte()), 5.toByte())
                 // Failures anywhere in the chain go to SignUpErrorHandler instead of escaping the
                 // launched collection.
-                FlowLauncher.launchIn(
-                    FlowErrors.catching(withCompletion, SignUpErrorHandler(vm, null)),
-                    ChannelFactory.scopeOf(vm)
-                )
+                (FlowErrors.catching(withCompletion, SignUpErrorHandler(vm, null))).launchIn(vm.viewModelScope)
 
                 return Unit
             }
@@ -130,13 +132,7 @@ class PaymentCallbacks(
                 val applicationId = ParallelRunner.resolve(handler, ByteCodecs.key) as Loader2?
                 if (applicationId != null) {
                     val logTag = AccountCallback(handler, selectedDate)
-                    CoroutineLauncher.launch(
-                        handler.coroutineScope(),
-                        null,
-                        null,
-                        CoroutineTask9(handler, selectedDate, applicationId, logTag, null),
-                        3
-                    )
+                    (handler.coroutineScope()).launch(block = CoroutineTask9(handler, selectedDate, applicationId, logTag, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -263,7 +259,7 @@ class PaymentCallbacks(
             11 -> {
                 val prevButton = p1 as ButtonPressedActionPayload2
                 val handler3 = this.receiver as TimeSlotViewModel
-                val singleStream = handler3.slotSelection.state as MutableValueFlow
+                val singleStream = handler3.slotSelection.state as MutableStateFlow<Any?>
                 val state = singleStream.value as UiState3?
                 if (state != null) {
                     handler3.handleButtonPress(prevButton, true, PendingSlotAction(prevButton, handler3, state, 28.toByte()))
@@ -321,7 +317,7 @@ class PaymentCallbacks(
             20 -> {
                 val prevButtonPressedActionPayload = p1 as ButtonPressedActionPayload2
                 val newButtonPressedActionPayload = this.receiver as TimeSlotViewModel
-                val currentTimeSlotRequestState = (newButtonPressedActionPayload.requestState.state as MutableValueFlow)
+                val currentTimeSlotRequestState = (newButtonPressedActionPayload.requestState.state as MutableStateFlow<Any?>)
                     .value
                 // Button presses are acted on only while the request state holds Content15
                 // content. In any other state they are dropped.
@@ -337,7 +333,7 @@ class PaymentCallbacks(
             21 -> {
                 val providerDebounceAction = p1 as ButtonPressedActionPayload2
                 val providerDebounceActionRef = this.receiver as TimeSlotViewModel
-                val currentTimeSlotRequestState2 = (providerDebounceActionRef.requestState.state as MutableValueFlow)
+                val currentTimeSlotRequestState2 = (providerDebounceActionRef.requestState.state as MutableStateFlow<Any?>)
                     .value
                 // Same guard as above, but with a task that also carries the pressed payload.
                 if (currentTimeSlotRequestState2 is Content15) {
@@ -365,25 +361,13 @@ class PaymentCallbacks(
             24 -> {
                 val updatedCardNumber = p1 as String
                 val snapshot2 = this.receiver as FlowStateHolder
-                CoroutineLauncher.launch(
-                    ChannelFactory.scopeOf(snapshot2),
-                    null,
-                    null,
-                    CardSubmitTask(snapshot2, updatedCardNumber, null, 0.toByte()),
-                    3
-                )
+                (snapshot2.viewModelScope).launch(block = CardSubmitTask(snapshot2, updatedCardNumber, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             25 -> {
                 val selectedNetwork = p1 as String?
                 val node = this.receiver as FlowStateHolder
-                CoroutineLauncher.launch(
-                    ChannelFactory.scopeOf(node),
-                    null,
-                    null,
-                    CardSubmitTask(selectedNetwork, node, null),
-                    3
-                )
+                (node.viewModelScope).launch(block = CardSubmitTask(selectedNetwork, node, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             26 -> {
@@ -408,13 +392,7 @@ class PaymentCallbacks(
             27 -> {
                 val binValue = p1 as String
                 val index = this.receiver as FlowStateHolder
-                CoroutineLauncher.launch(
-                    ChannelFactory.scopeOf(index),
-                    null,
-                    null,
-                    CardSubmitTask(index, binValue, null, 2.toByte()),
-                    3
-                )
+                (index.viewModelScope).launch(block = CardSubmitTask(index, binValue, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             28 -> {
@@ -424,7 +402,7 @@ class PaymentCallbacks(
                 val lookup = cardNumberInputTile.binLookup.lookup(cardNumber)
                 val adapted = AdaptedFlow(lookup, 6.toByte())
                 val callback = FlowCallback(cardNumberInputTile, null, 29.toByte())
-                FlowLauncher.launchIn(HandlerFlow(adapted, callback, 5.toByte()), ChannelFactory.scopeOf(cardNumberInputTile))
+                (HandlerFlow(adapted, callback, 5.toByte())).launchIn(cardNumberInputTile.viewModelScope)
                 return Unit
             }
             else -> {

@@ -16,6 +16,10 @@ import kotlin.collections.X
 import kotlin.text.P
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 class PaymentCheckoutViewModel(
     flowNavigator: FlowNavigator,
@@ -126,7 +130,7 @@ class PaymentCheckoutViewModel(
             4,
             1,
         )
-        FlowJobs.launchIn(OnEachFlow(confirmEvents, paymentEventHandler, 5), CoroutineSupport.scopeOf(this))
+        (OnEachFlow(confirmEvents, paymentEventHandler, 5)).launchIn(this.viewModelScope)
 
         val results = resultBus.results
         val updates = resultBus.updates
@@ -142,10 +146,10 @@ class PaymentCheckoutViewModel(
         val selectedMethods = paymentMethodRepository.selectedMethods
         FlowJobs.launchIn(
             OnEachFlow(FilteredFlow(selectedMethods, 6), ViewModelCollector(this, null, 3), 5),
-            CoroutineSupport.scopeOf(this),
+            this.viewModelScope,
         )
-        FlowJobs.launchIn(OnEachFlow(results, ViewModelCollector(this, null, 1), 5), CoroutineSupport.scopeOf(this))
-        FlowJobs.launchIn(OnEachFlow(updates, ViewModelCollector(this, null, 2), 5), CoroutineSupport.scopeOf(this))
+        (OnEachFlow(results, ViewModelCollector(this, null, 1), 5)).launchIn(this.viewModelScope)
+        (OnEachFlow(updates, ViewModelCollector(this, null, 2), 5)).launchIn(this.viewModelScope)
         start()
     }
 
@@ -164,7 +168,7 @@ class PaymentCheckoutViewModel(
                 }
                 val status = step.status
                 val flowId = data.flowId
-                val scope = CoroutineSupport.scopeOf(this)
+                val scope = this.viewModelScope
                 val onResult = ViewModelFunctionReference(
                     1,
                     this,
@@ -344,7 +348,7 @@ class PaymentCheckoutViewModel(
             val current = state.value
             val updated = stateMapper.withLoadingAction(current, "reschedule-payment-submit")
         } while (!state.compareAndSet(current, updated))
-        Jobs.launch(CoroutineSupport.scopeOf(this), null, null, ViewModelTask(this, result, null, 21), 3)
+        (this.viewModelScope).launch(block = ViewModelTask(this, result, null, 21) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Submits the confirmation, handing over any 3DS challenge the user left unfinished. */
@@ -361,11 +365,11 @@ class PaymentCheckoutViewModel(
             val current = state.value
             val updated = stateMapper.withLoadingAction(current, "reschedule-payment-submit")
         } while (!state.compareAndSet(current, updated))
-        Jobs.launch(CoroutineSupport.scopeOf(this), null, null, ChallengeTask(abandoned, this, null, 13), 3)
+        (this.viewModelScope).launch(block = ChallengeTask(abandoned, this, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showErrorMessage(message: String) {
-        Jobs.launch(CoroutineSupport.scopeOf(this), null, null, ViewModelTask(this, message, null, 23), 3)
+        (this.viewModelScope).launch(block = ViewModelTask(this, message, null, 23) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -447,7 +451,7 @@ class PaymentCheckoutViewModel(
             interactor.paymentContext = paymentContext
         } else {
             this.paymentInteractorStarted = true
-            val scope = CoroutineSupport.scopeOf(this)
+            val scope = this.viewModelScope
             val submitAction = SuspendFunctionReference(
                 2,
                 this,
@@ -515,11 +519,11 @@ class PaymentCheckoutViewModel(
                 // the state is rebuilt.
                 if (!cardFormStarted) {
                     cardFormStarted = true
-                    val scope = CoroutineSupport.scopeOf(this)
+                    val scope = this.viewModelScope
                     val formConfig = CardFormConfig(merchantId, bookingId, paymentInfo.providerType, entryPoint, null, null, 32)
                     val form = cardFormHolder.form as CardForm
                     form.start(scope, formConfig, savedStateHandle, CardFormMode.Insert, CardFormVersion.LEGACY)
-                    val eventScope = CoroutineSupport.scopeOf(this)
+                    val eventScope = this.viewModelScope
                     val inlineCardHandler = ViewModelFunctionReference(
                         1,
                         this,
@@ -539,11 +543,11 @@ class PaymentCheckoutViewModel(
                         0,
                         16,
                     )
-                    FlowJobs.launchIn(OnEachFlow(formEvents, suspendHandler, 5), eventScope)
+                    (OnEachFlow(formEvents, suspendHandler, 5)).launchIn(eventScope)
                     val formState = form.state
                     FlowJobs.launchIn(
                         OnEachFlow(formState, ViewModelCollector(this, null, 0), 5),
-                        CoroutineSupport.scopeOf(this),
+                        this.viewModelScope,
                     )
                     // Inline card entry only starts for the CHECKOUT provider, and only when no
                     // saved methods are offered.
@@ -552,7 +556,7 @@ class PaymentCheckoutViewModel(
                             val message = "Flow card entry skipped: provider is $provider, not CHECKOUT"
                             (logger as AppLogger).log("RescheduleFlowPayment", message, null)
                         } else if (methods.isEmpty()) {
-                            val entryScope = CoroutineSupport.scopeOf(this)
+                            val entryScope = this.viewModelScope
                             val entryTask = ViewModelTask(this, null, 20)
                             val entryCallback = ViewModelCallback(this, 1)
                             val controller = cardEntryController
@@ -560,7 +564,7 @@ class PaymentCheckoutViewModel(
                             val entryState = controller.state
                             FlowJobs.launchIn(
                                 OnEachFlow(entryState, CardStateCollector(this, null, 1), 5),
-                                CoroutineSupport.scopeOf(this),
+                                this.viewModelScope,
                             )
                         }
                     }
@@ -773,7 +777,7 @@ class PaymentCheckoutViewModel(
                             // and idle entry hands the typed form details to the form holder.
                             when (val cardEntry = cardEntryController.state.value) {
                                 is CardEntryReady -> {
-                                    Jobs.launch(CoroutineSupport.scopeOf(this), null, null, SubmitTask(this, null, 1), 3)
+                                    (this.viewModelScope).launch(block = SubmitTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
                                     return
                                 }
                                 is CardEntryFailed -> {
@@ -781,7 +785,7 @@ class PaymentCheckoutViewModel(
                                     return
                                 }
                                 is CardEntryIdle -> {
-                                    val scope = CoroutineSupport.scopeOf(this)
+                                    val scope = this.viewModelScope
                                     val formHolder = this.cardFormHolder
                                     val formState = (formHolder.form as CardForm).state.value
                                     val cardDetails = CardDetails(
@@ -790,7 +794,7 @@ class PaymentCheckoutViewModel(
                                         formState.securityCode,
                                         formState.holderName,
                                     )
-                                    Jobs.launch(scope, null, null, ViewModelTask(formHolder, cardDetails, null, 29), 3)
+                                    scope.launch(block = ViewModelTask(formHolder, cardDetails, null, 29) as suspend CoroutineScope.() -> Unit)
                                     return
                                 }
                                 else -> throw NoWhenBranchMatchedException()
@@ -858,7 +862,7 @@ class PaymentCheckoutViewModel(
                     null,
                 )
                 val navigation = AddPaymentMethodNavigation(addExtras)
-                Jobs.launch(CoroutineSupport.scopeOf(this), null, null, ViewModelTask(this, navigation, null, 22), 3)
+                (this.viewModelScope).launch(block = ViewModelTask(this, navigation, null, 22) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

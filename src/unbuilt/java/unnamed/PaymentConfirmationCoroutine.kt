@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import java.util.Locale
+import kotlinx.coroutines.flow.launchIn
 
 // variant 0..3: card outcome with its message resource, 4: authentication result, else: payment method setup
 class PaymentConfirmationCoroutine(
@@ -74,7 +75,7 @@ class PaymentConfirmationCoroutine(
 				)
 				// Session outcomes are collected in the view model scope, so collection ends when
 				// the view model is cleared.
-				FlowLauncher.launchIn(FlowLauncher2(builder.sessionOutcomes, vm::onSessionOutcome), vm.viewModelScope)
+				(FlowLauncher2(builder.sessionOutcomes, vm::onSessionOutcome)).launchIn(vm.viewModelScope)
 				// Gift cards are offered only when validation is inactive and the confirmation
 				// state explicitly supports them.
 				val supported = !validationResult.isActive() &&

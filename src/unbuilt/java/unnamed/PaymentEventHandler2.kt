@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun PaymentEventHandler2(
     navHostController: AnimatedValue,
@@ -29,13 +32,7 @@ suspend fun PaymentEventHandler2(
             // The message is shown first, then clearing runs in the view model's scope so this
             // error is not handled again.
             onErrorCallback.value.invoke(event.message)
-            CoroutineLauncher2.launch(
-                ChannelFactory.scopeOf(viewModel),
-                null,
-                null,
-                CoroutineTask10(viewModel, ClearEventAction.INSTANCE, null, 7.toByte()),
-                3
-            )
+            (viewModel.viewModelScope).launch(block = CoroutineTask10(viewModel, ClearEventAction.INSTANCE, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
         }
         is CancelEvent -> {
             onCancelCallback.value.invoke(event.message)

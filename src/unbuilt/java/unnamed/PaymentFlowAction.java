@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One zero-arity bound callable that stands in for many view-model callbacks; kind picks which
@@ -338,7 +339,7 @@ public final class PaymentFlowAction
                         MultiStateCoroutine2 coroutine = new MultiStateCoroutine2(receiver1, selection, null, (byte) 9);
                         FlowLauncher.launch(CoroutineUtils4.wrapFlow(new FlowLauncher2(flow7, coroutine, (byte) 5),
                                 new PasskeyActionContinuation(receiver1, null, (byte) 3)),
-                                ChannelFactory.scopeOf(receiver1));
+                                ViewModelKt.getViewModelScope(receiver1));
                     }
                 }
 
@@ -394,7 +395,7 @@ public final class PaymentFlowAction
                         FlowLauncher.launch(
                                 CoroutineUtils4.wrapFlow(new FlowLauncher2(flow5, action, (byte) 5),
                                         new ErrorHandlingSuspendLambda(receiver1, null, (byte) 6)),
-                                ChannelFactory.scopeOf(receiver1));
+                                ViewModelKt.getViewModelScope(receiver1));
                     }
                 }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs four suspend lambdas; $type picks which body runs: 0 card form result, 1 method
@@ -141,7 +142,7 @@ public final Object invokeSuspend(Object result) {
         selectionStore.select(
                 FlowRunner.buildRequest(
                         card,
-                        (ItemSource3) ((MutableValueFlow) selectionStore.holder.stateFlow).getValue(),
+                        (ItemSource3) ((MutableStateFlow) selectionStore.holder.stateFlow).getValue(),
                         cWCTransaction));
         viewModel.selectedPaymentMethods = updatedList;
         Object obj;

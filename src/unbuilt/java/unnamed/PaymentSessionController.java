@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PaymentSessionController {
     public final Logger4 repository;
     public final AnimatableState analytics;
@@ -26,7 +28,7 @@ public final class PaymentSessionController {
         this.requestChannel = ChannelFactory.createChannel(-2, 6, null);
         this.requestFlow = ChannelFactory.asFlow(this.requestChannel);
         this.resultChannel = ChannelFactory.createChannel(0, 7, null);
-        this.stateHolder = StateFlowFactory.create(new ConfirmPaymentResult(false));
+        this.stateHolder = StateFlowKt.MutableStateFlow(new ConfirmPaymentResult(false));
     }
 
     public final ClaimCompletionAction startSession(ClientId clientId, String cartId, String paymentMethodType, PaymentResult2 activity) {

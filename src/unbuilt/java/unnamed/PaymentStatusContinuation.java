@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentStatusContinuation extends SuspendContinuationBase {
+public final class PaymentStatusContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper4 mapper;

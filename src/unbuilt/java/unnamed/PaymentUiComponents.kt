@@ -29,6 +29,7 @@ import com.solvelin.marketplace.android.loyalty.api.PartnerActivityExtras
 
 import java.nio.charset.Charset
 import java.nio.charset.CharsetDecoder
+import androidx.lifecycle.viewModelScope
 
 /**
  * Static holder of shared helpers. Every composable below follows the same pattern: it opens a
@@ -1557,7 +1558,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = ViewModelFactories.factoryFor(ViewModelSupport.scopeOf(owner), impl)
+                    val factory = ViewModelFactories.factoryFor(owner.viewModelScope, impl)
                     val extras = ViewModelSupport.extrasOf(owner)
                     currentViewModel = ViewModels.get(
                         ReflectionBridge.factory.classOf(RefreshViewModel::class.java), owner, null, factory, extras, impl

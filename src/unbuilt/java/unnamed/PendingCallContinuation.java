@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that stores the resumed result and re-enters GalleryJob.execute.
@@ -10,7 +11,7 @@ public final class PendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob owner;
-    public PendingCallContinuation(GalleryJob owner, CompletionContinuation continuation) {
+    public PendingCallContinuation(GalleryJob owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that stores the resumed result and re-enters RetrySource.execute.
@@ -10,7 +11,7 @@ public final class PendingFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource owner;
-    public PendingFetchContinuation(RetrySource owner, CompletionContinuation continuation) {
+    public PendingFetchContinuation(RetrySource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,17 +5,18 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class PendingIntentResultCallback implements PendingIntent.OnFinished {
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public PendingIntentResultCallback(ContinuationResume continuation) {
+    public PendingIntentResultCallback(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSendFinished(PendingIntent pendingIntent, Intent intent, int resultCode, String resultData, Bundle resultExtras) {
-        ContinuationResume continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
 
         // -1 is Activity.RESULT_OK; any other result code counts as failure.
         OperationResult result = (resultCode == -1) ? OperationResult.SUCCESS : OperationResult.FAILED;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that stores the resumed result and re-enters ResponseMappingCollector2.execute.
@@ -10,7 +11,7 @@ public final class PendingLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 owner;
-    public PendingLoadContinuation(ResponseMappingCollector2 responseMappingCollector2, CompletionContinuation continuation) {
+    public PendingLoadContinuation(ResponseMappingCollector2 responseMappingCollector2, Continuation continuation) {
         super(continuation);
         this.owner = responseMappingCollector2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PaymentSelectionContinuation.execute; resuming re-enters execute with this
  * continuation.
@@ -9,7 +11,7 @@ public final class PendingSuspendCall extends CoroutineImpl {
     public int stateLabel;
     public final PaymentSelectionContinuation owner;
 
-    public PendingSuspendCall(PaymentSelectionContinuation paymentSelectionContinuation, ParentContinuation continuation) {
+    public PendingSuspendCall(PaymentSelectionContinuation paymentSelectionContinuation, Continuation continuation) {
         super(continuation);
         this.owner = paymentSelectionContinuation;
     }

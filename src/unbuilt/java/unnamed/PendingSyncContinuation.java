@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that stores the resumed result and re-enters SuspendCall.execute.
@@ -10,7 +11,7 @@ public final class PendingSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCall owner;
-    public PendingSyncContinuation(SuspendCall owner, CompletionContinuation continuation) {
+    public PendingSyncContinuation(SuspendCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback type for two view model actions: variant 0 takes a permission result, any other
@@ -110,7 +111,7 @@ public final class PermissionHandler implements Function1
 					anAddressSource2 = new SearchAutocompleteId(aString2, aString3, aString);
 				}
 				viewModel.locationProvider.select(anAddressSource2);
-				CoroutineLauncher2.launch(ChannelFactory.scope(viewModel), null, null, new ReviewEffectA(anAddressSource2, viewModel, null, (byte) 23), 3);
+				BuildersKt.launch$default(ChannelFactory.scope(viewModel), null, null, new ReviewEffectA(anAddressSource2, viewModel, null, (byte) 23), 3, null);
 				// The callback runs right after the launch, without waiting for the launched work
 				// to finish.
 				callback.invoke();

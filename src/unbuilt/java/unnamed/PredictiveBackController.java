@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PredictiveBackController extends LifecycleComponent {
     public EventChannel2 channel;
@@ -34,7 +35,7 @@ public final class PredictiveBackController extends LifecycleComponent {
             // onCreate calls reuse the live pair.
             EventChannel2 ch = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
             channel = ch;
-            job = CoroutineLauncher2.launch(coroutineScope, null, null, new GlobalRegistry2(this, null), 3);
+            job = BuildersKt.launch$default(coroutineScope, null, null, new GlobalRegistry2(this, null), 3, null);
         }
         // Closing the channel lets the collector finish the back gesture.
         EventChannel2 current = channel;
@@ -54,7 +55,7 @@ public final class PredictiveBackController extends LifecycleComponent {
             isActive = true;
             EventChannel2 ch = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
             channel = ch;
-            this.job = CoroutineLauncher2.launch(coroutineScope, null, null, new GlobalRegistry2(this, null), 3);
+            this.job = BuildersKt.launch$default(coroutineScope, null, null, new GlobalRegistry2(this, null), 3, null);
         }
     }
 

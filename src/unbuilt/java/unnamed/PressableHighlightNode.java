@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Draws a translucent overlay over the content while it is pressed, hovered or focused.
@@ -19,7 +20,7 @@ public final class PressableHighlightNode extends Modifier.Node implements DrawM
    @Override
    public final void onAttach() {
       // Collects interactions for the whole time the node is attached.
-      CoroutineLauncher2.launch(this.getCoroutineScope(), null, null, new StateCollectorContinuation(this, null), 3);
+      BuildersKt.launch$default(this.getCoroutineScope(), null, null, new StateCollectorContinuation(this, null), 3, null);
    }
 
    @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperationFlow owner;
 
-    public ProcessContinuation2(OperationFlow operationFlow, CompletionContinuation continuation) {
+    public ProcessContinuation2(OperationFlow operationFlow, Continuation continuation) {
         super(continuation);
         this.owner = operationFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended execute call on the dispatcher; result and label hold resume state.
  */
@@ -8,7 +10,7 @@ public final class ProcessContinuation7 extends CoroutineImpl {
     public int label;
     public final ModeDispatcher dispatcher;
 
-    public ProcessContinuation7(ModeDispatcher modeDispatcher, CompletionContinuation continuation) {
+    public ProcessContinuation7(ModeDispatcher modeDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = modeDispatcher;
     }

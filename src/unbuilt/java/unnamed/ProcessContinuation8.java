@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes EffectRouter.execute after a suspension point.
@@ -10,7 +11,7 @@ public final class ProcessContinuation8 extends ContinuationImpl {
    public Object result;
    public final EffectRouter router;
 
-   public ProcessContinuation8(EffectRouter router, CallerContinuation completion) {
+   public ProcessContinuation8(EffectRouter router, Continuation completion) {
       super(completion);
       this.router = router;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessSuspendContinuation extends ContinuationImpl {
     public CapturedState capturedState;
@@ -9,7 +10,7 @@ public final class ProcessSuspendContinuation extends ContinuationImpl {
     public int label;
     public final ProcessingTask owner;
 
-    public ProcessSuspendContinuation(ProcessingTask task_, CallerContinuation continuation_) {
+    public ProcessSuspendContinuation(ProcessingTask task_, Continuation continuation_) {
         super(continuation_);
         this.owner = task_;
     }

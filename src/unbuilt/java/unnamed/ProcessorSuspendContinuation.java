@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state object for the ThrottledFlow's suspending collect.
  */
-public final class ProcessorSuspendContinuation extends SuspendContinuationBase {
+public final class ProcessorSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThrottledFlow owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
 public final class ProducerContinuation3 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class ProducerContinuation3 extends ContinuationImpl {
     public int label;
     public final ApiResponseMapper2 function;
 
-    public ProducerContinuation3(final ApiResponseMapper2 variableValueJsonAdapter, final CallerContinuation continuation) {
+    public ProducerContinuation3(final ApiResponseMapper2 variableValueJsonAdapter, final Continuation continuation) {
         this.function = variableValueJsonAdapter;
         super(continuation);
     }

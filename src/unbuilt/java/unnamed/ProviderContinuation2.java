@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProviderContinuation2 extends SuspendContinuation {
     public Object result;
     public int label;
     public final ContinuationOwner this$0;
 
-    public ProviderContinuation2(ContinuationOwner owner, CompletionContinuation continuation) {
+    public ProviderContinuation2(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

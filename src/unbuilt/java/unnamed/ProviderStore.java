@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.time.TimeMark;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds favourite flags per provider slug, plus expiry marks. The marks stop server results from
@@ -36,9 +37,9 @@ public final class ProviderStore {
         this.events = AppHelpers.createEvents(1, 0, null, 6);
         this.eventSource = events;
         EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
-        this.entries = StateFlowFactory.createStateFlow(emptyMap);
+        this.entries = StateFlowKt.MutableStateFlow(emptyMap);
         this.entriesView = CoroutineLauncher2.readOnlyView(entries);
-        this.expiries = StateFlowFactory.createStateFlow(emptyMap);
+        this.expiries = StateFlowKt.MutableStateFlow(emptyMap);
         // Session events are watched in providerActivationScope for as long as that scope lives.
         FlowLauncher.launch(new FlowLauncher2(ComposableLambdaFactory.createFlow(new Flow3(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
     }

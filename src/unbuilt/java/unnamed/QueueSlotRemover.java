@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /** Clears this entry from the queue's buffer slot when removed. */
 public final class QueueSlotRemover implements DisposableHandle2 {
     public final Channel2 queue;
     public final long index;
     public final Object expected;
-    public final ContinuationResume listener;
+    public final CancellableContinuationImpl listener;
 
     /**
      * index is the slot position in the queue's buffer. expected and listener are kept alongside
      * it.
      */
-    public QueueSlotRemover(Channel2 channel2, long index, Object obj, ContinuationResume cancellableContinuation) {
+    public QueueSlotRemover(Channel2 channel2, long index, Object obj, CancellableContinuationImpl cancellableContinuation) {
         this.queue = channel2;
         this.index = index;
         this.expected = obj;

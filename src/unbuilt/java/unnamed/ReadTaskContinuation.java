@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ReadTaskContinuation implements ChannelTask {
-    public final ContinuationResume task;
+    public final CancellableContinuationImpl task;
     public Throwable creationTrace;
 
-    public ReadTaskContinuation(ContinuationResume task) {
+    public ReadTaskContinuation(CancellableContinuationImpl task) {
         this.task = task;
         // The creation trace is captured only when the io.ktor.development property is true,
         // because recording it costs a stack walk per task.
@@ -26,7 +28,7 @@ public final class ReadTaskContinuation implements ChannelTask {
 
     @Override
     public final void complete(Throwable cause) {
-        ContinuationRef continuation = getContinuation();
+        Continuation continuation = getContinuation();
         Object result;
         // A non-null cause resumes the continuation with a failure. A null cause resumes it with
         // SUCCESS.
@@ -37,15 +39,15 @@ public final class ReadTaskContinuation implements ChannelTask {
             TaskResults.INSTANCE.getClass();
             result = TaskOutcome.SUCCESS;
         }
-        ((ContinuationResume) continuation).resumeWith(result);
+        ((CancellableContinuationImpl) continuation).resumeWith(result);
     }
 
     @Override
     public final void completeNormally() {
-        ContinuationRef continuation = getContinuation();
+        Continuation continuation = getContinuation();
         TaskResults.INSTANCE.getClass();
         Object result = TaskOutcome.SUCCESS;
-        ((ContinuationResume) continuation).resumeWith(result);
+        ((CancellableContinuationImpl) continuation).resumeWith(result);
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class ReadTaskContinuation implements ChannelTask {
         return creationTrace;
     }
 
-    public final ContinuationRef getContinuation() {
+    public final Continuation getContinuation() {
         return task;
     }
 }

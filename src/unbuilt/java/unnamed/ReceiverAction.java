@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function0 shared by many bound callbacks; kind picks both the receiver type and the action,
@@ -35,7 +36,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
         switch (this.kind) {
             case 14: {
                 BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
-                FlowFactory3.launch$default(ChannelFactory.scopeOf(bookingViewModel), null, null, new ConversationDetailCoroutine(bookingViewModel, null, (byte) 5), 3);
+                FlowFactory3.launch$default(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new ConversationDetailCoroutine(bookingViewModel, null, (byte) 5), 3);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -87,7 +88,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                     FlowLauncher2 resendFlow = bookingViewModel2.repository.requestResend(bookingViewModel2.sessionId());
                     ConversationDetailCoroutine task = new ConversationDetailCoroutine(bookingViewModel2, null, (byte) 6);
-                    bookingViewModel2.resendJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(resendFlow, task, (byte) 5), new ConversationRecoveryAction(bookingViewModel2, null, (byte) 1)), ChannelFactory.scopeOf(bookingViewModel2));
+                    bookingViewModel2.resendJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(resendFlow, task, (byte) 5), new ConversationRecoveryAction(bookingViewModel2, null, (byte) 1)), ViewModelKt.getViewModelScope(bookingViewModel2));
                 }
                 return Unit.INSTANCE;
             }
@@ -111,12 +112,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                         new GraphRequest(mutation, UUID.randomUUID(), null, EmptyContext.INSTANCE, null, null, null, null, null, null, true), null,
                         Integer.MAX_VALUE);
                 FlowLauncher2 requestFlow = new FlowLauncher2(new SuspendDispatcher5(new FetchUseCase(responseFlow, (byte) 25), repository, (byte) 13), new UpdateStateCoroutine(dualVerificationViewModel, null, (byte) 1));
-                dualVerificationViewModel.navigator = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(requestFlow, new DualVerificationRequestCoroutine(dualVerificationViewModel, null, (byte) 1), (byte) 5), new DualVerificationSender(dualVerificationViewModel, null, (byte) 1)), ChannelFactory.scopeOf(dualVerificationViewModel));
+                dualVerificationViewModel.navigator = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(requestFlow, new DualVerificationRequestCoroutine(dualVerificationViewModel, null, (byte) 1), (byte) 5), new DualVerificationSender(dualVerificationViewModel, null, (byte) 1)), ViewModelKt.getViewModelScope(dualVerificationViewModel));
                 return Unit.INSTANCE;
             }
             case 27: {
                 EditEmailViewModel editEmailViewModel = (EditEmailViewModel) this.receiver;
-                FlowFactory3.launch$default(ChannelFactory.scopeOf(editEmailViewModel), null, null, new CoroutineTask(editEmailViewModel, null, (byte) 13), 3);
+                FlowFactory3.launch$default(ViewModelKt.getViewModelScope(editEmailViewModel), null, null, new CoroutineTask(editEmailViewModel, null, (byte) 13), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -125,7 +126,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
             }
             case 26: {
                 DualVerificationViewModel dualVerificationViewModel2 = (DualVerificationViewModel) this.receiver;
-                FlowFactory3.launch$default(ChannelFactory.scopeOf(dualVerificationViewModel2), null, null, new CoroutineTask(dualVerificationViewModel2, null, (byte) 12), 3);
+                FlowFactory3.launch$default(ViewModelKt.getViewModelScope(dualVerificationViewModel2), null, null, new CoroutineTask(dualVerificationViewModel2, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -162,7 +163,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                                     Integer.MAX_VALUE);
                             ProfileSource profileSource = new ProfileSource(new StepDispatcher(responseFlow, (byte) 9), (byte) 12);
                             StateUpdateCoroutine7 stateUpdate = new StateUpdateCoroutine7(bookingViewModel3, null, (byte) 0);
-                            bookingViewModel3.markSafeJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(profileSource, stateUpdate, (byte) 5), new ConversationRecoveryAction(bookingViewModel3, null, (byte) 0)), ChannelFactory.scopeOf(bookingViewModel3));
+                            bookingViewModel3.markSafeJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(profileSource, stateUpdate, (byte) 5), new ConversationRecoveryAction(bookingViewModel3, null, (byte) 0)), ViewModelKt.getViewModelScope(bookingViewModel3));
                         }
                     }
                 }
@@ -180,17 +181,17 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                             // The confirmation is written to the navigation handle under
                             // "confirmation" so it survives recreation before the effect runs.
                             formViewModel.navigationHandle.set(confirmationState, "confirmation");
-                            FlowFactory3.launch$default(ChannelFactory.scopeOf(formViewModel), null, null, new ReviewEffectA(formViewModel, confirmationState, null, (byte) 9), 3);
+                            FlowFactory3.launch$default(ViewModelKt.getViewModelScope(formViewModel), null, null, new ReviewEffectA(formViewModel, confirmationState, null, (byte) 9), 3);
                             break;
                         }
                         case ReturnToList: {
-                            FlowFactory3.launch$default(ChannelFactory.scopeOf(formViewModel), null, null, new ReturnToListCoroutine(formViewModel, null, (byte) 1), 3);
+                            FlowFactory3.launch$default(ViewModelKt.getViewModelScope(formViewModel), null, null, new ReturnToListCoroutine(formViewModel, null, (byte) 1), 3);
                             break;
                         }
                         case CompleteAppointmentForms: {
                             ConfirmationState confirmationState2 = ConfirmationState.FormCompleted;
                             formViewModel.navigationHandle.set(confirmationState2, "confirmation");
-                            FlowFactory3.launch$default(ChannelFactory.scopeOf(formViewModel), null, null, new ReviewEffectA(formViewModel, confirmationState2, null, (byte) 9), 3);
+                            FlowFactory3.launch$default(ViewModelKt.getViewModelScope(formViewModel), null, null, new ReviewEffectA(formViewModel, confirmationState2, null, (byte) 9), 3);
                             break;
                         }
                         default:
@@ -227,7 +228,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                             break;
                         }
                     }
-                    FlowFactory3.launch$default(ChannelFactory.scopeOf(screenViewModel42), null, null, new ReviewEffectA(screenViewModel42, copy2, null, (byte) 8), 3);
+                    FlowFactory3.launch$default(ViewModelKt.getViewModelScope(screenViewModel42), null, null, new ReviewEffectA(screenViewModel42, copy2, null, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +261,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                     FlowLauncher2 archiveFlow = bookingViewModel4.repository.updateFlag(bookingViewModel4.sessionId(), newArchived);
                     PollingCoroutine2 polling = new PollingCoroutine2(bookingViewModel4, null, (byte) 0);
-                    bookingViewModel4.archiveJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(archiveFlow, polling, (byte) 5), new ConversationToggleCoroutine(bookingViewModel4, newArchived, wasArchived, null, (byte) 0)), ChannelFactory.scopeOf(bookingViewModel4));
+                    bookingViewModel4.archiveJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(archiveFlow, polling, (byte) 5), new ConversationToggleCoroutine(bookingViewModel4, newArchived, wasArchived, null, (byte) 0)), ViewModelKt.getViewModelScope(bookingViewModel4));
                 }
                 return Unit.INSTANCE;
             }
@@ -302,7 +303,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                     FlowLauncher2 muteFlow = bookingViewModel5.repository.setEnabled(bookingViewModel5.sessionId(), newMuted);
                     StateUpdateCoroutine7 stateUpdateCoroutine7 = new StateUpdateCoroutine7(bookingViewModel5, null, (byte) 1);
-                    bookingViewModel5.muteJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(muteFlow, stateUpdateCoroutine7, (byte) 5), new ConversationToggleCoroutine(bookingViewModel5, newMuted, wasMuted, null, (byte) 1)), ChannelFactory.scopeOf(bookingViewModel5));
+                    bookingViewModel5.muteJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(muteFlow, stateUpdateCoroutine7, (byte) 5), new ConversationToggleCoroutine(bookingViewModel5, newMuted, wasMuted, null, (byte) 1)), ViewModelKt.getViewModelScope(bookingViewModel5));
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +329,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     FlowLauncher2 claimFlow = new FlowLauncher2(new ClaimRequest(new FetchUseCase(responseFlow, (byte) 21), (byte) 14), new UpdateStateCoroutine(dualVerificationViewModel3, null, (byte) 0));
                     ClaimCompletionAction handledFlow = CoroutineUtils4.wrapFlow(new FlowLauncher2(claimFlow, new DualVerificationRequestCoroutine(dualVerificationViewModel3, null, (byte) 0), (byte) 5), new DualVerificationSender(dualVerificationViewModel3, null, (byte) 0));
                     VerificationCompletionCoroutine completion = new VerificationCompletionCoroutine(dualVerificationViewModel3, null, (byte) 8);
-                    FlowLauncher.launchCollect(new ClaimCompletionAction(handledFlow, completion, (byte) 0), ChannelFactory.scopeOf(dualVerificationViewModel3));
+                    FlowLauncher.launchCollect(new ClaimCompletionAction(handledFlow, completion, (byte) 0), ViewModelKt.getViewModelScope(dualVerificationViewModel3));
                 }
                 return Unit.INSTANCE;
             }
@@ -357,7 +358,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                             CallOptions.setFetchMode(call, FetchMode.NetworkOnly);
                             ResponseFlow responseFlow = call.toFlow();
                             StepDispatcher stepDispatcher = new StepDispatcher(responseFlow, (byte) 4);
-                            bookingViewModel6.searchJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlowWithHandlers(new ProfileSource(stepDispatcher, (byte) 7), new ConversationDetailSuspend(bookingViewModel6, null, (byte) 0), new ConversationDetailErrorHandler(bookingViewModel6, null, (byte) 0)), ChannelFactory.scopeOf(bookingViewModel6));
+                            bookingViewModel6.searchJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlowWithHandlers(new ProfileSource(stepDispatcher, (byte) 7), new ConversationDetailSuspend(bookingViewModel6, null, (byte) 0), new ConversationDetailErrorHandler(bookingViewModel6, null, (byte) 0)), ViewModelKt.getViewModelScope(bookingViewModel6));
                             bookingViewModel6.refresh();
                         }
                     }
@@ -433,7 +434,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                         ConversationPageCoroutine pageCoroutine = new ConversationPageCoroutine(conversationListViewModel, null, (byte) 1);
                         FlowLauncher2 query = new FlowLauncher2(page, pageCoroutine);
                         CacheSyncContinuation cacheSyncContinuation = new CacheSyncContinuation(conversationListViewModel, null, (byte) 1);
-                        conversationListViewModel.statusJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(query, cacheSyncContinuation, (byte) 5), new ConversationListErrorCoroutine(conversationListViewModel, null, (byte) 0)), ChannelFactory.scopeOf(conversationListViewModel));
+                        conversationListViewModel.statusJob = FlowLauncher.launchCollect(CoroutineUtils4.wrapFlow(new FlowLauncher2(query, cacheSyncContinuation, (byte) 5), new ConversationListErrorCoroutine(conversationListViewModel, null, (byte) 0)), ViewModelKt.getViewModelScope(conversationListViewModel));
                     }
                 }
                 return Unit.INSTANCE;

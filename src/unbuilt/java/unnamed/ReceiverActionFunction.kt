@@ -21,6 +21,7 @@ import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
 import java.util.Calendar
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
 
 /**
  * Bound function reference; [kind] selects the receiver action that runs when it is invoked.
@@ -132,7 +133,7 @@ class ReceiverActionFunction(
 
             18.toByte() -> (receiver as WalletViewModel).let { receiver ->
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(receiver),
+                    receiver.viewModelScope,
                     null,
                     null,
                     WalletRefreshCoroutine(receiver, null, 2),
@@ -177,7 +178,7 @@ class ReceiverActionFunction(
                         )
 
                         CoroutineLauncher.launch(
-                            ViewModelScopes.scopeOf(receiver),
+                            receiver.viewModelScope,
                             null,
                             null,
                             ViewModelActionCoroutine(receiver, wf, null, 17),
@@ -342,7 +343,7 @@ class ReceiverActionFunction(
 
             26.toByte() -> (receiver as PaymentPreferencesViewModel).let { receiver ->
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(receiver),
+                    receiver.viewModelScope,
                     null,
                     null,
                     PreferencesCoroutine(receiver, null, 0),
@@ -354,7 +355,7 @@ class ReceiverActionFunction(
 
             28.toByte() -> (receiver as PaymentPreferencesViewModel).let { receiver ->
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(receiver),
+                    receiver.viewModelScope,
                     null,
                     null,
                     PreferencesCoroutine(receiver, null, 0),

@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ReceiverActionFunction2 extends FunctionReferenceImpl implements Function0 {
     public final byte actionIndex;
@@ -76,7 +79,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                     UserPackageDetails userPackageDetails = invoiceViewModel.packageDetails;
                     if (userPackageDetails != null) {
                         invoiceViewModel.sheetState.n(null);
-                        CoroutineLauncher.launch(ChannelFactory.scopeOf(invoiceViewModel), null, null, new ActionSuspendLambda4(invoiceViewModel, userPackageDetails, null, (byte) 28), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel), null, null, new ActionSuspendLambda4(invoiceViewModel, userPackageDetails, null, (byte) 28), 3, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -87,7 +90,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                     String invoiceId = userPackageDetails2.invoiceId;
                     if (invoiceId != null) {
                         invoiceViewModel2.sheetState.n(null);
-                        CoroutineLauncher.launch(ChannelFactory.scopeOf(invoiceViewModel2), null, null, new InvoiceNavigationSuspend(invoiceViewModel2, invoiceId, null, (byte) 1), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel2), null, null, new InvoiceNavigationSuspend(invoiceViewModel2, invoiceId, null, (byte) 1), 3, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -101,12 +104,12 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                     if (!loyaltyRewardDetailsState.isRedeemable || StringsKt.isBlank(loyaltyRewardDetailsState.rewardId) || !invoiceViewModel3.canRedeem()) {
                         return Unit.INSTANCE;
                     }
-                    ActiveJob jobReference = invoiceViewModel3.redeemJob;
+                    Job jobReference = invoiceViewModel3.redeemJob;
                     if (jobReference != null) {
                         jobReference.cancel(null);
                     }
                     stateFlow4.n(null);
-                    CoroutineLauncher.launch(ChannelFactory.scopeOf(invoiceViewModel3), null, null, new ActionSuspendLambda4(invoiceViewModel3, loyaltyRewardDetailsState, null, (byte) 27), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel3), null, null, new ActionSuspendLambda4(invoiceViewModel3, loyaltyRewardDetailsState, null, (byte) 27), 3, null);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -159,7 +162,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                             serviceId = null;
                         }
                         if (serviceId != null) {
-                            CoroutineLauncher.launch(ChannelFactory.scopeOf(invoiceViewModel6), null, null, new InvoiceNavigationSuspend(invoiceViewModel6, serviceId, null, (byte) 0), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel6), null, null, new InvoiceNavigationSuspend(invoiceViewModel6, serviceId, null, (byte) 0), 3, null);
                         }
                     }
                 }

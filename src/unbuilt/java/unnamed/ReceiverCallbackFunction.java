@@ -15,6 +15,9 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bound function reference; variant picks which receiver method invoke runs. Most branches return
@@ -36,7 +39,7 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
         switch (this.variant) {
             case 0:
                 StateViewModel stateViewModel0 = (StateViewModel) this.receiver;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(stateViewModel0), null, null, new StateRefreshTask(stateViewModel0, null, (byte) 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(stateViewModel0), null, null, new StateRefreshTask(stateViewModel0, null, (byte) 0), 3, null);
                 break;
             case 1:
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
@@ -111,14 +114,14 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                 // The selected image id is read before launch, so the coroutine works on the id as
                 // it was at tap time.
                 String str = ((SharedPortfolioImageUiState) sharedPortfolioImageViewModel.uiState.getValue()).selectedImageId;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(sharedPortfolioImageViewModel), null, null, new StateFlowCollect(str, sharedPortfolioImageViewModel, null, (byte) 15), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel), null, null, new StateFlowCollect(str, sharedPortfolioImageViewModel, null, (byte) 15), 3, null);
                 break;
             case 8:
                 SharedPortfolioImageViewModel sharedPortfolioImageViewModel2 = (SharedPortfolioImageViewModel) this.receiver;
                 String str2 = ((SharedPortfolioImageUiState) sharedPortfolioImageViewModel2.uiState.getValue()).selectedImageId;
                 // No coroutine starts without a selected image.
                 if (str2 != null) {
-                    CoroutineLauncher.launch(ChannelFactory.scopeOf(sharedPortfolioImageViewModel2), null, null, new SwitchingSuspendLambda(sharedPortfolioImageViewModel2, str2, null, (byte) 13), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel2), null, null, new SwitchingSuspendLambda(sharedPortfolioImageViewModel2, str2, null, (byte) 13), 3, null);
                 }
                 break;
             case 9:
@@ -187,21 +190,21 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                         photoRef = null;
                     }
                     bookingFlowTracker.trackBookNow(entryPoint, linkUrl, discoverySource, photoRef);
-                    CoroutineLauncher.launch(ChannelFactory.scopeOf(sharedPortfolioImageViewModel3), null, null, new SwitchingSuspendLambda(sharedPortfolioImageViewModel3, linkData, null, (byte) 12), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel3), null, null, new SwitchingSuspendLambda(sharedPortfolioImageViewModel3, linkData, null, (byte) 12), 3, null);
                 }
                 // Returns Unit whether or not a link was present.
                 return Unit.INSTANCE;
             case 10:
                 SharedPortfolioImageViewModel sharedPortfolioImageViewModel4 = (SharedPortfolioImageViewModel) this.receiver;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(sharedPortfolioImageViewModel4), null, null, new PortfolioImageTask(sharedPortfolioImageViewModel4, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel4), null, null, new PortfolioImageTask(sharedPortfolioImageViewModel4, null, (byte) 1), 3, null);
                 break;
             case 11:
                 SharedPortfolioImageViewModel sharedPortfolioImageViewModel5 = (SharedPortfolioImageViewModel) this.receiver;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(sharedPortfolioImageViewModel5), null, null, new ActionCoroutine(sharedPortfolioImageViewModel5, null, (byte) 21), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel5), null, null, new ActionCoroutine(sharedPortfolioImageViewModel5, null, (byte) 21), 3, null);
                 break;
             case 12:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(signUpViewModel), null, null, new SuspendTask3(signUpViewModel, null, (byte) 17), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(signUpViewModel), null, null, new SuspendTask3(signUpViewModel, null, (byte) 17), 3, null);
                 break;
             case 13:
                 ((SocialLoginSettingsViewModel) this.receiver).retry();
@@ -287,7 +290,7 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                     LoadingHandler loadingHandler = new LoadingHandler(unsubscribeViewModel, null, (byte) 17);
                     // Errors from the response flow go to the catch handler, and collection runs
                     // in the view model scope.
-                    FlowLaunch.launchIn(FlowUtils.catchErrors(new ClaimFlowMerge(wrapped, loadingHandler, (byte) 5), new SuspendActionEffect(unsubscribeViewModel, null, (byte) 13)), ChannelFactory.scopeOf(unsubscribeViewModel));
+                    FlowKt.launchIn(FlowUtils.catchErrors(new ClaimFlowMerge(wrapped, loadingHandler, (byte) 5), new SuspendActionEffect(unsubscribeViewModel, null, (byte) 13)), ViewModelKt.getViewModelScope(unsubscribeViewModel));
                 }
                 break;
             case 24:
@@ -316,7 +319,7 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                 break;
             case 28:
                 UpdatePhoneNumberViewModel updatePhoneNumberViewModel = (UpdatePhoneNumberViewModel) this.receiver;
-                CoroutineLauncher.launch(ChannelFactory.scopeOf(updatePhoneNumberViewModel), null, null, new SuspendTask3(updatePhoneNumberViewModel, null, (byte) 25), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(updatePhoneNumberViewModel), null, null, new SuspendTask3(updatePhoneNumberViewModel, null, (byte) 25), 3, null);
                 break;
             // Every variant above 28 calls onConfirm.
             default:

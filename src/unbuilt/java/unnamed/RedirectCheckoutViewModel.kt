@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 class RedirectCheckoutViewModel(
 	private val provider: ClientId,
@@ -57,8 +58,8 @@ class RedirectCheckoutViewModel(
 			trackEvent(RedirectMode.REDIRECT_DISCARDED)
 		}.catch { error ->
 			Logger4.logError(logger, logTag, "Error tracking redirect discard: ${error.message}")
-			CoroutineLauncher2.launch(ChannelFactory.scopeOf(this), null, null, RedirectContinuation(this, null, 0))
-		}.launchIn(ChannelFactory.scopeOf(this))
+			CoroutineLauncher2.launch(this.viewModelScope, null, null, RedirectContinuation(this, null, 0))
+		}.launchIn(this.viewModelScope)
 	}
 
 	/**
@@ -91,7 +92,7 @@ class RedirectCheckoutViewModel(
 		if (missing.isEmpty()) {
 			trackEvent(RedirectMode.REDIRECT_FINALIZED)
 			CoroutineLauncher2.launch(
-				ChannelFactory.scopeOf(this), null, null,
+				this.viewModelScope, null, null,
 				CoroutineActionHandler(this, uri, paymentId, redirectResult, null, 17)
 			)
 		} else {
@@ -103,7 +104,7 @@ class RedirectCheckoutViewModel(
 				logTag,
 				"Invalid $providerLabel callback: missing required parameters: $paramsLabel"
 			)
-			CoroutineLauncher2.launch(ChannelFactory.scopeOf(this), null, null, RedirectContinuation(this, null, 0))
+			CoroutineLauncher2.launch(this.viewModelScope, null, null, RedirectContinuation(this, null, 0))
 		}
 	}
 

@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implements Function2 {
    public final AddressSearchViewModel viewModel;
@@ -47,7 +49,7 @@ public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implemen
             // view model is cleared.
             EventFlow events = viewModel.analytics.events();
             OperationFlow operations = new OperationFlow(events, (byte)4);
-            FlowLaunchers.launchIn(new TransformingFlow(operations, viewModel, (byte)11), ChannelFactory.viewModelScope(viewModel));
+            FlowKt.launchIn(new TransformingFlow(operations, viewModel, (byte)11), ViewModelKt.getViewModelScope(viewModel));
             ListStateHolder navigator = viewModel.navigator;
             GraphClient client = navigator.source.client;
             Object companion = ResultWrapper.Companion;
@@ -70,7 +72,7 @@ public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implemen
             RunnerWrapper wrapped = new RunnerWrapper(runner, (byte)2);
             FilterUpdateContinuation filterUpdate = new FilterUpdateContinuation(viewModel, null, (byte)2);
             // The flow is launched here and not awaited, so this case returns at once.
-            FlowLaunchers.launchIn(new FlowLauncher2(wrapped, filterUpdate, (byte)5), ChannelFactory.viewModelScope(viewModel));
+            FlowKt.launchIn(new FlowLauncher2(wrapped, filterUpdate, (byte)5), ViewModelKt.getViewModelScope(viewModel));
             return Unit.INSTANCE;
          }
          default: {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RememberMeHintModel extends BaseViewModel {
 
-	public final MutableValueFlow stateFlow;
+	public final MutableStateFlow stateFlow;
 	public final ValueFlow readonlyState;
 	public final RememberMeRepository repository;
 
@@ -12,7 +14,7 @@ public final class RememberMeHintModel extends BaseViewModel {
 
 		this.repository = rememberMeRepository;
 		// The initial state copies the current form value and always starts in CHALLENGE mode.
-		this.stateFlow = StateFlowFactory.createStateFlow( new RememberMeHintState( (String) ( (MutableValueFlow) ( (FormStateHolder) formState ).stateHolder.flow ).getValue(), SecondFactorType.CHALLENGE, challengeStyling ) );
+		this.stateFlow = StateFlowKt.MutableStateFlow( new RememberMeHintState( (String) ( (MutableStateFlow) ( (FormStateHolder) formState ).stateHolder.flow ).getValue(), SecondFactorType.CHALLENGE, challengeStyling ) );
 		this.readonlyState = CoroutineLauncher2.toReadOnly( this.stateFlow );
 
 		final ValueFlow mutableStateFlow = ( (RememberMeStateHolder) rememberMeRepository ).challengeResponseFlow;
@@ -24,7 +26,7 @@ public final class RememberMeHintModel extends BaseViewModel {
 	}
 
 	public final void reset() {
-		final MutableValueFlow stateFlow = this.stateFlow;
+		final MutableStateFlow stateFlow = this.stateFlow;
 		Object value;
 		Object value2;
 
@@ -39,7 +41,7 @@ public final class RememberMeHintModel extends BaseViewModel {
 		// The stored challenge response is cleared after the local state returns to CHALLENGE, so
 		// collectors see the reset state first.
 		stateHolder.setChallengeResponse( null );
-		final MutableValueFlow hintTypeState = stateHolder.hintTypeState;
+		final MutableStateFlow hintTypeState = stateHolder.hintTypeState;
 
 		// Clear the stored hint type
 		Object value3;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RememberMeStateHolder implements RememberMeStateStore {
     public final ValueFlow challengeResponseFlow;
-    public final MutableValueFlow challengeResponseState;
+    public final MutableStateFlow challengeResponseState;
     public final ValueFlow hintTypeFlow;
-    public final MutableValueFlow hintTypeState;
+    public final MutableStateFlow hintTypeState;
 
     public RememberMeStateHolder() {
-        this.challengeResponseState = StateFlowFactory.createStateFlow(null);
+        this.challengeResponseState = StateFlowKt.MutableStateFlow(null);
         this.challengeResponseFlow = CoroutineLauncher2.asStateFlow(this.challengeResponseState);
-        this.hintTypeState = StateFlowFactory.createStateFlow(null);
+        this.hintTypeState = StateFlowKt.MutableStateFlow(null);
         this.hintTypeFlow = CoroutineLauncher2.asStateFlow(this.hintTypeState);
     }
 
@@ -21,13 +23,13 @@ public final class RememberMeStateHolder implements RememberMeStateStore {
      */
     @Override
     public final void clearState() {
-        MutableValueFlow challengeState;
+        MutableStateFlow challengeState;
         Object value;
         do {
             challengeState = this.challengeResponseState;
             value = challengeState.getValue();
         } while (!challengeState.compareAndSet(value, null));
-        MutableValueFlow hintState;
+        MutableStateFlow hintState;
         do {
             hintState = this.hintTypeState;
             value = hintState.getValue();
@@ -36,7 +38,7 @@ public final class RememberMeStateHolder implements RememberMeStateStore {
 
     @Override
     public final void setChallengeResponse(CreateChallengeResponse createChallengeResponse) {
-        MutableValueFlow challengeState;
+        MutableStateFlow challengeState;
         Object value;
         do {
             challengeState = this.challengeResponseState;

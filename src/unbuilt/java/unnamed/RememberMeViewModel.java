@@ -4,6 +4,8 @@ import com.garvatro.components.interfaces.model.Phone;
 import com.garvatro.components.interfaces.model.contact.Country;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 import com.garvatro.components.rememberme.model.CustomerInfo;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RememberMeViewModel extends BaseViewModel {
 
@@ -36,7 +38,7 @@ public final class RememberMeViewModel extends BaseViewModel {
         if (rememberMe != null) {
             // Starts the background block only when a rememberMe instance exists; it runs in the
             // view model's scope.
-            CoroutineLauncher.launch(ChannelFactory.scopeOf(this), null, null, new SuspendBlock(this, null, (byte) 9), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, (byte) 9), 3, null);
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RememberMeViewModel3 extends BaseViewModel {
     public DeferredJob challengeState;
@@ -154,7 +156,7 @@ public final class RememberMeViewModel3 extends BaseViewModel {
         // A missing or blank session ID is logged and shown as an unknown error, and nothing is
         // submitted.
         if (sessionId != null && !StringsKt.P(sessionId)) {
-            CoroutineLauncher2.launch(ChannelFactory.scopeOf(this), null, null, new CoroutineTask5(this, sessionId, enteredOtp, null, (byte) 25), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask5(this, sessionId, enteredOtp, null, (byte) 25), 3, null);
         } else {
 
             AuthErrorCode unknownError = AuthErrorCode.UNKNOWN;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryResumeContinuation extends CoroutineImpl {
 
   public int label;
@@ -8,7 +10,7 @@ public final class RepositoryResumeContinuation extends CoroutineImpl {
   public final Repository4 owner;
 
   public RepositoryResumeContinuation(Repository4 repository4,
-      CallerContinuation continuation) {
+      Continuation continuation) {
     super(continuation);
     this.owner = repository4;
   }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Action on the reward details modal: mode 0 launches a catalog request, mode 1 loads the reward,
@@ -30,7 +33,7 @@ public final class RequestAction implements Function0 {
                 string.getClass();
                 string2.getClass();
                 RewardsCatalogViewModel rewardsCatalogViewModel = this.viewModel;
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(rewardsCatalogViewModel), null, null, new ActionCoroutine3(rewardsCatalogViewModel, string, string2, null, (byte)2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(rewardsCatalogViewModel), null, null, new ActionCoroutine3(rewardsCatalogViewModel, string, string2, null, (byte)2), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -46,7 +49,7 @@ public final class RequestAction implements Function0 {
                 // Errors from the load go to ErrorHandler, and emitted states are collected in the
                 // view model's scope, so work stops when the view model is cleared.
                 CoroutineCallback coroutineCallback = CoroutineUtils4.withErrorHandler(new GalleryJob(flowLauncher, rewardsCatalogViewModel2, (byte)11), new ErrorHandler(rewardsCatalogViewModel2, null, (byte)0));
-                FlowLaunchers.launchIn(new CoroutineCallback(coroutineCallback, new StateCollector(rewardsCatalogViewModel2, null, (byte)18), (byte)0), ChannelFactory.scopeOf(rewardsCatalogViewModel2));
+                FlowKt.launchIn(new CoroutineCallback(coroutineCallback, new StateCollector(rewardsCatalogViewModel2, null, (byte)18), (byte)0), ViewModelKt.getViewModelScope(rewardsCatalogViewModel2));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Sends a request through the client and suspends until its response flow has been collected.
 public final class RequestLauncher {
@@ -24,7 +25,7 @@ public final class RequestLauncher {
         }
     }
 
-    public final Object launch(boolean firstFlag, boolean secondFlag, QueryInput input, CallerContinuation continuation) {
+    public final Object launch(boolean firstFlag, boolean secondFlag, QueryInput input, Continuation continuation) {
         FeedQuery query = new FeedQuery(firstFlag, secondFlag, input);
         InlineKotlinSourceI4 client = this.mutableApis;
         client.getClass();

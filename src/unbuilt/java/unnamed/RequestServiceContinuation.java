@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of service.execute so it can resume where it stopped.
  */
@@ -8,7 +10,7 @@ public final class RequestServiceContinuation extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public RequestServiceContinuation(RequestService service, ContinuationRef parent) {
+    public RequestServiceContinuation(RequestService service, Continuation parent) {
         super(parent);
         this.service = service;
     }

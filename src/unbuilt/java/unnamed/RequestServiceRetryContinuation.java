@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of another service.execute call so it can resume where it stopped.
  */
@@ -8,7 +10,7 @@ public final class RequestServiceRetryContinuation extends CoroutineImpl {
     public int label;
     public final RequestService service;
 
-    public RequestServiceRetryContinuation(RequestService service, ContinuationRef parent) {
+    public RequestServiceRetryContinuation(RequestService service, Continuation parent) {
         super(parent);
         this.service = service;
     }

@@ -42,7 +42,7 @@ class ResetPasswordViewModel(
         }
     }
 
-    private val _state: MutableStateFlow<ResetPasswordUiState> = StateFlowFactory.mutableStateFlow(
+    private val _state: MutableStateFlow<ResetPasswordUiState> = MutableStateFlow(
         value = ResetPasswordUiState(
             isInProgress = false,
             shouldShowSuccess = false,

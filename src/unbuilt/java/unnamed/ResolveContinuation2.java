@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the handler's suspended execute call; result and label carry the resume state.
  */
@@ -8,7 +10,7 @@ public final class ResolveContinuation2 extends CoroutineImpl {
     public int label;
     public final SuspendRequestHandler handler;
 
-    public ResolveContinuation2(SuspendRequestHandler suspendRequestHandler, CompletionContinuation continuation) {
+    public ResolveContinuation2(SuspendRequestHandler suspendRequestHandler, Continuation continuation) {
         super(continuation);
         this.handler = suspendRequestHandler;
     }

@@ -5,6 +5,8 @@ package unnamed
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Collector whose behaviour is picked by [kind]; [first] and [second] hold the values captured for that behaviour.
@@ -286,7 +288,7 @@ class ResponseLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             else -> {
                 // Every kind outside 0..8 lands here. The join keeps emit suspended until the
                 // launched job finishes, so upstream waits for it before sending the next value.
-                CoroutineLauncher.launch(first as TaskScope, null, null, MutableStateHolderBody(second as MutableValueState, null, 3), 3).join()
+                (first as TaskScope).launch(block = MutableStateHolderBody(second as MutableValueState, null, 3) as suspend CoroutineScope.() -> Unit).join()
             }
         }
     }

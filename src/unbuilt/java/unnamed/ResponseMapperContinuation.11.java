@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ResponseMapper2.execute; it keeps the resume result and step label.
  */
@@ -8,7 +10,7 @@ public final class ResponseMapperContinuation extends ContinuationImplBase {
    public int label;
    public final ResponseMapper2 mapper;
 
-   public ResponseMapperContinuation(ResponseMapper2 mapper, ContinuationRef completion) {
+   public ResponseMapperContinuation(ResponseMapper2 mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResponseMapper6.map; the sign bit set on label marks a resume.
  */
@@ -8,7 +10,7 @@ public final class ResponseMapperContinuation extends CoroutineImpl {
     public int label;
     public final ResponseMapper6 this$0;
 
-    public ResponseMapperContinuation(ResponseMapper6 owner, ContinuationRef completion) {
+    public ResponseMapperContinuation(ResponseMapper6 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

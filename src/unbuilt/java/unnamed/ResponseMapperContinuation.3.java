@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ResponseMapper5.execute.
  */
@@ -8,7 +10,7 @@ public final class ResponseMapperContinuation extends CoroutineImpl {
     public int label;
     public final ResponseMapper5 owner;
 
-    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, ParentContinuation continuation) {
+    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper5;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends SuspendContinuation {
    public int label;
    public Object result;
    public final SuspendingInvoker owner;
 
-   public ResultContinuation(SuspendingInvoker owner, CallerContinuation completion) {
+   public ResultContinuation(SuspendingInvoker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for QueryResponseFlow.execute.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation23 extends ResumableContinuation {
    public int serviceConfig;
    public final QueryResponseFlow this$0;
 
-   public ResultContinuation23(QueryResponseFlow flow, ContinuationRef completion) {
+   public ResultContinuation23(QueryResponseFlow flow, Continuation completion) {
       super(completion);
       this.this$0 = flow;
    }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResultErrorMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultErrorMapper mapper;
 
-    public ResultErrorMapperContinuation(ResultErrorMapper mapper, CallerContinuation completion) {
+    public ResultErrorMapperContinuation(ResultErrorMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Immutable pair holding an AuthSource2 and a CoroutineJob.
+ * Immutable pair holding an AuthSource2 and a Job.
  */
 public final class ResultPair2 {
     public final AuthSource2 first;
-    public final CoroutineJob second;
+    public final Job second;
 
-    public ResultPair2(AuthSource2 authSource2, CoroutineJob descriptor) {
+    public ResultPair2(AuthSource2 authSource2, Job descriptor) {
         this.first = authSource2;
         this.second = descriptor;
     }

@@ -8,6 +8,7 @@ import com.solvelin.marketplace.android.profile.api.AddressPinExtras
 
 import java.util.ArrayList
 import java.util.UUID
+import kotlinx.coroutines.flow.launchIn
 
 private suspend fun resumeSharedFlow(handler: MutationHandler, block: SuspendBlock) {
     handler.mutex.mutateWithPriority(handler.target, AuthSource.UserInput, block)
@@ -93,7 +94,7 @@ private suspend fun runPaymentFlow(holder: PaymentViewModel) {
     )
     // The flow is launched in the view model's scope, so this function returns without waiting for
     // the payment to finish.
-    Flows.launchIn(FlowStage(handled, CompletionHandler(extras, repo, null, 1), 5), Scopes.of(repo))
+    (FlowStage(handled, CompletionHandler(extras, repo, null, 1), 5)).launchIn(Scopes.of(repo))
 }
 
 private suspend fun syncRatingEntries(state: FormsViewModel, entries: List<FormSummary>) {

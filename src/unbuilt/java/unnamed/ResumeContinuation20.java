@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-call continuation that stores the resume result and re-enters the owner's handle method.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation20 extends CoroutineImpl {
     public int state;
     public final Flow4 owner;
 
-    public ResumeContinuation20(Flow4 flow4, ParentContinuation continuation) {
+    public ResumeContinuation20(Flow4 flow4, Continuation continuation) {
         super(continuation);
         this.owner = flow4;
     }

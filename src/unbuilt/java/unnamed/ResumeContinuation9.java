@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending owner.collect call; each resume stores the result and re-enters
@@ -11,7 +12,7 @@ public final class ResumeContinuation9 extends ContinuationImpl {
     public Object value;
     public int flags;
 
-    public ResumeContinuation9(QueryResponseFlow owner, CallerContinuation completion) {
+    public ResumeContinuation9(QueryResponseFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

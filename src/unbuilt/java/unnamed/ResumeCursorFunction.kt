@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ResumeCursorFunction(val viewModel: ConversationListViewModel, completion: Continuation<Any?>?) :
     SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
@@ -55,7 +58,7 @@ class ResumeCursorFunction(val viewModel: ConversationListViewModel, completion:
                 if (viewModel.isRefreshing && isNewer && !soundPlayed) {
                     if (!conversation.isMuted) {
                         dispatcherProvider.playSound()
-                        CoroutineLauncher2.launch(ChannelFactory.viewModelScope(viewModel), null, null, ConversationListLambda(viewModel, null, 5), 3)
+                        (viewModel.viewModelScope).launch(block = ConversationListLambda(viewModel, null, 5) as suspend CoroutineScope.() -> Unit)
                     }
                     soundPlayed = true
                 }
@@ -65,7 +68,7 @@ class ResumeCursorFunction(val viewModel: ConversationListViewModel, completion:
                 // Messages sent by the client itself never trigger sound or an inbox reload.
                 if (viewModel.isRefreshing && event.message.sender.role != SenderRole.CLIENT && !soundPlayed) {
                     dispatcherProvider.playSound()
-                    CoroutineLauncher2.launch(ChannelFactory.viewModelScope(viewModel), null, null, ConversationListLambda(viewModel, null, 6), 3)
+                    (viewModel.viewModelScope).launch(block = ConversationListLambda(viewModel, null, 6) as suspend CoroutineScope.() -> Unit)
                     soundPlayed = true
                 }
                 if (event.message.sender.role != SenderRole.CLIENT) {

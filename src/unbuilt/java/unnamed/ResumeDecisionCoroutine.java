@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine whose decision field goes from 0 to 1 when the caller suspends first, or from 0 to 2
@@ -22,7 +23,7 @@ public final class ResumeDecisionCoroutine extends ScopedCoroutineBase {
         }
     }
 
-    public ResumeDecisionCoroutine(ContinuationRef continuation, CoroutineContext coroutineContext) {
+    public ResumeDecisionCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

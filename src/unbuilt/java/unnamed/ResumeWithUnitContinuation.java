@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ResumeWithUnitContinuation extends CancellableJobNode {
-    public final ContinuationResume resumption;
+    public final CancellableContinuationImpl resumption;
 
-    public ResumeWithUnitContinuation(ContinuationResume resumption) {
+    public ResumeWithUnitContinuation(CancellableContinuationImpl resumption) {
         this.resumption = resumption;
     }
 
@@ -17,7 +18,7 @@ public final class ResumeWithUnitContinuation extends CancellableJobNode {
 
     @Override
     public void onCancelled(Throwable th) {
-        ContinuationResume continuationResume = this.resumption;
+        CancellableContinuationImpl continuationResume = this.resumption;
         Result.Companion companion = Result.Companion;
         continuationResume.resumeWith(Result.constructor_impl(Unit.INSTANCE));
     }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ResumeWrapper extends SneakyThrower {
     public Function1 onCancellation;
-    public ContinuationResume continuation = null;
+    public CancellableContinuationImpl continuation = null;
 
     /**
      * Resumes the continuation with the throwable as a failure; nothing happens if it is already
@@ -14,7 +15,7 @@ public final class ResumeWrapper extends SneakyThrower {
      */
     @Override
     public final void sneakyThrow(Throwable th) {
-        ContinuationResume continuationResume = this.continuation;
+        CancellableContinuationImpl continuationResume = this.continuation;
         if (continuationResume != null) {
             Result.Companion companion = Result.Companion;
             continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));

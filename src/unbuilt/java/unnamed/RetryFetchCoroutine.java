@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend state machine: label 0 launches a retry block, 1 resumes after it, 2 after fetchSuspend,
@@ -88,7 +89,7 @@ public final class RetryFetchCoroutine extends SuspendFunctionImpl implements Fu
                     // Assumes the fetch returned a non-empty list of numbers; an empty list makes
                     // get(0) throw.
                     final long longValue = ((Number)results.get(0)).longValue();
-                    final ActiveJob job = repository.fetchAsync(new Long(longValue), Optional.of(repository.params));
+                    final Job job = repository.fetchAsync(new Long(longValue), Optional.of(repository.params));
                     // The stored repository is released before the final suspension, since step 3
                     // no longer needs it.
                     this.result = null;

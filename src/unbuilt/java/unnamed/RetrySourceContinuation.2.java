@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for the collect call of the owning source; it records the resumed value and the
@@ -11,7 +12,7 @@ public final class RetrySourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RetrySourceContinuation(final RetrySource owner, CallerContinuation completion) {
+    public RetrySourceContinuation(final RetrySource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

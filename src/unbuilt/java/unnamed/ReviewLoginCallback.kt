@@ -5,6 +5,8 @@ import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent.EntryPoi
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import android.webkit.WebView
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // One function reference class shared by many bound callbacks; kind selects the target.
 class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
@@ -87,7 +89,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                                     FlowCollection.collectIn(vm, Flow3(SuspendStepLambda(flow, null, vm, 20), 8), 0L, ViewModelCallbackLambda(15), 10)
                                 }
                             }
-                        } else CoroutineLauncher.launch(dge.o(vm), null, null, SplitReviewContinueTask(vm, null), 3)
+                        } else (dge.o(vm)).launch(block = SplitReviewContinueTask(vm, null) as suspend CoroutineScope.() -> Unit)
                     }
                 } else BookingFlowViewModel2.handleButtonPressed(vm, tr, null, 6)
             }
@@ -151,7 +153,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                     // so the view shows loading across the switch.
                     viewState.o(null, ChallengeViewState2.withLoading(viewState.value as ChallengeViewState2, true))
                     loadJob?.d(null)
-                    loadJob = CoroutineLauncher.launch(dge.o(this), null, null, BranchingSuspendTask(this, hint, null, 7), 3)
+                    loadJob = (dge.o(this)).launch(block = BranchingSuspendTask(this, hint, null, 7) as suspend CoroutineScope.() -> Unit)
                 }
             }
             24 -> (receiver as WebView).loadUrl(attempts as String)
@@ -162,7 +164,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                     // Missing entry point and discovery source fall back to
                     // ChooseProfessionalLocation and Unknown so the event is always tracked.
                     BookingFlowTracker.trackLocationSelected(tracker, extras.entryPoint ?: EntryPoint.ChooseProfessionalLocation, group.id, extras.discoverySource ?: DiscoverySource.Unknown)
-                    CoroutineLauncher.launch(dge.o(vm), null, null, LocationSelectionTask(vm, group, null), 3)
+                    (dge.o(vm)).launch(block = LocationSelectionTask(vm, group, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             26 -> {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles one SearchInputEvent per invocation and routes each event type to a different callback.
@@ -133,7 +134,7 @@ public final class ReviewStateEffect extends SuspendFunctionImpl implements Func
             if (event instanceof NavigationRequest) {
                 // Navigation runs in a new coroutine on the captured scope, so this handler
                 // returns without waiting for it.
-                CoroutineLauncher2.launch(this.$coroutineScope, null, null, new CoroutineTask10(this.$navigator$delegate, event, null, (byte) 18), 3);
+                BuildersKt.launch$default(this.$coroutineScope, null, null, new CoroutineTask10(this.$navigator$delegate, event, null, (byte) 18), 3, null);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
+import androidx.lifecycle.viewModelScope
 
 class ReviewsLightboxViewModel(
     flowHolder: PhotoFlowHolder,
@@ -76,7 +77,7 @@ class ReviewsLightboxViewModel(
             val pagedPhotos = PagedPhotos(eventSource, PagedPhotos.idleUiReceiver, PagedPhotos.idleHintReceiver, cachedEvent)
             transformedFlow = ValueFlow(pagedPhotos, 5.toByte())
         }
-        val stateIn = FlowCaching.cacheIn(transformedFlow, ChannelFactory.scopeOf(this))
+        val stateIn = FlowCaching.cacheIn(transformedFlow, this.viewModelScope)
         val chan = ChannelFactory.createChannel(-2, 6, null)
         events = chan
         eventFlow = ChannelFactory.asEventFlow(chan)

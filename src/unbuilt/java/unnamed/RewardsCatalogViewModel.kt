@@ -6,6 +6,8 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.RewardsCatalogExtras
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 class RewardsCatalogViewModel(
     savedStateHandle: ahq,
@@ -78,14 +80,11 @@ class RewardsCatalogViewModel(
             CatalogStep(this, null, 2.toByte())
         )
         val step = CatalogStep(this, null, 3.toByte())
-        FlowLaunch.launchIn(
-            FlowCatching.handle(
+        (FlowCatching.handle(
                 OnEachFlow(chained, step),
                 CatalogCompletion(this, null, 0.toByte()),
                 CatalogErrorHandler(this, null, 8.toByte())
-            ),
-            CoroutineUtils.scopeOf(this)
-        )
+            )).launchIn(this.viewModelScope)
     }
 
     /**
@@ -101,7 +100,7 @@ class RewardsCatalogViewModel(
         val request = repository.createRequest(rewardId, protocol)
         val redeemFlow = rewardsUseCase.api.redeem(arg, request)
         val handler = RedeemResultHandler(this, item, null, 19.toByte())
-        FlowLaunch.launchIn(OnEachFlow(redeemFlow, handler, 5.toByte()), CoroutineUtils.scopeOf(this))
+        (OnEachFlow(redeemFlow, handler, 5.toByte())).launchIn(this.viewModelScope)
     }
 
     fun updateFromFilters(pointsState: ActionArgument) {
@@ -119,7 +118,7 @@ class RewardsCatalogViewModel(
             // period.
             val sampled = FlowTiming.sampleWithPeriod(OnEachFlow(selected, action, 5.toByte()), 200L)
             val loader = DetailsLoader(this, id, null, 4.toByte())
-            pendingJob = FlowLaunch.launchIn(OnEachFlow(sampled, loader, 5.toByte()), scope)
+            pendingJob = (OnEachFlow(sampled, loader, 5.toByte())).launchIn(scope)
         }
         // retry until the new state replaces the one it was built from
         while (true) {

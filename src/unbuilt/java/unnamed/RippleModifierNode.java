@@ -7,6 +7,7 @@ import androidx.compose.material.ripple.RippleContainer;
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.ui.Modifier$Node;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Draws a ripple for press interactions, attaching a ripple container view to the nearest
@@ -79,7 +80,7 @@ public final class RippleModifierNode extends Modifier$Node implements SizeAware
 
     @Override
     public final void c1() {
-        CoroutineLauncher2.launch(this.S0(), null, null, new MultiBodySuspendLambda(this, null, (byte)23), 3);
+        BuildersKt.launch$default(this.S0(), null, null, new MultiBodySuspendLambda(this, null, (byte)23), 3, null);
     }
 
     @Override

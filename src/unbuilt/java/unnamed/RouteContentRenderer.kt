@@ -14,6 +14,7 @@ import com.solvelin.marketplace.android.profile.api.EditPhoneNumberExtras
 import com.solvelin.marketplace.android.profile.api.EditProfileExtras
 import com.solvelin.marketplace.android.profile.api.NotificationSettingsExtras
 import com.solvelin.marketplace.android.profile.api.VerifyItsYouExtras
+import androidx.lifecycle.viewModelScope
 
 /**
  * Draws one destination screen per kind; the host and content lambda are fixed per instance, so
@@ -257,7 +258,7 @@ class RouteContentRenderer(
             FlowBuilder.defaultExtras(owner),
             composerApi,
           )
-          val scope = FlowBuilder.scopeOf(owner)
+          val scope = owner.viewModelScope
           val flagViewModel =
             ViewModelResolver.resolve(
               RedesignFeatureFlag::class,
@@ -377,7 +378,7 @@ class RouteContentRenderer(
             FlowBuilder.defaultExtras(owner),
             composer,
           )
-          val scope = FlowBuilder.scopeOf(owner)
+          val scope = owner.viewModelScope
           val viewModel =
             ViewModelResolver.resolve(
               AddPaymentMethodViewModel::class,

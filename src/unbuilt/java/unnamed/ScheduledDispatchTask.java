@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Timed task that resumes a waiting continuation once its delay has passed.
  */
 public final class ScheduledDispatchTask extends ScheduledTask
 {
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
     public final DispatchTarget target;
 
-    public ScheduledDispatchTask(final DispatchTarget target, final long nanos, final ContinuationResume continuation) {
+    public ScheduledDispatchTask(final DispatchTarget target, final long nanos, final CancellableContinuationImpl continuation) {
         super(nanos);
         this.target = target;
         this.continuation = continuation;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument action that launches a coroutine on the stored scope for the target; kind picks
@@ -30,13 +31,13 @@ public final class ScopeLaunchAction implements Function0 {
             SessionStateHolder2 target = this.target;
             // The trailing 3 is passed as the launcher's flag mask alongside the two null
             // arguments.
-            CoroutineLauncher.launch(scope, null, null, new ViewModeSuspendFunction(target, null, (byte) 0), 3);
+            BuildersKt.launch$default(scope, null, null, new ViewModeSuspendFunction(target, null, (byte) 0), 3, null);
             return Unit.INSTANCE;
         }
         default: {
             CoroutineScope scope = this.scope;
             SessionStateHolder2 target = this.target;
-            CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(target, null, (byte) 0x14), 3);
+            BuildersKt.launch$default(scope, null, null, new ActionCoroutine(target, null, (byte) 0x14), 3, null);
             return Unit.INSTANCE;
         }
         }

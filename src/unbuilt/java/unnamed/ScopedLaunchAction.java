@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ScopedLaunchAction implements Function0 {
     public final byte classId;
@@ -19,16 +20,16 @@ public final class ScopedLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                CoroutineLauncher2.launch(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 0), 3, null);
                 return Boolean.TRUE;
             case 1:
-                CoroutineLauncher2.launch(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 3), 3);
+                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 3), 3, null);
                 return Unit.INSTANCE;
             case 2:
-                CoroutineLauncher2.launch(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 4), 3);
+                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 4), 3, null);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher2.launch(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 5), 3);
+                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 5), 3, null);
                 return Unit.INSTANCE;
         }
     }

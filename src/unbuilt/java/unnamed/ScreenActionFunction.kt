@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Function reference whose kind picks both the target method and the branch run by invoke; the
@@ -87,7 +90,7 @@ class ScreenActionFunction(
             6 -> (this.receiver as AppointmentTipViewModel).observeTipUpdates()
             7 -> {
                 val vm = this.receiver as AppointmentTipViewModel
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(vm), null, null, ActionCoroutine(vm, null, 1), 3)
+                (vm.viewModelScope).launch(block = ActionCoroutine(vm, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             8 -> (this.receiver as AppointmentTipViewModel).startPaymentCapture()
             9 -> (this.receiver as ComposerState).dismiss()
@@ -189,10 +192,7 @@ class ScreenActionFunction(
 
                         if (needsDepositTerms) {
                             delegate.paymentPending = true
-                            CoroutineBuilders.launch(
-                                ViewModelScopes.scopeOf(delegate), null, null,
-                                ActionCoroutine(delegate, null, 3), 3
-                            )
+                            (delegate.viewModelScope).launch(block = ActionCoroutine(delegate, null, 3) as suspend CoroutineScope.() -> Unit)
                         } else {
                             uiState.value = AwaitingCard
                             delegate.openAddCardForm(true)

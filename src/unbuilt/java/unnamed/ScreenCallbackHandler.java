@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* Bound function reference; switchId selects which view model callback it stands for. */
 public final class ScreenCallbackHandler extends FunctionReferenceImpl implements Function1 {
@@ -74,7 +78,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                 Object value2 = ((MutableStateFlow) venueViewModel.stateFlow.flow).getValue();
                 VenueContent2 venueContent = value2 instanceof VenueContent2 ? (VenueContent2) value2 : null;
                 if (venueContent != null) {
-                    CoroutineLauncher2.launch(ChannelFactory.viewModelScope(venueViewModel), null, null, new CoroutineTask5(venueViewModel, venueContent, str, null, (byte) 16), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel), null, null, new CoroutineTask5(venueViewModel, venueContent, str, null, (byte) 16), 3, null);
                 }
                 return Unit.INSTANCE;
             // Anchor clicks and tab selection both just write the section into pendingState, so
@@ -97,11 +101,11 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                 // A code request is skipped while one is already in flight, and any earlier
                 // pending job is cancelled before starting a new one.
                 if (verifyItsYouScreenState != null && !verifyItsYouScreenState.isRequesting) {
-                    ActiveJob activeJob = verifyItsYouViewModel.pendingJob;
+                    Job activeJob = verifyItsYouViewModel.pendingJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
-                    verifyItsYouViewModel.pendingJob = FlowLauncher.launchIn(CoroutineUtils4.wrapFlow(new FlowLauncher2(new FlowLauncher2(verifyItsYouViewModel.dataSource.requestCode(otpDeliveryChannel), new TaskSuspendLambda(verifyItsYouViewModel, verifyItsYouScreenState, null, (byte) 2)), new SuspendTask4(verifyItsYouViewModel, otpDeliveryChannel, verifyItsYouScreenState, null, (byte) 4), (byte) 5), new FlowActionCoroutine(verifyItsYouViewModel, otpDeliveryChannel, verifyItsYouScreenState, null, (byte) 19)), ChannelFactory.viewModelScope(verifyItsYouViewModel));
+                    verifyItsYouViewModel.pendingJob = FlowKt.launchIn(CoroutineUtils4.wrapFlow(new FlowLauncher2(new FlowLauncher2(verifyItsYouViewModel.dataSource.requestCode(otpDeliveryChannel), new TaskSuspendLambda(verifyItsYouViewModel, verifyItsYouScreenState, null, (byte) 2)), new SuspendTask4(verifyItsYouViewModel, otpDeliveryChannel, verifyItsYouScreenState, null, (byte) 4), (byte) 5), new FlowActionCoroutine(verifyItsYouViewModel, otpDeliveryChannel, verifyItsYouScreenState, null, (byte) 19)), ViewModelKt.getViewModelScope(verifyItsYouViewModel));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -149,7 +153,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
             case 13:
                 String p06 = (String) obj;
                 WaitlistConfirmViewModel waitlistConfirmViewModel2 = (WaitlistConfirmViewModel) this.receiver;
-                ActiveJob activeJob2 = waitlistConfirmViewModel2.noteState;
+                Job activeJob2 = waitlistConfirmViewModel2.noteState;
                 // Ignores repeat submits while the previous note job is still active.
                 if (activeJob2 == null || !activeJob2.isActive()) {
                     Object value5 = ((MutableStateFlow) waitlistConfirmViewModel2.stateFlow.flow).getValue();
@@ -178,7 +182,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                         CoroutineTask5 coroutineTask5 = new CoroutineTask5(waitlistConfirmViewModel2, waitlistConfirmScreenState3, null, (byte) 18);
                         // The job is stored in noteState so the active check above can block
                         // duplicate submissions.
-                        waitlistConfirmViewModel2.noteState = FlowLauncher.launchIn(new FlowLauncher2(wrapFlow, coroutineTask5, (byte) 5), ChannelFactory.viewModelScope(waitlistConfirmViewModel2));
+                        waitlistConfirmViewModel2.noteState = FlowKt.launchIn(new FlowLauncher2(wrapFlow, coroutineTask5, (byte) 5), ViewModelKt.getViewModelScope(waitlistConfirmViewModel2));
                     }
                 }
                 Unit unit = Unit.INSTANCE;
@@ -206,7 +210,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                         } while (!mutableStateFlow3.compareAndSet(value, new LeaveConfirmation(content53.formattedDate == null ? "" : content53.formattedDate, content53.locationName == null ? "" : content53.locationName, content53.locationCover, false)));
                     }
                 } else if (action instanceof WaitlistAsyncAction) {
-                    CoroutineLauncher2.launch(ChannelFactory.viewModelScope(waitlistDetailsViewModel), null, null, new ViewModelCoroutine(waitlistDetailsViewModel, action, null, (byte) 12), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), null, null, new ViewModelCoroutine(waitlistDetailsViewModel, action, null, (byte) 12), 3, null);
                 } else {
                     ThrowHelper.throwNoWhenBranchMatched();
                     return null;
@@ -223,7 +227,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                     Object value7 = waitlistDetailsViewModel2.uiState.getValue();
                     Content5 content5 = value7 instanceof Content5 ? (Content5) value7 : null;
                     if (content5 != null && content5.locationId != null && content5.locationSlug != null) {
-                        CoroutineLauncher2.launch(ChannelFactory.viewModelScope(waitlistDetailsViewModel2), null, null, new CoroutineTask5(waitlistDetailsViewModel2, content5, str3, null, (byte) 19), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel2), null, null, new CoroutineTask5(waitlistDetailsViewModel2, content5, str3, null, (byte) 19), 3, null);
                     }
                 }
                 Unit unit3 = Unit.INSTANCE;
@@ -238,7 +242,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                     ClientNote2 clientNote2 = content52.clientNote;
                     if (clientNote2 != null) {
                         ReviewLightboxLaunch reviewLightboxLaunch = LightboxMapper.toLightboxModel(clientNote2, intValue);
-                        CoroutineLauncher2.launch(ChannelFactory.viewModelScope(waitlistDetailsViewModel3), null, null, new ViewModelCoroutine(waitlistDetailsViewModel3, reviewLightboxLaunch, null, (byte) 14), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel3), null, null, new ViewModelCoroutine(waitlistDetailsViewModel3, reviewLightboxLaunch, null, (byte) 14), 3, null);
                     }
                 }
                 Unit unit4 = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended collect call on the dispatch object.
@@ -10,7 +11,7 @@ public final class ScreenContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationDispatch dispatch;
 
-    public ScreenContinuation(ContinuationDispatch continuationDispatch, ContinuationRef continuation) {
+    public ScreenContinuation(ContinuationDispatch continuationDispatch, Continuation continuation) {
         super(continuation);
         this.dispatch = continuationDispatch;
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Resources
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ScreenViewModel(
     private val scope: Payload2,
@@ -14,7 +16,7 @@ class ScreenViewModel(
     /**
      * Holds the current screen state, starting from InitialState.
      */
-    private val state = StateFlowFactory.create(InitialState)
+    private val state = MutableStateFlow(InitialState)
     private val eventChannel = ChannelFactory.channel(-1, 6, null)
     val events = ChannelFactory.asFlow(eventChannel)
     /**
@@ -40,7 +42,7 @@ class ScreenViewModel(
         // Launched in this view model's own scope.
         FlowLauncher.launch(
             OperatorFlow(handled, CollectLambda(this, null, 28), 5),
-            ChannelFactory.scopeOf(this)
+            this.viewModelScope
         )
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
 
 internal class ScreenViewModel2(
     sessionSyncViewModel: SessionSyncViewModel,
@@ -24,7 +25,7 @@ internal class ScreenViewModel2(
         // The byte picks which session handling this shared handler class runs.
         launchFlow(
             SessionFlowHandler(staffManageDispatcher, this, 12.toByte()),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each mutable flow is exposed only through its read-only counterpart, so outside code can observe
@@ -22,8 +24,8 @@ public final class ScreenViewModel3 {
     public final StateFlow items;
     public final MutableStateFlow errorState;
     public final StateFlow error;
-    public ActiveJob previousJob;
-    public ActiveJob currentJob;
+    public Job previousJob;
+    public Job currentJob;
     public LoggingExceptionHandler pendingState;
 
     public ScreenViewModel3(tof locationProvider, PaymentContextHandler api, ComponentHub mapper, Logger4 dispatcher, cg7 scope) {
@@ -33,15 +35,15 @@ public final class ScreenViewModel3 {
         this.dispatcher = dispatcher;
         this.logger = scope;
         // No item is selected at start.
-        this.selectedIdState = StateFlowFactory.mutableStateFlow(null);
+        this.selectedIdState = StateFlowKt.MutableStateFlow(null);
         this.selectedId = CoroutineLauncher2.asStateFlow(this.selectedIdState);
         // Status starts idle and error starts null until a load runs.
-        this.statusState = StateFlowFactory.mutableStateFlow(IdleStatus.INSTANCE);
+        this.statusState = StateFlowKt.MutableStateFlow(IdleStatus.INSTANCE);
         this.status = CoroutineLauncher2.asStateFlow(this.statusState);
         // The items flow starts with a shared empty-like value rather than null.
-        this.itemsState = StateFlowFactory.mutableStateFlow(iws.c);
+        this.itemsState = StateFlowKt.MutableStateFlow(iws.c);
         this.items = CoroutineLauncher2.asStateFlow(this.itemsState);
-        this.errorState = StateFlowFactory.mutableStateFlow(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
         this.error = CoroutineLauncher2.asStateFlow(this.errorState);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
 
 class ScreenViewModel(
     val mode: ScreenKind,
@@ -33,7 +34,7 @@ class ScreenViewModel(
     init {
         // Preferences load only in Settings mode.
         if (mode == ScreenKind.Settings) {
-            CoroutineLauncher.launch(ChannelFactory.viewModelScope(this), block = ViewModelBlock(this, null, 10))
+            CoroutineLauncher.launch(this.viewModelScope, block = ViewModelBlock(this, null, 10))
         }
     }
 

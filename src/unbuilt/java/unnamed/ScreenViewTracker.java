@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 
 /*
  Sends screen view events and starts new tracking containers.
@@ -47,7 +48,7 @@ public final class ScreenViewTracker implements Listener {
         TrackingEvent trackingEvent = new TrackingEvent("screen_view", screenName, UuidFactory.generateV7().toString(), eventUploader2.sessionId, mapBuilder);
         // The upload runs in a coroutine on the uploader's scope, so this returns before the event
         // is sent.
-        CoroutineLauncher.launch(eventUploader2.scope, null, null, new EventTrackingCoroutine(eventUploader2, trackingEvent, null, (byte) 1), 3);
+        BuildersKt.launch$default(eventUploader2.scope, null, null, new EventTrackingCoroutine(eventUploader2, trackingEvent, null, (byte) 1), 3, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested-scroll connection that routes horizontal deltas into a snapping page state.
@@ -25,7 +26,7 @@ public final class ScrollSnapConnection implements TimeDeltaSource {
     }
 
     @Override
-    public final Object fetchDelta(long data, long layoutDirection, ContinuationRef cb) {
+    public final Object fetchDelta(long data, long layoutDirection, Continuation cb) {
         ScrollAxis orientation = ScrollAxis.Vertical;
         ScrollAxis orientation2 = ScrollAxis.Vertical;
         // Returns the velocity with both axes zeroed, so nothing is consumed after the fling.

@@ -5,6 +5,8 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 class SearchAutocompleteViewModel(
     private val holder: SearchHolder,
@@ -48,23 +50,22 @@ class SearchAutocompleteViewModel(
                 SearchCategory.PROFESSIONALS
             )
         )
-        searchState = StateFlowFactory.create(SearchScreenState())
+        searchState = MutableStateFlow(SearchScreenState())
         searchStateView = CoroutineLauncher.asReadOnly(searchState)
         // Sends use the DROP_OLDEST policy, so a busy collector loses older events instead of
         // suspending the sender.
         eventChannel = ChannelFactory.create(-2, 6, null as BufferOverflow?)
         eventFlow = ChannelFactory.receiveAsFlow(eventChannel)
-        queryFlow = StateFlowFactory.create("")
-        treatmentsFlow = StateFlowFactory.create(emptyList())
-        venuesFlow = StateFlowFactory.create(emptyList())
+        queryFlow = MutableStateFlow("")
+        treatmentsFlow = MutableStateFlow(emptyList())
+        venuesFlow = MutableStateFlow(emptyList())
         allResults = toPagingFlow(Flow3(emptyList<Any?>(), 5), ActionDispatcher4(this, 0))
         treatmentResults = toPagingFlow(treatmentsFlow, ActionDispatcher4(this, 1))
         venueResults = toPagingFlow(venuesFlow, ActionDispatcher4(this, 2))
         allTabResults = null
         // Location updates are combined and retried before SearchTransform runs; failures go to
         // ErrorLoggingContinuation with code 1.
-        FlowLauncher.launchIn(
-            CoroutineUtils4.wrapFlowWith(
+        (CoroutineUtils4.wrapFlowWith(
                 RetrySource(
                     ContinuationOwnerTwo(
                         FlowCombiner.combine(
@@ -74,47 +75,39 @@ class SearchAutocompleteViewModel(
                     ), 11
                 ), SearchTransform(0, null as Continuation<*>?, this),
                 ErrorLoggingContinuation(1, null as Continuation<*>?, this)
-            ), ChannelFactory.viewModelScope(this as BaseViewModel)
-        )
+            )).launchIn((this as BaseViewModel).viewModelScope)
         // Read once here, so the three prefetches below share one location text even if the query
         // history changes later.
         val currentLocationText = currentLocationText()
         // Each category is prefetched with an empty query so results show before the user types;
         // each stream logs its own error code.
-        FlowLauncher.launchIn(
-            CoroutineUtils4.wrapFlowWith(
+        (CoroutineUtils4.wrapFlowWith(
                 sharedHolder.fetchLocationData(
                     "",
                     SearchCategory.ALL,
                     currentLocationText
                 ), StateMappingContinuation(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(2, null as Continuation<*>?, this)
-            ), ChannelFactory.viewModelScope(this as BaseViewModel)
-        )
-        FlowLauncher.launchIn(
-            CoroutineUtils4.wrapFlowWith(
+            )).launchIn((this as BaseViewModel).viewModelScope)
+        (CoroutineUtils4.wrapFlowWith(
                 sharedHolder.fetchLocationData(
                     "",
                     SearchCategory.VENUES,
                     currentLocationText
                 ), VenueSearchAction(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(3, null as Continuation<*>?, this)
-            ), ChannelFactory.viewModelScope(this as BaseViewModel)
-        )
-        FlowLauncher.launchIn(
-            CoroutineUtils4.wrapFlowWith(
+            )).launchIn((this as BaseViewModel).viewModelScope)
+        (CoroutineUtils4.wrapFlowWith(
                 sharedHolder.fetchLocationData(
                     "",
                     SearchCategory.PROFESSIONALS,
                     currentLocationText
                 ), ProfessionalSearchAction(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(4, null as Continuation<*>?, this)
-            ), ChannelFactory.viewModelScope(this as BaseViewModel)
-        )
+            )).launchIn((this as BaseViewModel).viewModelScope)
         // State changes are debounced by 250 ms before autocomplete runs, so fast typing triggers
         // one request per pause rather than one per key.
-        FlowLauncher.launchIn(
-            CoroutineUtils4.wrapFlowWith(
+        (CoroutineUtils4.wrapFlowWith(
                 FlowCombiner.combine(
                     FlowLauncher2(
                         MiscHelpers.debounceFlow(
@@ -133,8 +126,7 @@ class SearchAutocompleteViewModel(
                     ), LocationCombiner(1, null as Continuation<*>?, this)
                 ), AutocompleteAction(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(0, null as Continuation<*>?, this)
-            ), ChannelFactory.viewModelScope(this as BaseViewModel)
-        )
+            )).launchIn((this as BaseViewModel).viewModelScope)
     }
 
     fun currentLocationText(): String? {
@@ -178,7 +170,7 @@ class SearchAutocompleteViewModel(
                 ),
                 SuspendDispatchLambda(null as Continuation<*>?, resetPaging, 15)
             ),
-            ChannelFactory.viewModelScope(this as BaseViewModel)
+            (this as BaseViewModel).viewModelScope
         )
     }
 

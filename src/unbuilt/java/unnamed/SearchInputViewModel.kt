@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.search.api.SearchInputExtras
+import androidx.lifecycle.viewModelScope
 
 class SearchInputViewModel(
     savedState: SavedArguments,
@@ -81,11 +82,11 @@ class SearchInputViewModel(
         // either source re-triggers the collector.
         val combined = MergedFlow(locationFlow, historyFlow, combineBlock)
         val collector = SearchFlowBlock(this, null, 1.toByte())
-        FlowLauncher.start(TransformedFlow(combined, collector, 5.toByte()), CoroutineUtils.scopeOf(this))
+        FlowLauncher.start(TransformedFlow(combined, collector, 5.toByte()), this.viewModelScope)
 
         // The initial load runs with errorHandler, so its failures go to this view model's
         // handler.
-        Coroutines.launch(CoroutineUtils.scopeOf(this), errorHandler, null, SearchInitTask(this, null, 8.toByte()), 2)
+        Coroutines.launch(this.viewModelScope, errorHandler, null, SearchInitTask(this, null, 8.toByte()), 2)
     }
 
     /**
@@ -96,7 +97,7 @@ class SearchInputViewModel(
         forceReloadRecommendations: Boolean = false,
     ) {
         Coroutines.launch(
-            CoroutineUtils.scopeOf(this),
+            this.viewModelScope,
             null,
             null,
             RefreshSearchTask(this, forceReloadSearchHistory, forceReloadRecommendations, null),

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind 0 handles the user's yes/no answer for a pending URL; other kinds store a newly arrived
@@ -39,15 +41,15 @@ public final class SearchUrlHandler implements Function1 {
                if (confirmed) {
                   Uri uri = Uri.parse(url);
                   List uris = CollectionsKt.listOf(uri);
-                  ActiveJob importJob = this.viewModel.importJob;
+                  Job importJob = this.viewModel.importJob;
                   if (importJob != null) {
                      // Any earlier import is cancelled so only one import job runs at a time.
                      importJob.cancel(null);
                   }
-                  this.viewModel.importJob = UtilsKt.defaultDispatcher(ChannelFactory.viewModelScope(this.viewModel), null, null, new ImportUrisCoroutine(uris, this.viewModel, true, null), 3);
+                  this.viewModel.importJob = UtilsKt.defaultDispatcher(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ImportUrisCoroutine(uris, this.viewModel, true, null), 3);
                } else {
                   Uri uri = Uri.parse(url);
-                  UtilsKt.defaultDispatcher(ChannelFactory.viewModelScope(this.viewModel), null, null, new UriCoroutine(this.viewModel, uri, null, (byte) 18), 3);
+                  UtilsKt.defaultDispatcher(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UriCoroutine(this.viewModel, uri, null, (byte) 18), 3);
                }
                unit = Unit.INSTANCE;
             }
@@ -59,11 +61,11 @@ public final class SearchUrlHandler implements Function1 {
             // An empty string still gets stored but starts no polling.
             if (url.length() > 0) {
                this.viewModel.lastEventTimeMillis = ((Number) this.viewModel.currentTimeMillis.invoke()).longValue();
-               ActiveJob pollingJob = this.viewModel.pollingJob;
+               Job pollingJob = this.viewModel.pollingJob;
                // A new polling job starts only when none exists or the previous one finished,
                // avoiding duplicates.
                if (pollingJob == null || !pollingJob.isActive()) {
-                  this.viewModel.pollingJob = UtilsKt.defaultDispatcher(ChannelFactory.viewModelScope(this.viewModel), null, null, new PollingCoroutine2(this.viewModel, null, (byte) 1), 3);
+                  this.viewModel.pollingJob = UtilsKt.defaultDispatcher(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PollingCoroutine2(this.viewModel, null, (byte) 1), 3);
                }
             }
             return Unit.INSTANCE;

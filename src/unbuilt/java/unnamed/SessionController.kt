@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
 internal class SessionController(
     private val store: AddPaymentCardInteractor,
     private val stateHolder: CheckoutFlowCardController,
@@ -10,7 +14,7 @@ internal class SessionController(
     )
     private val eventFlow = ChannelFactory.asFlow(eventChannel)
 
-    private val uiState = StateFlowFactory.create(
+    private val uiState = MutableStateFlow(
         StateReducer(DecodedValue(), Idle)
     )
 
@@ -136,13 +140,7 @@ internal class SessionController(
     fun dispatchEvent(event: SessionEvent) {
         val processDeath = scope
         if (processDeath != null) {
-            CoroutineLauncher2.launch(
-                processDeath.value as ContextScope2,
-                null,
-                null,
-                MultiStepCoroutine(this, event, null, 17),
-                3
-            )
+            (processDeath.value as ContextScope2).launch(block = MultiStepCoroutine(this, event, null, 17) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SessionStateHolder {
-    public final MutableStateFlow stateFlow = StateFlowFactory.create(IdleSession.INSTANCE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(IdleSession.INSTANCE);
 
     public final Unit updateSession(String str, String str2) {
         // A session is active only when both values are non-null; otherwise it is inactive.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SessionSuspendContinuation extends ContinuationImpl {
     public SessionHandle heldSession;
@@ -8,7 +9,7 @@ public final class SessionSuspendContinuation extends ContinuationImpl {
     public int label;
     public final SessionController this_;
 
-    public SessionSuspendContinuation(SessionController $receiver, CallerContinuation $completion) {
+    public SessionSuspendContinuation(SessionController $receiver, Continuation $completion) {
         super($completion);
         this_ = $receiver;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import androidx.lifecycle.viewModelScope
 
 class SessionViewModel(
     val tokenizer: BackendRepository,
@@ -18,7 +19,7 @@ class SessionViewModel(
         val config = PagingConfig(false, 20, 0, 20, 54)
         val pager = Pager(BranchingLambda(DispatchingFunction(tokenizer, 28), null, 2), config)
         PaymentUiUtils
-            .collectAsStateWith(SwitchingSuspendFunction(pager.flow, this, 12), ChannelFactory.scopeOf(this))
+            .collectAsStateWith(SwitchingSuspendFunction(pager.flow, this, 12), this.viewModelScope)
     }
 
     /**
@@ -36,7 +37,7 @@ class SessionViewModel(
     init {
         FlowLauncher.collectIn(
             FlowLauncher2(tokenizer.updates, ScheduledDelay(this, null, 2), 5),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SessionsInitializer {
     private static final String TAG = "FirebaseSessions";
@@ -31,7 +32,7 @@ public final class SessionsInitializer {
             ((Application) applicationContext).registerActivityLifecycleCallbacks(lifecycleCallbacks);
             // Launched on a scope built from the blocking dispatcher, so the construction itself
             // does not wait for the block.
-            CoroutineLauncher2.launch(AlertDialogHelper.createScope(blockingDispatcher), null, null, new LifecycleSuspendBlock(this, lifecycleCallbacks, null, (byte) 3), 3);
+            BuildersKt.launch$default(AlertDialogHelper.createScope(blockingDispatcher), null, null, new LifecycleSuspendBlock(this, lifecycleCallbacks, null, (byte) 3), 3, null);
         } else {
             Log.e(TAG, "Failed to register lifecycle callbacks, unexpected context " + applicationContext.getClass() + ".");
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SharedGiftCardListViewModel(
     private val repository: PackageRepository,
@@ -14,7 +15,7 @@ class SharedGiftCardListViewModel(
     /**
      * Holds the list state, starting from INITIAL; screens read it through readonlyState.
      */
-    private val stateFlow = StateFlowFactory.create(GiftCardListState.INITIAL)
+    private val stateFlow = MutableStateFlow(GiftCardListState.INITIAL)
 
     /**
      * Buffered so that sending an action does not wait for a collector.

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 
 class SharedPortfolioImageViewModel(
     val savedState: SavedStateStore,
@@ -46,7 +48,7 @@ class SharedPortfolioImageViewModel(
 
     val eventFlow: EventFlow = ChannelFactory.receiveAsFlow(eventSender)
 
-    val uiState: StateHolder = StateFlowFactory.create(
+    val uiState: StateHolder = MutableStateFlow(
         SharedPortfolioImageUiState(true, false, null, null, null, null, null, null, null, null, null)
     )
 
@@ -86,7 +88,7 @@ class SharedPortfolioImageViewModel(
         // like request.
         val likeClicks = FlowTiming.debounce(eventChannel, 500L)
         val likeHandler = LikeClickHandler(this, null, 0.toByte())
-        FlowLaunch.launchIn(TransformFlow(likeClicks, likeHandler, 5.toByte()), ChannelFactory.scope(this))
+        (TransformFlow(likeClicks, likeHandler, 5.toByte())).launchIn(ChannelFactory.scope(this))
     }
 
     override fun onCleared() {

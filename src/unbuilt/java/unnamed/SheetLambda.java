@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument sheet action; the constructor used fixes kind, 0 or 1, which picks the branch.
@@ -90,7 +91,7 @@ public final class SheetLambda implements Function0 {
                 // A disabled state only launches the picker coroutine with code 10 and calls no
                 // callback.
                 if (!enabled) {
-                    CoroutineLauncher2.launch(
+                    BuildersKt.launch$default(
                             scope,
                             null,
                             null,
@@ -100,12 +101,12 @@ public final class SheetLambda implements Function0 {
                                     (byte) 10
                             ),
                             3
-                    );
+                    , null);
                 } else {
                     // With a back action it launches code 11 and passes the converted address to
                     // onDateSelected; without one it calls onNoAction.
                     if (rescheduleFlowAction != null) {
-                        CoroutineLauncher2.launch(
+                        BuildersKt.launch$default(
                                 scope,
                                 null,
                                 null,
@@ -115,7 +116,7 @@ public final class SheetLambda implements Function0 {
                                         (byte) 11
                                 ),
                                 3
-                        );
+                        , null);
                         onDateSelected.invoke(ComposeHelpersKt2.toUiAddress(rescheduleFlowAction));
                     } else {
                         onNoAction.invoke();

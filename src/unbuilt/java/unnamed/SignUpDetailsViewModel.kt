@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Reads the sign-up extras from navigation state, prefills names and phone fields, and logs the
@@ -75,7 +76,7 @@ class SignUpDetailsViewModel(
     val stateChannel = Channel<State>(Channel.BUFFERED)
     val stateFlow: Flow<State> = stateChannel.receiveAsFlow()
 
-    val uiState = StateFlowFactory.create(
+    val uiState = MutableStateFlow(
         State(
             verifiedIdentifier = extras.verifiedIdentifier,
             isEmail = extras.isEmail,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SourceBackedState {
     public final ZpHolder2 source;
@@ -11,6 +12,6 @@ public final class SourceBackedState {
         super();
         this.source = source;
         // The state always starts as an empty list, whatever source holds.
-        this.state = StateFlowFactory.create(CollectionsKt.emptyList());
+        this.state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 }

@@ -16,6 +16,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
 
 /**
  * Bound function reference shared by several handlers; [classId] selects which one runs.
@@ -152,7 +153,7 @@ class StateActionLambda(
                     // launched task needs one.
                     if (userId != null) {
                         CoroutineLauncher.launch(
-                            ScopeUtils.scopeOf(walletViewModel),
+                            walletViewModel.viewModelScope,
                             null,
                             null,
                             LaunchedTask(walletViewModel, userId, selectedValue, null, 21),
@@ -173,7 +174,7 @@ class StateActionLambda(
                         FlowStartStep(walletViewModel, null, 5),
                         CardCollectStep(walletViewModel, card, null, 11),
                     ),
-                    ScopeUtils.scopeOf(walletViewModel),
+                    walletViewModel.viewModelScope,
                 )
                 Unit
             }
@@ -360,7 +361,7 @@ class StateActionLambda(
                 // Cancelling any earlier request keeps only the newest hint request running.
                 challengeViewModel.resendJob?.cancel(null)
                 challengeViewModel.resendJob = CoroutineLauncher.launch(
-                    ScopeUtils.scopeOf(challengeViewModel),
+                    challengeViewModel.viewModelScope,
                     null,
                     null,
                     HintRequestTask(challengeViewModel, hintItem, null, 29),

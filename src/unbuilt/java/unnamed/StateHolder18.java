@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Wraps a LoggingExceptionHandler as its source.
  */
@@ -18,7 +20,7 @@ public final class StateHolder18 {
         return this.upstreamRunning;
     }
 
-    public final CoroutineJob getSource() {
+    public final Job getSource() {
         return this.source;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+
 class StateViewModel(
     private val loader: SessionSyncViewModel,
     private val dataSource: ServiceHolder4,
@@ -13,7 +18,7 @@ class StateViewModel(
     /**
      * State starts as loading until the combined flows emit their first result.
      */
-    private val stateSource = StateFlowFactory.create(LoadingState)
+    private val stateSource = MutableStateFlow(LoadingState)
     val state = CoroutineLauncher2.asReadOnly(stateSource)
     
     private val eventChannel = ChannelFactory.createChannel(-2, 6, null)
@@ -34,14 +39,14 @@ class StateViewModel(
         CacheWriter.withFetchPolicy(call, FetchPolicy.CacheFirst)
         // Combines session events, the query result and a further flow into one state; errors are
         // routed to the error handler.
-        pendingJob = FlowLauncher.launchIn(CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), Flow3(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1)), ChannelFactory.scope(this))
+        pendingJob = (CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), Flow3(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1))).launchIn(ChannelFactory.scope(this))
     }
     
     fun search(keyword: String?) {
         // A null keyword is ignored, while an empty one still starts a search.
         keyword ?: return
         
-        CoroutineLauncher2.launch(ChannelFactory.scope(this), null, null, SwitchingSuspendLambda(this@StateViewModel, keyword, null, 9), 3)
+        (ChannelFactory.scope(this)).launch(block = SwitchingSuspendLambda(this@StateViewModel, keyword, null, 9) as suspend CoroutineScope.() -> Unit)
     }
     
     /**

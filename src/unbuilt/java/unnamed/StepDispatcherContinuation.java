@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for StepDispatcher2.invoke, holding the resumed result and the label.
@@ -11,7 +12,7 @@ public final class StepDispatcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StepDispatcherContinuation(final StepDispatcher2 stepDispatcher, CallerContinuation completion) {
+    public StepDispatcherContinuation(final StepDispatcher2 stepDispatcher, Continuation completion) {
         super(completion);
         this.owner = stepDispatcher;
     }

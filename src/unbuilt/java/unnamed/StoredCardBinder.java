@@ -12,6 +12,7 @@ import com.garvatro.components.interfaces.model.PaymentMethodName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object whose behaviour is picked by kind: 0 remember-me, 1 and 2 and default are
@@ -50,7 +51,7 @@ public final class StoredCardBinder implements Function1 {
          // A component without its own holder uses the default holder's callbacks.
          SuspendStateHolder chosen = holder == null ? defaultHolder : holder;
          // Work is launched on the view model scope, so invoke returns before it finishes.
-         CoroutineLauncher2.launch(owner.scope, null, null, new RememberMeAction(owner, component, chosen, rememberMe, null), 3);
+         BuildersKt.launch$default(owner.scope, null, null, new RememberMeAction(owner, component, chosen, rememberMe, null), 3, null);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three suspend lambdas over a string, chosen by mode: 0 updates the UI state
@@ -77,7 +78,7 @@ public final class StringUpdateLambda extends SuspendLambda implements Function2
                     String text = (String) input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    StateFlowImpl uiState = store.uiState;
+                    MutableStateFlow uiState = store.uiState;
                     Object value;
                     // Compare-and-set retry loop: if another writer changes the state between read
                     // and set, the copy is rebuilt from the newer value so no update is lost.
@@ -91,7 +92,7 @@ public final class StringUpdateLambda extends SuspendLambda implements Function2
                     String text = (String) input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    StateFlowImpl pendingNavigation = store.pendingNavigation;
+                    MutableStateFlow pendingNavigation = store.pendingNavigation;
                     PasskeySignIn passkeySignIn = new PasskeySignIn(text);
                     pendingNavigation.getClass();
                     // Replaces whatever navigation is pending, regardless of its current value,
@@ -104,7 +105,7 @@ public final class StringUpdateLambda extends SuspendLambda implements Function2
                     String text = (String) input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    StateFlowImpl pendingNavigation = store.pendingNavigation;
+                    MutableStateFlow pendingNavigation = store.pendingNavigation;
                     ImmediatePasskeySignIn immediatePasskeySignIn = new ImmediatePasskeySignIn(text);
                     pendingNavigation.getClass();
                     pendingNavigation.updateState(null, immediatePasskeySignIn);

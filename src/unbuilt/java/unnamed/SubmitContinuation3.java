@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes SuspendDispatcher.dispatch after a suspension point.
@@ -10,7 +11,7 @@ public final class SubmitContinuation3 extends ContinuationImpl {
    public Object result;
    public final SuspendDispatcher submitter;
 
-   public SubmitContinuation3(SuspendDispatcher submitter, CallerContinuation completion) {
+   public SubmitContinuation3(SuspendDispatcher submitter, Continuation completion) {
       super(completion);
       this.submitter = submitter;
    }

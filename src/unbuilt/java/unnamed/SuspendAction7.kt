@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The meaning of context and block depends on kind: 0 takes a CoroutineContext and a suspend
@@ -61,14 +63,14 @@ class SuspendAction7(
                 val press = PressEvent(down.position)
                 // Launches the press handler as soon as the pointer goes down, so the press
                 // response does not wait for the release.
-                CoroutineLauncher.launch(launchScope, null, null, SuspendBlock(state, press, null, 4), 3)
+                launchScope.launch(block = SuspendBlock(state, press, null, 4) as suspend CoroutineScope.() -> Unit)
                 val up = TapGestures.awaitUpOrCancel(scope, PointerPass.Initial)
                 if (up != null) {
-                    CoroutineLauncher.launch(launchScope, null, null, SuspendBlock(state, press, null, 5), 3)
+                    launchScope.launch(block = SuspendBlock(state, press, null, 5) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // A null result from awaitUpOrCancel means the gesture was cancelled rather
                     // than released, so a separate mode is launched.
-                    CoroutineLauncher.launch(launchScope, null, null, SuspendBlock(state, press, null, 6), 3)
+                    launchScope.launch(block = SuspendBlock(state, press, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
             }
 

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Coroutine context element that suspends callers until a queued waiter is resumed through the
@@ -20,7 +21,7 @@ public final class SuspendAwaitContext implements ResultAwaiter {
 
     @Override
     public final Object awaitResult(Continuation continuation, Function1 function1) {
-        ContinuationResume continuationM0 = new ContinuationResume(1, Intercepts.intercepted(continuation));
+        CancellableContinuationImpl continuationM0 = new CancellableContinuationImpl(1, Intercepts.intercepted(continuation));
         continuationM0.initCancellability();
         ResumeWrapper aVar = new ResumeWrapper();
         aVar.continuation = continuationM0;

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Several suspend lambda bodies share this class; caseId picks the body that runs.
 class SuspendBlock2(
@@ -972,7 +973,7 @@ class SuspendBlock2(
                         return Unit
                     }
                     val controller = second as NetworkConstraintController
-                    val job = CoroutineBuilders.launch(producer, null, null, ScopedTask(controller, producer, null, 16), 3)
+                    val job = producer.launch(block = ScopedTask(controller, producer, null, 16) as suspend CoroutineScope.() -> Unit)
                     val callback = ConstraintStateCallback(job, producer, 23)
                     val unregister: Function0<*>
                     // API 30 and above share one default-network callback across all requests.

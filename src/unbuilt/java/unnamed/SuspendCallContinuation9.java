@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation9 extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper mapper;
 
-    SuspendCallContinuation9(CartResultMapper cartResultMapper, CallerContinuation continuation) {
+    SuspendCallContinuation9(CartResultMapper cartResultMapper, Continuation continuation) {
         super(continuation);
         this.mapper = cartResultMapper;
     }

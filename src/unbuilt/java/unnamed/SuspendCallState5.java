@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState5 extends ContinuationImpl {
     public CoroutineContext callerContext;
@@ -11,7 +12,7 @@ public final class SuspendCallState5 extends ContinuationImpl {
     public Object resultValue;
     public int stateFlags;
 
-    public SuspendCallState5(ParentContinuation continuation) {
+    public SuspendCallState5(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation frame that restarts CallbackOwner.resume with the resumed value.
  */
 public final class SuspendCallback extends ContinuationImpl {
-    public CoroutineJob owner;
+    public Job owner;
     public int label;
     public Object result;
     public final CallbackOwner owner2;

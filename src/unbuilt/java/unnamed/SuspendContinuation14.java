@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation14 extends ContinuationImpl {
 
@@ -21,7 +22,7 @@ public final class SuspendContinuation14 extends ContinuationImpl {
 
     }
 
-    public SuspendContinuation14(CallerContinuation continuation) {
+    public SuspendContinuation14(Continuation continuation) {
         super(continuation);
     }
 }

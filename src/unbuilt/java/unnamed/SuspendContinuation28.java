@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation28 extends CoroutineImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 mapper;
 
-    public SuspendContinuation28(ApiResponseMapper2 apiResponseMapper2, ParentContinuation continuation) {
+    public SuspendContinuation28(ApiResponseMapper2 apiResponseMapper2, Continuation continuation) {
         super(continuation);
         this.mapper = apiResponseMapper2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspend call into the owner; it stores the resumed result and re-enters
@@ -14,7 +15,7 @@ public final class SuspendContinuation44 extends ContinuationImpl {
 
     public final SuspendCallAdapter owner;
 
-    public SuspendContinuation44(SuspendCallAdapter suspendCallAdapter, ContinuationRef continuation) {
+    public SuspendContinuation44(SuspendCallAdapter suspendCallAdapter, Continuation continuation) {
         super(continuation);
         this.owner = suspendCallAdapter;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationWithState extends SuspendContinuationBase {
+public final class SuspendContinuationWithState extends ContinuationImpl {
    public SuspendFunctionImpl suspendLambda;
    public Object firstArg;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that holds the resumed result and label for a suspended SuspendDispatcher5.dispatch
  * call.
@@ -9,7 +11,7 @@ public final class SuspendDispatcherContinuation extends SuspendContinuation {
     public int label;
     public final SuspendDispatcher5 owner;
 
-    public SuspendDispatcherContinuation(SuspendDispatcher5 suspendDispatcher5, CallerContinuation continuation) {
+    public SuspendDispatcherContinuation(SuspendDispatcher5 suspendDispatcher5, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher5;
     }

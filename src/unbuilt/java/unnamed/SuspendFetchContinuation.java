@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ResponseMapper.fetch.
  */
-public final class SuspendFetchContinuation extends SuspendContinuationBase {
+public final class SuspendFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper owner;

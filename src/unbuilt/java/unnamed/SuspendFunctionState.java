@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionState extends ContinuationImpl {
     public FetchRequest request;
@@ -8,7 +9,7 @@ public final class SuspendFunctionState extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public SuspendFunctionState(ParentContinuation continuation) {
+    public SuspendFunctionState(Continuation continuation) {
         super(continuation);
     }
 

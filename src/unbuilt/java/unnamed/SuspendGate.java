@@ -6,6 +6,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Single-holder gate: the waiter slot holds null (free), SENTINEL (taken, nobody waiting) or a
@@ -35,9 +36,9 @@ public final class SuspendGate extends Rule {
   }
 
   public final Object await(AwaitContinuation continuation) {
-    ContinuationResume h;
+    CancellableContinuationImpl h;
     Object coroutine_suspended;
-    h = new ContinuationResume(1, CoroutineUtils.intercepted(continuation));
+    h = new CancellableContinuationImpl(1, CoroutineUtils.intercepted(continuation));
     h.initCancellability();
     Object finalSentinel = StateFlowFactory.SENTINEL;
     while(true) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends CoroutineImpl {
     public Object result;
     public int label;
     public final OwnerCoroutine owner;
 
-    public SuspendInvokeContinuation(OwnerCoroutine owner, ParentContinuation continuation) {
+    public SuspendInvokeContinuation(OwnerCoroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

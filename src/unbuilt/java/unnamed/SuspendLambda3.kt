@@ -2,12 +2,14 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that awaits deferred. Variant selects one of two resume paths.
  */
 public class AwaitLambda(
 	public val deferred: DeferredValue,
-	completion: ContinuationRef?,
+	completion: Continuation<Any?>?,
 	public val variant: Byte
 ) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -16,7 +18,7 @@ public class AwaitLambda(
 	/**
 	 * Copies keep variant 0; any other value maps to 1.
 	 */
-	override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
 		return when (variant.toInt()) {
 			0 -> AwaitLambda(deferred, completion, 0.toByte())
 			else -> AwaitLambda(deferred, completion, 1.toByte())
@@ -25,7 +27,7 @@ public class AwaitLambda(
 
 	override fun invoke(scope: Any?, completion: Any?): Any? {
 		val coroutineScope = scope as ScopeRef
-		val continuation = completion as ContinuationRef
+		val continuation = completion as Continuation<Any?>
 		return when (variant.toInt()) {
 			0 -> (create(coroutineScope, continuation) as AwaitLambda).invokeSuspend(Unit)
 			else -> (create(coroutineScope, continuation) as AwaitLambda).invokeSuspend(Unit)

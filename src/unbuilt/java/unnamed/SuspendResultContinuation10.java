@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation10 extends ContinuationImplBase {
    public Object result;
    public int label;
    public final Loader loader;
 
-   public SuspendResultContinuation10(Loader loader, ContinuationRef completion) {
+   public SuspendResultContinuation10(Loader loader, Continuation completion) {
       super(completion);
       this.loader = loader;
    }

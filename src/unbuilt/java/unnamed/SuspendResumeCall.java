@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for SafeFlowCollectorWithCatch.emit; result and label carry the state the
  * suspending call reads back when it is resumed.
@@ -10,7 +12,7 @@ public final class SuspendResumeCall extends CoroutineImpl {
     public ValueCollector L$0;
     public final SafeFlowCollectorWithCatch safeFlowCollectorWithCatch;
 
-    public SuspendResumeCall(SafeFlowCollectorWithCatch safeFlowCollectorWithCatch, ContinuationRef continuation) {
+    public SuspendResumeCall(SafeFlowCollectorWithCatch safeFlowCollectorWithCatch, Continuation continuation) {
         this.safeFlowCollectorWithCatch = safeFlowCollectorWithCatch;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for SuspendCallee.call; it stores the result and marks the label before
  * calling again.
@@ -9,7 +11,7 @@ public final class SuspendResumeCollector extends CoroutineImpl {
     public int label;
     public final SuspendCallee suspendCallee;
 
-    public SuspendResumeCollector(SuspendCallee suspendCallee, ContinuationRef continuation) {
+    public SuspendResumeCollector(SuspendCallee suspendCallee, Continuation continuation) {
         this.suspendCallee = suspendCallee;
         super(continuation);
     }

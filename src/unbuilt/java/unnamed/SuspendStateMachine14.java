@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine14 extends CoroutineImpl {
     public final ByteSourceInvoker owner;
     public SuspendAction2 pending;
     public Object result;
     public int label;
 
-    public SuspendStateMachine14(ByteSourceInvoker owner, ParentContinuation continuation) {
+    public SuspendStateMachine14(ByteSourceInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,6 +7,7 @@ import java.io.File
 import java.security.SecureRandom
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 
 /**
  * One suspend lambda shape for twelve unrelated tasks; kind picks both the cast applied to target
@@ -158,7 +159,7 @@ class SuspendTaskDispatcher(
                             MultiBodySuspendLambda(viewModel, null, 15),
                             UserSuspendLambda(1, null, viewModel),
                         ),
-                        ChannelFactory.scopeOf(viewModel),
+                        viewModel.viewModelScope,
                     )
                 // The view model is fetched again after the new job is stored.
                 val currentViewModel = activity.getViewModel()
@@ -182,7 +183,7 @@ class SuspendTaskDispatcher(
                     val action = ModalSuspendAction(monitor, locale, null, 17)
                     FlowLauncher.launchIn(
                         FlowUtils.withHandler(FlowLauncher2(localeFlow, action, 5), ResultHandlerLambda(21)),
-                        ChannelFactory.scopeOf(currentViewModel),
+                        currentViewModel.viewModelScope,
                     )
                 }
                 Unit

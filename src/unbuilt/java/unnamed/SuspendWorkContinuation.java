@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for GiftCardResponseMapper.execute.
  */
-public final class SuspendWorkContinuation extends SuspendContinuationBase {
+public final class SuspendWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper owner;

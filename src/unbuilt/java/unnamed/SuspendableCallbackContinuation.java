@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the suspending action when its result arrives.
@@ -11,7 +12,7 @@ public final class SuspendableCallbackContinuation extends ContinuationImpl {
     public int label;
     public final TypedSuspendAction3 action;
 
-    public SuspendableCallbackContinuation(TypedSuspendAction3 gyVar, CallerContinuation continuation) {
+    public SuspendableCallbackContinuation(TypedSuspendAction3 gyVar, Continuation continuation) {
         super(continuation);
         this.action = gyVar;
     }

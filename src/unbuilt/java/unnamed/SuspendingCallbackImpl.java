@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCallbackImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryRunner flow;
 
-    public SuspendingCallbackImpl(QueryRunner flow, CompletionContinuation completion) {
+    public SuspendingCallbackImpl(QueryRunner flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

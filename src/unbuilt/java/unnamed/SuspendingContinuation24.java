@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes updateState on owner after a suspension, keeping the label and the resumed result.
@@ -10,7 +11,7 @@ public final class SuspendingContinuation24 extends ContinuationImpl {
     public Object result;
     public final TaggedInvoker owner;
 
-    public SuspendingContinuation24(TaggedInvoker taggedInvoker, ParentContinuation continuation) {
+    public SuspendingContinuation24(TaggedInvoker taggedInvoker, Continuation continuation) {
         super(continuation);
         this.owner = taggedInvoker;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingInvocation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper flow;
 
-    public SuspendingInvocation2(ResultMapper flow, CompletionContinuation completion) {
+    public SuspendingInvocation2(ResultMapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

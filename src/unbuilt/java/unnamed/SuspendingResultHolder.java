@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters the invoker after resuming.
@@ -10,7 +11,7 @@ public final class SuspendingResultHolder extends ContinuationImpl {
     public int label;
     public final SuspendCaseInvoker invoker;
 
-    public SuspendingResultHolder(SuspendCaseInvoker caseInvoker, ContinuationRef continuation) {
+    public SuspendingResultHolder(SuspendCaseInvoker caseInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = caseInvoker;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingStateMachine4 extends ContinuationImpl {
     public BaseConfig config;
@@ -8,7 +9,7 @@ public final class SuspendingStateMachine4 extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public SuspendingStateMachine4(ParentContinuation continuation) {
+    public SuspendingStateMachine4(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs when a swipe gesture ends and either dismisses the screen or snaps its offset back.
@@ -47,7 +48,7 @@ public final class SwipeDismissHandler implements Function0 {
         if (((ConnectionTracker) this.interactionSource).isActive() || !(hypot > this.$swipeThreshold || hypot2 > this.$velocityThreshold)) {
             // Animates both offsets back to rest and passes the allow-navigation state along.
             ResetOffsetTask action = new ResetOffsetTask(this.offsetX, this.offsetY, this.$allowNavigation, null, (byte) 0);
-            CoroutineLauncher2.launch(this.$scope, null, null, action, 3);
+            BuildersKt.launch$default(this.$scope, null, null, action, 3, null);
         } else {
             // Crossing either threshold is enough to dismiss.
             NavigationDirection2 navigationDirection3 = NavigationDirection2.SwipeDismiss;

@@ -14,6 +14,8 @@ import org.w3c.dom.Element
 import org.xml.sax.InputSource
 import kotlin.math.abs
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 /** Single callback class whose behaviour is chosen by [kind]; [target] is the captured receiver. */
 class SwitchCallback2(@JvmField val target: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
@@ -556,14 +558,11 @@ class SwitchCallback2(@JvmField val target: Any?, @JvmField val kind: Byte) : Fu
                 val addressId = p0 as String
                 // Collection runs in the view model's scope, so it stops when that scope is
                 // cleared.
-                FlowLaunch.launchIn(
-                    FlowHandlers.attach(
+                (FlowHandlers.attach(
                         view.repository.observe(addressId),
                         CollectStateLeadingHandler(view, null, 0),
                         CollectStateTrailingHandler(view, null, 0)
-                    ),
-                    ViewModelScopes.scopeOf(view)
-                )
+                    )).launchIn(view.viewModelScope)
                 Unit
             }
 

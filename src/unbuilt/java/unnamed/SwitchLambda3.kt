@@ -10,6 +10,9 @@ import com.solvelin.marketplace.android.navigation.NavStackEntry
 import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Each case of invoke casts the bound receiver to the type that case expects; a receiver of any
@@ -62,26 +65,14 @@ class SwitchLambda3(
                 // Launches a collector only if none is pending, so repeated calls never start a
                 // second job. Case 4 differs only in passing true for both flags.
                 if (vm.pendingJob == null) {
-                    vm.pendingJob = CoroutineLauncher2.launch(
-                        ChannelFactory.scopeOf(vm),
-                        null,
-                        null,
-                        EventCollector(vm, false, false, null),
-                        3
-                    )
+                    vm.pendingJob = (vm.viewModelScope).launch(block = EventCollector(vm, false, false, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
             4 -> {
                 val vm = receiver as EventViewModel
                 if (vm.pendingJob == null) {
-                    vm.pendingJob = CoroutineLauncher2.launch(
-                        ChannelFactory.scopeOf(vm),
-                        null,
-                        null,
-                        EventCollector(vm, true, true, null),
-                        3
-                    )
+                    vm.pendingJob = (vm.viewModelScope).launch(block = EventCollector(vm, true, true, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -327,13 +318,7 @@ class SwitchLambda3(
                 val vm = receiver as MainViewModel
                 // The error message is cleared before the soft-update check starts.
                 vm.errorMessage.send(null)
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(vm),
-                    null,
-                    null,
-                    SoftUpdateCheck(1.toByte(), null, vm),
-                    3
-                )
+                (vm.viewModelScope).launch(block = SoftUpdateCheck(1.toByte(), null, vm) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             20 -> {

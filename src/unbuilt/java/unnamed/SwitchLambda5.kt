@@ -7,6 +7,8 @@ import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Each instance runs one fixed branch chosen by kind; first and second are the captured values for
@@ -112,13 +114,7 @@ class SwitchLambda5(
                 } else {
                     if ((result == ConfirmationAccepted)
                     ) {
-                        CoroutineLauncher.launch(
-                            ComposeHelper.scopeOf(holder),
-                            null,
-                            null,
-                            LoyaltyNavigationContinuation(holder, null, 1),
-                            3
-                        )
+                        (ComposeHelper.scopeOf(holder)).launch(block = LoyaltyNavigationContinuation(holder, null, 1) as suspend CoroutineScope.() -> Unit)
                     } else {
                         // Any other non-null result is outside the known outcomes and is reported
                         // as a missing branch.
@@ -222,13 +218,7 @@ class SwitchLambda5(
                         host.collectJob?.cancel(
                             null
                         )
-                        host.collectJob = CoroutineLauncher.launch(
-                            host.scope,
-                            null,
-                            null,
-                            CoroutineLauncher2(selectionViewModel, host, null, 18),
-                            3
-                        )
+                        host.collectJob = host.scope.launch(block = CoroutineLauncher2(selectionViewModel, host, null, 18) as suspend CoroutineScope.() -> Unit)
                         // Any event queued while no view model was bound is delivered once and
                         // then cleared.
                         host.pendingEvent?.let {
@@ -459,17 +449,11 @@ class SwitchLambda5(
                 } else {
                     if ((result == ConfirmationAccepted)
                     ) {
-                        CoroutineLauncher.launch(
-                            ComposeHelper.scopeOf(viewModel),
-                            null,
-                            null,
-                            RewardsCatalogContinuation(
+                        (ComposeHelper.scopeOf(viewModel)).launch(block = RewardsCatalogContinuation(
                                 viewModel,
                                 null,
                                 22
-                            ),
-                            3
-                        )
+                            ) as suspend CoroutineScope.() -> Unit)
                     } else {
                         if (result != null) {
                             ThrowHelper.noBranchMatched()

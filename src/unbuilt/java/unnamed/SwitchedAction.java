@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 shared by many callbacks; kind picks the branch, and target and argument are cast
@@ -235,7 +236,7 @@ public final class SwitchedAction implements Function0 {
                         // nothing the second time.
                         if (activeRequests.containsKey(key)) {
                             activeRequests.remove(key);
-                            CoroutineLaunchers.launch(scope, null, null, new RequestSuspendBlock(tracker, request, null, (byte) 20), 3);
+                            BuildersKt.launch$default(scope, null, null, new RequestSuspendBlock(tracker, request, null, (byte) 20), 3, null);
                             // restart the idle job once nothing is tracked any more
                             if (activeRequests.isEmpty()) {
                                 JobHandle idleJob = tracker.idleJob;
@@ -244,7 +245,7 @@ public final class SwitchedAction implements Function0 {
                                 if (idleJob != null) {
                                     idleJob.cancel(null);
                                 }
-                                tracker.idleJob = CoroutineLaunchers.launch(scope, null, null, new TrackerSuspendBlock(tracker, null, (byte) 1), 3);
+                                tracker.idleJob = BuildersKt.launch$default(scope, null, null, new TrackerSuspendBlock(tracker, null, (byte) 1), 3, null);
                             }
                         }
                     } finally {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds three captured values and a kind tag; invoke casts the values to the types that kind
@@ -347,7 +348,7 @@ public final class SwitchedActionThunk implements Function0 {
          CoroutineScope scope = (CoroutineScope)primary;
          ValueFlagger flagger = (ValueFlagger)secondary;
          Function0 onComplete = (Function0)tertiary;
-         CoroutineLauncher2.launch(scope, null, null, new SwitchingSuspendLambda(flagger, onComplete, null, (byte)3), 3);
+         BuildersKt.launch$default(scope, null, null, new SwitchingSuspendLambda(flagger, onComplete, null, (byte)3), 3, null);
          return Unit.INSTANCE;
       }
       case 21: {

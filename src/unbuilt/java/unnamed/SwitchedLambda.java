@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /** Two-argument lambda whose body is chosen by {@code kind}; the four captured values are stored untyped. */
 public final class SwitchedLambda implements Function2 {
@@ -666,8 +667,8 @@ public final class SwitchedLambda implements Function2 {
                     change.consume();
                     // Each drag event launches its own coroutine on the given scope. The animation
                     // receives this event's dragAmount, and consecutive launches may overlap.
-                    Coroutines.launch(scope, null, null,
-                            new SuspendAnimation(firstValue, dragAmount, secondValue, null, (byte) 12), 3);
+                    BuildersKt.launch$default(scope, null, null,
+                            new SuspendAnimation(firstValue, dragAmount, secondValue, null, (byte) 12), 3, null);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -6,6 +6,8 @@ import java.lang.ref.WeakReference
 import java.util.Objects
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Holds two untyped arguments and runs the branch picked by id; each branch casts arg1 and arg2 to
@@ -105,7 +107,7 @@ class SwitchedThunk(
         8 -> {
             val scope = arg1 as TaskScope
             val owner = arg2 as TaskOwner
-            CoroutineLaunchers.launch(scope, null, null, TaskBlock(owner, null, 1), 3)
+            scope.launch(block = TaskBlock(owner, null, 1) as suspend CoroutineScope.() -> Unit)
         }
         9 -> {
             (arg1 as Ref.a).a = (arg2 as Function0<*>).invoke() as Boolean

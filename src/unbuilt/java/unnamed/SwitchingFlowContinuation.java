@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SwitchingFlow.collect, holding the resumed result and the label.
@@ -10,7 +11,7 @@ public final class SwitchingFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SwitchingFlowContinuation(final SwitchingFlow switchingFlow, CallerContinuation completion) {
+    public SwitchingFlowContinuation(final SwitchingFlow switchingFlow, Continuation completion) {
         super(completion);
         this.owner = switchingFlow;
     }

@@ -17,6 +17,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 import kotlin.text.StringsKt
+import androidx.lifecycle.viewModelScope
 
 // This class handles many of the lambdas, picked by caseId
 class SwitchingLambda : (Any?) -> Any? {
@@ -658,7 +659,7 @@ class SwitchingLambda : (Any?) -> Any? {
           is DismissEvent -> primary()
 
           is UnitType -> Coroutines.launch(
-            ViewModels.scopeOf(secondary),
+            secondary.viewModelScope,
             null,
             null,
             ListLoadAction(secondary, null, 0),
@@ -680,7 +681,7 @@ class SwitchingLambda : (Any?) -> Any? {
           }
 
           is SubmitEvent -> Coroutines.launch(
-            ViewModels.scopeOf(secondary),
+            secondary.viewModelScope,
             null,
             null,
             ListLoadAction(secondary, null, 1),

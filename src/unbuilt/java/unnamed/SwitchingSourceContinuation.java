@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for SwitchingSource.collect; the sign bit in label marks that it was resumed.
@@ -10,7 +11,7 @@ public final class SwitchingSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SwitchingSourceContinuation(final SwitchingSource switchingSource, CallerContinuation completion) {
+    public SwitchingSourceContinuation(final SwitchingSource switchingSource, Continuation completion) {
         super(completion);
         this.owner = switchingSource;
     }

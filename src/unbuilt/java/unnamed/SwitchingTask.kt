@@ -15,6 +15,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Each opcode selects one branch of invoke, and target must already be of the type that branch
@@ -166,7 +167,7 @@ class SwitchingTask(
                     FormErrorStep(model, null, 6.toByte()),
                 )
                 val upStep = up(model, null, 15.toByte())
-                FlowLaunch.launchIn(HandledFlow(handled, upStep, 0.toByte()), ChannelFactory.scope(model))
+                (HandledFlow(handled, upStep, 0.toByte())).launchIn(ChannelFactory.scope(model))
                 Unit
             }
 

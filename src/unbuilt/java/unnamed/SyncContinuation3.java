@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SyncContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;
 
-    public SyncContinuation3(ResponseMapper5 responseMapper, CompletionContinuation continuation) {
+    public SyncContinuation3(ResponseMapper5 responseMapper, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper;
     }

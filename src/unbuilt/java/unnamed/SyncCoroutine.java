@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One coroutine body shared by four variants chosen by nopaper; each variant differs only in the
@@ -108,7 +109,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 3)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 // Returns at once; the launched flow runs on its own.
                 return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 4)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +162,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 5)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +188,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 2)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One zero-argument callback class serves many call sites; classId picks which action invoke runs,
@@ -33,7 +37,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
         switch (this.classId) {
             case 0: {
                 MembershipViewModel viewModel = (MembershipViewModel) this.receiver;
-                ActiveJob job = viewModel.job;
+                Job job = viewModel.job;
                 // The job may be null if nothing was started yet; it is cancelled before the state
                 // is cleared.
                 if (job != null) {
@@ -67,7 +71,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                 // Spending only launches when the current view state is LoyaltyPointsState with
                 // spending enabled; any other state type does nothing.
                 if (oldState != null && oldState.isSpendEnabled) {
-                    CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), null, null, new LocationSuspendLambda(viewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LocationSuspendLambda(viewModel, null, (byte) 1), 3, null);
                 }
 
                 return Unit.INSTANCE;
@@ -80,7 +84,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                     StyledTextData details = oldState.details;
                     // Nothing is launched when the loyalty state has no details to show.
                     if (details != null) {
-                        CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), null, null, new ActionSuspendLambda4(viewModel, details, null, (byte) 0), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda4(viewModel, details, null, (byte) 0), 3, null);
                     }
                 }
 
@@ -102,7 +106,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                 // Function reference to the channel's two-argument suspending send, so each item
                 // reaching the end of the chain is forwarded to events.
                 ChannelSendRef sendRef = new ChannelSendRef(2, events, StreamChannel.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
-                FlowLauncher.launchIn(new FlowLauncher2(wrapper, sendRef, (byte) 5), ChannelFactory.scopeOf(scope));
+                FlowKt.launchIn(new FlowLauncher2(wrapper, sendRef, (byte) 5), ViewModelKt.getViewModelScope(scope));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -121,7 +125,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                 TaskContinuation6 continuation = new TaskContinuation6(viewModel, null, (byte) 7);
                 // Errors from the chain go to the ClaimFailureHandler instead of cancelling the
                 // view model scope.
-                FlowLauncher.launchIn(CoroutineUtils4.catchErrors(new FlowLauncher2(runner, continuation, (byte) 5), new ClaimFailureHandler(viewModel, null, (byte) 24)), ChannelFactory.scopeOf(viewModel));
+                FlowKt.launchIn(CoroutineUtils4.catchErrors(new FlowLauncher2(runner, continuation, (byte) 5), new ClaimFailureHandler(viewModel, null, (byte) 24)), ViewModelKt.getViewModelScope(viewModel));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -163,7 +167,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                     double amount = 0.0;
                     if (holder != null) {
                         PaymentSelectionViewModel selectionViewModel = holder.selectionViewModel;
-                        ActiveJob inlineReady = viewModel.inlineReady;
+                        Job inlineReady = viewModel.inlineReady;
                         // With a selection holder, payment only starts when no inline-ready job is
                         // running and the wallet reports ready; otherwise the tap is dropped
                         // without tracking.
@@ -208,7 +212,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                         // The card-confirm path is taken only for MissingConfirmState with
                         // confirmWithCard set; every other method type goes to startCheckout.
                         if (methodType instanceof MissingConfirmState && ((MissingConfirmState) methodType).confirmWithCard) {
-                            CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), null, null, new ActionSuspendLambda4(viewModel, offer, null, (byte) 6), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda4(viewModel, offer, null, (byte) 6), 3, null);
                         } else {
                             viewModel.startCheckout();
                         }
@@ -300,7 +304,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                 // Runs only while a Confirm is pending, and never while an earlier request job is
                 // still active, so a double tap cannot send two mutations.
                 if (confirm != null) {
-                    ActiveJob pendingJob = viewModel.pendingJob;
+                    Job pendingJob = viewModel.pendingJob;
                     if (pendingJob == null || !pendingJob.isActive()) {
                         PlaybackAction action = confirm.action;
                         ServiceRepository repository = viewModel.membershipRepository;
@@ -391,7 +395,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                         MembershipFlowSuspendLambda flowLambda = new MembershipFlowSuspendLambda(viewModel, null, (byte) 3);
                         // Storing the job is what the isActive check above relies on to block
                         // overlapping requests.
-                        viewModel.pendingJob = FlowLauncher.launchIn(CoroutineUtils4.catchErrors(new FlowLauncher2(resultFlow, flowLambda, (byte) 5), new SuspendTask(viewModel, null, (byte) 19)), ChannelFactory.scopeOf(viewModel));
+                        viewModel.pendingJob = FlowKt.launchIn(CoroutineUtils4.catchErrors(new FlowLauncher2(resultFlow, flowLambda, (byte) 5), new SuspendTask(viewModel, null, (byte) 19)), ViewModelKt.getViewModelScope(viewModel));
                     }
                 }
 
@@ -399,13 +403,13 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
             }
             case 26: {
                 MembershipDetailsViewModel viewModel = (MembershipDetailsViewModel) this.receiver;
-                ActiveJob initJob = viewModel.initJob;
+                Job initJob = viewModel.initJob;
                 if (initJob != null) {
                     // Any earlier load is cancelled first, so two initial loads never run at once.
                     initJob.cancel(null);
                 }
 
-                viewModel.initJob = CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), null, null, new DetailsLoadSuspendLambda(viewModel, null, (byte) 10), 3);
+                viewModel.initJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new DetailsLoadSuspendLambda(viewModel, null, (byte) 10), 3, null);
                 viewModel.loadDetails();
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import java.util.UUID
 import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * One function class shared by many call sites: [kind] picks the behaviour,
@@ -102,7 +104,7 @@ class TaggedLambda(
                 val exitHandler = ClaimFailureHandler(viewModel, null, 3.toByte())
                 val activated = SuspendRunnerJ(errorWrapped, exitHandler, 0.toByte())
                 // Stores the launched job so the next invocation can cancel it above.
-                viewModel.lastEvent = FlowLauncher.launchIn(activated, ChannelFactory.scopeOf(viewModel))
+                viewModel.lastEvent = activated.launchIn(viewModel.viewModelScope)
                 Unit
             }
             5 -> {

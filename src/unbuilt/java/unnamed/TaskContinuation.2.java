@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SuspendTask.execute. It re-enters execute with itself as the continuation.
@@ -10,7 +11,7 @@ public final class TaskContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public TaskContinuation(SuspendTask task, ContinuationRef completion) {
+    public TaskContinuation(SuspendTask task, Continuation completion) {
         super(completion);
         this.owner = task;
     }

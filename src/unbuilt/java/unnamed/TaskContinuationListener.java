@@ -4,14 +4,15 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class TaskContinuationListener
           implements CompletionCallback3, OnCompleteListener
 {
-    public final ContinuationResume continuation;
+    public final CancellableContinuationImpl continuation;
         
     public TaskContinuationListener(
-                  ContinuationResume continuation)
+                  CancellableContinuationImpl continuation)
     {
         this.continuation = continuation;
     }
@@ -30,7 +31,7 @@ public final class TaskContinuationListener
     public void onComplete(Task task)
     {
         Object itt;
-        ContinuationResume cc = this.continuation;
+        CancellableContinuationImpl cc = this.continuation;
         
         task.getClass();
 

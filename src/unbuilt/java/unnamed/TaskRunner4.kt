@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.chromium.net.impl.CronetUrlRequestContext
+import kotlin.coroutines.Continuation
 
 /**
  * One Runnable whose behaviour is chosen by kind; payload and target are cast in run() to whatever
@@ -136,7 +137,7 @@ class TaskRunner4(
             }
 
             2 -> {
-                val continuation = ContinuationUtils.intercepted(payload as ContinuationRef)
+                val continuation = ContinuationUtils.intercepted(payload as Continuation<Any?>)
                 continuation.resumeWith(Result.failure(target as Throwable))
             }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.ExtractedText
+import kotlinx.coroutines.Job
 
 /**
  * Connects a [TextInputModifierNode] to the IME.
@@ -14,7 +15,7 @@ import android.view.inputmethod.ExtractedText
 class TextInputAdapter : ServiceCallbacks {
   // The text field that is connected to the IME now, if any.
   @JvmField var modifierNode: TextInputModifierNode? = null
-  @JvmField var job: ActiveJob? = null
+  @JvmField var job: Job? = null
   @JvmField var session: ViewState? = null
   @JvmField var channel: Channel2? = null
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One coroutine body serving two modes: mode 0 drives a CarouselSnapper, any other mode writes a
@@ -69,7 +70,7 @@ public final class ThresholdSyncJob extends SuspendFunctionImpl implements Funct
                 ResultKt.throwOnFailure(result);
                 CarouselSnapper snapper = (CarouselSnapper)target;
                 // This step is always launched; the checks below only add a second job.
-                CoroutineLauncher2.launch(scope, null, null, new ThresholdJobStep((CarouselSnapper)target, threshold, null, (byte)0), 3);
+                BuildersKt.launch$default(scope, null, null, new ThresholdJobStep((CarouselSnapper)target, threshold, null, (byte)0), 3, null);
                 TabLayoutState state = snapper.state;
                 int count = state.indicatorOffset.getCount();
                 int tabCount = state.getTabCountValue();
@@ -80,9 +81,9 @@ public final class ThresholdSyncJob extends SuspendFunctionImpl implements Funct
                     // The bounds are exclusive, so an offset of exactly 0 or count takes the
                     // step-2 branch.
                     if (offset > (float)0 && offset < (float)count) {
-                        CoroutineLauncher2.launch(scope, null, null, new ThresholdJobStep(snapper, threshold, null, (byte)1), 3);
+                        BuildersKt.launch$default(scope, null, null, new ThresholdJobStep(snapper, threshold, null, (byte)1), 3, null);
                     } else {
-                        CoroutineLauncher2.launch(scope, null, null, new ThresholdJobStep(snapper, threshold, null, (byte)2), 3);
+                        BuildersKt.launch$default(scope, null, null, new ThresholdJobStep(snapper, threshold, null, (byte)2), 3, null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ThrottledChannel2 {
     @NotNull
@@ -24,10 +26,10 @@ public final class ThrottledChannel2 {
         this.channel = ChannelFactory.create(10, 6, null);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The state starts as an empty map.
-        this.flow = StateFlowFactory.create(emptyMap);
+        this.flow = StateFlowKt.MutableStateFlow(emptyMap);
 
         // Launching in the constructor starts the collector as soon as the object exists, so
         // fields must be set before this line.
-        CoroutineLauncher2.launch(scope, null, null, new CoroutineRunner(this, null, (byte) 9), 3);
+        BuildersKt.launch$default(scope, null, null, new CoroutineRunner(this, null, (byte) 9), 3, null);
     }
 }

@@ -13,6 +13,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each instance runs one fixed action on its target, and the byte chosen at construction picks
@@ -88,7 +90,7 @@ public final class ThunkDispatcher implements Function0 {
                 return String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. isValid=false, type=%s", Arrays.copyOf(objArr, 1));
             case 11:
                 RedirectCheckoutViewModel payload = (RedirectCheckoutViewModel) target;
-                CoroutineLauncher2.launch(ChannelFactory.scopeOf(payload), null, null, new RedirectContinuation(payload, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(payload), null, null, new RedirectContinuation(payload, null, (byte) 1), 3, null);
                 return Unit.INSTANCE;
             case 12:
                 // Disabling before removal stops the callback from handling a back press while it

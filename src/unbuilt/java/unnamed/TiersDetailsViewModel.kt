@@ -3,6 +3,8 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class TiersDetailsViewModel(
     savedStateHandle: SavedStateStore,
@@ -27,13 +29,13 @@ class TiersDetailsViewModel(
         }
     }
     val redesignFlag: StateHolder<Boolean> = CardSchemeLookup.observeFlag(
-        featureFlags, ChannelFactory.scopeOf(this), "B2C_ANDROID_WALLET_REDESIGN"
+        featureFlags, this.viewModelScope, "B2C_ANDROID_WALLET_REDESIGN"
     )
 
     /**
      * Starts in the loading state until the first mapped value is emitted.
      */
-    private val state: MutableStateHolder<TiersLoading> = StateFlowFactory.create(TiersLoading)
+    private val state: MutableStateHolder<TiersLoading> = MutableStateFlow(TiersLoading)
 
     /**
      * Every session update switches to a fresh tier fetch for this provider, cancelling the
@@ -72,7 +74,7 @@ class TiersDetailsViewModel(
             0,
             5
         )
-        FlowLauncher2(caught, emitState, 5).launchWithin(ChannelFactory.scopeOf(this))
+        FlowLauncher2(caught, emitState, 5).launchWithin(this.viewModelScope)
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 
 /**
  * Reads navigation extras at construction and picks the redesigned or legacy tier flow from a
@@ -39,7 +41,7 @@ class TiersListViewModel(
     /**
      * Observed in the view model scope, so it lives as long as this view model.
      */
-    val redesignFlag = featureFlags.observeFlag(ChannelFactory.scopeOf(this), "B2C_ANDROID_WALLET_REDESIGN")
+    val redesignFlag = featureFlags.observeFlag(this.viewModelScope, "B2C_ANDROID_WALLET_REDESIGN")
 
     /**
      * Starts in Loading until the first content or error is emitted.
@@ -53,8 +55,8 @@ class TiersListViewModel(
     val refreshFlag = AtomicBoolean(false)
     val refreshChannel = ChannelFactory.channel<Boolean>(-1)
     val refreshFlow = ChannelFactory.receiveFlow(refreshChannel)
-    var cachedLoadJob: ActiveJob? = null
-    var recentActivityJob: ActiveJob? = null
+    var cachedLoadJob: Job? = null
+    var recentActivityJob: Job? = null
     var initialized = false
     var isLoading = false
 
@@ -102,7 +104,7 @@ class TiersListViewModel(
             ),
             this::loadRecentActivityIfNeeded,
             5
-        ).launchInScope(scope = ChannelFactory.scopeOf(this))
+        ).launchInScope(scope = this.viewModelScope)
     }
 
     /**
@@ -119,7 +121,7 @@ class TiersListViewModel(
             ),
             _uiState::emit,
             5
-        ).launchInScope(scope = ChannelFactory.scopeOf(this))
+        ).launchInScope(scope = this.viewModelScope)
     }
 
     /**
@@ -149,7 +151,7 @@ class TiersListViewModel(
                     5
                 ),
                 ViewModelErrorHandler(this, null, 0)
-            ).launchInScope(scope = ChannelFactory.scopeOf(this))
+            ).launchInScope(scope = this.viewModelScope)
         }
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.time.TimeMark;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state object for runTimed in the view model; it keeps the name, time mark and value
  * across suspension points.
  */
-public final class TimedSuspendContinuation extends SuspendContinuationBase {
+public final class TimedSuspendContinuation extends ContinuationImpl {
     public String name;
     public TimeMark mark;
     public Object value;
     public int label;
     public final GiftCardCheckoutViewModel owner;
 
-    public TimedSuspendContinuation(GiftCardCheckoutViewModel owner, SuspendContinuationBase completion) {
+    public TimedSuspendContinuation(GiftCardCheckoutViewModel owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

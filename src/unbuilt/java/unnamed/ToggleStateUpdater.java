@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Updates the tip state from two booleans.
@@ -36,7 +37,7 @@ public final class ToggleStateUpdater extends SuspendFunctionImpl implements Thr
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ResultKt.a(result);
         PropertyReference[] properties = AppointmentTipViewModel.$$delegatedProperties;
-        MutableValueFlow stateFlow = this.owner.stateFlow;
+        MutableStateFlow stateFlow = this.owner.stateFlow;
         Object expected;
         TipState updated;
         // Retry until the new state is stored without a concurrent change in between.

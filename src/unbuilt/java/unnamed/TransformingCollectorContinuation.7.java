@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for TransformingCollector.execute.
  */
-public final class TransformingCollectorContinuation extends SuspendContinuationBase {
+public final class TransformingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector owner;

@@ -6,6 +6,8 @@ import io.getunleash.android.metrics.MetricsReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One bound reference serving three targets; kind decides how receiver and the argument are cast.
@@ -45,10 +47,10 @@ public final class UnleashCoroutineTask extends BoundCallableReference implement
 
                 // Work runs in the view model's scope, so it is cancelled with the view model; 3
                 // marks the two null arguments as defaults.
-                CoroutineLauncher2.launch(
-                        ChannelFactory.viewModelScope(viewModel), null, null,
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModel), null, null,
                         new RecommendationCollector(viewModel, profileId, null),
-                        3);
+                        3, null);
                 return Unit.INSTANCE;
             }
 
@@ -59,10 +61,10 @@ public final class UnleashCoroutineTask extends BoundCallableReference implement
                 HomeViewModel viewModel = (HomeViewModel) receiver;
                 viewModel.getClass();
 
-                CoroutineLauncher2.launch(
-                        ChannelFactory.viewModelScope(viewModel), null, null,
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModel), null, null,
                         new MultiTaskSuspendLambda2(viewModel, response, null, (byte) 1),
-                        3);
+                        3, null);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bundles three unrelated deferred actions in one Function0; the constructor used fixes id, and id
@@ -93,7 +96,7 @@ public final class UpdateCheckTask implements Function0 {
                 // The coroutine starts only when isUpToDate is false and userIsStaff is true;
                 // target has already run either way.
                 if (!isUpToDate && userIsStaff) {
-                    CoroutineLauncher2.launch((LaunchScope) source, null, null, new RetryingSuspendBlock((Function1) callback, null, (byte) 4), 3);
+                    BuildersKt.launch$default((LaunchScope) source, null, null, new RetryingSuspendBlock((Function1) callback, null, (byte) 4), 3, null);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -140,7 +143,7 @@ public final class UpdateCheckTask implements Function0 {
                     cartRepository.getClass();
                     // Runs in the view model's scope, so the collection stops when that scope is
                     // cancelled; errors go to the ViewModelErrorHandler.
-                    FlowLauncher.launchIn(CoroutineUtils4.withHandlers(ColorConverter.asFlow(new BranchingSuspendTask(cartRepository, null, (byte) 10)), new CoroutineWorkLambda(updateViewModel, this.userIsStaff, actionConsumer, null, (byte) 8), new ViewModelErrorHandler(updateViewModel, null, (byte) 1)), ChannelFactory.scopeOf(updateViewModel));
+                    FlowKt.launchIn(CoroutineUtils4.withHandlers(ColorConverter.asFlow(new BranchingSuspendTask(cartRepository, null, (byte) 10)), new CoroutineWorkLambda(updateViewModel, this.userIsStaff, actionConsumer, null, (byte) 8), new ViewModelErrorHandler(updateViewModel, null, (byte) 1)), ViewModelKt.getViewModelScope(updateViewModel));
                 }
                 return Unit.INSTANCE;
         }

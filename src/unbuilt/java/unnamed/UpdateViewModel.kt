@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * ViewModel for Update Screen
  */
@@ -11,7 +13,7 @@ public class UpdateViewModel(
 ) : BaseViewModel() {
     private val tag = "UpdateViewModel"
 
-    private val state = StateFlowFactory.createStateFlow(UpdateState(false))
+    private val state = MutableStateFlow(UpdateState(false))
     private val events = ChannelFactory.createChannel<UpdateEvent>(-2)
     private val eventFlow = ChannelFactory.asFlow(events)
 

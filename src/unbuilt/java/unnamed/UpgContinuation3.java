@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes mapper.execute with the result it was given.
  */
@@ -8,7 +10,7 @@ public final class UpgContinuation3 extends CoroutineImpl {
     public int suspendState;
     public final CartResultMapper mapper;
 
-    public UpgContinuation3(CartResultMapper cartResultMapper, ContinuationRef continuation) {
+    public UpgContinuation3(CartResultMapper cartResultMapper, Continuation continuation) {
         super(continuation);
         mapper = cartResultMapper;
     }

@@ -7,15 +7,16 @@ import java.io.IOException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges the upload callbacks and the credential-state callbacks to a suspended continuation,
  * resuming it at most once.
  */
 public final class UploadCallback implements ResponseCallback, ResultCallback4 {
-  public final ContinuationResume continuation;
+  public final CancellableContinuationImpl continuation;
 
-  public UploadCallback(ContinuationResume continuation) {
+  public UploadCallback(CancellableContinuationImpl continuation) {
     this.continuation = continuation;
   }
 
@@ -25,7 +26,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
     // Resuming only while the state is still a StateLabel means a continuation that has already
     // completed or been cancelled is never resumed a second time.
     if (this.continuation.getState() instanceof StateLabel) {
-      ContinuationResume cont = this.continuation;
+      CancellableContinuationImpl cont = this.continuation;
       Result.Companion companion = Result.Companion;
       cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
     }
@@ -35,7 +36,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
   @Override public final void onFailure(CloneableMarker call, IOException exception) {
 
     if (this.continuation.getState() instanceof StateLabel) {
-      ContinuationResume cont = this.continuation;
+      CancellableContinuationImpl cont = this.continuation;
       Result.Companion companion = Result.Companion;
       cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
     }
@@ -46,7 +47,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
 
     try {
       if (this.continuation.getState() instanceof StateLabel) {
-        ContinuationResume cont;
+        CancellableContinuationImpl cont;
         // A non-2xx response becomes an IOException carrying the status code and message, so
         // callers see a failed Result instead of Unit.
         if (!response.isSuccessful) {
@@ -77,7 +78,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
     final CredentialStateResult result = (CredentialStateResult) value;
 
     if (this.continuation.getState() instanceof StateLabel) {
-      ContinuationResume cont = this.continuation;
+      CancellableContinuationImpl cont = this.continuation;
       cont.resumeWith(Result.constructor_impl(result));
     }
 

@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Error handler run when the venue pin details fetch fails; it logs the failure and shows a card
@@ -45,7 +46,7 @@ public final class VenuePinDetailsFetch extends SuspendFunctionImpl implements C
         // Only acts if the stored generation still matches the current search; a failure from an
         // older search is logged but leaves the UI alone.
         if (i == searchResultsViewModel2.searchGeneration) {
-            StateFlowImpl stateFlowImpl = searchResultsViewModel2.uiState;
+            MutableStateFlow stateFlowImpl = searchResultsViewModel2.uiState;
             // Compare-and-set loop: if another writer changes the state between read and write,
             // retry on the fresh value so that update is not lost.
             while (true) {

@@ -26,6 +26,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlinx.serialization.KSerializer
 import org.chromium.net.impl.zzaz
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shared holder whose four slots are used differently by each constructor.
@@ -375,7 +377,7 @@ class VenueSearchService : PlaybackControl {
                 // A job is launched only if the fourth slot is empty. The running job is kept
                 // there.
                 if (fourth as RunningJob? != null) return
-                fourth = JobLauncher.launch(first as WorkScope, null, null, WorkLoop(this, null, 27.toByte()), 3)
+                fourth = (first as WorkScope).launch(block = WorkLoop(this, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
         }
 
         /**

@@ -3,6 +3,9 @@ package unnamed
 import android.os.Bundle
 
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 
 class VerificationViewModel(
     val bookingFlowActionUseCase: BookingFlowActionUseCase,
@@ -39,7 +42,7 @@ class VerificationViewModel(
         val q = extras.actionId
         events = ChannelFactory.channel(-1, 6, null)
         eventFlow = ChannelFactory.asFlow(events)
-        state = StateFlowFactory.create(BookingInitState.INITIAL)
+        state = MutableStateFlow(BookingInitState.INITIAL)
 
         if (q == null) {
             // The flag is true when the booking is either a rebook or a reschedule.
@@ -85,10 +88,7 @@ class VerificationViewModel(
             )
             val results = ActionResultFlow(bpa0, bookingFlowActionUseCase, 6)
             val start = InitScreenStart(this, null, 1)
-            FlowLauncher.launchIn(
-                CoroutineUtils4.catchErrors(FlowLauncher2(results, start, 5), InitScreenFailure(this, null, 1)),
-                ChannelFactory.scopeOf(this)
-            )
+            (CoroutineUtils4.catchErrors(FlowLauncher2(results, start, 5), InitScreenFailure(this, null, 1))).launchIn(this.viewModelScope)
         } else {
             load()
         }
@@ -98,10 +98,7 @@ class VerificationViewModel(
         val mapped = ClaimFlowMerge.transform(verificationUseCase.load(extras.locationId), InitScreenTransform(this, null))
         val collected = FlowLauncher2(mapped, InitScreenCollector(this, null, 0))
         val start = InitScreenStart(this, null, 0)
-        FlowLauncher.launchIn(
-            CoroutineUtils4.catchErrors(FlowLauncher2(collected, start, 5), InitScreenFailure(this, null, 0)),
-            ChannelFactory.scopeOf(this)
-        )
+        (CoroutineUtils4.catchErrors(FlowLauncher2(collected, start, 5), InitScreenFailure(this, null, 0))).launchIn(this.viewModelScope)
     }
 
     fun trackInitError() {

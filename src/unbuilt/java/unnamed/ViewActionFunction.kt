@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One function reference whose index picks the action it runs; every index shares this class, so a
@@ -91,7 +94,7 @@ public final class ViewActionFunction : FunctionReferenceImpl, Function0<Any?> {
             }
             6 -> {
                 val viewModel = receiver as RescheduleGiftCardViewModel
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, SuspendActionBlock(viewModel, null, 2), 3)
+                (viewModel.viewModelScope).launch(block = SuspendActionBlock(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             7 -> {
@@ -106,13 +109,7 @@ public final class ViewActionFunction : FunctionReferenceImpl, Function0<Any?> {
                     // Today's date is read when the action runs, not inside the launched
                     // coroutine.
                     val date = viewModel.timeFormatter.today()
-                    CoroutineLauncher.launch(
-                        ViewModelScopes.scopeOf(viewModel),
-                        null,
-                        null,
-                        SuspendTaskBlock(viewModel, content, date, null, 15),
-                        3
-                    )
+                    (viewModel.viewModelScope).launch(block = SuspendTaskBlock(viewModel, content, date, null, 15) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -171,7 +168,7 @@ public final class ViewActionFunction : FunctionReferenceImpl, Function0<Any?> {
                 val coordinator = (receiver as ReviewsViewModel2).coordinator
                 coordinator.trackFiltersClosed()
                 // Same as index 24: track the close, then sync state in the coordinator's scope.
-                CoroutineLauncher.launch(coordinator.scope, null, null, StateSyncCoroutine(coordinator, null, 0), 3)
+                coordinator.scope.launch(block = StateSyncCoroutine(coordinator, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             20 -> {
@@ -204,7 +201,7 @@ public final class ViewActionFunction : FunctionReferenceImpl, Function0<Any?> {
             24 -> {
                 val coordinator = (receiver as ReviewsViewModel2).coordinator
                 coordinator.trackFiltersClosed()
-                CoroutineLauncher.launch(coordinator.scope, null, null, StateSyncCoroutine(coordinator, null, 0), 3)
+                coordinator.scope.launch(block = StateSyncCoroutine(coordinator, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             25 -> {
@@ -231,7 +228,7 @@ public final class ViewActionFunction : FunctionReferenceImpl, Function0<Any?> {
             }
             else -> {
                 val viewModel = receiver as ScopedGalleryViewModel
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, SuspendActionBlock(viewModel, null, 6), 3)
+                (viewModel.viewModelScope).launch(block = SuspendActionBlock(viewModel, null, 6) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ViewModelHandler implements Function2 {
     public final byte kind;
@@ -35,19 +37,19 @@ public final class ViewModelHandler implements Function2 {
         Intrinsics.checkNotNullParameter(biographyBookingResponse, "bookingListItem");
         this.owner.onItemClicked(biographyBookingResponse, i);
         String push_bookingListEvent_OpenBookingDetails_eventId = biographyBookingResponse.id;
-        CoroutineLauncher.launch(ChannelFactory.scopeOf(this.owner), null, null, new ChannelMessageSender((byte) 0, this.owner, null, push_bookingListEvent_OpenBookingDetails_eventId), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new ChannelMessageSender((byte) 0, this.owner, null, push_bookingListEvent_OpenBookingDetails_eventId), 3, null);
     }
 
     public final void invoke(ProductOrder product, int i) {
         Intrinsics.checkNotNullParameter(product, "bookingListItem");
         this.owner.onItemClicked(product, i);
         String productOrderId = product.productOrderId;
-        CoroutineLauncher.launch(ChannelFactory.scopeOf(this.owner), null, null, new ChannelMessageSender((byte) 1, this.owner, null, productOrderId), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new ChannelMessageSender((byte) 1, this.owner, null, productOrderId), 3, null);
     }
 
     public final void invoke(PackageItem2 membershipItem, int i) {
         Intrinsics.checkNotNullParameter(membershipItem, "bookingListItem");
         this.owner.onItemClicked(membershipItem, i);
-        CoroutineLauncher.launch(ChannelFactory.scopeOf(this.owner), null, null, new MultiStepCoroutine(this.owner, membershipItem, null, (byte) 6), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new MultiStepCoroutine(this.owner, membershipItem, null, (byte) 6), 3, null);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resolves a view's size for image loading, suspending until the view is measured when layout
@@ -44,7 +45,7 @@ public interface ViewSizeResolver extends SuspendableProvider {
         // Already measured, so return at once without registering a listener.
         if (size != null) return size;
         // Wait for the next pre-draw pass, when the view has been measured.
-        final ContinuationResume cancellable = new ContinuationResume(1, CoroutineUtils.intercepted(continuation));
+        final CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, CoroutineUtils.intercepted(continuation));
         cancellable.initCancellability();
         final ViewSizeResolverImpl provider = (ViewSizeResolverImpl) this;
         final ViewTreeObserver observer = provider.getView().getViewTreeObserver();

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties an image request to a view target's lifecycle and window attachment.
@@ -13,9 +14,9 @@ public final class ViewTargetRequestDelegate implements RequestLifecycleObserver
    public final Store request;
    public final ViewTarget target;
    public final LifecycleListener listener;
-   public final CoroutineJob scope;
+   public final Job scope;
 
-   public ViewTargetRequestDelegate(RequestJobOwner requestJob, Store request, ViewTarget target, LifecycleListener listener, CoroutineJob scope) {
+   public ViewTargetRequestDelegate(RequestJobOwner requestJob, Store request, ViewTarget target, LifecycleListener listener, Job scope) {
 
       this.requestJob = requestJob;
       this.request = request;
@@ -75,7 +76,7 @@ public final class ViewTargetRequestDelegate implements RequestLifecycleObserver
       // Locking the attach listener keeps the cancel and relaunch of clearJob together, so two
       // destroy calls cannot leave two clear jobs running.
       synchronized(attachListener) {
-         ActiveJob clearJob = attachListener.clearJob;
+         Job clearJob = attachListener.clearJob;
          if (clearJob != null) {
             clearJob.cancel(null);
          }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 class WaitlistDetailsViewModel(
     savedStateHandle: StateHandle,
@@ -69,14 +71,11 @@ class WaitlistDetailsViewModel(
      */
     init {
         loadWaitlistDetails()
-        FlowLauncher.launchIn(
-            FlowLauncher2(
+        (FlowLauncher2(
                 this.sessionStore.getUiStateFlow,
                 WaitlistDetailsFlowAction(this, null, 0),
                 5
-            ),
-            ChannelFactory.scopeOf(this)
-        )
+            )).launchIn(this.viewModelScope)
     }
 
     /**
@@ -92,13 +91,10 @@ class WaitlistDetailsViewModel(
         val operatorFlow = FlowOperator(startedFlow, 14)
         val mappedFlow = FlowMapper(operatorFlow, this, 20)
         val resultAction = WaitlistDetailsFlowAction(this, null, 1)
-        FlowLauncher.launchIn(
-            FlowErrors.catching(
+        (FlowErrors.catching(
                 FlowLauncher2(mappedFlow, resultAction, 5),
                 WaitlistErrorHandler(this, null)
-            ),
-            ChannelFactory.scopeOf(this)
-        )
+            )).launchIn(this.viewModelScope)
     }
 
     override fun onCleared() {

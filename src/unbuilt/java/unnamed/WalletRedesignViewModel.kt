@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class WalletRedesignViewModel(
     featureFlags: FeatureFlagStore,
     val screenArgs: WalletScreenArgs,
@@ -9,5 +11,5 @@ class WalletRedesignViewModel(
      * Observes the B2C_ANDROID_WALLET_REDESIGN flag in this view model's scope.
      */
     val redesignEnabled: CombinedFlow =
-        FlagStates.observe(featureFlags, CoroutineUtils.scopeOf(this), "B2C_ANDROID_WALLET_REDESIGN")
+        FlagStates.observe(featureFlags, this.viewModelScope, "B2C_ANDROID_WALLET_REDESIGN")
 }

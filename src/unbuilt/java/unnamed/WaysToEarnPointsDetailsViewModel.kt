@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 
 class WaysToEarnPointsDetailsViewModel(
     savedStateHandle: SavedStateStore,
@@ -64,7 +65,7 @@ class WaysToEarnPointsDetailsViewModel(
         // Forwards each result into pointsState through its emit function.
         val emitReference = StateEmitReference(2, pointsState, ValueCollector::class.java, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22.toByte())
-        CoroutineUtils4.launchInViewModelScope(FlowOperator(flow, emitReference, 5.toByte()), ChannelFactory.scopeOf(this))
+        CoroutineUtils4.launchInViewModelScope(FlowOperator(flow, emitReference, 5.toByte()), this.viewModelScope)
     }
 
     /**
@@ -88,7 +89,7 @@ class WaysToEarnPointsDetailsViewModel(
         val flow = (eventSender.itemsSource as PointsItemsSource).load(type, items)
         CoroutineUtils4.launchInViewModelScope(
             FlowOperator(flow, TaskSuspendLambda(this, null, 10.toByte()), 5.toByte()),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 

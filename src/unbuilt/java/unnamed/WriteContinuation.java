@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
 public final class WriteContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class WriteContinuation extends ContinuationImpl {
     public int label;
     public final CacheSource function;
 
-    public WriteContinuation(final CacheSource nodeBuilder, final CallerContinuation continuation) {
+    public WriteContinuation(final CacheSource nodeBuilder, final Continuation continuation) {
         this.function = nodeBuilder;
         super(continuation);
     }

@@ -3,6 +3,8 @@ package unnamed
 import com.apollographql.apollo.exception.DefaultApolloException
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Suspend lambda that registers a subscription on a pooled WebSocket connection
 // and then suspends until the response channel is closed.
@@ -111,7 +113,7 @@ class e8x(
                 }
                 2 -> {
                     subscriptions[requestUuid.toString()] = subscription
-                    CoroutineLaunch.launch(connection.scope, null, null, gls(connection, request, null, 4.toByte()), 3)
+                    connection.scope.launch(block = gls(connection, request, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
                     null
                 }
                 3 -> DefaultApolloException("Apollo: the WebSocket is shut down", connection.shutdownCause)

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionManager(
 	val repository: BackendRepository,
@@ -27,7 +28,7 @@ class SessionManager(
 	/**
 	 * Starts empty; emitState later switches it to a content or empty-card state.
 	 */
-	val uiState = StateFlowFactory.create(EmptyContentState)
+	val uiState = MutableStateFlow(EmptyContentState)
 	/**
 	 * Event channel for one-off list events, exposed below as the events flow.
 	 */

@@ -72,6 +72,7 @@ import unnamed.StartMode
 import unnamed.StrictModeManager
 import unnamed.SupportedLocales
 import unnamed.WorkerFactoryRegistry
+import kotlinx.coroutines.flow.launchIn
 
 open class SolvelinApplication : Application(), ComponentOwner {
 
@@ -292,7 +293,7 @@ open class SolvelinApplication : Application(), ComponentOwner {
         val ioDispatcher = IoDispatcher.instance
         CoroutineLaunchers.launchDefault(appScope, ioDispatcher, null, AppTask(this, null, 2.toByte()), 2)
 
-        FlowLaunch.launchIn(FlowBuilders.flow(FlagTask(featureFlagRepository, null, 10.toByte())), appScope)
+        (FlowBuilders.flow(FlagTask(featureFlagRepository, null, 10.toByte()))).launchIn(appScope)
 
         val store = consentStore
         val processLifecycle = processLifecycleOwner.lifecycle()
@@ -319,7 +320,7 @@ open class SolvelinApplication : Application(), ComponentOwner {
         )
         // Runs in its own new scope, separate from appScope, so override updates follow every flag
         // emission independently.
-        FlowLaunch.launchIn(OnEachFlow(overrides, updateOverrides, 5.toByte()), Scopes.newScope())
+        (OnEachFlow(overrides, updateOverrides, 5.toByte())).launchIn(Scopes.newScope())
 
         val refresher = pushTokenRefresher
         // The push token refresh also gets its own scope, separate from the startup work in

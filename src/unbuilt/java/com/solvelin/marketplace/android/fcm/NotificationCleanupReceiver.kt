@@ -9,6 +9,8 @@ import unnamed.CoroutineLauncher2
 import unnamed.DispatcherRegistry
 import unnamed.SlugPairBuilder
 import unnamed.SuspendTaskContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Receives the content URIs attached to a notification broadcast and processes them
@@ -31,6 +33,6 @@ public class NotificationCleanupReceiver(
         val pendingResult: PendingResult = goAsync()
         // The launched task owns pendingResult and must finish it on every path, including
         // failure, or later broadcasts to this receiver can stall.
-        CoroutineLauncher2.launch(SlugPairBuilder.scopeOf(scope), null, null, SuspendTaskContinuation(context, extras, pendingResult, null, 9.toByte()), 3)
+        (SlugPairBuilder.scopeOf(scope)).launch(block = SuspendTaskContinuation(context, extras, pendingResult, null, 9.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 }

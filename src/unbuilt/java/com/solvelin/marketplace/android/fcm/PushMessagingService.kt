@@ -54,6 +54,7 @@ import unnamed.ServiceComponentManager
 import unnamed.SlugPairBuilder
 import unnamed.ValueHolder7
 import unnamed.ValueSupplier9
+import kotlinx.coroutines.launch
 
 /**
  * FirebaseMessagingService that handles badge-counter pushes, chat pushes routed by
@@ -433,7 +434,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
     override fun onNewToken(token: String) {
         val refresher = pushTokenRefresher
         // The refresh runs on the default scope, so it is not tied to this service's lifecycle.
-        CoroutineLauncher2.launch(SlugPairBuilder.defaultScope(), null, null, CoroutineTask11(refresher, token, null, 10.toByte()), 3)
+        (SlugPairBuilder.defaultScope()).launch(block = CoroutineTask11(refresher, token, null, 10.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
 }

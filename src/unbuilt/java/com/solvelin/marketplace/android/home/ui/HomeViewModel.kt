@@ -17,7 +17,7 @@ import fg.UserLocationTransform
 
 import h7.GraphCall
 
-import hr.CoroutineJob
+import kotlinx.coroutines.Job
 
 import id.TrackingService
 
@@ -58,6 +58,8 @@ import xg.ResponseFlow
 import yd.AppointmentRepository
 import yd.LocationRepository
 import yd.PartnerLocationsRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Home screen state. The marketing token request runs only when a "marketingToken" argument is
@@ -76,9 +78,9 @@ class HomeViewModel(
     val trackingService: TrackingService
 ) : ViewModel() {
 
-    var locationJob: CoroutineJob? = null
-    var userJob: CoroutineJob? = null
-    var marketingJob: CoroutineJob? = null
+    var locationJob: Job? = null
+    var userJob: Job? = null
+    var marketingJob: Job? = null
 
     val tag: String = "HomeViewModel"
     val marketingToken: String? = savedStateHandle.get<String>("marketingToken")
@@ -112,10 +114,7 @@ class HomeViewModel(
             val distinct = FlowExtensions.distinctUntilChanged(
                 FlowErrors.catchErrors(BoundFlow(transformed, this, 22), FlowCallback(15, null))
             )
-            marketingJob = FlowExtensions.launchIn(
-                FlowExtensions.onEach(MarketingResultAction(this, null), distinct),
-                ViewModelScopes.scopeOf(this)
-            )
+            marketingJob = (FlowExtensions.onEach(MarketingResultAction(this, null), distinct)).launchIn(this.viewModelScope)
         }
     }
 

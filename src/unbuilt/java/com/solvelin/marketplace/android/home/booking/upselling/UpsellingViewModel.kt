@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 
 import hi.ServiceSelector
 
-import hr.CoroutineJob
+import kotlinx.coroutines.Job
 
 import kr.FlowFactory
 import kr.MutableEventFlow
@@ -42,6 +42,8 @@ import yb.UiMappers
 import yd.AppointmentRepository
 import yd.SelectedServiceRepository
 import yd.SelectedServiceRepositoryFactory
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Holds the upselling screen state for one booking, keyed by the "bookingId" navigation argument,
@@ -58,7 +60,7 @@ class UpsellingViewModel(
     val serviceSelector: ServiceSelector
 ) : ViewModel() {
 
-    var upsellingJob: CoroutineJob? = null
+    var upsellingJob: Job? = null
     val bookingId: String
     val userKnownAtLocation: Boolean
     val selectedServiceRepository: SelectedServiceRepository
@@ -82,7 +84,7 @@ class UpsellingViewModel(
         // services without waiting for a new booking state.
         servicesState = FlowExtensions.shareIn(
             MappingFlow(SourceFlow(bookingStateFlow), 19),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             StartPolicy.eager(),
             1
         )
@@ -94,7 +96,7 @@ class UpsellingViewModel(
         // subscribes.
         isProcessing = FlowExtensions.stateIn(
             MappingFlow(SourceFlow(bookingStateFlow), 18),
-            ViewModelScopes.scopeOf(this),
+            this.viewModelScope,
             StartPolicy.eager(),
             false
         )
@@ -108,10 +110,7 @@ class UpsellingViewModel(
         // action and rebuilding the UI state.
         val distinctServices = FlowExtensions.distinctUntilChanged(servicesState)
         val boundServices = BoundFlow(distinctServices, this, 21)
-        FlowExtensions.launchIn(
-            FlowExtensions.onEach(UpsellingUpdateAction(this, null), boundServices),
-            ViewModelScopes.scopeOf(this)
-        )
+        (FlowExtensions.onEach(UpsellingUpdateAction(this, null), boundServices)).launchIn(this.viewModelScope)
     }
 
     fun selectService(service: Service, serviceId: String?) {
