@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AbiProvider.resume that stores the result and calls resume again.
  */
-public final class AbiSuspendContinuation extends CoroutineImpl {
+public final class AbiSuspendContinuation extends ContinuationImpl {
     public PaymentProvider2 state;
     public Object data;
     public int suspendFlags;
     public final AbiProvider owner;
 
-    public AbiSuspendContinuation(AbiProvider abiProvider0, CoroutineImpl coroutineImpl0) {
+    public AbiSuspendContinuation(AbiProvider abiProvider0, Continuation coroutineImpl0) {
         this.owner = abiProvider0;
         super(coroutineImpl0);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ResultErrorMapper.execute.
  */
-public final class AccountContinuation extends CoroutineImpl {
+public final class AccountContinuation extends ContinuationImpl {
     public final ResultErrorMapper owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class AccountContinuation extends CoroutineImpl {
         this.owner = resultErrorMapper;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells execute it is resuming from this saved state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for the suspending execute call; re-entry passes null and reads state from this
  * object.
@@ -9,7 +11,7 @@ public final class ActionContinuation extends d87 {
     public int label;
     public final ActionWrapper2 owner;
 
-    public ActionContinuation(ActionWrapper2 owner, b87 completion) {
+    public ActionContinuation(ActionWrapper2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

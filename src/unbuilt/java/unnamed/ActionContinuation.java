@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of execute; the caller reads label and result from this frame when it
  * resumes.
  */
-public final class ActionContinuation extends CoroutineImpl {
+public final class ActionContinuation extends ContinuationImpl {
     public final ResponseMappingCollector this$0;
     public int label;
     public Object result;

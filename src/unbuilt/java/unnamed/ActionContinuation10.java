@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation10 extends ResumableContinuation
 {
     public Object result;
@@ -8,7 +10,7 @@ public final class ActionContinuation10 extends ResumableContinuation
 
     public final ResultMappingCollector2 owner;
 
-    public ActionContinuation10(final ResultMappingCollector2 collector, CoroutineContinuation completion)
+    public ActionContinuation10(final ResultMappingCollector2 collector, Continuation completion)
     {
         super(completion);
         owner = collector;

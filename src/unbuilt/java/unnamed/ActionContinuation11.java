@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending dispatch call on the owner.
  */
@@ -8,7 +10,7 @@ public final class ActionContinuation11 extends d87 {
    public int label;
    public final SuspendDispatcher owner;
 
-   public ActionContinuation11(SuspendDispatcher owner, b87 completion) {
+   public ActionContinuation11(SuspendDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

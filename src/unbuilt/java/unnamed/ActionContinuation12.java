@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ActionHandler.handle, which resumes that call.
  */
-public final class ActionContinuation12 extends CoroutineImpl {
+public final class ActionContinuation12 extends ContinuationImpl {
 
     public final ActionHandler owner;
     public int label;

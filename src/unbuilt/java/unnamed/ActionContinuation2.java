@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResponseMappingCollector2.collect, keeping the result and label to resume.
  */
-public final class ActionContinuation2 extends CoroutineImpl {
+public final class ActionContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int labelState;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to source.execute; it keeps the resumed result and the state
  * between suspensions.
  */
-public final class ActionContinuation4 extends CoroutineImpl {
+public final class ActionContinuation4 extends ContinuationImpl {
     public Object result;
     public final BookingFlowAction source;
     public int state;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for AppointmentViewModel.process, keeping the booking content and flag.
  */
-public final class ActionContinuation6 extends CoroutineImpl {
+public final class ActionContinuation6 extends ContinuationImpl {
    public BookingContent content;
    public boolean flag;
    public Object result;
    public int label;
    public final AppointmentViewModel viewModel;
 
-   public ActionContinuation6(AppointmentViewModel viewModel, CoroutineImpl completion) {
+   public ActionContinuation6(AppointmentViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -4,19 +4,20 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ActionContinuation7 extends SuspendFunctionImpl implements Function2 {
     public final byte kind;
     public final Function0 action;
 
-    public ActionContinuation7(Function0 action, b87 continuation, byte b) {
+    public ActionContinuation7(Function0 action, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.action = action;
     }
 
     @Override
-    public final b87 create(Object obj, b87 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         Function0 function0 = this.action;
         switch (b) {
@@ -35,17 +36,17 @@ public final class ActionContinuation7 extends SuspendFunctionImpl implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ActionContinuation7) create((SuspendAction2) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation7) create((SuspendAction2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
                     Boolean flag = (Boolean) obj;
                     flag.booleanValue();
-                    return ((ActionContinuation7) create(flag, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((ActionContinuation7) create(flag, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
-                return ((ActionContinuation7) create((cg7) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation7) create((cg7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionContinuation7) create((cg7) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation7) create((cg7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

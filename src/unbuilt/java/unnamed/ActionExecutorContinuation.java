@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionExecutorContinuation extends CoroutineImpl {
+public final class ActionExecutorContinuation extends ContinuationImpl {
     public final ActionExecutor owner;
     public Object result;
     public int label;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ActionInvoker17 extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
@@ -93,7 +94,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 // Each load gets a new random request id; the pages are collected with
                 // Integer.MAX_VALUE as the limit.
                 Flow flowPagedFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(resultCollector, uuidRandomUUID, null, EmptyContext.instance, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
-                FlowLauncher.launch(CoroutineUtils4.wrapFlowWith(new FlowLauncher2(new FlowLauncher2(new StepDispatcher2(flowPagedFlow, (byte) 24), new SuspendTask3(sourceBackedState, null, (byte) 7), (byte) 5), new ViewModelCollector(searchInputViewModel3, null, (byte) 1)), new ViewModelCollector(searchInputViewModel3, null, (byte) 2), new SuspendActionEffect(searchInputViewModel3, null, (byte) 8)), ViewModelKt.getViewModelScope(searchInputViewModel3));
+                FlowKt.launchIn(CoroutineUtils4.wrapFlowWith(new FlowLauncher2(new FlowLauncher2(new StepDispatcher2(flowPagedFlow, (byte) 24), new SuspendTask3(sourceBackedState, null, (byte) 7), (byte) 5), new ViewModelCollector(searchInputViewModel3, null, (byte) 1)), new ViewModelCollector(searchInputViewModel3, null, (byte) 2), new SuspendActionEffect(searchInputViewModel3, null, (byte) 8)), ViewModelKt.getViewModelScope(searchInputViewModel3));
                 return unit;
             case 9:
                 SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.receiver;

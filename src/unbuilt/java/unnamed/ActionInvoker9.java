@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 shared by many call sites, each picking its behaviour through the tag byte given
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionInvoker9 implements Function0 {
     public final byte tag;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ActionArgument argument;
     public final Function0 action;
 
-    public ActionInvoker9(LaunchScope scope, ActionArgument argument, Function0 action, byte tag) {
+    public ActionInvoker9(CoroutineScope scope, ActionArgument argument, Function0 action, byte tag) {
         this.tag = tag;
         this.scope = scope;
         this.argument = argument;

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds four untyped captures and a kind tag; execute switches on kind to pick one behaviour,
@@ -156,7 +157,7 @@ class ActionLambda2(
             // scroll job starts.
             val index = items.indexOfFirst { it is PlanIdItem && it.id == planId }
             if (index >= 0) {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val scroller = third as CategoryTabScroller
                 val selectedIndex = fourth as MutableValueState<Int?>
                 BackgroundJobCreator.launchJob(scope, null, null, SuspendActionLambda(scroller, index, selectedIndex, null, 10.toByte()), 3)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant shows a sheet through SheetFactory, differing only in how the callback is wrapped
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionRunner4 implements Function0 {
     public final byte variant;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ColorScheme3 target;
     public final Function0 field;
 
-    public ActionRunner4(LaunchScope coroutineScope, ColorScheme3 colorScheme3, Function0 function0, byte b) {
+    public ActionRunner4(CoroutineScope coroutineScope, ColorScheme3 colorScheme3, Function0 function0, byte b) {
         this.variant = b;
         this.scope = coroutineScope;
         this.target = colorScheme3;

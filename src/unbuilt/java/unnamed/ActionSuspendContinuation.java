@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionSuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -9,7 +12,7 @@ public final class ActionSuspendContinuation extends CoroutineImpl {
     public final SuspendingAction this$0;
 
     public ActionSuspendContinuation(SuspendingAction suspendingaction,
-                            CoroutineContinuation continuation) {
+                            Continuation continuation) {
         super(continuation);
         this$0 = suspendingaction;
     }

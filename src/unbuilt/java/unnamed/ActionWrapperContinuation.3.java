@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionWrapperContinuation extends CoroutineImpl {
+public final class ActionWrapperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ActionWrapper2 delegate;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActionWrapper2.execute; it keeps the result and the state label.
  */
 public final class ActionWrapperContinuation
-        extends CoroutineImpl {
+        extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for ActionWrapper2.execute; keeps the resumed result and label between
  * suspensions.
  */
-public final class ActionWrapperContinuation extends CoroutineImpl {
+public final class ActionWrapperContinuation extends ContinuationImpl {
     public int label;
     public final ActionWrapper2 owner;
     public Object result;

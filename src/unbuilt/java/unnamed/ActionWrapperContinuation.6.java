@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended ActionWrapper2.perform call.
  */
-public final class ActionWrapperContinuation extends SuspendContinuation {
+public final class ActionWrapperContinuation extends ContinuationImpl {
     public Object field;
     public int label;
     public final ActionWrapper2 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActionWrapper2.run.
  */
-public final class ActionWrapperContinuation extends CoroutineImpl {
+public final class ActionWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 wrapper;

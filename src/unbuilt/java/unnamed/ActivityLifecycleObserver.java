@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
    public final EventChannel2 lifecycleEvents;
@@ -12,7 +13,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    public ActivityLifecycleObserver() {
       // The channel is given an unlimited capacity so that trySend from the main thread does not
       // fail because it is full.
-      this.lifecycleEvents = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+      this.lifecycleEvents = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
    }
 
    @Override

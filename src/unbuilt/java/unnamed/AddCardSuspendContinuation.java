@@ -2,11 +2,12 @@ package unnamed;
 
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for submitAddCard, keeping the submission across suspension.
  */
-public final class AddCardSuspendContinuation extends CoroutineImpl {
+public final class AddCardSuspendContinuation extends ContinuationImpl {
     public CardSubmission submission;
     public Object result;
     public int label;

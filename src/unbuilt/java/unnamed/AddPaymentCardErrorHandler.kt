@@ -5,13 +5,14 @@ package unnamed
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import java.util.Objects
 import kotlin.throwOnFailure
+import kotlin.coroutines.Continuation
 
 /**
  * Handles a failure of the add-payment-card flow and emits a "card_not_processed" error.
  */
 class AddPaymentCardErrorHandler(
     @JvmField val interactor: AddPaymentCardFormInteractor,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : SuspendLambdaBase(3, completion), TriFunction {
 
@@ -31,7 +32,7 @@ class AddPaymentCardErrorHandler(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val target = p1 as ValueCollector?
         val failure = p2 as SolvelinException?
-        val completion = p3 as SuspendContinuation?
+        val completion = p3 as Continuation<Any?>?
         val handler = when (kind.toInt()) {
             0 -> AddPaymentCardErrorHandler(interactor, completion, 0)
             1 -> AddPaymentCardErrorHandler(interactor, completion, 1)

@@ -3,13 +3,14 @@
 package unnamed
 
 import kotlin.throwOnFailure
+import kotlin.coroutines.Continuation
 
 /**
  * Suspendable step that saves the user profile; variant 0 first appends an address to it.
  */
 class AddUserAddressContinuation(
     @JvmField val holder: UserProfileHolder,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -23,7 +24,7 @@ class AddUserAddressContinuation(
      * Makes a fresh continuation of the same kind and stores the argument on it, so a single
      * instance never serves two calls.
      */
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val copy = when (kind.toInt()) {
             0 -> AddUserAddressContinuation(holder, completion, 0)
             1 -> AddUserAddressContinuation(holder, completion, 1)
@@ -40,8 +41,8 @@ class AddUserAddressContinuation(
         return when (kind.toInt()) {
             // Kind 0 takes an address to append; every other kind takes a complete profile to
             // save.
-            0 -> (create(p1 as UserAddress?, p2 as SuspendContinuation?) as AddUserAddressContinuation).invokeSuspend(Unit)
-            else -> (create(p1 as UserProfile?, p2 as SuspendContinuation?) as AddUserAddressContinuation).invokeSuspend(Unit)
+            0 -> (create(p1 as UserAddress?, p2 as Continuation<Any?>?) as AddUserAddressContinuation).invokeSuspend(Unit)
+            else -> (create(p1 as UserProfile?, p2 as Continuation<Any?>?) as AddUserAddressContinuation).invokeSuspend(Unit)
         }
     }
 

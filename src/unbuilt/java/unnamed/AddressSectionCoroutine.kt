@@ -11,6 +11,8 @@ import com.garvatro.components.interfaces.uicustomisation.font.Font
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared coroutine body; [kind] selects the work:
@@ -46,7 +48,7 @@ class AddressSectionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         quaternary: MutableValueState,
         quinary: MutableValueState,
         senary: MutableValueState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // The arity of 2 passed to super matches invoke taking a scope or event plus a
         // continuation.
@@ -70,7 +72,7 @@ class AddressSectionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         quaternary: MutableValueState,
         quinary: MutableValueState,
         senary: MutableValueState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         input = null
@@ -94,7 +96,7 @@ class AddressSectionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         labelMapper: FieldStateMapper,
         inputMapper: FieldStateMapper,
         output: MutableValueState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         primary = contactData
@@ -110,7 +112,7 @@ class AddressSectionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance per launch so each run keeps its own input; kind 0 reuses the event
      * captured at construction and ignores value.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 return AddressSectionCoroutine(
@@ -157,11 +159,11 @@ class AddressSectionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind.toInt()) {
             // Kinds 0 and 2 receive a launch scope, kind 1 receives the view event itself as p1.
-            0 -> return (create(p1 as LaunchScope, p2 as CoroutineContinuation) as AddressSectionCoroutine)
+            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AddressSectionCoroutine)
                 .invokeSuspend(Unit)
-            1 -> return (create(p1 as ViewEvent, p2 as CoroutineContinuation) as AddressSectionCoroutine)
+            1 -> return (create(p1 as ViewEvent, p2 as Continuation<Any?>) as AddressSectionCoroutine)
                 .invokeSuspend(Unit)
-            else -> return (create(p1 as LaunchScope, p2 as CoroutineContinuation) as AddressSectionCoroutine)
+            else -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AddressSectionCoroutine)
                 .invokeSuspend(Unit)
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AddressSubmitter.execute; it holds the resume result and the state label.
  */
-public final class AddressSubmitContinuation extends CoroutineImpl {
+public final class AddressSubmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressSubmitter this$0;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for AjxSource.process; url and savedValue are live values kept across suspension
  * points.
  */
-public final class AjxContinuation extends CoroutineImpl {
+public final class AjxContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AjxSource this$0;
     public String url;
     public SavedValue savedValue;
 
-    public AjxContinuation(AjxSource ajxSource, CoroutineImpl coroutineImpl) {
+    public AjxContinuation(AjxSource ajxSource, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = ajxSource;
     }

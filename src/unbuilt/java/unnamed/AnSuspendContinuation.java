@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnSuspendContinuation extends d87 {
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class AnSuspendContinuation extends d87 {
     /**
      * The owner is assigned before the super call so it is set before the base constructor runs.
      */
-    public AnSuspendContinuation(ResultErrorMapper owner, b87 completion) {
+    public AnSuspendContinuation(ResultErrorMapper owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier$Node;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Node hosting a platform-view layer (magnifier-like) that is positioned from sizeProvider and
@@ -55,7 +56,7 @@ public final class AndroidViewNode extends Modifier$Node implements Listener5, D
    @Override
    public final void c1() {
       this.onFinished();
-      this.pendingContinuation = ChannelFactory.channel(0, 7, null);
+      this.pendingContinuation = ChannelKt.Channel$default(0, null, null, 7, null);
       CoroutineLauncher2.launch(this.S0(), null, StartMode.UNDISPATCHED, new ActionCoroutine(this, null, (byte) 9), 1);
    }
 

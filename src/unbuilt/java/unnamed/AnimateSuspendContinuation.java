@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for holder.animate. The amount, vector and centroid fields keep locals alive across
  * suspension points.
  */
-public final class AnimateSuspendContinuation extends CoroutineImpl {
+public final class AnimateSuspendContinuation extends ContinuationImpl {
    public float amount;
    public AnimatedVector vector;
    public ZoomAroundCentroid centroid;
@@ -12,7 +15,7 @@ public final class AnimateSuspendContinuation extends CoroutineImpl {
    public int label;
    public final MutableStateHolder2 holder;
 
-   public AnimateSuspendContinuation(MutableStateHolder2 holder, CoroutineImpl completion) {
+   public AnimateSuspendContinuation(MutableStateHolder2 holder, Continuation completion) {
       super(completion);
       this.holder = holder;
    }

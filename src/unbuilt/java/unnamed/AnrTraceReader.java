@@ -10,6 +10,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the ANR trace attached to an ApplicationExitInfo and returns it as
@@ -19,7 +21,7 @@ public final class AnrTraceReader extends SuspendFunctionImpl implements Functio
     public final ApplicationExitInfo exitInfo;
     public final AnrReportCollector holder;
 
-    public AnrTraceReader(ApplicationExitInfo applicationExitInfo, AnrReportCollector anrReportCollector, SuspendContinuation continuation) {
+    public AnrTraceReader(ApplicationExitInfo applicationExitInfo, AnrReportCollector anrReportCollector, Continuation continuation) {
         super(2, continuation);
         this.exitInfo = applicationExitInfo;
         this.holder = anrReportCollector;
@@ -27,11 +29,11 @@ public final class AnrTraceReader extends SuspendFunctionImpl implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnrTraceReader) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnrTraceReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnrTraceReader(this.exitInfo, this.holder, continuation);
     }
 

@@ -13,6 +13,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AnrTracker implements Task4 {
     public static Thread watchdogThread;
@@ -55,8 +57,8 @@ public final class AnrTracker implements Task4 {
     }
 
     @Override
-    public final Object execute(AnalyticsPluginConfigurer analyticsPluginConfigurer, Continuation2 continuation) {
-        Object result = CoroutineLauncher2.withContext(this.scope, new MultiTaskSuspendLambda2(analyticsPluginConfigurer, this, null, (byte) 4), continuation);
+    public final Object execute(AnalyticsPluginConfigurer analyticsPluginConfigurer, Continuation continuation) {
+        Object result = BuildersKt.withContext(this.scope, new MultiTaskSuspendLambda2(analyticsPluginConfigurer, this, null, (byte) 4), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Coroutine continuation for ItemStore.fetchItems
-public final class ApiCallContinuation extends CoroutineImpl {
+public final class ApiCallContinuation extends ContinuationImpl {
     public LoadState2 loadState;
     public int index;
     public Object result;
     public int resultState;
     public final ItemStore owner;
 
-    public ApiCallContinuation(ItemStore owner, CoroutineImpl completion) {
+    public ApiCallContinuation(ItemStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ApiResponseMapper.execute; the sign bit set in state tells execute that it
  * is resuming.
@@ -9,7 +11,7 @@ public final class ApiResponseExecuteContinuation extends d87 {
     public int state;
     public final ApiResponseMapper target;
 
-    public ApiResponseExecuteContinuation(ApiResponseMapper target, b87 src) {
+    public ApiResponseExecuteContinuation(ApiResponseMapper target, Continuation src) {
         super(src);
         this.target = target;
     }

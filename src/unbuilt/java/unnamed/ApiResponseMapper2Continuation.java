@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending ApiResponseMapper2.execute call.
 public final class ApiResponseMapper2Continuation extends d87 {
     public Object result;
@@ -9,7 +11,7 @@ public final class ApiResponseMapper2Continuation extends d87 {
     /**
      * The completion is kept by the base class so that execute can resume its caller.
      */
-    public ApiResponseMapper2Continuation(ApiResponseMapper2 mapper, b87 completion) {
+    public ApiResponseMapper2Continuation(ApiResponseMapper2 mapper, Continuation completion) {
         super(completion);
         owner = mapper;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper3.execute; it keeps the result and label.
  */
 public final class ApiResponseMapperContinuation
-        extends CoroutineImpl {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper3 owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApiResponseMapperContinuation extends d87 {
    public Object result;
    public int resultState;
    public final ApiResponseMapper owner;
 
-   public ApiResponseMapperContinuation(ApiResponseMapper owner, b87 completion) {
+   public ApiResponseMapperContinuation(ApiResponseMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

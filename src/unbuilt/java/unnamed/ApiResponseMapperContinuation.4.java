@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper.execute.
  */
-public final class ApiResponseMapperContinuation extends CoroutineImpl {
+public final class ApiResponseMapperContinuation extends ContinuationImpl {
     public final ApiResponseMapper owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper3.execute. It holds the resume result and the suspension
  * label.
  */
-public final class ApiResponseMapperContinuation extends CoroutineImpl {
+public final class ApiResponseMapperContinuation extends ContinuationImpl {
     public final ApiResponseMapper3 this$0;
     public Object result;
     public int label;

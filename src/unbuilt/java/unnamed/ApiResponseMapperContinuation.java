@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the owner's execute when it resumes.
  */
@@ -8,7 +10,7 @@ public final class ApiResponseMapperContinuation extends d87 {
     public final ApiResponseMapper owner;
     public int label;
 
-    public ApiResponseMapperContinuation(final ApiResponseMapper restListSource, final b87 continuation) {
+    public ApiResponseMapperContinuation(final ApiResponseMapper restListSource, final Continuation continuation) {
         super(continuation);
         this.owner = restListSource;
     }

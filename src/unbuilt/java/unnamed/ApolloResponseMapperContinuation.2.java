@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended execute call.
  */
-public final class ApolloResponseMapperContinuation extends CoroutineImpl {
+public final class ApolloResponseMapperContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApolloResponseMapper owner;

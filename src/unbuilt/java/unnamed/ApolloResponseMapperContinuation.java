@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending ApolloResponseMapper.execute call.
 public final class ApolloResponseMapperContinuation extends d87
 {
@@ -10,7 +12,7 @@ public final class ApolloResponseMapperContinuation extends d87
     /**
      * The completion is passed up so that execute can resume the waiting caller.
      */
-    public ApolloResponseMapperContinuation(ApolloResponseMapper mapper, b87
+    public ApolloResponseMapperContinuation(ApolloResponseMapper mapper, Continuation
             completion) {
         super(completion);
         owner = mapper;

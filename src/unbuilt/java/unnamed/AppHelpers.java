@@ -36,6 +36,7 @@ import kotlinx.serialization.KSerializer;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppHelpers {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -523,7 +524,7 @@ public abstract class AppHelpers {
      * Reuses a parked waiter when one can be taken by compare-and-swap, and otherwise allocates a
      * new one; the slot is left holding the closed marker either way.
      */
-    public static final CancellableContinuationImpl getOrCreateWaiter(CoroutineContinuation continuation) {
+    public static final CancellableContinuationImpl getOrCreateWaiter(Continuation continuation) {
         if (!(continuation instanceof WaiterHolder)) {
             return new CancellableContinuationImpl(1, continuation);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AqContinuation extends CoroutineFrame {
     public Object result;
     public int label;
     public final SuspendDispatcher dispatcher;
 
-    public AqContinuation(SuspendDispatcher suspendDispatcher, CoroutineContinuation continuation) {
+    public AqContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that stores its own arity for reflection and rendering.
  */
 public abstract class ArityFunction extends RestrictedSuspendContinuation implements HasArity {
    private final int arity;
 
-   public ArityFunction(int arity, SuspendContinuation completion) {
+   public ArityFunction(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }

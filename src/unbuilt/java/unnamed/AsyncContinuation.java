@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's execute state machine.
  */
-public final class AsyncContinuation extends CoroutineImpl {
+public final class AsyncContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AsyncOwner owner;
 
-    public AsyncContinuation(final AsyncOwner owner, final CoroutineContinuation completion) {
+    public AsyncContinuation(final AsyncOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

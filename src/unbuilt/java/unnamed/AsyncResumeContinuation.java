@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ModalRequestProcessor.execute; it stores the resumed result and re-enters
  * execute.
  */
-public final class AsyncResumeContinuation extends CoroutineImpl {
+public final class AsyncResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ModalRequestProcessor processor;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper2.execute, re-entered with the resumed result.
  */
-public final class AsyncResumeContinuationOther extends CoroutineImpl {
+public final class AsyncResumeContinuationOther extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiResponseMapper2 mapper;

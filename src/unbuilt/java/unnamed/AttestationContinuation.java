@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.recaptcha.internal.zzhe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AttestationContinuation extends CoroutineImpl {
+public final class AttestationContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RecaptchaNetworkClient this$0;
 
-   public AttestationContinuation(RecaptchaNetworkClient client, CoroutineImpl completion) {
+   public AttestationContinuation(RecaptchaNetworkClient client, Continuation completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AvailabilityContinuation extends CoroutineImpl {
+public final class AvailabilityContinuation extends ContinuationImpl {
    public int token;
 
    public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for QueryResponseFlow.dispatch; it stores the result and flags the call as resumed.
  */
-public final class AwaitContinuation extends CoroutineImpl {
+public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final QueryResponseFlow owner;

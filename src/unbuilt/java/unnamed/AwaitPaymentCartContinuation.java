@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AwaitPaymentCartContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitPaymentCartContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProviderGiftCardUseCase provider;
 
-    public AwaitPaymentCartContinuation(ProviderGiftCardUseCase provider, CoroutineImpl coroutineImpl) {
+    public AwaitPaymentCartContinuation(ProviderGiftCardUseCase provider, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.provider = provider;
     }

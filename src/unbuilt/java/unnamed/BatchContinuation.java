@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields keep the iteration and batch state of BatchProcessor.process between suspension
  * points. The sign bit of label marks a resume.
  */
-public final class BatchContinuation extends CoroutineImpl {
+public final class BatchContinuation extends ContinuationImpl {
     public Iterator iterator;
     public ArrayList items;
     public boolean done;
@@ -18,7 +20,7 @@ public final class BatchContinuation extends CoroutineImpl {
     public final BatchProcessor owner;
     public int label;
 
-    public BatchContinuation(BatchProcessor owner, CoroutineImpl continuation) {
+    public BatchContinuation(BatchProcessor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,25 +5,26 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class BlurRadiusSetter extends SuspendFunctionImpl implements Function2 {
     public final BlurRenderer target;
     public final float blurRadius;
 
-    public BlurRadiusSetter(BlurRenderer target, float blurRadius, b87 continuation) {
+    public BlurRadiusSetter(BlurRenderer target, float blurRadius, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.blurRadius = blurRadius;
     }
 
     @Override
-    public final b87 create(Object obj, b87 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BlurRadiusSetter(this.target, this.blurRadius, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlurRadiusSetter) create((cg7) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlurRadiusSetter) create((cg7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class BlurRenderer {
 
@@ -30,7 +31,7 @@ public final class BlurRenderer {
     public BlurRenderer(RenderScript rs, long packedSize) {
         this.size = packedSize;
         this.lock = new ReentrantLock();
-        this.channel = ChannelFactory.create(-1, 6, null);
+        this.channel = ChannelKt.Channel$default(-1, null, null, 6, null);
         // The width is packed into the upper 32 bits and the height into the lower 32 bits
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 4294967295L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for GiftCardResponseMapper.execute.
@@ -10,7 +11,7 @@ public final class BookingContinuation extends ContinuationImpl {
     public final GiftCardResponseMapper this$0;
     public int label;
 
-    public BookingContinuation(GiftCardResponseMapper giftCardResponseMapper, CoroutineContinuation continuation) {
+    public BookingContinuation(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = giftCardResponseMapper;
     }

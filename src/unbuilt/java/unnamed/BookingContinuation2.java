@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BookingContinuation2 extends SuspendContinuation {
+public final class BookingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes BookingFlowAction.execute after a suspension point.
  */
-public final class BookingFlowActionContinuation extends CoroutineImpl {
+public final class BookingFlowActionContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final BookingFlowAction this$0;

@@ -5,6 +5,7 @@ package unnamed
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import java.net.URLDecoder
 import kotlin.throwOnFailure
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves four flows, chosen by variant: 0 initialises booking, and 1 to 3 run search
@@ -37,7 +38,7 @@ class BookingFlowInitCoroutine : SuspendLambdaBase, FlowTransform3 {
     val extra: Any?
 
     constructor(
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         starter: BookingFlowStarter,
         extras: BookingNavigationExtras.BookingFlowInitScreenExtras,
         key: String?,
@@ -53,7 +54,7 @@ class BookingFlowInitCoroutine : SuspendLambdaBase, FlowTransform3 {
     }
 
     constructor(
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         holder: RepositoryHolder,
         key: String?,
         query: String?,
@@ -74,7 +75,7 @@ class BookingFlowInitCoroutine : SuspendLambdaBase, FlowTransform3 {
         val input = this.input
         val owner = this.owner
         val collector = collectorArg as ValueCollector?
-        val continuation = continuationArg as CoroutineContinuation?
+        val continuation = continuationArg as Continuation<Any?>?
         when (variant.toInt()) {
             0 -> {
                 // Every collection builds a fresh coroutine of the same variant, carrying the

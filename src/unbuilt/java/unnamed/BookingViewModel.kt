@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Resources
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class BookingViewModel(
     val repository: SessionSyncViewModel,
@@ -18,8 +20,8 @@ class BookingViewModel(
     /**
      * Event channel shared by one shot UI messages such as the error snackbar.
      */
-    val events = ChannelFactory.create(-2, 6, null)
-    val eventFlow = ChannelFactory.asFlow(events)
+    val events = Channel<Any?>(-2)
+    val eventFlow = events.receiveAsFlow()
 
     suspend fun emitMessage() {
         events.send(

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier$Node;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class BorderNode extends Modifier$Node implements a69, LocalReaderNode {
     public AnimationFactory2 shape;
@@ -21,7 +22,7 @@ public final class BorderNode extends Modifier$Node implements a69, LocalReaderN
     @Override
     public final void c1() {
         // Launches a task in the node's own coroutine scope when c1 runs.
-        BuildersKt.launch$default(this.S0(), null, null, new SuspendTask3(this, (b87) null, (byte) 18), 3, null);
+        BuildersKt.launch$default(this.S0(), null, null, new SuspendTask3(this, (Continuation) null, (byte) 18), 3, null);
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state used when submitCheckout suspends and resumes.
  */
-public final class BpxContinuation extends CoroutineImpl {
+public final class BpxContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppDataManager target;
     
-    public BpxContinuation(final AppDataManager target, final CoroutineImpl completion) {
+    public BpxContinuation(final AppDataManager target, final Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda whose body is selected by {@code kind}.
@@ -17,14 +18,14 @@ public final class BranchingLambda extends SuspendFunctionImpl implements Functi
     public final byte kind;
     public final Object data;
 
-    public BranchingLambda(Object data, SuspendContinuation completion, byte kind) {
+    public BranchingLambda(Object data, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.data = data;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion) {
+    public final Continuation create(Continuation completion) {
         switch (kind) {
             case 0:
                 return new BranchingLambda((AnimationState2) data, completion, (byte) 0);
@@ -44,16 +45,16 @@ public final class BranchingLambda extends SuspendFunctionImpl implements Functi
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return ((BranchingLambda) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((BranchingLambda) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BranchingLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 2:
-                return ((BranchingLambda) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BranchingLambda) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BranchingLambda) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of Bu3Owner.process.
  */
-public final class Bu3Continuation extends CoroutineImpl {
+public final class Bu3Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Bu3Owner this$0;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BufferSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BufferSuspendContinuation extends ContinuationImpl {
     public long offset;
     public AnalyticsPluginConfigurer buffer;
     public Object result;
     public int label;
     public final AnrReportCollector collector;
 
-    public BufferSuspendContinuation(AnrReportCollector anrReportCollector, CoroutineImpl coroutineImpl) {
+    public BufferSuspendContinuation(AnrReportCollector anrReportCollector, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.collector = anrReportCollector;
     }

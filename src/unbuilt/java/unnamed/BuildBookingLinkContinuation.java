@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for buildBookingLink; the three string slots hold its arguments across a
  * suspension.
  */
-public final class BuildBookingLinkContinuation extends CoroutineImpl {
+public final class BuildBookingLinkContinuation extends ContinuationImpl {
    public String L$0;
    public String L$1;
    public String L$2;
@@ -12,7 +15,7 @@ public final class BuildBookingLinkContinuation extends CoroutineImpl {
    public int label;
    public final SearchViewModel2 this$0;
 
-   public BuildBookingLinkContinuation(SearchViewModel2 viewModel, CoroutineImpl completion) {
+   public BuildBookingLinkContinuation(SearchViewModel2 viewModel, Continuation completion) {
       super(completion);
       this.this$0 = viewModel;
    }

@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that starts block with owner as the receiver, then passes its result through.
  */
-public final class BuilderContinuation extends CoroutineImpl {
+public final class BuilderContinuation extends ContinuationImpl {
     public byte state;
     public final Function2 block;
     public final Continuation owner;

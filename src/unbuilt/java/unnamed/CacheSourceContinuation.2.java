@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the owner's load when it resumes.
  */
@@ -8,7 +10,7 @@ public final class CacheSourceContinuation extends d87 {
     public final CacheSource owner;
     public int label;
 
-    public CacheSourceContinuation(final CacheSource conjestedFontDb, final b87 continuation) {
+    public CacheSourceContinuation(final CacheSource conjestedFontDb, final Continuation continuation) {
         super(continuation);
         this.owner = conjestedFontDb;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for CacheSource.read.
  */
@@ -8,7 +10,7 @@ public final class CacheSourceContinuation extends BaseSuspendContinuation {
     public final CacheSource owner;
     public int label;
 
-    public CacheSourceContinuation(CacheSource cacheSource, SuspendContinuation continuation) {
+    public CacheSourceContinuation(CacheSource cacheSource, Continuation continuation) {
         super(continuation);
         this.owner = cacheSource;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheSourceContinuation extends CoroutineImpl {
+public final class CacheSourceContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final CacheSource this$0;
@@ -12,7 +13,7 @@ public final class CacheSourceContinuation extends CoroutineImpl {
         super(continuation);
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         // Setting the sign bit marks a resumed call before process re-enters.

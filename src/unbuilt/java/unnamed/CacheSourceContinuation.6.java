@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that keeps the result and state bits for resuming the cache source call.
  */
-public final class CacheSourceContinuation extends CoroutineImpl {
+public final class CacheSourceContinuation extends ContinuationImpl {
     public Object result;
     public final CacheSource suspendFunction;
     public int stateFlags;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ContinuationDispatch.collect, which resumes that call.
  */
-public final class CallContinuation6 extends CoroutineImpl {
+public final class CallContinuation6 extends ContinuationImpl {
 
     public final ContinuationDispatch owner;
     public int label;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for HttpBytesFetcher.downloadBytes; it holds the resume result and the state label.
  */
-public final class CallContinuation7 extends CoroutineImpl {
+public final class CallContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final HttpBytesFetcher httpBytesFetcher;
 
-    public CallContinuation7(HttpBytesFetcher httpBytesFetcher, CoroutineImpl completion) {
+    public CallContinuation7(HttpBytesFetcher httpBytesFetcher, Continuation completion) {
         super(completion);
         this.httpBytesFetcher = httpBytesFetcher;
     }

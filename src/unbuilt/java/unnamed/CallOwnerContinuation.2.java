@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder that hands control back to CallOwner.handle when the coroutine resumes.
  */
-public final class CallOwnerContinuation extends CoroutineImpl {
+public final class CallOwnerContinuation extends ContinuationImpl {
    
    public final CallOwner owner;
    

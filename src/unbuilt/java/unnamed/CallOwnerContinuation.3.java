@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters CallOwner.invoke when resumed.
  */
-public final class CallOwnerContinuation extends CoroutineImpl {
+public final class CallOwnerContinuation extends ContinuationImpl {
     public final CallOwner this$0;
 
     public CallOwnerContinuation(CallOwner owner, Continuation completion) {

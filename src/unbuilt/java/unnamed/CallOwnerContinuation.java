@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallOwnerContinuation extends CoroutineImpl {
+public final class CallOwnerContinuation extends ContinuationImpl {
     public Object result;
     public final CallOwner owner;
     public int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CallWrapperContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallWrapperContinuation extends ContinuationImpl {
 
     public final CallWrapper this$0;
 
     public Object result;
     public int label;
 
-    public CallWrapperContinuation(CallWrapper callWrapper, CoroutineContinuation continuation) {
+    public CallWrapperContinuation(CallWrapper callWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = callWrapper;
     }

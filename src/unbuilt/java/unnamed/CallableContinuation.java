@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for ResponseMapper4.execute and resumes it.
  */
-public final class CallableContinuation extends CoroutineImpl {
+public final class CallableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper4 owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for Callback.handle, which resumes through this object.
  */
-public final class CallbackContinuation extends CoroutineImpl {
+public final class CallbackContinuation extends ContinuationImpl {
     public final Callback owner;
     public Object result;
     public int label;
 
-    public CallbackContinuation(Callback callback, CoroutineImpl continuation) {
+    public CallbackContinuation(Callback callback, Continuation continuation) {
         super(continuation);
         this.owner = callback;
     }

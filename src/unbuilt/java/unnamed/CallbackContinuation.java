@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for collect. The result and label are saved so that collect can resume from this
  * object.
  */
-public final class CallbackContinuation extends CoroutineImpl {
+public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryResponseFlow owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallbackContinuation2 extends CoroutineImpl {
+public final class CallbackContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final TransformingCollector this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for process; the sign bit set on label marks the call as a resume.
  */
-public final class CallbackContinuation3 extends CoroutineImpl {
+public final class CallbackContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModeSwitchingInterceptor outer;

@@ -47,7 +47,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
                 return Unit
             }
             1 -> {
-                val coroutineScope = this.first as LaunchScope
+                val coroutineScope = this.first as CoroutineScope
                 val sessionState = this.second as SessionStateHolder2
                 val collectionKind = this.third as CollectionKind
                 CoroutineLauncher.launch(
@@ -146,7 +146,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
                 return Unit
             }
             11 -> {
-                val coroutineScope2 = this.first as LaunchScope
+                val coroutineScope2 = this.first as CoroutineScope
                 val emojiPickerState = this.second as EmojiPickerState
                 val valueState = this.third as MutableValueState
                 CoroutineLauncher.launch(
@@ -284,7 +284,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
             }
             23 -> {
                 val sheetState = this.first as EmojiPickerState
-                val coroutineScope3 = this.second as LaunchScope
+                val coroutineScope3 = this.second as CoroutineScope
                 val targetState = this.third as EmojiPickerState
                 // Expansion goes ahead only if the sheet's confirm check accepts the Expanded
                 // position, yet the result is true either way.

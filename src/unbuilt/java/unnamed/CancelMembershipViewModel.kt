@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class CancelMembershipViewModel(
     private val membershipNavigationHandler: MembershipNavigationHandler,
@@ -42,5 +43,5 @@ class CancelMembershipViewModel(
     private val _cancelMembershipEvent =
         ChannelFactory.create<CancelMembershipEvent>(capacity = -2)
 
-    val cancelMembershipEvent = ChannelFactory.asFlow(_cancelMembershipEvent)
+    val cancelMembershipEvent = _cancelMembershipEvent.receiveAsFlow()
 }

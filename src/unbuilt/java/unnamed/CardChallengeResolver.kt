@@ -4,6 +4,8 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Hands a card challenge to the host screen, waits for its result and then completes or cancels
@@ -22,8 +24,8 @@ class CardChallengeResolver(
     var screenHandle: ScreenJob? = null
     private val screenTimeout: Duration = DEFAULT_TIMEOUT
     private val responseTimeout: Duration = cardChallengeResponseTimeout
-    val eventChannel = ChannelFactory.create(0, 7, null)
-    val eventFlow = ChannelFactory.asFlow(eventChannel)
+    val eventChannel = Channel<Any?>()
+    val eventFlow = eventChannel.receiveAsFlow()
 
     private var activeChallenge: LookupRequest? =
         keyValueStore?.get(CARD_CHALLENGE_KEY) as LookupRequest?

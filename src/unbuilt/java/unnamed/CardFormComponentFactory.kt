@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.launchIn
 
 class CardFormComponentFactory(
     private val session: ApiClient,
@@ -167,10 +168,10 @@ class CardFormComponentFactory(
                 "onCardEntryModeChanged(Lcom/solvelin/marketplace/android/paymentcomponent/cardform/interactor/CardEntryMode;)V",
                 4, 3,
             )
-            FlowLauncher.launch(OperatorFlow(distinctModes, modeChanged, 5), uiScope)
+            (OperatorFlow(distinctModes, modeChanged, 5)).launchIn(uiScope)
 
             val loadingMapped = MappedFlow(loadingFlow, 6)
-            FlowLauncher.launch(OperatorFlow(loadingMapped, CardFormHandler(sessionInputs, null, 0), 5), uiScope)
+            (OperatorFlow(loadingMapped, CardFormHandler(sessionInputs, null, 0), 5)).launchIn(uiScope)
 
             val events = sheetScope.events
             val onEvent = BoundMethodReference(
@@ -178,13 +179,13 @@ class CardFormComponentFactory(
                 "onEvent(Lcom/solvelin/marketplace/android/paymentcomponent/cardform/interactor/data/AddPaymentCardFormEvent;)V",
                 4, 4,
             )
-            FlowLauncher.launch(OperatorFlow(events, onEvent, 5), uiScope)
+            (OperatorFlow(events, onEvent, 5)).launchIn(uiScope)
 
             val commands = sheetScope.commands
-            FlowLauncher.launch(OperatorFlow(commands, CardFormHandler(sessionInputs, null, 1), 5), uiScope)
+            (OperatorFlow(commands, CardFormHandler(sessionInputs, null, 1), 5)).launchIn(uiScope)
 
             val combinedState = CombinedFlow(sheetScope.formState, sessionInputs.config.state, StateCombiner.INSTANCE)
-            FlowLauncher.launch(OperatorFlow(combinedState, CardFormStep(sessionInputs, null, 3), 5), uiScope)
+            (OperatorFlow(combinedState, CardFormStep(sessionInputs, null, 3), 5)).launchIn(uiScope)
         }
 
         // The config reads a snapshot of the flags at build time; later flag changes do not reach

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvatro.components.card.CardComponent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for showNewCardFormErrors; cardComponent keeps the value across the suspension.
@@ -14,7 +15,7 @@ public final class CardFormContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public CardFormContinuation(CardFormPresenter owner, CoroutineContinuation continuation) {
+    public CardFormContinuation(CardFormPresenter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.garvatro.components.card.CardComponent;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CardValidityContinuation extends CoroutineImpl {
+public final class CardValidityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardComponent component;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CartFlow.collect: stores the result, marks the label and re-enters the owner.
-public final class CartFlowContinuation extends CoroutineImpl {
+public final class CartFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartFlow owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended CartResultMapper.execute call; the sign bit in label marks a
  * resume.
  */
-public final class CartResultMapperContinuation extends CoroutineImpl {
+public final class CartResultMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper owner;

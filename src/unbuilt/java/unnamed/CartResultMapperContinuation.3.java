@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes CartResultMapper.execute after a suspension.
  */
-public final class CartResultMapperContinuation extends CoroutineImpl {
+public final class CartResultMapperContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CartResultMapper this_owner;
 
-   public CartResultMapperContinuation(CartResultMapper owner, SuspendContinuation completion) {
+   public CartResultMapperContinuation(CartResultMapper owner, Continuation completion) {
       super(completion);
       this.this_owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for CartUpdateTask.execute. The sign bit set on label tells execute that it
  * is resuming, not starting fresh.
  */
-public final class CartUpdateContinuation extends CoroutineImpl {
+public final class CartUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartUpdateTask task;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation for the suspending dispatch; it stores the resumed result and re-enters the
  * dispatch.
  */
-public final class Case5Continuation extends CoroutineImpl
+public final class Case5Continuation extends ContinuationImpl
 {
     public Object result;
     public int label;

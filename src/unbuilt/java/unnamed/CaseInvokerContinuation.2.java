@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CaseInvokerContinuation extends SuspendContinuationImpl {
    public int label;
    public Object result;
    public final SuspendCaseInvoker owner;
 
-   public CaseInvokerContinuation(SuspendCaseInvoker owner, CoroutineContinuation completion) {
+   public CaseInvokerContinuation(SuspendCaseInvoker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainContinuation2 extends CoroutineImpl {
+public final class ChainContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final PackageMapper2 delegate;

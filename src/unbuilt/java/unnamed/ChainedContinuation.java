@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ScopeEleven.execute.
  */
-public final class ChainedContinuation extends CoroutineImpl {
+public final class ChainedContinuation extends ContinuationImpl {
    public Object result;
    public int page;
    public final ScopeEleven id;
 
-   public ChainedContinuation(ScopeEleven params, CoroutineImpl completion) {
+   public ChainedContinuation(ScopeEleven params, Continuation completion) {
       super(completion);
       this.id = params;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PaymentStep.run; the sign bit in label marks a resumed call.
  */
-public final class ChainedContinuation2 extends CoroutineImpl {
+public final class ChainedContinuation2 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final PaymentStep this$0;

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Runs one suspending operation on the state, picked by mode.
-class ChainedCoroutine(private val service: EmojiPickerState, private val mode: Byte) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+class ChainedCoroutine(private val service: EmojiPickerState, private val mode: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Modes 0, 1, 2, 4, 5, 12 and any unlisted value call refresh; 3 and 9 call load; 6 and 8
         // clear; 7, 10, 11, 13 sync.
         when (mode) {

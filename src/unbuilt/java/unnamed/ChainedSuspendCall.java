@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters SuspendWrapper6.invoke when resumed.
  */
-public final class ChainedSuspendCall extends CoroutineImpl {
+public final class ChainedSuspendCall extends ContinuationImpl {
     public final SuspendWrapper6 this$0;
 
     public ChainedSuspendCall(SuspendWrapper6 suspendWrapper6, Continuation continuation) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobCancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine job whose channel operations all forward to one buffered channel, so closing the job
@@ -39,7 +40,7 @@ public final class ChannelBackedJob extends CoroutineBase implements StreamChann
     }
 
     @Override
-    public final Object send(SuspendContinuation continuation, Object obj) {
+    public final Object send(Continuation continuation, Object obj) {
         return this.delegate.send(continuation, obj);
     }
 
@@ -104,7 +105,7 @@ public final class ChannelBackedJob extends CoroutineBase implements StreamChann
     }
 
     @Override
-    public final Object receive(SuspendContinuation continuation) {
+    public final Object receive(Continuation continuation) {
         return this.delegate.receive(continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelCloseable implements Releasable {
-    public final EventChannel2 channel = ChannelFactory.createChannel(0, 7, null);
+    public final EventChannel2 channel = ChannelKt.Channel$default(0, null, null, 7, null);
 
     public ChannelCloseable() {
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for TransformingCollector.execute, holding the result and the label between
  * suspensions.
  */
-public final class ChannelContinuation extends CoroutineImpl {
+public final class ChannelContinuation extends ContinuationImpl {
     public final TransformingCollector owner;
     public Object result;
     public int label;

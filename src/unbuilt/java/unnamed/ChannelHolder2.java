@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Named channel with its config, a Deferred buffer, a signal channel and a notifier bound to this
@@ -22,7 +23,7 @@ public final class ChannelHolder2 {
         this.buffer = new Deferred();
         // Signal channel created with capacity -1 and mode 6, passed straight to
         // ChannelFactory.create.
-        this.signal = ChannelFactory.create(-1, 6, null);
+        this.signal = ChannelKt.Channel$default(-1, null, null, 6, null);
         this.notifier = new ActionInvoker12(this, (byte) 16);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * or CLOSED after the channel is closed.
  */
 public final class ChannelIterator implements ChannelIteratorApi {
-   public SuspendContinuation continuation;
+   public Continuation continuation;
    public final Channel3 channel;
    public Object state;
 
@@ -21,7 +21,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
 
    @Override
    public final void onCancellation(ReferenceCountedSegment segment, int index) {
-      SuspendContinuation continuation = this.continuation;
+      Continuation continuation = this.continuation;
       if (continuation != null) {
          continuation.onCancellation(segment, index);
       }
@@ -85,7 +85,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
                   if (cellResult == ChannelSegments.SUSPEND_NO_WAITER) {
                      // No element yet: register this iterator as a waiter and suspend.
                      Channel3 waitChannel = this.channel;
-                     SuspendContinuation waiter = CancellableContinuations.getOrCreate(CoroutineIntrinsics.intercepted(frame));
+                     Continuation waiter = CancellableContinuations.getOrCreate(CoroutineIntrinsics.intercepted(frame));
                      registered: {
                         try {
                            this.continuation = waiter;
@@ -199,7 +199,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
     * The caller must have a continuation registered, since it is used without a null check.
     */
    public final void resumeWithClosed() {
-      SuspendContinuation continuation = this.continuation;
+      Continuation continuation = this.continuation;
       this.continuation = null;
       this.state = ChannelSegments.CLOSED;
       Throwable cause = this.channel.getCloseCause();

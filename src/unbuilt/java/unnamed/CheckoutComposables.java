@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Preview sample values and composable entry points for the discount, point-spend and payment
@@ -138,7 +139,7 @@ public abstract class CheckoutComposables {
                 scopeValue = ListFactory.createCompositionScope(EmptyCoroutineContext.INSTANCE, scopeRegistrar);
                 scopeRegistrar.p0(scopeValue);
             }
-            LaunchScope coroutineScope = (LaunchScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // rememberUpdated lets the one-shot effect read the latest oneTime callback without
             // restarting the effect when that callback changes.
             UpdatedValue latestOneTime = StateHelpers.rememberUpdated(oneTimeAction, scopeRegistrar);

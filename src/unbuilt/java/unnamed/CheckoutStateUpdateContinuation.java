@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CheckoutStateUpdate.execute; the sign bit in label signals resumption to
  * execute.
  */
-public final class CheckoutStateUpdateContinuation extends CoroutineImpl {
+public final class CheckoutStateUpdateContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final CheckoutStateUpdate this$0;

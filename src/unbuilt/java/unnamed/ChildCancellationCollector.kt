@@ -3,11 +3,12 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 // Cancels and awaits the job launched for the previous value before launching one for the new value
 class ChildCancellationCollector(
     val job: Ref.ObjectRef<Job?>,
-    val scope: LaunchScope,
+    val scope: CoroutineScope,
     val action: TransformFlow,
     val downstream: SuspendAction2,
 ) : SuspendAction2 {

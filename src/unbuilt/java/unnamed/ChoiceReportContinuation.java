@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChoiceReportContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChoiceReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConsentChoiceReporter reporter;
 
-    public ChoiceReportContinuation(ConsentChoiceReporter consentChoiceReporter, CoroutineImpl completion) {
+    public ChoiceReportContinuation(ConsentChoiceReporter consentChoiceReporter, Continuation completion) {
         super(completion);
         this.reporter = consentChoiceReporter;
     }

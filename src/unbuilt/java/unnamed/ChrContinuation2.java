@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended call to ChrService.process.
  */
-public final class ChrContinuation2 extends CoroutineImpl {
+public final class ChrContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChrService this$0;

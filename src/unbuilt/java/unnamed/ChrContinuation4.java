@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by process() to hold its state between suspensions.
  */
-public final class ChrContinuation4 extends CoroutineImpl {
+public final class ChrContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChrService service;

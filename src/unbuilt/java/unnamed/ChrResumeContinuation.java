@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended ChrService.process call.
  */
-public final class ChrResumeContinuation extends CoroutineImpl {
+public final class ChrResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChrService service;
 
-    public ChrResumeContinuation(ChrService service, SuspendContinuation continuation) {
+    public ChrResumeContinuation(ChrService service, Continuation continuation) {
         this.service = service;
         super(continuation);
     }

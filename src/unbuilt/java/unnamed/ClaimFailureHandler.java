@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single class serves thirty unrelated handlers, and the byte variant picks which one runs. The
@@ -32,7 +33,7 @@ public final class ClaimFailureHandler extends fft
      * Used by variants 5 and 7. The caller fills both slots after construction, with the two
      * values that invokeSuspend pairs up.
      */
-    public ClaimFailureHandler(int arity, b87 continuation, byte variant) {
+    public ClaimFailureHandler(int arity, Continuation continuation, byte variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -41,7 +42,7 @@ public final class ClaimFailureHandler extends fft
      * Used by the error and completion variants. The owner goes into second, so first stays free
      * for the failure that b stores there before running.
      */
-    public ClaimFailureHandler(Object owner, b87 continuation, byte variant) {
+    public ClaimFailureHandler(Object owner, Continuation continuation, byte variant) {
         super(3, continuation);
         this.variant = variant;
         this.second = owner;
@@ -51,7 +52,7 @@ public final class ClaimFailureHandler extends fft
      * Used by variants 0, 6 and 16. The owner goes into first and the captured argument into
      * second, and no failure value is needed.
      */
-    public ClaimFailureHandler(qcw owner, Object argument, b87 continuation, byte variant) {
+    public ClaimFailureHandler(qcw owner, Object argument, Continuation continuation, byte variant) {
         super(3, continuation);
         this.variant = variant;
         this.first = owner;
@@ -63,13 +64,13 @@ public final class ClaimFailureHandler extends fft
         switch (this.variant) {
             case 0:
                 jna collector = (jna) receiver;
-                b87 continuation = (b87) completion;
+                Continuation continuation = (Continuation) completion;
                 // Passes first and second unchanged, so the new instance sees the same owner and
                 // captured state, and the argument is ignored.
                 return new ClaimFailureHandler((AddressPinViewModel) this.first, (PaymentUiState) this.second, continuation, (byte) 0).invokeSuspend(Unit.INSTANCE);
             case 1:
                 jna collector2 = (jna) receiver;
-                b87 continuation2 = (b87) completion;
+                Continuation continuation2 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler2 = new ClaimFailureHandler((AppointmentConfirmationViewModel) this.second, continuation2, (byte) 1);
                 // The failure is stored only after construction because the two-slot constructor
                 // puts the owner in second and leaves first empty. The cast fails with
@@ -80,7 +81,7 @@ public final class ClaimFailureHandler extends fft
                 return unit2;
             case 2:
                 jna collector3 = (jna) receiver;
-                b87 continuation3 = (b87) completion;
+                Continuation continuation3 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler3 = new ClaimFailureHandler((AppointmentTipViewModel) this.second, continuation3, (byte) 2);
                 // This cast demands a SolvelinException. A plain Throwable here throws
                 // ClassCastException instead of being handled, unlike variants 1, 3, 13 and 14.
@@ -90,7 +91,7 @@ public final class ClaimFailureHandler extends fft
                 return unit3;
             case 3:
                 jna collector4 = (jna) receiver;
-                b87 continuation4 = (b87) completion;
+                Continuation continuation4 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler4 = new ClaimFailureHandler((AppointmentViewModel) this.second, continuation4, (byte) 3);
                 claimFailureHandler4.first = (Throwable) argument;
                 Unit unit4 = Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class ClaimFailureHandler extends fft
                 return unit4;
             case 4:
                 jna collector5 = (jna) receiver;
-                b87 continuation5 = (b87) completion;
+                Continuation continuation5 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler5 = new ClaimFailureHandler((AutocompleteAddressViewModel) this.second, continuation5, (byte) 4);
                 claimFailureHandler5.first = (SolvelinException) argument;
                 Unit unit5 = Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class ClaimFailureHandler extends fft
                 AppConfig appConfig = (AppConfig) argument;
                 // The arity passed is 3, the same as the owner constructors, and both values are
                 // stored in the slots so invokeSuspend can return them together.
-                ClaimFailureHandler claimFailureHandler6 = new ClaimFailureHandler(3, (b87) completion, (byte) 5);
+                ClaimFailureHandler claimFailureHandler6 = new ClaimFailureHandler(3, (Continuation) completion, (byte) 5);
                 claimFailureHandler6.first = addPaymentCardFormResult;
                 claimFailureHandler6.second = appConfig;
                 // The value built from the form result and config is returned to the caller, not
@@ -117,20 +118,20 @@ public final class ClaimFailureHandler extends fft
                 return claimFailureHandler6.invokeSuspend(Unit.INSTANCE);
             case 6:
                 jna collector6 = (jna) receiver;
-                b87 continuation6 = (b87) completion;
+                Continuation continuation6 = (Continuation) completion;
                 // The String in second is passed along and later handed to startPaymentRetry.
                 return new ClaimFailureHandler((ConfirmViewModel) this.first, (String) this.second, continuation6, (byte) 6).invokeSuspend(Unit.INSTANCE);
             case 7:
                 CardScheme cardScheme = (CardScheme) receiver;
                 CardMetadata cardMetadata = (CardMetadata) argument;
-                ClaimFailureHandler claimFailureHandler7 = new ClaimFailureHandler(3, (b87) completion, (byte) 7);
+                ClaimFailureHandler claimFailureHandler7 = new ClaimFailureHandler(3, (Continuation) completion, (byte) 7);
                 claimFailureHandler7.first = cardScheme;
                 claimFailureHandler7.second = cardMetadata;
                 // The caller gets the Pair made by invokeSuspend back.
                 return claimFailureHandler7.invokeSuspend(Unit.INSTANCE);
             case 8:
                 jna collector7 = (jna) receiver;
-                b87 continuation7 = (b87) completion;
+                Continuation continuation7 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler8 = new ClaimFailureHandler((CheckoutViewModel) this.second, continuation7, (byte) 8);
                 claimFailureHandler8.first = (SolvelinException) argument;
                 Unit unit8 = Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class ClaimFailureHandler extends fft
                 return unit8;
             case 9:
                 jna collector8 = (jna) receiver;
-                b87 continuation8 = (b87) completion;
+                Continuation continuation8 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler9 = new ClaimFailureHandler((ChooseProfessionalLocationViewModel) this.second, continuation8, (byte) 9);
                 claimFailureHandler9.first = (SolvelinException) argument;
                 Unit unit9 = Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class ClaimFailureHandler extends fft
                 return unit9;
             case 10:
                 jna collector9 = (jna) receiver;
-                b87 continuation9 = (b87) completion;
+                Continuation continuation9 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler10 = new ClaimFailureHandler((ClaimGiftCardViewModel) this.second, continuation9, (byte) 10);
                 claimFailureHandler10.first = (SolvelinException) argument;
                 Unit unit10 = Unit.INSTANCE;
@@ -154,7 +155,7 @@ public final class ClaimFailureHandler extends fft
                 return unit10;
             case 11:
                 jna collector10 = (jna) receiver;
-                b87 continuation10 = (b87) completion;
+                Continuation continuation10 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler11 = new ClaimFailureHandler((ClaimPartnerGiftCardViewModel) this.second, continuation10, (byte) 11);
                 claimFailureHandler11.first = (SolvelinException) argument;
                 Unit unit11 = Unit.INSTANCE;
@@ -162,7 +163,7 @@ public final class ClaimFailureHandler extends fft
                 return unit11;
             case 12:
                 jna collector11 = (jna) receiver;
-                b87 continuation11 = (b87) completion;
+                Continuation continuation11 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler12 = new ClaimFailureHandler((PaymentSessionController) this.second, continuation11, (byte) 12);
                 claimFailureHandler12.first = (SolvelinException) argument;
                 Unit unit12 = Unit.INSTANCE;
@@ -170,7 +171,7 @@ public final class ClaimFailureHandler extends fft
                 return unit12;
             case 13:
                 jna collector12 = (jna) receiver;
-                b87 continuation12 = (b87) completion;
+                Continuation continuation12 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler13 = new ClaimFailureHandler((BookingFlowViewModel) this.second, continuation12, (byte) 13);
                 // Here the argument may be null. Variants 13 and 14 treat a null cause as normal
                 // completion, so the cast must accept null.
@@ -180,7 +181,7 @@ public final class ClaimFailureHandler extends fft
                 return unit13;
             case 14:
                 jna collector13 = (jna) receiver;
-                b87 continuation13 = (b87) completion;
+                Continuation continuation13 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler14 = new ClaimFailureHandler((ConversationListViewModel) this.second, continuation13, (byte) 14);
                 claimFailureHandler14.first = (Throwable) argument;
                 Unit unit14 = Unit.INSTANCE;
@@ -188,7 +189,7 @@ public final class ClaimFailureHandler extends fft
                 return unit14;
             case 15:
                 jna collector14 = (jna) receiver;
-                b87 continuation14 = (b87) completion;
+                Continuation continuation14 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler15 = new ClaimFailureHandler((BannerState) this.second, continuation14, (byte) 15);
                 claimFailureHandler15.first = (SolvelinException) argument;
                 Unit unit15 = Unit.INSTANCE;
@@ -196,13 +197,13 @@ public final class ClaimFailureHandler extends fft
                 return unit15;
             case 16:
                 jna collector15 = (jna) receiver;
-                b87 continuation15 = (b87) completion;
+                Continuation continuation15 = (Continuation) completion;
                 // The String key captured in second is handed on to invokeSuspend for the map
                 // update.
                 return new ClaimFailureHandler((FavouritesViewModel) this.first, (String) this.second, continuation15, (byte) 16).invokeSuspend(Unit.INSTANCE);
             case 17:
                 jna collector16 = (jna) receiver;
-                b87 continuation16 = (b87) completion;
+                Continuation continuation16 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler16 = new ClaimFailureHandler((ErrorFlowHolder) this.second, continuation16, (byte) 17);
                 claimFailureHandler16.first = (SolvelinException) argument;
                 Unit unit16 = Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class ClaimFailureHandler extends fft
                 return unit16;
             case 18:
                 jna collector17 = (jna) receiver;
-                b87 continuation17 = (b87) completion;
+                Continuation continuation17 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler17 = new ClaimFailureHandler((GiftCardAccountScreenViewModel) this.second, continuation17, (byte) 18);
                 claimFailureHandler17.first = (SolvelinException) argument;
                 Unit unit17 = Unit.INSTANCE;
@@ -218,7 +219,7 @@ public final class ClaimFailureHandler extends fft
                 return unit17;
             case 19:
                 jna collector18 = (jna) receiver;
-                b87 continuation18 = (b87) completion;
+                Continuation continuation18 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler18 = new ClaimFailureHandler((GiftCardCustomizeViewModel) this.second, continuation18, (byte) 19);
                 claimFailureHandler18.first = (SolvelinException) argument;
                 Unit unit18 = Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class ClaimFailureHandler extends fft
                 return unit18;
             case 20:
                 jna collector19 = (jna) receiver;
-                b87 continuation19 = (b87) completion;
+                Continuation continuation19 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler19 = new ClaimFailureHandler((GiftCardDetailsState) this.second, continuation19, (byte) 20);
                 claimFailureHandler19.first = (SolvelinException) argument;
                 Unit unit19 = Unit.INSTANCE;
@@ -234,7 +235,7 @@ public final class ClaimFailureHandler extends fft
                 return unit19;
             case 21:
                 jna collector20 = (jna) receiver;
-                b87 continuation20 = (b87) completion;
+                Continuation continuation20 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler20 = new ClaimFailureHandler((SubscriptionViewModel) this.second, continuation20, (byte) 21);
                 claimFailureHandler20.first = (SolvelinException) argument;
                 Unit unit20 = Unit.INSTANCE;
@@ -242,7 +243,7 @@ public final class ClaimFailureHandler extends fft
                 return unit20;
             case 22:
                 jna collector21 = (jna) receiver;
-                b87 continuation21 = (b87) completion;
+                Continuation continuation21 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler21 = new ClaimFailureHandler((AddressSearchViewModel) this.second, continuation21, (byte) 22);
                 claimFailureHandler21.first = (SolvelinException) argument;
                 Unit unit21 = Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class ClaimFailureHandler extends fft
                 return unit21;
             case 23:
                 jna collector22 = (jna) receiver;
-                b87 continuation22 = (b87) completion;
+                Continuation continuation22 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler22 = new ClaimFailureHandler((LocationSelectionViewModel) this.second, continuation22, (byte) 23);
                 claimFailureHandler22.first = (SolvelinException) argument;
                 Unit unit22 = Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class ClaimFailureHandler extends fft
                 return unit22;
             case 24:
                 jna collector23 = (jna) receiver;
-                b87 continuation23 = (b87) completion;
+                Continuation continuation23 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler23 = new ClaimFailureHandler((MaintenanceViewModel) this.second, continuation23, (byte) 24);
                 claimFailureHandler23.first = (SolvelinException) argument;
                 Unit unit23 = Unit.INSTANCE;
@@ -266,7 +267,7 @@ public final class ClaimFailureHandler extends fft
                 return unit23;
             case 25:
                 jna collector24 = (jna) receiver;
-                b87 continuation24 = (b87) completion;
+                Continuation continuation24 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler24 = new ClaimFailureHandler((MembershipCheckoutViewModel) this.second, continuation24, (byte) 25);
                 claimFailureHandler24.first = (SolvelinException) argument;
                 Unit unit24 = Unit.INSTANCE;
@@ -274,7 +275,7 @@ public final class ClaimFailureHandler extends fft
                 return unit24;
             case 26:
                 jna collector25 = (jna) receiver;
-                b87 continuation25 = (b87) completion;
+                Continuation continuation25 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler25 = new ClaimFailureHandler((MembershipDetailsViewModel) this.second, continuation25, (byte) 26);
                 claimFailureHandler25.first = (SolvelinException) argument;
                 Unit unit25 = Unit.INSTANCE;
@@ -282,7 +283,7 @@ public final class ClaimFailureHandler extends fft
                 return unit25;
             case 27:
                 jna collector26 = (jna) receiver;
-                b87 continuation26 = (b87) completion;
+                Continuation continuation26 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler26 = new ClaimFailureHandler((PackageCheckoutViewModel) this.second, continuation26, (byte) 27);
                 claimFailureHandler26.first = (SolvelinException) argument;
                 Unit unit26 = Unit.INSTANCE;
@@ -290,7 +291,7 @@ public final class ClaimFailureHandler extends fft
                 return unit26;
             case 28:
                 jna collector27 = (jna) receiver;
-                b87 continuation27 = (b87) completion;
+                Continuation continuation27 = (Continuation) completion;
                 ClaimFailureHandler claimFailureHandler27 = new ClaimFailureHandler((PackageDetailsViewModel) this.second, continuation27, (byte) 28);
                 claimFailureHandler27.first = (SolvelinException) argument;
                 Unit unit27 = Unit.INSTANCE;
@@ -298,7 +299,7 @@ public final class ClaimFailureHandler extends fft
                 return unit27;
             default:
                 jna collector28 = (jna) receiver;
-                b87 continuation28 = (b87) completion;
+                Continuation continuation28 = (Continuation) completion;
                 // The default branch always rebuilds with variant 29, whatever this instance held,
                 // so any stray variant value becomes the notification handler on the first call.
                 ClaimFailureHandler claimFailureHandler28 = new ClaimFailureHandler((NotificationViewModel) this.second, continuation28, (byte) 29);

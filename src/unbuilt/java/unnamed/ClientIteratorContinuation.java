@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's processIterator call, including the iterator in
  * progress.
  */
-public final class ClientIteratorContinuation extends CoroutineImpl {
+public final class ClientIteratorContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public final Client owner;
     public Object result;
 
-    public ClientIteratorContinuation(Client client, CoroutineImpl coroutineimpl) {
+    public ClientIteratorContinuation(Client client, Continuation coroutineimpl) {
         super(coroutineimpl);
         this.owner = client;
     }

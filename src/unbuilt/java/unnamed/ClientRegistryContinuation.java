@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ClientRegistry.register, with the result and a resume label.
  */
-public final class ClientRegistryContinuation extends CoroutineImpl {
+public final class ClientRegistryContinuation extends ContinuationImpl {
     public final ClientRegistry target;
     public FetchRequest owner;
 
-    public ClientRegistryContinuation(ClientRegistry owner, CoroutineImpl completion) {
+    public ClientRegistryContinuation(ClientRegistry owner, Continuation completion) {
         super(completion);
         this.target = owner;
     }

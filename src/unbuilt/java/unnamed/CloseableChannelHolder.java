@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Each close() sends one Unit on a channel it creates itself, so a receiver on that channel sees
@@ -12,7 +13,7 @@ public final class CloseableChannelHolder implements Releasable {
 
     public CloseableChannelHolder(ChannelSource channelSource) {
         this.source = channelSource;
-        this.channel = ChannelFactory.create(0, 7, null);
+        this.channel = ChannelKt.Channel$default(0, null, null, 7, null);
     }
 
     @Override

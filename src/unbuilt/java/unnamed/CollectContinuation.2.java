@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends CoroutineImpl {
+public final class CollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CollectWrapper this$0;

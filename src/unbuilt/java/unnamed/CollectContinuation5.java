@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation5 extends CoroutineImpl {
+public final class CollectContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FetchUseCase this$0;
@@ -12,7 +13,7 @@ public final class CollectContinuation5 extends CoroutineImpl {
         this.this$0 = fetchUseCase;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // The high bit is set to signal a resume to collect, which clears it before it reads

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes awaitPaymentOutcome on the view model after a suspension.
  */
@@ -9,7 +11,7 @@ public final class CollectContinuation6 extends SuspendContinuationImpl {
     public int label;
     public final ProviderGiftCardCheckoutViewModel viewModel;
 
-    public CollectContinuation6(ProviderGiftCardCheckoutViewModel viewModel, SuspendContinuation completion) {
+    public CollectContinuation6(ProviderGiftCardCheckoutViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call on the owner; result and label hold the resume state.
  */
-public final class CollectContinuation7 extends CoroutineImpl {
+public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectTarget owner;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 class CollectEventsTask(
     val source: EventStream,
@@ -23,12 +24,12 @@ class CollectEventsTask(
     val settings: Settings,
     val tracker: Tracker,
     val scrollState: MutableValueState,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collection suspends until the source stream completes or the scope is cancelled; every event
      * goes to one EventCollector built from the shared states.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         source.collect(
             EventCollector(
                 navigation, messages, controller, primaryState, dialogs, key, launcher, reporter, links,

@@ -6,6 +6,10 @@ import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 public class Collector(
     savedStateHandle: NavStateHandle,
@@ -39,8 +43,8 @@ public class Collector(
         hasSelection = extras.selection != null
         stateEvents = AppHelpers.sharedFlow(1, 0, null, 6)
         uiState = MutableStateFlow(InitialUiState.instance)
-        effectChannel = ChannelFactory.channel(-1, 6, null)
-        effects = ChannelFactory.asFlow(effectChannel)
+        effectChannel = Channel<Any?>(-1)
+        effects = effectChannel.receiveAsFlow()
         started = AtomicBoolean(false)
     }
 
@@ -72,7 +76,7 @@ public class Collector(
         )
         val withUi = ChainedFlow(recovered, emitUi, 5.toByte())
         val onComplete = OwnerSuspendLambda(this, null, 1.toByte())
-        FlowLauncher.launch(ChainedFlow(withUi, onComplete, 5.toByte()), ChannelFactory.scope(this))
+        (ChainedFlow(withUi, onComplete, 5.toByte())).launchIn(this.viewModelScope)
     }
 
     /**
@@ -86,6 +90,6 @@ public class Collector(
             2, effectChannel, StreamChannel::class.java, "send",
             "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25.toByte()
         )
-        FlowLauncher.launch(ChainedFlow(routed, sendEffect, 5.toByte()), ChannelFactory.scope(this))
+        (ChainedFlow(routed, sendEffect, 5.toByte())).launchIn(this.viewModelScope)
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ProxyFlowCollector.emit, which resumes through this object.
  */
-public final class CollectorContinuation extends CoroutineImpl {
+public final class CollectorContinuation extends ContinuationImpl {
     public final ProxyFlowCollector owner;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder that resumes SuspendingCollector.execute.
  */
-public final class CollectorContinuation extends CoroutineImpl {
+public final class CollectorContinuation extends ContinuationImpl {
 
 
     public final SuspendingCollector owner;

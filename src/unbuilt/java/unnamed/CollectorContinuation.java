@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for TransformingCollector.execute. Setting the sign bit of label marks that
  * execute is resuming.
  */
-public final class CollectorContinuation extends CoroutineImpl {
+public final class CollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;

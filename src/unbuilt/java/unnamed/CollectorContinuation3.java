@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume continuation for ResponseMappingCollector.execute.
  */
-public final class CollectorContinuation3 extends CoroutineImpl {
+public final class CollectorContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector collector;

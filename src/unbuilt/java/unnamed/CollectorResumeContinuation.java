@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorResumeContinuation extends CoroutineImpl {
+public final class CollectorResumeContinuation extends ContinuationImpl {
     public final SuspendingCollector invoker;
     public Object result;
     public int label;

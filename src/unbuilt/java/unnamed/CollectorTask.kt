@@ -2,12 +2,14 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // mode selects which of the owner's flows this task collects
 class CollectorTask(
     @JvmField val owner: CardMetaDataHolder,
     completion: Resumable?,
     @JvmField val mode: Byte,
-) : CoroutineBlock(2, completion), Function2<TaskScope?, Resumable?, Any?> {
+) : CoroutineBlock(2, completion), Function2<CoroutineScope?, Resumable?, Any?> {
 
     /**
      * Set just before the first collect or combine call, so a later resume takes the resume branch
@@ -35,7 +37,7 @@ class CollectorTask(
      * Modes 0, 3 and 4 always report suspended after starting, since their collect never completes
      * normally; modes 1 and 2 return whatever their first step returns.
      */
-    override fun invoke(scope: TaskScope?, completion: Resumable?): Any? {
+    override fun invoke(scope: CoroutineScope?, completion: Resumable?): Any? {
         val owner = this.owner
         return when (mode.toInt()) {
             0 -> {

@@ -20,6 +20,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds one of many unrelated roles at once; each constructor fixes kind and fills primary and
@@ -250,7 +251,7 @@ public class ComponentHub : FormSubmitter, DataObserver, WarningLogger, TraceSpa
      * Any running job is cancelled before the flag is checked, so a call with enabled false still
      * stops the previous job.
      */
-    public fun restartJob(enabled: Boolean, query: String, scope: TaskScope) {
+    public fun restartJob(enabled: Boolean, query: String, scope: CoroutineScope) {
         val task = secondary as ScheduledTask?
         if (task != null) {
             task.cancel(null)

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies shared by several screens; caseId selects the body that invoke runs.
 public final class ComposableLambda15 implements SuspendFunction3 {
@@ -1165,7 +1166,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             case 10:
                 {
                     ExtraInfo info = (ExtraInfo) captured1;
-                    LaunchScope launchScope = (LaunchScope) captured2;
+                    CoroutineScope launchScope = (CoroutineScope) captured2;
                     Function1 onClick = (Function1) captured3;
                     LayoutScope2 scope = (LayoutScope2) first;
                     Composer2 composer = (Composer2) second;
@@ -1385,7 +1386,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             default:
                 {
                     RescheduleServiceItem item = (RescheduleServiceItem) captured1;
-                    LaunchScope launchScope = (LaunchScope) captured2;
+                    CoroutineScope launchScope = (CoroutineScope) captured2;
                     Function1 onPrimary = (Function1) captured3;
                     ColumnScope2 scope = (ColumnScope2) first;
                     Composer2 composer = (Composer2) second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 
 class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
     val kind: Byte
@@ -16,7 +17,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
     constructor(
         first: ToggleState,
         second: Function0<Unit>,
-        third: TaskScope,
+        third: CoroutineScope,
         enabled: Boolean,
         fourth: String,
         fifth: String,
@@ -60,7 +61,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
             0 -> {
                 val context = p1 as ComposeContext
                 val changedFlags = (p2 as Number).toInt()
-                val scope = third as TaskScope
+                val scope = third as CoroutineScope
                 val onClick = second as Function0<*>
                 val toggleState = first as ToggleState
                 // Bits 0 and 1 of changedFlags equal to 2 mean no input changed, so the body may
@@ -94,7 +95,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                     val subtitle = fifth as String
                     val description = sixth as String
                     val onToggle = second as Function0<*>
-                    val toggleScope = third as TaskScope
+                    val toggleScope = third as CoroutineScope
                     // Remembered slots are read in a fixed order, so this read must stay after the
                     // click action slot.
                     var semanticsAction = composer.rememberedValue()

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves as the content lambda for thirteen different composable bodies; each
@@ -58,7 +59,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
     /**
      * Kind 2: options dialog. All four actions share onClose, which is stored in handler.
      */
-    public ComposeContentLambda7(TaskScope taskScope, ColorScheme3 sheetState, Function0 firstAction, Function0 onClose, Function0 secondAction, Function0 thirdAction, boolean enabled) {
+    public ComposeContentLambda7(CoroutineScope taskScope, ColorScheme3 sheetState, Function0 firstAction, Function0 onClose, Function0 secondAction, Function0 thirdAction, boolean enabled) {
         this.kind = (byte) 2;
         this.value = taskScope;
         this.extra = sheetState;
@@ -162,7 +163,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
      * Kind 7: picker action sheet. taskScope goes to extra and sheetState to label, unlike kind 2,
      * where sheetState goes to extra.
      */
-    public ComposeContentLambda7(PickerState pickerState, boolean enabled, Function1 onSelect, TaskScope taskScope, ColorScheme3 sheetState, Function0 onFirst, Function0 onSecond) {
+    public ComposeContentLambda7(PickerState pickerState, boolean enabled, Function1 onSelect, CoroutineScope taskScope, ColorScheme3 sheetState, Function0 onFirst, Function0 onSecond) {
         this.kind = (byte) 7;
         this.value = pickerState;
         this.enabled = enabled;
@@ -362,7 +363,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TaskScope taskScope = (TaskScope) value;
+                CoroutineScope taskScope = (CoroutineScope) value;
                 ColorScheme3 sheetState = (ColorScheme3) extra;
                 Function0 firstAction = (Function0) action;
                 Function0 onClose = (Function0) handler;
@@ -645,7 +646,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
             case 7: {
                 PickerState pickerState = (PickerState) value;
                 Function1 onSelect = (Function1) handler;
-                TaskScope taskScope = (TaskScope) extra;
+                CoroutineScope taskScope = (CoroutineScope) extra;
                 ColorScheme3 sheetState = (ColorScheme3) label;
                 Function0 onFirst = (Function0) action;
                 Function0 onSecond = (Function0) trailing;

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Unit, xk: Composer, changed: Int) {
     val composer = xk as ComposerImpl
@@ -385,7 +386,7 @@ fun packFloat(value: Float, firstFlag: Boolean, secondFlag: Boolean): Long {
     return packFloatWithFlags(value, firstFlag, secondFlag)
 }
 
-fun awaitBody(call: RemoteCall, continuation: CoroutineContinuation): Any? {
+fun awaitBody(call: RemoteCall, continuation: Continuation<Any?>): Any? {
     // Resume mode 1 is a cancellable suspension. Cancelling the coroutine runs CallCancelHandler
     // for this call.
     val waiter = CancellableWaiter(1, ContinuationSupport.intercepted(continuation))
@@ -399,7 +400,7 @@ fun awaitBody(call: RemoteCall, continuation: CoroutineContinuation): Any? {
     return waiter.result()
 }
 
-fun awaitResult(call: RemoteCall, continuation: CoroutineContinuation): Any? {
+fun awaitResult(call: RemoteCall, continuation: Continuation<Any?>): Any? {
     val waiter = CancellableWaiter(1, ContinuationSupport.intercepted(continuation))
     waiter.initCancellability()
     // This uses the same suspension pattern as awaitBody. Only the handler variant and the

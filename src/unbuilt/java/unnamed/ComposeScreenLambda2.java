@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captured arguments of one of six screen bodies and renders the body chosen by kind.
@@ -107,7 +108,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
      * Emoji-sheet body (kind 4): content and header are the emoji and hide callbacks, each wrapped
      * together with the picker state and launch scope.
      */
-    public ComposeScreenLambda2(boolean book, boolean book2, EmojiPickerState book3, LaunchScope book4, Function0 book5, Function0 book6, Function0 book7) {
+    public ComposeScreenLambda2(boolean book, boolean book2, EmojiPickerState book3, CoroutineScope book4, Function0 book5, Function0 book6, Function0 book7) {
         this.kind = (byte) 4;
         this.showAction = book;
         this.isLoading = book2;
@@ -545,7 +546,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
             case 4:
                 {
                     EmojiPickerState pickerState = (EmojiPickerState) data;
-                    LaunchScope launchScope = (LaunchScope) options;
+                    CoroutineScope launchScope = (CoroutineScope) options;
                     Function0 onEmojiClick = (Function0) content;
                     Function0 onHide = (Function0) header;
                     ButtonScope buttonScope = (ButtonScope) receiver;

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies; the byte in variant picks which one invoke runs, and
@@ -43,7 +44,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
         this.sixth = function05;
     }
 
-    public ComposeScreenLambda3(ItemList2 itemList2, Locale locale, LocalDate localDate, MutableValueState mutableValueState, MutableValueState mutableValueState2, Function1 function1, LaunchScope launchScope, ColorScheme3 colorScheme3, Function0 function0) {
+    public ComposeScreenLambda3(ItemList2 itemList2, Locale locale, LocalDate localDate, MutableValueState mutableValueState, MutableValueState mutableValueState2, Function1 function1, CoroutineScope launchScope, ColorScheme3 colorScheme3, Function0 function0) {
         this.variant = 2;
         this.first = itemList2;
         this.third = locale;
@@ -56,7 +57,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
         this.second = function0;
     }
 
-    public ComposeScreenLambda3(LaunchScope launchScope, ColorScheme3 colorScheme3, Function0 function0, AbstractBaseHolder2 abstractBaseHolder2, Function0 function02, Function0 function03, Function0 function04, Function1 function1, AnimatedValue animatedValue) {
+    public ComposeScreenLambda3(CoroutineScope launchScope, ColorScheme3 colorScheme3, Function0 function0, AbstractBaseHolder2 abstractBaseHolder2, Function0 function02, Function0 function03, Function0 function04, Function1 function1, AnimatedValue animatedValue) {
         this.variant = 3;
         this.first = launchScope;
         this.sixth = colorScheme3;
@@ -239,7 +240,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 MutableValueState mutableValueState3 = (MutableValueState) fifth;
                 MutableValueState mutableValueState4 = (MutableValueState) sixth;
                 Function1 function12 = (Function1) seventh;
-                LaunchScope launchScope = (LaunchScope) eighth;
+                CoroutineScope launchScope = (CoroutineScope) eighth;
                 ColorScheme3 colorScheme3 = (ColorScheme3) ninth;
                 Function0 function06 = (Function0) second;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -344,7 +345,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LaunchScope launchScope2 = (LaunchScope) first;
+                CoroutineScope launchScope2 = (CoroutineScope) first;
                 ColorScheme3 colorScheme32 = (ColorScheme3) sixth;
                 Function0 function08 = (Function0) second;
                 AbstractBaseHolder2 abstractBaseHolder2 = (AbstractBaseHolder2) seventh;

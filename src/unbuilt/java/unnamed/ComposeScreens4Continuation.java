@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeScreens4Continuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ComposeScreens4Continuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,7 +14,7 @@ public final class ComposeScreens4Continuation extends CoroutineImpl {
         return ComposeScreens4.run(null, this);
     }
 
-    public ComposeScreens4Continuation(CoroutineContinuation continuation) {
+    public ComposeScreens4Continuation(Continuation continuation) {
         super(continuation);
     }
 }

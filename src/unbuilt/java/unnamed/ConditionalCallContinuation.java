@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of call.execute so it can resume where it stopped.
  */
-public final class ConditionalCallContinuation extends CoroutineImpl {
+public final class ConditionalCallContinuation extends ContinuationImpl {
     public Object result;
     public final ConditionalCall call;
     public int label;

@@ -1,27 +1,28 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 class ConditionalCollectLambda(
     val holder: DataHolder2,
     val shouldShowFirst: Ref.BooleanRef,
     val input: EventSink3,
-    completion: CoroutineContinuation<Unit>?
+    completion: Continuation<Unit>?
 ) : SuspendFunctionImpl(2, completion),
-    Function2<CoroutineScopeHandle, CoroutineContinuation<Unit>, Any?> {
+    Function2<CoroutineScopeHandle, Continuation<Unit>, Any?> {
 
     var started = false
 
     override fun create(
         value: Any?,
-        completion: CoroutineContinuation<*>
-    ): CoroutineContinuation<*> = ConditionalCollectLambda(
-        holder, shouldShowFirst, input, completion as CoroutineContinuation<Unit>
+        completion: Continuation<*>
+    ): Continuation<*> = ConditionalCollectLambda(
+        holder, shouldShowFirst, input, completion as Continuation<Unit>
     )
 
     override operator fun invoke(
         scope: CoroutineScopeHandle,
-        completion: CoroutineContinuation<Unit>
+        completion: Continuation<Unit>
     ): Any? =
         (create(scope, completion) as ConditionalCollectLambda).invokeSuspend(Unit)
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes step.invoke, passing null so the stored state is used.
  */
-public final class ConditionalSuspendStepContinuation extends CoroutineImpl {
+public final class ConditionalSuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConditionalSuspendStep step;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state for buildSearchResult across suspension points.
  */
-public final class ConfigFetchContinuation extends CoroutineImpl {
+public final class ConfigFetchContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public String name;
@@ -16,7 +19,7 @@ public final class ConfigFetchContinuation extends CoroutineImpl {
     public boolean skipValidation;
     public final LocationSelectionViewModel owner;
 
-    public ConfigFetchContinuation(LocationSelectionViewModel locationSelectionViewModel, CoroutineImpl coroutineImpl) {
+    public ConfigFetchContinuation(LocationSelectionViewModel locationSelectionViewModel, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = locationSelectionViewModel;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ConfigLoader.load after suspension, carrying the result back in.
  */
-public final class ConfigResumeContinuation extends CoroutineImpl {
+public final class ConfigResumeContinuation extends ContinuationImpl {
     public final ConfigLoader delegate;
     public Object result;
     public int state;
@@ -15,7 +16,7 @@ public final class ConfigResumeContinuation extends CoroutineImpl {
         this.delegate = loader;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption so load continues from its saved

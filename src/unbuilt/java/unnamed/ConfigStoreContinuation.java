@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for getConfig; a result is wrapped in Result unless the call suspended.
  */
-public final class ConfigStoreContinuation extends CoroutineImpl {
+public final class ConfigStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStore configStore;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ConfirmPatchSource.confirmPatch; target and value keep local state across
  * suspensions.
  */
-public final class ConfirmPatchContinuation extends CoroutineImpl {
+public final class ConfirmPatchContinuation extends ContinuationImpl {
     public final ConfirmPatchSource owner;
     public int label;
     public DelegateTarget target;
     public LongValue2 value;
     public Object result;
 
-    public ConfirmPatchContinuation(ConfirmPatchSource confirmPatchSource, CoroutineImpl continuation) {
+    public ConfirmPatchContinuation(ConfirmPatchSource confirmPatchSource, Continuation continuation) {
         super(continuation);
         this.owner = confirmPatchSource;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ConfirmableContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfirmableContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConfirmableDensityScope owner;
 
-    public ConfirmableContinuation(ConfirmableDensityScope confirmableDensityScope, CoroutineImpl coroutineImpl) {
+    public ConfirmableContinuation(ConfirmableDensityScope confirmableDensityScope, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = confirmableDensityScope;
     }

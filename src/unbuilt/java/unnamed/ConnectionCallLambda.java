@@ -8,6 +8,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves three unrelated bodies, selected by variant, which is fixed at
@@ -22,7 +24,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
   public final Payload payload;
   public final Object context;
 
-  public ConnectionCallLambda(long timeoutMillis, CoroutineContinuation continuation, ClientState clientState, ResponsePayload payload, ActionProvider provider) {
+  public ConnectionCallLambda(long timeoutMillis, Continuation continuation, ClientState clientState, ResponsePayload payload, ActionProvider provider) {
     super(2, continuation);
     variant = 1;
     target = provider;
@@ -32,7 +34,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
   }
 
   @Override
-  public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     byte variant = this.variant;
     Payload payload = this.payload;
     Object context = this.context;
@@ -68,11 +70,11 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
     // The cast of o must match the argument type that variant's body expects in state.
     switch (variant) {
       case 0:
-        return ((ConnectionCallLambda) create((TaskScope) o, (CoroutineContinuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionCallLambda) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((ConnectionCallLambda) create((Connection) o, (CoroutineContinuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionCallLambda) create((Connection) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((ConnectionCallLambda) create((ConnectionHolder) o, (CoroutineContinuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionCallLambda) create((ConnectionHolder) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -95,7 +97,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
               ResultKt.throwOnFailure(obj);
             } else {
               ResultKt.throwOnFailure(obj);
-              TaskScope scope = (TaskScope) this.state;
+              CoroutineScope scope = (CoroutineScope) this.state;
               ConnectionHolder holder = (ConnectionHolder) this.target;
               RequestContext requestContext = (RequestContext) this.context;
               long timeoutMillis = this.timeoutMillis;
@@ -355,7 +357,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
     }
   }
 
-  public ConnectionCallLambda(long timeoutMillis, CoroutineContinuation continuation, SharedCallState shared, RequestPayload request) {
+  public ConnectionCallLambda(long timeoutMillis, Continuation continuation, SharedCallState shared, RequestPayload request) {
     super(2, continuation);
     variant = 2;
     context = shared;
@@ -363,7 +365,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
     this.timeoutMillis = timeoutMillis;
   }
 
-  public ConnectionCallLambda(ConnectionHolder holder, RequestContext requestContext, long timeoutMillis, ResponsePayload payload, CoroutineContinuation continuation) {
+  public ConnectionCallLambda(ConnectionHolder holder, RequestContext requestContext, long timeoutMillis, ResponsePayload payload, Continuation continuation) {
     super(2, continuation);
     variant = 0;
     target = holder;

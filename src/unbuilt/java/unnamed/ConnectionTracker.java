@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tracks whether any collection step is busy, and forwards all coordinate queries to the delegate.
  */
 public final class ConnectionTracker implements SelectionTracker, CoordinatesResolver {
    public final CoordinatesResolver delegate;
-   public final TaskScope config;
+   public final CoroutineScope config;
    public final MutableStateImpl isActiveState;
    public final TrackerCallback listener;
    public final Constraint requestQueue;
@@ -16,7 +18,7 @@ public final class ConnectionTracker implements SelectionTracker, CoordinatesRes
    public LayoutCoords pendingRequest;
    public TrackerCallback activeListener;
 
-   public ConnectionTracker(CoordinatesResolver delegate, TaskScope config) {
+   public ConnectionTracker(CoordinatesResolver delegate, CoroutineScope config) {
       super();
       this.delegate = delegate;
       this.config = config;

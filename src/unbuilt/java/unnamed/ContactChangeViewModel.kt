@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ContactChangeViewModel
 @Suppress("LongParameterList")
@@ -24,7 +25,7 @@ internal constructor(
   val ui get() = _ui
 
   private val _event = ChannelFactory.create<Event>(-2)
-  val event = ChannelFactory.receiveAsFlow(_event)
+  val event = _event.receiveAsFlow()
 
   init {
     userRepository.sessionEventFlow()

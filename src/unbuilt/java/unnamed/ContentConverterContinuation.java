@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's deserialize call, including the input, channel and
  * charset in use.
  */
-public final class ContentConverterContinuation extends CoroutineImpl {
+public final class ContentConverterContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final JsonContentConverter owner;
@@ -14,7 +16,7 @@ public final class ContentConverterContinuation extends CoroutineImpl {
     public ByteWriteChannel source;
     public Charset charset;
 
-    public ContentConverterContinuation(JsonContentConverter jsoncontentconverter, CoroutineImpl coroutineimpl) {
+    public ContentConverterContinuation(JsonContentConverter jsoncontentconverter, Continuation coroutineimpl) {
         super(coroutineimpl);
         this.owner = jsoncontentconverter;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContentSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContentSuspendContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final PortfolioImagesFetcher owner;
 
-  public ContentSuspendContinuation(PortfolioImagesFetcher owner, CoroutineImpl completion) {
+  public ContentSuspendContinuation(PortfolioImagesFetcher owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

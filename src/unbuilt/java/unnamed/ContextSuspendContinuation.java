@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextSuspendContinuation extends CoroutineImpl {
+public final class ContextSuspendContinuation extends ContinuationImpl {
    public Context context;
    public Object result;
    public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the flow's suspend execute call.
  */
-public final class ContinuationForFlow3 extends CoroutineImpl {
+public final class ContinuationForFlow3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final OperationFlow flow;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.perform; label and result survive across suspension points.
  */
-public final class ContinuationImpl22 extends CoroutineImpl {
+public final class ContinuationImpl22 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public ContinuationImpl22(SuspendOperation owner, b87 completion) {
+    public ContinuationImpl22(SuspendOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.load; result and label carry the resumed value between suspensions.
  */
-public final class ContinuationImpl3 extends CoroutineImpl {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Loader owner;
 
-    public ContinuationImpl3(Loader owner, b87 completion) {
+    public ContinuationImpl3(Loader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.execute, holding the resumed result and label.
  */
-public final class ContinuationImpl32 extends CoroutineImpl {
+public final class ContinuationImpl32 extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyedPairInvoker owner;
 
-    public ContinuationImpl32(KeyedPairInvoker owner, b87 completion) {
+    public ContinuationImpl32(KeyedPairInvoker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

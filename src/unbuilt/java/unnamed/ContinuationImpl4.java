@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.dispatch, holding the resumed result and label.
  */
-public final class ContinuationImpl4 extends CoroutineImpl {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 owner;
 
-    public ContinuationImpl4(CoroutineDispatch2 owner, b87 completion) {
+    public ContinuationImpl4(CoroutineDispatch2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ResultMapper.map; label records the resume point.
  */
-public final class ContinuationImpl6 extends CoroutineImpl {
+public final class ContinuationImpl6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper owner;
 
-    public ContinuationImpl6(ResultMapper resultMapper, Continuation2 continuation) {
+    public ContinuationImpl6(ResultMapper resultMapper, Continuation continuation) {
         super(continuation);
         this.owner = resultMapper;
     }

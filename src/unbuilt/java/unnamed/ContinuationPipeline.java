@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs interceptors one after another over a shared subject, keeping a stack of caller
@@ -15,7 +16,7 @@ public final class ContinuationPipeline extends AsyncStep {
     public final List interceptors;
     public final bft pipelineContext;
     public Object subject;
-    public final b87[] continuations;
+    public final Continuation[] continuations;
     public int continuationDepth;
 
     public ContinuationPipeline(Object subject, Object completion, List interceptors) {
@@ -28,7 +29,7 @@ public final class ContinuationPipeline extends AsyncStep {
         this.subject = subject;
         // The stack holds at most one continuation per interceptor; continuationDepth is -1 while
         // the stack is empty.
-        this.continuations = new b87[interceptors.size()];
+        this.continuations = new Continuation[interceptors.size()];
         this.continuationDepth = -1;
     }
 
@@ -56,14 +57,14 @@ public final class ContinuationPipeline extends AsyncStep {
     }
 
     @Override
-    public final Object proceed(b87 scope) {
+    public final Object proceed(Continuation scope) {
         Object step;
         // When every interceptor has already run, the current subject is returned without pushing
         // anything onto the stack.
         if (this.nextIndex == this.interceptors.size()) {
             step = this.subject;
         } else {
-            b87 sc = CoroutineUtils.intercepted(scope);
+            Continuation sc = CoroutineUtils.intercepted(scope);
             sc.getClass();
             int idx = ++this.continuationDepth;
             this.continuations[idx] = sc;
@@ -88,7 +89,7 @@ public final class ContinuationPipeline extends AsyncStep {
     }
 
     @Override
-    public final Object restartWith(b87 scope, Object newSubject) {
+    public final Object restartWith(Continuation scope, Object newSubject) {
         newSubject.getClass();
         this.subject = newSubject;
         return proceed(scope);
@@ -136,7 +137,7 @@ public final class ContinuationPipeline extends AsyncStep {
     public final void resumeWithResult(Object value) {
         int depth = this.continuationDepth;
         if (depth >= 0) {
-            b87 c = this.continuations[depth];
+            Continuation c = this.continuations[depth];
             c.getClass();
             // The slot is cleared and the stack popped before resuming, so a re-entrant proceed
             // pushes onto the correct depth.

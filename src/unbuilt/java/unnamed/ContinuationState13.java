@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation state implementation for the flow event collector wrapper.
  */
@@ -8,7 +10,7 @@ public final class ContinuationState13 extends d87 {
     public Object result;
     public int label;
 
-    public ContinuationState13(FlowEventWrapper owner, b87 completion) {
+    public ContinuationState13(FlowEventWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Suspend-state holder for the owner's execute; label tracks the resume point and result holds the
  * resumed value.
  */
-class ContinuationState14(val owner: ObjectRefAccumulator, completion: Continuation<Any?>?) : CoroutineImpl(completion) {
+class ContinuationState14(val owner: ObjectRefAccumulator, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var objectRef: Ref.ObjectRef<*>? = null
     var result: Any? = null
     var label: Int = 0

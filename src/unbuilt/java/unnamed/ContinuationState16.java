@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for Pipeline.run so it can resume across suspension points.
  */
-public final class ContinuationState16 extends CoroutineImpl {
+public final class ContinuationState16 extends ContinuationImpl {
     public Iterator iterator;
     public ArrayList results;
     public ArrayList pending;
@@ -24,7 +26,7 @@ public final class ContinuationState16 extends CoroutineImpl {
     public ArrayList buffer;
     public final Pipeline owner;
 
-    public ContinuationState16(Pipeline pipeline, CoroutineImpl coroutineImpl) {
+    public ContinuationState16(Pipeline pipeline, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = pipeline;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended call to ProfileSource.emit; it holds the resumed result and
  * the state label.
  */
-public final class ContinuationState2 extends CoroutineImpl {
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileSource source;

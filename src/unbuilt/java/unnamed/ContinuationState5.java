@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState5 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState5 extends ContinuationImpl {
     public MutableLong flow;
     public Session5 job;
     public jvn repository;
@@ -10,7 +13,7 @@ public final class ContinuationState5 extends CoroutineImpl {
     public Object result;
     public int labelState;
 
-    public ContinuationState5(b87 continuation) {
+    public ContinuationState5(Continuation continuation) {
         super(continuation);
     }
 

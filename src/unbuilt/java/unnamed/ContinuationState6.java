@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState6 extends d87 {
     public PointerChange change;
     public GestureNode node;
@@ -17,7 +19,7 @@ public final class ContinuationState6 extends d87 {
         return Combiner.awaitWithTimeout(null, 0L, null, this);
     }
 
-    public ContinuationState6(b87 continuation) {
+    public ContinuationState6(Continuation continuation) {
         super(continuation);
     }
 }

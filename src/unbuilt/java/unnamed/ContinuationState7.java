@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState7 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState7 extends ContinuationImpl {
     public int label;
     public final StepDispatcher owner;
     public Object result;
 
-    public ContinuationState7(StepDispatcher stepDispatcher, b87 continuation) {
+    public ContinuationState7(StepDispatcher stepDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = stepDispatcher;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended Owner4.emit call.
  */
-public final class ContinuationStateB extends CoroutineImpl {
+public final class ContinuationStateB extends ContinuationImpl {
   public Object result;
   
   public int label;

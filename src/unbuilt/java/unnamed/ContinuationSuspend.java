@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for EffectRouter.execute; cursor keeps a value across a suspension.
  */
-public final class ContinuationSuspend extends CoroutineImpl {
+public final class ContinuationSuspend extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendAction2 cursor;

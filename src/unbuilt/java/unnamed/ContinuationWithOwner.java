@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithOwner extends d87 {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;
 
-    public ContinuationWithOwner(SuspendCaseInvoker suspendCaseInvoker, b87 continuation) {
+    public ContinuationWithOwner(SuspendCaseInvoker suspendCaseInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = suspendCaseInvoker;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithOwner2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PaymentController owner;
 
-   public ContinuationWithOwner2(PaymentController owner, CoroutineImpl completion) {
+   public ContinuationWithOwner2(PaymentController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWithOwner3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner3 extends ContinuationImpl {
     public VenueSlugResult venueSlugResult;
     public boolean flag;
     public int label;
@@ -15,7 +18,7 @@ public final class ContinuationWithOwner3 extends CoroutineImpl {
         return this.task.execute(null, this);
     }
 
-    public ContinuationWithOwner3(GiftCardPurchaseTask giftCardPurchaseTask, CoroutineImpl continuation) {
+    public ContinuationWithOwner3(GiftCardPurchaseTask giftCardPurchaseTask, Continuation continuation) {
         super(continuation);
         this.task = giftCardPurchaseTask;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithOwnerC extends CoroutineImpl {
+public final class ContinuationWithOwnerC extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob owner;
@@ -12,7 +13,7 @@ public final class ContinuationWithOwnerC extends CoroutineImpl {
         this.owner = galleryJob;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit tells process that it is resuming and not starting a new call.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithOwnerM extends CoroutineImpl {
+public final class ContinuationWithOwnerM extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
@@ -12,7 +13,7 @@ public final class ContinuationWithOwnerM extends CoroutineImpl {
         this.owner = continuationOwner;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit marks this as a resumed call before process is entered again.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithRepository extends CoroutineImpl {
+public final class ContinuationWithRepository extends ContinuationImpl {
     public int label;
     public Object result;
     public final Repository4 repository;

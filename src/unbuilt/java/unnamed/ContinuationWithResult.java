@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithResult extends CoroutineImpl {
+public final class ContinuationWithResult extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper owner;
@@ -12,7 +13,7 @@ public final class ContinuationWithResult extends CoroutineImpl {
         this.owner = cartResultMapper;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumed call; execute then continues from the state saved in label.

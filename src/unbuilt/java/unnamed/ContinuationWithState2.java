@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the resumed result, then sets the sign bit of resultState before re-entering owner.call,
  * so the call can tell it is being resumed instead of started.
@@ -9,7 +11,7 @@ public final class ContinuationWithState2 extends d87 {
     public int resultState;
     public final CallOwner owner;
 
-    public ContinuationWithState2(CallOwner callOwner, b87 continuation) {
+    public ContinuationWithState2(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.owner = callOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed value and sets the sign bit of resultState, then re-enters SuspendCalls.call
  * to continue from its saved state.
@@ -11,7 +13,7 @@ public final class ContinuationWithStateLong extends d87 {
     public Object previousResult;
     public int resultState;
 
-    public ContinuationWithStateLong(b87 continuation) {
+    public ContinuationWithStateLong(Continuation continuation) {
         super(continuation);
     }
 

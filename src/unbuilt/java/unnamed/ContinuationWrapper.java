@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
@@ -18,7 +19,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
         return this.owner.collect(null, this);
     }
 
-    public ContinuationWrapper(SuspendRunnerJ owner, CoroutineContinuation completion) {
+    public ContinuationWrapper(SuspendRunnerJ owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for KindedSuspendFunction.execute; it keeps the resumed value and the state machine
  * label between suspensions.
@@ -9,7 +11,7 @@ public final class ContinuationWrapper10 extends d87 {
     public Object result;
     public int stateIndex;
 
-    public ContinuationWrapper10(KindedSuspendFunction owner, b87 completion) {
+    public ContinuationWrapper10(KindedSuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

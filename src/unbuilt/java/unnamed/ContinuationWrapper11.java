@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper11 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper11 extends ContinuationImpl {
     public final HomeViewModel owner;
     public int label;
     public Object obj;
-    public ContinuationWrapper11(HomeViewModel homeViewModel, CoroutineImpl coroutineImpl) {
+    public ContinuationWrapper11(HomeViewModel homeViewModel, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = homeViewModel;
     }

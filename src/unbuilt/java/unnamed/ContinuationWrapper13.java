@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for DataLoader.load; it records the result and calls load again with
  * itself.
  */
-public final class ContinuationWrapper13 extends CoroutineImpl {
+public final class ContinuationWrapper13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataLoader owner;

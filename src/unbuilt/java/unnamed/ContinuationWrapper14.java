@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper14 extends d87 {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;
 
-    public ContinuationWrapper14(ResponseMapper5 responseMapper5, b87 continuation) {
+    public ContinuationWrapper14(ResponseMapper5 responseMapper5, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper5;
     }

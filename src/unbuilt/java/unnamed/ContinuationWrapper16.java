@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call of ResponseLambda.
  */
-public final class ContinuationWrapper16 extends CoroutineImpl
+public final class ContinuationWrapper16 extends ContinuationImpl
 {
    public Object result;
    public int label;

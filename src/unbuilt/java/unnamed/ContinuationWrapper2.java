@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends CoroutineImpl {
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public final SuspendingOwner delegate;
    public Object result;
    public int state;

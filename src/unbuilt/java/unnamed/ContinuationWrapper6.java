@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call to Owner4.execute and re-enters it on resume.
  */
-public final class ContinuationWrapper6 extends CoroutineImpl {
+public final class ContinuationWrapper6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

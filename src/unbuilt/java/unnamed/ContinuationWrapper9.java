@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for owner.process; label and result carry state between suspensions.
  */
-public final class ContinuationWrapper9 extends CoroutineImpl {
+public final class ContinuationWrapper9 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationOwnerTwo owner;

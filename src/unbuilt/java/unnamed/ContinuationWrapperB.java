@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapperB extends CoroutineImpl {
+public final class ContinuationWrapperB extends ContinuationImpl {
     public final SuspendDispatcher5 dispatcher;
     public int label;
     public Object result;

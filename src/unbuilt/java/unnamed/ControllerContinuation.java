@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes DataFlow.collect after a suspension.
  */
-public final class ControllerContinuation extends CoroutineImpl
+public final class ControllerContinuation extends ContinuationImpl
 {
     public final DataFlow controller;
     public Object result;

@@ -3,11 +3,12 @@ package unnamed
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 
 // Coroutine body shared by the conversation detail screen; index selects the body that runs.
 class ConversationDetailCoroutine(
     val viewModel: ProfileViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val index: Byte,
 ) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
     // Set once the suspending call has started; for index 4 it carries the network flag.
@@ -17,7 +18,7 @@ class ConversationDetailCoroutine(
      * Only index 4 takes its argument as the Boolean network flag; the other indexes ignore the
      * value.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val index = this.index
         val viewModel = this.viewModel
         return when (index) {
@@ -38,24 +39,24 @@ class ConversationDetailCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (index) {
-            0.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
-            1.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
-            2.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
-            3.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            1.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            2.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            3.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
             // Index 4 is built directly because its first argument is the Boolean, not a scope,
             // and would not survive the scope cast used by the other branches.
             4.toByte() -> {
                 val isOnline = p1 as Boolean
-                val completion = p2 as CoroutineContinuation
+                val completion = p2 as Continuation<Any?>
                 val coroutine = ConversationDetailCoroutine(viewModel, completion, 4)
                 coroutine.flag = isOnline
                 coroutine.invokeSuspend(Unit)
             }
-            5.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            5.toByte() -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
             // Index 6 runs as a flow collector body, so its first argument is cast to the
             // collector handle instead of a scope.
-            6.toByte() -> (create(p1 as FlowCollectorHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            6.toByte() -> (create(p1 as FlowCollectorHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ConversationDetailCoroutine).invokeSuspend(Unit)
         }
     }
 

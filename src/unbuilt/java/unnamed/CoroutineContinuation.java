@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.collect so it can resume where it stopped.
  */
-public final class CoroutineContinuation extends CoroutineImpl {
+public final class CoroutineContinuation extends ContinuationImpl {
     public final AsyncIterableSource owner;
     public boolean flag;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(AsyncIterableSource owner, CoroutineImpl parent) {
+    public CoroutineContinuation(AsyncIterableSource owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner; result and label carry the state between
  * resumes.
  */
-public final class CoroutineContinuation2 extends CoroutineImpl {
+public final class CoroutineContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendDispatcher owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public
-final class CoroutineContinuationA extends CoroutineImpl {
+final class CoroutineContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 collector;
 
-    public CoroutineContinuationA(ResponseMappingCollector2 collector, Continuation2 continuation) {
+    public CoroutineContinuationA(ResponseMappingCollector2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

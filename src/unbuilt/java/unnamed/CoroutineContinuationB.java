@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public
-final class CoroutineContinuationB extends CoroutineImpl {
+final class CoroutineContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseLambda responseLambda;
 
-    public CoroutineContinuationB(ResponseLambda responseLambda, Continuation2 continuation) {
+    public CoroutineContinuationB(ResponseLambda responseLambda, Continuation continuation) {
         super(continuation);
         this.responseLambda = responseLambda;
     }

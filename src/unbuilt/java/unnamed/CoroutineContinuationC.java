@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public
-final class CoroutineContinuationC extends CoroutineImpl {
+final class CoroutineContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateDispatchCollector collector;
 
-    public CoroutineContinuationC(StateDispatchCollector collector, Continuation2 continuation) {
+    public CoroutineContinuationC(StateDispatchCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public
-final class CoroutineContinuationD extends CoroutineImpl {
+final class CoroutineContinuationD extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseCollector collector;
 
-    public CoroutineContinuationD(ResponseCollector collector, Continuation2 continuation) {
+    public CoroutineContinuationD(ResponseCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for GestureJobNode.startJob; owner is kept across suspension.
  */
-public final class CoroutineImplContinuation35 extends CoroutineImpl {
+public final class CoroutineImplContinuation35 extends ContinuationImpl {
     public final GestureJobNode receiver;
     public PendingJob owner;
     public Object result;
     public int label;
 
-    public CoroutineImplContinuation35(GestureJobNode gestureJobNode, CoroutineImpl continuation) {
+    public CoroutineImplContinuation35(GestureJobNode gestureJobNode, Continuation continuation) {
         super(continuation);
         this.receiver = gestureJobNode;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspending process call on the owning wrapper.
  */
-public final class CoroutineLauncher extends CoroutineImpl {
+public final class CoroutineLauncher extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 this$0;

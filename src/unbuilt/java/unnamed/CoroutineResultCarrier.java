@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineResultCarrier extends CoroutineImpl {
+public final class CoroutineResultCarrier extends ContinuationImpl {
     public int label;
 
     public final QueryResponseFlow owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending ProfileSource.process call; the result and label carry state
  * across suspension points.
  */
-public final class CoroutineResultContinuation extends CoroutineImpl {
+public final class CoroutineResultContinuation extends ContinuationImpl {
     public Object result;
     public final ProfileSource this$0;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ContinuationOwner.resume; it keeps the label and the last result between
  * steps.
  */
-public final class CoroutineResumer extends CoroutineImpl {
+public final class CoroutineResumer extends ContinuationImpl {
     public final ContinuationOwner this$0;
     public int label;
     public Object result;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SearchResultsViewModel.handleSubmissionFailure.
-public final class CoroutineResumer2 extends CoroutineImpl {
+public final class CoroutineResumer2 extends ContinuationImpl {
    public Object result;
    public int resumeState;
    public SubmissionPayload pending;

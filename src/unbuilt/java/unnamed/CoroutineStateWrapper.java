@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the suspended state for one call on owner.
  */
-public final class CoroutineStateWrapper extends CoroutineImpl {
+public final class CoroutineStateWrapper extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final Owner4 owner;

@@ -25,7 +25,7 @@ public class CoroutineUtils {
      */
     public static Continuation intercepted(Continuation completion) {
         completion.getClass();
-        CoroutineImpl continuationImpl = completion instanceof CoroutineImpl ? (CoroutineImpl) completion : null;
+        Continuation continuationImpl = completion instanceof Continuation ? (Continuation) completion : null;
         Continuation<Object> interceptedContinuation = continuationImpl == null ? null : continuationImpl.intercepted();
         return interceptedContinuation != null ? interceptedContinuation : completion;
     }

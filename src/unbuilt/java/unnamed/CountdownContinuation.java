@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.execute; it stores the result and sets the sign bit to mark a resume.
  */
-public final class CountdownContinuation extends CoroutineImpl {
+public final class CountdownContinuation extends ContinuationImpl {
     public Object suspendResult;
     public int suspendFlags;
     public final CountdownCollector owner;
 
-    public CountdownContinuation(CountdownCollector owner, CoroutineContinuation completion) {
+    public CountdownContinuation(CountdownCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes CurrencyBalanceAppIntegration.load after a suspension.
  */
-public final class CurrencyBalanceContinuation extends CoroutineImpl {
+public final class CurrencyBalanceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CurrencyBalanceAppIntegration this_owner;
 
-   public CurrencyBalanceContinuation(CurrencyBalanceAppIntegration owner, SuspendContinuation completion) {
+   public CurrencyBalanceContinuation(CurrencyBalanceAppIntegration owner, Continuation completion) {
       super(completion);
       this.this_owner = owner;
    }

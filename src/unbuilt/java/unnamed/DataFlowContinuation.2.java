@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's collect call and re-enters it when resumed.
  */
-public final class DataFlowContinuation extends CoroutineImpl {
+public final class DataFlowContinuation extends ContinuationImpl {
     public int label;
     public final DataFlow owner;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of flow.collect so it can resume where it stopped.
  */
-public final class DataFlowContinuation extends CoroutineImpl {
+public final class DataFlowContinuation extends ContinuationImpl {
     public Object result;
     public final DataFlow flow;
     public int label;

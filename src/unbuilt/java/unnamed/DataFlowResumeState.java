@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataFlowResumeState extends d87 {
     public final DataFlow owner;
     public Object result;
@@ -8,7 +10,7 @@ public final class DataFlowResumeState extends d87 {
     public Throwable failure;
     public long longValue;
 
-    public DataFlowResumeState(DataFlow owner, b87 continuation) {
+    public DataFlowResumeState(DataFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

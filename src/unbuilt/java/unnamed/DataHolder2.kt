@@ -137,7 +137,7 @@ class DataHolder2 : StorageNode {
     fun updateRequest(
         status: RequestStatus,
         requestId: String,
-        scope: TaskScope,
+        scope: CoroutineScope,
         onComplete: Function1<*, *>,
         load: Function1<*, *>
     ) {

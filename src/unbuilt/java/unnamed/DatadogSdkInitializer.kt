@@ -15,6 +15,7 @@ import com.datadog.android.sessionreplay.TouchPrivacy
 import com.datadog.android.sessionreplay.compose.internal.mappers.semantics.AndroidComposeViewMapper
 import com.datadog.android.sessionreplay.compose.internal.mappers.semantics.ComposeViewMapper
 import java.io.File
+import kotlinx.coroutines.flow.launchIn
 
 class DatadogSdkInitializer(
     val fdid: String,
@@ -373,10 +374,10 @@ class DatadogSdkInitializer(
         // identical states do not trigger it again.
         val filteredUserFlow = FilteredFlow(distinctUserFlow, 4)
         val onUserChange = UserChangeAction(this, null, 2)
-        FlowLauncher.launch(FlowLauncher2(filteredUserFlow, onUserChange, 5), FlowbackExecutor3.scope())
+        (FlowLauncher2(filteredUserFlow, onUserChange, 5)).launchIn(FlowbackExecutor3.scope())
         val updates = config.userUpdates()
         val onUpdate = UpdateAction(2, null, 1)
-        FlowLauncher.launch(FlowLauncher2(updates, onUpdate, 5), FlowbackExecutor3.scope())
+        (FlowLauncher2(updates, onUpdate, 5)).launchIn(FlowbackExecutor3.scope())
     }
 
     override fun clearIdentity() {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for VariantPayloadWriter.setFlag while it is suspended.
  */
-public final class DateSelectionContinuation extends CoroutineImpl {
+public final class DateSelectionContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final VariantPayloadWriter owner;
 
-    public DateSelectionContinuation(VariantPayloadWriter owner, CoroutineImpl continuation) {
+    public DateSelectionContinuation(VariantPayloadWriter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -31,14 +31,14 @@ class DeferredAction9(
                 screenKey: String?): this(listener, item, views, screenKey, info, 11)
 
     constructor(textProvider: Function0<String?>,
-                scope: LaunchScope,
+                scope: CoroutineScope,
                 isSubmitting: MutableValue,
                 context: Context,
                 extra: String): this(scope, textProvider, isSubmitting, extra, context, 4)
 
     constructor(action: Function1<SelectedItem, Unit>,
                 item: SelectedItem,
-                scope: LaunchScope,
+                scope: CoroutineScope,
                 sheetState: SheetState,
                 onHidden: Function0<Unit>): this(action, onHidden, item, scope, sheetState, 6)
 
@@ -68,7 +68,7 @@ class DeferredAction9(
             2.toByte() -> {
                 // Loads more only while fewer than 10 items are held.
                 if ((first as ImmutableList3<*>).size < 10) {
-                    ((second as LaunchScope)).launch(block = ScreenLoadTask(
+                    ((second as CoroutineScope)).launch(block = ScreenLoadTask(
                         (third as ScreenController),
                         (fourth as Context),
                         (fifth as MutableValue),
@@ -80,7 +80,7 @@ class DeferredAction9(
             }
             3.toByte() -> {
                 (first as SheetHandle).hide()
-                ((second as LaunchScope)).launch(block = ScreenLoadTask(
+                ((second as CoroutineScope)).launch(block = ScreenLoadTask(
                     (third as ScreenController),
                     (fourth as Context),
                     (fifth as MutableValue),
@@ -98,7 +98,7 @@ class DeferredAction9(
                 // Nothing is sent and the flag stays false when the provider gives null.
                 if (text != null) {
                     isSubmitting.value = true
-                    ((first as LaunchScope)).launch(block = SubmitTask(
+                    ((first as CoroutineScope)).launch(block = SubmitTask(
                         (fifth as Context),
                         text,
                         (fourth as String),
@@ -111,7 +111,7 @@ class DeferredAction9(
             }
             5.toByte() -> {
                 (first as TrackerHandle).resetTracker()
-                ((second as LaunchScope)).launch(block = ProgressHolder(
+                ((second as CoroutineScope)).launch(block = ProgressHolder(
                     (third as SelectionValue),
                     (fourth as SelectionValue),
                     (fifth as MutableValue),
@@ -123,7 +123,7 @@ class DeferredAction9(
             6.toByte() -> {
                 (first as Function1<SelectedItem, Unit>).invoke(third as SelectedItem)
                 SheetFactory.hide(
-                    (fourth as LaunchScope),
+                    (fourth as CoroutineScope),
                     (fifth as SheetState),
                     ListenerLambda(second as Function0<Unit>, 24.toByte())
                 )
@@ -131,7 +131,7 @@ class DeferredAction9(
             }
             7.toByte() -> {
                 (first as TrackerHandle).resetTracker()
-                ((second as LaunchScope)).launch(block = Lambda7(
+                ((second as CoroutineScope)).launch(block = Lambda7(
                     (third as AnimValue),
                     (fourth as AnimValue),
                     (fifth as MutableValue),
@@ -157,7 +157,7 @@ class DeferredAction9(
                 Unit
             }
             9.toByte() -> {
-                val scope = first as LaunchScope
+                val scope = first as CoroutineScope
                 val dataSource = second as DataSource
                 val controller = third as ScreenController
                 val context = fourth as Context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the suspended mapper call with the stored result.
  */
@@ -8,7 +10,7 @@ public final class DeferredContinuation extends SuspendContinuationImpl {
     public int label;
     public final ResultMapper mapper;
 
-    public DeferredContinuation(ResultMapper mapper, SuspendContinuation completion) {
+    public DeferredContinuation(ResultMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for Flow4.collect while it is suspended.
  */
-public final class DeferredFetchContinuation extends CoroutineImpl {
+public final class DeferredFetchContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final Flow4 owner;

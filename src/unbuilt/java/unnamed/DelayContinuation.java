@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NestedScrollHandler2 delayer;
 
-   public DelayContinuation(NestedScrollHandler2 delayer, CoroutineImpl completion) {
+   public DelayContinuation(NestedScrollHandler2 delayer, Continuation completion) {
       super(completion);
       this.delayer = delayer;
    }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for NestedCallbacks.await; savedLong keeps a long local across suspensions.
  */
-public final class DelayContinuation3 extends CoroutineImpl {
+public final class DelayContinuation3 extends ContinuationImpl {
     public long savedLong;
     public int label;
     public Object result;
 
     public final NestedCallbacks nestedCallbacks;
 
-    public DelayContinuation3(NestedCallbacks nestedCallbacks, CoroutineImpl completion) {
+    public DelayContinuation3(NestedCallbacks nestedCallbacks, Continuation completion) {
         super(completion);
         this.nestedCallbacks = nestedCallbacks;
     }

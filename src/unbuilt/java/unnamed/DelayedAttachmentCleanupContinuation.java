@@ -3,8 +3,10 @@ package unnamed;
 import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentCleanupWorker;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayedAttachmentCleanupContinuation extends CoroutineImpl {
+public final class DelayedAttachmentCleanupContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
 
@@ -12,7 +14,7 @@ public final class DelayedAttachmentCleanupContinuation extends CoroutineImpl {
     public final DelayedAttachmentCleanupWorker worker;
     public String attachmentId;
 
-    public DelayedAttachmentCleanupContinuation(DelayedAttachmentCleanupWorker delayedAttachmentCleanupWorker, CoroutineImpl coroutineImpl) {
+    public DelayedAttachmentCleanupContinuation(DelayedAttachmentCleanupWorker delayedAttachmentCleanupWorker, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.worker = delayedAttachmentCleanupWorker;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by four lambdas of [AppointmentViewModel]; [tag] selects which one runs.
@@ -37,7 +38,7 @@ internal class DelayedUpdateLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? = when (tag) {
         0.toByte() -> (create(value as Boolean, completion as Continuation<*>) as DelayedUpdateLambda).invokeSuspend(Unit)
-        1.toByte() -> (create(value as LaunchScope, completion as Continuation<*>) as DelayedUpdateLambda).invokeSuspend(Unit)
+        1.toByte() -> (create(value as CoroutineScope, completion as Continuation<*>) as DelayedUpdateLambda).invokeSuspend(Unit)
         2.toByte() -> (create(value as SuspendAction2, completion as Continuation<*>) as DelayedUpdateLambda).invokeSuspend(Unit)
         else -> (create(value as Boolean, completion as Continuation<*>) as DelayedUpdateLambda).invokeSuspend(Unit)
     }

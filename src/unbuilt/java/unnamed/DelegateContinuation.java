@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for execute. It stores the result and marks the call as resumed before it calls
  * execute again.
  */
-public final class DelegateContinuation extends CoroutineImpl {
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper2 owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatedContinuation extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher5 owner;

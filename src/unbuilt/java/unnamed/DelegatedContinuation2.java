@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatedContinuation2 extends CoroutineImpl {
+public final class DelegatedContinuation2 extends ContinuationImpl {
     public final ResultMapper delegate;
     public Object result;
     public int resultFlags;

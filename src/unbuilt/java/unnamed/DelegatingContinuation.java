@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on the owner; it holds the resumed result and the state label
  * so execute can pick up where it stopped.
  */
-public final class DelegatingContinuation extends CoroutineImpl {
+public final class DelegatingContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelState;

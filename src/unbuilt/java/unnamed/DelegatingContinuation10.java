@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CartResultMapper.execute. It keeps the resumed result and the label.
  */
-public final class DelegatingContinuation10 extends CoroutineImpl {
+public final class DelegatingContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper delegate;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending ResultMapper.map call. It stores the resumed result and re-enters
  * map.
  */
-public final class DelegatingContinuation14 extends CoroutineImpl {
+public final class DelegatingContinuation14 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultMapper owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame that re-enters owner.dispatch with its saved result.
  */
-public final class DelegatingContinuation2 extends CoroutineImpl {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public final SendChannelOwner owner;
     public Object result;
     public int state;

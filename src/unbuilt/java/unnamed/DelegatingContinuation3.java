@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for confirmAfterDelay; token survives between suspensions.
  */
-public final class DelegatingContinuation3 extends CoroutineImpl {
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final GiftCardCheckoutViewModel owner;

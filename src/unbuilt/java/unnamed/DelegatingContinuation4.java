@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper2.execute that holds the resumed result and the state label.
  */
-public final class DelegatingContinuation4 extends CoroutineImpl {
+public final class DelegatingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiResponseMapper2 owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when Loader.load suspends; it keeps the loader so the call can be made again
  * on resume.
  */
-public final class DelegatingContinuation5 extends CoroutineImpl {
+public final class DelegatingContinuation5 extends ContinuationImpl {
     public final Loader delegate;
     public Object result;
     public int label;

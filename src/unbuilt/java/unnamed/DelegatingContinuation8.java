@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call on the delegate flow; it keeps the resumed value and label so
  * the call can pick up where it left off.
@@ -9,7 +11,7 @@ public final class DelegatingContinuation8 extends d87 {
     public Object result;
     public int label;
 
-    public DelegatingContinuation8(QueryResponseFlow queryResponseFlow, b87 continuation) {
+    public DelegatingContinuation8(QueryResponseFlow queryResponseFlow, Continuation continuation) {
         super(continuation);
         this.delegate = queryResponseFlow;
     }

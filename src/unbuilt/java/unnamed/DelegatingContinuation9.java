@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's suspending execute call.
  */
-public final class DelegatingContinuation9 extends CoroutineImpl {
+public final class DelegatingContinuation9 extends ContinuationImpl {
    public Object result;
    public int labelState;
    public final SuspendingCollector owner;
 
-   public DelegatingContinuation9(SuspendingCollector owner, CoroutineContinuation continuation) {
+   public DelegatingContinuation9(SuspendingCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

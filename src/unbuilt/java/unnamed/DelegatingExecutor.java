@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards transactions to the wrapped runner. It also exposes the runner's statement factory.
@@ -13,7 +14,7 @@ public final class DelegatingExecutor implements DetSupplier, TransactionExecuto
    }
 
    @Override
-   public final Object execute(String name, Function1 body, CoroutineImpl completion) {
+   public final Object execute(String name, Function1 body, Continuation completion) {
       return this.delegate.runInTransaction(name, body, completion);
    }
 

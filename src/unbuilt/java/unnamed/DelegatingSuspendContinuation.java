@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.invoke with itself when resumed.
  */
-public final class DelegatingSuspendContinuation extends CoroutineImpl {
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
     public final ResponseLambda owner;
     public int label;
     public Object result;
 
-    public DelegatingSuspendContinuation(ResponseLambda responseLambda, CoroutineContinuation continuation) {
+    public DelegatingSuspendContinuation(ResponseLambda responseLambda, Continuation continuation) {
         super(continuation);
         this.owner = responseLambda;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.map with itself when resumed.
  */
-public final class DelegatingSuspendContinuationB extends CoroutineImpl {
+public final class DelegatingSuspendContinuationB extends ContinuationImpl {
     public final PaymentRequestMapper owner;
     public int label;
     public Object result;
 
-    public DelegatingSuspendContinuationB(PaymentRequestMapper paymentRequestMapper, CoroutineContinuation continuation) {
+    public DelegatingSuspendContinuationB(PaymentRequestMapper paymentRequestMapper, Continuation continuation) {
         super(continuation);
         this.owner = paymentRequestMapper;
     }

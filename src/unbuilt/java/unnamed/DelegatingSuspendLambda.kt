@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Runs the target and marks the resulting config as a startup config.
 internal suspend fun execute(
   config: ConfigStore,
@@ -12,7 +14,7 @@ internal suspend fun execute(
 }
 
 internal suspend fun doSomethingIfTargetExists(
-  coroutineScope: TaskScope,
+  coroutineScope: CoroutineScope,
   target: suspend TaskScope.() -> Unit,
 ) {
   // Runs the target directly in the given scope.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DiscountSuspendContinuation extends CoroutineImpl {
+public final class DiscountSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendDispatcher2 owner;

@@ -3,8 +3,10 @@ package unnamed;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DiscoverySourceContinuation extends CoroutineImpl {
+public final class DiscoverySourceContinuation extends ContinuationImpl {
     /**
      * These fields hold locals across suspension points of handleContentClick, which restores them
      * by label.
@@ -24,7 +26,7 @@ public final class DiscoverySourceContinuation extends CoroutineImpl {
     public boolean hasCachedSource;
     public final PortfolioEventRouter router;
 
-    public DiscoverySourceContinuation(PortfolioEventRouter router, CoroutineImpl completion) {
+    public DiscoverySourceContinuation(PortfolioEventRouter router, Continuation completion) {
         super(completion);
         this.router = router;
     }

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 /**
  * Collector that forwards each emitted value to the target method selected by [kind].
  */
 class DispatchAdapter(@JvmField val target: Any?, @JvmField val kind: Byte) : ValueCollector, CallableAdapter {
 
-    override fun emit(value: Any?, continuation: SuspendContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         val kind = this.kind
         val target = this.target
         // Kind 0 feeds a TopEntryObserver, kind 1 a PlaceUncoverTracker, and any other value an

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends CoroutineImpl {
+public final class DispatchContinuation extends ContinuationImpl {
     public final SuspendDispatcher this$0;
     public Object result;
     public int label;

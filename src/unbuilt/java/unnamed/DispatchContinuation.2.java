@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for owner.execute; label records the resume point and result holds the value
  * passed back in.
  */
-public final class DispatchContinuation extends CoroutineImpl {
+public final class DispatchContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final ResultMapper owner;

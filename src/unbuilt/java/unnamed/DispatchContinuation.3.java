@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends CoroutineImpl {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher3 owner;

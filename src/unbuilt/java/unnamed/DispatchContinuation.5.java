@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for RequestRouter.dispatch.
  */
-public final class DispatchContinuation extends SuspendContinuation {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRouter this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendDispatch.dispatch while it is suspended.
  */
-public final class DispatchContinuation extends CoroutineImpl {
+public final class DispatchContinuation extends ContinuationImpl {
     public final SuspendDispatch owner;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume continuation for CoroutineDispatch2.invoke.
  */
-public final class DispatchContinuation extends CoroutineImpl {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 dispatch;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendDispatcher.dispatch. It records the result and sets the sign bit in
  * label to signal a resume.
  */
-public final class DispatchContinuation extends CoroutineImpl {
+public final class DispatchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendDispatcher owner;

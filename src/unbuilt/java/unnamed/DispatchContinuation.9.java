@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation extends d87 {
-    public DispatchContinuation(SuspendDispatcher5 owner, b87 completion) {
+    public DispatchContinuation(SuspendDispatcher5 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

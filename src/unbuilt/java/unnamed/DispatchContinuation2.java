@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes isHairHomeTabEnabled on the view model after a suspension point.
  */
-public final class DispatchContinuation2 extends CoroutineImpl {
+public final class DispatchContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final HomeViewModel viewModel;
 
-   public DispatchContinuation2(HomeViewModel viewModel, CoroutineImpl completion) {
+   public DispatchContinuation2(HomeViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation3 extends CoroutineImpl {
+public final class DispatchContinuation3 extends ContinuationImpl {
     public Collector collector;
     public Object result;
     public int label;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DispatchFunction8 extends FunctionReferenceImpl implements Function0 {
     public final byte caseId;
@@ -118,7 +119,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 ResponseFlow responseFlow = CommonUtils.pagedFlow(apolloClient, new QueryRequest(geolocationHistoryClearMutation, uuidRandomUUID, null, EmptyContext.instance, null, null, null, null, null, null, true), null, Integer.MAX_VALUE);
                 FlowMapper flowMapper = new FlowMapper(responseFlow, (byte) 15);
                 CoroutineTask coroutineTask = new CoroutineTask(listStateHolder, null, (byte) 24);
-                FlowLauncher.launch(CoroutineUtils4.wrapFlowWithHandlers(new ResponseMapper7(flowMapper, coroutineTask, (byte) 5), new ReloadCacheSuspendLambda(addressSearchViewModel, null, (byte) 1), new SuspendActionEffect(addressSearchViewModel, null, (byte) 3)), ViewModelKt.getViewModelScope(addressSearchViewModel));
+                FlowKt.launchIn(CoroutineUtils4.wrapFlowWithHandlers(new ResponseMapper7(flowMapper, coroutineTask, (byte) 5), new ReloadCacheSuspendLambda(addressSearchViewModel, null, (byte) 1), new SuspendActionEffect(addressSearchViewModel, null, (byte) 3)), ViewModelKt.getViewModelScope(addressSearchViewModel));
                 return Unit.INSTANCE;
             }
             case 5:
@@ -254,7 +255,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                     SignInCoroutine signInCoroutine = new SignInCoroutine(loginViewModel4, null, (byte) 2);
                     ResponseMapper7 responseMapper7 = new ResponseMapper7(flow5, signInCoroutine);
                     StringUpdateLambda stringUpdateLambda = new StringUpdateLambda(loginViewModel4, null, (byte) 1);
-                    loginViewModel4.signInJob = FlowLauncher.launch(CoroutineUtils4.wrapFlow(new ResponseMapper7(responseMapper7, stringUpdateLambda, (byte) 5), new ShowErrorCoroutine(loginViewModel4, null, (byte) 2)), ViewModelKt.getViewModelScope(loginViewModel4));
+                    loginViewModel4.signInJob = FlowKt.launchIn(CoroutineUtils4.wrapFlow(new ResponseMapper7(responseMapper7, stringUpdateLambda, (byte) 5), new ShowErrorCoroutine(loginViewModel4, null, (byte) 2)), ViewModelKt.getViewModelScope(loginViewModel4));
                 }
                 return Unit.INSTANCE;
             }

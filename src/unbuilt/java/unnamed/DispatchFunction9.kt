@@ -8,6 +8,7 @@ import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of fifteen fixed actions chosen by kind; target, payload and extra are cast to the
@@ -127,7 +128,7 @@ class DispatchFunction9(
 
         8.toByte() -> {
             val sheet = target as SheetState
-            val scope = payload as TaskScope
+            val scope = payload as CoroutineScope
             val onHidden = extra as Function0<*>
             // Hiding starts only if confirmChange accepts the Hidden value; onHidden is wired
             // through the completion callback.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended StepDispatcher2.emit call.
  */
-public final class DispatchStep11Continuation extends CoroutineImpl {
+public final class DispatchStep11Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepDispatcher2 dispatcher;

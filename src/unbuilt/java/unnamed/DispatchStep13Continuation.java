@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchStep13Continuation extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchStep13Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;

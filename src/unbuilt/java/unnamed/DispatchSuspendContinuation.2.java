@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchSuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -9,7 +12,7 @@ public final class DispatchSuspendContinuation extends CoroutineImpl {
     public final SuspendDispatch this$0;
 
     public DispatchSuspendContinuation(SuspendDispatch suspenddispatch,
-                         CoroutineContinuation continuation) {
+                         Continuation continuation) {
         super(continuation);
         this$0 = suspenddispatch;
     }

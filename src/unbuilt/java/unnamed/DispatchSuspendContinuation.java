@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state machine for the owner's dispatch call.
  */
-public final class DispatchSuspendContinuation extends CoroutineImpl {
+public final class DispatchSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchSource owner;
 
-    public DispatchSuspendContinuation(DispatchSource owner, CoroutineImpl continuation) {
+    public DispatchSuspendContinuation(DispatchSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Multiplexed callback: [taskId] selects which action runs on [first] and [second].
@@ -213,7 +214,7 @@ class DispatchTask(val first: Any?, val second: Any?, val taskId: Byte) : () -> 
                 PackedOffset(packed)
             }
             15.toByte() -> {
-                val scope = first as LaunchScope
+                val scope = first as CoroutineScope
                 val block = second as Function1<Any?, Any?>
                 CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, RetryingSuspendBlock(block, null, 5.toByte()), 1)
                 Unit

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatcherContinuation extends CoroutineImpl {
+public final class DispatcherContinuation extends ContinuationImpl {
    public int token;
 
    public Object result;

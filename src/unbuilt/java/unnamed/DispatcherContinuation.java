@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatcherContinuation extends d87 {
    public Object result;
    public int resultState;
    public final SuspendDispatcher2 owner;
 
-   public DispatcherContinuation(SuspendDispatcher2 owner, b87 completion) {
+   public DispatcherContinuation(SuspendDispatcher2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SuspendDispatcher6.dispatch; it re-enters dispatch with itself on resume.
@@ -10,7 +11,7 @@ public final class DispatcherInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DispatcherInvokeContinuation(SuspendDispatcher6 suspendDispatcher6, SuspendContinuation continuation) {
+    public DispatcherInvokeContinuation(SuspendDispatcher6 suspendDispatcher6, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher6;
     }

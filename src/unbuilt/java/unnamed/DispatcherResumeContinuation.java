@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume continuation for SuspendDispatcher6.dispatch, built the same way as
@@ -11,7 +12,7 @@ public final class DispatcherResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DispatcherResumeContinuation(SuspendDispatcher6 suspendDispatcher6, SuspendContinuation continuation) {
+    public DispatcherResumeContinuation(SuspendDispatcher6 suspendDispatcher6, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher6;
     }

@@ -12,6 +12,7 @@ import com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras
 import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.coroutines.CoroutineScope
 
 // Several small actions share this class; caseId selects which one runs.
 class DispatchingAction3 ( val receiver: Any? , val argument: Any? , val caseId: Byte ) : () -> Any? {
@@ -265,7 +266,7 @@ class DispatchingAction3 ( val receiver: Any? , val argument: Any? , val caseId:
       }
       28 -> {
           val sheetState = receiver as BottomSheetState
-          val scope = argument as TaskScope
+          val scope = argument as CoroutineScope
           val confirmChange = sheetState.draggableState.confirmChange as (Any?) -> Boolean
           // The sheet collapses only if its draggable state accepts the partially expanded
           // position.

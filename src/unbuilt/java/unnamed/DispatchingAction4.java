@@ -4,14 +4,15 @@ import com.solvelin.marketplace.android.common.model.MyAddressType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingAction4 implements Function2 {
     public final byte variant;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ColorScheme3 action;
     public final Function2 shouldConnect;
 
-    public DispatchingAction4(LaunchScope scope, ColorScheme3 action, Function2 shouldConnect, byte variant) {
+    public DispatchingAction4(CoroutineScope scope, ColorScheme3 action, Function2 shouldConnect, byte variant) {
         this.variant = variant;
         this.scope = scope;
         this.action = action;

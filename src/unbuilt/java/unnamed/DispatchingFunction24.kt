@@ -109,7 +109,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
 
             1 -> {
                 val validationResult = p1 as ReferralCodeValidationResult
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val saver = this.receiver as ReferralCodeSaver
                 val result = saver.emit(validationResult, continuation)
                 // Any result other than the suspension marker is reported as Unit, so the caller
@@ -129,7 +129,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
             4,
                 -> {
                 val event = p1 as NavigationEvent4
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val channel = this.receiver as StreamChannel
                 // StreamChannel.send takes the continuation first and the element second.
                 val result = channel.send(continuation, event)
@@ -207,7 +207,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
 
             7 -> {
                 val pendingState = p1 as PendingState
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val channel = this.receiver as StreamChannel
                 val result = channel.send(continuation, pendingState)
                 return if (result !== CoroutineState.COROUTINE_SUSPENDED) Unit else result
@@ -215,7 +215,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
 
             8 -> {
                 val paymentOutcome = p1 as PaymentOutcome
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val viewModel = this.receiver as MembershipCheckoutViewModel
                 val eventChannel = viewModel.eventChannel
                 // The stored capture context is updated with the payment details before the status
@@ -512,14 +512,14 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
             15,
                 -> {
                 val notificationSettingsInput = p1 as NotificationSettingsInput
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val result = (this.receiver as ReferralCodeSaver).emit(notificationSettingsInput, continuation)
                 return if (result !== CoroutineState.COROUTINE_SUSPENDED) Unit else result
             }
 
             16 -> {
                 val navigationAction = p1 as NavigationAction3
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val channel = this.receiver as StreamChannel
                 val result = channel.send(continuation, navigationAction)
                 return if (result !== CoroutineState.COROUTINE_SUSPENDED) Unit else result
@@ -527,7 +527,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
 
             17 -> {
                 val paymentOutcome = p1 as PaymentOutcome
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val viewModel = this.receiver as PackageCheckoutViewModel
                 val effectChannel = viewModel.effectChannel
                 // Same update as branch 8: the stored result takes the new payment details, and
@@ -744,7 +744,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
             27,
                 -> {
                 val paymentRequest = p1 as PaymentRequest
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 // The load result is returned as is. It may be COROUTINE_SUSPENDED, and it is not
                 // mapped to Unit.
                 return (this.receiver as PaymentMethodsRepository2).load(paymentRequest, continuation)

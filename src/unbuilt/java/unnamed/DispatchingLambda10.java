@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a single callback, with tokens choosing which branch casts the argument and how the
  * action is invoked.
  */
 public final class DispatchingLambda10 implements Function1 {
-	public final LaunchScope scope;
+	public final CoroutineScope scope;
 	public final ColorScheme3 dispatcher;
 	public final Function1 action;
 	public final byte tokens;
 
-	public DispatchingLambda10(LaunchScope scope, ColorScheme3 dispatcher, Function1 action, byte tokens) {
+	public DispatchingLambda10(CoroutineScope scope, ColorScheme3 dispatcher, Function1 action, byte tokens) {
 		this.tokens = tokens;
 		this.scope = scope;
 		this.dispatcher = dispatcher;

@@ -321,7 +321,7 @@ class DispatchingLambda6(
       Unit
     }
     27 -> {
-      val scope = first as LaunchScope
+      val scope = first as CoroutineScope
       val gestureState = second as GestureState
       val pointer = p as PointerInput
       // Each pointer input starts its own coroutine in the given scope.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchingLambda8 implements SuspendAction2 {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class DispatchingLambda8 implements SuspendAction2 {
     }
 
     @Override
-    public final Object execute(Object args, b87 continuation) {
+    public final Object execute(Object args, Continuation continuation) {
         // The kind picks the behaviour. Kind 0 sets the state to true. Kind 1 calls the stored
         // Function0. Any other kind calls the stored Function2.
         switch (this.kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that records a gift card amount selection and locks it, taking the selected
@@ -13,14 +14,14 @@ public final class DoubleStoreCoroutine extends SuspendFunctionImpl implements F
    public final ProviderGiftCardAmountViewModel viewModel;
    public final double amount;
 
-   public DoubleStoreCoroutine(ProviderGiftCardAmountViewModel viewModel, double amount, CoroutineContinuation continuation) {
+   public DoubleStoreCoroutine(ProviderGiftCardAmountViewModel viewModel, double amount, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.amount = amount;
    }
 
    @Override
-   public final CoroutineContinuation create(Object selected, CoroutineContinuation continuation) {
+   public final Continuation create(Object selected, Continuation continuation) {
       DoubleStoreCoroutine coroutine = new DoubleStoreCoroutine(this.viewModel, this.amount, continuation);
       coroutine.selected = selected;
       return coroutine;
@@ -30,7 +31,7 @@ public final class DoubleStoreCoroutine extends SuspendFunctionImpl implements F
    public final Object invoke(Object selected, Object continuation) {
       // Each invocation makes a new coroutine so the selected item is bound per call and not
       // shared.
-      return ((DoubleStoreCoroutine)this.create((BuyableProviderGiftCardAmountFragment)selected, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((DoubleStoreCoroutine)this.create((BuyableProviderGiftCardAmountFragment)selected, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that runs drag detection, routing start, release, drag and cancel to
@@ -32,7 +33,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler
     }
     
     @Override
-    public final Object invoke(final pjl pointerEvent, final b87 continuation) {
+    public final Object invoke(final pjl pointerEvent, final Continuation continuation) {
         // Does nothing while the enabled state is true, so the value works as a disable switch.
         if ((Boolean)this.enabledState.getValue()) {
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts two independent animation coroutines in the given scope and does not wait for either.
@@ -16,7 +17,7 @@ public final class DualAnimationLauncher extends CompiledSuspendLambda implement
    public final float endValue;
    public final ProgressHolder endAnimation;
 
-   public DualAnimationLauncher(float startValue, AnimationSpecHolder controller, ProgressHolder startAnimation, float endValue, ProgressHolder endAnimation, CoroutineContinuation completion) {
+   public DualAnimationLauncher(float startValue, AnimationSpecHolder controller, ProgressHolder startAnimation, float endValue, ProgressHolder endAnimation, Continuation completion) {
       super(2, completion);
       this.startValue = startValue;
       this.controller = controller;
@@ -26,7 +27,7 @@ public final class DualAnimationLauncher extends CompiledSuspendLambda implement
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       DualAnimationLauncher launcher = new DualAnimationLauncher(this.startValue, this.controller, this.startAnimation, this.endValue, this.endAnimation, completion);
       // The scope passed in is stored here and read back in invokeSuspend.
       launcher.scope = value;
@@ -36,7 +37,7 @@ public final class DualAnimationLauncher extends CompiledSuspendLambda implement
    @Override
    public final Object invoke(Object coroutineScope, Object completion) {
       // Each call builds a fresh instance, so concurrent runs do not share the stored scope.
-      return ((DualAnimationLauncher) create((CoroutineScopeHandle) coroutineScope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DualAnimationLauncher) create((CoroutineScopeHandle) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

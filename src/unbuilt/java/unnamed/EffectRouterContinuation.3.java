@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for EffectRouter.execute. Resuming it calls execute again with this frame.
  */
-public final class EffectRouterContinuation extends CoroutineImpl {
+public final class EffectRouterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendRequestHandler.execute. It holds the resumed result and the label.
  */
-public final class ElhSuspendState extends CoroutineImpl {
+public final class ElhSuspendState extends ContinuationImpl {
     public Object result;
 
     public int label;

@@ -3,6 +3,8 @@ package unnamed
 import android.content.res.Resources
 import com.solvelin.marketplace.android.login.api.EmailAccountPickerNavigationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class EmailAccountPickerViewModel(
     savedStateHandle: StateHandle,
@@ -39,15 +41,11 @@ internal class EmailAccountPickerViewModel(
      * The arguments -2, 6 and null are passed exactly as they are. Their meaning lies with
      * ChannelFactory.
      */
-    private val uiEventChannel = ChannelFactory.create(
-        -2,
-        6,
-        null
-    )
+    private val uiEventChannel = Channel<Any?>(-2)
 
     var navigationJob: LoggingExceptionHandler? = null
 
-    val uiEvents = ChannelFactory.asFlow(uiEventChannel)
+    val uiEvents = uiEventChannel.receiveAsFlow()
 
     /**
      * The shown-event is tracked once per view model, with the count sent as a Double. For

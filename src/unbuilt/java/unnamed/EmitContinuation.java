@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for PipelineCache.emit; the L$ fields hold values that must survive a
  * suspension.
  */
-public final class EmitContinuation extends CoroutineImpl {
+public final class EmitContinuation extends ContinuationImpl {
     public final PipelineCache owner;
 
     public String L$0;
@@ -12,7 +15,7 @@ public final class EmitContinuation extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation(PipelineCache pipelineCache, CoroutineImpl coroutineImpl) {
+    public EmitContinuation(PipelineCache pipelineCache, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = pipelineCache;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the owner's emitCoordinates after a suspension point.
  */
-public final class EmitCoordinatesContinuation extends CoroutineImpl {
+public final class EmitCoordinatesContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final FirstStepBlock owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitStartedStateContinuation extends CoroutineImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitStartedStateContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final ApolloResponseMapper this$0;
     
-    public EmitStartedStateContinuation(final ApolloResponseMapper this$0, final b87 continuation) {
+    public EmitStartedStateContinuation(final ApolloResponseMapper this$0, final Continuation continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state machine that resumes the owner's execute call after a suspension.
  */
-public final class EmitSuspendContinuation extends CoroutineImpl {
+public final class EmitSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper3 owner;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the charset and builder alive across suspension while decodeText runs.
  */
-public final class EncodingContinuation extends CoroutineImpl {
+public final class EncodingContinuation extends ContinuationImpl {
     public Charset charset;
     public StringBuilder builder;
     public Object result;
@@ -16,7 +17,7 @@ public final class EncodingContinuation extends CoroutineImpl {
         super(continuation);
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume so decodeText picks up its saved state.

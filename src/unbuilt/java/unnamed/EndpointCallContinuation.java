@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for EndpointCaller.call; its fields keep the locals that must survive between
  * suspensions.
  */
-public final class EndpointCallContinuation extends CoroutineImpl {
+public final class EndpointCallContinuation extends ContinuationImpl {
     public final EndpointCaller owner;
 
     public Object result;
@@ -21,7 +24,7 @@ public final class EndpointCallContinuation extends CoroutineImpl {
 
     public RequestPayload payload;
 
-    public EndpointCallContinuation(EndpointCaller owner, SuspendContinuation continuation) {
+    public EndpointCallContinuation(EndpointCaller owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

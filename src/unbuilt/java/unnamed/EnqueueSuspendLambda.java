@@ -6,6 +6,7 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that builds a note-submit mutation flow; mode 0 and mode 1 use the two input and
@@ -20,7 +21,7 @@ public final class EnqueueSuspendLambda extends fft implements Function2 {
     public final ArrayList items;
     public final byte mode;
 
-    public EnqueueSuspendLambda(EnqueueDataSource dataSource, String firstText, String secondText, String url, ArrayList items, b87 completion, byte mode) {
+    public EnqueueSuspendLambda(EnqueueDataSource dataSource, String firstText, String secondText, String url, ArrayList items, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.dataSource = dataSource;
@@ -31,7 +32,7 @@ public final class EnqueueSuspendLambda extends fft implements Function2 {
     }
 
     @Override
-    public final b87 create(Object value, b87 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps this mode and the captured values, and takes the boolean argument as
         // flag.
         switch (mode) {
@@ -53,7 +54,7 @@ public final class EnqueueSuspendLambda extends fft implements Function2 {
         byte currentMode = mode;
         Boolean enabled = (Boolean) value;
         enabled.booleanValue();
-        b87 completion = (b87) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (currentMode) {
             case 0:
                 return ((EnqueueSuspendLambda) create(enabled, completion)).invokeSuspend(Unit.INSTANCE);

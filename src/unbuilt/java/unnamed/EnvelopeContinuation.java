@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EnvelopeContinuation extends CoroutineImpl {
+public final class EnvelopeContinuation extends ContinuationImpl {
     public EnvelopeSource source;
     public byte[] buffer;
     public int index;

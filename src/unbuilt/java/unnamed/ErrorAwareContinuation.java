@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ErrorAwareContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ErrorAwareContinuation extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;
 
-    public ErrorAwareContinuation(CoroutineImpl coroutineImpl) {
+    public ErrorAwareContinuation(Continuation coroutineImpl) {
         super(coroutineImpl);
     }
 

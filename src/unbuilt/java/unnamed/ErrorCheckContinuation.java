@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the owner's hasError call and re-enters it when resumed.
  */
-public final class ErrorCheckContinuation extends CoroutineImpl {
+public final class ErrorCheckContinuation extends ContinuationImpl {
     public int label;
     public final ErrorResponseChecker owner;
     public Object result;
 
-    public ErrorCheckContinuation(ErrorResponseChecker errorresponsechecker, CoroutineImpl coroutineimpl) {
+    public ErrorCheckContinuation(ErrorResponseChecker errorresponsechecker, Continuation coroutineimpl) {
         super(coroutineimpl);
         this.owner = errorresponsechecker;
     }

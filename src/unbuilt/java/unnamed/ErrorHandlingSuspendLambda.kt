@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinNetworkExceptio
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // Suspend blocks shared by several screens; [kind] selects which block runs.
 class ErrorHandlingSuspendLambda : BaseSuspendLambda, TriFunction {
@@ -23,13 +24,13 @@ class ErrorHandlingSuspendLambda : BaseSuspendLambda, TriFunction {
      * Kind 18 stores the screen as primary and the item as secondary, the reverse of the owner
      * constructor, which puts its owner in secondary.
      */
-    constructor(screen: ReviewScreen?, item: ReviewItem?, completion: CoroutineContinuation?) : super(3, completion) {
+    constructor(screen: ReviewScreen?, item: ReviewItem?, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 18
         primary = screen
         secondary = item
     }
 
-    constructor(arity: Int, completion: CoroutineContinuation?, kind: Byte) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, kind: Byte) : super(arity, completion) {
         this.kind = kind
     }
 
@@ -37,7 +38,7 @@ class ErrorHandlingSuspendLambda : BaseSuspendLambda, TriFunction {
      * The owner goes into secondary so invoke can hand it to the fresh instance; primary is filled
      * per call.
      */
-    constructor(owner: Any?, completion: CoroutineContinuation?, kind: Byte) : super(3, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Byte) : super(3, completion) {
         this.kind = kind
         secondary = owner
     }
@@ -48,7 +49,7 @@ class ErrorHandlingSuspendLambda : BaseSuspendLambda, TriFunction {
      * argument as the exception.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val completion = p3 as CoroutineContinuation?
+        val completion = p3 as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> {
                 val lambda = ErrorHandlingSuspendLambda(secondary as ErrorStateViewModel?, completion, 0)

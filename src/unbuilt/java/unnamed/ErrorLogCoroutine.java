@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Logs errors from two map flows; variant 0 tags them observeMapStatus, any other variant
@@ -14,7 +15,7 @@ public final class ErrorLogCoroutine extends SuspendFunctionImpl implements Comp
    public final ScreenViewModel3 interactor;
    public final byte variant;
 
-   public ErrorLogCoroutine(ScreenViewModel3 interactor, CoroutineContinuation continuation, byte variant) {
+   public ErrorLogCoroutine(ScreenViewModel3 interactor, Continuation continuation, byte variant) {
       super(3, continuation);
       this.variant = variant;
       this.interactor = interactor;
@@ -25,7 +26,7 @@ public final class ErrorLogCoroutine extends SuspendFunctionImpl implements Comp
       byte variant = this.variant;
       SuspendAction2 suspendAction = (SuspendAction2)action;
       SolvelinException error = (SolvelinException)errorArg;
-      CoroutineContinuation continuation = (CoroutineContinuation)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       switch(variant) {
       case 0:
          // A fresh coroutine per call keeps each error bound to its own run.

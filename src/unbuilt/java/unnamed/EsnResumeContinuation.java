@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended PaymentContextHandler.invoke call; name is kept across the
  * suspension.
  */
-public final class EsnResumeContinuation extends CoroutineImpl {
+public final class EsnResumeContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final PaymentContextHandler handler;
 
-    public EsnResumeContinuation(PaymentContextHandler handler, SuspendContinuation continuation) {
+    public EsnResumeContinuation(PaymentContextHandler handler, Continuation continuation) {
         this.handler = handler;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the scope's evaluate call. It stores the resumed value and re-enters evaluate.
  */
-public final class EvaluateContinuation extends CoroutineImpl {
+public final class EvaluateContinuation extends ContinuationImpl {
     public Object input;
     public Object state;
     public int index;
@@ -14,7 +16,7 @@ public final class EvaluateContinuation extends CoroutineImpl {
     public final CoroutineScope2 scope;
     public int label;
 
-    public EvaluateContinuation(CoroutineScope2 coroutineScope2, CoroutineImpl continuation) {
+    public EvaluateContinuation(CoroutineScope2 coroutineScope2, Continuation continuation) {
         super(continuation);
         this.scope = coroutineScope2;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two event streams: variant 0 dispatches store events, any other variant
@@ -18,7 +19,7 @@ public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implement
     public final MutableValueHolder thirdHolder;
     public final MutableValueHolder fourthHolder;
 
-    public EventDispatchCoroutine2(MutableValueHolder firstHolder, MutableValueHolder secondHolder, MutableValueHolder thirdHolder, MutableValueHolder fourthHolder, CoroutineContinuation continuation, byte variant) {
+    public EventDispatchCoroutine2(MutableValueHolder firstHolder, MutableValueHolder secondHolder, MutableValueHolder thirdHolder, MutableValueHolder fourthHolder, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.firstHolder = firstHolder;
@@ -28,7 +29,7 @@ public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implement
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps this variant and the four holders and takes the new event, so one
         // instance can be reused for many events.
         switch (this.variant) {
@@ -49,9 +50,9 @@ public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implement
     public final Object invoke(Object obj, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((EventDispatchCoroutine2) create((StoreEvent) obj, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((EventDispatchCoroutine2) create((StoreEvent) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((EventDispatchCoroutine2) create((GifPickerEvent) obj, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((EventDispatchCoroutine2) create((GifPickerEvent) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

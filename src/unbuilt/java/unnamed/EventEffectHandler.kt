@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 // Coroutine bodies that react to checkout actions, challenge events and screen effects.
 internal class EventEffectHandler {
@@ -137,7 +138,7 @@ internal class EventEffectHandler {
      */
     suspend fun observeScreenEffects(
         snackbarPresenter: SnackbarPresenter,
-        scope: TaskScope,
+        scope: CoroutineScope,
         sheet: DismissibleSheet,
         dispatcher: MutableStateHolder,
         onOpen: MutableStateHolder,

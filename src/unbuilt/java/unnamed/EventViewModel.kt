@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
 class EventViewModel(
     val repository: ConsentManager,
     args: ScreenArgs
@@ -7,8 +10,8 @@ class EventViewModel(
     /**
      * Arguments go to ChannelFactory unchanged; their meaning is defined there.
      */
-    val events = ChannelFactory.createChannel(-2, 6, null)
-    val eventFlow = ChannelFactory.receiveAsFlow(events)
+    val events = Channel<Any?>(-2)
+    val eventFlow = events.receiveAsFlow()
     var pendingJob: DeferredJob? = null
 
     override fun onCleared() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call to the mapper's execute.
  */
@@ -9,7 +11,7 @@ public final class ExecuteContinuation extends d87 {
 
     public final ApolloResponseMapper mapper;
 
-    public ExecuteContinuation(final ApolloResponseMapper apolloResponseMapper, final b87 completion) {
+    public ExecuteContinuation(final ApolloResponseMapper apolloResponseMapper, final Continuation completion) {
         super(completion);
         this.mapper = apolloResponseMapper;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of TaskExecutor.execute between suspension points.
  */
-public final class ExecuteContinuation extends CoroutineImpl {
+public final class ExecuteContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TaskExecutor this$0;

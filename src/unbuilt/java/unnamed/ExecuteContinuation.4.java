@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ActionDispatcher14.execute.
  */
 public final class ExecuteContinuation
-  extends CoroutineImpl
+  extends ContinuationImpl
 {
   public Object result;
   public int label;

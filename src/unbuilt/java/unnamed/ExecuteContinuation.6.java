@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ModalRequestProcessor.execute.
  */
@@ -8,7 +10,7 @@ public final class ExecuteContinuation extends d87 {
     public int label;
     public final ModalRequestProcessor owner;
 
-    public ExecuteContinuation(ModalRequestProcessor modalRequestProcessor, b87 continuation) {
+    public ExecuteContinuation(ModalRequestProcessor modalRequestProcessor, Continuation continuation) {
         super(continuation);
         this.owner = modalRequestProcessor;
     }

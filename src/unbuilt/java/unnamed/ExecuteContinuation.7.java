@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecuteContinuation extends d87 {
-    public ExecuteContinuation(ResultMappingCollector2 owner, b87 completion) {
+    public ExecuteContinuation(ResultMappingCollector2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

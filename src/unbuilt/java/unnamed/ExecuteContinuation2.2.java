@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteContinuation2 extends CoroutineImpl {
+public final class ExecuteContinuation2 extends ContinuationImpl {
 	public final SwitchingSuspendFunction owner;
 	public Object result;
 	public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of SuspendExecutor.execute between suspension points.
  */
-public final class ExecuteContinuation2 extends CoroutineImpl {
+public final class ExecuteContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendExecutor this$0;

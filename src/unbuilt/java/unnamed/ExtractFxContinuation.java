@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExtractFxContinuation extends CoroutineImpl {
+public final class ExtractFxContinuation extends ContinuationImpl {
 
     public final ApolloResponseMapper owner;
     public Object result;

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class FavouritesViewModel(
     val analytics: Logger4,
@@ -37,10 +40,10 @@ class FavouritesViewModel(
     /**
      * Page requests go through this channel and become a flow below; it is closed in onCleared.
      */
-    val pageRequests = ChannelFactory.channel(-2, 6, null)
+    val pageRequests = Channel<Any?>(-2)
 
     val pageResults =
-        ChannelFactory.asFlow(pageRequests)
+        pageRequests.receiveAsFlow()
 
     val tabState = StateFlowFactory.create(emptyMap<TabKey, FavouritesTabState>())
 
@@ -117,26 +120,14 @@ class FavouritesViewModel(
             )
 
         // Handle page load events of each list for as long as the view model lives.
-        FlowLauncher.launch(
-            OnEachFlow(venuePaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 0.toByte()), 5.toByte()),
-            this.viewModelScope
-        )
-        FlowLauncher.launch(
-            OnEachFlow(professionalPaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 1.toByte()), 5.toByte()),
-            this.viewModelScope
-        )
-        FlowLauncher.launch(
-            OnEachFlow(imagePaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 2.toByte()), 5.toByte()),
-            this.viewModelScope
-        )
+        (OnEachFlow(venuePaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 0.toByte()), 5.toByte())).launchIn(this.viewModelScope)
+        (OnEachFlow(professionalPaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 1.toByte()), 5.toByte())).launchIn(this.viewModelScope)
+        (OnEachFlow(imagePaging.loadEvents as LoadEventFlow, PageLoadHandler(this, null, 2.toByte()), 5.toByte())).launchIn(this.viewModelScope)
 
         // Sync state is reset to an empty map before the change stream is collected, so changes
         // left over from an earlier screen are not applied.
         FavouritesSync.state.updateState(null, emptyMap<Any, Any>())
-        FlowLauncher.launch(
-            OnEachFlow(FavouritesSync.changes, FavouriteChangeHandler(this, null, 16.toByte()), 5.toByte()),
-            this.viewModelScope
-        )
+        (OnEachFlow(FavouritesSync.changes, FavouriteChangeHandler(this, null, 16.toByte()), 5.toByte())).launchIn(this.viewModelScope)
     }
 
     fun trackFavouriteToggled(target: FavouriteTarget?, favourited: Boolean, tab: LocationKind, source: String?) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call of the owner; label keeps the resume state.
  */
-public final class FbjContinuation2 extends CoroutineImpl {
+public final class FbjContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;
 
-    public FbjContinuation2(ResponseMappingCollector responseMappingCollector, b87 continuation) {
+    public FbjContinuation2(ResponseMappingCollector responseMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = responseMappingCollector;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResponseMappingCollector.execute. It holds the resume result and the
  * label.
  */
-public final class FbjContinuation4 extends CoroutineImpl {
+public final class FbjContinuation4 extends ContinuationImpl {
     public int label;
     public final ResponseMappingCollector this$0;
     public Object result;

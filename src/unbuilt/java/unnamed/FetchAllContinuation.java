@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchAllContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchAllContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PayByLinkCheckoutPort checkoutPort;
 
-    public FetchAllContinuation(PayByLinkCheckoutPort payByLinkCheckoutPort, CoroutineImpl continuationImpl) {
+    public FetchAllContinuation(PayByLinkCheckoutPort payByLinkCheckoutPort, Continuation continuationImpl) {
         super(continuationImpl);
         this.checkoutPort = payByLinkCheckoutPort;
     }

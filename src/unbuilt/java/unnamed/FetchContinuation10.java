@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for ConsentChoiceReporter.sendReport.
  */
-public final class FetchContinuation10 extends CoroutineImpl {
+public final class FetchContinuation10 extends ContinuationImpl {
     public final ConsentChoiceReporter parent;
     public String name;
     public Object result;
     public int state;
 
-    public FetchContinuation10(ConsentChoiceReporter parent, CoroutineImpl completion) {
+    public FetchContinuation10(ConsentChoiceReporter parent, Continuation completion) {
         super(completion);
         this.parent = parent;
     }

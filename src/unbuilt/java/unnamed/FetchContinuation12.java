@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation12 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation12 extends ContinuationImpl {
     public TokenRepository repository;
     public String token;
     public Object result;
     public int label;
     public final RecaptchaClient client;
 
-    public FetchContinuation12(RecaptchaClient recaptchaRemoteDataSource, CoroutineImpl continuation) {
+    public FetchContinuation12(RecaptchaClient recaptchaRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.client = recaptchaRemoteDataSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended owner.execute call so it can be resumed.
  */
@@ -8,7 +10,7 @@ public final class FetchContinuation13 extends d87 {
     public int resultState;
     public final ResponseMapper2 owner;
 
-    public FetchContinuation13(ResponseMapper2 owner, b87 continuation) {
+    public FetchContinuation13(ResponseMapper2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call into the owner's fetch.
  */
-public final class FetchContinuation14 extends CoroutineImpl {
+public final class FetchContinuation14 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FetchUseCase owner;

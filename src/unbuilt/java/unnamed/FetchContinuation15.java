@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes mapper.map after a suspension point.
  */
-public final class FetchContinuation15 extends CoroutineImpl {
+public final class FetchContinuation15 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper mapper;

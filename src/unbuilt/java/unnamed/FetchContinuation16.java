@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation16 extends d87 {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 service;
 
-    public FetchContinuation16(ResponseMappingCollector2 service, b87 completion) {
+    public FetchContinuation16(ResponseMappingCollector2 service, Continuation completion) {
         super(completion);
         this.service = service;
     }

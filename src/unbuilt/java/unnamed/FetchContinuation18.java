@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for QueryRunner.execute.
  */
-public final class FetchContinuation18 extends CoroutineImpl {
+public final class FetchContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryRunner owner;

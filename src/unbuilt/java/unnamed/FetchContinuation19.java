@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when ResponseMapper3.execute suspends; resuming re-enters execute.
  */
-public final class FetchContinuation19 extends CoroutineImpl {
+public final class FetchContinuation19 extends ContinuationImpl {
     public final ResponseMapper3 fetcher;
     public Object value;
     public int label;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended fetch call, keeping its locals (cursor, holder) in fields between
  * suspensions.
  */
-public final class FetchContinuation2 extends CoroutineImpl {
+public final class FetchContinuation2 extends ContinuationImpl {
     public String cursor;
 
     public Initializer holder;
@@ -14,7 +17,7 @@ public final class FetchContinuation2 extends CoroutineImpl {
 
     public final FetchSource service;
 
-    public FetchContinuation2(FetchSource fetchSource, CoroutineImpl continuation) {
+    public FetchContinuation2(FetchSource fetchSource, Continuation continuation) {
         super(continuation);
         this.service = fetchSource;
     }

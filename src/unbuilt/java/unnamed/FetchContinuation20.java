@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation20 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation20 extends ContinuationImpl {
     public LeftCardChallenge entry;
     public Object result;
 
     public int label;
     public final PaymentController owner;
 
-    public FetchContinuation20(PaymentController paymentController, CoroutineImpl coroutineImpl) {
+    public FetchContinuation20(PaymentController paymentController, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = paymentController;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation23 extends CoroutineImpl {
+public final class FetchContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 this$0;
@@ -12,7 +13,7 @@ public final class FetchContinuation23 extends CoroutineImpl {
         this.this$0 = responseMappingCollector2;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit is set so that execute treats the call as resuming this continuation rather

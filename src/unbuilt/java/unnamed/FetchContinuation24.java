@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CacheSource.fetch; it keeps the resumed result and state label between
  * suspensions.
  */
-public final class FetchContinuation24 extends CoroutineImpl {
+public final class FetchContinuation24 extends ContinuationImpl {
 
     public Object result;
     public int label;

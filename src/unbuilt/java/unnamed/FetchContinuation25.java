@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation25 extends CoroutineImpl {
+public final class FetchContinuation25 extends ContinuationImpl {
 	public final ResultMapper owner;
 	public Object result;
 	public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation state for ScopeArgs2.execute.
  */
-public final class FetchContinuation26 extends CoroutineImpl {
+public final class FetchContinuation26 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended ItemListMapper.map call.
  */
-public final class FetchContinuation27 extends CoroutineImpl {
+public final class FetchContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
 

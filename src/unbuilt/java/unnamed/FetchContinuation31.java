@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation31 extends CoroutineImpl {
+public final class FetchContinuation31 extends ContinuationImpl {
     public Object result;
     public final ResponseMapper2 owner;
     public int label;
@@ -12,7 +13,7 @@ public final class FetchContinuation31 extends CoroutineImpl {
         this.owner = owner;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
         public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so the resumed call recognises this continuation as already running.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation33 extends CoroutineImpl {
+public final class FetchContinuation33 extends ContinuationImpl {
     public long timestamp;
     public ArrayList items;
     public boolean flag;
@@ -10,7 +12,7 @@ public final class FetchContinuation33 extends CoroutineImpl {
     public int resultState;
     public final ItemFetcher owner;
 
-    public FetchContinuation33(ItemFetcher owner, CoroutineImpl completion) {
+    public FetchContinuation33(ItemFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

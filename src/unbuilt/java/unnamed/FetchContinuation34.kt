@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Holds the state for a suspended TimeBoundRunner.run call, with fields that are saved across
  * suspension points.
  */
 class FetchContinuation34(completion: Continuation<Any?>?) :
-    CoroutineImpl(completion = completion) {
+    ContinuationImpl(completion = completion) {
     @JvmField
     var animationState: AnimationStateImpl? = null
 

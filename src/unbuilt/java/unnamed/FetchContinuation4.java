@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for ScopeArgs.execute; resumes by calling back into it with this frame.
  */
-public final class FetchContinuation4 extends CoroutineImpl {
+public final class FetchContinuation4 extends ContinuationImpl {
     public final ScopeArgs owner;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for GalleryJob.fetch, resumed with the last result.
  */
-public final class FetchContinuation6 extends CoroutineImpl {
+public final class FetchContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob job;

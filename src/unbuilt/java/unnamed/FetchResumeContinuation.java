@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchResumeContinuation extends CoroutineImpl {
+public final class FetchResumeContinuation extends ContinuationImpl {
     public final PaymentStateHandler delegate;
     public Object result;
     public int state;
@@ -12,7 +13,7 @@ public final class FetchResumeContinuation extends CoroutineImpl {
         this.delegate = paymentStateHandler;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended fetch's locals; the owner resumes through this object.
  */
-public final class FetchStateContinuation2 extends CoroutineImpl {
+public final class FetchStateContinuation2 extends ContinuationImpl {
     public LinkedHashMap entries;
     public final FetchStateOwner owner;
     public Object result;

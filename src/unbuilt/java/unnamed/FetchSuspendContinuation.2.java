@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state machine for the owner's execute call; result and label hold state across resumes.
  */
-public final class FetchSuspendContinuation extends CoroutineImpl {
+public final class FetchSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;

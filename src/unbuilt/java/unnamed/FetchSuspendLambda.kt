@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FetchSuspendLambda<T>(
     val viewModel: FetchViewModel<T>,
-    completion: CoroutineContinuation<Unit>?
+    completion: Continuation<Unit>?
 ) : SuspendFunctionImpl(2, completion),
-    Function2<CoroutineScopeHandle, CoroutineContinuation<Unit>, Any?> {
+    Function2<CoroutineScopeHandle, Continuation<Unit>, Any?> {
 
     var started = false
 
     override fun create(
         value: Any?,
-        completion: CoroutineContinuation<*>
-    ): CoroutineContinuation<*> = FetchSuspendLambda(viewModel, completion as CoroutineContinuation<Unit>)
+        completion: Continuation<*>
+    ): Continuation<*> = FetchSuspendLambda(viewModel, completion as Continuation<Unit>)
 
     override operator fun invoke(
         scope: CoroutineScopeHandle,
-        completion: CoroutineContinuation<Unit>
+        completion: Continuation<Unit>
     ): Any? =
         (create(scope, completion) as FetchSuspendLambda<*>).invokeSuspend(Unit)
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSuspendState extends CoroutineImpl {
+public final class FetchSuspendState extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final StateDispatchCollector owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FetchUseCase.fetch.
  */
-public final class FetchUseCaseContinuation extends CoroutineImpl {
+public final class FetchUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FetchUseCase owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume the fetcher's suspending execute call, holding the resumed value and
  * the state label.
  */
-public final class FetcherContinuation extends CoroutineImpl {
+public final class FetcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

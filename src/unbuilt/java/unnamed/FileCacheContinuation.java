@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileCacheContinuation extends CoroutineImpl {
+public final class FileCacheContinuation extends ContinuationImpl {
     public String key;
     public String name;
     public File file;
@@ -10,7 +12,7 @@ public final class FileCacheContinuation extends CoroutineImpl {
     public int label;
     public final ScopeEleven cache;
 
-    public FileCacheContinuation(ScopeEleven requestCoordinator, CoroutineImpl continuation) {
+    public FileCacheContinuation(ScopeEleven requestCoordinator, Continuation continuation) {
         super(continuation);
         this.cache = requestCoordinator;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for copyFile. The file field keeps a local across the suspension.
  */
-public final class FileContinuation extends CoroutineImpl {
+public final class FileContinuation extends ContinuationImpl {
     public File file;
     public Object result;
     public int resultIndex;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstCallContinuation extends CoroutineImpl {
+public final class FirstCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ActionWrapper2 owner;

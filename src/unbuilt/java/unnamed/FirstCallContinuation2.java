@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended setUserId call; the fields keep locals across suspension points.
  */
-public final class FirstCallContinuation2 extends CoroutineImpl {
+public final class FirstCallContinuation2 extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public EntryGroup group;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FirstStepBlock.execute, holding the resumed result and state label.
  */
-public final class FirstStepBlockContinuation extends CoroutineImpl {
+public final class FirstStepBlockContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirstStepBlock owner;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstStepContinuation
-extends CoroutineImpl {
+extends ContinuationImpl {
     public Object result;
     public int state;
     public final FirstStepBlock owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume continuation for FirstStepBlock.execute.
  */
-public final class FirstStepContinuation2 extends CoroutineImpl {
+public final class FirstStepContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirstStepBlock block;

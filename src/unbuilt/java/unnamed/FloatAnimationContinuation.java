@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FloatAnimationContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatAnimationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FloatAnimator animatable;
 
-    public FloatAnimationContinuation(FloatAnimator animatable, CoroutineImpl continuation) {
+    public FloatAnimationContinuation(FloatAnimator animatable, Continuation continuation) {
         super(continuation);
         this.animatable = animatable;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes each emitted value to a progress holder; kind picks how the value is unwrapped.
@@ -16,7 +17,7 @@ public final class FloatSink implements SuspendAction2 {
     }
 
     @Override
-    public final Object execute(Object obj, SuspendContinuation continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         switch (this.kind) {
             // Kind 0 takes a plain Number, and any other kind takes a PayloadWrapper; a wrong type
             // throws ClassCastException.

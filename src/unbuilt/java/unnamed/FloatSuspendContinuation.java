@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended float call; floatValue is kept across the suspension.
  */
-public final class FloatSuspendContinuation extends CoroutineImpl {
+public final class FloatSuspendContinuation extends ContinuationImpl {
 
     public float floatValue;
 
@@ -12,7 +15,7 @@ public final class FloatSuspendContinuation extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public FloatSuspendContinuation(FloatSuspendFunction floatSuspendFunction, CoroutineImpl completion) {
+    public FloatSuspendContinuation(FloatSuspendFunction floatSuspendFunction, Continuation completion) {
         super(completion);
         owner = floatSuspendFunction;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a suspend callback taking a float into a plain onValueChange call.
@@ -11,7 +12,7 @@ public final class FloatUpdateCoroutine extends CoroutineBlock implements Compos
    public float value;
    public final Function1 onValueChange;
 
-   public FloatUpdateCoroutine(Function1 onValueChange, CoroutineContinuation continuation) {
+   public FloatUpdateCoroutine(Function1 onValueChange, Continuation continuation) {
       super(3, continuation);
       this.onValueChange = onValueChange;
    }
@@ -20,7 +21,7 @@ public final class FloatUpdateCoroutine extends CoroutineBlock implements Compos
    public final Object invoke(Object scope, Object newValue, Object continuation) {
       ScopeHandle scopeHandle = (ScopeHandle) scope;
       float floatValue = ((Number) newValue).floatValue();
-      CoroutineContinuation cont = (CoroutineContinuation) continuation;
+      Continuation cont = (Continuation) continuation;
       // A new instance is made per call, so concurrent invocations never share the value field.
       FloatUpdateCoroutine coroutine = new FloatUpdateCoroutine(this.onValueChange, cont);
       coroutine.value = floatValue;

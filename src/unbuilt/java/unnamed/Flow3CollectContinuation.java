@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for collect; the sign bit in label marks re-entry so collect reuses this frame.
  */
-public final class Flow3CollectContinuation extends CoroutineImpl {
+public final class Flow3CollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Flow3 source;

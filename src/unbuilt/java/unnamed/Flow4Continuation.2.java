@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Flow4Continuation extends CoroutineImpl {
+public final class Flow4Continuation extends ContinuationImpl {
     public Object result;
 
     public int label;

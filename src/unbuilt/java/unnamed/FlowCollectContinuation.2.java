@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for flowBuild; it keeps the resumed result and the state label between suspensions.
  */
-public final class FlowCollectContinuation extends CoroutineImpl {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public SafeFlowCollector collector;
     public final Flow3 flow;
     public Object result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for BannerState.process; collector stays across suspensions.
  */
-public final class FlowCollectContinuation2 extends CoroutineImpl {
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public ValueCollector collector;
     public Object result;
     public int label;
     public final BannerState owner;
 
-    public FlowCollectContinuation2(BannerState owner, CoroutineImpl completion) {
+    public FlowCollectContinuation2(BannerState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds a paused collect call and re-enters its owner on resume.
  */
-public final class FlowCollectContinuation4 extends CoroutineImpl {
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector owner;

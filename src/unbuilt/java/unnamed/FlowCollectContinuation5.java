@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for running the first step on a flow.
  */
-public final class FlowCollectContinuation5 extends CoroutineImpl {
+public final class FlowCollectContinuation5 extends ContinuationImpl {
    public int label;
    public Object result;
    public final FirstStepBlock this$0;

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the owner's channel into state; variant picks the collector.
  */
 class FlowCollectorCoroutine(private val owner: JobScheduler2, private val state: MutableValueState, private val variant: Byte) :
-    suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The owner must be a JobSchedulerImpl, or this cast throws.
         val channel = (owner as JobSchedulerImpl).channel
         // Variants 0..3 collect into a fresh list; any other variant uses the single-state collector.

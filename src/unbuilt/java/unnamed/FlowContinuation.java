@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes collector.execute after a suspension.
  */
-public final class FlowContinuation extends CoroutineImpl {
+public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public final ResultMappingCollector collector;
     public Object result;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for EventUploader2.uploadPending; initializer and items keep locals alive
  * across suspension.
  */
 public
-final class FlowContinuation10 extends CoroutineImpl {
+final class FlowContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public Initializer initializer;
     public List items;
     public final EventUploader2 uploader;
 
-    public FlowContinuation10(EventUploader2 uploader, Continuation2 continuation) {
+    public FlowContinuation10(EventUploader2 uploader, Continuation continuation) {
         super(continuation);
         this.uploader = uploader;
     }

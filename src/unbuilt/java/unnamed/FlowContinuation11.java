@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ActionDispatcher14.execute on suspension and resume.
  */
@@ -8,7 +10,7 @@ public final class FlowContinuation11 extends d87 {
     public Object result;
     public int label;
 
-    public FlowContinuation11(ActionDispatcher14 dispatcher, b87 completion) {
+    public FlowContinuation11(ActionDispatcher14 dispatcher, Continuation completion) {
         this.owner = dispatcher;
         super(completion);
     }

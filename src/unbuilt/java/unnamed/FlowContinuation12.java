@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation12 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation12 extends ContinuationImpl {
     public final EventInterceptor source;
     public int label;
     public Object result;
 
-    public FlowContinuation12(EventInterceptor source, CoroutineImpl continuation) {
+    public FlowContinuation12(EventInterceptor source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume continuation for Flow4.collect.
  */
-public final class FlowContinuation2 extends CoroutineImpl {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow4 flow;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended owner.runWithScanner call.
  */
-public final class FlowContinuation2 extends CoroutineImpl {
+public final class FlowContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CardScanHandler owner;
 
-   public FlowContinuation2(CardScanHandler owner, CoroutineImpl completion) {
+   public FlowContinuation2(CardScanHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

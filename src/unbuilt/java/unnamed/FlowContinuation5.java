@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for planConcurrency; the spilled fields hold locals across suspension points.
  */
-public final class FlowContinuation5 extends CoroutineImpl {
+public final class FlowContinuation5 extends ContinuationImpl {
    public int resultFlags;
    public PlanState planState;
    public Object spilledFirst;
@@ -17,7 +19,7 @@ public final class FlowContinuation5 extends CoroutineImpl {
    public Object result;
    public final ConcurrencyPlanner owner;
 
-   public FlowContinuation5(ConcurrencyPlanner owner, CoroutineImpl completion) {
+   public FlowContinuation5(ConcurrencyPlanner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for ModalRequestProcessor.execute.
@@ -10,7 +11,7 @@ public final class FlowContinuation6 extends ContinuationImpl {
     public final ModalRequestProcessor this$0;
     public int label;
 
-    public FlowContinuation6(ModalRequestProcessor processor, CoroutineContinuation continuation) {
+    public FlowContinuation6(ModalRequestProcessor processor, Continuation continuation) {
         super(continuation);
         this.this$0 = processor;
     }

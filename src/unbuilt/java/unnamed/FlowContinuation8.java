@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResponseMapper.mapResponse; it holds the resume result and label.
  */
-public final class FlowContinuation8 extends CoroutineImpl
+public final class FlowContinuation8 extends ContinuationImpl
 {
     public final ResponseMapper owner;
     public Object result;
     public int label;
 
-    public FlowContinuation8(final ResponseMapper owner, final SuspendContinuation continuation) {
+    public FlowContinuation8(final ResponseMapper owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds a paused call in ActionLambda2 and re-enters it.
  */
-public final class FlowEmitContinuation extends CoroutineImpl {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionLambda2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowMapperContinuation extends CompiledContinuation {
    public Object result;
    public int label;
@@ -8,7 +10,7 @@ public final class FlowMapperContinuation extends CompiledContinuation {
     */
    public final FlowMapper owner;
 
-   public FlowMapperContinuation(FlowMapper owner, CoroutineContinuation completion) {
+   public FlowMapperContinuation(FlowMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StepDispatcher.execute, which reads result and label on resume.
  */
-public final class FlowResultContinuation extends CoroutineImpl {
+public final class FlowResultContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final StepDispatcher owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowResultContinuation2 extends CoroutineImpl {
+public final class FlowResultContinuation2 extends ContinuationImpl {
     public final SuspendDispatch owner;
     public int labelBits;
     public Object result;

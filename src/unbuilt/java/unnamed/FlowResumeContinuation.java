@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes FirstStepBlock.execute after a suspension.
  */
-public final class FlowResumeContinuation extends CoroutineImpl {
+public final class FlowResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FirstStepBlock this_owner;
 
-   public FlowResumeContinuation(FirstStepBlock owner, SuspendContinuation completion) {
+   public FlowResumeContinuation(FirstStepBlock owner, Continuation completion) {
       super(completion);
       this.this_owner = owner;
    }

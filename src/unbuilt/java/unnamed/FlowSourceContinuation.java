@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended locals of FlowSource.process between resumptions.
  */
-public final class FlowSourceContinuation extends CoroutineImpl {
+public final class FlowSourceContinuation extends ContinuationImpl {
     public int label;
     public final FlowSource this$0;
     public Object result;
@@ -17,12 +19,12 @@ public final class FlowSourceContinuation extends CoroutineImpl {
     public Iterator iterator;
     public Function2 transform;
 
-    public FlowSourceContinuation(FlowSource flowSource, CoroutineImpl coroutineImpl) {
+    public FlowSourceContinuation(FlowSource flowSource, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = flowSource;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as a resumption, so process reuses this frame

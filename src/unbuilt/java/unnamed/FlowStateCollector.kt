@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Coroutine body shared by several state observers; index selects the body that runs.
 @Suppress("UNCHECKED_CAST")
 class FlowStateCollector(
     val first: MutableStateHolder,
     val second: MutableStateHolder,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val index: Byte,
 ) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -13,7 +15,7 @@ class FlowStateCollector(
      * Each index gets a fresh instance carrying the same two holders, so a body restarted by the
      * caller never shares state with a running one.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val index = this.index
         val second = this.second
         val first = this.first
@@ -35,7 +37,7 @@ class FlowStateCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val index = this.index
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<Any?>
         return when (index) {
             0.toByte() -> (create(scope, completion) as FlowStateCollector).invokeSuspend(Unit)
             1.toByte() -> (create(scope, completion) as FlowStateCollector).invokeSuspend(Unit)

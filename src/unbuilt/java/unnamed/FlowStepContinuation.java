@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowStepContinuation extends SuspendContinuation {
+public final class FlowStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper this$0;

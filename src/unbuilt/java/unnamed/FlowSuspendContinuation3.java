@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine states
-public final class FlowSuspendContinuation3 extends CoroutineImpl {
+public final class FlowSuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ResponseMappingCollector2 owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the collector's suspending execute; spilledValue keeps state across
  * the suspension.
  */
-public final class FlowSuspendStateMachine extends SuspendContinuation {
+public final class FlowSuspendStateMachine extends ContinuationImpl {
    public Object result;
    public int label;
    public Object spilledValue;

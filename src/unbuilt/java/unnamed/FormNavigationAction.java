@@ -7,13 +7,14 @@ import com.solvelin.marketplace.android.forms.api.FormSubmitAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class FormNavigationAction extends SuspendFunctionImpl implements Function1 {
     public final byte variant;
     public final AppointmentViewModel viewModel;
     public final FormEvent event;
 
-    public FormNavigationAction(AppointmentViewModel appointmentViewModel, FormEvent formEvent, CoroutineContinuation continuation, byte b) {
+    public FormNavigationAction(AppointmentViewModel appointmentViewModel, FormEvent formEvent, Continuation continuation, byte b) {
         super(1, continuation);
         this.variant = b;
         this.viewModel = appointmentViewModel;
@@ -21,7 +22,7 @@ public final class FormNavigationAction extends SuspendFunctionImpl implements F
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         byte b = this.variant;
         FormEvent formEvent = this.event;
         AppointmentViewModel appointmentViewModel = this.viewModel;
@@ -36,7 +37,7 @@ public final class FormNavigationAction extends SuspendFunctionImpl implements F
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
+        Continuation continuation = (Continuation) obj;
         switch (b) {
             case 0:
                 return ((FormNavigationAction) create(continuation)).invokeSuspend(Unit.INSTANCE);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.forms.api.FormExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 class FormViewModel(
     private val savedState: MessageRepository,
@@ -48,7 +49,7 @@ class FormViewModel(
     init {
         confirmationState.value?.let {
             CoroutineLauncher2.launch(
-                ChannelFactory.scope(this),
+                this.viewModelScope,
                 block = ReviewEffectA(this, it, null, 9),
             )
         }
@@ -56,7 +57,7 @@ class FormViewModel(
         // Deep-link handling starts once, at construction, in the view model scope.
         if (formExtras.deepLinkUri != null) {
             CoroutineLauncher2.launch(
-                ChannelFactory.scope(this),
+                this.viewModelScope,
                 block = ReviewEffectA(this, null, 10),
             )
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with two variants: 0 collects the mapped uiState flow, any other collects
@@ -9,15 +11,15 @@ import kotlin.jvm.functions.Function2
 class FormViewModelSuspendLambda(
     val viewModel: FormViewModel,
     val state: MutableValueState,
-    completion: CoroutineContinuation,
+    completion: Continuation<Any?>,
     val variant: Byte
-) : SuspendFunctionImpl(2, completion), Function2<LaunchScope, CoroutineContinuation, Any?> {
+) : SuspendFunctionImpl(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         FormViewModelSuspendLambda(viewModel, state, completion, if (variant == 0.toByte()) 0.toByte() else 1.toByte())
 
-    override fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as FormViewModelSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

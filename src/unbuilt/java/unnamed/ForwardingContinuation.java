@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when Fetcher.fetch suspends; it keeps the fetcher so fetch can be called again
  * on resume.
  */
-public final class ForwardingContinuation extends CoroutineImpl
+public final class ForwardingContinuation extends ContinuationImpl
 {
     public final Fetcher delegate;
     public Object result;

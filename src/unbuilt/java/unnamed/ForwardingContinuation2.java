@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper.execute.
  */
-public final class ForwardingContinuation2 extends CoroutineImpl {
+public final class ForwardingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper forwarder;

@@ -190,7 +190,7 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                     // kept.
                     val job = controller.uploadJob as CancellableJob?
                     job?.cancel(null)
-                    controller.uploadJob = (controller.scope as LaunchScope).launch(block = UploadStartBlock(controller, fieldId, file, null, 25.toByte()) as suspend CoroutineScope.() -> Unit)
+                    controller.uploadJob = (controller.scope as CoroutineScope).launch(block = UploadStartBlock(controller, fieldId, file, null, 25.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

@@ -194,7 +194,7 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 Object buildDataJobs$lambda$7$refreshToggles;
                 // The argument here is the caller's continuation, not user data, so it gets no
                 // null check.
-                b87 continuation = (b87) p;
+                Continuation continuation = (Continuation) p;
                 buildDataJobs$lambda$7$refreshToggles = DefaultUnleash.buildDataJobs$lambda$7$refreshToggles((UnleashFetcher) this.a, continuation);
                 return buildDataJobs$lambda$7$refreshToggles;
             case 15:

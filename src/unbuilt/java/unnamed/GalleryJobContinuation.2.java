@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended GalleryJob.process call; the sign bit in label marks a
  * resume.
  */
-public final class GalleryJobContinuation extends CoroutineImpl {
+public final class GalleryJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob owner;

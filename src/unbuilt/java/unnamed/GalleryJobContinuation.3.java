@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that stores the resumed result and re-enters GalleryJob.execute.
  */
-public final class GalleryJobContinuation extends CoroutineImpl {
+public final class GalleryJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob job;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GalleryJob.process; it keeps the resume result and state label between
  * suspensions.
  */
-public final class GalleryJobContinuation extends CoroutineImpl {
+public final class GalleryJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob this$0;

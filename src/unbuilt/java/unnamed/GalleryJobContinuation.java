@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for GalleryJob.execute, holding the resumed result and the label telling where to
  * continue.
  */
-public final class GalleryJobContinuation extends CoroutineImpl {
+public final class GalleryJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GatedSuspendFunction.execute.
  */
-public final class GatedSuspendContinuation extends CoroutineImpl {
+public final class GatedSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GatedSuspendFunction owner;

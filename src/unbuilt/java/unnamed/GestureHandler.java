@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One pointer input handler that runs one of two gesture blocks, chosen by the constructor that
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class GestureHandler implements PointerInputEventHandler {
     /**
-     * Set to 0 by the ActionContext constructor and to 1 by the LaunchScope constructor; every
+     * Set to 0 by the ActionContext constructor and to 1 by the CoroutineScope constructor; every
      * value other than 0 takes the default branch.
      */
     public final byte variant;
@@ -20,7 +21,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object second;
     public final MutableValueState secondState;
 
-    public GestureHandler(LaunchScope first, MutableValueState firstState, JobScheduler2 second, MutableValueState secondState) {
+    public GestureHandler(CoroutineScope first, MutableValueState firstState, JobScheduler2 second, MutableValueState secondState) {
         variant = 1;
         this.first = first;
         this.firstState = firstState;
@@ -63,7 +64,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    LaunchScope launchScope = (LaunchScope) first;
+                    CoroutineScope launchScope = (CoroutineScope) first;
                     JobScheduler2 scheduler = (JobScheduler2) second;
                     MutableValueState firstState = this.firstState;
                     ToggleRewardSuspendLambda toggleRewardSuspendLambda = new ToggleRewardSuspendLambda(launchScope, firstState, scheduler, null);

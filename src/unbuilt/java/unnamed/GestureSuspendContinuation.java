@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume the suspending gestures call.
  */
-public final class GestureSuspendContinuation extends CoroutineImpl {
+public final class GestureSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

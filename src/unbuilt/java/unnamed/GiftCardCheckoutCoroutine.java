@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four coroutine bodies chosen by kind: 0 applies a gift card selection, 1 and 3
@@ -15,7 +16,7 @@ public final class GiftCardCheckoutCoroutine extends fft implements Function2 {
     public final byte kind;
     public final GiftCardCustomizeViewModel viewModel;
 
-    public GiftCardCheckoutCoroutine(GiftCardCustomizeViewModel viewModel, b87 completion, byte kind) {
+    public GiftCardCheckoutCoroutine(GiftCardCustomizeViewModel viewModel, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -25,7 +26,7 @@ public final class GiftCardCheckoutCoroutine extends fft implements Function2 {
      * Copies keep the same kind, so a resumed coroutine runs the same body it was created for.
      */
     @Override
-    public final b87 create(Object value, b87 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte kind = this.kind;
         GiftCardCustomizeViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -58,13 +59,13 @@ public final class GiftCardCheckoutCoroutine extends fft implements Function2 {
             case 0:
                 // Each kind casts its argument to the type that body expects; passing another type
                 // throws ClassCastException.
-                return ((GiftCardCheckoutCoroutine) this.create((GiftCardSelection) value, (b87) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((GiftCardCheckoutCoroutine) this.create((GiftCardSelection) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((GiftCardCheckoutCoroutine) this.create((CustomizeState) value, (b87) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((GiftCardCheckoutCoroutine) this.create((CustomizeState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((GiftCardCheckoutCoroutine) this.create((FeatureState) value, (b87) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((GiftCardCheckoutCoroutine) this.create((FeatureState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GiftCardCheckoutCoroutine) this.create((CustomizeState) value, (b87) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((GiftCardCheckoutCoroutine) this.create((CustomizeState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

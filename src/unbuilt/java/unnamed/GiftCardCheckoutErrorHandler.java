@@ -4,13 +4,14 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GiftCardCheckoutErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
     public SolvelinException error;
     public final byte kind;
     public final ProviderGiftCardCheckoutViewModel viewModel;
 
-    public GiftCardCheckoutErrorHandler(ProviderGiftCardCheckoutViewModel providerGiftCardCheckoutViewModel, b87 continuation, byte b) {
+    public GiftCardCheckoutErrorHandler(ProviderGiftCardCheckoutViewModel providerGiftCardCheckoutViewModel, Continuation continuation, byte b) {
         super(3, continuation);
         this.kind = b;
         this.viewModel = providerGiftCardCheckoutViewModel;
@@ -24,21 +25,21 @@ public final class GiftCardCheckoutErrorHandler extends SuspendFunctionImpl impl
             case 0:
                 SuspendAction2 suspendAction2 = (SuspendAction2) obj;
                 SolvelinException solvelinException = (SolvelinException) obj2;
-                b87 continuation = (b87) obj3;
+                Continuation continuation = (Continuation) obj3;
                 GiftCardCheckoutErrorHandler giftCardCheckoutErrorHandler = new GiftCardCheckoutErrorHandler(providerGiftCardCheckoutViewModel, continuation, (byte) 0);
                 giftCardCheckoutErrorHandler.error = solvelinException;
                 return giftCardCheckoutErrorHandler.invokeSuspend(Unit.INSTANCE);
             case 1:
                 SuspendAction2 suspendAction22 = (SuspendAction2) obj;
                 SolvelinException solvelinException2 = (SolvelinException) obj2;
-                b87 continuation2 = (b87) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 GiftCardCheckoutErrorHandler giftCardCheckoutErrorHandler2 = new GiftCardCheckoutErrorHandler(providerGiftCardCheckoutViewModel, continuation2, (byte) 1);
                 giftCardCheckoutErrorHandler2.error = solvelinException2;
                 return giftCardCheckoutErrorHandler2.invokeSuspend(Unit.INSTANCE);
             default:
                 SuspendAction2 suspendAction23 = (SuspendAction2) obj;
                 SolvelinException solvelinException3 = (SolvelinException) obj2;
-                b87 continuation3 = (b87) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 GiftCardCheckoutErrorHandler giftCardCheckoutErrorHandler3 = new GiftCardCheckoutErrorHandler(providerGiftCardCheckoutViewModel, continuation3, (byte) 2);
                 giftCardCheckoutErrorHandler3.error = solvelinException3;
                 return giftCardCheckoutErrorHandler3.invokeSuspend(Unit.INSTANCE);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link GiftCardResponseMapper#execute}: stores the result, marks the label
  * as resumed and re-enters the method.
  */
-public final class GiftCardNumberContinuation extends CoroutineImpl
+public final class GiftCardNumberContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

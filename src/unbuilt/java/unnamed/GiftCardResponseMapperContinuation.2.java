@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of GiftCardResponseMapper.execute between resumptions.
  */
-public final class GiftCardResponseMapperContinuation extends CoroutineImpl {
+public final class GiftCardResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper delegate;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for GiftCardResponseMapper.execute. It stores the resumed value and re-enters
  * execute with itself as the continuation.
  */
-public final class GiftCardResponseMapperContinuation extends CoroutineImpl {
+public final class GiftCardResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper mapper;
-    public GiftCardResponseMapperContinuation(GiftCardResponseMapper giftCardresponseMapper, CoroutineContinuation continuation) {
+    public GiftCardResponseMapperContinuation(GiftCardResponseMapper giftCardresponseMapper, Continuation continuation) {
         super(continuation);
         this.mapper = giftCardresponseMapper;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GiftCardResponseMapper.execute; label and result keep its progress across
  * suspension points.
  */
-public final class GiftCardResponseMapperContinuation extends CoroutineImpl {
+public final class GiftCardResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper owner;

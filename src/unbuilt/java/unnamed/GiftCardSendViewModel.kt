@@ -6,6 +6,8 @@ import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class GiftCardSendViewModel(
   private val savedState: SavedStateStore,
@@ -36,8 +38,8 @@ internal class GiftCardSendViewModel(
   /**
    * Event channel built with arguments -2 and 6; the same channel is exposed as eventsFlow.
    */
-  private val events = ChannelFactory.channel(-2, 6, null)
-  val eventsFlow = ChannelFactory.asFlow(events)
+  private val events = Channel<Any?>(-2)
+  val eventsFlow = events.receiveAsFlow()
 
   private var collectJob: DeferredJob? = null
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance runs exactly one action, fixed at construction by the selector and the flag that
@@ -10,7 +11,7 @@ class GiftCardSyncLambda private constructor(
     val coroutine: GiftCardViewModel,
     val handle: Boolean,
     val paged: Byte
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Instances built with only the flag run the state-collecting action, selector 1.
@@ -23,7 +24,7 @@ class GiftCardSyncLambda private constructor(
     constructor(coroutine: GiftCardViewModel, paged: Byte) : this(coroutine, false, paged)
 
     // Several actions share this class; [paged] selects which one runs.
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Selectors 2 and above take the same path, so any unknown value still emits a timestamped
         // event.
         when (paged.toInt()) {

@@ -4,13 +4,14 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl implements ComposableBlock4 {
     public SolvelinException exception;
     public final byte kind;
     public final AppointmentViewModel presenter;
     
-    public GoogleReviewLoggingCoroutine(AppointmentViewModel presenter, CoroutineContinuation continuation, byte kind) {
+    public GoogleReviewLoggingCoroutine(AppointmentViewModel presenter, Continuation continuation, byte kind) {
         super(3, continuation);
         this.kind = kind;
         this.presenter = presenter;
@@ -22,7 +23,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl impl
         AppointmentViewModel presenter = this.presenter;
         SuspendAction2 parent = (SuspendAction2) p0;
         SolvelinException exception = (SolvelinException) p1;
-        CoroutineContinuation continuation = (CoroutineContinuation) p2;
+        Continuation continuation = (Continuation) p2;
         switch (kind) {
             case 0 : {
                 GoogleReviewLoggingCoroutine coroutine = new GoogleReviewLoggingCoroutine(presenter, continuation, (byte) 0);

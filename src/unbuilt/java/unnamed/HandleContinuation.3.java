@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleContinuation extends CoroutineImpl {
+public final class HandleContinuation extends ContinuationImpl {
    public TimeoutPointerInputScope state;
    public Function1 callback;
    public Object result;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of SuspendHandler.handle between suspension points.
  */
-public final class HandleContinuation extends CoroutineImpl {
+public final class HandleContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendHandler this$0;
 
-   public HandleContinuation(SuspendHandler this$0, CoroutineImpl completion) {
+   public HandleContinuation(SuspendHandler this$0, Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

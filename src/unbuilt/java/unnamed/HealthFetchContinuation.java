@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended getHealth call on the owning repository.
  */
-public final class HealthFetchContinuation extends SuspendContinuation {
+public final class HealthFetchContinuation extends ContinuationImpl {
     public Map cache;
     public Object result;
     public int stateFlags;
     public final ProfessionalRepository owner;
 
-    public HealthFetchContinuation(ProfessionalRepository owner, SuspendContinuation completion) {
+    public HealthFetchContinuation(ProfessionalRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HelperInvokeContinuation extends SuspendContinuation {
+public final class HelperInvokeContinuation extends ContinuationImpl {
     // Locals of InitializerUpdate.updateData kept across suspension points.
     public UpdateContext updateContext;
     public DataMutex mutex;
@@ -13,7 +15,7 @@ public final class HelperInvokeContinuation extends SuspendContinuation {
     public int labelState;
     public final InitializerUpdate owner;
 
-    public HelperInvokeContinuation(InitializerUpdate initializerUpdate, SuspendContinuation continuation) {
+    public HelperInvokeContinuation(InitializerUpdate initializerUpdate, Continuation continuation) {
         super(continuation);
         this.owner = initializerUpdate;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HostSuspendImpl extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HostSuspendImpl extends ContinuationImpl {
 
 	public Object result;
 	public int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class HttpLogBufferContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HttpLogBufferContinuation extends ContinuationImpl {
     public String name;
     public Object result;
 
     public int label;
     public final HttpLogBuffer owner;
 
-    public HttpLogBufferContinuation(HttpLogBuffer httpLogBuffer, CoroutineImpl coroutineImpl) {
+    public HttpLogBufferContinuation(HttpLogBuffer httpLogBuffer, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = httpLogBuffer;
     }

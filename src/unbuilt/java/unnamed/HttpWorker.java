@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses supply perform, createState and collectKeys; closing is idempotent.
@@ -15,7 +16,7 @@ public abstract class HttpWorker implements CoroutineContextHolder, Closeable {
 
   public static final long closedOffset;
 
-  public abstract Object perform(FetchRequest fetchRequest, SuspendContinuation continuation);
+  public abstract Object perform(FetchRequest fetchRequest, Continuation continuation);
 
   @Override
   public void close() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's execute call; cursor and indexes keep locals across suspension.
  */
-public final class IndexedContinuation extends CoroutineImpl {
+public final class IndexedContinuation extends ContinuationImpl {
   public TableLockCallback cursor;
   public int[] indexes;
   public Object result;

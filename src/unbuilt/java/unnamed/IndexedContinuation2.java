@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of emitIndexedValue (current indexed value and iterator) across
  * suspensions.
  */
-public final class IndexedContinuation2 extends CoroutineImpl {
+public final class IndexedContinuation2 extends ContinuationImpl {
     public IndexedValue indexedValue;
     public Object result;
     public Initializer iterator;

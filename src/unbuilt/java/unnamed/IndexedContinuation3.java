@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for IndexedProcessor.process; current holds the loop item across a suspension.
  */
-public final class IndexedContinuation3 extends CoroutineImpl {
+public final class IndexedContinuation3 extends ContinuationImpl {
     public IndexedValue current;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters IndexedFlowCollector.emit when resumed.
  */
-public final class IndexedFlowEmitContinuation extends CoroutineImpl {
+public final class IndexedFlowEmitContinuation extends ContinuationImpl {
     public final IndexedFlowCollector this$0;
 
     public IndexedFlowEmitContinuation(IndexedFlowCollector indexedFlowCollector, Continuation completion) {

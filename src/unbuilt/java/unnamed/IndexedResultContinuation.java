@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedResultContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IndexedResultContinuation extends ContinuationImpl {
     public final PathDataParser owner;
     public int labelBits;
     public short index;
@@ -8,7 +11,7 @@ public final class IndexedResultContinuation extends CoroutineImpl {
     public ParseCursor cursor;
 
 
-    public IndexedResultContinuation(PathDataParser owner, CoroutineImpl continuation) {
+    public IndexedResultContinuation(PathDataParser owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A channel that is always finished: it never fails, never yields, and ignores close.
  */
@@ -26,7 +28,7 @@ public final class InertChannelState implements ByteSourceChannel {
 	}
 
 	@Override
-	public final Object awaitValue(int min, SuspendContinuation continuation) {
+	public final Object awaitValue(int min, Continuation continuation) {
 		// Always false, so waiting on this channel never produces data.
 		return false;
 	}

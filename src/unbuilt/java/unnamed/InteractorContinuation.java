@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume the interactor's suspending call. It stores the resumed value and
  * the state label.
  */
-public final class InteractorContinuation extends CoroutineImpl {
+public final class InteractorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

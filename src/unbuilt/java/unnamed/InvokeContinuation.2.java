@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeContinuation extends CoroutineImpl {
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes invoker.invoke after a suspension.
  */
-public final class InvokeContinuation extends CoroutineImpl {
+public final class InvokeContinuation extends ContinuationImpl {
     public int label;
     public final SuspendCaseInvoker invoker;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collector.execute. Setting the sign bit of label tells execute to resume this
  * frame rather than start a new one.
  */
-public final class InvokeSuspendContinuation extends CoroutineImpl {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMappingCollector collector;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingHandler delegate;
 
-    public InvokeSuspendContinuation2(SuspendingHandler receiver, SuspendContinuation cont) {
+    public InvokeSuspendContinuation2(SuspendingHandler receiver, Continuation cont) {
         super(cont);
         this.delegate = receiver;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters ResponseMapper3.execute with itself after resuming.
  */
@@ -11,7 +13,7 @@ public final class InvokeSuspendContinuation3 extends d87 {
 
     public Object result;
 
-    public InvokeSuspendContinuation3(ResponseMapper3 responseMapper3, b87 continuation) {
+    public InvokeSuspendContinuation3(ResponseMapper3 responseMapper3, Continuation continuation) {
         super(continuation);
         this.mapper = responseMapper3;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.handle. It stores the result and marks the label so that the call resumes
  * rather than starting again.
  */
-public final class InvokeSuspendContinuation5 extends CoroutineImpl {
+public final class InvokeSuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeSuspendContinuation6 extends CoroutineImpl {
+public final class InvokeSuspendContinuation6 extends ContinuationImpl {
     public final ResultMappingCollector2 owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.dispatch. Setting the sign bit of label marks a resumption rather than a
  * first call.
  */
-public final class InvokeSuspendWrapper extends CoroutineImpl {
+public final class InvokeSuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepDispatcher2 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokerContinuation extends CoroutineImpl {
+public final class InvokerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FilteredInvoker owner;

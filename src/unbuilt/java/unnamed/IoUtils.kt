@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
 
 public object IoUtils {
     public val dispatcherScope: EmptyContinuation = EmptyContinuation()
@@ -68,7 +69,7 @@ public object IoUtils {
     /**
      * Starts a job that writes into a new buffered channel and closes it when the job completes.
      */
-    public fun launchBuffered(scope: LaunchScope, context: CoroutineContext = EmptyCoroutineContext, build: Function2<*, *, *>): SharedHelpers3 {
+    public fun launchBuffered(scope: CoroutineScope, context: CoroutineContext = EmptyCoroutineContext, build: Function2<*, *, *>): SharedHelpers3 {
         val lz = ChannelFlusher(false)
         val flushJob = FlushJob(build, lz, null, 3.toByte())
         val job = CoroutineLauncher2.startJob(scope, context, null, flushJob, 2)

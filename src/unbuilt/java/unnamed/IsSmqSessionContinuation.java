@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the block's suspend execute call.
  */
-public final class IsSmqSessionContinuation extends CoroutineImpl {
+public final class IsSmqSessionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FirstStepBlock block;

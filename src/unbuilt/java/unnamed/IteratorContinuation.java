@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AsyncIterableSource.load; the iterator is stored here so iteration continues
  * from the same position after each suspension.
  */
-public final class IteratorContinuation extends CoroutineImpl {
+public final class IteratorContinuation extends ContinuationImpl {
     public AsyncIterableSource asyncIterableSource;
     public Iterator it;
     public Object result;
     public int label;
 
-    public IteratorContinuation(AsyncIterableSource asyncIterableSource, CoroutineImpl coroutineImpl) {
+    public IteratorContinuation(AsyncIterableSource asyncIterableSource, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = asyncIterableSource;
     }

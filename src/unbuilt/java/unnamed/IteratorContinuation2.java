@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for ProfileSource.process; it keeps the iterator and the current action between
@@ -14,7 +15,7 @@ public final class IteratorContinuation2 extends ContinuationImpl {
     public SuspendAction2 current;
     public Object result;
 
-    public IteratorContinuation2(ProfileSource profileSource, SuspendContinuation continuation) {
+    public IteratorContinuation2(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.owner = profileSource;
     }

@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for selectLocations; it keeps the iterator across suspension so iteration resumes
  * where it stopped.
  */
-public final class IteratorContinuation3 extends CoroutineImpl {
+public final class IteratorContinuation3 extends ContinuationImpl {
     public Iterator iterator;
     public final ChooseProfessionalLocationViewModel owner;
     public Object result;
     public int label;
 
-    public IteratorContinuation3(ChooseProfessionalLocationViewModel chooseProfessionalLocationViewModel, CoroutineImpl coroutineImpl) {
+    public IteratorContinuation3(ChooseProfessionalLocationViewModel chooseProfessionalLocationViewModel, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = chooseProfessionalLocationViewModel;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells selectLocations this call is a resume, not a fresh start.

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation5 extends CoroutineImpl {
+public final class IteratorContinuation5 extends ContinuationImpl {
 
     public final AttachmentUploader2 owner;
 
-    public IteratorContinuation5(AttachmentUploader2 owner, CoroutineImpl completion) {
+    public IteratorContinuation5(AttachmentUploader2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for resendPendingMessages that keeps the iterator across suspensions.
  */
-public final class IteratorContinuation6 extends CoroutineImpl {
+public final class IteratorContinuation6 extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
     public final QueueMaintenanceHandler owner;
 
-    public IteratorContinuation6(QueueMaintenanceHandler queueMaintenanceHandler, CoroutineImpl coroutineImpl) {
+    public IteratorContinuation6(QueueMaintenanceHandler queueMaintenanceHandler, Continuation coroutineImpl) {
         this.owner = queueMaintenanceHandler;
         super(coroutineImpl);
     }

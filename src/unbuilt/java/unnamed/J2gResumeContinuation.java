@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended ResponseMapper.apply call.
  */
-public final class J2gResumeContinuation extends CoroutineImpl {
+public final class J2gResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper mapper;
 
-    public J2gResumeContinuation(ResponseMapper mapper, SuspendContinuation continuation) {
+    public J2gResumeContinuation(ResponseMapper mapper, Continuation continuation) {
         this.mapper = mapper;
         super(continuation);
     }

@@ -6,13 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * A cancellable unit of work carried as a coroutine context element, with child attachment and
  * completion callbacks.
  */
 public interface JobHandle extends CoroutineContext.Element {
-    Object await(SuspendContinuation cont);
+    Object await(Continuation cont);
 
     /**
      * Handlers registered here may run immediately when invokeImmediately is true.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyedContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedContinuation extends ContinuationImpl {
   /**
    * key holds local state that must survive suspension inside requestToken.
    */
@@ -12,7 +15,7 @@ public final class KeyedContinuation extends CoroutineImpl {
 
   public final IntegrityTokenProvider owner;
 
-  public KeyedContinuation(IntegrityTokenProvider owner, CoroutineImpl continuation) {
+  public KeyedContinuation(IntegrityTokenProvider owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class KeyedFlowHub {
     public final SnapshotStateMap flows = new SnapshotStateMap();
@@ -12,7 +13,7 @@ public final class KeyedFlowHub {
     public final EventFlow flowFor(String key) {
         SnapshotStateMap flows = this.flows;
         if (!flows.containsKey(key)) {
-            flows.put(key, ChannelFactory.createChannel(-2, 4, BufferOverflow.SUSPEND));
+            flows.put(key, ChannelKt.Channel$default(-2, BufferOverflow.SUSPEND, null, 4, null));
         }
         Object obj = flows.get(key);
         Intrinsics.checkNotNull(obj);
@@ -25,7 +26,7 @@ public final class KeyedFlowHub {
     public final void emit(Object event, String key) {
         SnapshotStateMap flows = this.flows;
         if (!flows.containsKey(key)) {
-            flows.put(key, ChannelFactory.createChannel(-2, 4, BufferOverflow.SUSPEND));
+            flows.put(key, ChannelKt.Channel$default(-2, BufferOverflow.SUSPEND, null, 4, null));
         }
         EventEmitter eventEmitter = (StreamChannel) flows.get(key);
         if (eventEmitter != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended KeyedPairInvoker.execute call; it keeps the result and resumption
  * state.
  */
-public final class KeyedPairInvokerContinuation extends CoroutineImpl {
+public final class KeyedPairInvokerContinuation extends ContinuationImpl {
 
     public final KeyedPairInvoker owner;
     public Object result;

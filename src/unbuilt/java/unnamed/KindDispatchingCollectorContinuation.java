@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspend state for KindDispatchingCollector.collect between suspension points.
  */
@@ -8,7 +10,7 @@ public final class KindDispatchingCollectorContinuation extends d87 {
     public int label;
     public final KindDispatchingCollector this$0;
 
-    public KindDispatchingCollectorContinuation(KindDispatchingCollector collector, b87 completion) {
+    public KindDispatchingCollectorContinuation(KindDispatchingCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

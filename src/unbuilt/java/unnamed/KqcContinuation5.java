@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state kept across suspension for the perform call.
  */
-public final class KqcContinuation5 extends CoroutineImpl {
+public final class KqcContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 target;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Function-reference wrapper whose single invoke dispatches on kind; each kind casts receiver and
@@ -186,7 +187,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 return destination.toWebViewExtras(MainActionCallback(baseUrl, 13))
             }
             23 -> {
-                val dataInputStream: CoroutineContinuation = p1 as CoroutineContinuation
+                val dataInputStream: Continuation<Any?> = p1 as Continuation<Any?>
                 val result: Any? = (this.receiver as MainViewModel).awaitInitialData(dataInputStream)
                 // A suspended call passes COROUTINE_SUSPENDED through; any completed result is
                 // replaced by Unit.
@@ -210,7 +211,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 return Unit
             }
             26 -> {
-                val dataInputStream: CoroutineContinuation = p1 as CoroutineContinuation
+                val dataInputStream: Continuation<Any?> = p1 as Continuation<Any?>
                 return (this.receiver as SessionLoader).load(dataInputStream)
             }
             27 -> {

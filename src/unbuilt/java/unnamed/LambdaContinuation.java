@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to body.emit; it keeps the resumed result and the state
  * between suspensions.
  */
-public final class LambdaContinuation extends CoroutineImpl {
+public final class LambdaContinuation extends ContinuationImpl {
 
     public Object result;
     public final FlowEventWrapper body;

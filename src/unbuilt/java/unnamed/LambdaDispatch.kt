@@ -14,6 +14,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import com.garvatro.components.rememberme.di.DiComponent
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single Function1 that selects its body by kind; each kind reads captured1..captured3 with fixed
@@ -276,7 +277,7 @@ class LambdaDispatch : Function1<Any?, Any?> {
 
         7 -> {
             val label = captured1 as String
-            val taskScope = captured2 as TaskScope
+            val taskScope = captured2 as CoroutineScope
             val target = captured3 as ActionTarget
             SemanticsActions.addAction(
                 arg as SemanticsReceiver,
@@ -937,7 +938,7 @@ class LambdaDispatch : Function1<Any?, Any?> {
         }
 
         24 -> {
-            val taskScope = captured1 as TaskScope
+            val taskScope = captured1 as CoroutineScope
             val sheet = captured2 as AnimatedSheet
             val afterHide = captured3 as Function0<Any?>
             val controller = arg as Function0<Any?>

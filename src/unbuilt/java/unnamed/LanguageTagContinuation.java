@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LanguageTagContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LanguageTagContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LanguageTagRepository owner;
 
-    public LanguageTagContinuation(LanguageTagRepository languageTagRepository, CoroutineImpl coroutineImpl) {
+    public LanguageTagContinuation(LanguageTagRepository languageTagRepository, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = languageTagRepository;
     }

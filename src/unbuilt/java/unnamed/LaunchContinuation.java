@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call that re-enters LaunchService.launch when resumed.
  */
-public final class LaunchContinuation extends CoroutineImpl {
+public final class LaunchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LaunchService owner;

@@ -1,17 +1,18 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
 
 class LaunchEventCoroutine(
     private val owner: ImageOptsCompressor,
     private val variant: Byte,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Variant 0 launches the tracker's intent stamped with the current time; any other value
      * closes.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
                 val currentTimeMillis = System.currentTimeMillis()

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchedScope extends LoggingExceptionHandler {
-    public final CoroutineContinuation coroutine;
+    public final Continuation coroutine;
 
     public LaunchedScope(CoroutineContext parentContext, Function2 block) {
         // Passes true and false as the second and third arguments to the superclass constructor.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LeContinuation2 extends CoroutineImpl {
+public final class LeContinuation2 extends ContinuationImpl {
     public int label;
     public final CacheSource owner;
     public Object result;
@@ -15,7 +16,7 @@ public final class LeContinuation2 extends CoroutineImpl {
         this.owner = cacheSource;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume, so load continues from the saved label.

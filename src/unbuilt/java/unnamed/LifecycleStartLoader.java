@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Refreshes data through a network-only query and reacts to session and backend events inside
@@ -12,12 +14,12 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
     public final BackendRepository repository;
     public final SessionSyncViewModel store;
     public final Delegating lifecycleOwner;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow refreshTrigger = StateFlowKt.MutableStateFlow(0);
     public final ValueFlow refreshState;
     public LoggingExceptionHandler pendingJob;
 
-    public LifecycleStartLoader(BackendRepository backendRepository, SessionSyncViewModel store, Delegating owner, TaskScope taskScope) {
+    public LifecycleStartLoader(BackendRepository backendRepository, SessionSyncViewModel store, Delegating owner, CoroutineScope taskScope) {
         backendRepository.getClass();
         store.getClass();
         taskScope.getClass();
@@ -30,10 +32,10 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
         Channel2 c = store.sessionEvents;
         Flow sessionFlow = ComposableLambdaFactory.create(new ContinuationExecutor(c, (byte) 0));
         VisibilityCollector sessionCollector = new VisibilityCollector(this, null, (byte) 0);
-        FlowLauncher.launch(new FlowLauncher2(sessionFlow, sessionCollector, (byte) 5), taskScope);
+        FlowKt.launchIn(new FlowLauncher2(sessionFlow, sessionCollector, (byte) 5), taskScope);
         PagingFlow events = backendRepository.events;
         VisibilityCollector eventsCollector = new VisibilityCollector(this, null, (byte) 1);
-        FlowLauncher.launch(new FlowLauncher2(events, eventsCollector, (byte) 5), taskScope);
+        FlowKt.launchIn(new FlowLauncher2(events, eventsCollector, (byte) 5), taskScope);
         CoroutineContext2 defaultLocale = Defaults17.defaultLocale;
         // Starts an initial task on the immediate main dispatcher.
         CoroutineLauncher2.launch(taskScope, MainDispatcherLoader2.mainDispatcher.immediate, null, new SuspendTaskDispatcher(this, null, (byte) 0), 2);
@@ -58,7 +60,7 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
         ProfileSource mappedSource = new ProfileSource(profileSource, (byte) 20);
         FunctionReference2 refreshUpdater = new FunctionReference2(this.refreshTrigger);
         // The job is kept so that the next reload can cancel it.
-        this.pendingJob = FlowLauncher.launch(CoroutineUtils4.wrapFlow(new FlowLauncher2(mappedSource, refreshUpdater, (byte) 5), new SuspendingLambda4()), this.scope);
+        this.pendingJob = FlowKt.launchIn(CoroutineUtils4.wrapFlow(new FlowLauncher2(mappedSource, refreshUpdater, (byte) 5), new SuspendingLambda4()), this.scope);
     }
 
     @Override
@@ -67,6 +69,6 @@ public final class LifecycleStartLoader implements LifecycleCallbacks {
         ContinuationExecutor executor = new ContinuationExecutor(c, (byte) 0);
         OperationFlow operationFlow = new OperationFlow(executor, (byte) 4);
         VisibilityCollector startCollector = new VisibilityCollector(this, null, (byte) 2);
-        FlowLauncher.launch(new FlowLauncher2(operationFlow, startCollector, (byte) 5), this.scope);
+        FlowKt.launchIn(new FlowLauncher2(operationFlow, startCollector, (byte) 5), this.scope);
     }
 }

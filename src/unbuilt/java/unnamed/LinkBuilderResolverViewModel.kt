@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger4) : BaseViewModel() {
     val extras: LinkBuilderResolverExtras
@@ -29,7 +30,7 @@ class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: Searc
 
             this.extras = restored
             this.eventChannel = ChannelFactory.Channel(-2, 6, null)
-            this.eventFlow = ChannelFactory.receiveAsFlow(this.eventChannel)
+            this.eventFlow = this.eventChannel.receiveAsFlow()
             this.loading = StateFlowFactory.MutableStateFlow(false)
             // The loading job is passed to the resolve coroutine, which can therefore wait on or
             // cancel it.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Dispatches on kind: 0 treats the argument as a Uri to route, any other value treats it as an id
@@ -29,7 +30,7 @@ public final class LinkHandler implements Function1 {
                     UriRouter uriRouter = new UriRouter(this.viewModel, it, null);
                     // The flow is launched in the view model's scope, so it is cancelled along
                     // with the view model.
-                    FlowLauncher.launch(
+                    FlowKt.launchIn(
                             FlowOperators.withHandler(
                                     FlowOperators.withHandlers(
                                             FlowCombiner.combine(new Flow3(uriRouter, (byte) 8), new SuspendDispatchLambda(null, this.viewModel, (byte) 21)),
@@ -45,7 +46,7 @@ public final class LinkHandler implements Function1 {
                 id.getClass();
                 // Errors from the fetch go to the handlers attached here and are not thrown to the
                 // caller.
-                FlowLauncher.launch(
+                FlowKt.launchIn(
                         FlowOperators.withHandlers(
                                 this.viewModel.session.fetch(id),
                                 new CheckoutCoroutine2(this.viewModel, null, (byte) 0),

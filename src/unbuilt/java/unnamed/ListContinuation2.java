@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ImageUtils.collectToList, keeping the partially built list.
  */
-public final class ListContinuation2 extends CoroutineImpl {
+public final class ListContinuation2 extends ContinuationImpl {
    public ArrayList list;
    public Object result;
    public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation10 extends CoroutineImpl {
+public final class LoadContinuation10 extends ContinuationImpl {
     public int label;
     public final ResponseMapper6 owner;
     public Object result;
@@ -12,7 +13,7 @@ public final class LoadContinuation10 extends CoroutineImpl {
         this.owner = responseMapper6;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume, so mapResult continues from the saved label instead

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes mapper.execute after a suspension point.
  */
-public final class LoadContinuation11 extends CoroutineImpl {
+public final class LoadContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CartResultMapper mapper;

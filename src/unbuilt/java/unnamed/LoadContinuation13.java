@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The continuation state for ServiceHolder4.logEvent; key and state are kept across suspension
  * points.
  */
-public final class LoadContinuation13 extends CoroutineImpl {
+public final class LoadContinuation13 extends ContinuationImpl {
 
     public String key;
     public CheckoutSource2 state;
@@ -12,7 +15,7 @@ public final class LoadContinuation13 extends CoroutineImpl {
     public int label;
     public final ServiceHolder4 this$0;
 
-    public LoadContinuation13(ServiceHolder4 serviceHolder4, CoroutineImpl coroutineImpl) {
+    public LoadContinuation13(ServiceHolder4 serviceHolder4, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = serviceHolder4;
     }

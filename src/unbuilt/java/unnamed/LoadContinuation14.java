@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended repository call.
  */
-public final class LoadContinuation14 extends CoroutineImpl {
+public final class LoadContinuation14 extends ContinuationImpl {
     public final Repository4 repository;
     public Object result;
     public int state;

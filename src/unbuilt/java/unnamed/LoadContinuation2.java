@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State object for a suspended DataLoader.load call.
  */
-public final class LoadContinuation2 extends CoroutineImpl {
+public final class LoadContinuation2 extends ContinuationImpl {
     public Object spilled;
     public Object result;
     public int label;
     public final DataLoader owner;
-    public LoadContinuation2(final DataLoader owner, final CoroutineImpl coroutineImpl) {
+    public LoadContinuation2(final DataLoader owner, final Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

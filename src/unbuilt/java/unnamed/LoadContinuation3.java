@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ModalRequestProcessor.execute; it saves the result and calls execute again.
  */
-public final class LoadContinuation3 extends CoroutineImpl {
+public final class LoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final ModalRequestProcessor owner;

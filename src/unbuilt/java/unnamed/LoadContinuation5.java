@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LoadContinuation5 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation5 extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final PaneState owner;
 
-    public LoadContinuation5(PaneState paneState, CoroutineImpl coroutineImpl) {
+    public LoadContinuation5(PaneState paneState, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = paneState;
     }

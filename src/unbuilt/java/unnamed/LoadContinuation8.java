@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ContentLoader.load
-public final class LoadContinuation8 extends CoroutineImpl {
+public final class LoadContinuation8 extends ContinuationImpl {
     public Object result;
     public int suspendState;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation9 extends CoroutineImpl {
+public final class LoadContinuation9 extends ContinuationImpl {
     public StreamChannel config;
     public boolean forced;
     public Object result;

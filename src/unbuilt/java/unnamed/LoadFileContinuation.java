@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of Preferences.loadFile between resumptions; the fields keep its
@@ -15,7 +16,7 @@ public final class LoadFileContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public LoadFileContinuation(Preferences preferences, Continuation2 continuation) {
+    public LoadFileContinuation(Preferences preferences, Continuation continuation) {
         super(continuation);
         this.owner = preferences;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended loadMessages call; tag and result stay set between resumptions.
  */
-public final class LoadMessagesContinuation extends CoroutineImpl {
+public final class LoadMessagesContinuation extends ContinuationImpl {
     public String tag;
     public Object result;
     public int state;
     public final MessageQueueStorage owner;
 
-    public LoadMessagesContinuation(MessageQueueStorage owner, CoroutineImpl completion) {
+    public LoadMessagesContinuation(MessageQueueStorage owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

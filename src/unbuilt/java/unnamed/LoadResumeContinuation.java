@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds load's locals across suspension, including the previous states, callback and entry, so
  * iteration resumes where it stopped.
  */
-public final class LoadResumeContinuation extends CoroutineImpl {
+public final class LoadResumeContinuation extends ContinuationImpl {
    public int count;
    public boolean flag;
    public Object result;
@@ -21,7 +23,7 @@ public final class LoadResumeContinuation extends CoroutineImpl {
    public int index;
    public final ComponentHolder2 owner;
 
-   public LoadResumeContinuation(ComponentHolder2 owner, CoroutineImpl completion) {
+   public LoadResumeContinuation(ComponentHolder2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

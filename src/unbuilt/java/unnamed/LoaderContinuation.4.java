@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended Loader.load call; it keeps the resumed value and the state flags
  * between suspensions.
  */
-public final class LoaderContinuation extends CoroutineImpl {
+public final class LoaderContinuation extends ContinuationImpl {
 
     public final Loader owner;
     public Object result;
     public int labelBits;
 
-    public LoaderContinuation(Loader owner, SuspendContinuation completion) {
+    public LoaderContinuation(Loader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends CoroutineImpl {
+public final class LoaderContinuation extends ContinuationImpl {
    public int token;
 
    public Object result;

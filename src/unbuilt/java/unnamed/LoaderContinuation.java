@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResultLoader.load; state keeps the LoadResult across a suspension.
  */
-public final class LoaderContinuation extends CoroutineImpl {
+public final class LoaderContinuation extends ContinuationImpl {
     public LoadResult state;
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public LoaderContinuation(ResultLoader resultLoader, SuspendContinuation continuation) {
+    public LoaderContinuation(ResultLoader resultLoader, Continuation continuation) {
         super(continuation);
         this.owner = resultLoader;
     }

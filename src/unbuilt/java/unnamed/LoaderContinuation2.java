@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used to resume the step runner's suspending executeWithResult call.
  */
-public final class LoaderContinuation2 extends CoroutineImpl {
+public final class LoaderContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final StepSequenceRunner loader;
 
-    public LoaderContinuation2(final StepSequenceRunner loader, final CoroutineImpl continuation) {
+    public LoaderContinuation2(final StepSequenceRunner loader, final Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

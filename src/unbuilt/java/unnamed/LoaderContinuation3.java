@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation3 extends CoroutineImpl {
+public final class LoaderContinuation3 extends ContinuationImpl {
     public final ResultErrorMapper owner;
     public Object result;
     public int resultLabel;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderCoroutine extends CoroutineImpl {
+public final class LoaderCoroutine extends ContinuationImpl {
     public final RequestHandler2 L$0;
     public Object L$1;
     public int label;

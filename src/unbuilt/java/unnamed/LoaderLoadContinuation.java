@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for load; label records where load resumes.
  */
-public final class LoaderLoadContinuation extends CoroutineImpl {
+public final class LoaderLoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Loader this$0;

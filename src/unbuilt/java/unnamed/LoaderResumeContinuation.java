@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended Loader.load call; it keeps the resumed value and the state flags.
  */
-public final class LoaderResumeContinuation extends CoroutineImpl {
+public final class LoaderResumeContinuation extends ContinuationImpl {
 
     public final Loader owner;
     public Object result;
     public int labelBits;
 
-    public LoaderResumeContinuation(Loader owner, SuspendContinuation completion) {
+    public LoaderResumeContinuation(Loader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

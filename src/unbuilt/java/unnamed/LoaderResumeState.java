@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderResumeState extends d87 {
     public final Loader owner;
     public Object result;
     public int state;
 
-    public LoaderResumeState(Loader owner, b87 continuation) {
+    public LoaderResumeState(Loader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

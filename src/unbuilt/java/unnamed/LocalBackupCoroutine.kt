@@ -2,10 +2,11 @@ package unnamed
 
 import io.getunleash.android.backup.LocalBackup
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 
 class LocalBackupCoroutine(private val service: Flow<Any?>, private val backup: LocalBackup, private val mode: Byte)
-    : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+    : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             // Mode 0 collects the flow on the caller's context, passing backup with tag 14.
             0.toByte() -> {

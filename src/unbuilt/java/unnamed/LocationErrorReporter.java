@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Logs failures of the location permission and usability checks
 public final class LocationErrorReporter extends SuspendLambda3 implements ComposableBlock4 {
@@ -15,7 +16,7 @@ public final class LocationErrorReporter extends SuspendLambda3 implements Compo
 
     public SolvelinException exception;
 
-    public LocationErrorReporter(SearchResultsViewModel viewModel, CoroutineContinuation continuation, byte kind) {
+    public LocationErrorReporter(SearchResultsViewModel viewModel, Continuation continuation, byte kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -42,7 +43,7 @@ public final class LocationErrorReporter extends SuspendLambda3 implements Compo
         SearchResultsViewModel viewModel = this.viewModel;
         SuspendAction2 block2 = (SuspendAction2) blockArg;
         SolvelinException solvelinException = (SolvelinException) exceptionArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0: {
                 LocationErrorReporter reporter = new LocationErrorReporter(viewModel, continuation, (byte) 0);

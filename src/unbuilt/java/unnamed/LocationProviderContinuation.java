@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.fetch with itself when resumed.
  */
-public final class LocationProviderContinuation extends CoroutineImpl {
+public final class LocationProviderContinuation extends ContinuationImpl {
     public final LocationProvider owner;
     public Object result;
     public int label;
 
-    public LocationProviderContinuation(LocationProvider service, CoroutineImpl continuation) {
+    public LocationProviderContinuation(LocationProvider service, Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

@@ -4,6 +4,7 @@ package unnamed
 
 import android.net.Uri
 import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras
+import kotlinx.coroutines.CoroutineScope
 
 class LocationResolveContinuation(
     val viewModel: LocationSelectionViewModel,
@@ -24,7 +25,7 @@ class LocationResolveContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val completion = p2 as TaskContinuation
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as LocationResolveContinuation).invokeSuspend(Unit)

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class serving four flows; classId picks which argument type it receives and which
@@ -20,14 +21,14 @@ public final class LocationSelectionLambda extends CoroutineBlock implements Fun
    public final byte classId;
    public final LocationSelectionViewModel viewModel;
 
-   public LocationSelectionLambda(LocationSelectionViewModel viewModel, CoroutineContinuation continuation, byte classId) {
+   public LocationSelectionLambda(LocationSelectionViewModel viewModel, Continuation continuation, byte classId) {
       super(2, continuation);
       this.classId = classId;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final CoroutineContinuation create(Object argument, CoroutineContinuation continuation) {
+   public final Continuation create(Object argument, Continuation continuation) {
       byte classId = this.classId;
       LocationSelectionViewModel viewModel = this.viewModel;
       switch (classId) {
@@ -59,13 +60,13 @@ public final class LocationSelectionLambda extends CoroutineBlock implements Fun
       // The argument's cast has to match the classId; a mismatched type throws ClassCastException.
       switch (this.classId) {
       case 0:
-         return ((LocationSelectionLambda) create((Pair) value, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LocationSelectionLambda) create((Pair) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((LocationSelectionLambda) create((List) value, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LocationSelectionLambda) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((LocationSelectionLambda) create((Geolocation10) value, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LocationSelectionLambda) create((Geolocation10) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((LocationSelectionLambda) create((String) value, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LocationSelectionLambda) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

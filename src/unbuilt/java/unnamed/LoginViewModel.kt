@@ -18,6 +18,8 @@ import java.util.UUID
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class LoginViewModel(
     savedStateHandle: NavStateHandle,
@@ -76,10 +78,8 @@ class LoginViewModel(
             )
         },
     )
-    val eventChannel = ChannelFactory.create(-2, 6, null)
-    val eventFlow: EventFlow = ChannelFactory.receiveAsFlow(
-        channel = eventChannel
-    )
+    val eventChannel = Channel<Any?>(-2)
+    val eventFlow: EventFlow = (channel = eventChannel).receiveAsFlow()
     val pendingNavigation = StateFlowFactory.createStateFlow<ViewState10?>(null)
     var countryCandidates: List<Country2> = emptyList()
     var loginJob: LoggingExceptionHandler? = null

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspend call on callbacks. The result field carries the value the call
  * resumes with.
  */
-public final class LongArgsContinuation extends CoroutineImpl {
+public final class LongArgsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NestedCallbacks callbacks;
 
-    public LongArgsContinuation(NestedCallbacks nestedCallbacks, CoroutineImpl completion) {
+    public LongArgsContinuation(NestedCallbacks nestedCallbacks, Continuation completion) {
         super(completion);
         this.callbacks = nestedCallbacks;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended long call; longValue is kept across the suspension.
  */
-public final class LongSuspendContinuation extends CoroutineImpl {
+public final class LongSuspendContinuation extends ContinuationImpl {
 
     public long longValue;
 
@@ -12,7 +15,7 @@ public final class LongSuspendContinuation extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public LongSuspendContinuation(LongSuspendFunction longSuspendFunction, CoroutineImpl completion) {
+    public LongSuspendContinuation(LongSuspendFunction longSuspendFunction, Continuation completion) {
         super(completion);
         this.owner = longSuspendFunction;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending lookup. It stores the resumed result and re-enters lookup.
  */
@@ -8,7 +10,7 @@ public final class LookupContinuation2 extends d87 {
     public int label;
     public final ThrottledChannel owner;
 
-    public LookupContinuation2(ThrottledChannel throttledChannel, b87 continuation) {
+    public LookupContinuation2(ThrottledChannel throttledChannel, Continuation continuation) {
         super(continuation);
         this.owner = throttledChannel;
     }

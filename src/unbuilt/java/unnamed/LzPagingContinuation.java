@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LzPagingContinuation extends d87 {
     public int index;
     public ChannelFlusher pager;
@@ -10,7 +12,7 @@ public final class LzPagingContinuation extends d87 {
     /**
      * Holds index and pager across suspension points of flush.
      */
-    public LzPagingContinuation(ChannelFlusher owner, b87 completion) {
+    public LzPagingContinuation(ChannelFlusher owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.ManualEditAddressExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
 
 class ManualEditAddressViewModel(
     savedStateHandle: SavedStateStore,
@@ -96,7 +97,7 @@ class ManualEditAddressViewModel(
     /**
      * Creates the event channel that eventFlow hands out to observers.
      */
-    val events: EventChannel2 = ChannelFactory.create(-2, 6, null)
+    val events: EventChannel2 = Channel<Any?>(-2)
     val eventFlow: EventFlow =
         ChannelFactory.receiveAsFlow(
             channel = events,

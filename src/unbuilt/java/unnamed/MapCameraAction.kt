@@ -16,7 +16,7 @@ internal class MapCameraAction(
     val logEnabled: Boolean,
     val logger: ListHost,
     val mapState: MapCameraState,
-    val scope: LaunchScope,
+    val scope: CoroutineScope,
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         val selected = stateSelector(source)

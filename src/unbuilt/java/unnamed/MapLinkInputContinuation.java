@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapLinkInputContinuation extends CoroutineImpl {
+public final class MapLinkInputContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 owner;
@@ -12,7 +13,7 @@ public final class MapLinkInputContinuation extends CoroutineImpl {
         this.owner = own;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so collect continues from the saved

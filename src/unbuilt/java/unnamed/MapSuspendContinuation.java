@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KeyedMapSource.collect, holding the locals it needs when it resumes.
  */
-public final class MapSuspendContinuation extends CoroutineImpl {
+public final class MapSuspendContinuation extends ContinuationImpl {
     public int label;
     public LinkedHashMap values;
     public CollectState state;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters owner.collect.
  */
-public final class MappedFetchContinuation extends CoroutineImpl {
+public final class MappedFetchContinuation extends ContinuationImpl {
     public final Owner4 owner;
     public Object result;
     public int stateFlags;

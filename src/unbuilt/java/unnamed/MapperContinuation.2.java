@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters ApiResponseMapper3.execute with the resumed result.
  */
-public final class MapperContinuation extends CoroutineImpl {
+public final class MapperContinuation extends ContinuationImpl {
 
     public final ApiResponseMapper3 source;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MapperContinuation extends d87 {
     public Object result;
     public int label;
     public final Mapper owner;
 
-    public MapperContinuation(Mapper mapper, b87 completion) {
+    public MapperContinuation(Mapper mapper, Continuation completion) {
         super(completion);
         this.owner = mapper;
     }

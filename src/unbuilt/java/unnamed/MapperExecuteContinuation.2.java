@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder that lets execute pause and resume; result keeps the value passed on resume.
  */
-public final class MapperExecuteContinuation extends CoroutineImpl {
+public final class MapperExecuteContinuation extends ContinuationImpl {
     public Object result;
     public final ResponseMapper4 mapper;
     public int label;

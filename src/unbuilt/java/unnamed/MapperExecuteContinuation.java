@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for Mapper.execute; resuming re-enters execute with this object carrying the
  * result.
@@ -9,7 +11,7 @@ public final class MapperExecuteContinuation extends d87 {
     public int state;
     public final Mapper target;
 
-    public MapperExecuteContinuation(Mapper mapper, b87 completion) {
+    public MapperExecuteContinuation(Mapper mapper, Continuation completion) {
         super(completion);
         this.target = mapper;
     }

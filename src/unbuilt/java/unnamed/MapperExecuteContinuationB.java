@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper3.execute; setting the sign bit of resultState marks a resume
  * so execute continues rather than restarting.
  */
-public final class MapperExecuteContinuationB extends CoroutineImpl {
+public final class MapperExecuteContinuationB extends ContinuationImpl {
 public final ApiResponseMapper3 repository;
 public Object result;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspend function execute; it keeps the result and state between
  * suspensions.
  */
-public final class MarketingPreferenceContinuation extends CoroutineImpl {
+public final class MarketingPreferenceContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final FlowMapper owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MembershipCartAction.execute; the fields keep locals alive across
  * suspension points.
  */
-public final class MembershipCartActionContinuation extends CoroutineImpl {
+public final class MembershipCartActionContinuation extends ContinuationImpl {
     public MembershipCheckoutPreviewResult currentItem;
     public CartSnapshot currentSource;
     public String currentKey;

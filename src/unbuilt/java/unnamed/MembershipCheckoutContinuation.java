@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for {@link MembershipCheckoutViewModel#onMembershipSelected}: stores the result,
  * marks the label as resumed and re-enters the method.
  */
-public final class MembershipCheckoutContinuation extends CoroutineImpl
+public final class MembershipCheckoutContinuation extends ContinuationImpl
 {
     /** View model whose method is re-entered on resumption. */
     public final MembershipCheckoutViewModel viewModel;
@@ -18,7 +21,7 @@ public final class MembershipCheckoutContinuation extends CoroutineImpl
     public int label;
 
     public MembershipCheckoutContinuation( final MembershipCheckoutViewModel viewModel,
-                                           final CoroutineImpl completion )
+                                           final Continuation completion )
     {
         super( completion );
         this.viewModel = viewModel;

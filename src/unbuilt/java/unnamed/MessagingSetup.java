@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MessagingSetup {
   public final MessagingRepository repository;
@@ -20,7 +21,7 @@ public final class MessagingSetup {
     MultiBodySuspendLambda counterCollector = new MultiBodySuspendLambda(this, null, (byte)20);
     FlowLauncher2 observeSessionFlow = new FlowLauncher2(observeSessionPublisher, counterCollector, (byte)5);
     // Session events are collected in the default scope for as long as that scope lives.
-    FlowLauncher.launch(observeSessionFlow, AlertDialogHelper.defaultScope());
+    FlowKt.launchIn(observeSessionFlow, AlertDialogHelper.defaultScope());
 
     FlagMergeContinuation mergeTransform = new FlagMergeContinuation(3, null, (byte)2);
     Channel2 requestFlow = this.requestChannel;
@@ -28,7 +29,7 @@ public final class MessagingSetup {
     ParallelFlow parallelFlow = new ParallelFlow(requestFlow, channelFlow, mergeTransform);
     // Duplicates that follow each other are dropped before handling, and errors are caught so the
     // collection does not end.
-    FlowLauncher.launch(
+    FlowKt.launchIn(
         CoroutineUtils4.catchErrors(
             FlowCombiner.onEachValue(ComposableLambdaFactory.distinctValues(parallelFlow), new MultiStepSuspendLambda2(this, null, (byte)11)),
             new SuspendAction4(3, null, (byte)1)),

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ModalRequestProcessor.execute; it keeps the result and the state label between
  * suspensions.
  */
-public final class MethodContinuation2 extends CoroutineImpl {
+public final class MethodContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModalRequestProcessor owner;
 
-    public MethodContinuation2(ModalRequestProcessor owner, CoroutineContinuation completion) {
+    public MethodContinuation2(ModalRequestProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

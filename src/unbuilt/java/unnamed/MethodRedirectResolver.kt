@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Hands method redirects from the host to a screen and reports the outcome back.
@@ -16,7 +17,7 @@ class MethodRedirectResolver(
     /**
      * The rendezvous-style channel backs the public flow that screens observe.
      */
-    private val channel = ChannelFactory.create(0, 7, null)
+    private val channel = Channel<Any?>()
     val flow = channel.asFlow()
 
     private var pendingRedirect: String? = null

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state while ProfessionalRepository.buildCacheKey suspends; key keeps the partial key
  * across the suspension.
  */
-public final class MgmContinuation extends CoroutineImpl {
+public final class MgmContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public String key;
     public final ProfessionalRepository this$0;
 
-    public MgmContinuation(ProfessionalRepository p, CoroutineImpl q) {
+    public MgmContinuation(ProfessionalRepository p, Continuation q) {
         super(q);
         this.this$0 = p;
     }

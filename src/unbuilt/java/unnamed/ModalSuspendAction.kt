@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.loyalty.api.RewardsCatalogExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 // Several suspend blocks share this class; `mode` selects which one runs.
 class ModalSuspendAction : fft, Function2<Any?, Any?, Any?> {
@@ -25,7 +26,7 @@ class ModalSuspendAction : fft, Function2<Any?, Any?, Any?> {
     @JvmField
     var value: Boolean = false
 
-    constructor(value: Boolean, holder: PropertyHolder, user: UserIds, secondValue: Boolean, completion: b87) : super(2, completion) {
+    constructor(value: Boolean, holder: PropertyHolder, user: UserIds, secondValue: Boolean, completion: Continuation<Any?>) : super(2, completion) {
         mode = 6
         this.value = value
         first = holder
@@ -33,46 +34,46 @@ class ModalSuspendAction : fft, Function2<Any?, Any?, Any?> {
         this.secondValue = secondValue
     }
 
-    constructor(viewModel: qcw, second: Any?, secondValue: Boolean, completion: b87, mode: Byte) : super(2, completion) {
+    constructor(viewModel: qcw, second: Any?, secondValue: Boolean, completion: Continuation<Any?>, mode: Byte) : super(2, completion) {
         this.mode = mode
         first = viewModel
         this.second = second
         this.secondValue = secondValue
     }
 
-    constructor(first: Any?, second: Any?, completion: b87, mode: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.first = first
         this.second = second
     }
 
-    constructor(second: Any?, secondValue: Boolean, completion: b87, mode: Byte) : super(2, completion) {
+    constructor(second: Any?, secondValue: Boolean, completion: Continuation<Any?>, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.second = second
         this.secondValue = secondValue
     }
 
-    constructor(first: Any?, secondValue: Boolean, second: Any?, completion: b87, mode: Byte) : super(2, completion) {
+    constructor(first: Any?, secondValue: Boolean, second: Any?, completion: Continuation<Any?>, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.first = first
         this.secondValue = secondValue
         this.second = second
     }
 
-    constructor(completion: b87, store: ToggleStore, target: ToggleTarget, secondValue: Boolean) : super(2, completion) {
+    constructor(completion: Continuation<Any?>, store: ToggleStore, target: ToggleTarget, secondValue: Boolean) : super(2, completion) {
         mode = 2
         first = store
         this.secondValue = secondValue
         second = target
     }
 
-    constructor(secondValue: Boolean, viewModel: BookingFlowViewModel, completion: b87) : super(2, completion) {
+    constructor(secondValue: Boolean, viewModel: BookingFlowViewModel, completion: Continuation<Any?>) : super(2, completion) {
         mode = 1
         this.secondValue = secondValue
         second = viewModel
     }
 
-    constructor(secondValue: Boolean, first: Any?, second: Any?, completion: b87, mode: Byte) : super(2, completion) {
+    constructor(secondValue: Boolean, first: Any?, second: Any?, completion: Continuation<Any?>, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.secondValue = secondValue
         this.first = first
@@ -84,7 +85,7 @@ class ModalSuspendAction : fft, Function2<Any?, Any?, Any?> {
      * with value false; modes 1, 11 and 18 take the lambda argument into first, while modes 3, 7,
      * 9, 17 and 20 take it into secondValue as a Boolean.
      */
-    override fun create(value: Any?, completion: b87): b87 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> ModalSuspendAction(secondValue, first, second, completion, 0)
             1 -> {
@@ -148,7 +149,7 @@ class ModalSuspendAction : fft, Function2<Any?, Any?, Any?> {
         // Starting from Unit means each mode sees value false on first entry; when a suspended
         // call later resumes, the same instance is re-entered with value true and skips straight
         // to the tail.
-        return (create(p1, p2 as b87) as ModalSuspendAction).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as ModalSuspendAction).invokeSuspend(Unit)
     }
 
     /**

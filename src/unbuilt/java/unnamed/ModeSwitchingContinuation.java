@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ModeSwitchingSuspendFunction.execute that also keeps a response across
  * suspension.
  */
-public final class ModeSwitchingContinuation extends SuspendContinuation {
+public final class ModeSwitchingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**

@@ -538,7 +538,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val scope = input as LaunchScope
+                val scope = input as CoroutineScope
                 val relay = captured as ScopedRelay
                 val flow = (relay.source as EventSourceImpl).flow
                 val collector = ScopedCollector(relay, scope, 8.toByte())

@@ -6,6 +6,8 @@ import androidx.core.content.FileProvider
 import com.solvelin.marketplace.android.navigation.NavStackEntry
 import java.io.File
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambda bodies share this class; `variant` selects which one runs.
 class MultiBranchSuspendLambda(
@@ -13,7 +15,7 @@ class MultiBranchSuspendLambda(
     @JvmField val secondArg: Any?,
     @JvmField val thirdArg: Any?,
     @JvmField val fourthArg: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
@@ -29,7 +31,7 @@ class MultiBranchSuspendLambda(
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : this(firstArg, secondArg, thirdArg, fourthArg, completion, variant) {
         this.scope = scope
@@ -40,7 +42,7 @@ class MultiBranchSuspendLambda(
      * 4 and 6 to 10 take the incoming value as scope; 2, 3 and 5 copy this instance's scope and
      * drop the value.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val lambda = MultiBranchSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 0)
@@ -94,7 +96,7 @@ class MultiBranchSuspendLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // The cast holds because create() here always returns this class; the body runs with Unit
         // as the resumed result.
-        return (create(value, completion as CoroutineContinuation?) as MultiBranchSuspendLambda).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<Any?>?) as MultiBranchSuspendLambda).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -103,7 +105,7 @@ class MultiBranchSuspendLambda(
             // Launches two independent collectors in the same scope; the result of the second
             // launch is what the lambda returns.
             0 -> {
-                val scopeValue = scope as TaskScope
+                val scopeValue = scope as CoroutineScope
                 val host = firstArg as ScreenHost
                 TaskLaunchers.launch(
                     scopeValue, null, null,

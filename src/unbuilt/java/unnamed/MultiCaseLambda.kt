@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.navigation.NavStackEntry
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras
 import java.io.File
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One function object serving many unrelated callbacks; tag picks the branch and originalFunction
@@ -154,7 +155,7 @@ class MultiCaseLambda(
                 return Unit
             }
             19 -> {
-                val scope = originalFunction as LaunchScope
+                val scope = originalFunction as CoroutineScope
                 val list = p1 as List<*>
                 // Expects a list of at least two elements: a String first and an Int second; other
                 // shapes fail the casts.

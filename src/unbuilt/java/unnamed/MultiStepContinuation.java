@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a multi-step suspend run across its suspension points.
  */
-public final class MultiStepContinuation extends CoroutineImpl {
+public final class MultiStepContinuation extends ContinuationImpl {
     public Object accumulator;
     public Object current;
     public Object input;

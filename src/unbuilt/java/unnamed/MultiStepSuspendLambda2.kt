@@ -8,6 +8,8 @@ import io.getunleash.android.data.UnleashState
 import io.getunleash.android.util.UnleashLogger
 import java.util.Timer
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas sharing one class. [variant] selects the body, [input] holds the
@@ -16,7 +18,7 @@ import java.util.concurrent.CancellationException
 class MultiStepSuspendLambda2(
     @JvmField var input: Any?,
     @JvmField val captured: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -24,14 +26,14 @@ class MultiStepSuspendLambda2(
      * Leaves input null; create then fills it with the lambda argument for the variants that take
      * one.
      */
-    constructor(captured: Any?, completion: SuspendContinuation?, variant: Byte) : this(null, captured, completion, variant)
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Byte) : this(null, captured, completion, variant)
 
     /**
      * Variants 3, 6, 8, 9, 12 and 18 copy the current input instead of taking value, because their
      * input is a captured value rather than the lambda argument. Any variant above 19 is rebuilt
      * as variant 20.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val lambda = MultiStepSuspendLambda2(captured, completion, 0)
@@ -123,27 +125,27 @@ class MultiStepSuspendLambda2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant.toInt()) {
-            0 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            1 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            2 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            3 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            4 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            5 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            6 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            7 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            8 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            9 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            10 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            11 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            12 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            13 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            14 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            15 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            16 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            17 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            18 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            19 -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
-            else -> return (create(p1, p2 as SuspendContinuation) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            0 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            1 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            2 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            3 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            4 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            5 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            6 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            7 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            8 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            9 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            10 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            11 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            12 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            13 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            14 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            15 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            16 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            17 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            18 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            19 -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
+            else -> return (create(p1, p2 as Continuation<Any?>) as MultiStepSuspendLambda2).invokeSuspend(Unit)
         }
     }
 
@@ -190,7 +192,7 @@ class MultiStepSuspendLambda2(
                 return Unit
             }
             4 -> {
-                val scope = input as TaskScope
+                val scope = input as CoroutineScope
                 val context = scope.coroutineContext
                 val block = captured as Function0<*>
                 // Runs the block on this thread, interrupting it if the scope's job is cancelled
@@ -403,7 +405,7 @@ class MultiStepSuspendLambda2(
                     return Unit
                 }
                 val reporter = captured as ImpressionReporter
-                CoroutineSupport.launchDefault(reporter.scope as TaskScope, null, null, ReportImpressionsTask(reporter, toggles, null, 6), 3)
+                CoroutineSupport.launchDefault(reporter.scope as CoroutineScope, null, null, ReportImpressionsTask(reporter, toggles, null, 6), 3)
                 return Unit
             }
             15 -> {

@@ -2,13 +2,14 @@ package unnamed
 
 import com.garvatro.components.card.CardComponent
 import kotlin.ResultKt
+import kotlin.coroutines.Continuation
 
 // Suspend lambda that runs one of ten one-shot operations, chosen by _t
 class MultiSuspendLambda(
     val _ctx: Any,
-    completion: b87<Any?>?,
+    completion: Continuation<Any?>?,
     val _t: Byte
-) : SuspendFunctionImpl(1, completion), Function1<b87<Any?>, Any?> {
+) : SuspendFunctionImpl(1, completion), Function1<Continuation<Any?>, Any?> {
 
     var invoked = false
 
@@ -16,7 +17,7 @@ class MultiSuspendLambda(
      * Builds a fresh instance with the same tag and context, so invoked starts false for each
      * call.
      */
-    override fun create(a: b87<Any?>): b87<Any?> = when(_t) {
+    override fun create(a: Continuation<Any?>): Continuation<Any?> = when(_t) {
         // Each tag casts _ctx to its own type, so a context of the wrong type fails here with
         // ClassCastException.
         0.toByte() -> MultiSuspendLambda(_ctx as SharedPreferencesCondition, a, 0.toByte())
@@ -34,7 +35,7 @@ class MultiSuspendLambda(
     /**
      * Every invoke runs on a new instance, never on this one.
      */
-    override fun invoke(a: b87<Any?>): Any? = (create(a) as MultiSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(a: Continuation<Any?>): Any? = (create(a) as MultiSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(a: Any?): Any? {
         val c = eg7.COROUTINE_SUSPENDED

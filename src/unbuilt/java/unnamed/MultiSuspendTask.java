@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
 public final class MultiSuspendTask extends SuspendFunctionImpl implements Function2 {
@@ -291,7 +292,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     PaymentContextHandler api = mapState.api;
                     Channel2 updates = ((SessionSyncViewModel) api.target).sessionUpdates;
                     OperationFlow flow = FlowCombiner.combine(new OperationFlow(updates, (byte) 4), new SuspendTask3(api, null, (byte) 27));
-                    searchViewModel.locationRequestJob = FlowLauncher.launch(new SuspendDispatcher6(flow, mapState, (byte) 23), ViewModelKt.getViewModelScope(searchViewModel));
+                    searchViewModel.locationRequestJob = FlowKt.launchIn(new SuspendDispatcher6(flow, mapState, (byte) 23), ViewModelKt.getViewModelScope(searchViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -355,7 +356,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     // of using a cached result.
                     CacheWriter.applyPolicy(collector, FetchPolicy.NetworkOnly);
                     Flow flow = collector.createFlow();
-                    FlowLauncher.launch(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ViewModelKt.getViewModelScope(viewModel));
+                    FlowKt.launchIn(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ViewModelKt.getViewModelScope(viewModel));
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -3,13 +3,14 @@ package unnamed
 import androidx.compose.animation.core.MutationInterruptedException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only one block runs at a time: a new caller takes over the pending slot, cancels the job already
  * holding it, then waits on the queue lock.
  */
 internal suspend fun <R> SerialExecutor2.runExclusive(
-    scope: TaskScope,
+    scope: CoroutineScope,
     block: suspend () -> R
 ): R {
     val priority = MutatePriority.Default

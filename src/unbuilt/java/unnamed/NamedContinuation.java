@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for submitPayment; fields keep amount, source and label across suspensions.
  */
-public final class NamedContinuation extends CoroutineImpl {
+public final class NamedContinuation extends ContinuationImpl {
     public double amount;
     public ProviderGiftCardCart2 source;
     public String label;
@@ -11,7 +14,7 @@ public final class NamedContinuation extends CoroutineImpl {
     public int state;
     public final RequestHelper helper;
 
-    public NamedContinuation(RequestHelper requestHelper, CoroutineImpl coroutineImpl) {
+    public NamedContinuation(RequestHelper requestHelper, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.helper = requestHelper;
     }

@@ -554,7 +554,7 @@ class NavigationActionHandler(first: Any?, second: Any?, third: Any?, id: Byte) 
             return DisposableCleanup(owner, observer, observerRef, 2)
          }
          11 -> {
-            val scope = first as TaskScope
+            val scope = first as CoroutineScope
             val sheetState = second as AnimatedSheetState
             val onFinished = third as () -> Any?
             val target = p1 as Float

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screens: mode 0 handles booking states, any other mode gift-card navigation
@@ -21,7 +23,7 @@ public final class NavigationEffectCollector extends SuspendBlock implements Fun
     public final State cancelHandler;
     public final State errorHandler;
 
-    public NavigationEffectCollector(State $stateFlow, State $successHandler, State $failureHandler, State $cancelHandler, State $errorHandler, SuspendContinuation $completion, byte mode_param) {
+    public NavigationEffectCollector(State $stateFlow, State $successHandler, State $failureHandler, State $cancelHandler, State $errorHandler, Continuation $completion, byte mode_param) {
         super(2, $completion);
         this.mode = mode_param;
         this.stateFlow = $stateFlow;
@@ -32,7 +34,7 @@ public final class NavigationEffectCollector extends SuspendBlock implements Fun
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the same mode so invokeSuspend takes the same branch.
         switch (this.mode) {
             case 0:
@@ -48,9 +50,9 @@ public final class NavigationEffectCollector extends SuspendBlock implements Fun
         if (this.mode == 0) {
             // Both branches are identical; a fresh copy runs per launch so captured state is not
             // shared.
-            return ((NavigationEffectCollector) this.create((LaunchScope) value1, (SuspendContinuation) value2)).invokeSuspend(Unit.INSTANCE);
+            return ((NavigationEffectCollector) this.create((CoroutineScope) value1, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
         } else {
-            return ((NavigationEffectCollector) this.create((LaunchScope) value1, (SuspendContinuation) value2)).invokeSuspend(Unit.INSTANCE);
+            return ((NavigationEffectCollector) this.create((CoroutineScope) value1, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

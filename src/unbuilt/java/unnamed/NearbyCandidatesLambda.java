@@ -10,6 +10,8 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 runs a candidate selection; kind 1 applies a radius result to the location search state.
@@ -21,7 +23,7 @@ public final class NearbyCandidatesLambda extends SuspendFunctionImpl implements
     public final Object argument;
     public Object receiver;
 
-    public NearbyCandidatesLambda(CandidateSearch search, EventRecord record, int index, String label, CoroutineContinuation completion) {
+    public NearbyCandidatesLambda(CandidateSearch search, EventRecord record, int index, String label, Continuation completion) {
         super(2, completion);
         this.kind = (byte) 0;
         this.receiver = search;
@@ -30,7 +32,7 @@ public final class NearbyCandidatesLambda extends SuspendFunctionImpl implements
         this.argument = label;
     }
 
-    public NearbyCandidatesLambda(int index, LocationSelectionViewModel viewModel, SearchInput input, CoroutineContinuation completion) {
+    public NearbyCandidatesLambda(int index, LocationSelectionViewModel viewModel, SearchInput input, Continuation completion) {
         super(2, completion);
         this.kind = (byte) 1;
         this.index = index;
@@ -39,7 +41,7 @@ public final class NearbyCandidatesLambda extends SuspendFunctionImpl implements
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new NearbyCandidatesLambda((CandidateSearch) this.receiver, (EventRecord) this.target, this.index, (String) this.argument, completion);
@@ -56,9 +58,9 @@ public final class NearbyCandidatesLambda extends SuspendFunctionImpl implements
     public final Object invoke(Object value, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((NearbyCandidatesLambda) create((LaunchScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((NearbyCandidatesLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NearbyCandidatesLambda) create((SearchRadius) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((NearbyCandidatesLambda) create((SearchRadius) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for publishWithTimeout; it stores the resume value and re-enters that method.
  */
-public final class NmpContinuation extends CoroutineImpl {
+public final class NmpContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final VenueSearchService service;
 
-    public NmpContinuation(VenueSearchService venueSearchService, CoroutineImpl completion) {
+    public NmpContinuation(VenueSearchService venueSearchService, Continuation completion) {
         super(completion);
         service = venueSearchService;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when QueryResponseFlow.collect suspends; resuming re-enters collect.
  */
-public final class NodeContinuation extends CoroutineImpl {
+public final class NodeContinuation extends ContinuationImpl {
     public final QueryResponseFlow source;
     public Object value;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ObserveService.observe.
  */
-public final class ObserveContinuation2 extends CoroutineImpl {
+public final class ObserveContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ObserveService source;

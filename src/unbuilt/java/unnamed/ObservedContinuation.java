@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes collect on the flow after a suspension.
  */
@@ -8,7 +10,7 @@ public final class ObservedContinuation extends SuspendContinuationImpl {
     public int label;
     public final Flow4 flow;
 
-    public ObservedContinuation(Flow4 flow, SuspendContinuation completion) {
+    public ObservedContinuation(Flow4 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

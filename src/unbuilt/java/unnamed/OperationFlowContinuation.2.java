@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended collect call on OperationFlow. It is resumed through
  * invokeSuspend.
  */
-public final class OperationFlowContinuation extends CoroutineImpl {
+public final class OperationFlowContinuation extends ContinuationImpl {
 
     public int label;
     public final OperationFlow receiver;

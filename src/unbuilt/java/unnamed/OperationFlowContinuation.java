@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OperationFlowContinuation extends CoroutineImpl {
+public final class OperationFlowContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final OperationFlow owner;

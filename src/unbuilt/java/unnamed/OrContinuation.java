@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OrContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrContinuation extends ContinuationImpl {
     public final ResultMappingCollector2 owner;
     public Object result;
     public int label;
 
-    public OrContinuation(ResultMappingCollector2 resultMappingCollector2, b87 continuation) {
+    public OrContinuation(ResultMappingCollector2 resultMappingCollector2, Continuation continuation) {
         super(continuation);
         this.owner = resultMappingCollector2;
     }

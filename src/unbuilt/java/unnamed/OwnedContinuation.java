@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on the owner, holding the last result and the resume
  * label.
  */
-public final class OwnedContinuation extends CoroutineImpl {
+public final class OwnedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's execute call.
  */
-public final class OwnerAContinuation extends CoroutineImpl {
+public final class OwnerAContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final Repository4 owner;

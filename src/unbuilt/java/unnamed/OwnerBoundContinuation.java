@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CardChallengeResolver.cancelChallenge; label and result carry the suspend state
  * between resumptions.
  */
-public final class OwnerBoundContinuation extends CoroutineImpl {
+public final class OwnerBoundContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CardChallengeResolver this$0;
 
-    public OwnerBoundContinuation(CardChallengeResolver cardChallengeResolver, CoroutineImpl continuation) {
+    public OwnerBoundContinuation(CardChallengeResolver cardChallengeResolver, Continuation continuation) {
         super(continuation);
         this.this$0 = cardChallengeResolver;
     }

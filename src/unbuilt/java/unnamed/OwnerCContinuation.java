@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's process call.
  */
-public final class OwnerCContinuation extends CoroutineImpl {
+public final class OwnerCContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final ContinuationOwner owner;

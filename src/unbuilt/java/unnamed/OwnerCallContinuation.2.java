@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a call to the owner's execute.
  */
-public final class OwnerCallContinuation extends CoroutineImpl {
+public final class OwnerCallContinuation extends ContinuationImpl {
    public AeiCursor state;
    public Object resultValue;
    public int labelBits;
@@ -18,7 +20,7 @@ public final class OwnerCallContinuation extends CoroutineImpl {
    public final AnrReportCollector owner;
 
 
-   public OwnerCallContinuation(AnrReportCollector owner, CoroutineImpl completion) {
+   public OwnerCallContinuation(AnrReportCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.call. It keeps the resumed result and label.
  */
-public final class OwnerCallContinuation extends CoroutineImpl {
+public final class OwnerCallContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingOwner owner;
     public Object result;

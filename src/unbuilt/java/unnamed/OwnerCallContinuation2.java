@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspend call on the dispatcher. The result field carries the value it
  * resumes with.
  */
-public final class OwnerCallContinuation2 extends CoroutineImpl {
+public final class OwnerCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher14 dispatcher;

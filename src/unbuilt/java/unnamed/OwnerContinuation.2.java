@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes Owner4.handle, following the same resume-marker pattern.
  */
-public final class OwnerContinuation extends CoroutineImpl {
+public final class OwnerContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final Owner4 this$0;

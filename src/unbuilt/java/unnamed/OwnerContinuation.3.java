@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that, when resumed, re-enters the owning operation with the stored result.
  */
@@ -8,7 +10,7 @@ public final class OwnerContinuation extends d87 {
     public int label;
     public final SuspendOperation owner;
 
-    public OwnerContinuation(SuspendOperation owner, b87 completion) {
+    public OwnerContinuation(SuspendOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume ResponseMapper.map() after a suspension.
  */
-public final class OwnerContinuation extends CoroutineImpl {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the owner's suspending execute call.
  */
-public final class OwnerContinuation10 extends CoroutineImpl {
+public final class OwnerContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter owner;

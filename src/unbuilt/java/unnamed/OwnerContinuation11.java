@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation11 extends CoroutineImpl {
+public final class OwnerContinuation11 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ResponseMappingCollector2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps the resume result and re-enters owner.map.
  */
@@ -8,7 +10,7 @@ public final class OwnerContinuation16 extends d87 {
     public Object data;
     public final ResultMapper owner;
 
-    public OwnerContinuation16(ResultMapper owner, b87 completion) {
+    public OwnerContinuation16(ResultMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ApiResponseMapper2.execute.
  */
-public final class OwnerContinuation18 extends CoroutineImpl {
+public final class OwnerContinuation18 extends ContinuationImpl {
     public Object result;
     public int resultIndex;
     public final ApiResponseMapper2 owner;

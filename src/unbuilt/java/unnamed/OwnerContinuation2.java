@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves its result and calls the owner again.
  */
-public final class OwnerContinuation2 extends CoroutineImpl {
+public final class OwnerContinuation2 extends ContinuationImpl {
    public final SelectedSuspendInvoker owner;
    public int label;
    public Object result;

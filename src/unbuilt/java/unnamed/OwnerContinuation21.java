@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation21 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation21 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HttpLogBuffer owner;
@@ -15,7 +18,7 @@ public final class OwnerContinuation21 extends CoroutineImpl {
 
     }
 
-    public OwnerContinuation21(HttpLogBuffer httpLogBuffer, CoroutineImpl coroutineImpl2) {
+    public OwnerContinuation21(HttpLogBuffer httpLogBuffer, Continuation coroutineImpl2) {
         this.owner = httpLogBuffer;
         super(coroutineImpl2);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation23 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation23 extends ContinuationImpl {
 
     public final ApiResponseMapper owner;
 
-    public OwnerContinuation23(ApiResponseMapper owner, SuspendContinuation completion) {
+    public OwnerContinuation23(ApiResponseMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

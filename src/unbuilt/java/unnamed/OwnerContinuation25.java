@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended StateUpdater.update call.
  */
-public final class OwnerContinuation25 extends CoroutineImpl {
+public final class OwnerContinuation25 extends ContinuationImpl {
 
     public Initializer ownerState;
 
@@ -13,7 +16,7 @@ public final class OwnerContinuation25 extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public OwnerContinuation25(StateUpdater stateX, CoroutineImpl completion) {
+    public OwnerContinuation25(StateUpdater stateX, Continuation completion) {
         super(completion);
         owner = stateX;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation27 extends CoroutineImpl {
+public final class OwnerContinuation27 extends ContinuationImpl {
     public final FlowMapper owner;
 
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation28 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation28 extends ContinuationImpl {
    /**
     * Locals saved across the suspension point so the method can continue where it left off.
     */
@@ -10,7 +13,7 @@ public final class OwnerContinuation28 extends CoroutineImpl {
    public int label;
    public final PortfolioEventRouter this$0;
 
-   public OwnerContinuation28(PortfolioEventRouter router, CoroutineImpl completion) {
+   public OwnerContinuation28(PortfolioEventRouter router, Continuation completion) {
       this.this$0 = router;
       super(completion);
    }

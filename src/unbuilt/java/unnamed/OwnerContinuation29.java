@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation29 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation29 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 owner;
 
-    public OwnerContinuation29(ResponseMappingCollector2 responseMappingCollector, b87 continuation) {
+    public OwnerContinuation29(ResponseMappingCollector2 responseMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = responseMappingCollector;
     }

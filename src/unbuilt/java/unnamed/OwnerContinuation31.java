@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ProfileSource.emit; result holds the resumed value.
  */
-public final class OwnerContinuation31 extends CoroutineImpl {
+public final class OwnerContinuation31 extends ContinuationImpl {
   public Object result;
   
   public final ProfileSource owner;

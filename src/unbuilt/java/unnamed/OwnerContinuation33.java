@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation33 extends CoroutineImpl {
+public final class OwnerContinuation33 extends ContinuationImpl {
    public final EventHandler5 owner;
    public Object result;
    public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending collect on QueryResponseFlow. It holds the result and state
  * label between resumptions.
  */
-public final class OwnerContinuation5 extends CoroutineImpl {
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryResponseFlow owner;

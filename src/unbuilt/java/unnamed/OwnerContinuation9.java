@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation9 extends CoroutineImpl {
+public final class OwnerContinuation9 extends ContinuationImpl {
     public Object result;
     public int resultMask;
     public final ResponseMapper4 owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of initializeBookingFlow between resumptions.
  */
-public final class OwnerFContinuation extends CoroutineImpl {
+public final class OwnerFContinuation extends ContinuationImpl {
    public SuspendAction2 state;
    public Object firstResult;
    public SolvelinException exception;
@@ -14,7 +16,7 @@ public final class OwnerFContinuation extends CoroutineImpl {
    public final BookingFlowActionUseCase owner;
 
 
-   public OwnerFContinuation(BookingFlowActionUseCase owner, CoroutineImpl completion) {
+   public OwnerFContinuation(BookingFlowActionUseCase owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerResultContinuation extends d87 {
     public Object result;
     public int resultState;
     public final ResultProvider this$0;
 
-    public OwnerResultContinuation(ResultProvider resultProvider, b87 completion) {
+    public OwnerResultContinuation(ResultProvider resultProvider, Continuation completion) {
         super(completion);
         this.this$0 = resultProvider;
     }

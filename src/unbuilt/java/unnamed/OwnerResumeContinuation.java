@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends CoroutineImpl {
+public final class OwnerResumeContinuation extends ContinuationImpl {
 
   public int label;
   public final ContinuationOwner owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerResumeContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerResumeContinuation2 extends ContinuationImpl {
     public final AppointmentConfirmationViewModel owner;
     public Object result;
     public int label;
     public SheetStyle step;
     public ItemSource3 sequence;
 
-    public OwnerResumeContinuation2(AppointmentConfirmationViewModel appointmentConfirmationViewModel, CoroutineImpl completion) {
+    public OwnerResumeContinuation2(AppointmentConfirmationViewModel appointmentConfirmationViewModel, Continuation completion) {
         super(completion);
         this.owner = appointmentConfirmationViewModel;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for clearApolloCache.
  */
-public final class OwnerRetryContinuation extends CoroutineImpl {
+public final class OwnerRetryContinuation extends ContinuationImpl {
     public Object result;
     public final ComponentHub owner;
     public int label;
 
-    public OwnerRetryContinuation(ComponentHub componentHub, CoroutineImpl coroutineImpl) {
+    public OwnerRetryContinuation(ComponentHub componentHub, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = componentHub;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerRunContinuation extends CoroutineImpl {
+public final class OwnerRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

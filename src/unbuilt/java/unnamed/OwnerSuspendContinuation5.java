@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for CallOwner.execute; result and label carry the resume point between
  * suspensions.
@@ -9,7 +11,7 @@ public final class OwnerSuspendContinuation5 extends d87 {
     public int label;
     public final CallOwner owner;
 
-    public OwnerSuspendContinuation5(CallOwner owner, b87 completion) {
+    public OwnerSuspendContinuation5(CallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state that resumes by calling owner.dispatch again.
  */
-public final class OwnerSuspendState extends CoroutineImpl {
+public final class OwnerSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRouter owner;

@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
 
 class PackageActivitiesViewModel(
     savedStateHandle: ahq,
@@ -43,7 +44,7 @@ class PackageActivitiesViewModel(
     /**
      * Events go through a channel and are exposed as a flow, so each event is delivered once.
      */
-    private val _events = ChannelFactory.createChannel(-2, 6, null)
+    private val _events = Channel<Any?>(-2)
 
     val events = ChannelFactory.receiveFlow(_events)
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class PackageGiftCustomizeViewModel(
     private val savedStateHandle: StateHandle,
@@ -29,8 +31,8 @@ internal class PackageGiftCustomizeViewModel(
      * Starts in Loading until the repository emits.
      */
     private val _uiState = MutableStateFlow(PackageGiftCustomizeState.Loading)
-    private val channel_ = ChannelFactory.channel(-2, 6, null)
-    private val channel = ChannelFactory.asFlow(channel_)
+    private val channel_ = Channel<Any?>(-2)
+    private val channel = channel_.receiveAsFlow()
 
     init {
         // Collection starts at construction, so every instance observes the repository from the

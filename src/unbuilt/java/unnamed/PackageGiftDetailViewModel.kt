@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: DataHolder2, val actions: PackageGiftActions, val tracker: Clock2, val resources: Resources) : BaseViewModel() {
     var loadJob: LoggingExceptionHandler? = null
@@ -43,7 +44,7 @@ class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: D
             this.packageGiftId = restored.getPackageGiftId()
             this.uiState = StateFlowFactory.MutableStateFlow(PackageGiftLoading.initial)
             this.events = ChannelFactory.Channel(-2, 6, null)
-            this.eventFlow = ChannelFactory.receiveAsFlow(this.events)
+            this.eventFlow = this.events.receiveAsFlow()
             // Loading starts immediately on construction, after all fields are assigned, since the
             // load reads packageGiftId and uiState.
             this.loadPackageGift()

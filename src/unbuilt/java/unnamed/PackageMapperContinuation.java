@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the resumed result and label for a suspended PackageMapper2.execute
  * call.
  */
-public final class PackageMapperContinuation extends SuspendContinuation {
+public final class PackageMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PackageMapper2 owner;

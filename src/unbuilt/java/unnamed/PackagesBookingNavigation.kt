@@ -4,13 +4,14 @@ import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.packages.api.VenuePackagesExtras
+import kotlinx.coroutines.CoroutineScope
 
 class PackagesBookingNavigation(
     private val packagesFlowHost: PackagesFlowHost,
     private val fromAllOffer: Boolean,
-) : suspend (LaunchScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val extras = packagesFlowHost.extras
         // Suspends until the first booking flow id arrives, so tracking and navigation share that

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended call on the dispatch source.
  */
-public final class PagedContinuation extends CoroutineImpl {
+public final class PagedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

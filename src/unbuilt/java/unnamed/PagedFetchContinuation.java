@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters owner.collect.
  */
-public final class PagedFetchContinuation extends CoroutineImpl {
+public final class PagedFetchContinuation extends ContinuationImpl {
     public final Flow3 owner;
     public Object result;
     public int stateFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ActionDispatcher14.execute. The sign bit on label flags a resumption.
  */
@@ -8,7 +10,7 @@ public final class PagedSuspendContinuation extends d87 {
     public int label;
     public final ActionDispatcher14 owner;
 
-    public PagedSuspendContinuation(ActionDispatcher14 actionDispatcher14, b87 continuation) {
+    public PagedSuspendContinuation(ActionDispatcher14 actionDispatcher14, Continuation continuation) {
         this.owner = actionDispatcher14;
         super(continuation);
     }

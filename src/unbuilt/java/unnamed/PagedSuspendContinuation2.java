@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state machine for collectPage; offset, length and buffer keep the page state across
  * resumes.
  */
-public final class PagedSuspendContinuation2 extends CoroutineImpl {
+public final class PagedSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +16,7 @@ public final class PagedSuspendContinuation2 extends CoroutineImpl {
 
     public Object[] buffer;
 
-    public PagedSuspendContinuation2(CoroutineImpl continuation) {
+    public PagedSuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

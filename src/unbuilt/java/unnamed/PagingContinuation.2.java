@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended refreshIfSessionValid call on the view model.
  */
-public final class PagingContinuation extends SuspendContinuation {
+public final class PagingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SessionSyncViewModel viewModel;
 
-    public PagingContinuation(SessionSyncViewModel viewModel, SuspendContinuation completion) {
+    public PagingContinuation(SessionSyncViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for PageFetcher.fetchPage, resumed with the last result.
  */
-public final class PagingContinuation extends CoroutineImpl {
+public final class PagingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageFetcher fetcher;

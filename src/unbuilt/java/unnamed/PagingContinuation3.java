@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PagingContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation3 extends ContinuationImpl {
    /**
     * Hold suspended locals across the resume of the pager call.
     */
@@ -10,7 +13,7 @@ public final class PagingContinuation3 extends CoroutineImpl {
    public int label;
    public final androidx.paging.a this$0;
 
-   public PagingContinuation3(androidx.paging.a pager, CoroutineImpl completion) {
+   public PagingContinuation3(androidx.paging.a pager, Continuation completion) {
       super(completion);
       this.this$0 = pager;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds suspended state for PagingSource5.load.
  */
-public final class PagingContinuation5 extends CoroutineImpl {
+public final class PagingContinuation5 extends ContinuationImpl {
     public Object value;
     public int label;
     public final PagingSource5 owner;
 
-    public PagingContinuation5(PagingSource5 pagingSource5, CoroutineImpl coroutineImpl) {
+    public PagingContinuation5(PagingSource5 pagingSource5, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = pagingSource5;
     }

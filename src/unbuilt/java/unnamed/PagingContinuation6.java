@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation6 extends CoroutineImpl {
+public final class PagingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 this$0;

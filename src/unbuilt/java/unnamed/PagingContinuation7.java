@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GiftCardResponseMapper.execute.
  */
-public final class PagingContinuation7 extends CoroutineImpl {
+public final class PagingContinuation7 extends ContinuationImpl {
 
     public final GiftCardResponseMapper owner;
 

@@ -3,11 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended load call so that it can be resumed.
  */
-public final class PagingLoadContinuation extends CoroutineImpl {
+public final class PagingLoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public PagingSourceAdapter helper;

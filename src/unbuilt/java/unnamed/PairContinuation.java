@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State holder for a suspended CardEntryRequest.run call, keeping two child coroutines across
  * suspension.
  */
-public final class PairContinuation extends CoroutineImpl {
+public final class PairContinuation extends ContinuationImpl {
     public SuspendFunctionImpl firstChild;
     public Object result;
     public int label;
     public final CardEntryRequest owner;
     public SuspendFunctionImpl secondChild;
 
-    public PairContinuation(CardEntryRequest cardEntryRequest, CoroutineImpl continuation) {
+    public PairContinuation(CardEntryRequest cardEntryRequest, Continuation continuation) {
         super(continuation);
         owner = cardEntryRequest;
     }

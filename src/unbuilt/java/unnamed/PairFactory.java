@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference to the Pair constructor with arity 3; the third argument, a continuation, is
@@ -13,7 +14,7 @@ public final class PairFactory extends er implements TriTransform {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         PaymentRequest3 paymentRequest3 = (PaymentRequest3) obj;
         ClaimResult claimResult = (ClaimResult) obj2;
-        b87 continuation = (b87) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Returns at once without suspending.
         return new Pair(paymentRequest3, claimResult);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ParamSuspendContinuation extends SuspendContinuationImpl {
    public int label;
    public Object result;
    public final ApiResponseMapper2 owner;
 
-   public ParamSuspendContinuation(ApiResponseMapper2 owner, CoroutineContinuation completion) {
+   public ParamSuspendContinuation(ApiResponseMapper2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

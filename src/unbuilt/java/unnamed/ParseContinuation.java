@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PathDataParser.parse while it is suspended.
  */
-public final class ParseContinuation extends CoroutineImpl {
+public final class ParseContinuation extends ContinuationImpl {
     public final PathDataParser owner;
     public Object result;
     public int label;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.channels.Channel
 
 class PartnerConsentViewModel(
     val repository: PaymentRepository2,
@@ -55,7 +56,7 @@ class PartnerConsentViewModel(
     val mutableState: StateHolder<Any> = StateFlows.mutable(InitialState)
     val state: ReadOnlyState<Any> = ReadOnlyStates.of(mutableState)
 
-    val actionChannel: EventChannel<FailureOriginEntries.PINCopied5> = ChannelFactory.channel(-2, 6, null)
+    val actionChannel: EventChannel<FailureOriginEntries.PINCopied5> = Channel<Any?>(-2)
     val actionFlow: EventFlow<FailureOriginEntries.PINCopied5> = ChannelFactory.asEventFlow(actionChannel)
 
     val mutableEventState: StateHolder<NewBusinessesMarketingUiState> =

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.annotation.StringRes
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PartnerPackagesViewModel(
     savedStateHandle: SavedStateStore,
@@ -54,8 +56,8 @@ class PartnerPackagesViewModel(
      */
     private val packagesFlow = ValueFlows.of(PackagesLoadingState)
 
-    private val _eventChannel = ChannelFactory.createChannel(-2, 6, null)
-    val _eventFlow = ChannelFactory.asFlow(_eventChannel)
+    private val _eventChannel = Channel<Any?>(-2)
+    val _eventFlow = _eventChannel.receiveAsFlow()
 
     /**
      * This block runs after extras is assigned, because initializers run in declaration order and

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PasskeySetupPromptViewModel constructor(
     val passkeyManager: AppDataManager,
@@ -13,9 +16,9 @@ class PasskeySetupPromptViewModel constructor(
      * The arguments are passed to ChannelFactory.create as they stand; events is the flow view of
      * this channel.
      */
-    val eventChannel = ChannelFactory.create(-2, 6, null)
+    val eventChannel = Channel<Any?>(-2)
 
-    val events = ChannelFactory.asFlow(eventChannel)
+    val events = eventChannel.receiveAsFlow()
 
     var isPromptShown: Boolean = false
     var submitted: Boolean = false
@@ -57,7 +60,7 @@ class PasskeySetupPromptViewModel constructor(
         val step = SharedSuspendLambda(this, null, 7.toByte())
         FlowJobs.launch(
             FlowOperators.transform(FlowStep(flow, step, 5.toByte()), PasskeyResultLambda(this, null, 1.toByte())),
-            ChannelFactory.scope(this),
+            this.viewModelScope,
         )
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of PayByLinkViewModel.handlePendingOutcome between resumptions.
  */
-public final class PayByLinkContinuation extends CoroutineImpl {
+public final class PayByLinkContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public ErrorMessage2 lastValue;
    public final PayByLinkViewModel this$0;
 
-   public PayByLinkContinuation(PayByLinkViewModel this$0, CoroutineImpl completion) {
+   public PayByLinkContinuation(PayByLinkViewModel this$0, Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class PayByLinkReceiptViewModel constructor(
     private val savedStateHandle: ahq,
@@ -56,7 +57,7 @@ internal class PayByLinkReceiptViewModel constructor(
      * collector.
      */
     private val eventChannel = ChannelFactory.newChannel<EventEmitter?>(-2, 6, null)
-    val eventFlow = ChannelFactory.asFlow(eventChannel)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     private fun loadReceipt() {
         val selfCheckout = currentReceipt() ?: return

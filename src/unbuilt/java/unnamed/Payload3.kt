@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class Payload3(
     val payload: Payload2,
@@ -23,9 +25,9 @@ class Payload3(
 
     val _errorsFlow = MutableStateFlow(InitialErrorState)
 
-    val _eventsChannel = ChannelFactory.createChannel(-2, 6, null)
+    val _eventsChannel = Channel<Any?>(-2)
 
-    val events = ChannelFactory.receiveAsFlow(_eventsChannel)
+    val events = _eventsChannel.receiveAsFlow()
 
     val extras: LoyaltyReferralDetailsExtras
 

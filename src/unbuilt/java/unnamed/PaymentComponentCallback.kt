@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * A single callback class serves four view-model handlers, picked by kind 0 to 3; any value above
  * 2 acts as onOutcome.
@@ -8,7 +10,7 @@ final class PaymentComponentCallback(
     val viewModel: PaymentSelectionViewModel,
     val kind: Byte,
 ) : SuspendAction2, ActionRef {
-    override operator fun invoke(p1: Any?, completion: b87?): Any? = when (kind.toInt()) {
+    override operator fun invoke(p1: Any?, completion: Continuation<Any?>?): Any? = when (kind.toInt()) {
         0 -> {
             viewModel.syncForms(p1 as List<String>)
             Unit

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaymentControllerContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentControllerContinuation extends ContinuationImpl {
     public PaymentState state;
     public Object result;
     public int label;
@@ -16,7 +19,7 @@ public final class PaymentControllerContinuation extends CoroutineImpl {
 
     }
 
-    public PaymentControllerContinuation(PaymentController paymentController, CoroutineImpl coroutineImpl2) {
+    public PaymentControllerContinuation(PaymentController paymentController, Continuation coroutineImpl2) {
         this.owner = paymentController;
         super(coroutineImpl2);
     }

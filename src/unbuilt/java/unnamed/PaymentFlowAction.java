@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One zero-arity bound callable that stands in for many view-model callbacks; kind picks which
@@ -337,7 +338,7 @@ public final class PaymentFlowAction
                         PasskeyCallback callback = new PasskeyCallback(receiver1, null, (byte) 4);
                         FlowLauncher2 flow7 = new FlowLauncher2(owner6, callback);
                         MultiStateCoroutine2 coroutine = new MultiStateCoroutine2(receiver1, selection, null, (byte) 9);
-                        FlowLauncher.launch(CoroutineUtils4.wrapFlow(new FlowLauncher2(flow7, coroutine, (byte) 5),
+                        FlowKt.launchIn(CoroutineUtils4.wrapFlow(new FlowLauncher2(flow7, coroutine, (byte) 5),
                                 new PasskeyActionContinuation(receiver1, null, (byte) 3)),
                                 ViewModelKt.getViewModelScope(receiver1));
                     }
@@ -392,7 +393,7 @@ public final class PaymentFlowAction
                         PasskeyCallback callback = new PasskeyCallback(receiver1, null, (byte) 5);
                         FlowLauncher2 flow5 = new FlowLauncher2(invoker, callback);
                         SuspendActionCoroutine action = new SuspendActionCoroutine(receiver1, null, (byte) 2);
-                        FlowLauncher.launch(
+                        FlowKt.launchIn(
                                 CoroutineUtils4.wrapFlow(new FlowLauncher2(flow5, action, (byte) 5),
                                         new ErrorHandlingSuspendLambda(receiver1, null, (byte) 6)),
                                 ViewModelKt.getViewModelScope(receiver1));

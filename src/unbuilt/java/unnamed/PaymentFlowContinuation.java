@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentFlowContinuation extends CoroutineImpl {
+public final class PaymentFlowContinuation extends ContinuationImpl {
     public Function1 block;
     public lft state;
     public cvi mapper;
@@ -11,7 +13,7 @@ public final class PaymentFlowContinuation extends CoroutineImpl {
     public Object result;
     public int label;
 
-    public PaymentFlowContinuation(b87 continuation) {
+    public PaymentFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

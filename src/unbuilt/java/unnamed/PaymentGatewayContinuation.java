@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentGatewayContinuation extends CoroutineImpl {
+public final class PaymentGatewayContinuation extends ContinuationImpl {
     public final PaymentGateway this$0;
     public Object result;
     public int label;

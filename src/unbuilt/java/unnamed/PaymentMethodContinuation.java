@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class PaymentMethodContinuation extends SuspendContinuationImpl {
    public int label;
@@ -13,7 +14,7 @@ public final class PaymentMethodContinuation extends SuspendContinuationImpl {
    public PaymentMethodComponent component;
    public final ScopeEleven owner;
 
-   public PaymentMethodContinuation(ScopeEleven owner, CoroutineContinuation completion) {
+   public PaymentMethodContinuation(ScopeEleven owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for createPaymentMethodState; component and stateHolder keep values across the
  * suspension point so the resumed call can continue.
  */
-public final class PaymentMethodSuspendContinuation extends CoroutineImpl {
+public final class PaymentMethodSuspendContinuation extends ContinuationImpl {
     public PaymentMethodComponent component;
     public SuspendStateHolder stateHolder;
     public Object result;
     public int label;
 
-    public PaymentMethodSuspendContinuation(PaymentFlowViewModel paymentFlowViewModel, CoroutineImpl coroutineImpl) {
+    public PaymentMethodSuspendContinuation(PaymentFlowViewModel paymentFlowViewModel, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = paymentFlowViewModel;
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by two launches: variant 0 shows an error toast and snackbar, any other
@@ -9,15 +11,15 @@ import kotlin.jvm.functions.Function2
  */
 class PaymentOutcomeSuspendLambda(
     val viewModel: AppointmentConfirmationViewModel,
-    completion: CoroutineContinuation,
+    completion: Continuation<Any?>,
     val variant: Byte
-) : SuspendFunctionImpl(2, completion), Function2<LaunchScope, CoroutineContinuation, Any?> {
+) : SuspendFunctionImpl(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         PaymentOutcomeSuspendLambda(viewModel, completion, if (variant == 0.toByte()) 0.toByte() else 1.toByte())
 
-    override fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as PaymentOutcomeSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

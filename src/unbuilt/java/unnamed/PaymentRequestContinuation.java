@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for owner.execute; the extra fields keep locals alive across suspension points,
  * and label is the resume point.
  */
-public final class PaymentRequestContinuation extends CoroutineImpl {
+public final class PaymentRequestContinuation extends ContinuationImpl {
   public AbstractPersistentList session;
   public Object result;
   public int label;

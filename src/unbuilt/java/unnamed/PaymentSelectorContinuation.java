@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for PaymentSelector.requestSelection: stores the result, marks the label and re-enters the owner.
-public final class PaymentSelectorContinuation extends CoroutineImpl {
+public final class PaymentSelectorContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PaymentSelector owner;
 
-    public PaymentSelectorContinuation(PaymentSelector owner, CoroutineImpl coroutineImpl) {
+    public PaymentSelectorContinuation(PaymentSelector owner, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

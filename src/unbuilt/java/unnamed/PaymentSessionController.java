@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentSessionController {
     public final Logger4 repository;
@@ -25,9 +27,9 @@ public final class PaymentSessionController {
         this.paymentClient = paymentClient;
         this.tokenizer = tokenizer;
         this.config = config;
-        this.requestChannel = ChannelFactory.createChannel(-2, 6, null);
-        this.requestFlow = ChannelFactory.asFlow(this.requestChannel);
-        this.resultChannel = ChannelFactory.createChannel(0, 7, null);
+        this.requestChannel = ChannelKt.Channel$default(-2, null, null, 6, null);
+        this.requestFlow = FlowKt.receiveAsFlow(this.requestChannel);
+        this.resultChannel = ChannelKt.Channel$default(0, null, null, 7, null);
         this.stateHolder = StateFlowKt.MutableStateFlow(new ConfirmPaymentResult(false));
     }
 

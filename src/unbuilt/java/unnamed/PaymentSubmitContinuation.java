@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.api.TokenizableComponent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CardFormPresenter.submitPayment; the extra fields keep locals alive across
@@ -18,7 +19,7 @@ public final class PaymentSubmitContinuation extends ContinuationImpl {
     public String orderId;
     public String cardToken;
 
-    public PaymentSubmitContinuation(CardFormPresenter presenter, SuspendContinuation completion) {
+    public PaymentSubmitContinuation(CardFormPresenter presenter, Continuation completion) {
         super(completion);
         this.owner = presenter;
     }

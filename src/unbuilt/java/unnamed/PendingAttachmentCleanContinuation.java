@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PendingAttachmentCleaner.clean; it holds the locals and the resume label across
  * suspension.
  */
-public final class PendingAttachmentCleanContinuation extends CoroutineImpl {
+public final class PendingAttachmentCleanContinuation extends ContinuationImpl {
     // State that PendingAttachmentCleaner.clean keeps across suspension
     public String savedString;
     public Object result;
     public int label;
     public final PendingAttachmentCleaner cleaner;
 
-    public PendingAttachmentCleanContinuation(PendingAttachmentCleaner cleaner, CoroutineImpl completion) {
+    public PendingAttachmentCleanContinuation(PendingAttachmentCleaner cleaner, Continuation completion) {
         super(completion);
         this.cleaner = cleaner;
     }

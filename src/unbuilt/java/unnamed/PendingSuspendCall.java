@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PaymentSelectionContinuation.execute; resuming re-enters execute with this
  * continuation.
  */
-public final class PendingSuspendCall extends CoroutineImpl {
+public final class PendingSuspendCall extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final PaymentSelectionContinuation owner;

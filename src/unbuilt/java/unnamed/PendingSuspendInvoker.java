@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SendCountInterceptor.execute; resuming re-enters execute with this
  * continuation.
  */
-public final class PendingSuspendInvoker extends CoroutineImpl {
+public final class PendingSuspendInvoker extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final SendCountInterceptor owner;
 
-    public PendingSuspendInvoker(SendCountInterceptor sendCountInterceptor, CoroutineImpl coroutineImpl) {
+    public PendingSuspendInvoker(SendCountInterceptor sendCountInterceptor, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = sendCountInterceptor;
     }

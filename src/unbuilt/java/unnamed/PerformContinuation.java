@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PerformContinuation extends CoroutineImpl {
+public final class PerformContinuation extends ContinuationImpl {
     public PendingOperation operation;
     public Object result;
     public int label;

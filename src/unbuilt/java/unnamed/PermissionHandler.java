@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One callback type for two view model actions: variant 0 takes a permission result, any other
@@ -111,7 +112,7 @@ public final class PermissionHandler implements Function1
 					anAddressSource2 = new SearchAutocompleteId(aString2, aString3, aString);
 				}
 				viewModel.locationProvider.select(anAddressSource2);
-				BuildersKt.launch$default(ChannelFactory.scope(viewModel), null, null, new ReviewEffectA(anAddressSource2, viewModel, null, (byte) 23), 3, null);
+				BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewEffectA(anAddressSource2, viewModel, null, (byte) 23), 3, null);
 				// The callback runs right after the launch, without waiting for the launched work
 				// to finish.
 				callback.invoke();

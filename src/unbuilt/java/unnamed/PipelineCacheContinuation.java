@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PipelineCache.resume; it keeps the initializer and label across a suspension.
  */
-public final class PipelineCacheContinuation extends CoroutineImpl {
+public final class PipelineCacheContinuation extends ContinuationImpl {
 
     public final PipelineCache owner;
     public Object result;
     public Initializer initializer;
     public int label;
 
-    public PipelineCacheContinuation(PipelineCache owner, CoroutineImpl continuation) {
+    public PipelineCacheContinuation(PipelineCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

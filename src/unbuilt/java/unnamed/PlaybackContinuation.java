@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PlaybackContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
     public int label;
     public final PlaybackSource owner;
     public Object result;
 
-    public PlaybackContinuation(PlaybackSource playbackSource, CoroutineImpl coroutineImpl) {
+    public PlaybackContinuation(PlaybackSource playbackSource, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = playbackSource;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so startPlayback restarts from the saved

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CheckoutUiHelpers.downloadBytesAsResult; state survives the suspension.
  */
-public final class PmdContinuation extends CoroutineImpl {
+public final class PmdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DownloadState state;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for a pointer gesture. It keeps source and target across the suspension and
  * resumes through continueLater.
  */
-public final class PointerGestureContinuation extends CoroutineImpl
+public final class PointerGestureContinuation extends ContinuationImpl
 {
 
 	public Object result;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte classId;
@@ -17,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(pjl pointerScope, b87 continuation) {
+    public final Object invoke(pjl pointerScope, Continuation continuation) {
         byte b = this.classId;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hands pointer input to the overscroll handler, one gesture at a time.
@@ -15,7 +16,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         OverscrollState overscrollState = this.handler;
         // The block runs once per gesture until the scope is cancelled.
         Object result = ContinuationUtils.awaitEachGesture(pointerScope, new OverscrollGestureBlock(overscrollState, null, (byte) 0), continuation);

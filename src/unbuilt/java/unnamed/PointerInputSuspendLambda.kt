@@ -3,19 +3,21 @@ package unnamed
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holding three pointer-input coroutines chosen by variant: 0 is a drag via processDrag,
  * 1 is a slop-then-drag gesture, 2 is press and tap handling.
  */
-class PointerInputSuspendLambda : ArityFunction, Function2<TimeoutPointerInputScope, CoroutineContinuation, Any?> {
+class PointerInputSuspendLambda : ArityFunction, Function2<TimeoutPointerInputScope, Continuation<Any?>, Any?> {
     constructor(
         initialCallback: Function0<*>,
         startHandler: DragStartHandler,
         dragCallback: Function2<*, *, *>,
         endCallback: Function0<*>,
         resultCallback: Function1<*, *>,
-        completion: CoroutineContinuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         // Variant 0 stores its five callbacks across lastValue, ref1, ref2, firstArg and thirdArg;
         // create() and invokeSuspend() read them back from the same slots.
@@ -32,7 +34,7 @@ class PointerInputSuspendLambda : ArityFunction, Function2<TimeoutPointerInputSc
         ref1: Function<*>,
         ref2: Function<*>,
         thirdArg: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<Any?>,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -46,7 +48,7 @@ class PointerInputSuspendLambda : ArityFunction, Function2<TimeoutPointerInputSc
      * Each copy keeps the variant and gets the pointer scope; variants other than 0 and 1 become
      * 2.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (variant) {
             0.toByte() -> {
                 val pointerInputSuspendLambda = PointerInputSuspendLambda(
@@ -74,7 +76,7 @@ class PointerInputSuspendLambda : ArityFunction, Function2<TimeoutPointerInputSc
         }
     }
 
-    override fun invoke(scope: TimeoutPointerInputScope, completion: CoroutineContinuation): Any? =
+    override fun invoke(scope: TimeoutPointerInputScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as PointerInputSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -205,7 +207,7 @@ class PointerInputSuspendLambda : ArityFunction, Function2<TimeoutPointerInputSc
             else -> {
                 // Variant 2 launches on this scope, so press and release callbacks run outside the
                 // pointer-input coroutine.
-                val scope = firstArg as LaunchScope
+                val scope = firstArg as CoroutineScope
                 val pressScope = thirdArg as PressScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = state.toInt()

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerTimeoutContinuation extends SuspendContinuationImpl {
    public int label;
    public Object result;
    public PointerPassKind event;
    public TimeoutPointerInputScope state;
 
-   public PointerTimeoutContinuation(CoroutineContinuation completion) {
+   public PointerTimeoutContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves its result and calls the owner again.
  */
-public final class PollContinuation extends CoroutineImpl {
+public final class PollContinuation extends ContinuationImpl {
    public final StepDispatcher owner;
    public int label;
    public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SuspendDispatcher6.dispatch.
  */
-public final class PollContinuation3 extends CoroutineImpl {
+public final class PollContinuation3 extends ContinuationImpl {
     public final SuspendDispatcher6 source;
     public int state;
     public Object result;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PollForResultContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollForResultContinuation extends ContinuationImpl {
    public boolean pollFlag;
    public long pollTime;
    public Object result;
    public int label;
    public final PayByLinkViewModel this$0;
 
-   public PollForResultContinuation(PayByLinkViewModel viewModel, CoroutineImpl continuation) {
+   public PollForResultContinuation(PayByLinkViewModel viewModel, Continuation continuation) {
       super(continuation);
       this.this$0 = viewModel;
    }

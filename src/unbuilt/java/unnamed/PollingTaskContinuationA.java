@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation holding the suspended state of a PollingTask call between resumes.
  */
@@ -8,7 +10,7 @@ public final class PollingTaskContinuationA extends d87 {
     public int label;
     public Object result;
 
-    public PollingTaskContinuationA(PollingTask pollingTask, b87 continuation) {
+    public PollingTaskContinuationA(PollingTask pollingTask, Continuation continuation) {
         super(continuation);
         this.owner = pollingTask;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Second continuation for PollingTask, with the same resume protocol as the first one.
  */
@@ -8,7 +10,7 @@ public final class PollingTaskContinuationB extends d87 {
     public int label;
     public Object result;
 
-    public PollingTaskContinuationB(PollingTask pollingTask, b87 continuation) {
+    public PollingTaskContinuationB(PollingTask pollingTask, Continuation continuation) {
         super(continuation);
         this.owner = pollingTask;
     }

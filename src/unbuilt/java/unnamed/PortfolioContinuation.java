@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for ResponseMapper5.execute.
@@ -10,7 +11,7 @@ public final class PortfolioContinuation extends ContinuationImpl {
     public final ResponseMapper5 this$0;
     public int label;
 
-    public PortfolioContinuation(ResponseMapper5 responseMapper5, CoroutineContinuation continuation) {
+    public PortfolioContinuation(ResponseMapper5 responseMapper5, Continuation continuation) {
         super(continuation);
         this.this$0 = responseMapper5;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for createInstagramPreviewEvent. state keeps the post across suspension points.
  */
-public final class PortfolioContinuation2 extends CoroutineImpl {
+public final class PortfolioContinuation2 extends ContinuationImpl {
     public OpenInstagramPost state;
     public Object result;
     public int label;
     public final PortfolioEventRouter owner;
 
-    public PortfolioContinuation2(final PortfolioEventRouter owner, final CoroutineImpl coroutineImpl) {
+    public PortfolioContinuation2(final PortfolioEventRouter owner, final Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for createPortfolioLightboxEvent; L$0 keeps the state across a suspension.
  */
-public final class PortfolioLightboxEventContinuation extends CoroutineImpl {
+public final class PortfolioLightboxEventContinuation extends ContinuationImpl {
    public PortfolioLightboxState L$0;
    public Object result;
    public int label;
    public final PortfolioEventRouter this$0;
 
-   public PortfolioLightboxEventContinuation(PortfolioEventRouter router, CoroutineImpl completion) {
+   public PortfolioLightboxEventContinuation(PortfolioEventRouter router, Continuation completion) {
       super(completion);
       this.this$0 = router;
    }

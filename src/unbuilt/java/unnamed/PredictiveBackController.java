@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class PredictiveBackController extends LifecycleComponent {
     public EventChannel2 channel;
@@ -33,7 +34,7 @@ public final class PredictiveBackController extends LifecycleComponent {
             isActive = false;
             // A fresh channel and collector job are created only when none exist, so repeated
             // onCreate calls reuse the live pair.
-            EventChannel2 ch = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
+            EventChannel2 ch = ChannelKt.Channel$default(-2, OverflowStrategy.SUSPEND, null, 4, null);
             channel = ch;
             job = BuildersKt.launch$default(coroutineScope, null, null, new GlobalRegistry2(this, null), 3, null);
         }
@@ -53,7 +54,7 @@ public final class PredictiveBackController extends LifecycleComponent {
         resetExecution();
         if (super.isReady()) {
             isActive = true;
-            EventChannel2 ch = ChannelFactory.create(-2, 4, OverflowStrategy.SUSPEND);
+            EventChannel2 ch = ChannelKt.Channel$default(-2, OverflowStrategy.SUSPEND, null, 4, null);
             channel = ch;
             this.job = BuildersKt.launch$default(coroutineScope, null, null, new GlobalRegistry2(this, null), 3, null);
         }

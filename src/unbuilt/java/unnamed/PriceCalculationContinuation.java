@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for PriceCalculator.calculate; the L, I, D and Z fields hold locals that must survive
  * across suspension points.
  */
-public final class PriceCalculationContinuation extends CoroutineImpl {
+public final class PriceCalculationContinuation extends ContinuationImpl {
     public boolean Z$0;
     public double D$0;
     public CalculationInput L$0;
@@ -17,7 +20,7 @@ public final class PriceCalculationContinuation extends CoroutineImpl {
     public int label;
     public Object result;
 
-    public PriceCalculationContinuation(PriceCalculator priceCalculator, CoroutineImpl coroutineImpl) {
+    public PriceCalculationContinuation(PriceCalculator priceCalculator, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = priceCalculator;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended Repository.load call across suspension points.
  */
-public final class ProcessContinuation extends CoroutineImpl {
+public final class ProcessContinuation extends ContinuationImpl {
    public int label;
    public ModelUriResolver resolver;
    public ValueCodec codec;
@@ -15,7 +18,7 @@ public final class ProcessContinuation extends CoroutineImpl {
    public Object result;
    public final Repository repository;
 
-   public ProcessContinuation(Repository repository, CoroutineImpl completion) {
+   public ProcessContinuation(Repository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for Owner4.process, keeping the result and resume label.
  */
-public final class ProcessContinuation extends CoroutineImpl {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

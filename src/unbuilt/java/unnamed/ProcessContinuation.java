@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation3 extends CoroutineImpl {
+public final class ProcessContinuation3 extends ContinuationImpl {
 	public final ResponseMapper5 owner;
 	public Object result;
 	public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation state for SuspendCaseInvoker.invoke.
  */
-public final class ProcessContinuation5 extends CoroutineImpl {
+public final class ProcessContinuation5 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for FlowWrapper2.collect.
@@ -10,7 +11,7 @@ public final class ProcessContinuation6 extends ContinuationImpl {
     public int state;
     public final FlowWrapper2 owner;
 
-    public ProcessContinuation6(FlowWrapper2 flowWrapper, SuspendContinuation frame) {
+    public ProcessContinuation6(FlowWrapper2 flowWrapper, Continuation frame) {
         super(frame);
         this.owner = flowWrapper;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended execute call on the dispatcher; result and label hold resume state.
  */
-public final class ProcessContinuation7 extends CoroutineImpl {
+public final class ProcessContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModeDispatcher dispatcher;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessServiceContinuation extends CoroutineImpl {
+public final class ProcessServiceContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ProcessService this$0;
@@ -12,7 +13,7 @@ public final class ProcessServiceContinuation extends CoroutineImpl {
         super(continuation);
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         // Setting the sign bit marks a resumed call, and then process re-enters with this

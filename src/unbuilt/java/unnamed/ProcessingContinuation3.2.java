@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessingContinuation3 extends CoroutineImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation3 extends ContinuationImpl
 {
     public final SearchViewModel2 delegate;
     public Object result;
     public int label;
 
-    public ProcessingContinuation3(SearchViewModel2 delegate, CoroutineImpl continuation)
+    public ProcessingContinuation3(SearchViewModel2 delegate, Continuation continuation)
     {
         super(continuation);
         this.delegate = delegate;

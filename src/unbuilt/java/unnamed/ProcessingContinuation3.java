@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingContinuation3 extends CoroutineImpl {
+public final class ProcessingContinuation3 extends ContinuationImpl {
     public final ProcessingService delegate;
     public Object result;
     public int resultFlags;

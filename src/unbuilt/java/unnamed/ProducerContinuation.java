@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProducerContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProducerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfirmPatchSource producer;
 
-    public ProducerContinuation(ConfirmPatchSource producer, CoroutineImpl continuation) {
+    public ProducerContinuation(ConfirmPatchSource producer, Continuation continuation) {
         super(continuation);
         this.producer = producer;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProducerContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProducerContinuation2 extends ContinuationImpl {
     public Object continuation;
     public int label;
     public final aoc stateMachine;
 
-    public ProducerContinuation2(aoc flow, b87 continuation) {
+    public ProducerContinuation2(aoc flow, Continuation continuation) {
         super(continuation);
         this.stateMachine = flow;
     }

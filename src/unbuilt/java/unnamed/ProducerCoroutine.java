@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProducerCoroutine extends CoroutineImpl {
+public final class ProducerCoroutine extends ContinuationImpl {
     public final TransformingCollector L$0;
     public Object L$1;
     public int label;

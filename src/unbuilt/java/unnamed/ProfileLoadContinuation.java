@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ProfileSource.load; the sign bit of resultState marks a resume into load.
  */
-public final class ProfileLoadContinuation extends CoroutineImpl {
+public final class ProfileLoadContinuation extends ContinuationImpl {
 public final ProfileSource owner;
 public Object result;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SuspendCall.call after suspension, handing the stored result back.
  */
-public final class ProfileResumeContinuation extends CoroutineImpl {
+public final class ProfileResumeContinuation extends ContinuationImpl {
     public final SuspendCall delegate;
     public Object result;
     public int state;
@@ -15,7 +16,7 @@ public final class ProfileResumeContinuation extends CoroutineImpl {
         this.delegate = suspendCall;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption so call picks up where it left off rather than

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ProfileSource.load: stores the result, marks the label and re-enters the owner.
-public final class ProfileSourceContinuation extends CoroutineImpl {
+public final class ProfileSourceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

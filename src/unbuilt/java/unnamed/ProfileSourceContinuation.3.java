@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ProfileSource.collect.
  */
-public final class ProfileSourceContinuation extends CoroutineImpl {
+public final class ProfileSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileSource owner;
@@ -15,7 +16,7 @@ public final class ProfileSourceContinuation extends CoroutineImpl {
         this.owner = profileSource;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption so collect reuses this frame.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended ProfileSource.load call.
  */
-public final class ProfileSourceContinuation extends SuspendContinuation {
+public final class ProfileSourceContinuation extends ContinuationImpl {
     public Object field;
     public int label;
     public final ProfileSource owner;

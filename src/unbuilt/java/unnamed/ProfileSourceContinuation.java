@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the owner's fetch when it resumes.
  */
@@ -8,7 +10,7 @@ public final class ProfileSourceContinuation extends d87 {
     public final ProfileSource owner;
     public int label;
 
-    public ProfileSourceContinuation(final ProfileSource eCSService, final b87 continuation) {
+    public ProfileSourceContinuation(final ProfileSource eCSService, final Continuation continuation) {
         super(continuation);
         this.owner = eCSService;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for waitForUpOrCancellation; the fields hold locals across suspension points.
  */
-public final class ProgressSuspendContinuation extends CoroutineImpl {
+public final class ProgressSuspendContinuation extends ContinuationImpl {
     public MutableLong handler;
     public FloatAssignLambda state;
     public TimeoutPointerInputScope source;

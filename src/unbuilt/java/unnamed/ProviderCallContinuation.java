@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the provider's call with itself after a suspension.
  */
-public final class ProviderCallContinuation extends CoroutineImpl {
+public final class ProviderCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProviderCaller provider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for GiftCardResponseMapper.execute.
  */
-public final class ProviderContinuation extends CoroutineImpl {
+public final class ProviderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final GiftCardResponseMapper mapper;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProviderContinuation2 extends SuspendContinuation {
+public final class ProviderContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner this$0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend execute call on CartResultMapper; result and label hold the resume
  * state.
  */
-public final class ProviderSettingsContinuation extends CoroutineImpl {
+public final class ProviderSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper owner;

@@ -8,20 +8,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderStateUpdateLambda extends SuspendFunctionImpl implements Function2 {
     public Object value;
     public final byte kind;
     public final AppointmentConfirmationViewModel viewModel;
 
-    public ProviderStateUpdateLambda(AppointmentConfirmationViewModel appointmentConfirmationViewModel, b87 continuation, byte b) {
+    public ProviderStateUpdateLambda(AppointmentConfirmationViewModel appointmentConfirmationViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.viewModel = appointmentConfirmationViewModel;
     }
 
     @Override
-    public final b87 create(Object obj, b87 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         AppointmentConfirmationViewModel appointmentConfirmationViewModel = this.viewModel;
         switch (b) {
@@ -41,9 +42,9 @@ public final class ProviderStateUpdateLambda extends SuspendFunctionImpl impleme
         byte b = this.kind;
         switch (b) {
             case 0:
-                return ((ProviderStateUpdateLambda) create((PaymentMethodState) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProviderStateUpdateLambda) create((PaymentMethodState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ProviderStateUpdateLambda) create((ConfirmationScreenArgs) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProviderStateUpdateLambda) create((ConfirmationScreenArgs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

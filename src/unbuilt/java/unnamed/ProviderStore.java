@@ -10,6 +10,8 @@ import kotlin.collections.MapsKt;
 import kotlin.time.TimeMark;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds favourite flags per provider slug, plus expiry marks. The marks stop server results from
@@ -27,7 +29,7 @@ public final class ProviderStore {
     public final ReadOnlyStateHolder entriesView;
     public final MutableStateHolder expiries;
 
-    public ProviderStore(SourceHolder9 source, ListAdapter client, CodecHolder storage, ArrangementFactory scope, SessionSyncViewModel viewModel, LaunchScope providerActivationScope, TimeMarkProvider clock) {
+    public ProviderStore(SourceHolder9 source, ListAdapter client, CodecHolder storage, ArrangementFactory scope, SessionSyncViewModel viewModel, CoroutineScope providerActivationScope, TimeMarkProvider clock) {
         this.source = source;
         this.client = client;
         this.storage = storage;
@@ -41,7 +43,7 @@ public final class ProviderStore {
         this.entriesView = CoroutineLauncher2.readOnlyView(entries);
         this.expiries = StateFlowKt.MutableStateFlow(emptyMap);
         // Session events are watched in providerActivationScope for as long as that scope lives.
-        FlowLauncher.launch(new FlowLauncher2(ComposableLambdaFactory.createFlow(new Flow3(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
+        FlowKt.launchIn(new FlowLauncher2(ComposableLambdaFactory.createFlow(new Flow3(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
     }
 
     /**

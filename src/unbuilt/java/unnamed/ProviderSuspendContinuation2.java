@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 owner;
 
-    public ProviderSuspendContinuation2(ActionWrapper2 owner, SuspendContinuation completion) {
+    public ProviderSuspendContinuation2(ActionWrapper2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending invoke on TypedSuspendAction; it stores the resumed result and
  * state label.
  */
-public final class ProviderSuspendWrapper extends CoroutineImpl {
+public final class ProviderSuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final TypedSuspendAction owner;

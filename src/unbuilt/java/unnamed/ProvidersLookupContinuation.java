@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes navigateToResult after a suspension and carries the two keys saved across that point.
  */
-public final class ProvidersLookupContinuation extends CoroutineImpl {
+public final class ProvidersLookupContinuation extends ContinuationImpl {
     public String firstKey;
     public String secondKey;
     public Object result;
     public int label;
     public final PackageCheckoutViewModel outer;
 
-    public ProvidersLookupContinuation(PackageCheckoutViewModel viewModel, CoroutineImpl completion) {
+    public ProvidersLookupContinuation(PackageCheckoutViewModel viewModel, Continuation completion) {
         super(completion);
         this.outer = viewModel;
     }

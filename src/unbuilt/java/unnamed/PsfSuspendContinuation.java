@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the owner's resolve state machine after it suspends.
  */
@@ -8,7 +10,7 @@ public final class PsfSuspendContinuation extends d87 {
     public int label;
     public final PsfOwner owner;
 
-    public PsfSuspendContinuation(PsfOwner owner, b87 completion) {
+    public PsfSuspendContinuation(PsfOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

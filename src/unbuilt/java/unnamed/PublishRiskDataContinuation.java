@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters VenueSearchService.publishRiskData when resumed.
  */
-public final class PublishRiskDataContinuation extends CoroutineImpl {
+public final class PublishRiskDataContinuation extends ContinuationImpl {
     public final VenueSearchService this$0;
 
-    public PublishRiskDataContinuation(VenueSearchService venueSearchService, CoroutineImpl coroutineImpl) {
+    public PublishRiskDataContinuation(VenueSearchService venueSearchService, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = venueSearchService;
     }

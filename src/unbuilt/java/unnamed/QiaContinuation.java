@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call to AnnotatedValueConstructor.run.
  */
-public final class QiaContinuation extends CoroutineImpl {
+public final class QiaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnnotatedValueConstructor this$0;

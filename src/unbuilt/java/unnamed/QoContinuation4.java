@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call on the target; the result and label are kept for re-entry.
  */
-public final class QoContinuation4 extends CoroutineImpl {
+public final class QoContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingSuspendFunction target;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters QrSource.execute with the resumed result.
  */
-public final class QrContinuation extends CoroutineImpl {
+public final class QrContinuation extends ContinuationImpl {
 
     public final QrSource source;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call into the owner's dispatch.
  */
-public final class QueryContinuation extends CoroutineImpl {
+public final class QueryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingSuspendFunction owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class QueryResponseContinuation extends SuspendContinuationImpl {
    public int label;
    public Object result;
    public final QueryResponseFlow owner;
 
-   public QueryResponseContinuation(QueryResponseFlow owner, CoroutineContinuation completion) {
+   public QueryResponseContinuation(QueryResponseFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

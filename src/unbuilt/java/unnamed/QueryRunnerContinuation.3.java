@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for QueryRunner.execute; keeps the resumed result and label between
  * suspensions.
  */
-public final class QueryRunnerContinuation extends CoroutineImpl {
+public final class QueryRunnerContinuation extends ContinuationImpl {
     public int label;
     public final QueryRunner owner;
     public Object result;

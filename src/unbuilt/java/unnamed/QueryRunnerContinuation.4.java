@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended QueryRunner.run call; the sign bit in label marks a resume.
  */
-public final class QueryRunnerContinuation extends CoroutineImpl {
+public final class QueryRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryRunner owner;

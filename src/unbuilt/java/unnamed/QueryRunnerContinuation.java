@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class QueryRunnerContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryRunnerContinuation extends ContinuationImpl {
 
     public final QueryRunner this$0;
 
     public Object result;
     public int label;
 
-    public QueryRunnerContinuation(QueryRunner queryRunner, CoroutineContinuation continuation) {
+    public QueryRunnerContinuation(QueryRunner queryRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = queryRunner;
     }

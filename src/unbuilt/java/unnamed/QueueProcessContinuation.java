@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for QueueProcessor.process.
  */
-public final class QueueProcessContinuation extends CoroutineImpl {
+public final class QueueProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueueProcessor processor;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CoroutineDispatch2.dispatch. It holds the resumed result and the label.
  */
-public final class QvResumeState extends CoroutineImpl {
+public final class QvResumeState extends ContinuationImpl {
     public Object result;
 
     public int label;

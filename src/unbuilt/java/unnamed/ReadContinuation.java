@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call into the owner's execute.
  */
-public final class ReadContinuation extends CoroutineImpl {
+public final class ReadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object pendingValue;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for execute; setting the sign bit on label marks the call as a resume.
  */
-public final class ReadContinuation2 extends CoroutineImpl {
+public final class ReadContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper3 outer;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the local state of SuspendingHelper.read between suspensions: the channel,
  * charset, bytes, count and done flag.
  */
-public final class ReadContinuation3 extends CoroutineImpl {
+public final class ReadContinuation3 extends ContinuationImpl {
 
     public Object data;
 

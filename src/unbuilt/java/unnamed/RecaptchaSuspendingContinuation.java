@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.recaptcha.internal.zzhe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecaptchaSuspendingContinuation extends CoroutineImpl {
+public final class RecaptchaSuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RecaptchaHandler handler;
 
-   public RecaptchaSuspendingContinuation(RecaptchaHandler handler, CoroutineImpl completion) {
+   public RecaptchaSuspendingContinuation(RecaptchaHandler handler, Continuation completion) {
       super(completion);
       this.handler = handler;
    }

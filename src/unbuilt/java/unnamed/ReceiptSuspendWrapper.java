@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending execute on ResponseMappingCollector, keeping the result and
  * label between resumptions.
  */
-public final class ReceiptSuspendWrapper extends CoroutineImpl {
+public final class ReceiptSuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;

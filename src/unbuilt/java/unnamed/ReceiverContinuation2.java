@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for a suspended call to load. The high bit of label marks that the call is
  * resuming, not a fresh invocation.
  */
-public final class ReceiverContinuation2 extends CoroutineImpl {
+public final class ReceiverContinuation2 extends ContinuationImpl {
     public PagingSourceAdapter L$0;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReceiverSuspendWrapper extends CoroutineContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatch this$0;
 
-    public ReceiverSuspendWrapper(ActionDispatch actionDispatch, CoroutineContinuation completion) {
+    public ReceiverSuspendWrapper(ActionDispatch actionDispatch, Continuation completion) {
         super(completion);
         this.this$0 = actionDispatch;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder that resumes MethodRedirectResolver.finalizeRedirect.
  */
-public final class RedirectContinuation extends CoroutineImpl {
+public final class RedirectContinuation extends ContinuationImpl {
     public final MethodRedirectResolver owner;
 
     public Object result;
@@ -11,7 +14,7 @@ public final class RedirectContinuation extends CoroutineImpl {
     public int label;
 
     public RedirectContinuation(MethodRedirectResolver resolver,
-                              CoroutineImpl continuation) {
+                              Continuation continuation) {
         super(continuation);
         this.owner = resolver;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the dispatcher's collect loop, keeping its result and resume label.
  */
-public final class ReentrantContinuation extends CoroutineImpl {
+public final class ReentrantContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatch owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State object for a suspended Refresher.refresh call.
  */
-public final class RefreshContinuation extends CoroutineImpl {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Refresher owner;

@@ -6,19 +6,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implements Function2 {
    public final AddressSearchViewModel viewModel;
    public final byte caseId;
 
-   public ReloadCacheSuspendLambda(AddressSearchViewModel viewModel, CoroutineContinuation completion, byte caseId) {
+   public ReloadCacheSuspendLambda(AddressSearchViewModel viewModel, Continuation completion, byte caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The copy keeps the same view model and case; only the continuation is new.
       return switch (this.caseId) {
          case 0 -> new ReloadCacheSuspendLambda(this.viewModel, completion, (byte)0);
@@ -31,9 +33,9 @@ public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implemen
       // Both cases start a fresh copy instead of running this instance, so one lambda object can
       // be launched many times.
       return switch (this.caseId) {
-         case 0 -> ((ReloadCacheSuspendLambda)this.create((LaunchScope)value1, (CoroutineContinuation)value2))
+         case 0 -> ((ReloadCacheSuspendLambda)this.create((CoroutineScope)value1, (Continuation)value2))
             .invokeSuspend(Unit.INSTANCE);
-         default -> ((ReloadCacheSuspendLambda)this.create((Unit)value1, (CoroutineContinuation)value2)).invokeSuspend(Unit.INSTANCE);
+         default -> ((ReloadCacheSuspendLambda)this.create((Unit)value1, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
       };
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RememberMeHintModel extends BaseViewModel {
 
@@ -22,7 +23,7 @@ public final class RememberMeHintModel extends BaseViewModel {
 
 		// Launched in the view model's own scope, so collecting challenge responses stops when the
 		// model is cleared.
-		FlowLauncher.launch( new FlowLauncher2( wrap, new MultiSuspendTask( this, null, (byte) 19 ), (byte) 5 ), ChannelFactory.scopeFor( this ) );
+		FlowKt.launchIn( new FlowLauncher2( wrap, new MultiSuspendTask( this, null, (byte) 19 ), (byte) 5 ), ChannelFactory.scopeFor( this ) );
 	}
 
 	public final void reset() {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Repository.replay; current keeps the mutation being replayed across
  * suspensions.
  */
 public final class ReplayContinuation
-  extends CoroutineImpl
+  extends ContinuationImpl
 {
   public Mutation current;
   public Object result;
   public int label;
   public final Repository owner;
   
-  public ReplayContinuation(Repository owner, CoroutineImpl continuation)
+  public ReplayContinuation(Repository owner, Continuation continuation)
   {
     super(continuation);
     this.owner = owner;

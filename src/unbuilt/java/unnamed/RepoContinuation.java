@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for Repo.fetch, keeping the key and a pending value.
  */
-public final class RepoContinuation extends CoroutineImpl {
+public final class RepoContinuation extends ContinuationImpl {
    public String key;
    public Object pending;
    public Object result;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends CoroutineImpl {
+public final class RepositoryContinuation extends ContinuationImpl {
     public FunctionReferenceImpl cursor;
     public long offset;
     public Object pendingResult;
     public int label;
     public final AsyncIterableSource owner;
 
-    public RepositoryContinuation(AsyncIterableSource asyncIterableSource, CoroutineImpl coroutineImpl) {
+    public RepositoryContinuation(AsyncIterableSource asyncIterableSource, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = asyncIterableSource;
     }

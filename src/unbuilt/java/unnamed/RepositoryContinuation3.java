@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ResultMapper.map after a suspension.
  */
-public final class RepositoryContinuation3 extends CoroutineImpl {
+public final class RepositoryContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper repository;

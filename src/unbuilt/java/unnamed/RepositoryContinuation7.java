@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation7 extends CoroutineImpl {
+public final class RepositoryContinuation7 extends ContinuationImpl {
     public ConstantValueProvider request;
     public CheckoutSession session;
     public Boolean cached;

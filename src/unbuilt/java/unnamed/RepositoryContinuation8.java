@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended fetch call; pendingItem stays set across the suspension.
  */
-public final class RepositoryContinuation8 extends CoroutineImpl {
+public final class RepositoryContinuation8 extends ContinuationImpl {
     public OutputBuffer pendingItem;
     public Object result;
     public int state;
     public final Repository owner;
 
-    public RepositoryContinuation8(Repository owner, CoroutineImpl completion) {
+    public RepositoryContinuation8(Repository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

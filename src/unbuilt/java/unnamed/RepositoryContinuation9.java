@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation9 extends CoroutineImpl {
+public final class RepositoryContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository4 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryResumeContinuation extends CoroutineImpl {
+public final class RepositoryResumeContinuation extends ContinuationImpl {
 
   public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended query call on the runner.
  */
-public final class RequestContinuation extends SuspendContinuation {
+public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final QueryRunner runner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended execute call.
@@ -9,7 +10,7 @@ public final class RequestContinuation2 extends ContinuationImpl {
     public int label;
     public final ResultMappingCollector owner;
 
-    public RequestContinuation2(ResultMappingCollector resultMappingCollector, CoroutineContinuation continuation) {
+    public RequestContinuation2(ResultMappingCollector resultMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = resultMappingCollector;
     }

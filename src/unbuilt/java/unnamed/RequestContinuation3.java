@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestContinuation3 extends SuspendContinuationImpl {
    public int label;
    public Object result;
    public final EffectRouter owner;
 
-   public RequestContinuation3(EffectRouter owner, CoroutineContinuation completion) {
+   public RequestContinuation3(EffectRouter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

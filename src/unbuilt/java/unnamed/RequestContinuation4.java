@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation4 extends CoroutineImpl {
+public final class RequestContinuation4 extends ContinuationImpl {
     public int label;
     public OutputBuffer outputBuffer;
     public SourceResponseBody responseBody;

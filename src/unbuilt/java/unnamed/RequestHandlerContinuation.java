@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended RequestHandler.handle call; it keeps the resumed value and the
  * state flags.
  */
-public final class RequestHandlerContinuation extends CoroutineImpl {
+public final class RequestHandlerContinuation extends ContinuationImpl {
     public final RequestHandler owner;
 
     public Object result;
 
     public int labelBits;
 
-    public RequestHandlerContinuation(RequestHandler owner, SuspendContinuation continuation) {
+    public RequestHandlerContinuation(RequestHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

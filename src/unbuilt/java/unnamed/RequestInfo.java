@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestInfo {
     public final BoundsSource boundsProvider;
-    public final SuspendContinuation continuation;
+    public final Continuation continuation;
 
-    public RequestInfo(BoundsSource boundsProvider, SuspendContinuation continuation) {
+    public RequestInfo(BoundsSource boundsProvider, Continuation continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        SuspendContinuation continuation = this.continuation;
+        Continuation continuation = this.continuation;
         NamedContextElement context = (NamedContextElement) continuation.context.get(NamedContextElement.KEY);
         String coroutineName = context != null ? context.name : null;
         int hashCode = hashCode();

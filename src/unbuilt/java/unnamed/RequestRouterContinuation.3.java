@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended RequestRouter.dispatch call; it stores the result and resumption
  * state.
  */
-public final class RequestRouterContinuation extends CoroutineImpl {
+public final class RequestRouterContinuation extends ContinuationImpl {
 
     public final RequestRouter owner;
     public Object result;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for RequestRouter.dispatch between suspensions.
  */
-public final class RequestRouterContinuation extends CoroutineImpl {
+public final class RequestRouterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRouter owner;
 
-    public RequestRouterContinuation(RequestRouter requestRouter, SuspendContinuation continuation) {
+    public RequestRouterContinuation(RequestRouter requestRouter, Continuation continuation) {
         super(continuation);
         this.owner = requestRouter;
     }

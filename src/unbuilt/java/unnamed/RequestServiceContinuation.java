@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of service.execute so it can resume where it stopped.
  */
-public final class RequestServiceContinuation extends CoroutineImpl {
+public final class RequestServiceContinuation extends ContinuationImpl {
     public final RequestService service;
     public Object result;
     public int label;

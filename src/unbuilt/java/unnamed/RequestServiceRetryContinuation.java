@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of another service.execute call so it can resume where it stopped.
  */
-public final class RequestServiceRetryContinuation extends CoroutineImpl {
+public final class RequestServiceRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestService service;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the locals of runStateMachine while it is suspended.
  */
-public final class RescheduleStateMachine extends CoroutineImpl {
+public final class RescheduleStateMachine extends ContinuationImpl {
     public StateMachineState state;
     public StateMachineInput input;
     public StateMachineEffect effect;

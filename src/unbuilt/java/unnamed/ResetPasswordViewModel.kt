@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.home.api.ResetPasswordExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ResetPasswordViewModel(
     savedStateHandle: StateHandle,
@@ -63,5 +64,5 @@ class ResetPasswordViewModel(
     /**
      * Events are exposed as a read-only flow built on the channel.
      */
-    private val eventFlow: Flow<ResetPasswordEvents> = ChannelFactory.receiveAsFlow(receiveChannel = _events)
+    private val eventFlow: Flow<ResetPasswordEvents> = (receiveChannel = _events).receiveAsFlow()
 }

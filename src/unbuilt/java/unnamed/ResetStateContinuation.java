@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resets parts of LoginViewModel.uiState; kind selects which mask of fields the copy keeps.
@@ -10,7 +11,7 @@ public final class ResetStateContinuation extends SuspendFunctionImpl implements
     public final byte kind;
     public final LoginViewModel owner;
 
-    public ResetStateContinuation(LoginViewModel loginViewModel, SuspendContinuation continuation, byte kind) {
+    public ResetStateContinuation(LoginViewModel loginViewModel, Continuation continuation, byte kind) {
         super(3, continuation);
         this.kind = kind;
         this.owner = loginViewModel;
@@ -61,7 +62,7 @@ public final class ResetStateContinuation extends SuspendFunctionImpl implements
         LoginViewModel loginViewModel = this.owner;
         SuspendAction2 suspendAction2 = (SuspendAction2) action;
         Throwable th = (Throwable) error;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (b) {
             case 0:
                 return new ResetStateContinuation(loginViewModel, continuation, (byte) 0).invokeSuspend(Unit.INSTANCE);

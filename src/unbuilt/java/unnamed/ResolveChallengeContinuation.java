@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of resolveChallenge; the fields keep locals alive across suspension
  * points.
  */
-public final class ResolveChallengeContinuation extends CoroutineImpl {
+public final class ResolveChallengeContinuation extends ContinuationImpl {
     public ChallengeRequest request;
     public ChallengeFlow flow;
     public PendingChallenge pending;
@@ -13,7 +16,7 @@ public final class ResolveChallengeContinuation extends CoroutineImpl {
     public int label;
     public final CardChallengeResolver resolver;
 
-    public ResolveChallengeContinuation(CardChallengeResolver cardChallengeResolver, CoroutineImpl coroutineImpl) {
+    public ResolveChallengeContinuation(CardChallengeResolver cardChallengeResolver, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.resolver = cardChallengeResolver;
     }

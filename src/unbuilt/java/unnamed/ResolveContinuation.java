@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SuspendingCollector.execute.
  */
-public final class ResolveContinuation extends CoroutineImpl {
+public final class ResolveContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendingCollector owner;

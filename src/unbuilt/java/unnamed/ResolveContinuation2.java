@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the handler's suspended execute call; result and label carry the resume state.
  */
-public final class ResolveContinuation2 extends CoroutineImpl {
+public final class ResolveContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRequestHandler handler;

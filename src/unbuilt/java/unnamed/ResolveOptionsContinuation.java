@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines six flow inputs, the last being the continuation, into a session paired with its source
@@ -20,7 +21,7 @@ public final class ResolveOptionsContinuation extends SuspendFunctionImpl implem
 
     public final ConfirmViewModel owner;
 
-    public ResolveOptionsContinuation(ConfirmViewModel confirmviewmodel, b87 continuation) {
+    public ResolveOptionsContinuation(ConfirmViewModel confirmviewmodel, Continuation continuation) {
         owner = confirmviewmodel;
         super(6, continuation);
     }
@@ -70,7 +71,7 @@ public final class ResolveOptionsContinuation extends SuspendFunctionImpl implem
     public final Object combine(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each combine builds a fresh instance, so the public fields never carry state between
         // calls.
-        ResolveOptionsContinuation resolveoptionscontinuation = new ResolveOptionsContinuation(owner, (b87) obj5);
+        ResolveOptionsContinuation resolveoptionscontinuation = new ResolveOptionsContinuation(owner, (Continuation) obj5);
         resolveoptionscontinuation.session = (CheckoutDelegateSession) obj;
         resolveoptionscontinuation.source = (SourceState) obj1;
         resolveoptionscontinuation.resultPair = (Pair) obj2;

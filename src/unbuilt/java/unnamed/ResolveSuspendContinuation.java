@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state machine that resumes the owner's resolve call.
  */
-public final class ResolveSuspendContinuation extends CoroutineImpl {
+public final class ResolveSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

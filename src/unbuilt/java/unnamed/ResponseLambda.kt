@@ -232,7 +232,7 @@ class ResponseLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                         node.pendingEvents.add(event)
                     }
                 } else {
-                    val scope = second as TaskScope
+                    val scope = second as CoroutineScope
                     var layer = node.feedbackLayer
                     // The layer is created lazily, on the first non-press event. A redraw is
                     // requested so the new layer gets drawn, and later events reuse the same
@@ -288,7 +288,7 @@ class ResponseLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             else -> {
                 // Every kind outside 0..8 lands here. The join keeps emit suspended until the
                 // launched job finishes, so upstream waits for it before sending the next value.
-                (first as TaskScope).launch(block = MutableStateHolderBody(second as MutableValueState, null, 3) as suspend CoroutineScope.() -> Unit).join()
+                (first as CoroutineScope).launch(block = MutableStateHolderBody(second as MutableValueState, null, 3) as suspend CoroutineScope.() -> Unit).join()
             }
         }
     }

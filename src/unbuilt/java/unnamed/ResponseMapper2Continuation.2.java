@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseMapper2Continuation extends CoroutineImpl {
+public final class ResponseMapper2Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper2 owner;

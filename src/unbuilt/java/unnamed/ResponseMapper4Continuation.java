@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResponseMapper4.execute.
  */
-public final class ResponseMapper4Continuation extends CoroutineImpl {
+public final class ResponseMapper4Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper4 owner;
@@ -15,7 +16,7 @@ public final class ResponseMapper4Continuation extends CoroutineImpl {
         this.owner = responseMapper4;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call so execute reuses this frame.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link ResponseMapper5#execute}: stores the result, marks the label
  * as resumed and re-enters the method.
  */
-public final class ResponseMapper5Continuation extends CoroutineImpl
+public final class ResponseMapper5Continuation extends ContinuationImpl
 {
     public Object result;
     public int label;

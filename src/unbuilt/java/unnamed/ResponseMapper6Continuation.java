@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that keeps the result and state bits for resuming the mapper's suspend
  * function.
  */
-public final class ResponseMapper6Continuation extends CoroutineImpl {
+public final class ResponseMapper6Continuation extends ContinuationImpl {
     public Object result;
     public final ResponseMapper6 suspendFunction;
     public int stateFlags;

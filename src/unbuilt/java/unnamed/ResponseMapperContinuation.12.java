@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for map; the sign bit in label marks re-entry so map reuses this frame.
  */
-public final class ResponseMapperContinuation extends CoroutineImpl {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResponseMapper4 mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResponseMapperContinuation extends CompiledContinuation {
    public Object result;
    public int label;
@@ -8,7 +10,7 @@ public final class ResponseMapperContinuation extends CompiledContinuation {
     */
    public final ApolloResponseMapper owner;
 
-   public ResponseMapperContinuation(ApolloResponseMapper owner, CoroutineContinuation completion) {
+   public ResponseMapperContinuation(ApolloResponseMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResponseMapper2.execute. It holds the resume result and the suspension label.
  */
-public final class ResponseMapperContinuation extends CoroutineImpl {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public final ResponseMapper2 this$0;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResponseMapperContinuation extends CoroutineContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper this$0;
 
-    public ResponseMapperContinuation(ResponseMapper responseMapper, CoroutineContinuation completion) {
+    public ResponseMapperContinuation(ResponseMapper responseMapper, Continuation completion) {
         super(completion);
         this.this$0 = responseMapper;
     }

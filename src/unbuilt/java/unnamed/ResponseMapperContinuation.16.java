@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResponseMapper6.map; the sign bit set on label marks a resume.
  */
-public final class ResponseMapperContinuation extends CoroutineImpl {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper6 this$0;

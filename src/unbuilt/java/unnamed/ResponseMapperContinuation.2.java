@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on ResponseMapper6; result and label hold its state between
  * resumes.
@@ -9,7 +11,7 @@ public final class ResponseMapperContinuation extends d87 {
     public int label;
     public final ResponseMapper6 owner;
 
-    public ResponseMapperContinuation(ResponseMapper6 rm, b87 continuation) {
+    public ResponseMapperContinuation(ResponseMapper6 rm, Continuation continuation) {
         super(continuation);
         this.owner = rm;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for a suspended call to mapper.execute. Only result and label carry over between
  * resumptions.
  */
-public final class ResponseMapperContinuation extends CoroutineImpl {
+public final class ResponseMapperContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResponseMapperContinuation extends d87 {
    public Object result;
    public int resultState;
    public final ResponseMapper4 owner;
 
-   public ResponseMapperContinuation(ResponseMapper4 owner, b87 completion) {
+   public ResponseMapperContinuation(ResponseMapper4 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseMapperContinuation extends CoroutineImpl {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ResponseMapper owner;

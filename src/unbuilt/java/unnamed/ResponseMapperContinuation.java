@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResponseMapper5.execute. The sign bit on label flags a resumption.
  */
@@ -8,7 +10,7 @@ public final class ResponseMapperContinuation extends d87 {
     public int label;
     public final ResponseMapper5 owner;
 
-    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, b87 continuation) {
+    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, Continuation continuation) {
         this.owner = responseMapper5;
         super(continuation);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for ResponseMapper4.execute; it saves the result and re-enters execute with
  * itself.
  */
-public final class ResponseMapperContinuation3 extends CoroutineImpl {
+public final class ResponseMapperContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper4 mapper;

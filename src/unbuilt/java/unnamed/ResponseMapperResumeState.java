@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResponseMapperResumeState extends d87 {
     public final ResponseMapper owner;
     public Object result;
     public int state;
 
-    public ResponseMapperResumeState(ResponseMapper owner, b87 continuation) {
+    public ResponseMapperResumeState(ResponseMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit call.
  */
-public final class ResponseMappingCollectorContinuation extends CoroutineImpl {
+public final class ResponseMappingCollectorContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMappingCollector2 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseMappingCollectorContinuation extends CoroutineImpl {
+public final class ResponseMappingCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResponseMappingCollector2 owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResponseMappingCollector.execute. The sign bit of label flags a resumed call.
  */
-public final class ResponseMappingCollectorContinuation extends CoroutineImpl {
+public final class ResponseMappingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;
-    public ResponseMappingCollectorContinuation(ResponseMappingCollector responseMappingCollector, CoroutineContinuation continuation) {
+    public ResponseMappingCollectorContinuation(ResponseMappingCollector responseMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = responseMappingCollector;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResponseMappingCollector.execute; label and result keep its progress
  * across suspension points.
  */
-public final class ResponseMappingCollectorContinuation extends CoroutineImpl {
+public final class ResponseMappingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;

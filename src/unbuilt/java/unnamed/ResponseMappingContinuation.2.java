@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ResponseMappingCollector.execute: holds the resumed result and the label
  * telling execute where to continue.
  */
-public final class ResponseMappingContinuation extends CoroutineImpl {
+public final class ResponseMappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on owner. It holds the resumed result and the state label.
  */
-public final class ResponseMappingContinuation extends CoroutineImpl {
+public final class ResponseMappingContinuation extends ContinuationImpl {
     public int label;
     public final ResponseMappingCollector owner;
     public Object result;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Cache of fetch results, guarded by a reentrant mutex so nested calls in the same coroutine do
@@ -37,7 +39,7 @@ public final class ResultCache {
         this.cache = expirableCache;
     }
 
-    public final Object fetchAll(ArrayList list, ParamMap map, CoroutineImpl continuation) {
+    public final Object fetchAll(ArrayList list, ParamMap map, Continuation continuation) {
         // An empty request returns an empty list without touching the cache or the lock.
         if (list.isEmpty()) {
             return CollectionsKt.emptyList();
@@ -46,7 +48,7 @@ public final class ResultCache {
         return executeCached(fetchTask, continuation);
     }
 
-    public final Object executeCached(Function1 function1, CoroutineImpl continuation) {
+    public final Object executeCached(Function1 function1, Continuation continuation) {
         SuspendWrapper4 block = new SuspendWrapper4(function1, null, (byte) 1);
         Initializer mutex = this.mutex;
         ReentrantMutexContextKey key = new ReentrantMutexContextKey(mutex);
@@ -56,6 +58,6 @@ public final class ResultCache {
         UnleashCoroutineTask2 coroutine = new UnleashCoroutineTask2(mutex, block, null, (byte) 7);
         // Otherwise acquires the mutex and records the key in the context so reentrant calls skip
         // locking.
-        return CoroutineLauncher2.withContext(context, coroutine, continuation);
+        return BuildersKt.withContext(context, coroutine, continuation);
     }
 }

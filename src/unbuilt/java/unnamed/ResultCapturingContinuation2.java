@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Result-capturing continuation.
-public final class ResultCapturingContinuation2 extends CoroutineImpl {
+public final class ResultCapturingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Result-capturing continuation.
-public final class ResultCapturingSuspend extends CoroutineImpl {
+public final class ResultCapturingSuspend extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ModeSwitchingSuspendFunction.run. It stores the resume value and reenters run.
  */
-public final class ResultCollectorContinuation extends CoroutineImpl {
+public final class ResultCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public CollectorState L$0;

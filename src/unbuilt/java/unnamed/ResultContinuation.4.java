@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends CoroutineContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 this$0;
 
-    public ResultContinuation(ResponseMapper5 responseMapper5, CoroutineContinuation completion) {
+    public ResultContinuation(ResponseMapper5 responseMapper5, Continuation completion) {
         super(completion);
         this.this$0 = responseMapper5;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending execute call; it stores the resumed result and re-enters the
  * operation.
  */
-public final class ResultContinuation extends CoroutineImpl {
+public final class ResultContinuation extends ContinuationImpl {
     public final SuspendOperation delegate;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SwitchingFlow.collect; it keeps the resumed result and the label.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation11 extends d87 {
     public int label;
     public final SwitchingFlow flow;
 
-    public ResultContinuation11(SwitchingFlow switchingFlow, b87 continuation) {
+    public ResultContinuation11(SwitchingFlow switchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = switchingFlow;
     }

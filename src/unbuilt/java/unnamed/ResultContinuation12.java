@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper.execute; label and result carry the resumption point.
  */
-public final class ResultContinuation12 extends CoroutineImpl {
+public final class ResultContinuation12 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiResponseMapper this$0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State object for one suspended call of the invoker; result and label survive across resumes.
  */
-public final class ResultContinuation13 extends CoroutineImpl {
+public final class ResultContinuation13 extends ContinuationImpl {
     public Object result;
     public final ResumableInvoker this$0;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner, holding its result and resume label.
  */
-public final class ResultContinuation16 extends CoroutineImpl {
+public final class ResultContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final aoc owner;
@@ -15,7 +16,7 @@ public final class ResultContinuation16 extends CoroutineImpl {
         this.owner = flow;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit of label to mark a resumption before calling back into owner.c.

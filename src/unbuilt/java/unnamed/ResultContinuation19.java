@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ServiceRepository.fetchPage; it stores the resumed result and the state label.
  */
-public final class ResultContinuation19 extends CoroutineImpl {
+public final class ResultContinuation19 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ServiceRepository this$0;
 
-    public ResultContinuation19(ServiceRepository serviceRepository, CoroutineImpl coroutineImpl) {
+    public ResultContinuation19(ServiceRepository serviceRepository, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = serviceRepository;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters ResumableInvoker.invoke when resumed.
  */
-public final class ResultContinuation20 extends CoroutineImpl {
+public final class ResultContinuation20 extends ContinuationImpl {
     public final ResumableInvoker owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class ResultContinuation20 extends CoroutineImpl {
         this.owner = resumableInvoker;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resume rather than a first call.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes a suspended execute call on its owner.
  */
-public final class ResultContinuation21 extends CoroutineImpl {
+public final class ResultContinuation21 extends ContinuationImpl {
     
     public Object result;
     public int label;

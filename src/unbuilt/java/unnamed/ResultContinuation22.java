@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended fetch call.
@@ -9,7 +10,7 @@ public final class ResultContinuation22 extends ContinuationImpl {
     public int label;
     public final ProfileSource owner;
 
-    public ResultContinuation22(ProfileSource profileSource, CoroutineContinuation continuation) {
+    public ResultContinuation22(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.owner = profileSource;
     }

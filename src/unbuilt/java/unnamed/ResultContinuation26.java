@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that resumes the mapper's execute with its saved state.
@@ -10,7 +11,7 @@ public final class ResultContinuation26 extends ContinuationImpl {
    public int label;
    public final ApiResponseMapper2 mapper;
 
-   public ResultContinuation26(ApiResponseMapper2 mapper, SuspendContinuation completion) {
+   public ResultContinuation26(ApiResponseMapper2 mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

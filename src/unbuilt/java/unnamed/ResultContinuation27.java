@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes owner.c after a suspension.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation27 extends d87 {
    public int label;
    public final aoc owner;
 
-   public ResultContinuation27(aoc owner, b87 completion) {
+   public ResultContinuation27(aoc owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call on owner; it stores the resumed result and re-enters
  * owner.invoke with this same frame.
  */
-public final class ResultContinuation28 extends CoroutineImpl {
+public final class ResultContinuation28 extends ContinuationImpl {
     public final CoroutineDispatch2 owner;
     public int label;
     public Object result;

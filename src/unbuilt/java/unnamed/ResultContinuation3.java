@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ResultContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final FirstStepBlock owner;
 
-    public ResultContinuation3(FirstStepBlock blockScope, CoroutineContinuation continuation) {
+    public ResultContinuation3(FirstStepBlock blockScope, Continuation continuation) {
         super(continuation);
         this.owner = blockScope;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // flags the continuation as resumed

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation31 extends CoroutineImpl {
+public final class ResultContinuation31 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public ResultContinuation31(SuspendOwner suspendOwner, CoroutineImpl coroutineImpl) {
+    public ResultContinuation31(SuspendOwner suspendOwner, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = suspendOwner;
     }

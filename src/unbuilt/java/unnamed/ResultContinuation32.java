@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation32 extends CoroutineImpl {
+public final class ResultContinuation32 extends ContinuationImpl {
     public final ResponseMapper5 owner;
     public int labelBits;
     public Object result;

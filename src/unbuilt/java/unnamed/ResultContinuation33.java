@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for CallOwner.call across resumptions.
  */
-public final class ResultContinuation33 extends CoroutineImpl {
+public final class ResultContinuation33 extends ContinuationImpl {
     public Object value;
     public int label;
     public final CallOwner owner;

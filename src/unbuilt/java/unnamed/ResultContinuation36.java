@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation36 extends d87 {
     public Object result;
     public int label;
     public final CoroutineDispatch2 service;
 
-    public ResultContinuation36(CoroutineDispatch2 service, b87 completion) {
+    public ResultContinuation36(CoroutineDispatch2 service, Continuation completion) {
         super(completion);
         this.service = service;
     }

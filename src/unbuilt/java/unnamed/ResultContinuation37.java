@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for fetchAllPages. The L$ and I$ fields keep locals across suspension points.
  */
-public final class ResultContinuation37 extends CoroutineImpl {
+public final class ResultContinuation37 extends ContinuationImpl {
     public int resultIndex;
     public PageRequest p$;
     public Object L$0;
@@ -16,7 +18,7 @@ public final class ResultContinuation37 extends CoroutineImpl {
     public Object result;
     public final PagedSuggestionLoader owner;
 
-    public ResultContinuation37(PagedSuggestionLoader pagedSuggestionLoader, CoroutineImpl coroutineImpl) {
+    public ResultContinuation37(PagedSuggestionLoader pagedSuggestionLoader, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = pagedSuggestionLoader;
     }

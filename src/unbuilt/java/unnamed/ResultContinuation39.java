@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.load; it holds the last result and the state.
@@ -12,7 +13,7 @@ public final class ResultContinuation39 extends ContinuationImpl {
     public final Loader owner;
     public Object result;
 
-    public ResultContinuation39(Loader owner, CoroutineContinuation continuation) {
+    public ResultContinuation39(Loader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed value and re-enters ActionWrapper4.execute.
  */
-public final class ResultContinuation4 extends CoroutineImpl {
+public final class ResultContinuation4 extends ContinuationImpl {
     public final ActionWrapper4 delegate;
     public Object result;
     public int label;

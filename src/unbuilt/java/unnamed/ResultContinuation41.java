@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation41 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation41 extends ContinuationImpl {
 
     public final PipelineCache owner;
 
-    public ResultContinuation41(PipelineCache owner, CoroutineImpl completion) {
+    public ResultContinuation41(PipelineCache owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine for the suspending refreshAfterSave call.
  */
-public final class ResultContinuation42 extends CoroutineImpl {
+public final class ResultContinuation42 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentSelectionViewModel owner;
 
-    public ResultContinuation42(PaymentSelectionViewModel owner, CoroutineImpl continuation) {
+    public ResultContinuation42(PaymentSelectionViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

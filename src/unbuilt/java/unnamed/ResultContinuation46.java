@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation state for ResponseMapper5.execute.
  */
-public final class ResultContinuation46 extends CoroutineImpl {
+public final class ResultContinuation46 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State-machine frame for a suspend call. The result is saved before the mapper is re-entered.
  */
-public final class ResultContinuation47 extends CoroutineImpl {
+public final class ResultContinuation47 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ResponseMapper mapper;
 
-    public ResultContinuation47(ResponseMapper responseMapper, SuspendContinuation continuation) {
+    public ResultContinuation47(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.mapper = responseMapper;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended router dispatch.
  */
-public final class ResultContinuation48 extends CoroutineImpl {
+public final class ResultContinuation48 extends ContinuationImpl {
     public final RequestRouter owner;
     public Object result;
     public int state;

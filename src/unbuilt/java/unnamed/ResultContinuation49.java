@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CacheSource.load; label and result carry the suspended state between
  * resumptions.
  */
-public final class ResultContinuation49 extends CoroutineImpl {
+public final class ResultContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheSource cacheSource;

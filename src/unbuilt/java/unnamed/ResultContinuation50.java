@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspended FlowMapper.invoke call.
 public final class ResultContinuation50 extends d87 {
     public Object result;
@@ -8,7 +10,7 @@ public final class ResultContinuation50 extends d87 {
 
     public final FlowMapper owner;
 
-    public ResultContinuation50(FlowMapper owner, b87 completion) {
+    public ResultContinuation50(FlowMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

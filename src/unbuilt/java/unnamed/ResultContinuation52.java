@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending collect call on the owner.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation52 extends d87 {
    public Object result;
    public final TaggedSuspendCollector owner;
 
-   public ResultContinuation52(TaggedSuspendCollector owner, b87 completion) {
+   public ResultContinuation52(TaggedSuspendCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.handle with itself after a suspension resumes.
@@ -10,7 +11,7 @@ public final class ResultContinuation53 extends ContinuationImpl {
     public final SuspendHandler owner;
     public int label;
 
-    public ResultContinuation53(SuspendHandler owner, b87 completion) {
+    public ResultContinuation53(SuspendHandler owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

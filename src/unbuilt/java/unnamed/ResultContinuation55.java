@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ResponseMapper6.mapResult, which resumes that call.
  */
-public final class ResultContinuation55 extends CoroutineImpl {
+public final class ResultContinuation55 extends ContinuationImpl {
 
     public final ResponseMapper6 owner;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for Loader.load; on resume it re-enters load with itself.
  */
-public final class ResultContinuation58 extends CoroutineImpl {
+public final class ResultContinuation58 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Loader owner;

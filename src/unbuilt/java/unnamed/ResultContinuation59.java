@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Repository4.execute; it holds the resume result and the state label.
  */
-public final class ResultContinuation59 extends CoroutineImpl {
+public final class ResultContinuation59 extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation61 extends CoroutineImpl {
+public final class ResultContinuation61 extends ContinuationImpl {
    public Object result;
    public int label;
    public final napState owner;
 
-   public ResultContinuation61(napState owner, CoroutineImpl completion) {
+   public ResultContinuation61(napState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper2.execute.
  */
-public final class ResultContinuation8 extends CoroutineImpl {
+public final class ResultContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultDelegate.execute, which keeps the resumed value and calls execute again.
  */
-public final class ResultDelegateContinuation extends CoroutineImpl {
+public final class ResultDelegateContinuation extends ContinuationImpl {
     public final ResultDelegate resultDelegate;
     public int stateLabel;
     public Object resultData;

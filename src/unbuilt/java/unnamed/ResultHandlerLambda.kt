@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Each instance always uses arity 3, through either constructor. The secondary constructor has no
  * completion and only serves as the template for b.
  */
-class ResultHandlerLambda(arity: Int, completion: b87<Any?>?, val caseIndex: Byte) : fft(arity, completion),
+class ResultHandlerLambda(arity: Int, completion: Continuation<Any?>?, val caseIndex: Byte) : fft(arity, completion),
         ntb<Any?, Any?, Any?, Any?> {
     /**
      * Set once, on the first invokeSuspend. A later resume of the same instance returns Unit at
@@ -527,151 +529,151 @@ class ResultHandlerLambda(arity: Int, completion: b87<Any?>?, val caseIndex: Byt
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 0)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 0)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             1 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 1)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 1)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             2 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 2)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 2)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             3 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 3)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 3)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             4 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 4)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 4)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             5 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 5)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 5)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             6 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 6)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 6)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             7 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 7)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 7)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             8 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 8)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 8)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             9 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 9)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 9)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             10 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 10)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 10)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             11 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 11)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 11)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             12 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 12)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 12)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             13 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 13)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 13)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             14 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 14)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 14)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             15 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 15)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 15)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             16 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 16)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 16)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             17 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 17)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 17)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             18 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 18)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 18)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             19 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 19)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 19)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             20 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 20)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 20)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             21 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 21)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 21)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             22 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 22)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 22)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             23 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 23)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 23)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
 
             24 -> {
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 24)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 24)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }
@@ -679,7 +681,7 @@ class ResultHandlerLambda(arity: Int, completion: b87<Any?>?, val caseIndex: Byt
             else -> {
                 // Index 25 is written literally here, and in invokeSuspend it lands in the else
                 // branch. Any other unknown index is therefore mapped to 25.
-                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as b87<Any?>, 25)
+                var tw: ResultHandlerLambda = ResultHandlerLambda(3, p3 as Continuation<Any?>, 25)
                 tw.collector = p1 as jna<Any?>
                 return tw.invokeSuspend(Unit)
             }

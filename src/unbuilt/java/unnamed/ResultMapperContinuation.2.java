@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultMapperContinuation extends CoroutineImpl {
+public final class ResultMapperContinuation extends ContinuationImpl {
    public int token;
 
    public Object result;

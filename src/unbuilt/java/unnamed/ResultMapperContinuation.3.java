@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultMapperContinuation extends CoroutineContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper this$0;
 
-    public ResultMapperContinuation(ResultMapper resultMapper, CoroutineContinuation completion) {
+    public ResultMapperContinuation(ResultMapper resultMapper, Continuation completion) {
         super(completion);
         this.this$0 = resultMapper;
     }

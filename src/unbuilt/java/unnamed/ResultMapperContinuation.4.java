@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ResultMapper.execute between resumptions.
  */
-public final class ResultMapperContinuation extends CoroutineImpl {
+public final class ResultMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ResultMappingCollector2.execute between resumptions.
  */
-public final class ResultMappingCollector2Continuation extends CoroutineImpl {
+public final class ResultMappingCollector2Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector2 delegate;

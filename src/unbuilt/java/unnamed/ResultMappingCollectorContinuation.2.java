@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended ResultMappingCollector2.execute call; the sign bit in label
  * marks a resume.
  */
-public final class ResultMappingCollectorContinuation extends CoroutineImpl {
+public final class ResultMappingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector2 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes collector.execute from the stored label.
  */
-public final class ResultMappingCollectorContinuation extends CoroutineImpl {
+public final class ResultMappingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector collector;

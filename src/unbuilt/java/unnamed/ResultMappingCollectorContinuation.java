@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResultMappingCollector.execute. Setting the sign bit on label marks a
  * resumption.
@@ -9,7 +11,7 @@ public final class ResultMappingCollectorContinuation extends d87 {
     public int label;
     public final ResultMappingCollector owner;
 
-    public ResultMappingCollectorContinuation(ResultMappingCollector resultMappingCollector, b87 continuation) {
+    public ResultMappingCollectorContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {
         this.owner = resultMappingCollector;
         super(continuation);
     }

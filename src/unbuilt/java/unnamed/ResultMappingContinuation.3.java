@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the collector's emit; setting the sign bit of label marks a resumed call so
  * emit reuses this frame.
  */
-public final class ResultMappingContinuation extends CoroutineImpl {
+public final class ResultMappingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMappingCollector collector;

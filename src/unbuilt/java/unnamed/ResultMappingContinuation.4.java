@@ -3,11 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended execute call so that it can be resumed.
  */
-public final class ResultMappingContinuation extends CoroutineImpl {
+public final class ResultMappingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultMappingCollector2 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultMappingContinuation extends CoroutineImpl {
+public final class ResultMappingContinuation extends ContinuationImpl {
     public final ResultMappingCollector outer;
     public Object result;
     public int label;

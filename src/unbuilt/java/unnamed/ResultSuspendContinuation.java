@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to Flow3.collect.
  */
-public final class ResultSuspendContinuation extends CoroutineImpl
+public final class ResultSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

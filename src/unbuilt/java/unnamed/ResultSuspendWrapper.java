@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending execute call on GiftCardResponseMapper; it holds the resumed
  * result and state label between suspensions.
  */
-public final class ResultSuspendWrapper extends CoroutineImpl {
+public final class ResultSuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that records the resumed value and re-enters ProfileSource.load.
  */
-public final class ResumableCall extends CoroutineImpl {
+public final class ResumableCall extends ContinuationImpl {
     public final ProfileSource source;
     public Object result;
     public int label;

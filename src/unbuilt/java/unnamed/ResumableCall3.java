@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation holding the result and label of a suspended call to the owner.
  */
-public final class ResumableCall3 extends CoroutineImpl {
+public final class ResumableCall3 extends ContinuationImpl {
     public Object result;
     public final PackageRepository2 owner;
 
     public int label;
 
-    public ResumableCall3(PackageRepository2 owner, SuspendContinuation continuation) {
+    public ResumableCall3(PackageRepository2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending collector call. It keeps the resume result and label between
  * suspensions.
  */
-public final class ResumableCallContinuation extends CoroutineImpl {
+public final class ResumableCallContinuation extends ContinuationImpl {
     public final FirstStepBlock collector;
     public int label;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspending dispatch call on the owning function.
  */
-public final class ResumableContinuation10 extends CoroutineImpl {
+public final class ResumableContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingSuspendFunction this$0;

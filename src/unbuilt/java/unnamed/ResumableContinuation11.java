@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes owner's suspending call once the result is ready.
  */
-public final class ResumableContinuation11 extends CoroutineImpl {
+public final class ResumableContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResumableOwner owner;
@@ -18,7 +21,7 @@ public final class ResumableContinuation11 extends CoroutineImpl {
       return this.owner.invokeResume(null, null, null, null, this);
    }
 
-   public ResumableContinuation11(ResumableOwner owner, CoroutineImpl completion) {
+   public ResumableContinuation11(ResumableOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resuming mapResponse after a suspension.
  */
-public final class ResumableContinuation14 extends CoroutineImpl {
+public final class ResumableContinuation14 extends ContinuationImpl {
   public Object result;
   public int label;
   public final ResponseMappingCollector2 owner;

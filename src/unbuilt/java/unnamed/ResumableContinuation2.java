@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame that re-enters owner.execute with its saved result.
  */
-public final class ResumableContinuation2 extends CoroutineImpl {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final SuspendingCollector owner;
     public Object result;
     public int state;

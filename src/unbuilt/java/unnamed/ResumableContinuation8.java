@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending map call on stateOwner.
  */
@@ -13,7 +15,7 @@ public final class ResumableContinuation8 extends d87 {
     /* Value passed in when the continuation is resumed. */
     public Object result;
 
-    public ResumableContinuation8(ResponseMapper stateOwner, b87 completion) {
+    public ResumableContinuation8(ResponseMapper stateOwner, Continuation completion) {
         super(completion);
         this.stateOwner = stateOwner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that hands control back to its owner with the delivered result.
  */
-public final class ResumableCoroutine extends CoroutineImpl {
+public final class ResumableCoroutine extends ContinuationImpl {
     public int resumeState;
     public final SwitchingSuspendFunction owner;
     public Object result;
 
-    public ResumableCoroutine(SwitchingSuspendFunction owner, CoroutineContinuation continuation) {
+    public ResumableCoroutine(SwitchingSuspendFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
 

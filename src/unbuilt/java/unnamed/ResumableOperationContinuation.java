@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableOperationContinuation extends CoroutineImpl {
+public final class ResumableOperationContinuation extends ContinuationImpl {
     public final ResumableOperation owner;
     public Object result;
     public int label;

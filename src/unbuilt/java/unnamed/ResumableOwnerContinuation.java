@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the owner's suspend call; the sign bit on label marks a resume.
  */
-public final class ResumableOwnerContinuation extends CoroutineImpl {
+public final class ResumableOwnerContinuation extends ContinuationImpl {
     public final ResumableOwner owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class ResumableOwnerContinuation extends CoroutineImpl {
         this.owner = resumableOwner;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that resumes a suspended collect call on the owning flow.
  */
-public final class ResumableRequest extends CoroutineImpl {
+public final class ResumableRequest extends ContinuationImpl {
   public Object result;
   public int state;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call on the owner; label records where to resume.
  */
-public final class ResumableState extends CoroutineImpl
+public final class ResumableState extends ContinuationImpl
 {
     public Object result;
     public int label;

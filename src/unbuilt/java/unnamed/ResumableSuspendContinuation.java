@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ProfileSource.load, holding the saved locals while the call is suspended.
  */
-public final class ResumableSuspendContinuation extends CoroutineImpl {
+public final class ResumableSuspendContinuation extends ContinuationImpl {
     public final ProfileSource owner;
     public Object result;
     public int resultLabel;

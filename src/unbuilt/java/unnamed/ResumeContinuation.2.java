@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that holds the suspended state of mapper.execute.
  */
-public final class ResumeContinuation extends CoroutineImpl {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

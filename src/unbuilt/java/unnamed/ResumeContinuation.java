@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and sets the sign bit on label, then re-enters
  * execute with itself.
  */
-public final class ResumeContinuation extends CoroutineImpl {
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendCallee owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by ProfileSource.collect.
  */
-public final class ResumeContinuation10 extends CoroutineImpl {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileSource owner;

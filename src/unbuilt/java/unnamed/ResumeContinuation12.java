@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended call into owner.c so it can resume where it stopped.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation12 extends d87 {
     public int resultState;
     public final aoc owner;
 
-    public ResumeContinuation12(aoc owner, b87 continuation) {
+    public ResumeContinuation12(aoc owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

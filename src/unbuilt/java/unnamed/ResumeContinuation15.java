@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchGiftCard; result and label keep suspend state between resumes.
  */
-public final class ResumeContinuation15 extends CoroutineImpl {
+public final class ResumeContinuation15 extends ContinuationImpl {
     public Object result;
     public final PaymentMethodsStore owner;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Repository4.execute. It stores the resumed result and re-enters execute.
  */
-public final class ResumeContinuation19 extends CoroutineImpl {
+public final class ResumeContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository4 delegate;

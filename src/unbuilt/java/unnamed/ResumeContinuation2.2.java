@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the collector's suspend execute call.
  */
-public final class ResumeContinuation2 extends CoroutineImpl {
+public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMappingCollector2 collector;

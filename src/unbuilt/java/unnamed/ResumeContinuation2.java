@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GalleryJob.run; stores the result and label so run can resume at the saved
  * step.
  */
-public final class ResumeContinuation2 extends CoroutineImpl {
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int labelState;

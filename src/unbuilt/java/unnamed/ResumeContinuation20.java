@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-call continuation that stores the resume result and re-enters the owner's handle method.
  */
-public final class ResumeContinuation20 extends CoroutineImpl {
+public final class ResumeContinuation20 extends ContinuationImpl {
     public Object result;
     public int state;
     public final Flow4 owner;

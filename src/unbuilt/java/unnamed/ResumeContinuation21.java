@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SignedInState.refresh; state keeps the local carried across suspension.
  */
-public final class ResumeContinuation21 extends CoroutineImpl {
+public final class ResumeContinuation21 extends ContinuationImpl {
     public SizePairFetcher state;
     public Object result;
     public int label;
     public final SignedInState receiver;
 
-    public ResumeContinuation21(SignedInState receiver, CoroutineContinuation completion) {
+    public ResumeContinuation21(SignedInState receiver, Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

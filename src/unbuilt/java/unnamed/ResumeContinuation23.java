@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation23 extends CoroutineImpl {
+public final class ResumeContinuation23 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendCall call;

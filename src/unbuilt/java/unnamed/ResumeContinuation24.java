@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the cache load.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation24 extends SuspendContinuationImpl {
     public final CacheSource cacheSource;
     public int label;
 
-    public ResumeContinuation24(CacheSource cacheSource, SuspendContinuation continuation) {
+    public ResumeContinuation24(CacheSource cacheSource, Continuation continuation) {
         super(continuation);
         this.cacheSource = cacheSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StepDispatcher.execute; the sign bit on stateIndex marks a resume.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation25 extends d87 {
     public Object result;
     public int stateIndex;
 
-    public ResumeContinuation25(StepDispatcher owner, b87 completion) {
+    public ResumeContinuation25(StepDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

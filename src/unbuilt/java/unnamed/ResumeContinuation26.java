@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper3.execute; it holds the resume result and label between
  * suspensions.
  */
-public final class ResumeContinuation26 extends CoroutineImpl {
+public final class ResumeContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper3 owner;

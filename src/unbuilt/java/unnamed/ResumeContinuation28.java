@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation28 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation28 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PaymentSelectionViewModel owner;
 
-    public ResumeContinuation28(PaymentSelectionViewModel paymentSelectionViewModel, CoroutineImpl continuation) {
+    public ResumeContinuation28(PaymentSelectionViewModel paymentSelectionViewModel, Continuation continuation) {
         this.owner = paymentSelectionViewModel;
         super(continuation);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation29 extends CoroutineImpl {
+public final class ResumeContinuation29 extends ContinuationImpl {
     public final ResultErrorMapper owner;
     public int label;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the collector's suspended execute call with the result it was given.
@@ -10,7 +11,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
     public final ResultMappingCollector collector;
 
-    public ResumeContinuation3(ResultMappingCollector resultMappingCollector, CoroutineContinuation resumeContinuation) {
+    public ResumeContinuation3(ResultMappingCollector resultMappingCollector, Continuation resumeContinuation) {
         super(resumeContinuation);
         this.collector = resultMappingCollector;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends CoroutineImpl {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionExecutor this$0;
@@ -12,7 +13,7 @@ public final class ResumeContinuation3 extends CoroutineImpl {
         this.this$0 = actionExecutor;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call to execute as a resumption.

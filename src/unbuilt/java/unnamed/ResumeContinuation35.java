@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation35 extends CoroutineImpl {
+public final class ResumeContinuation35 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Fetcher this$0;
@@ -12,7 +13,7 @@ public final class ResumeContinuation35 extends CoroutineImpl {
         super(continuation);
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit marks the label as resumed, so mapWithNetworkInfo can tell a

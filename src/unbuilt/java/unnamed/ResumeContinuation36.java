@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a fetch call; setting the sign bit in the label tells the fetch it is resuming,
  * not starting.
  */
-public final class ResumeContinuation36 extends CoroutineImpl {
+public final class ResumeContinuation36 extends ContinuationImpl {
 
     public final FetchUseCase useCase;
     public Object result;

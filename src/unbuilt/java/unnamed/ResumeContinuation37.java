@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation37 extends CoroutineImpl {
+public final class ResumeContinuation37 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector2 collector;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ModalRequestProcessor.execute. It keeps the resumed result and label so execute
  * can pick up where it suspended.
  */
-public final class ResumeContinuation38 extends CoroutineImpl {
+public final class ResumeContinuation38 extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final ModalRequestProcessor delegate;

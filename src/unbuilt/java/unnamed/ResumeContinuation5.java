@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendOperation.execute; it stores the resumed result and then re-enters
  * execute.
  */
-public final class ResumeContinuation5 extends CoroutineImpl {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendAction2 action;

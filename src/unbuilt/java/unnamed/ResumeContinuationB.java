@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the flow's suspend collect call.
  */
-public final class ResumeContinuationB extends CoroutineImpl {
+public final class ResumeContinuationB extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingFlow flow;

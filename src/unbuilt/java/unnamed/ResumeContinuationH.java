@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the dispatcher's suspend dispatch call.
  */
-public final class ResumeContinuationH extends CoroutineImpl {
+public final class ResumeContinuationH extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendDispatcher dispatcher;

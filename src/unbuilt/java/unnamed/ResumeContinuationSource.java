@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FlowEventWrapper.process; it holds the resume result and label.
  */
-public final class ResumeContinuationSource extends CoroutineImpl {
+public final class ResumeContinuationSource extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEventWrapper source;

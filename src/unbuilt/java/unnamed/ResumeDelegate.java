@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeDelegate extends d87 {
     public final SuspendCallRunner owner;
     public Object result;
     public int label;
 
-    public ResumeDelegate(SuspendCallRunner owner, b87 completion) {
+    public ResumeDelegate(SuspendCallRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeForwarder extends d87 {
     public final SuspendActionRunner2 owner;
     public Object result;
     public int label;
 
-    public ResumeForwarder(SuspendActionRunner2 owner, b87 completion) {
+    public ResumeForwarder(SuspendActionRunner2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

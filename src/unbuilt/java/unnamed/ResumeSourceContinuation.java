@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for ResumeSource.resume.
  */
@@ -8,7 +10,7 @@ public final class ResumeSourceContinuation extends BaseSuspendContinuation {
     public final ResumeSource owner;
     public int label;
 
-    public ResumeSourceContinuation(ResumeSource resumeSource, SuspendContinuation continuation) {
+    public ResumeSourceContinuation(ResumeSource resumeSource, Continuation continuation) {
         super(continuation);
         this.owner = resumeSource;
     }

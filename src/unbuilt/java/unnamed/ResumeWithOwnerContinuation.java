@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the owner's map call, which picks up result again.
  */
-public final class ResumeWithOwnerContinuation extends CoroutineImpl {
+public final class ResumeWithOwnerContinuation extends ContinuationImpl {
     public Object result;
     public final ResponseMapper3 owner;
     public int label;

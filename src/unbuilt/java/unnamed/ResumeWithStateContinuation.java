@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for run, carrying the result back into it.
  */
-public final class ResumeWithStateContinuation extends CoroutineImpl {
+public final class ResumeWithStateContinuation extends ContinuationImpl {
     public Object result;
     public final QueryRunner state;
     public int label;

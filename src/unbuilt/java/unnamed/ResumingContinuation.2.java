@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendDispatch.runSuspend; it keeps the result and the state label.
  */
-public final class ResumingContinuation extends CoroutineImpl {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatch this$0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending fetch call; it stores the resumed result and re-enters the
  * owner's fetch with itself.
  */
-public final class ResumingContinuation extends CoroutineImpl {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final FetchUseCase owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation10 extends CoroutineImpl {
+public final class ResumingContinuation10 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMappingCollector2 owner;

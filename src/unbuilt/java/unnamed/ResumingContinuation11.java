@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation11 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventChannel2 owner;
 
-    public ResumingContinuation11(EventChannel2 eventChannel2, CoroutineImpl coroutineImpl) {
+    public ResumingContinuation11(EventChannel2 eventChannel2, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = eventChannel2;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for TaskRunner.execute; it keeps the block, the last result and the resume
  * label.
  */
 public final class ResumingContinuation3
-extends CoroutineImpl {
+extends ContinuationImpl {
     public final TaskRunner owner;
     public Function1 block;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation6 extends CoroutineImpl {
+public final class ResumingContinuation6 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ModelLayersTransition this$0;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation7 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation7 extends ContinuationImpl {
     public final ResumableOwner owner;
     public Object result;
     public int label;
 
-    public ResumingContinuation7(ResumableOwner owner, CoroutineImpl continuation) {
+    public ResumingContinuation7(ResumableOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation8 extends d87 {
     public Object result;
     public int label;
 
     public final FetchUseCase useCase;
 
-    public ResumingContinuation8(FetchUseCase fetchUseCase, b87 continuation) {
+    public ResumingContinuation8(FetchUseCase fetchUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = fetchUseCase;
     }

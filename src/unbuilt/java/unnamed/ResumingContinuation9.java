@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for QueryResponseFlow.collect; it stores the resumed result and calls collect again
  * to continue.
  */
-public final class ResumingContinuation9 extends CoroutineImpl {
+public final class ResumingContinuation9 extends ContinuationImpl {
     public final QueryResponseFlow owner;
     public int label$0;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the action with this frame.
  */
-public final class RetryContinuation extends CoroutineImpl {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionLambda2 action;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for RetryWithTimeout.execute; the sign bit marks a resumed call before it
  * re-enters.
  */
-public final class RetryContinuation10 extends CoroutineImpl {
+public final class RetryContinuation10 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final RetryWithTimeout owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ApiResponseMapper.execute.
  */
-public final class RetryContinuation14 extends CoroutineImpl {
+public final class RetryContinuation14 extends ContinuationImpl {
     public final ApiResponseMapper owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class RetryContinuation14 extends CoroutineImpl {
         this.owner = apiResponseMapper;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells execute it is resuming, not starting.

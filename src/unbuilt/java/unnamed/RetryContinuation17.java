@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters the owner's suspend function with its saved state.
  */
-public final class RetryContinuation17 extends CoroutineImpl {
+public final class RetryContinuation17 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.retry; it stores the resumed result and flags the call as a resumption.
  */
-public final class RetryContinuation19 extends CoroutineImpl {
+public final class RetryContinuation19 extends ContinuationImpl {
     public Object suspendResult;
     public int suspendFlags;
     public final RetryOwner owner;
     public QueryRequest resultHolder;
     public long elapsed;
 
-    public RetryContinuation19(RetryOwner owner, CoroutineImpl completion) {
+    public RetryContinuation19(RetryOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

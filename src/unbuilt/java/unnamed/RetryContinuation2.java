@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended retry call on the stored source.
  */
-public final class RetryContinuation2 extends CoroutineImpl {
+public final class RetryContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 

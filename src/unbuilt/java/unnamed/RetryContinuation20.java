@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the mapper's execute after it suspended, passing this continuation back.
  */
-public final class RetryContinuation20 extends CoroutineImpl {
+public final class RetryContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper3 mapper;

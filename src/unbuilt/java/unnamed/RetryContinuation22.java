@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for CartResultMapper.execute: it stores the result and sets the sign bit of flags,
  * which execute reads as resuming rather than a fresh call, then calls execute again.
  */
-public final class RetryContinuation22 extends CoroutineImpl {
+public final class RetryContinuation22 extends ContinuationImpl {
    public Object result;
    public int flags;
    public final CartResultMapper owner;
 
-   public RetryContinuation22(CartResultMapper owner, b87 completion) {
+   public RetryContinuation22(CartResultMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended Owner4.retry call.
  */
-public final class RetryContinuation23 extends CoroutineImpl {
+public final class RetryContinuation23 extends ContinuationImpl {
     public int label;
     public Object result;
 

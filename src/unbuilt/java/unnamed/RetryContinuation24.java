@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for refreshConfig; elapsed, timestamp and headers survive suspension.
  */
-public final class RetryContinuation24 extends CoroutineImpl {
+public final class RetryContinuation24 extends ContinuationImpl {
     public long elapsed;
     public long timestamp;
     public Map headers;
@@ -13,7 +15,7 @@ public final class RetryContinuation24 extends CoroutineImpl {
     public int label;
     public final ConfigRepository owner;
 
-    public RetryContinuation24(ConfigRepository configRepository, CoroutineImpl continuation) {
+    public RetryContinuation24(ConfigRepository configRepository, Continuation continuation) {
         super(continuation);
         this.owner = configRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending execute call on ModalRequestProcessor. It holds the resumed
  * result and the state label.
@@ -9,7 +11,7 @@ public final class RetryContinuation3 extends d87 {
     public int label;
     public final ModalRequestProcessor owner;
 
-    public RetryContinuation3(ModalRequestProcessor modalRequestProcessor, b87 continuation) {
+    public RetryContinuation3(ModalRequestProcessor modalRequestProcessor, Continuation continuation) {
         this.owner = modalRequestProcessor;
         super(continuation);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GalleryJob.run, holding the resumed result and label for the next step.
  */
-public final class RetryContinuation4 extends CoroutineImpl {
+public final class RetryContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int labelState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for a suspended SuspendRequestHandler.execute call.
  */
-public final class RetryContinuation8 extends CoroutineImpl {
+public final class RetryContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRequestHandler owner;

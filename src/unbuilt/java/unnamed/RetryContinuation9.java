@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for RetrySource.retry, resumed with the last result.
  */
-public final class RetryContinuation9 extends CoroutineImpl {
+public final class RetryContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource source;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for owner.invoke, holding its result and resume label.
  */
-public final class RetryResultContinuation extends CoroutineImpl {
+public final class RetryResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallee owner;
@@ -15,7 +16,7 @@ public final class RetryResultContinuation extends CoroutineImpl {
         this.owner = suspendCallee;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label marks a resumption before invoke is called again.

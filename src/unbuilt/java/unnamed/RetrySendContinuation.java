@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for MessageSendQueue.retrySend; key, tag and value are kept across suspensions.
  */
 public final class RetrySendContinuation
-  extends CoroutineImpl
+  extends ContinuationImpl
 {
   public String key;
   public String tag;
@@ -13,7 +16,7 @@ public final class RetrySendContinuation
   public int label;
   public final MessageSendQueue owner;
   
-  public RetrySendContinuation(MessageSendQueue owner, CoroutineImpl continuation)
+  public RetrySendContinuation(MessageSendQueue owner, Continuation continuation)
   {
     super(continuation);
     this.owner = owner;

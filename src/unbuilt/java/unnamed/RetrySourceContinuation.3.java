@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the owner's retry when it resumes.
  */
@@ -8,7 +10,7 @@ public final class RetrySourceContinuation extends d87 {
     public final RetrySource owner;
     public int label;
 
-    public RetrySourceContinuation(final RetrySource hivePartitionStore, final b87 continuation) {
+    public RetrySourceContinuation(final RetrySource hivePartitionStore, final Continuation continuation) {
         super(continuation);
         this.owner = hivePartitionStore;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended collect call.
  */
-public final class RetrySourceContinuation extends CoroutineImpl {
+public final class RetrySourceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RetrySource owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RetrySource.load. It stores the resumed result and re-enters load with the sign
  * bit set in label.
  */
-public final class RetrySourceContinuation extends CoroutineImpl {
+public final class RetrySourceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RetrySource owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryStateMachine extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryStateMachine extends ContinuationImpl {
     public final MessageRepository L$0;
     public FormRequest2 L$1;
     public Object L$2;
     public int label;
 
-    public RetryStateMachine(MessageRepository messageRepository, CoroutineImpl coroutineImpl) {
+    public RetryStateMachine(MessageRepository messageRepository, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.L$0 = messageRepository;
     }

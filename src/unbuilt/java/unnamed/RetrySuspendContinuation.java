@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for mapper.collect. The sign bit set on label signals a resume of this frame.
  */
-public final class RetrySuspendContinuation extends CoroutineImpl {
+public final class RetrySuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper6 mapper;

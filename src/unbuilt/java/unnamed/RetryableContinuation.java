@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame that re-enters owner.process with its saved result.
  */
-public final class RetryableContinuation extends CoroutineImpl {
+public final class RetryableContinuation extends ContinuationImpl {
     public final FirstStepBlock owner;
     public Object result;
     public int state;

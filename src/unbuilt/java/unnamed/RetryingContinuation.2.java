@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Loader.load that stores the resumed result and the state label.
  */
-public final class RetryingContinuation extends CoroutineImpl {
+public final class RetryingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Loader owner;

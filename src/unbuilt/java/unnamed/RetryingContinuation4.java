@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation4 extends CoroutineImpl {
+public final class RetryingContinuation4 extends ContinuationImpl {
     public final CartResultMapper owner;
     public Object result;
     public int label;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ReturnContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReturnContinuation extends ContinuationImpl {
 
     public final KindDispatchingCollector owner;
 
-    public ReturnContinuation(KindDispatchingCollector owner, SuspendContinuation completion) {
+    public ReturnContinuation(KindDispatchingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

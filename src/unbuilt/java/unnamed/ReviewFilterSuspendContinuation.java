@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ReviewFilterSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReviewFilterSuspendContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final MapBoundsController owner;
 
-  public ReviewFilterSuspendContinuation(MapBoundsController owner, CoroutineImpl completion) {
+  public ReviewFilterSuspendContinuation(MapBoundsController owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

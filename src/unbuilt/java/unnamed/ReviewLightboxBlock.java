@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the review photo lightbox: a pager with gestures, top and bottom bars, a
@@ -24,7 +25,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
     public final float gestureThreshold;
     public final float maxSheetHeight;
     public final Function0 onClose;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ReviewsGallerySharedElementKeyType keyType;
     public final ItemList items;
     public final SelectionProvider contentScope;
@@ -48,7 +49,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
     public final Function0 onMore;
     public final MutableStateHolder sheetState;
 
-    public ReviewLightboxBlock(PixelDensity density, SelectionProvider visibilityScope, ColorScheme2 transitionScope, SplitMode splitMode, float gestureThreshold, float maxSheetHeight, Function0 onClose, TaskScope scope, ReviewsGallerySharedElementKeyType keyType, ItemList items, SelectionProvider contentScope, boolean showDetails, NotificationItem pagerState, boolean infoVisible, Function1 onItemAction, Function2 onItemEvent, AnimationValue2 sheetOffset, MutableStateHolder zoomedState, State dimmedState, MutableStateHolder dragState, MutableStateHolder controlsVisibleState, AnimationValue2 offsetX, AnimationValue2 offsetY, ActionHandler2 pageState, int initialPage, Function0 onBackgroundTap, State blockingState, boolean showCounter, Function0 onMore, MutableStateHolder sheetState) {
+    public ReviewLightboxBlock(PixelDensity density, SelectionProvider visibilityScope, ColorScheme2 transitionScope, SplitMode splitMode, float gestureThreshold, float maxSheetHeight, Function0 onClose, CoroutineScope scope, ReviewsGallerySharedElementKeyType keyType, ItemList items, SelectionProvider contentScope, boolean showDetails, NotificationItem pagerState, boolean infoVisible, Function1 onItemAction, Function2 onItemEvent, AnimationValue2 sheetOffset, MutableStateHolder zoomedState, State dimmedState, MutableStateHolder dragState, MutableStateHolder controlsVisibleState, AnimationValue2 offsetX, AnimationValue2 offsetY, ActionHandler2 pageState, int initialPage, Function0 onBackgroundTap, State blockingState, boolean showCounter, Function0 onMore, MutableStateHolder sheetState) {
         this.density = density;
         this.visibilityScope = visibilityScope;
         this.transitionScope = transitionScope;
@@ -189,7 +190,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             boolean maxHeightChanged = thresholdChanged | composer.changedFloat(maxSheetHeight);
             Function0 onClose = this.onClose;
             boolean closeChanged = maxHeightChanged | composer.changed(onClose);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean handlerInputsChanged = closeChanged | composer.changedInstance(scope);
             Object handlerValue = composer.rememberedValue();
             MutableStateHolder controlsVisibleState = this.controlsVisibleState;

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // One function reference class shared by many bound callbacks; kind selects the target.
 class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
@@ -110,7 +111,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val slots = this.receiver as BookingFlowServerScreen
                 slots.dispatchAction(LocaleNames2.toAction(value))
             }
-            16 -> return (receiver as ChannelFlusher).flush(attempts as b87)
+            16 -> return (receiver as ChannelFlusher).flush(attempts as Continuation<Any?>)
             17 -> return StoredCardController.selectStoredCard(receiver as StoredCardController, attempts as StoredCardInstrument)
             18 -> return (receiver as ArrayIndexSearch).get((attempts as Number).toInt())
             19 -> return Unit

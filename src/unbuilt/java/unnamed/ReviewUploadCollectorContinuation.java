@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the suspending collect call on ReviewUploadCollector.
  */
-public final class ReviewUploadCollectorContinuation extends CoroutineImpl {
+public final class ReviewUploadCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ReviewUploadCollector owner;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending reviews-event call; the sign bit marks a resumed call.
  */
-public final class ReviewsEventContinuation extends CoroutineImpl {
+public final class ReviewsEventContinuation extends ContinuationImpl {
    public Double savedScore;
    public String savedText;
    public Object result;
@@ -17,7 +20,7 @@ public final class ReviewsEventContinuation extends CoroutineImpl {
       return this.router.createReviewsEvent(null, null, this);
    }
 
-   public ReviewsEventContinuation(PortfolioEventRouter router, CoroutineImpl completion) {
+   public ReviewsEventContinuation(PortfolioEventRouter router, Continuation completion) {
       super(completion);
       this.router = router;
    }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
 
 class ReviewsLightboxViewModel(
     flowHolder: PhotoFlowHolder,
@@ -78,7 +79,7 @@ class ReviewsLightboxViewModel(
             transformedFlow = ValueFlow(pagedPhotos, 5.toByte())
         }
         val stateIn = FlowCaching.cacheIn(transformedFlow, this.viewModelScope)
-        val chan = ChannelFactory.createChannel(-2, 6, null)
+        val chan = Channel<Any?>(-2)
         events = chan
         eventFlow = ChannelFactory.asEventFlow(chan)
         // Only the client-note path reports an empty list, so the screen can react to having no

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TextInputSessions.startSession.
  */
-public final class RilContinuation extends CoroutineImpl {
+public final class RilContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RqContinuation extends CoroutineFrame {
     public Object result;
     public int label;
     public final EffectRouter router;
 
-    public RqContinuation(EffectRouter effectRouter, CoroutineContinuation continuation) {
+    public RqContinuation(EffectRouter effectRouter, Continuation continuation) {
         super(continuation);
         this.router = effectRouter;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for runCharge. It stores the input, the state and a boolean across suspension.
  */
-public final class RunChargeContinuation extends SuspendContinuation {
+public final class RunChargeContinuation extends ContinuationImpl {
     public CardChargeInput L$0;
     public CardChargeState L$1;
     public boolean Z$0;
@@ -11,7 +14,7 @@ public final class RunChargeContinuation extends SuspendContinuation {
     public int label;
     public final CheckoutFlowCardStore this$0;
 
-    public RunChargeContinuation(CheckoutFlowCardStore checkoutFlowCardStore, SuspendContinuation continuation) {
+    public RunChargeContinuation(CheckoutFlowCardStore checkoutFlowCardStore, Continuation continuation) {
         super(continuation);
         this.this$0 = checkoutFlowCardStore;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RunContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunContinuation extends ContinuationImpl {
 
     public final ActionDispatcher14 owner;
 
-    public RunContinuation(ActionDispatcher14 owner, SuspendContinuation completion) {
+    public RunContinuation(ActionDispatcher14 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

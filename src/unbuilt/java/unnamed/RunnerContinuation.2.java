@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendActionRunner2.execute. It keeps both steps across suspension points.
  */
-public final class RunnerContinuation extends CoroutineImpl {
+public final class RunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendAction2 firstStep;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendCallee.call.
  */
-public final class RuuContinuation extends CoroutineImpl {
+public final class RuuContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs block once and wraps its outcome in a Result; cancellations other than timeouts are
@@ -18,19 +20,19 @@ public final class SafeRunner extends SuspendFunctionImpl implements Function2 {
     public boolean started;
     public final Function1 block;
 
-    public SafeRunner(Function1 function1, CoroutineContinuation continuation) {
+    public SafeRunner(Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.block = function1;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SafeRunner(this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SafeRunner) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SafeRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State object for a suspended FirstStepBlock.run call.
  */
-public final class SaveContinuation extends CoroutineImpl {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirstStepBlock owner;

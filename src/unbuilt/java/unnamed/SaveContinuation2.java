@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for ActionDispatcher14.execute; label and result persist between resumes.
  */
-public final class SaveContinuation2 extends CoroutineImpl {
+public final class SaveContinuation2 extends ContinuationImpl {
     public final ActionDispatcher14 owner;
     public Object result;
     public int label;

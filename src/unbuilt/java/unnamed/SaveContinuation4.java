@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for save; holds the Initializer state across suspension and marks resumes with the
  * label's sign bit.
  */
-public final class SaveContinuation4 extends CoroutineImpl {
+public final class SaveContinuation4 extends ContinuationImpl {
     public Initializer state;
     public Object result;
     public int label;
     public final SaveHost outer;
 
-    public SaveContinuation4(SaveHost saveHost, CoroutineImpl completion) {
+    public SaveContinuation4(SaveHost saveHost, Continuation completion) {
         super(completion);
         this.outer = saveHost;
     }

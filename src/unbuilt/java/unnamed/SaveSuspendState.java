@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveSuspendState extends CoroutineImpl {
+public final class SaveSuspendState extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ProfileSource owner;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for processSavedCard. It also keeps the saved card row item alive across
  * suspension.
  */
-public final class SavedCardHandlerContinuation extends CoroutineImpl {
+public final class SavedCardHandlerContinuation extends ContinuationImpl {
     public SavedCardRowItem savedCardItem;
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.ResultKt
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates from 0 to target and hands each step to the handler. Returns the last value reached.
@@ -28,7 +29,7 @@ class ScaleAnimationJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as TaskContinuation) as ScaleAnimationJob).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as TaskContinuation) as ScaleAnimationJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

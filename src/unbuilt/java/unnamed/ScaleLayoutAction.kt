@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Updates the anchors for the measured bar and then places it.
  */
@@ -47,7 +49,7 @@ internal class ScaleLayoutAction(
 
                 try {
                     // Move to the position of the current value in the new anchors
-                    val dragScope = resolver.changedFilters as TaskScope
+                    val dragScope = resolver.changedFilters as CoroutineScope
 
                     (resolver.items as AnimationSpec2)
                         .positionOf(value)

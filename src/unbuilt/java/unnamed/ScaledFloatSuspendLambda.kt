@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
-class ScaledFloatSuspendLambda : SuspendFunctionImpl, Function2<ScopeHandle, SuspendContinuation, Any?> {
+class ScaledFloatSuspendLambda : SuspendFunctionImpl, Function2<ScopeHandle, Continuation<Any?>, Any?> {
     val kind: Byte
 
     val owner: AnimationStateHolder
@@ -12,7 +13,7 @@ class ScaledFloatSuspendLambda : SuspendFunctionImpl, Function2<ScopeHandle, Sus
     constructor(
         owner: AnimationStateHolder,
         params: TintParams,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -20,7 +21,7 @@ class ScaledFloatSuspendLambda : SuspendFunctionImpl, Function2<ScopeHandle, Sus
         this.params = params
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             // Kind is carried into the copy, so both kinds run the same body.
             0 -> ScaledFloatSuspendLambda(owner, params, completion, 0)
@@ -28,7 +29,7 @@ class ScaledFloatSuspendLambda : SuspendFunctionImpl, Function2<ScopeHandle, Sus
         }
     }
 
-    override fun invoke(scope: ScopeHandle, completion: SuspendContinuation): Any? {
+    override fun invoke(scope: ScopeHandle, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as ScaledFloatSuspendLambda).invokeSuspend(Unit)
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes fetchPage for its owner.
  */
-public final class ScheduledContinuation extends CoroutineImpl {
+public final class ScheduledContinuation extends ContinuationImpl {
    public final PortfolioImageRepository owner;
    public Object result;
    public int state;

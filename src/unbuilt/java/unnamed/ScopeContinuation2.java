@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper3.execute.
  */
-public final class ScopeContinuation2 extends CoroutineImpl {
+public final class ScopeContinuation2 extends ContinuationImpl {
     public final ApiResponseMapper3 owner;
 
     public Object result;

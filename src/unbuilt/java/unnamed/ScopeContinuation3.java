@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a send on the owner and resumes it.
  */
-public final class ScopeContinuation3 extends CoroutineImpl {
+public final class ScopeContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SendChannelOwner owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for RequestRouter.dispatch.
  */
-public final class ScopedContinuation2 extends CoroutineImpl {
+public final class ScopedContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultIndex;
     public final RequestRouter owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedInvokeContinuation extends d87 {
    public Object result;
    public int resultState;
    public final ResponseMappingCollector2 owner;
 
-   public ScopedInvokeContinuation(ResponseMappingCollector2 owner, b87 completion) {
+   public ScopedInvokeContinuation(ResponseMappingCollector2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

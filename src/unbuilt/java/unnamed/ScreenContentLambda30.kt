@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import kotlin.coroutines.Continuation
 
 /**
  * Restartable body for one of two composables; mode picks which, and the captured arguments are
@@ -45,7 +46,7 @@ class ScreenContentLambda(
                 val finalFlags = ChangedFlags.update(flags or 1)
                 @Suppress("UNCHECKED_CAST")
                 ScreenComposables.chipRow(
-                    firstArg as Continuation2,
+                    firstArg as Continuation<Any?>,
                     secondArg,
                     thirdArg,
                     fourthArg as Function1<Any?, Unit>,

@@ -4,6 +4,9 @@ import android.content.res.Resources
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ScreenViewModel(
     private val scope: Payload2,
@@ -17,8 +20,8 @@ class ScreenViewModel(
      * Holds the current screen state, starting from InitialState.
      */
     private val state = MutableStateFlow(InitialState)
-    private val eventChannel = ChannelFactory.channel(-1, 6, null)
-    val events = ChannelFactory.asFlow(eventChannel)
+    private val eventChannel = Channel<Any?>(-1)
+    val events = eventChannel.receiveAsFlow()
     /**
      * Tracks whether collection has started, as an atomic flag.
      */
@@ -40,9 +43,6 @@ class ScreenViewModel(
         // ErrorHandlerLambda and not the launch.
         val handled = FlowHandlers.handle(ChainedFlow(updated, 1), ErrorHandlerLambda(this, null, 16))
         // Launched in this view model's own scope.
-        FlowLauncher.launch(
-            OperatorFlow(handled, CollectLambda(this, null, 28), 5),
-            this.viewModelScope
-        )
+        (OperatorFlow(handled, CollectLambda(this, null, 28), 5)).launchIn(this.viewModelScope)
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class ScreenViewModel2(
     sessionSyncViewModel: SessionSyncViewModel,
@@ -14,9 +16,9 @@ internal class ScreenViewModel2(
      */
     val state = createState(SettingsData(false, false, null, SettingsDetail(null, 7)))
 
-    private val events = ChannelFactory.createChannel(-2, 6, null)
+    private val events = Channel<Any?>(-2)
 
-    val eventFlow = ChannelFactory.receiveAsFlow(events)
+    val eventFlow = events.receiveAsFlow()
 
     init {
         // Session events come from the shared sync view model, so this screen reacts to the same

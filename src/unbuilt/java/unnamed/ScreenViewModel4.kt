@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ScreenViewModel(
     val mode: ScreenKind,
@@ -29,7 +30,7 @@ class ScreenViewModel(
      * The -2 capacity argument sets the channel's buffering.
      */
     private val eventChannel = ChannelFactory.channel<Unit>(-2)
-    val events = ChannelFactory.receiveAsFlow(eventChannel)
+    val events = eventChannel.receiveAsFlow()
 
     init {
         // Preferences load only in Settings mode.

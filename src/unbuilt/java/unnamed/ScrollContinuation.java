@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for performScroll; it keeps the resumed result and calls back in with a zero
  * offset.
  */
-public final class ScrollContinuation extends CoroutineImpl {
+public final class ScrollContinuation extends ContinuationImpl {
     public final ScrollOwner owner;
     public Object result;
     public int label;
 
-    public ScrollContinuation(ScrollOwner owner, CoroutineImpl continuation) {
+    public ScrollContinuation(ScrollOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

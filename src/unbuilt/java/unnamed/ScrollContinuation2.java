@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended settle call on the carousel snapper.
  */
-public final class ScrollContinuation2 extends CoroutineImpl {
+public final class ScrollContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CarouselSnapper owner;
 
-   public ScrollContinuation2(CarouselSnapper owner, CoroutineImpl completion) {
+   public ScrollContinuation2(CarouselSnapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scroll state with an int position, limited between minPosition and maxPosition.
@@ -62,7 +63,7 @@ public final class ScrollState3 implements NestedScrollHandler {
     }
 
     @Override
-    public Object performFling(AuthSource2 velocity, Function2 block, b87 continuation) {
+    public Object performFling(AuthSource2 velocity, Function2 block, Continuation continuation) {
         Object v = controller.performFling(velocity, block, continuation);
         // Passes COROUTINE_SUSPENDED through; any other result becomes Unit.
         return v == eg7.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the scroll locals across suspension. There is no owner, so resuming calls
  * animateWithSpring directly.
  */
-public final class ScrollSuspendState extends CoroutineImpl {
+public final class ScrollSuspendState extends ContinuationImpl {
     public float initialX;
     public float initialY;
     public AnimationStateImpl scrollState;

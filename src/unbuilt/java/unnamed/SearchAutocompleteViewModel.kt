@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class SearchAutocompleteViewModel(
     private val holder: SearchHolder,
@@ -54,8 +56,8 @@ class SearchAutocompleteViewModel(
         searchStateView = CoroutineLauncher.asReadOnly(searchState)
         // Sends use the DROP_OLDEST policy, so a busy collector loses older events instead of
         // suspending the sender.
-        eventChannel = ChannelFactory.create(-2, 6, null as BufferOverflow?)
-        eventFlow = ChannelFactory.receiveAsFlow(eventChannel)
+        eventChannel = Channel<Any?>(-2)
+        eventFlow = eventChannel.receiveAsFlow()
         queryFlow = MutableStateFlow("")
         treatmentsFlow = MutableStateFlow(emptyList())
         venuesFlow = MutableStateFlow(emptyList())

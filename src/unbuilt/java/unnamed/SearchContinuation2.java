@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspended ContinuationDispatch.collect call.
 public final class SearchContinuation2 extends d87 {
     public Object result;
@@ -8,7 +10,7 @@ public final class SearchContinuation2 extends d87 {
 
     public final ContinuationDispatch owner;
 
-    public SearchContinuation2(ContinuationDispatch owner, b87 completion) {
+    public SearchContinuation2(ContinuationDispatch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
+import kotlin.coroutines.Continuation
 
 class SearchCountsLoader(
     @JvmField val inputs: ValueFlow,
@@ -11,7 +12,7 @@ class SearchCountsLoader(
     @JvmField val onChanged: Function0<*>,
     @JvmField val countsRefreshIntervalMs: Long,
     @JvmField val forceRefresh: Boolean,
-    continuation: CoroutineContinuation?
+    continuation: Continuation<Any?>?
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
@@ -23,7 +24,7 @@ class SearchCountsLoader(
      * Each collection gets a fresh loader that copies the settings and holds the collector that
      * was passed in.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val countsRefreshIntervalMs = this.countsRefreshIntervalMs
         val forceRefresh = this.forceRefresh
         val loader = SearchCountsLoader(inputs, viewModel, onChanged, countsRefreshIntervalMs, forceRefresh, completion)
@@ -32,7 +33,7 @@ class SearchCountsLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ValueCollector?, p2 as CoroutineContinuation?) as SearchCountsLoader).invokeSuspend(Unit)
+        return (create(p1 as ValueCollector?, p2 as Continuation<Any?>?) as SearchCountsLoader).invokeSuspend(Unit)
     }
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended SearchFilterWidget.refresh call.
  */
-public final class SearchFilterContinuation extends SuspendContinuation {
+public final class SearchFilterContinuation extends ContinuationImpl {
     public Object field;
     public int label;
     public final SearchFilterWidget owner;

@@ -3,11 +3,12 @@ package unnamed;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals of SearchResultsViewModel.buildErrorState across suspension.
  */
-public final class SearchResultsContinuation extends CoroutineImpl {
+public final class SearchResultsContinuation extends ContinuationImpl {
     public AvailabilityHeader pageCursor;
     public SolvelinException error;
     public Object result;

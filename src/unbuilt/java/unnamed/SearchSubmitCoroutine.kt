@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 class SearchSubmitCoroutine(
     @JvmField val viewModel: SearchViewModel,
@@ -23,7 +24,7 @@ class SearchSubmitCoroutine(
         }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         val completion = continuation as TaskContinuation
         return when (variant.toInt()) {
             // Both branches start a new instance; this one's state is never reused.

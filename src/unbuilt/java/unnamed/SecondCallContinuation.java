@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondCallContinuation extends CoroutineImpl {
+public final class SecondCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final Loader owner;

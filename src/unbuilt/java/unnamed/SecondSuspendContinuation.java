@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call to the router's dispatch.
  */
@@ -9,7 +11,7 @@ public final class SecondSuspendContinuation extends d87 {
 
     public final RequestRouter router;
 
-    public SecondSuspendContinuation(final RequestRouter requestRouter, final b87 completion) {
+    public SecondSuspendContinuation(final RequestRouter requestRouter, final Continuation completion) {
         super(completion);
         this.router = requestRouter;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendContinuation extends CoroutineImpl {
+public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper6 owner;

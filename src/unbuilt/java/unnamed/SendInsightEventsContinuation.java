@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SendInsightEventsContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendInsightEventsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestHelper helper;
 
-    public SendInsightEventsContinuation(RequestHelper requestHelper, CoroutineImpl coroutineImpl) {
+    public SendInsightEventsContinuation(RequestHelper requestHelper, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.helper = requestHelper;
     }

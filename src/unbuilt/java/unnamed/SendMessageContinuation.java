@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended sendMessageWithAttachments call between resumptions.
  */
-public final class SendMessageContinuation extends CoroutineImpl {
+public final class SendMessageContinuation extends ContinuationImpl {
     public String savedText;
     public long offset;
     public Object result;
     public int label;
     public final AttachmentSender owner;
 
-    public SendMessageContinuation(AttachmentSender attachmentSender, CoroutineImpl coroutineImpl) {
+    public SendMessageContinuation(AttachmentSender attachmentSender, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = attachmentSender;
     }

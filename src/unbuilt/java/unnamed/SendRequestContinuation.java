@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State holder that lets sendRequest pause and resume; result keeps the value passed on resume.
  */
-public final class SendRequestContinuation extends CoroutineImpl {
+public final class SendRequestContinuation extends ContinuationImpl {
     public Object result;
     public final NetworkRequestClient client;
     public int label;
 
-    public SendRequestContinuation(NetworkRequestClient networkRequestClient, CoroutineImpl coroutineImpl) {
+    public SendRequestContinuation(NetworkRequestClient networkRequestClient, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.client = networkRequestClient;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for QueryResponseFlow.query; label and result carry the suspend state between
  * resumptions.
  */
-public final class ServiceBoundContinuation extends CoroutineImpl {
+public final class ServiceBoundContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final QueryResponseFlow this$0;

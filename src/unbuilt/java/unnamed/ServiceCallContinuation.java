@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceCallContinuation extends CoroutineImpl {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendBlock4 service;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the service's execute with itself, so the call resumes from the
  * saved label.
  */
-public final class ServiceCallContinuation3 extends CoroutineImpl {
+public final class ServiceCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepInvoker service;

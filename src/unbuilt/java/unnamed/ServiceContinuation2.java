@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ServiceContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation2 extends ContinuationImpl {
    public ServiceHolder holder;
    public Object result;
    public int label;
    public final ServiceHandler owner;
 
-   public ServiceContinuation2(ServiceHandler owner, CoroutineImpl completion) {
+   public ServiceContinuation2(ServiceHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

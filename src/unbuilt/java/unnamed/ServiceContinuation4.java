@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps the resume result and re-enters owner.call.
  */
@@ -8,7 +10,7 @@ public final class ServiceContinuation4 extends d87 {
     public Object data;
     public final CallOwner owner;
 
-    public ServiceContinuation4(CallOwner owner, b87 completion) {
+    public ServiceContinuation4(CallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

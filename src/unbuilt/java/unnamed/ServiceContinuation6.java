@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the suspended state of intercept on the interceptor so it can be resumed.
  */
-public final class ServiceContinuation6 extends CoroutineImpl {
+public final class ServiceContinuation6 extends ContinuationImpl {
     public Object savedValue;
     public Initializer initializer;
     public Object result;
     public int label;
     public final EventInterceptor interceptor;
 
-    public ServiceContinuation6(EventInterceptor eventInterceptor, CoroutineImpl coroutineImpl) {
+    public ServiceContinuation6(EventInterceptor eventInterceptor, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.interceptor = eventInterceptor;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceIdsContinuation extends CoroutineImpl {
+public final class ServiceIdsContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final ResponseMapper4 fetcher;

@@ -1,17 +1,19 @@
 package unnamed
 
 import kotlin.throwOnFailure
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 class SessionCleanupContinuation(
     val owner: ChatSession,
     completion: TaskContinuation?,
     val kind: Byte
-) : CoroutineImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TaskScope, p2 as TaskContinuation) as SessionCleanupContinuation).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as TaskContinuation) as SessionCleanupContinuation).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: TaskContinuation): TaskContinuation =
         SessionCleanupContinuation(this.owner, completion, kind)

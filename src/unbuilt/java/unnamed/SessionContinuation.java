@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadProfileAndNavigate; key, manager and session hold its locals across
  * suspension.
  */
-public final class SessionContinuation extends CoroutineImpl {
+public final class SessionContinuation extends ContinuationImpl {
    public String key;
    public ProfileNavigationRequest manager;
    public ProfessionalDetails session;
@@ -12,7 +15,7 @@ public final class SessionContinuation extends CoroutineImpl {
    public int label;
    public final PortfolioEventRouter owner;
 
-   public SessionContinuation(PortfolioEventRouter owner, CoroutineImpl completion) {
+   public SessionContinuation(PortfolioEventRouter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

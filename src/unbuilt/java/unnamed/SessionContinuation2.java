@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the session's invoke with itself to resume after suspension.
  */
-public final class SessionContinuation2 extends CoroutineImpl {
+public final class SessionContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingInvoker4 session;

@@ -3,16 +3,16 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class SessionController(
     private val store: AddPaymentCardInteractor,
     private val stateHolder: CheckoutFlowCardController,
     private val flowScope: Logger4
 ) {
-    private val eventChannel = ChannelFactory.create(
-        -2, 6, null
-    )
-    private val eventFlow = ChannelFactory.asFlow(eventChannel)
+    private val eventChannel = Channel<Any?>(-2)
+    private val eventFlow = eventChannel.receiveAsFlow()
 
     private val uiState = MutableStateFlow(
         StateReducer(DecodedValue(), Idle)

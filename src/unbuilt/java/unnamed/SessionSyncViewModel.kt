@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Runs the session sync: store steps, session events, OTP and push authorisation requests.
@@ -29,14 +31,11 @@ class SessionSyncViewModel(
      */
     val sessionEvents: ReplayFlow = ReplayFlows.create(1, 0, null, 6)
 
-    val appScope: TaskScope = TaskScopes.create()
+    val appScope: CoroutineScope = TaskScopes.create()
 
     init {
         val data = sessionStore.source.data
-        FlowLauncher.collectIn(
-            FlowLauncher2(DetailedContent(data, sessionStore, 0), StoreCollector(this, null, 26), 5),
-            TaskScopes.create()
-        )
+        (FlowLauncher2(DetailedContent(data, sessionStore, 0), StoreCollector(this, null, 26), 5)).launchIn(TaskScopes.create())
 
         // switchMap drops work for a previous session as soon as a newer non-null update arrives.
         val loadedSessions = CoroutineUtils3.switchMap(
@@ -53,28 +52,19 @@ class SessionSyncViewModel(
             0,
             12
         )
-        FlowLauncher.collectIn(FlowLauncher2(loadedSessions, publishLoadedSession, 5), TaskScopes.create())
+        (FlowLauncher2(loadedSessions, publishLoadedSession, 5)).launchIn(TaskScopes.create())
 
-        FlowLauncher.collectIn(
-            CoroutineUtils3.switchMap(
+        (CoroutineUtils3.switchMap(
                 FlowFilters.notNull(SessionEventFlow(sessionEvents, 4)),
                 OverlayScaffoldLambda(1, null, this)
-            ),
-            TaskScopes.create()
-        )
+            )).launchIn(TaskScopes.create())
 
-        FlowLauncher.collectIn(
-            FlowLauncher2(SessionEventFlow(sessionEvents, 3), SessionEventLambda(0, null, this), 5),
-            TaskScopes.create()
-        )
+        (FlowLauncher2(SessionEventFlow(sessionEvents, 3), SessionEventLambda(0, null, this), 5)).launchIn(TaskScopes.create())
 
         val updates = FlowFilters.notNull(sessionUpdates)
         // Repeated equal updates are filtered before the transform, so each distinct value is
         // handled once.
-        FlowLauncher.collectIn(
-            CoroutineUtils3.switchTransform(DistinctFlow(updates, 10), SessionEventLambda(1, null, this)),
-            TaskScopes.create()
-        )
+        (CoroutineUtils3.switchTransform(DistinctFlow(updates, 10), SessionEventLambda(1, null, this))).launchIn(TaskScopes.create())
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.LinkedHashMap
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class SessionViewModel(
     val tokenizer: BackendRepository,
@@ -26,9 +28,9 @@ class SessionViewModel(
      * Events are exposed read-only through eventFlow below; the channel itself stays the sending
      * side.
      */
-    val eventChannel = ChannelFactory.createChannel(-2, 6, null)
+    val eventChannel = Channel<Any?>(-2)
 
-    val eventFlow = ChannelFactory.asFlow(eventChannel)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * Collection of tokenizer updates starts at construction and is tied to this view model's

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ApiResponseMapper3.execute call so that it can resume.
  */
-public final class ShareCodeContinuation extends CoroutineImpl {
+public final class ShareCodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper3 owner;
@@ -15,7 +16,7 @@ public final class ShareCodeContinuation extends CoroutineImpl {
         this.owner = apiResponseMapper3;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption, so execute reuses this frame instead of

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ShareGiftCardContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ShareGiftCardContinuation extends ContinuationImpl {
     public final ProviderGiftCardUseCase owner;
     public ProviderGiftCardShareRequest state;
     public boolean flag;
     public Object result;
     public int label;
 
-    public ShareGiftCardContinuation(ProviderGiftCardUseCase owner, CoroutineImpl continuation) {
+    public ShareGiftCardContinuation(ProviderGiftCardUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,6 +4,9 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class SharedPortfolioImageViewModel(
     val savedState: SavedStateStore,
@@ -44,9 +47,9 @@ class SharedPortfolioImageViewModel(
      */
     val eventChannel: Channel2 = AppHelpers.sharedFlow(0, 1, null, 5)
 
-    val eventSender: EventChannel2 = ChannelFactory.channel(-2, 6, null)
+    val eventSender: EventChannel2 = Channel<Any?>(-2)
 
-    val eventFlow: EventFlow = ChannelFactory.receiveAsFlow(eventSender)
+    val eventFlow: EventFlow = eventSender.receiveAsFlow()
 
     val uiState: StateHolder = MutableStateFlow(
         SharedPortfolioImageUiState(true, false, null, null, null, null, null, null, null, null, null)
@@ -81,14 +84,14 @@ class SharedPortfolioImageViewModel(
                 ),
                 up(this, null, 22.toByte()),
             ),
-            ChannelFactory.scope(this),
+            this.viewModelScope,
         )
 
         // Clicks within 500 ms of each other collapse into the last one, so rapid taps send one
         // like request.
         val likeClicks = FlowTiming.debounce(eventChannel, 500L)
         val likeHandler = LikeClickHandler(this, null, 0.toByte())
-        (TransformFlow(likeClicks, likeHandler, 5.toByte())).launchIn(ChannelFactory.scope(this))
+        (TransformFlow(likeClicks, likeHandler, 5.toByte())).launchIn(this.viewModelScope)
     }
 
     override fun onCleared() {

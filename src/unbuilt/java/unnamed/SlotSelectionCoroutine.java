@@ -9,6 +9,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Slot selection coroutines: reports the slot selection outcome, updates the payment method, or reacts to a slot load error.
 public final class SlotSelectionCoroutine extends SuspendLambda implements Function2 {
@@ -16,15 +17,15 @@ public final class SlotSelectionCoroutine extends SuspendLambda implements Funct
     public final byte kind;
     public final TimeSlotViewModel viewModel;
 
-    public SlotSelectionCoroutine(final TimeSlotViewModel viewModel, final CoroutineContinuation continuation, final byte kind) {
+    public SlotSelectionCoroutine(final TimeSlotViewModel viewModel, final Continuation continuation, final byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(final Object argument, final CoroutineContinuation continuation) {
-        CoroutineContinuation created;
+    public final Continuation create(final Object argument, final Continuation continuation) {
+        Continuation created;
         switch(this.kind) {
             case 0:
                 final SlotSelectionCoroutine first = new SlotSelectionCoroutine(this.viewModel, continuation, (byte)0);
@@ -50,13 +51,13 @@ public final class SlotSelectionCoroutine extends SuspendLambda implements Funct
         Object result;
         switch(this.kind) {
             case 0:
-                result = ((SlotSelectionCoroutine)this.create(argument, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
+                result = ((SlotSelectionCoroutine)this.create(argument, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                result = ((SlotSelectionCoroutine)this.create((PaymentMethodOption)argument, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
+                result = ((SlotSelectionCoroutine)this.create((PaymentMethodOption)argument, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                result = ((SlotSelectionCoroutine)this.create((SlotEvent)argument, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
+                result = ((SlotSelectionCoroutine)this.create((SlotEvent)argument, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         return result;

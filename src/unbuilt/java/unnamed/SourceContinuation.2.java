@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes a suspended map call on its source.
  */
-public final class SourceContinuation extends CoroutineImpl {
+public final class SourceContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public final ResponseMapper6 source;

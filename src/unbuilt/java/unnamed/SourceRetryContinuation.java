@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Second retry continuation with the same behavior as RetrySourceContinuation.
  */
@@ -8,7 +10,7 @@ public final class SourceRetryContinuation extends d87 {
     public final RetrySource owner;
     public int label;
 
-    public SourceRetryContinuation(final RetrySource hivePartitionStore, final b87 continuation) {
+    public SourceRetryContinuation(final RetrySource hivePartitionStore, final Continuation continuation) {
         super(continuation);
         this.owner = hivePartitionStore;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for RequestRouter.dispatch.
  */
-public final class Sq0Continuation extends CoroutineImpl {
+public final class Sq0Continuation extends ContinuationImpl {
     public final RequestRouter this$0;
     public Object result;
     public int label;

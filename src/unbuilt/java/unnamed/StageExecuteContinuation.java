@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for StageExecutor.execute.
  */
 public final class StageExecuteContinuation
-  extends CoroutineImpl
+  extends ContinuationImpl
 {
   public Object result;
   public int label;

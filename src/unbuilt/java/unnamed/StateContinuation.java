@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for SuspendingCollector.collect; the sign bit marks a resumed call before it
  * re-enters.
  */
-public final class StateContinuation extends CoroutineImpl {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final SuspendingCollector owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation3 extends d87 {
     public Object result;
     public final RetrySource owner;
     public int label;
 
-    public StateContinuation3(RetrySource retrySource, b87 continuation) {
+    public StateContinuation3(RetrySource retrySource, Continuation continuation) {
         super(continuation);
         this.owner = retrySource;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters AddressFieldItemMapper.process on resumption.
  */
-public final class StateContinuation4 extends CoroutineImpl {
+public final class StateContinuation4 extends ContinuationImpl {
 
     public boolean flag;
     public Object result;
@@ -11,7 +14,7 @@ public final class StateContinuation4 extends CoroutineImpl {
 
     public final AddressFieldItemMapper owner;
 
-    public StateContinuation4(AddressFieldItemMapper addressFieldItemMapper, CoroutineImpl suspendLambda) {
+    public StateContinuation4(AddressFieldItemMapper addressFieldItemMapper, Continuation suspendLambda) {
         super(suspendLambda);
         owner = addressFieldItemMapper;
     }

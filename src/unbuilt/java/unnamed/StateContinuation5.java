@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateContinuation5 extends CoroutineImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation5 extends ContinuationImpl
 {
     public PendingState L$0;
     public int label;
     public Object result;
     public final EventInterceptor this$0;
     
-    public StateContinuation5(final EventInterceptor this$0, final CoroutineImpl coroutineImpl) {
+    public StateContinuation5(final EventInterceptor this$0, final Continuation coroutineImpl) {
         this.this$0 = this$0;
         super(coroutineImpl);
     }

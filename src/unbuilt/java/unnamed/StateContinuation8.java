@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters StateUpdater.update after a suspension.
  */
-public final class StateContinuation8 extends CoroutineImpl
+public final class StateContinuation8 extends ContinuationImpl
 {
     public final StateUpdater owner;
     public Object result;
@@ -11,7 +14,7 @@ public final class StateContinuation8 extends CoroutineImpl
     public boolean nested;
     public SuspendFunctionImpl state;
     
-    public StateContinuation8(final StateUpdater owner, final CoroutineImpl coroutineImpl) {
+    public StateContinuation8(final StateUpdater owner, final Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation9 extends CoroutineImpl {
+public final class StateContinuation9 extends ContinuationImpl {
     public WriteChannel channel;
     public PendingCall call;
     public CallSource source;

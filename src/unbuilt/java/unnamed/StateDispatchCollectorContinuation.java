@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the collector's suspend call; the sign bit on label marks a resume.
  */
-public final class StateDispatchCollectorContinuation extends CoroutineImpl {
+public final class StateDispatchCollectorContinuation extends ContinuationImpl {
     public final StateDispatchCollector collector;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class StateDispatchCollectorContinuation extends CoroutineImpl {
         this.collector = stateDispatchCollector;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

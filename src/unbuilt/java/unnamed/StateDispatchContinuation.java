@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the owner's emitSearchQuery when it resumes.
  */
@@ -8,7 +10,7 @@ public final class StateDispatchContinuation extends d87 {
     public final StateDispatchCollector owner;
     public int label;
 
-    public StateDispatchContinuation(final StateDispatchCollector coalescingKvDao, final b87 continuation) {
+    public StateDispatchContinuation(final StateDispatchCollector coalescingKvDao, final Continuation continuation) {
         super(continuation);
         this.owner = coalescingKvDao;
     }

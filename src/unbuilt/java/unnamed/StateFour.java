@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateFour extends CoroutineImpl {
+public final class StateFour extends ContinuationImpl {
     public final ContinuationOwner outer;
     public Object result;
     public int label;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds animate's float and two references across suspension so the call can resume with its saved
  * locals.
  */
-public final class StateHolderContinuation extends CoroutineImpl {
+public final class StateHolderContinuation extends ContinuationImpl {
   public float F$0;
   public ZoomAroundCentroid L$0;
   public ByteValueKey L$1;
@@ -12,7 +15,7 @@ public final class StateHolderContinuation extends CoroutineImpl {
   public int label;
   public final MutableStateHolder2 this$0;
 
-  public StateHolderContinuation(MutableStateHolder2 completion, CoroutineImpl continuation) {
+  public StateHolderContinuation(MutableStateHolder2 completion, Continuation continuation) {
     super(continuation);
     this$0 = completion;
   }

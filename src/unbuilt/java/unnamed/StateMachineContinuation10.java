@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended call to ResponseMapper.map.
  */
-public final class StateMachineContinuation10 extends CoroutineImpl {
+public final class StateMachineContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation11 extends CoroutineImpl {
+public final class StateMachineContinuation11 extends ContinuationImpl {
     public ActionRef action;
     public Function0 callback;
     public float progress;
@@ -10,7 +12,7 @@ public final class StateMachineContinuation11 extends CoroutineImpl {
     public int label;
     public final SingleAnimatable owner;
 
-    public StateMachineContinuation11(SingleAnimatable singleAnimatable, CoroutineImpl coroutineImpl) {
+    public StateMachineContinuation11(SingleAnimatable singleAnimatable, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = singleAnimatable;
     }

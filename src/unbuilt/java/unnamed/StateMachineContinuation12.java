@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation12 extends CoroutineImpl {
+public final class StateMachineContinuation12 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public HeldValue L$2;

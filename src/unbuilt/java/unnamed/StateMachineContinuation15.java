@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended retry call on the flow.
  */
-public final class StateMachineContinuation15 extends CoroutineImpl {
+public final class StateMachineContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FlowMapper.execute, which stores the resumed value and re-enters execute.
  */
-public final class StateMachineContinuation16 extends CoroutineImpl {
+public final class StateMachineContinuation16 extends ContinuationImpl {
     public final FlowMapper flowMapper;
     public int stateLabel;
     public Object resultData;

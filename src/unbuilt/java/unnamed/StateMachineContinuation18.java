@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation18 extends CoroutineImpl {
+public final class StateMachineContinuation18 extends ContinuationImpl {
     public int label;
     public Object result;
     public final GiftCardResponseMapper this$0;

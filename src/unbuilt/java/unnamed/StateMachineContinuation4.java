@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended call to PendingOperations.execute; it holds the resumed result and
  * state label.
  */
-public final class StateMachineContinuation4 extends CoroutineImpl {
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 

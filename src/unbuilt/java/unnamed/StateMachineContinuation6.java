@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for StepInvoker.execute; label and result carry the state between resumes.
@@ -10,7 +11,7 @@ public final class StateMachineContinuation6 extends ContinuationImpl {
     public Object result;
     public final StepInvoker owner;
 
-    public StateMachineContinuation6(StepInvoker stepInvoker, SuspendContinuation continuation) {
+    public StateMachineContinuation6(StepInvoker stepInvoker, Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the flow's collect call. It keeps the result and label between suspensions.
  */
-public final class StateMachineContinuation7 extends CoroutineImpl {
+public final class StateMachineContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryResponseFlow flow;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects one-shot screen events from a state value and routes them to callbacks or the snackbar.
@@ -18,7 +19,7 @@ public final class StateObserverCoroutine extends SuspendFunctionImpl implements
     public final MutableValueState onValue;
     public final MutableValueState onDismissAction;
 
-    public StateObserverCoroutine(MessageBus messageBus, MutableValueState stateFlow, MutableValueState onAction, MutableValueState onValue, MutableValueState onDismissAction, b87 continuation, byte b) {
+    public StateObserverCoroutine(MessageBus messageBus, MutableValueState stateFlow, MutableValueState onAction, MutableValueState onValue, MutableValueState onDismissAction, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.snackbarState = messageBus;
@@ -29,7 +30,7 @@ public final class StateObserverCoroutine extends SuspendFunctionImpl implements
     }
 
     @Override
-    public final b87 create(Object object, b87 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         byte b = this.variant;
         MessageBus snackbarState = this.snackbarState;
         MutableValueState stateFlow = this.stateFlow;
@@ -55,7 +56,7 @@ public final class StateObserverCoroutine extends SuspendFunctionImpl implements
     public final Object invoke(Object object, Object object1) {
         byte b = this.variant;
         cg7 scope = (cg7)object;
-        b87 continuation = (b87)object1;
+        Continuation continuation = (Continuation)object1;
         switch(b) {
             case 0: {
                 // Each call creates a fresh instance before running, so one instance is never

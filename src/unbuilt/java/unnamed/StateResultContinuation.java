@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendDispatch.runSuspend, which reads result and label on resume.
  */
-public final class StateResultContinuation extends CoroutineImpl {
+public final class StateResultContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendDispatch owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resumed result and re-enters load with the resume flag set.
  */
-public final class StateSuspendContinuation extends CoroutineImpl
+public final class StateSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

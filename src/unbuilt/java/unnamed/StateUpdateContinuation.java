@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot suspend block that pushes a finished composition and its playback settings into the
@@ -15,7 +16,7 @@ public final class StateUpdateContinuation extends SuspendFunctionImpl implement
     public final /* synthetic */ int $displayWidth;
     public final /* synthetic */ boolean $pauseOnLostFocus;
 
-    public StateUpdateContinuation(FlingAnimationState viewModel, AnimationComposition result, float speed, int displayWidth, boolean pauseOnLostFocus, SuspendContinuation continuation) {
+    public StateUpdateContinuation(FlingAnimationState viewModel, AnimationComposition result, float speed, int displayWidth, boolean pauseOnLostFocus, Continuation continuation) {
         super(1, continuation);
         this.$viewModel = viewModel;
         this.$result = result;
@@ -25,7 +26,7 @@ public final class StateUpdateContinuation extends SuspendFunctionImpl implement
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateContinuation(this.$viewModel, this.$result, this.$speed, this.$displayWidth, this.$pauseOnLostFocus, continuation);
     }
 
@@ -33,7 +34,7 @@ public final class StateUpdateContinuation extends SuspendFunctionImpl implement
     public final Object invoke(Object p1) {
         // Each invoke builds a fresh instance through create, so one captured block can be started
         // more than once.
-        return ((StateUpdateContinuation) create((SuspendContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateContinuation) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three-argument coroutine block whose kind selects which interactor state to reset.
@@ -10,7 +11,7 @@ public final class StateUpdateCoroutine10 extends fft implements ComposableBlock
     public final byte kind;
     public final AddPaymentCardInteractor host;
 
-    public StateUpdateCoroutine10(final AddPaymentCardInteractor host, final b87 continuation, final byte kind) {
+    public StateUpdateCoroutine10(final AddPaymentCardInteractor host, final Continuation continuation, final byte kind) {
         super(3, continuation);
         this.kind = kind;
         this.host = host;
@@ -23,7 +24,7 @@ public final class StateUpdateCoroutine10 extends fft implements ComposableBlock
 
         final jna flowCollector2 = (jna) flowCollector;
         final Throwable throwable2 = (Throwable) throwable;
-        final b87 continuation2 = (b87) continuation;
+        final Continuation continuation2 = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 final StateUpdateCoroutine10 tipPayerSelectorFutureCallback =

@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for two suspend lambdas: mode 0 updates the tip status, and any other mode updates the
@@ -17,14 +18,14 @@ public final class StateUpdateCoroutine11 extends SuspendFunctionImpl implements
    public Object input;
    public final byte mode;
 
-   public StateUpdateCoroutine11(AppointmentTipViewModel viewModel, Continuation2 continuation, byte mode) {
+   public StateUpdateCoroutine11(AppointmentTipViewModel viewModel, Continuation continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       StateUpdateCoroutine11 coroutine;
        switch (this.mode) {
            case 0:
@@ -42,9 +43,9 @@ public final class StateUpdateCoroutine11 extends SuspendFunctionImpl implements
    public final Object invoke(Object p1, Object p2) {
       switch (mode) {
         case 0:
-              return ((StateUpdateCoroutine11)this.create((TipStatus)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+              return ((StateUpdateCoroutine11)this.create((TipStatus)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         default:
-            return ((StateUpdateCoroutine11)this.create((UserPaymentInfo)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            return ((StateUpdateCoroutine11)this.create((UserPaymentInfo)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both kinds run the same body: they clear the offset in the waitlist state.
@@ -11,14 +12,14 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
     public final byte kind;
     public final WaitlistViewModel $state;
 
-    public StateUpdateCoroutine4(WaitlistViewModel waitlistViewModel, SuspendContinuation continuation, byte kind) {
+    public StateUpdateCoroutine4(WaitlistViewModel waitlistViewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.$state = waitlistViewModel;
     }
 
     @Override // unnamed.SuspendFunctionImpl
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateUpdateCoroutine4(this.$state, continuation, (byte) 0);
@@ -31,9 +32,9 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((StateUpdateCoroutine4) create((SuspendAction2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine4) create((SuspendAction2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine4) create((SuspendAction2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine4) create((SuspendAction2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class StateUpdater4 implements SuspendAction2 {
     public final byte stepId;
@@ -23,7 +24,7 @@ public final class StateUpdater4 implements SuspendAction2 {
     }
 
     @Override
-    public final Object execute(Object obj, b87 continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         int i = this.stepId;
         CardNumberViewModel cardNumberViewModel = this.state;
         Unit unit = null;

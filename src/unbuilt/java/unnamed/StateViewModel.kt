@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class StateViewModel(
     private val loader: SessionSyncViewModel,
@@ -21,8 +24,8 @@ class StateViewModel(
     private val stateSource = MutableStateFlow(LoadingState)
     val state = CoroutineLauncher2.asReadOnly(stateSource)
     
-    private val eventChannel = ChannelFactory.createChannel(-2, 6, null)
-    val events = ChannelFactory.asFlow(eventChannel)
+    private val eventChannel = Channel<Any?>(-2)
+    val events = eventChannel.receiveAsFlow()
     
     private var pendingJob: LoggingExceptionHandler? = null
     
@@ -39,14 +42,14 @@ class StateViewModel(
         CacheWriter.withFetchPolicy(call, FetchPolicy.CacheFirst)
         // Combines session events, the query result and a further flow into one state; errors are
         // routed to the error handler.
-        pendingJob = (CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), Flow3(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1))).launchIn(ChannelFactory.scope(this))
+        pendingJob = (CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), Flow3(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1))).launchIn(this.viewModelScope)
     }
     
     fun search(keyword: String?) {
         // A null keyword is ignored, while an empty one still starts a search.
         keyword ?: return
         
-        (ChannelFactory.scope(this)).launch(block = SwitchingSuspendLambda(this@StateViewModel, keyword, null, 9) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = SwitchingSuspendLambda(this@StateViewModel, keyword, null, 9) as suspend CoroutineScope.() -> Unit)
     }
     
     /**

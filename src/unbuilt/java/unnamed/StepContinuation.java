@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's execute call and re-enters it when resumed.
  */
-public final class StepContinuation extends CoroutineImpl {
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public final StepDispatcher owner;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation2 extends CoroutineImpl {
+public final class StepContinuation2 extends ContinuationImpl {
     public final PagerDataHolder owner;
     public Object result;
     public int stateBits;

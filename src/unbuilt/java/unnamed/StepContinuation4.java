@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation4 extends CoroutineImpl {
+public final class StepContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepProcessor owner;

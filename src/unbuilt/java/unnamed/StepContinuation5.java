@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended load call.
@@ -9,7 +10,7 @@ public final class StepContinuation5 extends ContinuationImpl {
     public int label;
     public final Loader owner;
 
-    public StepContinuation5(Loader loader, CoroutineContinuation continuation) {
+    public StepContinuation5(Loader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

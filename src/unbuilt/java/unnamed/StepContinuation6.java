@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters owner.emit.
  */
-public final class StepContinuation6 extends CoroutineImpl {
+public final class StepContinuation6 extends ContinuationImpl {
     public final ResponseLambda owner;
     public Object result;
     public int stateFlags;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes action.run after a suspension point.
  */
-public final class StepContinuation7 extends CoroutineImpl {
+public final class StepContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingAction action;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepDispatcherContinuation extends CoroutineImpl {
+public final class StepDispatcherContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepDispatcher2 delegate;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StepDispatcher2.invoke, with result and resume label.
  */
-public final class StepDispatcherContinuation extends CoroutineImpl {
+public final class StepDispatcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepDispatcher2 owner;

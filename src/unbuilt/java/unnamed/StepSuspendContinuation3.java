@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call on StepDispatcher2.
  */
-public final class StepSuspendContinuation3 extends CoroutineImpl {
+public final class StepSuspendContinuation3 extends ContinuationImpl {
 
     public int label;
     public Object result;

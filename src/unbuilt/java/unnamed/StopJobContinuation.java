@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StopJobContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StopJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GestureJobNode node;
 
-    public StopJobContinuation(GestureJobNode gestureJobNode, CoroutineImpl coroutineImpl) {
+    public StopJobContinuation(GestureJobNode gestureJobNode, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.node = gestureJobNode;
     }

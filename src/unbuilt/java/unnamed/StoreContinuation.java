@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreContinuation extends CoroutineImpl {
+public final class StoreContinuation extends ContinuationImpl {
    public StoredValue stored;
    public Object result;
    public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes Flow4.collect after a suspension.
  */
-public final class StoreContinuation4 extends CoroutineImpl
+public final class StoreContinuation4 extends ContinuationImpl
 {
     public final Flow4 store;
     public Object result;

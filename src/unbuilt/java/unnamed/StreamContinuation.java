@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper.map, keeping the result and label between suspensions.
  */
-public final class StreamContinuation extends CoroutineImpl {
+public final class StreamContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CartResultMapper.execute, holding the result and the label between suspensions.
  */
-public final class StreamContinuation2 extends CoroutineImpl {
+public final class StreamContinuation2 extends ContinuationImpl {
     public final CartResultMapper owner;
     public Object result;
     public int label;

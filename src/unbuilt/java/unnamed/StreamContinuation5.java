@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StreamContinuation5 extends ResumableContinuation
 {
     public Object result;
@@ -8,7 +10,7 @@ public final class StreamContinuation5 extends ResumableContinuation
 
     public final ApiResponseMapper owner;
 
-    public StreamContinuation5(final ApiResponseMapper mapper, CoroutineContinuation completion)
+    public StreamContinuation5(final ApiResponseMapper mapper, Continuation completion)
     {
         super(completion);
         owner = mapper;

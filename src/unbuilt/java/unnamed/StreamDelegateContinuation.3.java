@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for StreamDelegate.run. It stores the result and flags the resumption in label.
  */
-public final class StreamDelegateContinuation extends CoroutineImpl {
+public final class StreamDelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StreamDelegate owner;
-    public StreamDelegateContinuation(StreamDelegate streamDelegate, CoroutineContinuation continuation) {
+    public StreamDelegateContinuation(StreamDelegate streamDelegate, Continuation continuation) {
         super(continuation);
         this.owner = streamDelegate;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StringPairContinuation extends CoroutineImpl {
+public final class StringPairContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AsyncIterableSource owner;
@@ -14,7 +16,7 @@ public final class StringPairContinuation extends CoroutineImpl {
    public String savedSecond;
    public List savedList;
 
-   public StringPairContinuation(AsyncIterableSource owner, CoroutineImpl completion) {
+   public StringPairContinuation(AsyncIterableSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

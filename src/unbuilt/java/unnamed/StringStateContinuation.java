@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ContentSource.invoke; the L fields hold locals saved across suspension.
  */
-public final class StringStateContinuation extends CoroutineImpl {
+public final class StringStateContinuation extends ContinuationImpl {
    public IORegistry L$0;
    public String L$1;
    public String L$2;
@@ -13,7 +15,7 @@ public final class StringStateContinuation extends CoroutineImpl {
    public Object result;
    public final ContentSource this$0;
 
-   public StringStateContinuation(ContentSource source, CoroutineImpl completion) {
+   public StringStateContinuation(ContentSource source, Continuation completion) {
       super(completion);
       this.this$0 = source;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters ResponseMapper.map when resumed.
  */
-public final class SubscribeContinuation extends CoroutineImpl {
+public final class SubscribeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubscribeSuspendState extends CoroutineImpl {
+public final class SubscribeSuspendState extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ResultErrorMapper owner;

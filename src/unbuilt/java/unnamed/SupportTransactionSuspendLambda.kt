@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * State machine running query inside a database transaction, syncing tables first when needed and
  * refreshing invalidation afterwards when not in a transaction.
  */
 class SupportTransactionSuspendLambda(
-    continuation: CoroutineContinuation,
+    continuation: Continuation<Any?>,
     val supportDb: SupportDatabase2,
     val query: WorkInfoQuery,
     val inTransaction: Boolean,
 ) : SuspendFunctionImpl(2, continuation),
-    Function2<DatabaseTransactionRunner, CoroutineContinuation, Any?> {
+    Function2<DatabaseTransactionRunner, Continuation<Any?>, Any?> {
 
     var transactionType: TransactionType? = null
 
@@ -25,8 +26,8 @@ class SupportTransactionSuspendLambda(
 
     override fun create(
         value: Any?,
-        completion: CoroutineContinuation
-    ): CoroutineContinuation =
+        completion: Continuation<Any?>
+    ): Continuation<Any?> =
         SupportTransactionSuspendLambda(
             completion,
             supportDb,
@@ -36,7 +37,7 @@ class SupportTransactionSuspendLambda(
             it.runnerOrResult = value
         }
 
-    override fun invoke(value: DatabaseTransactionRunner, completion: CoroutineContinuation): Any? =
+    override fun invoke(value: DatabaseTransactionRunner, completion: Continuation<Any?>): Any? =
         (create(value, completion) as SupportTransactionSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

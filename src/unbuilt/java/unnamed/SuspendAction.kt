@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendAction(
     private val owner: LocationsViewModel,
     private val variant: Byte
@@ -12,7 +14,7 @@ class SuspendAction(
         owner.events.send(value as LocationEvent)
       }
       else -> {
-        val scope = value as LaunchScope
+        val scope = value as CoroutineScope
         val locations = FlowCombiner.transform(
             FlowWrapper(owner.savedLocationsRepo.locations, 4),
             ViewModelAction(owner, null, 7)

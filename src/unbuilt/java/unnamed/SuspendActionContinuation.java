@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to execute on the action wrapper.
  */
-public final class SuspendActionContinuation extends CoroutineImpl {
+public final class SuspendActionContinuation extends ContinuationImpl {
     public final ActionWrapper2 $block;
     public Object result;
     public int label;

@@ -4,20 +4,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendActionLambda2 extends SuspendFunctionImpl implements Function2 {
     public Object input;
     public final byte classId;
     public final Function1 callback;
 
-    public SuspendActionLambda2(Function1 function1, b87 continuation) {
+    public SuspendActionLambda2(Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.classId = (byte) 1;
         this.callback = function1;
     }
 
     @Override // unnamed.SuspendFunctionImpl
-    public final b87 create(Object obj, b87 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.classId;
         Function1 function1 = this.callback;
         switch (b) {
@@ -37,9 +38,9 @@ public final class SuspendActionLambda2 extends SuspendFunctionImpl implements F
         byte b = this.classId;
         switch (b) {
             case 0:
-                return ((SuspendActionLambda2) create((DelegatingExecutor) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda2) create((DelegatingExecutor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendActionLambda2) create((ValueEvent) obj, (b87) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda2) create((ValueEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -69,7 +70,7 @@ public final class SuspendActionLambda2 extends SuspendFunctionImpl implements F
         }
     }
 
-    public SuspendActionLambda2(b87 continuation, Function1 function1) {
+    public SuspendActionLambda2(Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.classId = (byte) 0;
         this.callback = function1;

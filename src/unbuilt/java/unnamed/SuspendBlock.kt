@@ -2,18 +2,19 @@ package unnamed
 
 import android.webkit.CookieManager
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 /** Several coroutine bodies in one class; [kind] selects the body that runs on [payload]. */
 class SuspendBlock(
     val payload: Any?,
     val kind: Byte,
-) : suspend (LaunchScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Each branch casts payload to the type its kind expects, so a mismatched pair throws
      * ClassCastException.
      */
-    override suspend fun invoke(scope: LaunchScope): Any? = when (kind.toInt()) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
         0 -> {
             val vm = payload as BookingViewModel
             // emit suspends until collectors take the event when the flow has no free buffer.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes SuspendCall.call; the sign bit in label indicates re-entry.
  */
-public final class SuspendCallContinuation extends CoroutineImpl {
+public final class SuspendCallContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendCall this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for runWithTimeout, which receives this object and a null scope.
  */
-public final class SuspendCallContinuation extends CoroutineImpl {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public TimeoutPointerInputScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's c method.
  */
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends d87 {
     public final aoc owner;
     public int label;
 
-    public SuspendCallContinuation(final aoc cachingKvEmitter, final b87 continuation) {
+    public SuspendCallContinuation(final aoc cachingKvEmitter, final Continuation continuation) {
         super(continuation);
         this.owner = cachingKvEmitter;
     }

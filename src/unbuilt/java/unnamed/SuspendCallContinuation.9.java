@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending SuspendCall.call, holding the result and label between
  * resumptions.
  */
-public final class SuspendCallContinuation extends CoroutineImpl {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCall owner;

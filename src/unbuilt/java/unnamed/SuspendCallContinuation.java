@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingCollector invoker;
 
-    public SuspendCallContinuation(SuspendingCollector invoker, b87 continuation) {
+    public SuspendCallContinuation(SuspendingCollector invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

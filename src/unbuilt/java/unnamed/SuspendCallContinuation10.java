@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation10 extends ContinuationImpl
 {
@@ -8,7 +9,7 @@ public final class SuspendCallContinuation10 extends ContinuationImpl
     public int label;
     public final SuspendCallable this$0;
     
-    public SuspendCallContinuation10(final SuspendCallable this$0, final SuspendContinuation continuation) {
+    public SuspendCallContinuation10(final SuspendCallable this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

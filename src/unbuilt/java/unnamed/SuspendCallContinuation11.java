@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Repository4.execute; holds the resumed result and state label.
  */
-public final class SuspendCallContinuation11 extends CoroutineImpl {
+public final class SuspendCallContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository4 repository;
 
-    public SuspendCallContinuation11(Repository4 repository, b87 completion) {
+    public SuspendCallContinuation11(Repository4 repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes execute on its owner after a suspension.
  */
-public final class SuspendCallContinuation12 extends CoroutineImpl {
+public final class SuspendCallContinuation12 extends ContinuationImpl {
     public Object result;
     public int bitField;
     public final ResponseMapper5 owner;

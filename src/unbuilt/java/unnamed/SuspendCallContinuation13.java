@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ActionWrapper2.perform.
  */
-public final class SuspendCallContinuation13 extends CoroutineImpl {
+public final class SuspendCallContinuation13 extends ContinuationImpl {
     public final ActionWrapper2 owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class SuspendCallContinuation13 extends CoroutineImpl {
         this.owner = actionWrapper2;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells perform it is being resumed from this saved state.

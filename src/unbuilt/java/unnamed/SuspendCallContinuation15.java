@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that carries a suspended CallOwner.call back into that call.
  */
-public final class SuspendCallContinuation15 extends CoroutineImpl {
+public final class SuspendCallContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner delegate;

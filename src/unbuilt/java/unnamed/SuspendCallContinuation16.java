@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended ResponseMapper6.map call; label and result carry the resume
  * point between suspensions.
  */
-public final class SuspendCallContinuation16 extends CoroutineImpl {
+public final class SuspendCallContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper6 owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended emit call on FlowHolder.
  */
-public final class SuspendCallContinuation17 extends CoroutineImpl {
+public final class SuspendCallContinuation17 extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowHolder owner;
 
-    public SuspendCallContinuation17(FlowHolder owner, CoroutineImpl completion) {
+    public SuspendCallContinuation17(FlowHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

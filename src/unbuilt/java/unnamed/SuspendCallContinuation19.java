@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call to collect; it keeps the resume value and the state label.
  */
-public final class SuspendCallContinuation19 extends CoroutineImpl {
+public final class SuspendCallContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingEmitter emitter;
 
-    public SuspendCallContinuation19(SuspendingEmitter suspendingEmitter, CoroutineContinuation completion) {
+    public SuspendCallContinuation19(SuspendingEmitter suspendingEmitter, Continuation completion) {
         super(completion);
         this.emitter = suspendingEmitter;
     }

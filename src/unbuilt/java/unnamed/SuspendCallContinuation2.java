@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation2 extends d87 {
     public final QueryResponseFlow owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation2(QueryResponseFlow queryResponseFlow, b87 completion) {
+    public SuspendCallContinuation2(QueryResponseFlow queryResponseFlow, Continuation completion) {
         super(completion);
         owner = queryResponseFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for establishSession; it stores the result and label between resumptions.
  */
@@ -7,7 +9,7 @@ public final class SuspendCallContinuation20 extends d87 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation20(b87 continuation) {
+    public SuspendCallContinuation20(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending CallOwner.call. It resumes by calling back into call with
@@ -11,7 +12,7 @@ public final class SuspendCallContinuation21 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation21(CallOwner callOwner, SuspendContinuation continuation) {
+    public SuspendCallContinuation21(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.owner = callOwner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended Flow4.collect call.
  */
-public final class SuspendCallContinuation22 extends CoroutineImpl {
+public final class SuspendCallContinuation22 extends ContinuationImpl {
 
     public final Flow4 owner;
 

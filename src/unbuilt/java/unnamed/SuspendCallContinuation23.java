@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResponseMapper5.execute; result holds the resumed value.
  */
-public final class SuspendCallContinuation23 extends CoroutineImpl {
+public final class SuspendCallContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 this$0;

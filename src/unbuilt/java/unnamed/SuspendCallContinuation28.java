@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that carries the suspended call's result and state bits back into the
  * suspend function when it resumes.
  */
-public final class SuspendCallContinuation28 extends CoroutineImpl {
+public final class SuspendCallContinuation28 extends ContinuationImpl {
     public Object result;
     public final ResponseMapper4 suspendFunction;
     public int stateFlags;

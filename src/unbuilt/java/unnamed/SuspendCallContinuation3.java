@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended call. Setting the sign bit of label tells the resumed function
  * that it is re-entering rather than starting fresh.
  */
-public final class SuspendCallContinuation3 extends CoroutineImpl {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public int label;
     public final CallTarget region;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters wrapper.invoke after a suspension.
  */
-public final class SuspendCallContinuation30 extends CoroutineImpl {
+public final class SuspendCallContinuation30 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendWrapper6 wrapper;

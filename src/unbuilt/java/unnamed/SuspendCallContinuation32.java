@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ApiResponseMapper2.execute between resumptions.
  */
-public final class SuspendCallContinuation32 extends CoroutineImpl {
+public final class SuspendCallContinuation32 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiResponseMapper2 this$0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation4 extends CoroutineImpl {
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatch this$0;
@@ -12,7 +13,7 @@ public final class SuspendCallContinuation4 extends CoroutineImpl {
         this.this$0 = suspendDispatch;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells runSuspend this is a resumption, not a fresh call.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended owner.execute call between resumptions.
  */
-public final class SuspendCallContinuation5 extends CoroutineImpl {
+public final class SuspendCallContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingCollector owner;

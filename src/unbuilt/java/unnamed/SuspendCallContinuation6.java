@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the owner's suspend call; the result and label fields hold state across
  * suspension and resume.
  */
-public final class SuspendCallContinuation6 extends CoroutineImpl {
+public final class SuspendCallContinuation6 extends ContinuationImpl {
     public final ActionWrapper2 owner;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CoroutineDispatch2.invoke; it stores the result and re-enters the call.
  */
-public final class SuspendCallContinuation7 extends CoroutineImpl {
+public final class SuspendCallContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended owner call; it keeps the resumed value and re-enters call with
  * itself.
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation8 extends d87 {
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendCallContinuation8(ContinuationOwner owner, b87 completion) {
+    public SuspendCallContinuation8(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

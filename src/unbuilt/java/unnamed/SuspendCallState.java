@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame holding the resume value and state label for SwitchingSuspendFunction.
  */
-public final class SuspendCallState extends CoroutineImpl {
+public final class SuspendCallState extends ContinuationImpl {
 
     public final SwitchingSuspendFunction owner;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call to QueryRunner.run between resumptions.
  */
-public final class SuspendCallState2 extends CoroutineImpl {
+public final class SuspendCallState2 extends ContinuationImpl {
     public Object result;
     public int state;
 

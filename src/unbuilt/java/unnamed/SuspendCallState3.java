@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for AppComponent.invoke. It holds the resumed result and the label.
  */
-public final class SuspendCallState3 extends CoroutineImpl {
+public final class SuspendCallState3 extends ContinuationImpl {
     public Object result;
 
     public int label;

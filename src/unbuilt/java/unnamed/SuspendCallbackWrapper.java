@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 forwards a FormEvent, any other value wraps a
@@ -16,7 +17,7 @@ public final class SuspendCallbackWrapper implements SuspendAction2 {
     }
 
     @Override
-    public final Object execute(Object value, b87 continuation) {
+    public final Object execute(Object value, Continuation continuation) {
         byte k = this.kind;
         FormViewModel2 receiver = this.owner;
         switch (k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspend state for SuspendCallee.c between suspension points.
  */
@@ -8,7 +10,7 @@ public final class SuspendCalleeContinuation extends d87 {
   public int label;
   public final SuspendCallee owner;
 
-  public SuspendCalleeContinuation(SuspendCallee owner, b87 completion) {
+  public SuspendCalleeContinuation(SuspendCallee owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

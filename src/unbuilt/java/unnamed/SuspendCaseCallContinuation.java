@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendCaseInvoker.invoke; result holds the resumed value.
  */
-public final class SuspendCaseCallContinuation extends CoroutineImpl {
+public final class SuspendCaseCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended invoke on SuspendCaseInvoker.
  */
-public final class SuspendCaseContinuation extends CoroutineImpl {
+public final class SuspendCaseContinuation extends ContinuationImpl {
     public final SuspendCaseInvoker receiver;
     public int label;
     public Object result;

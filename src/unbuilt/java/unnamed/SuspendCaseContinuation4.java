@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendCaseInvoker.invoke; result holds the resumed value.
  */
-public final class SuspendCaseContinuation4 extends CoroutineImpl {
+public final class SuspendCaseContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker this$0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCaseContinuation6 extends CoroutineImpl {
+public final class SuspendCaseContinuation6 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SuspendCaseInvoker this$0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call to SuspendCaseInvoker.invoke. It stores the resumed result and
  * re-enters invoke with itself.
  */
-public final class SuspendCaseInvokerContinuation extends CoroutineImpl {
+public final class SuspendCaseInvokerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker owner;

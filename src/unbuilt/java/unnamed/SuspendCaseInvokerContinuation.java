@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that forwards its resumption to the outer {@link SuspendCaseInvoker}
  * by marking its label as resumed and re-entering {@link SuspendCaseInvoker#invoke}.
  */
-public final class SuspendCaseInvokerContinuation extends CoroutineImpl
+public final class SuspendCaseInvokerContinuation extends ContinuationImpl
 {
     public Object result;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for FetchUseCase.execute. */
-public final class SuspendCollector extends CoroutineImpl {
+public final class SuspendCollector extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final FetchUseCase useCase;

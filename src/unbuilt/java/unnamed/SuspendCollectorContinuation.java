@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to execute on the collector; it keeps the resumed result and
  * the state label between suspensions.
  */
-public final class SuspendCollectorContinuation extends CoroutineImpl {
+public final class SuspendCollectorContinuation extends ContinuationImpl {
     public final ResponseMappingCollector block;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GatedSuspendFunction.execute, which holds the resumed result and state label.
  */
-public final class SuspendContinuation extends CoroutineImpl {
+public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final GatedSuspendFunction owner;

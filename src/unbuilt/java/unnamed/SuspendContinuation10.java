@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps a suspended call's state so that processor.execute can resume from label.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation10 extends d87{
       public int label;
       public final ModalRequestProcessor processor;
 
-   public SuspendContinuation10(ModalRequestProcessor processor, b87 completion){
+   public SuspendContinuation10(ModalRequestProcessor processor, Continuation completion){
       super(completion);
       this.processor = processor;
    }

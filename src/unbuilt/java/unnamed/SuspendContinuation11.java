@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for a suspended FirstStepBlock.execute call.
  */
-public final class SuspendContinuation11 extends CoroutineImpl {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirstStepBlock owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation15 extends CoroutineImpl {
+public final class SuspendContinuation15 extends ContinuationImpl {
    public MutableValueState L$0;
    public int label;
    public Object obj;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by Mapper.execute.
  */
-public final class SuspendContinuation17 extends CoroutineImpl {
+public final class SuspendContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Mapper owner;

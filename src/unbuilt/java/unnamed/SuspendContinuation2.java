@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GiftCardResponseMapper.execute. The sign bit on label flags a resumption.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends d87 {
     public int label;
     public final GiftCardResponseMapper owner;
 
-    public SuspendContinuation2(GiftCardResponseMapper giftCardResponseMapper, b87 continuation) {
+    public SuspendContinuation2(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
         this.owner = giftCardResponseMapper;
         super(continuation);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation21 extends CoroutineImpl {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public int label;
     public final Owner4 owner;
     public Object result;

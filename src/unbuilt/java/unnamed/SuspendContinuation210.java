@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation210 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation210 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingInvoker4 owner;
 
-    public SuspendContinuation210(SuspendingInvoker4 suspendingInvoker4, b87 continuation) {
+    public SuspendContinuation210(SuspendingInvoker4 suspendingInvoker4, Continuation continuation) {
         super(continuation);
         this.owner = suspendingInvoker4;
     }

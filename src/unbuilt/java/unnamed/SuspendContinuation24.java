@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspend call into the owner; captured fields hold values across
  * suspension points.
  */
-public final class SuspendContinuation24 extends CoroutineImpl {
+public final class SuspendContinuation24 extends ContinuationImpl {
     public Object captured0;
     public Object captured1;
     public PendingState capturedState;
@@ -13,7 +16,7 @@ public final class SuspendContinuation24 extends CoroutineImpl {
     public int label;
     public final LazyValueHolder2 owner;
 
-    public SuspendContinuation24(LazyValueHolder2 sVar, CoroutineImpl continuationImpl) {
+    public SuspendContinuation24(LazyValueHolder2 sVar, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = sVar;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation25 extends d87 {
     public Object result;
     public int label;
     public SuspendRunnerState savedState;
     public final SuspendRunnerJ runner;
 
-    public SuspendContinuation25(SuspendRunnerJ suspendRunnerJ, b87 continuation) {
+    public SuspendContinuation25(SuspendRunnerJ suspendRunnerJ, Continuation continuation) {
         super(continuation);
         this.runner = suspendRunnerJ;
     }

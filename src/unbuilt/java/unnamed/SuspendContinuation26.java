@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation26 extends CoroutineImpl {
+public final class SuspendContinuation26 extends ContinuationImpl {
     public final ModalRequestProcessor owner;
     public Object result;
     public int resultLabel;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation29 extends CoroutineImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation29 extends ContinuationImpl
 {
     public EventRecord flow;
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public SuspendContinuation29(final FlowOwner owner, final CoroutineImpl coroutineImpl) {
+    public SuspendContinuation29(final FlowOwner owner, final Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public final ApiResponseMapper apiResponseMapper;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(ApiResponseMapper apiResponseMapper1, CoroutineContinuation continuation1) {
+    public SuspendContinuation3(ApiResponseMapper apiResponseMapper1, Continuation continuation1) {
         super(continuation1);
         this.apiResponseMapper = apiResponseMapper1;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collect; it keeps the resumed result and re-enters collect with this state.
  */
-public final class SuspendContinuation3 extends CoroutineImpl
+public final class SuspendContinuation3 extends ContinuationImpl
 {
     public final QueryResponseFlow owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending function mapItems; it holds the resumed result and the
  * state-machine label.
@@ -9,7 +11,7 @@ public final class SuspendContinuation30 extends d87 {
     public int label;
     public final ItemListMapper owner;
 
-    public SuspendContinuation30(ItemListMapper owner, b87 continuation) {
+    public SuspendContinuation30(ItemListMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

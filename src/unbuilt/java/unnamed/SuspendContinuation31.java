@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation31 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper4 owner;
 
-    public SuspendContinuation31(ResponseMapper4 responseMapper4, b87 continuation) {
+    public SuspendContinuation31(ResponseMapper4 responseMapper4, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper4;
     }

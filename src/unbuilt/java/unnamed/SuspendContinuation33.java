@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for ProfileSource.fetch.
  */
-public final class SuspendContinuation33 extends CoroutineImpl {
+public final class SuspendContinuation33 extends ContinuationImpl {
     public Object value;
     public int label;
     public final ProfileSource owner;

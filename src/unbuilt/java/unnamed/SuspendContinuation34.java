@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation34 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation34 extends ContinuationImpl {
     public final MultiTaskHandler owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation34(MultiTaskHandler multiTaskHandler, CoroutineImpl coroutineImpl) {
+    public SuspendContinuation34(MultiTaskHandler multiTaskHandler, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = multiTaskHandler;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on owner; label and result carry state between suspension and
  * resume.
  */
-public final class SuspendContinuation37 extends CoroutineImpl {
+public final class SuspendContinuation37 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContinuationOwnerTwo owner;

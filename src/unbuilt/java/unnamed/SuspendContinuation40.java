@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for DataFlow.collect; the sign bit marks a resume.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation40 extends d87 {
     public int stateIndex;
     public final DataFlow owner;
 
-    public SuspendContinuation40(DataFlow owner, b87 completion) {
+    public SuspendContinuation40(DataFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

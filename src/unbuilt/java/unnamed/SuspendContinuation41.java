@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getCurrentLocation in SearchResultsViewModel; it stores the resumed result and
  * calls that method again.
  */
-public final class SuspendContinuation41 extends CoroutineImpl {
+public final class SuspendContinuation41 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchResultsViewModel outer;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation42 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation42 extends ContinuationImpl {
     public SuspendDelegate spilledDelegate;
     public SpilledValue spilledValue;
     public Object result;
     public int resultState;
     public final SuspendDelegate delegate;
 
-    public SuspendContinuation42(SuspendDelegate delegate, CoroutineImpl completion) {
+    public SuspendContinuation42(SuspendDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for dispatch; the stored result and flagged label let dispatch resume where it
  * paused.
  */
-public final class SuspendContinuation47 extends CoroutineImpl {
+public final class SuspendContinuation47 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher6 this$0;

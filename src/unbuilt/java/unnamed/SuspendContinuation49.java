@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for RequestRouter.dispatch; result and label carry the resume point between
  * suspensions.
  */
-public final class SuspendContinuation49 extends CoroutineImpl {
+public final class SuspendContinuation49 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRouter owner;

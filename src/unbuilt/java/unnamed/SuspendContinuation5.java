@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for QueryResponseFlow.collect. It stores the resumed result and re-enters collect.
  */
-public final class SuspendContinuation5 extends CoroutineImpl {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final QueryResponseFlow owner;
 
-    public SuspendContinuation5(QueryResponseFlow queryResponseFlow, Continuation2 continuation) {
+    public SuspendContinuation5(QueryResponseFlow queryResponseFlow, Continuation continuation) {
         super(continuation);
         this.owner = queryResponseFlow;
     }

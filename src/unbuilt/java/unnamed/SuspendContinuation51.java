@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation51 extends CoroutineImpl {
+public final class SuspendContinuation51 extends ContinuationImpl {
 
     public MutableValueState holder;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation52 extends CoroutineImpl {
+public final class SuspendContinuation52 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher2 this$0;
@@ -12,7 +13,7 @@ public final class SuspendContinuation52 extends CoroutineImpl {
         this.this$0 = suspendDispatcher2;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks this call as a resume, so execute can tell it apart from a

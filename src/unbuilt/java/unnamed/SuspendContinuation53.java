@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation53 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation53 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallee callee;
 
-    public SuspendContinuation53(SuspendCallee suspendCallee, CoroutineContinuation continuation) {
+    public SuspendContinuation53(SuspendCallee suspendCallee, Continuation continuation) {
         super(continuation);
         this.callee = suspendCallee;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation55 extends CoroutineImpl {
+public final class SuspendContinuation55 extends ContinuationImpl {
     public Object result;
     public final ResponseMapper2 owner;
     public int label;

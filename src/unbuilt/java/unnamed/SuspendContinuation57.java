@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for RequestRunner.execute. Its fields hold the local values that survive across
  * suspension points.
  */
-public final class SuspendContinuation57 extends CoroutineImpl {
+public final class SuspendContinuation57 extends ContinuationImpl {
     public Operation session;
 
     public AdapterContext adapterContext;
@@ -18,7 +21,7 @@ public final class SuspendContinuation57 extends CoroutineImpl {
 
     public final RequestRunner runner;
 
-    public SuspendContinuation57(final RequestRunner runner, final CoroutineImpl completion) {
+    public SuspendContinuation57(final RequestRunner runner, final Continuation completion) {
         super(completion);
         this.runner = runner;
     }

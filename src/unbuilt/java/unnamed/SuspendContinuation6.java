@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends CoroutineImpl {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final QueryRunner owner;
     public Object result;
     public int stateBits;

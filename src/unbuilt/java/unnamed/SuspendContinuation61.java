@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call on Owner4.
  */
-public final class SuspendContinuation61 extends CoroutineImpl {
+public final class SuspendContinuation61 extends ContinuationImpl {
 
     public int label;
     public Object result;

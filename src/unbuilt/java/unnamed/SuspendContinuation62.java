@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the dispatch of a feature-registration request.
  */
-public final class SuspendContinuation62 extends CoroutineImpl {
+public final class SuspendContinuation62 extends ContinuationImpl {
    public int label;
    public Object result;
    public final RequestRouter this$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one suspended call into the dispatcher so it can resume there.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation64 extends d87 {
    public int label;
    public final SuspendDispatcher4 callee;
 
-   public SuspendContinuation64(SuspendDispatcher4 callee, b87 completion) {
+   public SuspendContinuation64(SuspendDispatcher4 callee, Continuation completion) {
       super(completion);
       this.callee = callee;
    }

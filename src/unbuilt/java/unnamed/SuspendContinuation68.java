@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call, storing the last result and the resume label.
  */
-public final class SuspendContinuation68 extends CoroutineImpl {
+public final class SuspendContinuation68 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCall owner;

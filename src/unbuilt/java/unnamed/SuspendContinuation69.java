@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspending call made by the enclosing dispatcher.
  */
-public final class SuspendContinuation69 extends CoroutineImpl {
+public final class SuspendContinuation69 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the state for ResponseMappingCollector2.emit between suspensions.
  */
-public final class SuspendContinuation71 extends CoroutineImpl {
+public final class SuspendContinuation71 extends ContinuationImpl {
 
     public Object result;
     public int label;

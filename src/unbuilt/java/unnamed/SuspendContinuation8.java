@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a ChrService.load call between resumptions.
  */
-public final class SuspendContinuation8 extends CoroutineImpl {
+public final class SuspendContinuation8 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChrService service;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApolloResponseMapper.execute; the flagged sign bit tells execute it is
  * resuming.
  */
-public final class SuspendContinuationA extends CoroutineImpl {
+public final class SuspendContinuationA extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    public final ApolloResponseMapper owner;

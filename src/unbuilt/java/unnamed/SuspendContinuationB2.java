@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApolloResponseMapper.execute; the flagged sign bit tells execute it is
  * resuming.
  */
-public final class SuspendContinuationB2 extends CoroutineImpl {
+public final class SuspendContinuationB2 extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    public final ApolloResponseMapper owner;

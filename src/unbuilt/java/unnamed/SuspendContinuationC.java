@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SwitchingSuspendFunction.dispatch; the flagged sign bit tells dispatch it is
  * resuming.
  */
-public final class SuspendContinuationC extends CoroutineImpl {
+public final class SuspendContinuationC extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    public final SwitchingSuspendFunction owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OperationFlow.flow; the sign bit in label marks it as resumed.
  */
-public final class SuspendContinuationD extends CoroutineImpl {
+public final class SuspendContinuationD extends ContinuationImpl {
     public final OperationFlow owner;
     public Object response;
     public int label;

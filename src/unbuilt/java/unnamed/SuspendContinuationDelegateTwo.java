@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on the owner; it stores the resumed result and re-enters
  * execute.
  */
-public final class SuspendContinuationDelegateTwo extends CoroutineImpl {
+public final class SuspendContinuationDelegateTwo extends ContinuationImpl {
    public Object result;
    public final ContinuationOwnerTwo owner;
    public int labelBits;

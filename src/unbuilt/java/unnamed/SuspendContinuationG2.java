@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CallFlow.collectResponse; the sign bit in label marks a resumption.
  */
-public final class SuspendContinuationG2 extends CoroutineImpl {
+public final class SuspendContinuationG2 extends ContinuationImpl {
     public final CallFlow owner;
     public Object response;
     public int label;

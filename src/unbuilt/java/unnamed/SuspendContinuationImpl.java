@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GiftCardResponseMapper.execute while it is suspended.
  */
-public final class SuspendContinuationImpl extends CoroutineImpl {
+public final class SuspendContinuationImpl extends ContinuationImpl {
     public final GiftCardResponseMapper owner;
     public Object result;
     public int resultLabel;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResponseMapper2.execute while it is suspended.
  */
-public final class SuspendContinuationImpl2 extends CoroutineImpl {
+public final class SuspendContinuationImpl2 extends ContinuationImpl {
     public final ResponseMapper2 owner;
     public Object result;
     public int resultLabel;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendOwnerK.execute; the sign bit in label marks a resumption.
  */
-public final class SuspendContinuationK extends CoroutineImpl {
+public final class SuspendContinuationK extends ContinuationImpl {
     public final SuspendOwnerK owner;
     public Object response;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendOwnerL.execute; the sign bit in label marks a resumption.
  */
-public final class SuspendContinuationL extends CoroutineImpl {
+public final class SuspendContinuationL extends ContinuationImpl {
     public final SuspendOwnerL owner;
     public Object response;
     public int label;

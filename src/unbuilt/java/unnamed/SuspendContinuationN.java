@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResponseMapper2.execute; the sign bit in label marks a resumption.
  */
-public final class SuspendContinuationN extends CoroutineImpl {
+public final class SuspendContinuationN extends ContinuationImpl {
     public final ResponseMapper2 owner;
     public Object response;
     public int label;

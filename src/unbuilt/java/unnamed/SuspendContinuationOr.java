@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationOr extends CoroutineImpl {
+public final class SuspendContinuationOr extends ContinuationImpl {
     public final ResultMappingCollector2 owner;
     public Object result;
     public int stateBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiResponseMapper3.execute; the sign bit in label marks a resumption.
  */
-public final class SuspendContinuationQ extends CoroutineImpl {
+public final class SuspendContinuationQ extends ContinuationImpl {
     public final ApiResponseMapper3 owner;
     public Object response;
     public int label;

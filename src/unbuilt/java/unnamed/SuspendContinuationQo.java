@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationQo extends CoroutineImpl {
+public final class SuspendContinuationQo extends ContinuationImpl {
     public final SwitchingSuspendFunction owner;
     public Object result;
     public int stateBits;

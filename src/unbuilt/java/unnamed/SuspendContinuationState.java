@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuationState extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
     public SuspendResult pendingResult;
     public boolean pendingFlag;
     public Object result;
     public int label;
     public final SuspendAction action;
 
-    public SuspendContinuationState(SuspendAction suspendAction, CoroutineImpl continuation) {
+    public SuspendContinuationState(SuspendAction suspendAction, Continuation continuation) {
         super(continuation);
         this.action = suspendAction;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes map on the delegate adapter.
  */
-public final class SuspendDelegateContinuation extends CoroutineImpl {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final ResponseMapper6 delegate;
     public int state;
     public Object result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for the checkout dispatch. Unlike the other frames, it returns the suspended
  * marker instead of the dispatch result.
  */
-public final class SuspendDispatchContinuation extends CoroutineImpl {
+public final class SuspendDispatchContinuation extends ContinuationImpl {
     public int label;
     public final CheckoutCallbacks owner;
     public Object result;
 
-    public SuspendDispatchContinuation(CheckoutCallbacks checkoutCallbacks, CoroutineImpl coroutineImpl) {
+    public SuspendDispatchContinuation(CheckoutCallbacks checkoutCallbacks, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = checkoutCallbacks;
     }

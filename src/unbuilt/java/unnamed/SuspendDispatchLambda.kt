@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import com.solvelin.marketplace.android.common.exception.getResponseMessage
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Two-argument suspend lambda whose body is chosen by [variant]. Each variant either maps a value to a
@@ -34,7 +35,7 @@ class SuspendDispatchLambda : fft, ntb {
      * Used by variants 1, 2 and 8. These keep their receiver in payload and owner across calls and
      * take only the error from the lambda arguments.
      */
-    constructor(payload: qcw, owner: Enum<*>, completion: b87, variant: Byte) : super(3, completion) {
+    constructor(payload: qcw, owner: Enum<*>, completion: Continuation<Any?>, variant: Byte) : super(3, completion) {
         this.variant = variant
         this.payload = payload
         this.owner = owner
@@ -43,7 +44,7 @@ class SuspendDispatchLambda : fft, ntb {
     /**
      * The 3 passed to the superclass is the arity: two lambda arguments plus the continuation.
      */
-    constructor(completion: b87, owner: Any?, variant: Byte) : super(3, completion) {
+    constructor(completion: Continuation<Any?>, owner: Any?, variant: Byte) : super(3, completion) {
         this.variant = variant
         this.owner = owner
     }
@@ -52,7 +53,7 @@ class SuspendDispatchLambda : fft, ntb {
      * Same fields as the other two-argument constructor with the parameters in the other order.
      * Callers pick one by argument order only.
      */
-    constructor(owner: Any?, completion: b87, variant: Byte) : super(3, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>, variant: Byte) : super(3, completion) {
         this.variant = variant
         this.owner = owner
     }
@@ -64,7 +65,7 @@ class SuspendDispatchLambda : fft, ntb {
      * above 22 falls through to the else branch and runs as 23.
      */
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
-        val completion = third as b87
+        val completion = third as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> SuspendDispatchLambda(completion, owner, 0).also {
                 it.collector = first

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendDispatcher2.execute.
  */
-public final class SuspendDispatcher2Continuation extends CoroutineImpl {
+public final class SuspendDispatcher2Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher2 owner;
@@ -15,7 +16,7 @@ public final class SuspendDispatcher2Continuation extends CoroutineImpl {
         this.owner = suspendDispatcher2;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells execute this is a resumption, so it reuses this frame instead of

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendDispatcher.dispatch.
  */
-public final class SuspendDispatcherContinuation extends CoroutineImpl {
+public final class SuspendDispatcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher owner;
@@ -15,7 +16,7 @@ public final class SuspendDispatcherContinuation extends CoroutineImpl {
         this.owner = suspendDispatcher;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call so dispatch reuses this frame.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendDispatcherContinuation extends CoroutineImpl {
+public final class SuspendDispatcherContinuation extends ContinuationImpl {
     public Object result;
     
     public int label;

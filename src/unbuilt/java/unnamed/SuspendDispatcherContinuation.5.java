@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendDispatcher2.execute; result holds the resumed value.
  */
-public final class SuspendDispatcherContinuation extends CoroutineImpl {
+public final class SuspendDispatcherContinuation extends ContinuationImpl {
   public Object result;
   
   public final SuspendDispatcher2 owner;

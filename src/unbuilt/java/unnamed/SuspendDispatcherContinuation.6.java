@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the resumed result and label for a suspended SuspendDispatcher5.dispatch
  * call.
  */
-public final class SuspendDispatcherContinuation extends SuspendContinuation {
+public final class SuspendDispatcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher5 owner;

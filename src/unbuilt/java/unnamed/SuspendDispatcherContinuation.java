@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the dispatcher's suspend call; the sign bit on label marks a resume.
  */
-public final class SuspendDispatcherContinuation extends CoroutineImpl {
+public final class SuspendDispatcherContinuation extends ContinuationImpl {
     public final SuspendDispatcher2 dispatcher;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class SuspendDispatcherContinuation extends CoroutineImpl {
         this.dispatcher = suspendDispatcher2;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

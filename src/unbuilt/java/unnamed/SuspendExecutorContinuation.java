@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended SuspendExecutor.execute call; it keeps the result and resumption
  * state.
  */
-public final class SuspendExecutorContinuation extends CoroutineImpl {
+public final class SuspendExecutorContinuation extends ContinuationImpl {
 
     public final SuspendExecutor owner;
     public Object result;

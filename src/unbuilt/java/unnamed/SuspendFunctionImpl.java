@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A suspend lambda that records its arity so FunctionWithArity can report it.
  */
-public abstract class SuspendFunctionImpl extends CoroutineImpl implements FunctionWithArity {
+public abstract class SuspendFunctionImpl extends ContinuationImpl implements FunctionWithArity {
 
     private final int arity;
 

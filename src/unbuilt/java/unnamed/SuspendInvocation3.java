@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended execute call on ResponseMapper5.
  */
-public final class SuspendInvocation3 extends CoroutineImpl {
+public final class SuspendInvocation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResponseMapper5 owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's collect; it keeps locals across suspension points.
  */
-public final class SuspendInvokeContinuation extends CoroutineImpl {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
    public int count;
    public final FlowOwner owner;
    public int index;
@@ -15,7 +17,7 @@ public final class SuspendInvokeContinuation extends CoroutineImpl {
    public Object result;
    public int label;
 
-   public SuspendInvokeContinuation(FlowOwner owner, CoroutineImpl completion) {
+   public SuspendInvokeContinuation(FlowOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

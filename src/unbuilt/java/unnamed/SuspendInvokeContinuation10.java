@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation10 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation10 extends ContinuationImpl {
 
     public Object result;
 
@@ -9,7 +12,7 @@ public final class SuspendInvokeContinuation10 extends CoroutineImpl {
     public final ResultErrorMapper this$0;
 
     public SuspendInvokeContinuation10(ResultErrorMapper resulterrormapper,
-                                CoroutineContinuation continuation) {
+                                Continuation continuation) {
         super(continuation);
         this$0 = resulterrormapper;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SuspendDispatcher.dispatch.
  */
-public final class SuspendInvokeContinuation12 extends CoroutineImpl {
+public final class SuspendInvokeContinuation12 extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final SuspendDispatcher this$0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the suspend state of SuspendCall.call, so the call can resume where it
  * left off.
  */
-public final class SuspendInvokeContinuation2 extends CoroutineImpl {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public final SuspendCall owner;
     public int state;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended call into the runner; it keeps the resumed value and re-enters
  * execute with itself so the runner can continue from its saved state.
@@ -10,7 +12,7 @@ public final class SuspendInvokeContinuation3 extends d87 {
     public int label;
     public final QueryRunner delegate;
 
-    public SuspendInvokeContinuation3(QueryRunner runner, b87 completion) {
+    public SuspendInvokeContinuation3(QueryRunner runner, Continuation completion) {
         super(completion);
         this.delegate = runner;
     }

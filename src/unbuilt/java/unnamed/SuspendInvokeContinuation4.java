@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for EventChannel2.receive; it keeps the resume value and state label, and wraps any
  * non-suspended result in a ResultBox.
  */
-public final class SuspendInvokeContinuation4 extends CoroutineImpl {
+public final class SuspendInvokeContinuation4 extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final EventChannel2 owner;
 
-    public SuspendInvokeContinuation4(EventChannel2 eventChannel2, CoroutineImpl coroutineImpl) {
+    public SuspendInvokeContinuation4(EventChannel2 eventChannel2, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = eventChannel2;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters ResultErrorMapper.execute when a suspended call resumes.
  */
-public final class SuspendInvokeContinuation6 extends CoroutineImpl {
+public final class SuspendInvokeContinuation6 extends ContinuationImpl {
 
     public Object result;
     public int label;

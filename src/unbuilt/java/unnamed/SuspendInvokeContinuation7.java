@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call to confirmAppointment; it keeps the resume value and the state
  * label.
  */
-public final class SuspendInvokeContinuation7 extends CoroutineImpl {
+public final class SuspendInvokeContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppointmentConfirmationCheckoutPort port;
 
-    public SuspendInvokeContinuation7(AppointmentConfirmationCheckoutPort appointmentConfirmationCheckoutPort, CoroutineImpl completion) {
+    public SuspendInvokeContinuation7(AppointmentConfirmationCheckoutPort appointmentConfirmationCheckoutPort, Continuation completion) {
         super(completion);
         this.port = appointmentConfirmationCheckoutPort;
     }

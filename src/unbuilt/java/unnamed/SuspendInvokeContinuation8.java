@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation state for the suspend call in ScreenActions.run; the fields hold locals kept across
  * suspension points.
  */
-public final class SuspendInvokeContinuation8 extends CoroutineImpl {
+public final class SuspendInvokeContinuation8 extends ContinuationImpl {
 
     public FlowHolder stateFlow;
     public ResponseCache cache;
@@ -26,7 +28,7 @@ public final class SuspendInvokeContinuation8 extends CoroutineImpl {
     public int label;
     public ScreenNavigator navigator;
     public ApiClient client;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public PreferenceStore store;
     public Context context;
     public FlowHolder messageFlow;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation9 extends CoroutineImpl {
+public final class SuspendInvokeContinuation9 extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class SuspendInvokeContinuation9 extends CoroutineImpl {
         this.owner = takeWhileCollector;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks that the call resumes from a suspension; emit is then

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters ActivityIntentHandler.handleIntent after a suspension, carrying the
  * resumed result.
  */
-public final class SuspendInvoker extends SuspendContinuation {
+public final class SuspendInvoker extends ContinuationImpl {
     public SpilledState spilled;
     public int label;
     public final ActivityIntentHandler owner;
     public Object result;
 
-    public SuspendInvoker(ActivityIntentHandler activityIntentHandler, CoroutineContinuation continuation) {
+    public SuspendInvoker(ActivityIntentHandler activityIntentHandler, Continuation continuation) {
         super(continuation);
         this.owner = activityIntentHandler;
     }

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class SuspendIteratorContinuation(
     private val owner: IteratorOwner,
-    completion: CoroutineImpl?,
-) : CoroutineImpl(completion) {
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
   /**
    * These fields hold locals across suspension points so process can resume where it left off.
    */

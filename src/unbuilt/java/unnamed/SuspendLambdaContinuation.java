@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PendingOperation.run; the result is stored in L$0 before resuming.
  */
-public final class SuspendLambdaContinuation extends CoroutineImpl {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final PendingOperation this$0;

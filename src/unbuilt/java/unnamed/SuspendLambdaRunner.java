@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * A restricted suspend continuation that runs the block once. label moves from 0 to 1 when the
@@ -10,7 +11,7 @@ public final class SuspendLambdaRunner extends RestrictedSuspendContinuation {
    public final ReviewLoginCallback block;
    public byte label;
 
-   public SuspendLambdaRunner(b87 completion, ReviewLoginCallback block) {
+   public SuspendLambdaRunner(Continuation completion, ReviewLoginCallback block) {
       super(completion);
       this.block = block;
    }

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun runFlowCollection(
     stream: ValueStream,
     function: (Any?) -> Any?,
     sink: ValueSink,
     duration: Long,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) {
     // The job runs the timed task while the collector forwards stream values to the sink together
     // with that job.
@@ -21,7 +22,7 @@ suspend fun runAnimation(
     target: MotionTarget,
     spec: MotionSpec,
     duration: Long,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) {
     val tracker = owner.tracker
     val job = CoroutineSupport.jobOf(scope.coroutineContext)

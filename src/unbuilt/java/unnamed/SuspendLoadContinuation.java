@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended load. The sign bit of label marks a resumed call for the
  * loader's state machine.
  */
-public final class SuspendLoadContinuation extends CoroutineImpl {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public int label;
     public final Loader region;
     public Object result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended fetchById call; it holds the result and the resume label between
  * suspensions.
  */
-public final class SuspendLoadContinuation2 extends CoroutineImpl {
+public final class SuspendLoadContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Pager owner;
 
-    public SuspendLoadContinuation2(Pager pager, CoroutineImpl coroutineImpl) {
+    public SuspendLoadContinuation2(Pager pager, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = pager;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLoadContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepDispatcher2 owner;

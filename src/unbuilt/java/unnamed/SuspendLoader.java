@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended loader call that holds the result and label.
  */
-public final class SuspendLoader extends CoroutineImpl {
+public final class SuspendLoader extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final ApiResponseMapper loader;
 
-    public SuspendLoader(ApiResponseMapper loader, CoroutineContinuation $completion) {
+    public SuspendLoader(ApiResponseMapper loader, Continuation $completion) {
         super($completion);
         this.loader = loader;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Continuation state for RetryWithBackoff.retryWithBackoff. */
-public final class SuspendMapper extends CoroutineImpl {
+public final class SuspendMapper extends ContinuationImpl {
     public LambdaWrapper wrapper;
     public Object result;
     public int resultState;
     public final RetryWithBackoff retry;
 
-    public SuspendMapper(RetryWithBackoff retryWithBackoff, CoroutineImpl coroutineImpl) {
+    public SuspendMapper(RetryWithBackoff retryWithBackoff, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.retry = retryWithBackoff;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRestartContinuation2 extends CoroutineImpl {
+public final class SuspendRestartContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final Repository4 repository;

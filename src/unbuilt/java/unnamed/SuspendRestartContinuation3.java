@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for QueryRunner.run: stores the result and sets the top bit of labelBits before
  * running again.
  */
-public final class SuspendRestartContinuation3 extends CoroutineImpl {
+public final class SuspendRestartContinuation3 extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final QueryRunner delegate;
 
-   public SuspendRestartContinuation3(QueryRunner queryRunner, Continuation2 continuation) {
+   public SuspendRestartContinuation3(QueryRunner queryRunner, Continuation continuation) {
       super(continuation);
       this.delegate = queryRunner;
    }

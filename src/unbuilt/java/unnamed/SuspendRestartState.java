@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call that is restarted through runSuspending.
  */
-public final class SuspendRestartState extends CoroutineImpl {
+public final class SuspendRestartState extends ContinuationImpl {
     public SavedContext context;
     public SavedValue value;
     public Object result;

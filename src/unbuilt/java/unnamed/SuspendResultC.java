@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters PaymentGateway.execute after a suspension, carrying the resumed
  * result.
  */
-public final class SuspendResultC extends CoroutineImpl {
+public final class SuspendResultC extends ContinuationImpl {
 
     public final PaymentGateway source;
     public Object result;

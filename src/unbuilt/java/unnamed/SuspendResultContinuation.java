@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State-machine continuation that resumes fetchFromUri.
  */
-public final class SuspendResultContinuation extends CoroutineImpl {
+public final class SuspendResultContinuation extends ContinuationImpl {
    public final AttachmentFileManager owner;
    public Object result;
    public int state;
 
-   public SuspendResultContinuation(AttachmentFileManager owner, CoroutineImpl completion) {
+   public SuspendResultContinuation(AttachmentFileManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Owner4.process; the sign bit in label tells process that this is a resumed
  * call.
  */
-public final class SuspendResultContinuation11 extends CoroutineImpl {
+public final class SuspendResultContinuation11 extends ContinuationImpl {
     public Object result;
     public final Owner4 this$0;
     public int label;

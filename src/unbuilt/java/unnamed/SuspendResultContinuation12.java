@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation12 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -15,7 +18,7 @@ public final class SuspendResultContinuation12 extends CoroutineImpl {
 
     }
 
-    public SuspendResultContinuation12(CoroutineImpl coroutineImpl2) {
+    public SuspendResultContinuation12(Continuation coroutineImpl2) {
         super(coroutineImpl2);
     }
 }

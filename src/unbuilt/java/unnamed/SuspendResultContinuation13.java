@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to suspend and resume AnimatableState.resolveState.
  */
-public final class SuspendResultContinuation13 extends CoroutineImpl {
+public final class SuspendResultContinuation13 extends ContinuationImpl {
     public final AnimatableState owner;
     public int label;
     public Object result;
 
-    public SuspendResultContinuation13(AnimatableState animatableState, CoroutineImpl coroutineImpl) {
+    public SuspendResultContinuation13(AnimatableState animatableState, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = animatableState;
     }

@@ -14,7 +14,7 @@ class SuspendResultContinuation15 : Continuation<Any?> {
 
     val source: SuspendSource
 
-    constructor(source: SuspendSource, completion: SuspendContinuation?) : super(completion) {
+    constructor(source: SuspendSource, completion: Continuation<Any?>?) : super(completion) {
         this.source = source
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for owner.execute, holding its result and resume label.
  */
-public final class SuspendResultContinuation2 extends CoroutineImpl {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper2 owner;
@@ -15,7 +16,7 @@ public final class SuspendResultContinuation2 extends CoroutineImpl {
         this.owner = responseMapper2;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit of label marks this as a resumption before calling execute again.

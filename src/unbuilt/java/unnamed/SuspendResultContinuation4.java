@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes CartResultMapper.execute after a suspension.
  */
-public final class SuspendResultContinuation4 extends CoroutineImpl {
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public final CartResultMapper delegate;
 
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ActionDispatcher14.execute; label and result hold the state between a
  * suspension and the next resume.
@@ -9,7 +11,7 @@ public final class SuspendResultContinuation6 extends d87 {
     public int label;
     public final ActionDispatcher14 owner;
 
-    public SuspendResultContinuation6(ActionDispatcher14 owner, b87 continuation) {
+    public SuspendResultContinuation6(ActionDispatcher14 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultState2 extends CoroutineImpl {
+public final class SuspendResultState2 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ProfileSource this$0;

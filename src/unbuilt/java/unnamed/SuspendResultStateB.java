@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultStateB extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateB extends ContinuationImpl {
     public CapturedInput L$0;
     public Object result;
     public int label;
     public final Processor this$0;
 
-    public SuspendResultStateB(Processor $receiver, CoroutineImpl $continuation) {
+    public SuspendResultStateB(Processor $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultStateC extends CoroutineImpl {
+public final class SuspendResultStateC extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final Owner4 this$0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultStateD extends CoroutineImpl {
+public final class SuspendResultStateD extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final TransformingCollector this$0;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultStateE extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateE extends ContinuationImpl {
     public CapturedEntry L$0;
     public Object result;
     public int label;
     public final MutableStateHolder2 this$0;
 
-    public SuspendResultStateE(MutableStateHolder2 $receiver, CoroutineImpl $continuation) {
+    public SuspendResultStateE(MutableStateHolder2 $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultStateF extends CoroutineImpl {
+public final class SuspendResultStateF extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ResponseMapper6 this$0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SafeFlowCollectorWithCatch.emit; result and label carry the state the
  * suspending call reads back when it is resumed.
  */
-public final class SuspendResumeCall extends CoroutineImpl {
+public final class SuspendResumeCall extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueCollector L$0;

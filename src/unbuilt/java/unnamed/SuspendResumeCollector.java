@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SuspendCallee.call; it stores the result and marks the label before
  * calling again.
  */
-public final class SuspendResumeCollector extends CoroutineImpl {
+public final class SuspendResumeCollector extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallee suspendCallee;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends d87 {
     public Object result;
     public int label;
     public final CallOwner target;
 
-    public SuspendResumeContinuation(CallOwner target, b87 completion) {
+    public SuspendResumeContinuation(CallOwner target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call on owner; it keeps the resumed result and the state label.
  */
-public final class SuspendResumeContinuation2 extends CoroutineImpl {
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner owner;
 
-    public SuspendResumeContinuation2(CallOwner owner, CoroutineContinuation completion) {
+    public SuspendResumeContinuation2(CallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SearchResultsViewModel.refresh.
  */
 public final class SuspendResumeContinuation3
-extends CoroutineImpl {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchResultsViewModel owner;
 
-    public SuspendResumeContinuation3(SearchResultsViewModel searchResultsViewModel, CoroutineImpl coroutineImpl) {
+    public SuspendResumeContinuation3(SearchResultsViewModel searchResultsViewModel, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = searchResultsViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for AppointmentUiMapper.execute; result and label hold the resume state that
  * execute reads when it is called again.
@@ -9,7 +11,7 @@ public final class SuspendResumeContinuation6 extends d87 {
     public int label;
     public final AppointmentUiMapper outer;
 
-    public SuspendResumeContinuation6(AppointmentUiMapper outer, b87 completion) {
+    public SuspendResumeContinuation6(AppointmentUiMapper outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@link FlowData#collect}.
  */
-public final class SuspendResumeContinuation7 extends CoroutineImpl {
+public final class SuspendResumeContinuation7 extends ContinuationImpl {
 
     /**
      * Re-entering collect with this continuation resumes the suspended call at the saved label.
@@ -14,7 +17,7 @@ public final class SuspendResumeContinuation7 extends CoroutineImpl {
 
     public Object result;
 
-    public SuspendResumeContinuation7(FlowData owner, SuspendContinuation completion) {
+    public SuspendResumeContinuation7(FlowData owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeContinuation8 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation8 extends ContinuationImpl {
 
     public final FallbackTextResolver resolver;
 
@@ -8,7 +11,7 @@ public final class SuspendResumeContinuation8 extends CoroutineImpl {
 
     public int label;
 
-    public SuspendResumeContinuation8(FallbackTextResolver fallbackTextResolver, CoroutineImpl coroutineImpl) {
+    public SuspendResumeContinuation8(FallbackTextResolver fallbackTextResolver, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.resolver = fallbackTextResolver;
     }

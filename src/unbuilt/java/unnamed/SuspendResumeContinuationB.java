@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuationB extends d87 {
     public Object result;
     public int label;
     public final SuspendWrapper6 target;
 
-    public SuspendResumeContinuationB(SuspendWrapper6 target, b87 completion) {
+    public SuspendResumeContinuationB(SuspendWrapper6 target, Continuation completion) {
         super(completion);
         this.target = target;
     }

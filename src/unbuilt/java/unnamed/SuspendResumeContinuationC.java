@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuationC extends d87 {
     public Object result;
     public int label;
     public final SuspendWrapper6 target;
 
-    public SuspendResumeContinuationC(SuspendWrapper6 target, b87 completion) {
+    public SuspendResumeContinuationC(SuspendWrapper6 target, Continuation completion) {
         super(completion);
         this.target = target;
     }

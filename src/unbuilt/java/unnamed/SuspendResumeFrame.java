@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for loadSuspending; it stores the result and sets the top bit of flags before
  * calling back in.
  */
-public final class SuspendResumeFrame extends CoroutineImpl {
+public final class SuspendResumeFrame extends ContinuationImpl {
     public Object result;
     public int flags;
     public final CacheSource owner;

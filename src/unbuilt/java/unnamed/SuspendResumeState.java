@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for suspendCollect, holding the result and the resume label.
  */
-public final class SuspendResumeState extends CoroutineImpl {
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow this$0;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending map call on the owner.
  */
-public final class SuspendResumeState2 extends CoroutineImpl {
+public final class SuspendResumeState2 extends ContinuationImpl {
     public /* synthetic */ Object result;
     public int label;
     public final /* synthetic */ ResponseMapper owner;
 
-    public SuspendResumeState2(ResponseMapper responseMapper, CoroutineContinuation continuation) {
+    public SuspendResumeState2(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMapper this$0;
 
-    public SuspendRetryContinuation(ResultMapper resultMapper, SuspendContinuation continuation) {
+    public SuspendRetryContinuation(ResultMapper resultMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = resultMapper;
     }

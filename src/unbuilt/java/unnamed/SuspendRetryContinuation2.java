@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending retry call; the high bit of label marks a resumed call for retry.
  */
-public final class SuspendRetryContinuation2 extends CoroutineImpl {
+public final class SuspendRetryContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkerWrapper worker;
 
-    public SuspendRetryContinuation2(WorkerWrapper workerWrapper, CoroutineImpl continuation) {
+    public SuspendRetryContinuation2(WorkerWrapper workerWrapper, Continuation continuation) {
         super(continuation);
         this.worker = workerWrapper;
     }

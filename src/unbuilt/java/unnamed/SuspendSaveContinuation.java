@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended save call that carries the owner, the last result and the resume
  * label.
  */
-public final class SuspendSaveContinuation extends CoroutineImpl {
+public final class SuspendSaveContinuation extends ContinuationImpl {
    public final SuspendCallee owner;
    public Object result;
    public int label;

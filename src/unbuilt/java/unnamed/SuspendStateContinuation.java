@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PaneState.execute; holds the resumed result and state label.
  */
-public final class SuspendStateContinuation extends CoroutineImpl {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaneState state;
 
-    public SuspendStateContinuation(PaneState state, CoroutineImpl completion) {
+    public SuspendStateContinuation(PaneState state, Continuation completion) {
         super(completion);
         this.state = state;
     }

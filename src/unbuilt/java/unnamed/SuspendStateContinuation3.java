@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PathDataParser.parsePath; it stores the resume value and the state label
  * between suspensions.
  */
-public final class SuspendStateContinuation3 extends CoroutineImpl
+public final class SuspendStateContinuation3 extends ContinuationImpl
 {
     public TrackingEvent flowState;
     public Initializer collector;
@@ -12,7 +15,7 @@ public final class SuspendStateContinuation3 extends CoroutineImpl
     public int label;
     public Object result;
 
-    public SuspendStateContinuation3(final PathDataParser owner, final CoroutineImpl coroutineImpl) {
+    public SuspendStateContinuation3(final PathDataParser owner, final Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

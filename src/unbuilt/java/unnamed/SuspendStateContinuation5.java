@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation5 extends CoroutineImpl {
+public final class SuspendStateContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReviewUploadCollector owner;
@@ -12,7 +13,7 @@ public final class SuspendStateContinuation5 extends CoroutineImpl {
         this.owner = own;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells collect to resume the saved state machine and not start again.

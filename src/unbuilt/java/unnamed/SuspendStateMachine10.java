@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the dispatcher's suspending execute after a suspension.
  */
-public final class SuspendStateMachine10 extends SuspendContinuation {
+public final class SuspendStateMachine10 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ActionDispatcher14 dispatcher;

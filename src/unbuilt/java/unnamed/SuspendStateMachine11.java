@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResponseMapper5.execute; result and label hold the suspended state between
  * resumptions.
  */
-public final class SuspendStateMachine11 extends CoroutineImpl {
+public final class SuspendStateMachine11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the execute call of DistinctUntilChangedCollector.
  */
-public final class SuspendStateMachine13 extends CoroutineImpl {
+public final class SuspendStateMachine13 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final DistinctUntilChangedCollector owner;

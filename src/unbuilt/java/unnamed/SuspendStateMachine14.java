@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine14 extends CoroutineImpl {
+public final class SuspendStateMachine14 extends ContinuationImpl {
     public final ByteSourceInvoker owner;
     public SuspendAction2 pending;
     public Object result;

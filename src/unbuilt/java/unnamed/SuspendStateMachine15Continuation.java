@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SuspendStateMachine15.invoke.
  */
-public final class SuspendStateMachine15Continuation extends CoroutineImpl {
+public final class SuspendStateMachine15Continuation extends ContinuationImpl {
     public int resultLabel;
     public Object result;
     public final SuspendStateMachine15 owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine3 extends ContinuationImpl
 {
@@ -8,7 +9,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl
     public int label;
     public final GalleryJob this$0;
     
-    public SuspendStateMachine3(final GalleryJob this$0, final SuspendContinuation continuation) {
+    public SuspendStateMachine3(final GalleryJob this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

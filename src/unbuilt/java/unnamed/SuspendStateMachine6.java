@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine6 extends ContinuationImpl {
 
     public final ResponseMapper delegate;
     public Object result;
     public int label;
 
-    public SuspendStateMachine6(ResponseMapper delegate, Continuation2 continuation) {
+    public SuspendStateMachine6(ResponseMapper delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for runQueue. The saved fields keep local state across suspension points.
  */
-public final class SuspendStateMachine7 extends CoroutineImpl {
+public final class SuspendStateMachine7 extends ContinuationImpl {
     public Object savedState1;
     public Object savedState2;
     public Object savedState3;
@@ -12,7 +15,7 @@ public final class SuspendStateMachine7 extends CoroutineImpl {
     public int label;
     public final DataHolder2 owner;
 
-    public SuspendStateMachine7(DataHolder2 owner, CoroutineImpl coroutineImpl) {
+    public SuspendStateMachine7(DataHolder2 owner, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = owner;
     }

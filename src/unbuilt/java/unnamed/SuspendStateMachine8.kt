@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 class SuspendStateMachine8 constructor(
     val owner: ResultLoader,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : ContinuationStep(completion) {
     var firstRef: Ref.ObjectRef<*>? = null
     var secondRef: Ref.ObjectRef<*>? = null

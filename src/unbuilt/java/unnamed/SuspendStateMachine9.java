@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine9 extends ContinuationImpl {
     public SuspendedReader L$0;
     public SuspendedElement L$1;
     public Object result;
     public int label;
     public final OuterStateMachine this$0;
 
-    public SuspendStateMachine9(OuterStateMachine oc, CoroutineImpl completion) {
+    public SuspendStateMachine9(OuterStateMachine oc, Continuation completion) {
         super(completion);
         this.this$0 = oc;
     }

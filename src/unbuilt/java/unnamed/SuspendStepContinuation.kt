@@ -4,6 +4,7 @@ import android.location.Location
 import com.solvelin.marketplace.android.navigation.UnrestorableKey
 import com.solvelin.marketplace.android.navigation.UnrestorableKeyException
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 
 internal class SuspendStepContinuation {
 
@@ -27,7 +28,7 @@ internal class SuspendStepContinuation {
     suspend fun markFlagsReady(
         store: FeatureFlagStore,
         flags: List<FeatureFlagStatus>,
-        scope: TaskScope,
+        scope: CoroutineScope,
     ) {
         // With no enabled flag, nothing is marked initialized and nothing is emitted.
         if (!flags.any { it.enabled }) return

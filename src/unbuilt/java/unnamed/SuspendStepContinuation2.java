@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of takePendingRedirect across suspension, including one saved String.
  */
-public final class SuspendStepContinuation2 extends CoroutineImpl {
+public final class SuspendStepContinuation2 extends ContinuationImpl {
     public String L$0;
     public int label;
     public Object result;
     public final MethodRedirectResolver this$0;
 
-    public SuspendStepContinuation2(MethodRedirectResolver mrr, CoroutineImpl completion) {
+    public SuspendStepContinuation2(MethodRedirectResolver mrr, Continuation completion) {
         super(completion);
         this.this$0 = mrr;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for CacheSource.load. */
-public final class SuspendSubscriber extends CoroutineImpl {
+public final class SuspendSubscriber extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final CacheSource source;

@@ -10,6 +10,7 @@ import com.solvelin.marketplace.android.login.api.OtpVerificationChannel
 import com.solvelin.marketplace.android.login.api.OtpVerificationNavigationExtras
 import com.solvelin.marketplace.android.login.api.OtpVerificationType
 import com.solvelin.marketplace.android.profile.api.VerifyItsYouIntent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda that dispatches on stateIndex; each constructor fixes the index and which of
@@ -101,7 +102,7 @@ class SuspendTask4 private constructor(
      * entries on either side are never loaded.
      */
     private suspend fun runEmployeeTiles(argument: Any?): Any? {
-        val scope = argument as TaskScope
+        val scope = argument as CoroutineScope
         val iterable = firstValue as List<*>
         val responses = (thirdValue as TileResponseGroup).responses
         val repository = fourthValue as TileRepository

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendTask.execute.
  */
-public final class SuspendTaskContinuation extends CoroutineImpl {
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask owner;
@@ -15,7 +16,7 @@ public final class SuspendTaskContinuation extends CoroutineImpl {
         this.owner = suspendTask;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption for execute.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for SuspendTask.execute; keeps the resumed result and label between
  * suspensions.
  */
-public final class SuspendTaskContinuation extends CoroutineImpl {
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public int label;
     public final SuspendTask owner;
     public Object result;

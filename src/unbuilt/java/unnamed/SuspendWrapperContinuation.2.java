@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call on owner. It stores the resumed result and flags label
  * so execute knows this is a resume.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SuspendWrapperContinuation extends d87 {
     public final ContinuationOwner owner;
 
-    public SuspendWrapperContinuation(ContinuationOwner continuationOwner, b87 continuation) {
+    public SuspendWrapperContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

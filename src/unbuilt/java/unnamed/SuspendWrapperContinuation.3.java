@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for a suspended call to wrapper.invoke. Only result and label carry over between
  * resumptions.
  */
-public final class SuspendWrapperContinuation extends CoroutineImpl {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;

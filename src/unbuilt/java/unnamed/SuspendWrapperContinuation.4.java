@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendWrapper6.invoke. It stores the resumed result and flags resumption
  * through the sign bit of label.
  */
-public final class SuspendWrapperContinuation extends CoroutineImpl {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendWrapper6 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call; label and result hold the resume point and value.
  */
-public final class SuspendWrapperContinuation extends CoroutineImpl {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendWrapper6 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that re-enters emit on the delegate when the suspended call resumes.
  */
-public final class SuspendWrapperContinuation2 extends CoroutineImpl {
+public final class SuspendWrapperContinuation2 extends ContinuationImpl {
     public final ResponseMappingCollector2 delegate;
     public int state;
     public Object result;

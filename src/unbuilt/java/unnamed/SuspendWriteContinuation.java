@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended write. The sign bit of label marks the call as resumed.
  */
-public final class SuspendWriteContinuation extends CoroutineImpl {
+public final class SuspendWriteContinuation extends ContinuationImpl {
     public int label;
     public final WriteTarget region;
     public Object result;

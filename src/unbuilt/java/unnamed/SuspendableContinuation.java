@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the invoker's execute step.
  */
-public final class SuspendableContinuation extends CoroutineImpl {
+public final class SuspendableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepInvoker invoker;

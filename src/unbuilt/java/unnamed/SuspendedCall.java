@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ResponseMappingCollector2.emit.
  */
-public final class SuspendedCall extends CoroutineImpl {
+public final class SuspendedCall extends ContinuationImpl {
    public Object lat;
    public final ResponseMappingCollector2 machine;
    public int page;
 
-   public SuspendedCall(ResponseMappingCollector2 machine, CoroutineContinuation completion) {
+   public SuspendedCall(ResponseMappingCollector2 machine, Continuation completion) {
       super(completion);
       this.machine = machine;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendDispatcher.dispatch; it keeps the resumed result and the state machine
  * label.
  */
-public final class SuspendedCallContinuation extends CoroutineImpl {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SuspendDispatcher owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves the resumed value and re-enters CallOwner.execute.
  */
-public final class SuspendedCallContinuation extends CoroutineImpl {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public final CallOwner delegate;
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume the owner's suspended call.
  */
-public final class SuspendedCallContinuation2 extends CoroutineImpl {
+public final class SuspendedCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when ResponseMapper.map resumes; label and result carry the state of the
  * suspended call.
  */
-public final class SuspendedCallContinuation3 extends CoroutineImpl {
+public final class SuspendedCallContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResponseMapper owner;
@@ -16,7 +17,7 @@ public final class SuspendedCallContinuation3 extends CoroutineImpl {
         this.owner = responseMapper;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so map continues from its saved label instead of

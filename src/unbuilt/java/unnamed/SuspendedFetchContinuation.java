@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for execute; label holds where it resumes.
  */
-public final class SuspendedFetchContinuation extends CoroutineImpl {
+public final class SuspendedFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector owner;

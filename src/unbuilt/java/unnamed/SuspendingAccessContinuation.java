@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended access call between its resumes.
  */
-public final class SuspendingAccessContinuation extends CoroutineImpl {
+public final class SuspendingAccessContinuation extends ContinuationImpl {
     public Object savedResult;
     public long savedLong;
     public long savedLongTwo;
     public int labelBits;
     public final SuspendingAccessor owner;
 
-    public SuspendingAccessContinuation(SuspendingAccessor owner, CoroutineImpl completion) {
+    public SuspendingAccessContinuation(SuspendingAccessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SuspendingAction.run, holding the result and the label marking where execution
  * continues.
  */
-public final class SuspendingActionContinuation extends CoroutineImpl {
+public final class SuspendingActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingAction owner;

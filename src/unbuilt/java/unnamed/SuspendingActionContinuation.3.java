@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingActionContinuation extends CoroutineImpl {
+public final class SuspendingActionContinuation extends ContinuationImpl {
 
     public final ActionDispatcher14 owner;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendingAction.run. Setting the sign bit of label marks a resumed call.
  */
-public final class SuspendingActionContinuation extends CoroutineImpl {
+public final class SuspendingActionContinuation extends ContinuationImpl {
     public final SuspendingAction owner;
     public Object result;
     public int label;

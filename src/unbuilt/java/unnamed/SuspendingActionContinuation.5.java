@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingActionContinuation extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingActionContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int label;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendingActionWrapper.action. It keeps the resumed value and marks label as
  * resumed via the sign bit.
  */
-public final class SuspendingActionContinuation extends CoroutineImpl {
+public final class SuspendingActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingActionWrapper owner;
-    public SuspendingActionContinuation(SuspendingActionWrapper suspendingActionWrapper, CoroutineContinuation continuation) {
+    public SuspendingActionContinuation(SuspendingActionWrapper suspendingActionWrapper, Continuation continuation) {
         super(continuation);
         this.owner = suspendingActionWrapper;
     }

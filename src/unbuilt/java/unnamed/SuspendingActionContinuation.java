@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending SuspendingAction.run call.
 public final class SuspendingActionContinuation extends d87
 {
@@ -10,7 +12,7 @@ public final class SuspendingActionContinuation extends d87
     /**
      * The completion continuation is handed to the base class so results resume the caller.
      */
-    public SuspendingActionContinuation(SuspendingAction action, b87 completion) {
+    public SuspendingActionContinuation(SuspendingAction action, Continuation completion) {
         super(completion);
         owner = action;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends CoroutineImpl {
+public final class SuspendingCall extends ContinuationImpl {
     public int label;
     public Object result;
 

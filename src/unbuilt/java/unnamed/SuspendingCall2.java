@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GalleryJob.await; the state lives in result and label.
  */
-public final class SuspendingCall2 extends CoroutineImpl {
+public final class SuspendingCall2 extends ContinuationImpl {
 
     public final GalleryJob owner;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall4 extends CoroutineImpl {
+public final class SuspendingCall4 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ApolloResponseMapper owner;
@@ -12,7 +13,7 @@ public final class SuspendingCall4 extends CoroutineImpl {
 		this.owner = apolloResponseMapper;
 	}
 
-	@Override // unnamed.CoroutineImpl
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Setting the sign bit marks this continuation as resumed, so execute() re-enters its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for suspended ResolveService.resolve calls.
  */
@@ -8,7 +10,7 @@ public final class SuspendingCallA extends d87 {
     public int label;
     public final ResolveService owner;
 
-    public SuspendingCallA(ResolveService resolveService, b87 continuation) {
+    public SuspendingCallA(ResolveService resolveService, Continuation continuation) {
         super(continuation);
         this.owner = resolveService;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for suspended EffectRouter.execute calls.
  */
@@ -8,7 +10,7 @@ public final class SuspendingCallB extends d87 {
     public int label;
     public final EffectRouter owner;
 
-    public SuspendingCallB(EffectRouter effectRouter, b87 continuation) {
+    public SuspendingCallB(EffectRouter effectRouter, Continuation continuation) {
         super(continuation);
         this.owner = effectRouter;
     }

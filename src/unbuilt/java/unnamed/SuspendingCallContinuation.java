@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The state machine for MapViewController.execute: it holds the spilled value, the last result and
  * the resume label.
  */
-public final class SuspendingCallContinuation extends SuspendContinuation {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public PendingValue spilled;
     public Object result;
     public int label;
     public final MapViewController this$0;
 
-    public SuspendingCallContinuation(MapViewController mapViewController, SuspendContinuation continuation) {
+    public SuspendingCallContinuation(MapViewController mapViewController, Continuation continuation) {
         this.this$0 = mapViewController;
         super(continuation);
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume, so execute reuses this continuation and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended call into ModalRequestProcessor.execute, so the call can be
@@ -12,7 +13,7 @@ public final class SuspendingCallContinuation10 extends d87
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation10( final ModalRequestProcessor delegate, final b87 completion )
+    public SuspendingCallContinuation10( final ModalRequestProcessor delegate, final Continuation completion )
     {
         super( completion );
         this.delegate = delegate;

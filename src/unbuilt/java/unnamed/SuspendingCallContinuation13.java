@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation13 extends CoroutineImpl {
+public final class SuspendingCallContinuation13 extends ContinuationImpl {
     public final FirstStepBlock delegate;
     public Object result;
     public int resultFlags;

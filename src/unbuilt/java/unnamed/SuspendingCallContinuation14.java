@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's suspending load call.
  */
-public final class SuspendingCallContinuation14 extends CoroutineImpl {
+public final class SuspendingCallContinuation14 extends ContinuationImpl {
    public Object result;
    public PagingSourceAdapter source;
    public int labelState;
    public final PagingSourceAdapter owner;
 
-   public SuspendingCallContinuation14(PagingSourceAdapter owner, CoroutineContinuation continuation) {
+   public SuspendingCallContinuation14(PagingSourceAdapter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 /** Continuation that re-enters [resumeSuspendingCall] once the suspended call completes. */
 class SuspendingCallContinuation15(
-  completion: CoroutineContinuation<Any?>?,
+  completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
   @JvmField
   var ref: Ref.ObjectRef<Any?>? = null

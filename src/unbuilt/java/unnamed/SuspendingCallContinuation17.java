@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended execute call on the owner.
@@ -10,7 +11,7 @@ public final class SuspendingCallContinuation17 extends ContinuationImpl {
 	public int label;
 	public final ResultErrorMapper owner;
 
-	public SuspendingCallContinuation17(final ResultErrorMapper owner, final SuspendContinuation completion) {
+	public SuspendingCallContinuation17(final ResultErrorMapper owner, final Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation18 extends CoroutineImpl {
+public final class SuspendingCallContinuation18 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendDispatcher5 owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended execute call on the mapper; it keeps the last result and resume
  * label.
  */
-public final class SuspendingCallContinuation19 extends CoroutineImpl {
+public final class SuspendingCallContinuation19 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final GiftCardResponseMapper service;

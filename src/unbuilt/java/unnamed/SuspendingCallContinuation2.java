@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended execute call.
  */
-public final class SuspendingCallContinuation2 extends CoroutineImpl {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ActionWrapper2 wrapper;

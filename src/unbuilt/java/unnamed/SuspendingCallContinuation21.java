@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation21 extends CoroutineImpl {
+public final class SuspendingCallContinuation21 extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final QueryRunner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation3 extends d87 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class SuspendingCallContinuation3 extends d87 {
 
     public final ActionWrapper2 delegate;
 
-    public SuspendingCallContinuation3(ActionWrapper2 delegate, b87 continuation) {
+    public SuspendingCallContinuation3(ActionWrapper2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

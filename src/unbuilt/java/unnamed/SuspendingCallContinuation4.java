@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SuspendingFetcher.fetch; it carries the result and label back into that call,
  * which reads its own state from this frame.
  */
-public final class SuspendingCallContinuation4 extends CoroutineImpl {
+public final class SuspendingCallContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallFlow extends CoroutineImpl {
+public final class SuspendingCallFlow extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final PaymentSelectionContinuation owner;
@@ -12,7 +13,7 @@ public final class SuspendingCallFlow extends CoroutineImpl {
 		this.owner = paymentSelectionContinuation;
 	}
 
-	@Override // unnamed.CoroutineImpl
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Sign bit marks resumption so execute() continues from its saved label.

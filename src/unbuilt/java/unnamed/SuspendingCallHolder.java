@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallHolder extends CoroutineImpl {
+public final class SuspendingCallHolder extends ContinuationImpl {
 
     public final ResultMappingCollector2 owner;
     public Object result;

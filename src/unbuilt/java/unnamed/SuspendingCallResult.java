@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallResult extends CoroutineImpl {
+public final class SuspendingCallResult extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final GalleryJob owner;
@@ -12,7 +13,7 @@ public final class SuspendingCallResult extends CoroutineImpl {
 		this.owner = galleryJob;
 	}
 
-	@Override // unnamed.CoroutineImpl
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Marks the call resumed before re-entering execute() with a null argument.

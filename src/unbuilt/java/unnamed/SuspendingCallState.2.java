@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended fetch call on target between resumptions.
  */
-public final class SuspendingCallState extends CoroutineImpl {
+public final class SuspendingCallState extends ContinuationImpl {
     public Object result;
     public int state;
     public final AsyncIterableSource target;
@@ -13,7 +16,7 @@ public final class SuspendingCallState extends CoroutineImpl {
     public Long elapsed;
     public Long lastTime;
 
-    public SuspendingCallState(AsyncIterableSource target, CoroutineImpl completion) {
+    public SuspendingCallState(AsyncIterableSource target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for a suspending load call; it re-enters load with itself after it resumes.
  */
-public final class SuspendingCallTwo extends CoroutineImpl {
+public final class SuspendingCallTwo extends ContinuationImpl {
    public Object result;
    public int label;
    public final Owner4 owner;

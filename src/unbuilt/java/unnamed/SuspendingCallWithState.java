@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallWithState extends CoroutineImpl {
+public final class SuspendingCallWithState extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public SafeFlowCollectorWithCatch collector;
@@ -13,7 +14,7 @@ public final class SuspendingCallWithState extends CoroutineImpl {
 		this.owner = flowLauncher2;
 	}
 
-	@Override // unnamed.CoroutineImpl
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Sign bit flags a resumed call so collect() continues its state machine.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields hold local state of insertSeparators between suspensions.
  */
-public final class SuspendingCollectContinuation extends CoroutineImpl {
+public final class SuspendingCollectContinuation extends ContinuationImpl {
     public int label;
     public int I$0;
     public int I$1;

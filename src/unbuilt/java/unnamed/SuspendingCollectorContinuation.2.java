@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended execute call; it stores the resumed result and state so execute can
  * pick up where it left off.
  */
-public final class SuspendingCollectorContinuation extends CoroutineImpl {
+public final class SuspendingCollectorContinuation extends ContinuationImpl {
 
     public final SuspendingCollector owner;
     public Object result;

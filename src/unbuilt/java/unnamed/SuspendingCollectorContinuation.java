@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendingCollector.execute. The sign bit on label flags a resumption.
  */
@@ -8,7 +10,7 @@ public final class SuspendingCollectorContinuation extends d87 {
     public int label;
     public final SuspendingCollector owner;
 
-    public SuspendingCollectorContinuation(SuspendingCollector suspendingCollector, b87 continuation) {
+    public SuspendingCollectorContinuation(SuspendingCollector suspendingCollector, Continuation continuation) {
         this.owner = suspendingCollector;
         super(continuation);
     }

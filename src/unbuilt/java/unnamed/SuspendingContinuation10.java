@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation state for ModalRequestProcessor.execute. The result and label fields carry its
  * suspension point between resumes.
  */
-public final class SuspendingContinuation10 extends CoroutineImpl {
+public final class SuspendingContinuation10 extends ContinuationImpl {
 
     public Object result;
 

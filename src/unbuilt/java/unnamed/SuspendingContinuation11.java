@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation11 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final EventSink2 owner;
 
-   public SuspendingContinuation11(EventSink2 owner, CoroutineImpl completion) {
+   public SuspendingContinuation11(EventSink2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

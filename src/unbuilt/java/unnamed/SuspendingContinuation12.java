@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes SuspendRequestHandler.execute after a suspension point.
  */
-public final class SuspendingContinuation12 extends CoroutineImpl {
+public final class SuspendingContinuation12 extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendRequestHandler this$0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a collect call on the flow; the result and label fields keep its state between
  * resumes.
  */
-public final class SuspendingContinuation14 extends CoroutineImpl {
+public final class SuspendingContinuation14 extends ContinuationImpl {
 
     public Object result;
     public int label;

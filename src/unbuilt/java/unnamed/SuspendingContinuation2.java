@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends d87 {
     public Object result;
     public int label;
     public final CoroutineDispatch2 owner;
 
-    public SuspendingContinuation2(CoroutineDispatch2 coroutineDispatch2, b87 continuation) {
+    public SuspendingContinuation2(CoroutineDispatch2 coroutineDispatch2, Continuation continuation) {
         super(continuation);
         this.owner = coroutineDispatch2;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for a suspend function of Owner7, storing the result and re-entering
  * owner.resume.
  */
-public final class SuspendingContinuation21 extends CoroutineImpl
+public final class SuspendingContinuation21 extends ContinuationImpl
 {
     public Object result;
     public int state;
     public final Owner7 owner;
     
-    public SuspendingContinuation21(final Owner7 owner, final CoroutineImpl continuation) {
+    public SuspendingContinuation21(final Owner7 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

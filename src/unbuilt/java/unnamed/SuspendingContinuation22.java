@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call on the owner; stores the result and re-enters it.
  */
-public final class SuspendingContinuation22 extends CoroutineImpl {
+public final class SuspendingContinuation22 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner owner;
 
-    public SuspendingContinuation22(CallOwner callOwner, b87 continuation) {
+    public SuspendingContinuation22(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.owner = callOwner;
     }

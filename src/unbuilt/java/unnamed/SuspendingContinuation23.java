@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation23 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation23 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResumableTask this$0;
 
-    public SuspendingContinuation23(ResumableTask resumableTask, CoroutineImpl coroutineImpl) {
+    public SuspendingContinuation23(ResumableTask resumableTask, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.this$0 = resumableTask;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes the owner's suspend function from its saved label.
  */
-public final class SuspendingContinuation25 extends CoroutineImpl {
+public final class SuspendingContinuation25 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SuspendingContinuation28(completion: CoroutineImpl?) : CoroutineImpl(completion) {
+class SuspendingContinuation28(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     var ref: Ref.ObjectRef<*>? = null
     var source: SuspendingCollector? = null

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation29 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation29 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateUpdater owner;
 
-    public SuspendingContinuation29(StateUpdater stateUpdater, CoroutineImpl coroutineImpl) {
+    public SuspendingContinuation29(StateUpdater stateUpdater, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = stateUpdater;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the continuation state for DragFinishedLauncher.a. It keeps the resumed result and the
  * label between suspensions.
@@ -11,7 +13,7 @@ public final class SuspendingContinuation3 extends d87 {
     public int labelState;
     public final DragFinishedLauncher owner;
 
-    public SuspendingContinuation3(DragFinishedLauncher interactionHandler, b87 continuation) {
+    public SuspendingContinuation3(DragFinishedLauncher interactionHandler, Continuation continuation) {
         super(continuation);
         this.owner = interactionHandler;
     }

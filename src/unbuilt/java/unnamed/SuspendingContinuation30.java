@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when ResponseMapper.map suspends; resuming re-enters map with this state.
  */
-public final class SuspendingContinuation30 extends CoroutineImpl {
+public final class SuspendingContinuation30 extends ContinuationImpl {
     public final ResponseMapper fetcher;
     public Object value;
     public int label;

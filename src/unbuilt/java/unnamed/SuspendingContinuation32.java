@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspending run call on the owning task.
  */
-public final class SuspendingContinuation32 extends CoroutineImpl {
+public final class SuspendingContinuation32 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask this$0;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for PackageRepository.fetchPackages.
  */
-public final class SuspendingContinuation33 extends CoroutineImpl {
+public final class SuspendingContinuation33 extends ContinuationImpl {
     public PackageRepository suspendingFunction;
     public Object result;
     public int label;
     public final PackageRepository owner;
 
-    public SuspendingContinuation33(PackageRepository packageRepository, CoroutineImpl completion) {
+    public SuspendingContinuation33(PackageRepository packageRepository, Continuation completion) {
         super(completion);
         this.owner = packageRepository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation34 extends CoroutineImpl {
+public final class SuspendingContinuation34 extends ContinuationImpl {
     public Object result;
     public SuspendAction2 flowOwner;
     public final SuspendingStep owner;

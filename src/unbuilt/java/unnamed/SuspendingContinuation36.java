@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation36 extends CoroutineImpl {
+public final class SuspendingContinuation36 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final Owner owner;

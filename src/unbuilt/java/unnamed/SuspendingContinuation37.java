@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for persistRecord; the fields hold locals across suspension points.
  */
-public final class SuspendingContinuation37 extends CoroutineImpl {
+public final class SuspendingContinuation37 extends ContinuationImpl {
     public boolean hasValue;
     public boolean isDone;
     public ConsentRecord emitter;
@@ -13,7 +16,7 @@ public final class SuspendingContinuation37 extends CoroutineImpl {
     public int label;
     public final ConsentManager owner;
 
-    public SuspendingContinuation37(ConsentManager consentManager, CoroutineImpl continuation) {
+    public SuspendingContinuation37(ConsentManager consentManager, Continuation continuation) {
         super(continuation);
         this.owner = consentManager;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that holds the state of the suspending execute call between resumptions.
  */
-public final class SuspendingContinuation4 extends CoroutineImpl {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendingContinuation4(SuspendingTask suspendingTask, SuspendContinuation continuation) {
+    public SuspendingContinuation4(SuspendingTask suspendingTask, Continuation continuation) {
         super(continuation);
         this.owner = suspendingTask;
     }

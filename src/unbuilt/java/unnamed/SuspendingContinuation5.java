@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on the owner.
  */
-public final class SuspendingContinuation5 extends CoroutineImpl {
+public final class SuspendingContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiResponseMapper2 owner;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the owner's updateState suspend call.
  */
-public final class SuspendingContinuation6 extends CoroutineImpl {
+public final class SuspendingContinuation6 extends ContinuationImpl {
 
     public final SocialPlatformRepository owner;
     public ProfessionalDetails result;
     public Object input;
     public int label;
 
-    public SuspendingContinuation6(SocialPlatformRepository socialPlatformRepository, CoroutineImpl coroutineImpl) {
+    public SuspendingContinuation6(SocialPlatformRepository socialPlatformRepository, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = socialPlatformRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendWrapper6 owner;
 
-   public SuspendingContinuation9(SuspendWrapper6 owner, SuspendContinuation completion) {
+   public SuspendingContinuation9(SuspendWrapper6 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFetchContinuation extends d87 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class SuspendingFetchContinuation extends d87 {
 
     public final StateDispatchCollector delegate;
 
-    public SuspendingFetchContinuation(StateDispatchCollector dispatch, b87 continuation) {
+    public SuspendingFetchContinuation(StateDispatchCollector dispatch, Continuation continuation) {
         super(continuation);
         this.delegate = dispatch;
     }

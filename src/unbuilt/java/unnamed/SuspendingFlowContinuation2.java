@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended execute call on the collector, holding result and resume label
  * between suspensions.
  */
-public final class SuspendingFlowContinuation2 extends CoroutineImpl {
+public final class SuspendingFlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final ResponseMappingCollector owner;

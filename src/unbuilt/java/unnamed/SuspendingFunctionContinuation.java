@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultMappingCollector.execute that stores the result and calls execute again.
  */
-public final class SuspendingFunctionContinuation extends CoroutineImpl {
+public final class SuspendingFunctionContinuation extends ContinuationImpl {
     public Object data;
     public int suspendFlags;
     public final ResultMappingCollector owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.execute. Setting the sign bit of label tells execute that this is a
  * resumption, not a fresh call.
  */
-public final class SuspendingInvokeContinuation extends CoroutineImpl {
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public int label;
     public final ResponseMapper4 owner;
     public Object result;

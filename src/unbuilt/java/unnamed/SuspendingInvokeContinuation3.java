@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the owner's suspending invoke call.
  */
-public final class SuspendingInvokeContinuation3 extends CoroutineImpl {
+public final class SuspendingInvokeContinuation3 extends ContinuationImpl {
 	public Object result;
 	public int resultState;
 	public final CoroutineDispatch2 owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvokeContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final MethodRedirectResolver owner;
 
-   public SuspendingInvokeContinuation4(MethodRedirectResolver owner, CoroutineImpl completion) {
+   public SuspendingInvokeContinuation4(MethodRedirectResolver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

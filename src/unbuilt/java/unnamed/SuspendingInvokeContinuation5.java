@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingInvokeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow owner;
 
-    public SuspendingInvokeContinuation5(CollectableFlow flow, CoroutineContinuation continuation) {
+    public SuspendingInvokeContinuation5(CollectableFlow flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingInvoker extends CoroutineImpl {
+public final class SuspendingInvoker extends ContinuationImpl {
     public Object result;
     public int state;
     public final EffectRouter owner;

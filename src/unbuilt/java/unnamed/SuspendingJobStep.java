@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspending call so it can be resumed in SuspendingHelper.execute.
  */
-public final class SuspendingJobStep extends CoroutineImpl {
+public final class SuspendingJobStep extends ContinuationImpl {
    public HttpResponseBase owner;
    public ByteWriteChannel holder;
    public Object result;

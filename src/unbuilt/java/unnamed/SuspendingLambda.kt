@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspending block shared by several animations; [kind] selects which one runs.
  */
@@ -25,7 +27,7 @@ class SuspendingLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * The kind byte picks both how receiver and spec are cast and which animation call runs.
      */
-    constructor(receiver: Any?, amount: Float, spec: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(receiver: Any?, amount: Float, spec: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.amount = amount
@@ -35,7 +37,7 @@ class SuspendingLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Kind 2 leaves receiver unset here; create fills it with the scope value passed in.
      */
-    constructor(amount: Float, spec: FloatAnimationSpec?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(amount: Float, spec: FloatAnimationSpec?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.amount = amount
         this.spec = spec
@@ -45,7 +47,7 @@ class SuspendingLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance per call, copying kind, amount and spec, so a shared lambda can be
      * launched more than once.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val spec = this.spec
         when (kind.toInt()) {
@@ -78,10 +80,10 @@ class SuspendingLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             // Every kind starts the new instance with a Unit result, so the first resume runs the
             // not-started branch.
-            0 -> (create(p1 as CoroutineScopeRef?, p2 as CoroutineContinuation) as SuspendingLambda).invokeSuspend(Result.success(Unit))
-            1 -> (create(p1 as CoroutineScopeRef?, p2 as CoroutineContinuation) as SuspendingLambda).invokeSuspend(Result.success(Unit))
-            2 -> (create(p1 as ScrollScopeRef?, p2 as CoroutineContinuation) as SuspendingLambda).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as CoroutineScopeRef?, p2 as CoroutineContinuation) as SuspendingLambda).invokeSuspend(Result.success(Unit))
+            0 -> (create(p1 as CoroutineScopeRef?, p2 as Continuation<Any?>) as SuspendingLambda).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as CoroutineScopeRef?, p2 as Continuation<Any?>) as SuspendingLambda).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as ScrollScopeRef?, p2 as Continuation<Any?>) as SuspendingLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScopeRef?, p2 as Continuation<Any?>) as SuspendingLambda).invokeSuspend(Result.success(Unit))
         }
     }
 

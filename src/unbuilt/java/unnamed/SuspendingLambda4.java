@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambdas that ignore their arguments; variants 6 and 8 yield false, the rest Unit.
 public final class SuspendingLambda4 extends SuspendFunctionImpl implements ComposableBlock4 {
@@ -21,49 +22,49 @@ public final class SuspendingLambda4 extends SuspendFunctionImpl implements Comp
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     Throwable error = (Throwable) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 0).invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 1).invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 2).invokeSuspend(Unit.INSTANCE);
                 }
             case 3:
                 {
                     HandlerScope scope = (HandlerScope) receiver;
                     HandlerEvent event = (HandlerEvent) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 3).invokeSuspend(Unit.INSTANCE);
                 }
             case 4:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 4).invokeSuspend(Unit.INSTANCE);
                 }
             case 5:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 5).invokeSuspend(Unit.INSTANCE);
                 }
             case 6:
                 {
                     ((Number) receiver).intValue();
                     Throwable error = (Throwable) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     new SuspendingLambda4(3, completion, (byte) 6).invokeSuspend(Unit.INSTANCE);
                     // This case returns false directly and ignores what invokeSuspend yields.
                     return Boolean.FALSE;
@@ -72,14 +73,14 @@ public final class SuspendingLambda4 extends SuspendFunctionImpl implements Comp
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 7).invokeSuspend(Unit.INSTANCE);
                 }
             case 8:
                 {
                     ((Number) receiver).intValue();
                     Throwable error = (Throwable) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     new SuspendingLambda4(3, completion, (byte) 8).invokeSuspend(Unit.INSTANCE);
                     return Boolean.FALSE;
                 }
@@ -87,28 +88,28 @@ public final class SuspendingLambda4 extends SuspendFunctionImpl implements Comp
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 9).invokeSuspend(Unit.INSTANCE);
                 }
             case 10:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 10).invokeSuspend(Unit.INSTANCE);
                 }
             case 11:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 11).invokeSuspend(Unit.INSTANCE);
                 }
             case 12:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 12).invokeSuspend(Unit.INSTANCE);
                 }
             case 13:
@@ -116,14 +117,14 @@ public final class SuspendingLambda4 extends SuspendFunctionImpl implements Comp
                     TapScope scope = (TapScope) receiver;
                     // The position argument is unboxed but never used.
                     long position = ((PackedPosition) argument).packedValue;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 13).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     CollectorScope collector = (CollectorScope) receiver;
                     SolvelinException error = (SolvelinException) argument;
-                    b87 completion = (b87) continuation;
+                    Continuation completion = (Continuation) continuation;
                     return new SuspendingLambda4(3, completion, (byte) 14).invokeSuspend(Unit.INSTANCE);
                 }
         }
@@ -229,7 +230,7 @@ public final class SuspendingLambda4 extends SuspendFunctionImpl implements Comp
     /**
      * arity is 3: receiver, argument and continuation.
      */
-    public SuspendingLambda4(int arity, b87 completion, byte variant) {
+    public SuspendingLambda4(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.variant = variant;
     }

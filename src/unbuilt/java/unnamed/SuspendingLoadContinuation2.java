@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingLoadContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLoadContinuation2 extends ContinuationImpl {
 
     public final CallbackFlowProducer owner;
     public int label;
     public Object result;
     public ChannelBackedJob state;
 
-    public SuspendingLoadContinuation2(CallbackFlowProducer callbackFlowProducer, CoroutineImpl continuation) {
+    public SuspendingLoadContinuation2(CallbackFlowProducer callbackFlowProducer, Continuation continuation) {
         super(continuation);
         this.owner = callbackFlowProducer;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that resumes a suspended dispatch call on the owning dispatcher.
  */
-public final class SuspendingOperation extends CoroutineImpl {
+public final class SuspendingOperation extends ContinuationImpl {
   public Object result;
   public int state;
 

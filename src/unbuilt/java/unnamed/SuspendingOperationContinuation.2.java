@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that keeps the result and state bits for resuming the suspending operation.
  */
-public final class SuspendingOperationContinuation extends CoroutineImpl {
+public final class SuspendingOperationContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendingOperation suspendFunction;
     public int stateFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspend state for SuspendingOperation.a between suspension points.
  */
@@ -8,7 +10,7 @@ public final class SuspendingOperationContinuation extends d87 {
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendingOperationContinuation(SuspendingOperation owner, b87 completion) {
+    public SuspendingOperationContinuation(SuspendingOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

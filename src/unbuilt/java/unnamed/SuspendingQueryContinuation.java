@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingQueryContinuation extends d87 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class SuspendingQueryContinuation extends d87 {
 
     public final StepDispatcher2 delegate;
 
-    public SuspendingQueryContinuation(StepDispatcher2 dispatch, b87 continuation) {
+    public SuspendingQueryContinuation(StepDispatcher2 dispatch, Continuation continuation) {
         super(continuation);
         this.delegate = dispatch;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved state of a suspended requestRemoteValue call on the delegate between
  * resumptions.
@@ -12,7 +14,7 @@ public final class SuspendingRequestContinuation2 extends d87 {
     /**
      * The delegate is fixed for the whole lifetime of this continuation.
      */
-    public SuspendingRequestContinuation2(MultiTypeDelegate delegate, b87 continuation) {
+    public SuspendingRequestContinuation2(MultiTypeDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingResultWrapper extends CoroutineImpl {
+public final class SuspendingResultWrapper extends ContinuationImpl {
     public int label;
     public final StepDispatcher dispatcher;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for the mapper's suspending execute; it holds the resume result and the
  * state label.
  */
-public final class SuspendingRetry extends CoroutineImpl {
+public final class SuspendingRetry extends ContinuationImpl {
   public int label;
   public Object result;
   public final ApiResponseMapper mapper;

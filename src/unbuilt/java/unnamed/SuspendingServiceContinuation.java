@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SuspendingService.execute, holding the result and the label marking where
  * execution continues.
  */
-public final class SuspendingServiceContinuation extends CoroutineImpl {
+public final class SuspendingServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingService owner;

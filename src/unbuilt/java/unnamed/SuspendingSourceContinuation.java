@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingSourceContinuation extends CoroutineImpl {
+public final class SuspendingSourceContinuation extends ContinuationImpl {
     public Object $result;
     public int label;
     public final SuspendingSource this$0;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for runPendingTasks.
  */
-public final class SuspendingState extends CoroutineImpl {
+public final class SuspendingState extends ContinuationImpl {
    public PendingTaskSource source;
    public Object lng;
    public int page;
 
-   public SuspendingState(CoroutineContinuation completion) {
+   public SuspendingState(Continuation completion) {
       super(completion);
    }
 

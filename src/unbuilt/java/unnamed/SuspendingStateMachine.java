@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended resolveRedirect call.
  */
-public final class SuspendingStateMachine extends CoroutineImpl {
+public final class SuspendingStateMachine extends ContinuationImpl {
     public int state;
     public PendingEntry secondValue;
     public AsyncIterableSource source;
@@ -12,7 +15,7 @@ public final class SuspendingStateMachine extends CoroutineImpl {
     public Object result;
     public final MethodRedirectResolver resolver;
 
-    public SuspendingStateMachine(MethodRedirectResolver resolver1, CoroutineImpl continuation) {
+    public SuspendingStateMachine(MethodRedirectResolver resolver1, Continuation continuation) {
         super(continuation);
         this.resolver = resolver1;
     }

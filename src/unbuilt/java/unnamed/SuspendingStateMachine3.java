@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStateMachine3 extends CoroutineImpl {
+public final class SuspendingStateMachine3 extends ContinuationImpl {
     public Object spilledLocal6;
     public OperationLock lock;
     public Object data;

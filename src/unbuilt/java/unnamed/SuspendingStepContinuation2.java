@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Delays.execute; fields hold locals kept across suspension points.
  */
-public final class SuspendingStepContinuation2 extends CoroutineImpl {
+public final class SuspendingStepContinuation2 extends ContinuationImpl {
     public ExecuteResult stateA;
     public Store stateB;
     public RequestOptions stateC;
@@ -25,7 +27,7 @@ public final class SuspendingStepContinuation2 extends CoroutineImpl {
         return Delays.execute(null, null, null, null, null, this);
     }
 
-    public SuspendingStepContinuation2(CoroutineContinuation completion) {
+    public SuspendingStepContinuation2(Continuation completion) {
         super(completion);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStepHolder extends CoroutineImpl {
+public final class SuspendingStepHolder extends ContinuationImpl {
 
     public final TransformingCollector owner;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended fetch call on the owner.
@@ -10,7 +11,7 @@ public final class SuspendingTaskContinuation extends ContinuationImpl {
 	public int label;
 	public final FetchUseCase owner;
 
-	public SuspendingTaskContinuation(final FetchUseCase owner, final SuspendContinuation completion) {
+	public SuspendingTaskContinuation(final FetchUseCase owner, final Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -5,6 +5,7 @@ import android.view.View
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A single function object whose behaviour is chosen by `kind`. `first` and `second` hold the
@@ -242,7 +243,7 @@ class SwitchLambda6 : ((Any?) -> Any?) {
                 return Unit
             }
             14 -> {
-                val receiver1: TaskScope? = this.first as TaskScope?
+                val receiver1: CoroutineScope? = this.first as CoroutineScope?
                 val receiver3: FeedSource = this.second as FeedSource
                 val it: EventSource2 = receiver as EventSource2
                 // The refresh loop starts undispatched, so it begins running on the calling thread
@@ -252,7 +253,7 @@ class SwitchLambda6 : ((Any?) -> Any?) {
             }
             15 -> {
                 val receiver1: AbstractLogBackend? = this.first as AbstractLogBackend?
-                val receiver3: TaskScope? = this.second as TaskScope?
+                val receiver3: CoroutineScope? = this.second as CoroutineScope?
                 val it: EventSource2 = receiver as EventSource2
                 val currentThread: Thread = Thread.currentThread()
                 // This captures the registering thread. The kind-18 callback compares against it
@@ -279,7 +280,7 @@ class SwitchLambda6 : ((Any?) -> Any?) {
             }
             18 -> {
                 val receiver1: Thread? = this.first as Thread?
-                val receiver3: TaskScope? = this.second as TaskScope?
+                val receiver3: CoroutineScope? = this.second as CoroutineScope?
                 val it: () -> Any? = receiver as () -> Any?
                 if (receiver1 === Thread.currentThread()) {
                     // On the captured thread, the work runs inline. On any other thread, it is

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 shared by many callbacks; kind picks the branch, and target and argument are cast
@@ -223,7 +224,7 @@ public final class SwitchedAction implements Function0 {
                 {
                     ActiveRequestTracker tracker = (ActiveRequestTracker) target;
                     TrackedRequest request = (TrackedRequest) argument;
-                    LaunchScope scope = tracker.scope;
+                    CoroutineScope scope = tracker.scope;
                     Map activeRequests = tracker.activeRequests;
                     String key = request.id.toString();
                     key.getClass();

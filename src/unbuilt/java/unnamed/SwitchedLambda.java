@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument lambda whose body is chosen by {@code kind}; the four captured values are stored untyped. */
 public final class SwitchedLambda implements Function2 {
@@ -655,7 +656,7 @@ public final class SwitchedLambda implements Function2 {
             case 24:
                 {
                     MotionTracker tracker = (MotionTracker) first;
-                    LaunchScope scope = (LaunchScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     AnimatedValue firstValue = (AnimatedValue) third;
                     AnimatedValue secondValue = (AnimatedValue) fourth;
                     InputChange change = (InputChange) p1;

@@ -105,7 +105,7 @@ class SwitchedThunk(
             Unit
         }
         8 -> {
-            val scope = arg1 as TaskScope
+            val scope = arg1 as CoroutineScope
             val owner = arg2 as TaskOwner
             scope.launch(block = TaskBlock(owner, null, 1) as suspend CoroutineScope.() -> Unit)
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's dispatch call and re-enters it when resumed.
  */
-public final class SwitchingContinuation extends CoroutineImpl {
+public final class SwitchingContinuation extends ContinuationImpl {
     public int label;
     public final SwitchingSuspendFunction owner;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SwitchingContinuation extends CoroutineImpl {
+public final class SwitchingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchingSuspendFunction owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SwitchingSuspendFunction.dispatch between suspensions.
  */
-public final class SwitchingContinuation extends CoroutineImpl {
+public final class SwitchingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingSuspendFunction owner;
 
-    public SwitchingContinuation(SwitchingSuspendFunction switchingSuspendFunction, SuspendContinuation continuation) {
+    public SwitchingContinuation(SwitchingSuspendFunction switchingSuspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = switchingSuspendFunction;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SwitchingFlowContinuation extends CoroutineImpl {
+public final class SwitchingFlowContinuation extends ContinuationImpl {
     public Object result;
     public final SwitchingFlow owner;
     public int label;

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.text.StringsKt
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 // This class handles many of the lambdas, picked by caseId
 class SwitchingLambda : (Any?) -> Any? {
@@ -821,7 +822,7 @@ class SwitchingLambda : (Any?) -> Any? {
         return kotlin.Unit
       }
       else -> {
-        val primary = primary as TaskScope
+        val primary = primary as CoroutineScope
         val secondary = secondary as TextLayoutController
         val bytecodeArgument1 = p1 as TextEvent
         Coroutines.launch(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspend state for SwitchingSuspendFunction.dispatch across suspension points.
  */
@@ -8,7 +10,7 @@ public final class SwitchingSuspendFunctionContinuation extends d87 {
   public int label;
   public final SwitchingSuspendFunction owner;
 
-  public SwitchingSuspendFunctionContinuation(SwitchingSuspendFunction owner, b87 completion) {
+  public SwitchingSuspendFunctionContinuation(SwitchingSuspendFunction owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

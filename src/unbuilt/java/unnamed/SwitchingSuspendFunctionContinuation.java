@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SwitchingSuspendFunction.dispatch; it holds the resumed result and the state
  * label.
  */
 public final class SwitchingSuspendFunctionContinuation
-        extends CoroutineImpl {
+        extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -16,6 +16,7 @@ import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 
 /**
  * Each opcode selects one branch of invoke, and target must already be of the type that branch
@@ -85,7 +86,7 @@ class SwitchingTask(
             8 -> {
                 val step = target as WorkStepId3
                 CoroutineLauncher.launch(
-                    ChannelFactory.scope(step),
+                    step.viewModelScope,
                     null,
                     null,
                     WorkStepBlock(step, null, 0.toByte()),
@@ -121,7 +122,7 @@ class SwitchingTask(
             11 -> {
                 val view = target as CheckoutPaymentMethodView
                 CoroutineLauncher.launch(
-                    ChannelFactory.scope(view),
+                    view.viewModelScope,
                     null,
                     null,
                     PaymentMethodBlock(view, null, 5.toByte()),
@@ -133,7 +134,7 @@ class SwitchingTask(
             12 -> {
                 val handler = target as ResendCodeHandler
                 CoroutineLauncher.launch(
-                    ChannelFactory.scope(handler),
+                    handler.viewModelScope,
                     null,
                     null,
                     ResendCodeBlock(handler, null, 1.toByte()),
@@ -167,7 +168,7 @@ class SwitchingTask(
                     FormErrorStep(model, null, 6.toByte()),
                 )
                 val upStep = up(model, null, 15.toByte())
-                (HandledFlow(handled, upStep, 0.toByte())).launchIn(ChannelFactory.scope(model))
+                (HandledFlow(handled, upStep, 0.toByte())).launchIn(model.viewModelScope)
                 Unit
             }
 
@@ -385,7 +386,7 @@ class SwitchingTask(
                             // this path is active at a time.
                             model.verifyJob?.cancel(null)
                             model.verifyJob = CoroutineLauncher.launch(
-                                ChannelFactory.scope(model),
+                                model.viewModelScope,
                                 null,
                                 null,
                                 VerifyBlock(model, index, code, null, 1.toByte()),
@@ -425,7 +426,7 @@ class SwitchingTask(
                             }
                             model.verifyJob?.cancel(null)
                             model.verifyJob = CoroutineLauncher.launch(
-                                ChannelFactory.scope(model),
+                                model.viewModelScope,
                                 null,
                                 null,
                                 HintVerifyBlock(model, ordinal, code, null, 1.toByte()),

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Another state object for Refresher.refresh.
  */
-public final class SyncContinuation extends CoroutineImpl {
+public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Refresher owner;

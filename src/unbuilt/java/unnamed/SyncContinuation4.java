@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation4 extends CoroutineImpl {
+public final class SyncContinuation4 extends ContinuationImpl {
 	public final SyncTask owner;
 	public Object result;
 	public int label;

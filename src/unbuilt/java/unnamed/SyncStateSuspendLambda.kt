@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 
 /**
  * Suspend body for three flows of [MembershipViewModel], chosen by [kind]: publishing a
@@ -139,7 +140,7 @@ class SyncStateSuspendLambda(
           // An unknown or absent type yields null and launches nothing.
           Icon.findByValue(viewModel.screenArgs.wayToEarnType)?.also { type ->
             CoroutineLauncher.launch(
-              ChannelFactory.scope(viewModel),
+              viewModel.viewModelScope,
               block = ActionSuspendLambda4(viewModel, type, null, 1),
             )
           }

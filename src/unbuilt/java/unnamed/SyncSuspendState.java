@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncSuspendState extends CoroutineImpl {
+public final class SyncSuspendState extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SuspendCallee owner;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One no-argument callback whose behaviour depends on kind; first, second and third are cast
@@ -44,7 +45,7 @@ public final class TaggedInvoker2 implements Function0 {
         this.third = third;
     }
 
-    public TaggedInvoker2(boolean flag, LaunchScope first, ColorScheme3 third, Function0 second) {
+    public TaggedInvoker2(boolean flag, CoroutineScope first, ColorScheme3 third, Function0 second) {
         this.kind = (byte) 7;
         this.flag = flag;
         this.first = first;
@@ -151,7 +152,7 @@ public final class TaggedInvoker2 implements Function0 {
             case 6:
                 return new ColorScheme3(this.flag, (Function0) second, (Function0) first, SheetState4.Hidden, (Function1) other, false);
             case 7:
-                LaunchScope launchScope = (LaunchScope) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 ColorScheme3 colorScheme3 = (ColorScheme3) other;
                 Function0 function03 = (Function0) second;
                 // Dismissal happens only when flag is false; with flag true this does nothing.

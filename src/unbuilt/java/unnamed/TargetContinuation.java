@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for ResponseMapper6.execute and resumes it.
  */
-public final class TargetContinuation extends CoroutineImpl {
+public final class TargetContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper6 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume ResponseMappingCollector.execute() after a suspension.
  */
-public final class TaskContinuation extends CoroutineImpl {
+public final class TaskContinuation extends ContinuationImpl {
 
     public Object cause;
 

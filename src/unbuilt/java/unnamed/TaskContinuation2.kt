@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Suspension state for the owner's execute call.
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 class TaskContinuation2(
     val owner: CollectStep,
     completion: Continuation<*>?,
-) : CoroutineImpl(completion) {
+) : ContinuationImpl(completion) {
     @JvmField
     var resultRef: Ref.ObjectRef<*>? = null
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for execute; the flagged label tells execute that it is resuming.
  */
-public final class TaskContinuation3 extends CoroutineImpl {
+public final class TaskContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher14 this$0;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for TaskRunner2.execute; the label and last result are kept between
  * resumptions.
  */
-public final class TaskRunnerContinuation extends CoroutineImpl {
+public final class TaskRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner2 owner;
 
-    public TaskRunnerContinuation(TaskRunner2 taskRunner2, CoroutineImpl coroutineImpl) {
+    public TaskRunnerContinuation(TaskRunner2 taskRunner2, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = taskRunner2;
     }

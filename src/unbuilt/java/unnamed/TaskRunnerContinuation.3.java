@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for TaskRunner.run; it stores the resumed result and re-enters run with
  * itself.
  */
-public final class TaskRunnerContinuation extends CoroutineImpl {
+public final class TaskRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner owner;

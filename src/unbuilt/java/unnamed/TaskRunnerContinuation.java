@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TaskRunnerContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskRunnerContinuation extends ContinuationImpl {
 
     public final TaskRunner this$0;
 
     public Object result;
     public int label;
 
-    public TaskRunnerContinuation(TaskRunner taskRunner, CoroutineContinuation continuation) {
+    public TaskRunnerContinuation(TaskRunner taskRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = taskRunner;
     }

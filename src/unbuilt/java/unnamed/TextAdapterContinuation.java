@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TextAdapter.process. The spilled fields keep locals alive across suspension,
  * and setting the sign bit on label marks a resume, so the placeholder arguments are ignored.
  */
-public final class TextAdapterContinuation extends CoroutineImpl {
+public final class TextAdapterContinuation extends ContinuationImpl {
     public Function1 resultCallback;
     public SuspendFunctionImpl callback;
     public short shift;
@@ -16,7 +18,7 @@ public final class TextAdapterContinuation extends CoroutineImpl {
     public int label;
     public final TextAdapter owner;
 
-    public TextAdapterContinuation(TextAdapter owner, CoroutineImpl context) {
+    public TextAdapterContinuation(TextAdapter owner, Continuation context) {
         super(context);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TextBuildContinuation extends CoroutineImpl {
+public final class TextBuildContinuation extends ContinuationImpl {
     public HttpLogBuffer scope;
     public int label;
     public Object input;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended ThbProcessor.handleResult call.
  */
-public final class ThbResumeContinuation extends CoroutineImpl {
+public final class ThbResumeContinuation extends ContinuationImpl {
     public long savedValue;
     public Object result;
     public int label;
     public final ThbProcessor processor;
 
-    public ThbResumeContinuation(ThbProcessor processor, CoroutineImpl continuation) {
+    public ThbResumeContinuation(ThbProcessor processor, Continuation continuation) {
         this.processor = processor;
         super(continuation);
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.CoroutineScope
 
 class ThemedContent(
     private val emojisPerEphemeralCache: @Composable () -> PaddingValues,
@@ -16,7 +17,7 @@ class ThemedContent(
     private val itemsCount: ColumnSlot?,
     private val keysToExclude: ColumnSlot,
     private val onAction: () -> Unit,
-    private val restrictedLocalOverride: TaskScope,
+    private val restrictedLocalOverride: CoroutineScope,
     private val enabled: Boolean
 ) {
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ThirdCallContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ThirdCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final EventSink2 owner;
 
-    public ThirdCallContinuation(EventSink2 eventSink2, CoroutineImpl coroutineImpl) {
+    public ThirdCallContinuation(EventSink2 eventSink2, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = eventSink2;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdOwnerContinuation extends CoroutineImpl {
+public final class ThirdOwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MembershipCartAction owner;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ThrottledChannel2 {
     @NotNull
@@ -23,7 +24,7 @@ public final class ThrottledChannel2 {
         this.source = source;
         this.timeoutMillis = timeout;
 
-        this.channel = ChannelFactory.create(10, 6, null);
+        this.channel = ChannelKt.Channel$default(10, null, null, 6, null);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The state starts as an empty map.
         this.flow = StateFlowKt.MutableStateFlow(emptyMap);

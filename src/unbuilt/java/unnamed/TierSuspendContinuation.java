@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TierSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner owner;
 
-    public TierSuspendContinuation(CallOwner owner, SuspendContinuation completion) {
+    public TierSuspendContinuation(CallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for DelayHandler.delay, which resumes that call.
  */
-public final class TimedContinuation extends CoroutineImpl {
+public final class TimedContinuation extends ContinuationImpl {
 
     public final DelayHandler owner;
     public int label;
     public Object result;
 
-    public TimedContinuation(DelayHandler owner, CoroutineImpl continuation) {
+    public TimedContinuation(DelayHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for TimedDelay.delay, keeping store and timing values across suspension.
  */
@@ -10,7 +12,7 @@ public final class TimedContinuation2 extends d87 {
     public Object result;
     public int label;
 
-    public TimedContinuation2(b87 completion) {
+    public TimedContinuation2(Continuation completion) {
         super(completion);
     }
 

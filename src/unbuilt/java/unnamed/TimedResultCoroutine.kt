@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class TimedResultCoroutine(
     private val initialAction: AnalyticsPluginConfigurer,
     private val initialSource: AnrReportCollector
-) : suspend (LaunchScope) -> AeiCursor? {
-    override suspend fun invoke(scope: LaunchScope): AeiCursor? {
+) : suspend (CoroutineScope) -> AeiCursor? {
+    override suspend fun invoke(scope: CoroutineScope): AeiCursor? {
         // The lookup runs while holding the collector's shared mutex.
         val localMutex = AnrReportCollector.mutex
         // Locked before the try so the finally block only unlocks a mutex this call actually

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedSuspendContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public InputToken lastToken;

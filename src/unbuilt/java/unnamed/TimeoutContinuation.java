@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for runWithTimeout; on resume it re-enters the function with itself.
  */
-public final class TimeoutContinuation extends CoroutineImpl {
+public final class TimeoutContinuation extends ContinuationImpl {
     public long timeoutMillis;
     public Object result;
     public int state;
     public final OverscrollState owner;
 
-    public TimeoutContinuation(OverscrollState overscrollState, CoroutineImpl coroutineImpl) {
+    public TimeoutContinuation(OverscrollState overscrollState, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = overscrollState;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Both selector values emit the same event, so the selector does not change behavior.
  */
@@ -7,10 +9,10 @@ class TimestampSyncLambda(
     val handle: PageLoadedCallbackSupervisor,
     val args: ReviewsLightboxArgs,
     val paged: Byte
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Both variants sharing this class emit the same event.
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (paged.toInt()) {
             0 -> {
                 val event = NavigateToReviewsLightbox(

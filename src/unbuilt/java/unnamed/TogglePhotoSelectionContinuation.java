@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Toggles a photo's favourite flag; the stored override is the opposite of the current selected
@@ -16,7 +17,7 @@ public final class TogglePhotoSelectionContinuation extends SuspendFunctionImpl 
 	public final boolean selected;
 	public final LightboxViewModel viewModel;
 
-	public TogglePhotoSelectionContinuation(CoroutineContinuation continuation, LightboxViewModel lightboxViewModel, Photo.PortfolioPhoto portfolioPhoto, boolean z) {
+	public TogglePhotoSelectionContinuation(Continuation continuation, LightboxViewModel lightboxViewModel, Photo.PortfolioPhoto portfolioPhoto, boolean z) {
 		super(3, continuation);
 		this.photo = portfolioPhoto;
 		this.selected = z;
@@ -25,7 +26,7 @@ public final class TogglePhotoSelectionContinuation extends SuspendFunctionImpl 
 
 	@Override
 	public final Object invoke(Object action, Object exception, Object continuation) {
-		CoroutineContinuation next = (CoroutineContinuation) continuation;
+		Continuation next = (Continuation) continuation;
 		return new TogglePhotoSelectionContinuation(next, this.viewModel, this.photo, this.selected).invokeSuspend(Unit.INSTANCE);
 	}
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenContinuation extends CoroutineImpl {
+public final class TokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendAction2 pendingToken;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenContinuation5 extends CoroutineImpl {
+public final class TokenContinuation5 extends ContinuationImpl {
    public String token;
    public Object result;
    public int label;
    public final TokenSource owner;
 
-   public TokenContinuation5(TokenSource owner, CoroutineImpl completion) {
+   public TokenContinuation5(TokenSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call to MessageQueueStorage.withStore; it holds the locals
  * that must survive suspension.
  */
-public final class TokenSuspendContinuation extends CoroutineImpl
+public final class TokenSuspendContinuation extends ContinuationImpl
 {
     public String storeName;
     public Initializer token;
@@ -12,7 +15,7 @@ public final class TokenSuspendContinuation extends CoroutineImpl
     public int label;
     public final MessageQueueStorage storage;
     
-    public TokenSuspendContinuation(final MessageQueueStorage storage, final CoroutineImpl coroutineImpl) {
+    public TokenSuspendContinuation(final MessageQueueStorage storage, final Continuation coroutineImpl) {
         super(coroutineImpl);
         this.storage = storage;
     }

@@ -3,24 +3,25 @@ package unnamed
 import com.garvatro.components.interfaces.model.CallbackResult
 import com.garvatro.components.interfaces.model.TokenizationResult
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 class TokenizationCallbackContinuation(
-    val callback: Function2<CheckoutFlowTokenizedCard, SuspendContinuation, Any?>,
-    completion: SuspendContinuation?
-) : SuspendFunctionImpl(2, completion), Function2<TokenizationResult, SuspendContinuation, Any?> {
+    val callback: Function2<CheckoutFlowTokenizedCard, Continuation<Any?>, Any?>,
+    completion: Continuation<Any?>?
+) : SuspendFunctionImpl(2, completion), Function2<TokenizationResult, Continuation<Any?>, Any?> {
     var tokenizationResult: Any? = null
 
     /**
      * Each call gets a fresh instance holding its own result, so concurrent invocations never
      * share state.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = TokenizationCallbackContinuation(callback, completion)
         continuation.tokenizationResult = value
         return continuation
     }
 
-    override fun invoke(result: TokenizationResult, completion: SuspendContinuation): Any? {
+    override fun invoke(result: TokenizationResult, completion: Continuation<Any?>): Any? {
         return (create(
             result,
             completion

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a call to ViewModel.tokenize; it holds the resume result and the state label
  * between suspensions.
  */
-public final class TokenizeContinuation2 extends CoroutineImpl {
+public final class TokenizeContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ActionDispatcher14.execute; session stays alive across the suspension.
  */
-public final class TransactionContinuation extends CoroutineImpl {
+public final class TransactionContinuation extends ContinuationImpl {
 
     public final ActionDispatcher14 owner;
 

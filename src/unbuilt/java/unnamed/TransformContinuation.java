@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended execute call on the dispatcher.
  */
-public final class TransformContinuation extends SuspendContinuation {
+public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ActionDispatcher owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransformContinuation2 extends CoroutineImpl {
+public final class TransformContinuation2 extends ContinuationImpl {
     public TransitionState state;
     public SuspendFunctionImpl buffer;
     public Object result;

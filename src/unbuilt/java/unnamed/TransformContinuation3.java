@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RequestRouter.dispatch. It records the result and calls dispatch again to
  * resume.
  */
-public final class TransformContinuation3 extends CoroutineImpl {
+public final class TransformContinuation3 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final RequestRouter this$0;

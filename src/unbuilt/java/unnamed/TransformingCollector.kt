@@ -11,6 +11,7 @@ import com.solvelin.marketplace.network.SolvelinParsingException
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Collector that reshapes or filters each value according to [mode] before passing it to [downstream].
@@ -391,6 +392,6 @@ class TransformingCollector(
     }
 
     suspend fun forward(flow: Flow<Any?>) {
-        FlowLauncher.launch(downstream, flow)
+        downstream.launchIn(flow)
     }
 }

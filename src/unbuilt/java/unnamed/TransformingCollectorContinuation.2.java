@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransformingCollectorContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformingCollectorContinuation extends ContinuationImpl {
 
     public final TransformingCollector this$0;
 
     public Object result;
     public int label;
 
-    public TransformingCollectorContinuation(TransformingCollector transformingCollector, CoroutineContinuation continuation) {
+    public TransformingCollectorContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = transformingCollector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended execute call on TransformingCollector.
  */
-public final class TransformingCollectorContinuation extends CoroutineImpl {
+public final class TransformingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final TransformingCollector owner;

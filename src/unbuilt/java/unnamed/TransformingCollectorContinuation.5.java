@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes TransformingCollector.execute after a suspension.
  */
-public final class TransformingCollectorContinuation extends CoroutineImpl {
+public final class TransformingCollectorContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TransformingCollector this_owner;
 
-   public TransformingCollectorContinuation(TransformingCollector owner, SuspendContinuation completion) {
+   public TransformingCollectorContinuation(TransformingCollector owner, Continuation completion) {
       super(completion);
       this.this_owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended TransformingCollector.execute call; it keeps the result and state
  * needed to resume.
  */
-public final class TransformingCollectorContinuation extends CoroutineImpl {
+public final class TransformingCollectorContinuation extends ContinuationImpl {
 
     public final TransformingCollector owner;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for TransformingCollector.execute; label and result carry its progress
  * between suspensions.
  */
-public final class TransformingCollectorContinuation extends CoroutineImpl {
+public final class TransformingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector owner;

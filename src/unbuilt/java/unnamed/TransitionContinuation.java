@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves its result and calls the owner again.
  */
-public final class TransitionContinuation extends CoroutineImpl {
+public final class TransitionContinuation extends ContinuationImpl {
    public final ActionDispatcher14 owner;
    public int label;
    public Object result;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the suspend function traverse; it holds the resumed result and state between
  * suspensions.
  */
-public final class TraversalContinuation extends CoroutineImpl {
+public final class TraversalContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final TraversalOwner owner;
 
-   public TraversalContinuation(TraversalOwner owner, CoroutineImpl continuation) {
+   public TraversalContinuation(TraversalOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

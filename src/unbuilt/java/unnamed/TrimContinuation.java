@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved state of a suspended ResponseMapper5.execute call between resumptions.
  */
@@ -11,7 +13,7 @@ public final class TrimContinuation extends d87 {
     /**
      * The mapper is fixed for the whole lifetime of this continuation.
      */
-    public TrimContinuation(ResponseMapper5 mapper, b87 continuation) {
+    public TrimContinuation(ResponseMapper5 mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

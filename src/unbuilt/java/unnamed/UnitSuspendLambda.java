@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class UnitSuspendLambda extends fft implements ntb {
     public final byte variant;
 
-    public UnitSuspendLambda(int i, b87 continuation, byte b) {
+    public UnitSuspendLambda(int i, Continuation continuation, byte b) {
         super(i, continuation);
         this.variant = b;
     }
@@ -18,10 +19,10 @@ public final class UnitSuspendLambda extends fft implements ntb {
         switch (variant) {
             case 0:
                 long packedValue = ((dni) obj2).a;
-                return new UnitSuspendLambda(3, (b87) obj3, (byte) 0).invokeSuspend(Unit.INSTANCE);
+                return new UnitSuspendLambda(3, (Continuation) obj3, (byte) 0).invokeSuspend(Unit.INSTANCE);
             default:
                 ((Number) obj2).floatValue();
-                return new UnitSuspendLambda(3, (b87) obj3, (byte) 1).invokeSuspend(Unit.INSTANCE);
+                return new UnitSuspendLambda(3, (Continuation) obj3, (byte) 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One bound reference serving three targets; kind decides how receiver and the argument are cast.
@@ -33,7 +34,7 @@ public final class UnleashCoroutineTask extends BoundCallableReference implement
             case 0: {
                 // Here the receiver must be a MetricsReporter; in the other branches it must be a
                 // HomeViewModel.
-                CoroutineContinuation continuation = (CoroutineContinuation) obj;
+                Continuation continuation = (Continuation) obj;
                 MetricsReporter reporter = (MetricsReporter) receiver;
                 return DefaultUnleash.buildDataJobs$lambda$7$sendMetrics(reporter, continuation);
             }

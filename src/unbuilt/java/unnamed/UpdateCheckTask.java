@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles three unrelated deferred actions in one Function0; the constructor used fixes id, and id
@@ -55,7 +56,7 @@ public final class UpdateCheckTask implements Function0 {
     /**
      * id 1: target runs first, then a coroutine may be launched in source that calls callback.
      */
-    public UpdateCheckTask(Function0 function0, boolean isUpToDate, boolean userIsStaff, LaunchScope launchScope, Function1 function1) {
+    public UpdateCheckTask(Function0 function0, boolean isUpToDate, boolean userIsStaff, CoroutineScope launchScope, Function1 function1) {
         this.id = (byte) 1;
         this.target = function0;
         this.isUpToDate = isUpToDate;
@@ -96,7 +97,7 @@ public final class UpdateCheckTask implements Function0 {
                 // The coroutine starts only when isUpToDate is false and userIsStaff is true;
                 // target has already run either way.
                 if (!isUpToDate && userIsStaff) {
-                    BuildersKt.launch$default((LaunchScope) source, null, null, new RetryingSuspendBlock((Function1) callback, null, (byte) 4), 3, null);
+                    BuildersKt.launch$default((CoroutineScope) source, null, null, new RetryingSuspendBlock((Function1) callback, null, (byte) 4), 3, null);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

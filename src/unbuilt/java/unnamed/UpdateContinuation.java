@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for ResultMappingCollector2.execute; each resume re-enters execute with this
  * frame.
  */
-public final class UpdateContinuation extends CoroutineImpl {
+public final class UpdateContinuation extends ContinuationImpl {
     public final ResultMappingCollector2 owner;
     public Object result;
     public int label;

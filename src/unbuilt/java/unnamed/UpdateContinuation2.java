@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call into the owner's execute.
  */
-public final class UpdateContinuation2 extends CoroutineImpl {
+public final class UpdateContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SelectedSuspendInvoker owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateStateContinuation extends CoroutineImpl {
+public final class UpdateStateContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ResponseMappingCollector2 owner;

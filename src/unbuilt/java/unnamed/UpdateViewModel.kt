@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * ViewModel for Update Screen
@@ -15,7 +16,7 @@ public class UpdateViewModel(
 
     private val state = MutableStateFlow(UpdateState(false))
     private val events = ChannelFactory.createChannel<UpdateEvent>(-2)
-    private val eventFlow = ChannelFactory.asFlow(events)
+    private val eventFlow = events.receiveAsFlow()
 
     private val listener = UpdateInstallListener(this)
 

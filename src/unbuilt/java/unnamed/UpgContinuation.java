@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the execute call on the mapper.
  */
-public final class UpgContinuation extends CoroutineImpl {
+public final class UpgContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartResultMapper $this;

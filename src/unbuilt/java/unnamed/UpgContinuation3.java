@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes mapper.execute with the result it was given.
  */
-public final class UpgContinuation3 extends CoroutineImpl {
+public final class UpgContinuation3 extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final CartResultMapper mapper;

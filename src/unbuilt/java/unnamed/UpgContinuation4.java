@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes CartResultMapper.execute after suspension, holding its result and resume label.
  */
-public final class UpgContinuation4 extends CoroutineImpl {
+public final class UpgContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int resumeLabel;
 
     public final CartResultMapper owner;
 
-    public UpgContinuation4(CartResultMapper cartresultmapper, b87 continuation) {
+    public UpgContinuation4(CartResultMapper cartresultmapper, Continuation continuation) {
         owner = cartresultmapper;
         super(continuation);
     }

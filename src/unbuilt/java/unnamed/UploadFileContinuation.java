@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for uploadFile. The L$ fields hold its locals across suspension points.
  */
-public final class UploadFileContinuation extends SuspendContinuation {
+public final class UploadFileContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public UploadSource L$2;
@@ -12,7 +15,7 @@ public final class UploadFileContinuation extends SuspendContinuation {
     public int label;
     public final SharedHolder2 this$0;
 
-    public UploadFileContinuation(SharedHolder2 sharedHolder2, SuspendContinuation continuation) {
+    public UploadFileContinuation(SharedHolder2 sharedHolder2, Continuation continuation) {
         super(continuation);
         this.this$0 = sharedHolder2;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UriResolveContinuation extends CoroutineImpl {
+public final class UriResolveContinuation extends ContinuationImpl {
 
     public FallbackAction resolver;
 
@@ -34,7 +36,7 @@ public final class UriResolveContinuation extends CoroutineImpl {
         );
     }
 
-    public UriResolveContinuation(final CoroutineContinuation completion) {
+    public UriResolveContinuation(final Continuation completion) {
         super(completion);
     }
 }

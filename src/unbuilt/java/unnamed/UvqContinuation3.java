@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultMapper.execute. It keeps the resume result and the label.
  */
-public final class UvqContinuation3 extends CoroutineImpl {
+public final class UvqContinuation3 extends ContinuationImpl {
     public int label;
     public final ResultMapper this$0;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes SuspendCall.call.
  */
-public final class ValueContinuation extends CoroutineImpl {
+public final class ValueContinuation extends ContinuationImpl {
     public final SuspendCall owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class ValueContinuation extends CoroutineImpl {
         this.owner = suspendCall;
     }
 
-    @Override // unnamed.CoroutineImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume so call restores its saved state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending execute call on the owner.
  */
@@ -8,7 +10,7 @@ public final class ValueContinuation2 extends d87 {
    public int label;
    public final FirstStepBlock owner;
 
-   public ValueContinuation2(FirstStepBlock owner, b87 completion) {
+   public ValueContinuation2(FirstStepBlock owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of VariantPayloadWriter.flush between resumptions.
  */
-public final class VariantPayloadWriterContinuation extends CoroutineImpl {
+public final class VariantPayloadWriterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VariantPayloadWriter delegate;
 
-    public VariantPayloadWriterContinuation(VariantPayloadWriter writer, CoroutineImpl continuation) {
+    public VariantPayloadWriterContinuation(VariantPayloadWriter writer, Continuation continuation) {
         super(continuation);
         this.delegate = writer;
     }

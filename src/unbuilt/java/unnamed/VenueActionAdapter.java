@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One zero-argument callable whose behaviour depends on variant; the receiver's type differs per
@@ -215,7 +216,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                 VenueViewModel venueViewModel5 = (VenueViewModel) this.receiver;
                 FlowSource locationFlow = venueViewModel5.locationFlow();
                 FlowCollectionLambda flowCollectionLambda = new FlowCollectionLambda((byte) 2, null, venueViewModel5);
-                FlowKt.launchIn(new FlowCollector(locationFlow, flowCollectionLambda), ChannelFactory.scope(venueViewModel5));
+                FlowKt.launchIn(new FlowCollector(locationFlow, flowCollectionLambda), ViewModelKt.getViewModelScope(venueViewModel5));
                 return Unit.INSTANCE;
             }
             // Only tracks the see-all click and the booking entry; nothing is emitted here.
@@ -232,7 +233,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                 Object value3 = venueViewModel7.uiState.getValue();
                 VenueContent venueContent4 = value3 instanceof VenueContent ? (VenueContent) value3 : null;
                 if (venueContent4 != null) {
-                    BuildersKt.launch$default(ChannelFactory.scope(venueViewModel7), null, null, new LoyaltyCoroutine(venueViewModel7, venueContent4, null, (byte) 1), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel7), null, null, new LoyaltyCoroutine(venueViewModel7, venueContent4, null, (byte) 1), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +249,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     EventOrigin origin = EventOrigin.Venue;
                     venueAnalytics2.getClass();
                     venueAnalytics2.loyaltyEvents.trackOpened(loyaltyId, origin);
-                    BuildersKt.launch$default(ChannelFactory.scope(venueViewModel8), null, null, new LoyaltyCoroutine(venueViewModel8, venueContent5, null, (byte) 0), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel8), null, null, new LoyaltyCoroutine(venueViewModel8, venueContent5, null, (byte) 0), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +289,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
             case 15: {
                 VerifyItsYouViewModel verifyItsYouViewModel = (VerifyItsYouViewModel) this.receiver;
                 verifyItsYouViewModel.getClass();
-                BuildersKt.launch$default(ChannelFactory.scope(verifyItsYouViewModel), null, null, new SuspendTask3(verifyItsYouViewModel, null, (byte) 29), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(verifyItsYouViewModel), null, null, new SuspendTask3(verifyItsYouViewModel, null, (byte) 29), 3, null);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -297,7 +298,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
             case 17: {
                 BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
                 bookingViewModel.getClass();
-                BuildersKt.launch$default(ChannelFactory.scope(bookingViewModel), null, null, new SuspendBlock(bookingViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new SuspendBlock(bookingViewModel, null, (byte) 0), 3, null);
                 return Unit.INSTANCE;
             }
             // Does nothing when no navigation is present; otherwise resets the stored card state
@@ -346,7 +347,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     BookingFlowEvent$EntryPoint entryPoint = BookingFlowEvent$EntryPoint.WaitlistDetailsAvailableToBook;
                     BookingSourceType[] sourceTypes = BookingSourceType.$VALUES;
                     BookingFlowTracker.trackEntry(navigator, entryPoint, content5.locationId, DiscoverySource.Unknown);
-                    BuildersKt.launch$default(ChannelFactory.scope(waitlistDetailsViewModel), null, null, new WaitlistBookingCoroutine(content5, waitlistDetailsViewModel, null, (byte) 13), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), null, null, new WaitlistBookingCoroutine(content5, waitlistDetailsViewModel, null, (byte) 13), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +373,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     MultiSuspendTask multiSuspendTask = new MultiSuspendTask(waitlistDetailsViewModel2, null, (byte) 13);
                     FlowSource wrappedFlow = CoroutineUtils4.wrapFlow(new FlowCollector(suspendCall, multiSuspendTask), new WaitlistActionSuspend(waitlistDetailsViewModel2, null, (byte) 1));
                     WorkCoroutine workCoroutine = new WorkCoroutine(waitlistDetailsViewModel2, null, (byte) 4);
-                    FlowKt.launchIn(new FlowCollector(wrappedFlow, workCoroutine, (byte) 5), ChannelFactory.scope(waitlistDetailsViewModel2));
+                    FlowKt.launchIn(new FlowCollector(wrappedFlow, workCoroutine, (byte) 5), ViewModelKt.getViewModelScope(waitlistDetailsViewModel2));
                 }
                 return Unit.INSTANCE;
             }
@@ -398,7 +399,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     TaskSuspendLambda taskSuspendLambda = new TaskSuspendLambda(waitlistDetailsViewModel3, waitlist2, null, (byte) 6);
                     FlowSource wrappedFlow2 = CoroutineUtils4.wrapFlow(new FlowCollector(suspendCall2, taskSuspendLambda), new WaitlistActionSuspend(waitlistDetailsViewModel3, null, (byte) 0));
                     ModalSuspendAction modalSuspendAction = new ModalSuspendAction(waitlistDetailsViewModel3, waitlist2, null, (byte) 20);
-                    FlowKt.launchIn(new FlowCollector(wrappedFlow2, modalSuspendAction, (byte) 5), ChannelFactory.scope(waitlistDetailsViewModel3));
+                    FlowKt.launchIn(new FlowCollector(wrappedFlow2, modalSuspendAction, (byte) 5), ViewModelKt.getViewModelScope(waitlistDetailsViewModel3));
                 }
                 return Unit.INSTANCE;
             }
@@ -407,13 +408,13 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                 WaitlistDetailsViewModel waitlistDetailsViewModel4 = (WaitlistDetailsViewModel) this.receiver;
                 FlowCollector errorFlow = waitlistDetailsViewModel4.errorHandler.observe();
                 ActionTimestampCoroutine actionTimestampCoroutine = new ActionTimestampCoroutine(waitlistDetailsViewModel4, null, (byte) 5);
-                FlowKt.launchIn(new FlowCollector(errorFlow, actionTimestampCoroutine, (byte) 5), ChannelFactory.scope(waitlistDetailsViewModel4));
+                FlowKt.launchIn(new FlowCollector(errorFlow, actionTimestampCoroutine, (byte) 5), ViewModelKt.getViewModelScope(waitlistDetailsViewModel4));
                 return Unit.INSTANCE;
             }
             case 28: {
                 WaitlistDetailsViewModel waitlistDetailsViewModel5 = (WaitlistDetailsViewModel) this.receiver;
                 waitlistDetailsViewModel5.getClass();
-                BuildersKt.launch$default(ChannelFactory.scope(waitlistDetailsViewModel5), null, null, new ActionCoroutine(waitlistDetailsViewModel5, null, (byte) 23), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel5), null, null, new ActionCoroutine(waitlistDetailsViewModel5, null, (byte) 23), 3, null);
                 return Unit.INSTANCE;
             }
             // Any code above 28 is treated as the first-visit continue action.

@@ -6,6 +6,8 @@ import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class VerificationViewModel(
     val bookingFlowActionUseCase: BookingFlowActionUseCase,
@@ -40,8 +42,8 @@ class VerificationViewModel(
         // actionId selects the path. With it, the action is performed against store updates;
         // without it, booking options are stored and load() runs.
         val q = extras.actionId
-        events = ChannelFactory.channel(-1, 6, null)
-        eventFlow = ChannelFactory.asFlow(events)
+        events = Channel<Any?>(-1)
+        eventFlow = events.receiveAsFlow()
         state = MutableStateFlow(BookingInitState.INITIAL)
 
         if (q == null) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended HomeViewModel.resolveNavigation call.
  */
-public final class VidResumeContinuation extends CoroutineImpl {
+public final class VidResumeContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final HomeViewModel viewModel;
 
-    public VidResumeContinuation(HomeViewModel viewModel, CoroutineImpl continuation) {
+    public VidResumeContinuation(HomeViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }

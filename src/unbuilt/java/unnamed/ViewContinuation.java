@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewContinuation extends CoroutineImpl {
+public final class ViewContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AndroidComposeView view;
 
-    public ViewContinuation(AndroidComposeView androidComposeView, CoroutineImpl coroutineImpl) {
+    public ViewContinuation(AndroidComposeView androidComposeView, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.view = androidComposeView;
     }

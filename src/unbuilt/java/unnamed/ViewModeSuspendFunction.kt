@@ -1,9 +1,11 @@
 package unnamed
 
-class ViewModeSuspendFunction(val type: kotlin.Byte, val holder: SessionStateHolder2) :
-    suspend (LaunchScope) -> kotlin.Unit {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(scope: LaunchScope) {
+class ViewModeSuspendFunction(val type: kotlin.Byte, val holder: SessionStateHolder2) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (type) {
             0.toByte() -> {
                 // States 0 and 2 both map to List and state 1 to Map; any other ordinal throws.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for run: records the resumed result, then re-enters run with itself.
  */
-public final class VmContinuation2 extends CoroutineImpl {
+public final class VmContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final VmSuspendAction this$0;

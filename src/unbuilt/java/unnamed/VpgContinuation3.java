@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call of the owner; label keeps the resume state.
  */
-public final class VpgContinuation3 extends CoroutineImpl {
+public final class VpgContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker owner;
 
-    public VpgContinuation3(SuspendCaseInvoker suspendCaseInvoker, b87 continuation) {
+    public VpgContinuation3(SuspendCaseInvoker suspendCaseInvoker, Continuation continuation) {
         super(continuation);
         this.owner = suspendCaseInvoker;
     }

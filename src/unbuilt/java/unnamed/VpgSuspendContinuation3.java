@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VpgSuspendContinuation3 extends CoroutineImpl {
+public final class VpgSuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;

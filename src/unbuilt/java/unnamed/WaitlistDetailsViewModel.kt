@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class WaitlistDetailsViewModel(
     savedStateHandle: StateHandle,
@@ -59,7 +60,7 @@ class WaitlistDetailsViewModel(
     // Buffered channel for one-off UI events.
     val eventChannel = ChannelFactory.channel<WaitlistDetailsEvent>(-2, 6, null)
 
-    val events = ChannelFactory.asFlow(this.eventChannel)
+    val events = this.eventChannel.receiveAsFlow()
 
     val pendingAction = StateFlowFactory.create<WaitlistDetailsPendingAction?>(null)
 

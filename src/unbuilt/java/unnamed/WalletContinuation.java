@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class WalletContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final WalletResponseMapper $receiver;
 
-    public WalletContinuation(WalletResponseMapper receiver, SuspendContinuation $completion) {
+    public WalletContinuation(WalletResponseMapper receiver, Continuation $completion) {
         super($completion);
         this.$receiver = receiver;
     }

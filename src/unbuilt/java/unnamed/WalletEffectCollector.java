@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving two coroutine bodies, chosen by state: 0 dispatches wallet screen effects, 1
@@ -102,7 +104,7 @@ public final class WalletEffectCollector extends SuspendFunctionImpl implements 
                         // which are set.
                         DensityHolder.showSnackbar(snackbar, new SolvelinSnackbarPayload(length, message, false, null, style, null, null, null, false, null, 2009));
                     } else if (effect instanceof RefreshEffect) {
-                        LaunchScope scope = (LaunchScope) onCancel;
+                        CoroutineScope scope = (CoroutineScope) onCancel;
                         ColorScheme3 colorScheme = (ColorScheme3) flow;
                         WalletViewModel3 walletViewModel3 = (WalletViewModel3) onShowDialog;
                         // Refresh is started in a new coroutine on the given scope, so this
@@ -226,7 +228,7 @@ public final class WalletEffectCollector extends SuspendFunctionImpl implements 
      * State 0 constructor: stores the effect callbacks directly, with the payload supplied later
      * by create.
      */
-    public WalletEffectCollector(Function1 onOpenWebView, LambdaAdapter onWebView, LambdaAdapter onMessage, ProfileNavigationAction onNavigateBack, DensityHolder onLoyalty, LaunchScope onMoreInformation, ColorScheme3 layoutId, NavigationHandler onBrowseServices, LambdaAdapter onOpenInformation, NavigationHandler onOpenForms, NavigationHandler onForm, Function1 onSendRequired, LambdaAdapter onRemoveError, ProfileNavigationAction onNoCard, WalletViewModel3 onShowError, SuspendContinuation continuation) {
+    public WalletEffectCollector(Function1 onOpenWebView, LambdaAdapter onWebView, LambdaAdapter onMessage, ProfileNavigationAction onNavigateBack, DensityHolder onLoyalty, CoroutineScope onMoreInformation, ColorScheme3 layoutId, NavigationHandler onBrowseServices, LambdaAdapter onOpenInformation, NavigationHandler onOpenForms, NavigationHandler onForm, Function1 onSendRequired, LambdaAdapter onRemoveError, ProfileNavigationAction onNoCard, WalletViewModel3 onShowError, Continuation continuation) {
         super(2, continuation);
         state = 0;
         this.snackbar = onLoyalty;
@@ -250,7 +252,7 @@ public final class WalletEffectCollector extends SuspendFunctionImpl implements 
      * State 1 constructor: the Context goes into payload and every callback is wrapped in a state
      * holder.
      */
-    public WalletEffectCollector(Context context, DensityHolder onLoyalty, Resources language, MutableValueState onMoreInformation, MutableValueState page, MutableValueState onLogIn, MutableValueState sheet, MutableValueState onShowError, MutableValueState onAddCard, MutableValueState root, MutableValueState onShowDialog, MutableValueState onShowEditDialog, MutableValueState onOpenTextShareSheet, MutableValueState onOpenTextShareSheet2, MutableValueState onShowMainContainer, MutableValueState onEnableTextShare, SuspendContinuation continuation) {
+    public WalletEffectCollector(Context context, DensityHolder onLoyalty, Resources language, MutableValueState onMoreInformation, MutableValueState page, MutableValueState onLogIn, MutableValueState sheet, MutableValueState onShowError, MutableValueState onAddCard, MutableValueState root, MutableValueState onShowDialog, MutableValueState onShowEditDialog, MutableValueState onOpenTextShareSheet, MutableValueState onOpenTextShareSheet2, MutableValueState onShowMainContainer, MutableValueState onEnableTextShare, Continuation continuation) {
         super(2, continuation);
         state = 1;
         this.snackbar = onLoyalty;
@@ -272,7 +274,7 @@ public final class WalletEffectCollector extends SuspendFunctionImpl implements 
     }
 
     @Override
-    public final SuspendContinuation create(Object payload, SuspendContinuation completion) {
+    public final Continuation create(Object payload, Continuation completion) {
         // Each call builds a fresh instance so concurrent collections do not share the payload.
         return switch (state) {
             case 0 -> {
@@ -280,7 +282,7 @@ public final class WalletEffectCollector extends SuspendFunctionImpl implements 
                 LambdaAdapter lambda = (LambdaAdapter) onComplete;
                 LambdaAdapter lambda2 = (LambdaAdapter) onWalletAdded;
                 ProfileNavigationAction action = (ProfileNavigationAction) onRetry;
-                LaunchScope launchScope = (LaunchScope) onCancel;
+                CoroutineScope launchScope = (CoroutineScope) onCancel;
                 ColorScheme3 colorScheme = (ColorScheme3) flow;
                 NavigationHandler handler = (NavigationHandler) onAction;
                 LambdaAdapter lambda3 = (LambdaAdapter) onDismissKeyboard;
@@ -309,12 +311,12 @@ public final class WalletEffectCollector extends SuspendFunctionImpl implements 
         return switch (state) {
             case 0 -> {
                 // Each emission gets its own instance, then runs straight through.
-                WalletEffectCollector walletEffectCollector = (WalletEffectCollector) create((Marker58) payload, (SuspendContinuation) continuation);
+                WalletEffectCollector walletEffectCollector = (WalletEffectCollector) create((Marker58) payload, (Continuation) continuation);
                 yield walletEffectCollector.invokeSuspend(Unit.INSTANCE);
             }
             default -> {
                 // The scope argument is only used for typing; the state 1 copy ignores it.
-                WalletEffectCollector walletEffectCollector = (WalletEffectCollector) create((LaunchScope) payload, (SuspendContinuation) continuation);
+                WalletEffectCollector walletEffectCollector = (WalletEffectCollector) create((CoroutineScope) payload, (Continuation) continuation);
                 yield walletEffectCollector.invokeSuspend(Unit.INSTANCE);
             }
         };

@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class WaysToEarnPointsDetailsViewModel(
     savedStateHandle: SavedStateStore,
@@ -36,8 +38,8 @@ class WaysToEarnPointsDetailsViewModel(
      */
     private val pointsState = ValueFlows.of(PointsLoadingState)
 
-    private val _eventChannel = ChannelFactory.createChannel(-2, 6, null)
-    val _eventFlow = ChannelFactory.asFlow(_eventChannel)
+    private val _eventChannel = Channel<Any?>(-2)
+    val _eventFlow = _eventChannel.receiveAsFlow()
 
     /**
      * Null until a category has been selected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the delegate's suspend invoke; it keeps the result and label between
  * resumptions.
@@ -9,7 +11,7 @@ public final class WorkerContinuation extends d87 {
     public Object result;
     public int label;
 
-    public WorkerContinuation(SuspendStateMachine15 suspendStateMachine15, b87 continuation) {
+    public WorkerContinuation(SuspendStateMachine15 suspendStateMachine15, Continuation continuation) {
         super(continuation);
         this.delegate = suspendStateMachine15;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WorkerResumeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkerResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendWorker worker;
 
-   public WorkerResumeContinuation(SuspendWorker worker, CoroutineImpl completion) {
+   public WorkerResumeContinuation(SuspendWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

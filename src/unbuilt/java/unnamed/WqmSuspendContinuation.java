@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the owner's retry state machine after it suspends.
  */
@@ -8,7 +10,7 @@ public final class WqmSuspendContinuation extends d87 {
     public int label;
     public final RetrySource owner;
 
-    public WqmSuspendContinuation(RetrySource owner, b87 completion) {
+    public WqmSuspendContinuation(RetrySource owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

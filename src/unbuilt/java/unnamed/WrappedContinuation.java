@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ApiResponseMapper2.execute; on resume it re-enters execute with itself.
  */
-public final class WrappedContinuation extends CoroutineImpl {
+public final class WrappedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 owner;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block for Client; kind 0 processes a message, kind 1 runs kind 0 through a timed call.
@@ -13,7 +14,7 @@ public final class WrappedSuspendBlock extends SuspendFunctionImpl implements Fu
     public final Client owner;
     public final ProtoMessage7 block;
 
-    public WrappedSuspendBlock(Client client, ProtoMessage7 protoMessage7, SuspendContinuation continuation, byte b) {
+    public WrappedSuspendBlock(Client client, ProtoMessage7 protoMessage7, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.owner = client;
@@ -24,7 +25,7 @@ public final class WrappedSuspendBlock extends SuspendFunctionImpl implements Fu
      * Makes a fresh copy with the same kind for each call.
      */
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         ProtoMessage7 protoMessage7 = this.block;
         Client client = this.owner;
@@ -40,9 +41,9 @@ public final class WrappedSuspendBlock extends SuspendFunctionImpl implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((WrappedSuspendBlock) create((RecaptchaEventBuilder) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WrappedSuspendBlock) create((RecaptchaEventBuilder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((WrappedSuspendBlock) create((ScopeContext) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WrappedSuspendBlock) create((ScopeContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of CheckoutSource.process.
  */
-public final class WrapperContinuation extends CoroutineImpl {
+public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CheckoutSource this$0;

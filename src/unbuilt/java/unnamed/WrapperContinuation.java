@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendWrapper6.invoke between suspensions.
  */
-public final class WrapperContinuation extends CoroutineImpl {
+public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendWrapper6 owner;
 
-    public WrapperContinuation(SuspendWrapper6 suspendWrapper6, SuspendContinuation continuation) {
+    public WrapperContinuation(SuspendWrapper6 suspendWrapper6, Continuation continuation) {
         super(continuation);
         this.owner = suspendWrapper6;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrapperContinuation2 extends CoroutineImpl {
+public final class WrapperContinuation2 extends ContinuationImpl {
     public final ResponseLambda owner;
     public Object result;
     public int stateBits;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WrapperContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendActionRunner2 owner;
 
-    public WrapperContinuation4(SuspendActionRunner2 suspendActionRunner2, b87 continuation) {
+    public WrapperContinuation4(SuspendActionRunner2 suspendActionRunner2, Continuation continuation) {
         super(continuation);
         this.owner = suspendActionRunner2;
     }

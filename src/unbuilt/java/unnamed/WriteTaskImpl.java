@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 
 public final class WriteTaskImpl implements WriteTask {
 
-    public final SuspendContinuation continuation;
+    public final Continuation continuation;
     public Throwable cause;
 
-    public WriteTaskImpl(SuspendContinuation continuation) {
+    public WriteTaskImpl(Continuation continuation) {
         this.continuation = continuation;
 
         // In development mode, remember where the task was created
@@ -55,7 +55,7 @@ public final class WriteTaskImpl implements WriteTask {
             result = WriteTaskResults.COMPLETED;
         }
 
-        ((SuspendContinuation) continuation).resumeWith(result);
+        ((Continuation) continuation).resumeWith(result);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class WriteTaskImpl implements WriteTask {
 
         Object result = WriteTaskResults.COMPLETED;
 
-        ((SuspendContinuation) continuation).resumeWith(result);
+        ((Continuation) continuation).resumeWith(result);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class XeContinuation2 extends CoroutineFrame {
     public Object result;
     public int label;
     public final SuspendWrapper6 wrapper;
 
-    public XeContinuation2(SuspendWrapper6 suspendWrapper6, CoroutineContinuation continuation) {
+    public XeContinuation2(SuspendWrapper6 suspendWrapper6, Continuation continuation) {
         super(continuation);
         this.wrapper = suspendWrapper6;
     }

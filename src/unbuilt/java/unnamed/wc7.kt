@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class SessionManager(
 	val repository: BackendRepository,
@@ -33,7 +35,7 @@ class SessionManager(
 	 * Event channel for one-off list events, exposed below as the events flow.
 	 */
 	val eventChannel = ChannelFactory.createChannel<ConversationListEvent>(-2, 6, null)
-	val events = ChannelFactory.asFlow(eventChannel)
+	val events = eventChannel.receiveAsFlow()
 
 	var isRefreshing = false
 	var hasPendingUpdates = false
@@ -63,17 +65,17 @@ class SessionManager(
 
 		FlowJobs.start(
 			TransformedFlow(sessionSync.sessionEventFlow(), ListUpdateHandler(this, null, 3.toByte()), 5.toByte()),
-			ChannelFactory.scope(this),
+			this.viewModelScope,
 		)
 
 		FlowJobs.start(
 			TransformedFlow(stateHolder.state, StateChangeHandler(this, null, 3.toByte()), 5.toByte()),
-			ChannelFactory.scope(this),
+			this.viewModelScope,
 		)
 
 		FlowJobs.start(
 			TransformedFlow(repository.connectEvents, ListUpdateHandler(this, null, 2.toByte()), 5.toByte()),
-			ChannelFactory.scope(this),
+			this.viewModelScope,
 		)
 
 		// Navigation extras are required; a missing bundle or a decode failure both throw the same
@@ -91,14 +93,14 @@ class SessionManager(
 		// A conversation id wins over a provider id; with neither, nothing is opened.
 		when {
 			conversationId != null -> CoroutineLauncher.launch(
-				ChannelFactory.scope(this),
+				this.viewModelScope,
 				null,
 				null,
 				OpenConversationTask(this, conversationId, null, 0.toByte()),
 				3,
 			)
 			providerId != null -> CoroutineLauncher.launch(
-				ChannelFactory.scope(this),
+				this.viewModelScope,
 				null,
 				null,
 				OpenConversationTask(this, providerId, null, 1.toByte()),
@@ -254,7 +256,7 @@ class SessionManager(
 				TransformedFlow(mapped, ListUpdateHandler(this, null, 0.toByte()), 5.toByte()),
 				ViewModelErrorAction(this, null, 7.toByte()),
 			),
-			ChannelFactory.scope(this),
+			this.viewModelScope,
 		)
 	}
 
@@ -267,7 +269,7 @@ class SessionManager(
 				TransformedFlow(pages, ListUpdateHandler(this, null, 4.toByte()), 5.toByte()),
 				ErrorHandler(this, null, 1.toByte()),
 			),
-			ChannelFactory.scope(this),
+			this.viewModelScope,
 		)
 		// The message sync is started after every reload, not only on first load.
 		messageSync.start()
@@ -289,7 +291,7 @@ class SessionManager(
 				val delayMillis = minOf((1L shl attempt) * 1000L, 30000L)
 				retryCount++
 				resumeJob = CoroutineLauncher.launch(
-					ChannelFactory.scope(this),
+					this.viewModelScope,
 					null,
 					null,
 					DelayedResubscribe(this, delayMillis, cursor, null, 1.toByte()),
@@ -323,7 +325,7 @@ class SessionManager(
 					WrappedFlow(handled, ViewModelFlowCompletion(this, null, 14.toByte()), 0.toByte()),
 					ErrorHandler(this, null, 2.toByte()),
 				),
-				ChannelFactory.scope(this),
+				this.viewModelScope,
 			)
 		}
 	}

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultWrapper extends CoroutineImpl {
+public final class SuspendResultWrapper extends ContinuationImpl {
    public int label;
    public Object obj;
    public final Flow owner;

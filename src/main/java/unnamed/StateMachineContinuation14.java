@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for Flow.collect; holds the result and label across suspension.
@@ -11,7 +12,7 @@ public final class StateMachineContinuation14 extends ContinuationImpl {
     public int state;
     public final Flow owner;
 
-    public StateMachineContinuation14(Flow flow, SuspendContinuation completion) {
+    public StateMachineContinuation14(Flow flow, Continuation completion) {
         super(completion);
         this.owner = flow;
     }
