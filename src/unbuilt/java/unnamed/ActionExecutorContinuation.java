@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ActionExecutorContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionExecutorContinuation extends ContinuationImpl {
     public final ActionExecutor owner;
     public Object result;
     public int label;
 
-    public ActionExecutorContinuation(ActionExecutor owner, ContinuationFrame continuation) {
+    public ActionExecutorContinuation(ActionExecutor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

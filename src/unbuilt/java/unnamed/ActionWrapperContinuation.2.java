@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ActionWrapper2.execute.
  */
-public final class ActionWrapperContinuation extends CoroutineImpl {
+public final class ActionWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 owner;
 
-    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, ParentContinuation continuation) {
+    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, Continuation continuation) {
         super(continuation);
         this.owner = actionWrapper2;
     }

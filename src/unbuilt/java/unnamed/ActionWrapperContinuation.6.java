@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended ActionWrapper2.perform call.
  */
-public final class ActionWrapperContinuation extends SuspendContinuation {
+public final class ActionWrapperContinuation extends ContinuationImpl {
     public Object field;
     public int label;
     public final ActionWrapper2 owner;
 
-    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, ContinuationFrame continuation) {
+    public ActionWrapperContinuation(ActionWrapper2 actionWrapper2, Continuation continuation) {
         super(continuation);
         this.owner = actionWrapper2;
     }

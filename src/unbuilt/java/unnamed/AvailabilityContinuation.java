@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AvailabilityContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AvailabilityContinuation extends ContinuationImpl {
    public int token;
 
    public Object result;

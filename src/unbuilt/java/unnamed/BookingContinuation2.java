@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BookingContinuation2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BookingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector this$0;
 
-    public BookingContinuation2(ResultMappingCollector owner, CompletionContinuation continuation) {
+    public BookingContinuation2(ResultMappingCollector owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

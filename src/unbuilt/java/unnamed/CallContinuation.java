@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackContinuation5 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallbackContinuation5 extends ContinuationImpl {
 
     public Object result;
     public final ResultMappingCollector2 delegate;

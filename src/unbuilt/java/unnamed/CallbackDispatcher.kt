@@ -6,6 +6,9 @@ import com.garvatro.components.interfaces.Environment
 import com.garvatro.components.wallet.GooglePayMediator
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Deferred action over up to three captured values; [kind] selects which action runs. */
 class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val kind: Byte) : Function0<Any?> {
@@ -44,7 +47,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
                 return Unit
             }
             1 -> {
-                val coroutineScope = this.first as LaunchScope
+                val coroutineScope = this.first as CoroutineScope
                 val sessionState = this.second as SessionStateHolder2
                 val collectionKind = this.third as CollectionKind
                 CoroutineLauncher.launch(
@@ -143,7 +146,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
                 return Unit
             }
             11 -> {
-                val coroutineScope2 = this.first as LaunchScope
+                val coroutineScope2 = this.first as CoroutineScope
                 val emojiPickerState = this.second as EmojiPickerState
                 val valueState = this.third as MutableValueState
                 CoroutineLauncher.launch(
@@ -185,7 +188,7 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
             14 -> {
                 (this.first as Function2<Photo?, Int, Unit>).invoke(
                     this.second as Photo?,
-                    ((this.third as StateValue3).value as Number).toInt(),
+                    ((this.third as State<Any?>).value as Number).toInt(),
                 )
                 return Unit
             }
@@ -281,12 +284,12 @@ class CallbackDispatcher(val first: Any?, val second: Any?, val third: Any?, val
             }
             23 -> {
                 val sheetState = this.first as EmojiPickerState
-                val coroutineScope3 = this.second as LaunchScope
+                val coroutineScope3 = this.second as CoroutineScope
                 val targetState = this.third as EmojiPickerState
                 // Expansion goes ahead only if the sheet's confirm check accepts the Expanded
                 // position, yet the result is true either way.
                 if ((sheetState.sheet.confirmValueChange as Function1<Any?, Any?>).invoke(SheetPosition.Expanded) as Boolean) {
-                    CoroutineLauncher.launch(coroutineScope3, null, null, SheetStateTask(targetState, null, 8.toByte()), 3)
+                    coroutineScope3.launch(block = SheetStateTask(targetState, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
                 return true
             }

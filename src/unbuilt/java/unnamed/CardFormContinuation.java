@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.garvatro.components.card.CardComponent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for showNewCardFormErrors; cardComponent keeps the value across the suspension.
  */
-public final class CardFormContinuation extends SuspendFrame {
+public final class CardFormContinuation extends ContinuationImpl {
 
     public int state;
 
@@ -13,7 +15,7 @@ public final class CardFormContinuation extends SuspendFrame {
 
     public Object result;
 
-    public CardFormContinuation(CardFormPresenter owner, CoroutineContinuation continuation) {
+    public CardFormContinuation(CardFormPresenter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

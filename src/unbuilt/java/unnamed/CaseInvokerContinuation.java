@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CaseInvokerContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CaseInvokerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker this$0;

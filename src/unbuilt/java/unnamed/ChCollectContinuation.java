@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChCollectContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChCollectContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

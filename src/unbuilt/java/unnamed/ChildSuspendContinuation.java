@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChildSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChildSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ResponseMapper6 owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectorResumeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorResumeContinuation extends ContinuationImpl {
     public final SuspendingCollector invoker;
     public Object result;
     public int label;

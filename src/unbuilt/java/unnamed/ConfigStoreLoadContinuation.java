@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ConfigStore.load; result and label carry state between suspensions.
  */
-public final class ConfigStoreLoadContinuation extends SuspendContinuationBase {
+public final class ConfigStoreLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStore owner;
 
-    public ConfigStoreLoadContinuation(ConfigStore configStore, ContinuationHandle continuation) {
+    public ConfigStoreLoadContinuation(ConfigStore configStore, Continuation continuation) {
         super(continuation);
         this.owner = configStore;
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ContactChangeViewModel
 @Suppress("LongParameterList")
@@ -18,16 +21,16 @@ internal constructor(
   private var changeContactJob: LoggingExceptionHandler? = null
 
   // Starts in the initial state, so collectors see a value before any load completes.
-  private val _ui = StateFlowFactory.create(ContactChangeInitial)
+  private val _ui = MutableStateFlow(ContactChangeInitial)
   val ui get() = _ui
 
   private val _event = ChannelFactory.create<Event>(-2)
-  val event = ChannelFactory.receiveAsFlow(_event)
+  val event = _event.receiveAsFlow()
 
   init {
     userRepository.sessionEventFlow()
         .onEach(ContactChangeObserver(this))
-        .launchIn(ChannelFactory.viewModelScope(this))
+        .launchIn(this.viewModelScope)
   }
 
   fun load() {
@@ -37,7 +40,7 @@ internal constructor(
     userRepository.observeSessionChanges(forceProviderSync = false)
         .onStart { _ui.value = ContactChangeInitial }
         .onEachCatching(ContactChangeObserver(this), ContactChangeFallback(this))
-        .launchIn(ChannelFactory.viewModelScope(this))
+        .launchIn(this.viewModelScope)
   }
 
   fun requestContactChange(contactMethod: ContactMethod3) {
@@ -62,6 +65,6 @@ internal constructor(
         .asResult()
         .catch(ResultHandlerLambda())
         .onEach(ModalSuspendAction(this, contactMethod))
-        .launchIn(ChannelFactory.viewModelScope(this))
+        .launchIn(this.viewModelScope)
   }
 }

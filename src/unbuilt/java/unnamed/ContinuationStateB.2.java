@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspended Owner4.emit call.
  */
-public final class ContinuationStateB extends CoroutineImpl {
+public final class ContinuationStateB extends ContinuationImpl {
   public Object result;
   
   public int label;
   
   public final Owner4 owner;
   
-  public ContinuationStateB(Owner4 owner, ContinuationFrame continuation) {
+  public ContinuationStateB(Owner4 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
    public Object result;
    public int label;
    public final RequestRouter owner;
 
-   public ContinuationWithOwner(RequestRouter owner, ContinuationHandle continuation) {
+   public ContinuationWithOwner(RequestRouter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

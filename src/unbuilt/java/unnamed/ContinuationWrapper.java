@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper extends ContinuationFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowEmitter emitter;
@@ -17,7 +19,7 @@ public final class ContinuationWrapper extends ContinuationFrame {
         return this.owner.collect(null, this);
     }
 
-    public ContinuationWrapper(SuspendRunnerJ owner, CoroutineContinuation completion) {
+    public ContinuationWrapper(SuspendRunnerJ owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

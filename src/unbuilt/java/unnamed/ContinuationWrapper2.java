@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public final SuspendingOwner delegate;
    public Object result;
    public int state;

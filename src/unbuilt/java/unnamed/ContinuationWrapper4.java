@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame that stores the result and re-enters the owner's handle method.
  */
-public final class ContinuationWrapper4 extends ContinuationFrame
+public final class ContinuationWrapper4 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SuspendingRequestHandler owner;
 
-    public ContinuationWrapper4(SuspendingRequestHandler owner, ContinuationRef completion) {
+    public ContinuationWrapper4(SuspendingRequestHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapperB extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapperB extends ContinuationImpl {
     public final SuspendDispatcher5 dispatcher;
     public int label;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineCallContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TransformingCollector collector;

@@ -4,12 +4,15 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Coroutine continuation that keeps its context and caches the continuation wrapped by the
  * dispatcher.
  */
-public abstract class CoroutineImpl extends ContinuationBase {
+public abstract class CoroutineImpl extends ContinuationImpl {
     private final kotlin.coroutines.CoroutineContext _context;
 
     public CoroutineImpl(Continuation continuation) {
@@ -73,9 +76,9 @@ public abstract class CoroutineImpl extends ContinuationBase {
                 stateOffset = InterceptedContinuation.stateOffset;
             } while (unsafe.getObjectVolatile(dispatched, stateOffset) == AlertDialogHelper.REUSABLE_CLAIMED);
             Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
-            ContinuationResume resume;
-            if (state instanceof ContinuationResume) {
-                resume = (ContinuationResume) state;
+            CancellableContinuationImpl resume;
+            if (state instanceof CancellableContinuationImpl) {
+                resume = (CancellableContinuationImpl) state;
             } else {
                 resume = null;
             }

@@ -26,6 +26,9 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.collections.ArraysKt
 import kotlin.collections.CollectionsKt
 import kotlin.ranges.IntRange
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class DataHolder2 : StorageNode {
     /** Selects which of the merged roles this instance plays, including the [toString] format. */
@@ -134,7 +137,7 @@ class DataHolder2 : StorageNode {
     fun updateRequest(
         status: RequestStatus,
         requestId: String,
-        scope: TaskScope,
+        scope: CoroutineScope,
         onComplete: Function1<*, *>,
         load: Function1<*, *>
     ) {
@@ -157,7 +160,7 @@ class DataHolder2 : StorageNode {
         // poll is never paired with a different id.
         secondary = null
         tertiary = requestId
-        secondary = Launcher.launch(scope, null, null, PollBlock(load, this, requestId, onComplete, null), 3)
+        secondary = scope.launch(block = PollBlock(load, this, requestId, onComplete, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onLayoutChanged(activity: Activity, info: LayoutInfo) {
@@ -356,7 +359,7 @@ class DataHolder2 : StorageNode {
         return Repository2Impl(repository, key)
     }
 
-    override fun submit(request: RequestWrapper, answers: FormFillAnswers): Flow2 {
+    override fun submit(request: RequestWrapper, answers: FormFillAnswers): Flow<Any?> {
         val repository = primary as Repository3
         val key = secondary as String?
         val defaults: List<*> = StorageConstants.items
@@ -537,7 +540,7 @@ class DataHolder2 : StorageNode {
         return !layoutInfo().visibleItems.isEmpty()
     }
 
-    override fun read(): Flow2 {
+    override fun read(): Flow<Any?> {
         val flow = (primary as Repository3).fetch(secondary as String?)
         val defaults: List<*> = StorageConstants.items
         return Flow4(flow, 4.toByte())

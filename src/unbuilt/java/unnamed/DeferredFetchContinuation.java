@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for Flow4.collect while it is suspended.
  */
-public final class DeferredFetchContinuation extends CoroutineImpl {
+public final class DeferredFetchContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final Flow4 owner;
 
-    public DeferredFetchContinuation(Flow4 flow4, ContinuationBase continuation) {
+    public DeferredFetchContinuation(Flow4 flow4, Continuation continuation) {
         super(continuation);
         this.owner = flow4;
     }

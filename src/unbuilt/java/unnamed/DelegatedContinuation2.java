@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatedContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatedContinuation2 extends ContinuationImpl {
     public final ResultMapper delegate;
     public Object result;
     public int resultFlags;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelegatingSuspendState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingSuspendState extends ContinuationImpl {
 
     public Object result;
     public int labelState;
     public final SuspendDispatcher6 delegate;
 
-    public DelegatingSuspendState(SuspendDispatcher6 delegate, ParentContinuation continuation) {
+    public DelegatingSuspendState(SuspendDispatcher6 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

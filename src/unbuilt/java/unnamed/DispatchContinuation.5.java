@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for RequestRouter.dispatch.
  */
-public final class DispatchContinuation extends SuspendContinuation {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestRouter this$0;
 
-    public DispatchContinuation(RequestRouter requestRouter, BaseContinuation continuation) {
+    public DispatchContinuation(RequestRouter requestRouter, Continuation continuation) {
         super(continuation);
         this.this$0 = requestRouter;
     }

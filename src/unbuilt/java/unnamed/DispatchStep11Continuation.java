@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspended StepDispatcher2.emit call.
  */
-public final class DispatchStep11Continuation extends CoroutineImpl {
+public final class DispatchStep11Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepDispatcher2 dispatcher;
 
-    public DispatchStep11Continuation(StepDispatcher2 stepDispatcher2, ContinuationFrame continuation) {
+    public DispatchStep11Continuation(StepDispatcher2 stepDispatcher2, Continuation continuation) {
         super(continuation);
         this.dispatcher = stepDispatcher2;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendDispatcher6.dispatch; it re-enters dispatch with itself on resume.
  */
-public final class DispatcherInvokeContinuation extends ContinuationBase {
+public final class DispatcherInvokeContinuation extends ContinuationImpl {
     public final SuspendDispatcher6 owner;
     public Object result;
     public int label;
 
-    public DispatcherInvokeContinuation(SuspendDispatcher6 suspendDispatcher6, SuspendContinuation continuation) {
+    public DispatcherInvokeContinuation(SuspendDispatcher6 suspendDispatcher6, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher6;
     }

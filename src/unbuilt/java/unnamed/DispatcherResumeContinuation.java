@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume continuation for SuspendDispatcher6.dispatch, built the same way as
  * DispatcherInvokeContinuation.
  */
-public final class DispatcherResumeContinuation extends ContinuationBase {
+public final class DispatcherResumeContinuation extends ContinuationImpl {
     public final SuspendDispatcher6 owner;
     public Object result;
     public int label;
 
-    public DispatcherResumeContinuation(SuspendDispatcher6 suspendDispatcher6, SuspendContinuation continuation) {
+    public DispatcherResumeContinuation(SuspendDispatcher6 suspendDispatcher6, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher6;
     }

@@ -8,11 +8,17 @@ import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras
 import com.solvelin.marketplace.android.payments.api.TwintFormExtras
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxExtras
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * Two-argument function reference shared by several screens; [selector] picks the target.
  */
-class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?> {
+class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
     /**
      * Chooses the branch of invoke. Values 0 to 28 have their own branches, and any other value
      * (29 from the navigator constructor included) falls through to the lightbox branch.
@@ -97,13 +103,13 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val sendReference = DispatchingFunction24(2, channel, StreamChannel::class.java, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4)
                 val sendingLauncher = FlowLauncher2(dispatcher, sendReference, 5)
 
-                FlowLauncher.launchIn(sendingLauncher, ChannelFactory.scopeOf(scope))
+                sendingLauncher.launchIn(scope.viewModelScope)
                 return Unit
             }
 
             1 -> {
                 val validationResult = p1 as ReferralCodeValidationResult
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val saver = this.receiver as ReferralCodeSaver
                 val result = saver.emit(validationResult, continuation)
                 // Any result other than the suspension marker is reported as Unit, so the caller
@@ -123,7 +129,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
             4,
                 -> {
                 val event = p1 as NavigationEvent4
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val channel = this.receiver as StreamChannel
                 // StreamChannel.send takes the continuation first and the element second.
                 val result = channel.send(continuation, event)
@@ -201,7 +207,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
 
             7 -> {
                 val pendingState = p1 as PendingState
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val channel = this.receiver as StreamChannel
                 val result = channel.send(continuation, pendingState)
                 return if (result !== CoroutineState.COROUTINE_SUSPENDED) Unit else result
@@ -209,7 +215,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
 
             8 -> {
                 val paymentOutcome = p1 as PaymentOutcome
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val viewModel = this.receiver as MembershipCheckoutViewModel
                 val eventChannel = viewModel.eventChannel
                 // The stored capture context is updated with the payment details before the status
@@ -424,7 +430,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                         FlowLauncher2(emittingFlow, onResult, 5),
                         SuspendDispatchLambda(viewModel, contactChannel, null, 2)
                     )
-                    FlowLauncher.launchIn(wrappedFlow, ChannelFactory.scopeOf(viewModel))
+                    wrappedFlow.launchIn(viewModel.viewModelScope)
                 }
 
                 return Unit
@@ -478,7 +484,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                         FlowLauncher2(mappedFlow, onResult, 5),
                         SuspendDispatchLambda(viewModel, contactMethod, null, 1)
                     )
-                    FlowLauncher.launchIn(wrappedFlow, ChannelFactory.scopeOf(viewModel))
+                    wrappedFlow.launchIn(viewModel.viewModelScope)
                 }
 
                 return Unit
@@ -506,14 +512,14 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
             15,
                 -> {
                 val notificationSettingsInput = p1 as NotificationSettingsInput
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val result = (this.receiver as ReferralCodeSaver).emit(notificationSettingsInput, continuation)
                 return if (result !== CoroutineState.COROUTINE_SUSPENDED) Unit else result
             }
 
             16 -> {
                 val navigationAction = p1 as NavigationAction3
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val channel = this.receiver as StreamChannel
                 val result = channel.send(continuation, navigationAction)
                 return if (result !== CoroutineState.COROUTINE_SUSPENDED) Unit else result
@@ -521,7 +527,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
 
             17 -> {
                 val paymentOutcome = p1 as PaymentOutcome
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 val viewModel = this.receiver as PackageCheckoutViewModel
                 val effectChannel = viewModel.effectChannel
                 // Same update as branch 8: the stored result takes the new payment details, and
@@ -686,13 +692,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 // The handling runs in a launched coroutine in the view model's scope, so it may
                 // finish after invoke returns. Block variant 26 takes the String value, and
                 // variant 25 in branch 21/23 takes the TextFieldValue.
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(viewModel),
-                    null,
-                    null,
-                    SuspendBlock2(viewModel, inputType, value, null, 26),
-                    3
-                )
+                (viewModel.viewModelScope).launch(block = SuspendBlock2(viewModel, inputType, value, null, 26) as suspend CoroutineScope.() -> Unit)
 
                 return Unit
             }
@@ -703,13 +703,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
                 val inputType = p1 as CardInputType
                 val value = p2 as TextFieldValue
                 val viewModel = this.receiver as PayByLinkViewModel
-                CoroutineLauncher2.launch(
-                    ChannelFactory.scopeOf(viewModel),
-                    null,
-                    null,
-                    SuspendBlock2(viewModel, inputType, value, null, 25),
-                    3
-                )
+                (viewModel.viewModelScope).launch(block = SuspendBlock2(viewModel, inputType, value, null, 25) as suspend CoroutineScope.() -> Unit)
 
                 return Unit
             }
@@ -750,7 +744,7 @@ class DispatchingFunction24 : FunctionReferenceBase, Function2<Any?, Any?, Any?>
             27,
                 -> {
                 val paymentRequest = p1 as PaymentRequest
-                val continuation = p2 as CoroutineContinuation
+                val continuation = p2 as Continuation<Any?>
                 // The load result is returned as is. It may be COROUTINE_SUSPENDED, and it is not
                 // mapped to Unit.
                 return (this.receiver as PaymentMethodsRepository2).load(paymentRequest, continuation)

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnvelopeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EnvelopeContinuation extends ContinuationImpl {
     public EnvelopeSource source;
     public byte[] buffer;
     public int index;
@@ -16,7 +19,7 @@ public final class EnvelopeContinuation extends CoroutineImpl {
         return ByteEnvelopeWriter.writeEnvelope(null, null, 0, this);
     }
 
-    public EnvelopeContinuation(BaseContinuation completion) {
+    public EnvelopeContinuation(Continuation completion) {
         super(completion);
     }
 }

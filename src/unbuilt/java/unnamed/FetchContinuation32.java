@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
-public final class FetchContinuation32 extends SuspendFrame {
+public final class FetchContinuation32 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector function;
 
-    public FetchContinuation32(final ResponseMappingCollector fetchExecutor, final CallerContinuation continuation) {
+    public FetchContinuation32(final ResponseMappingCollector fetchExecutor, final Continuation continuation) {
         this.function = fetchExecutor;
         super(continuation);
     }

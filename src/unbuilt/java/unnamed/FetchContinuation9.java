@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowAdapter owner;
 
-    public FetchContinuation9(FlowAdapter flowAdapter, BaseContinuation continuation) {
+    public FetchContinuation9(FlowAdapter flowAdapter, Continuation continuation) {
         owner = flowAdapter;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended setUserId call; the fields keep locals across suspension points.
  */
-public final class FirstCallContinuation2 extends CoroutineImpl {
+public final class FirstCallContinuation2 extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public EntryGroup group;
@@ -14,7 +16,7 @@ public final class FirstCallContinuation2 extends CoroutineImpl {
     public int label;
     public final UserSessionProvider sessionProvider;
 
-    public FirstCallContinuation2(UserSessionProvider userSessionProvider, CompletionContinuation continuation) {
+    public FirstCallContinuation2(UserSessionProvider userSessionProvider, Continuation continuation) {
         super(continuation);
         this.sessionProvider = userSessionProvider;
     }

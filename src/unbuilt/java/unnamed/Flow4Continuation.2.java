@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Flow4Continuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Flow4Continuation extends ContinuationImpl {
     public Object result;
 
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended collect call on the owner.
  */
-public final class FlowContinuation13 extends ContinuationFrame {
+public final class FlowContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;
 
-    public FlowContinuation13(Owner4 owner, ContinuationRef continuation) {
+    public FlowContinuation13(Owner4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

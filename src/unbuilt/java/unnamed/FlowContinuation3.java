@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
     public final SuspendDispatcher3 owner;
     public Object result;
     public int stateBits;

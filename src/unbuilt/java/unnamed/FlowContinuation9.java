@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowContinuation9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation9 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final RequestRouter delegate;

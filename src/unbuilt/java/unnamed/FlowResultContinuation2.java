@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowResultContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowResultContinuation2 extends ContinuationImpl {
     public final SuspendDispatch owner;
     public int labelBits;
     public Object result;
 
 
-    public FlowResultContinuation2(SuspendDispatch owner, BaseContinuation continuation) {
+    public FlowResultContinuation2(SuspendDispatch owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

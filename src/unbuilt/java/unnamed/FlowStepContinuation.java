@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowStepContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper this$0;
 
-    public FlowStepContinuation(ActionWrapper owner, CompletionContinuation continuation) {
+    public FlowStepContinuation(ActionWrapper owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters ResultMapper.map after a suspension.
  */
-public final class FlowSuspendContinuation2 extends ContinuationBase {
+public final class FlowSuspendContinuation2 extends ContinuationImpl {
     public final ResultMapper $self;
     public int label;
     public Object result;
 
-    public FlowSuspendContinuation2(ResultMapper mapper, ParentContinuation continuation) {
+    public FlowSuspendContinuation2(ResultMapper mapper, Continuation continuation) {
         super(continuation);
         this.$self = mapper;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.solvelin.marketplace.android.forms.api.FormExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 class FormViewModel(
     private val savedState: MessageRepository,
@@ -20,7 +22,7 @@ class FormViewModel(
      * resolved.
      */
     private val _userType =
-        StateFlowFactory.create(if (formExtras.deepLinkUri == null) AuthSource.LOGGED_IN else null)
+        MutableStateFlow(if (formExtras.deepLinkUri == null) AuthSource.LOGGED_IN else null)
 
     var onDismiss: (() -> Unit)? = null
 
@@ -47,7 +49,7 @@ class FormViewModel(
     init {
         confirmationState.value?.let {
             CoroutineLauncher2.launch(
-                ChannelFactory.scope(this),
+                this.viewModelScope,
                 block = ReviewEffectA(this, it, null, 9),
             )
         }
@@ -55,7 +57,7 @@ class FormViewModel(
         // Deep-link handling starts once, at construction, in the view model scope.
         if (formExtras.deepLinkUri != null) {
             CoroutineLauncher2.launch(
-                ChannelFactory.scope(this),
+                this.viewModelScope,
                 block = ReviewEffectA(this, null, 10),
             )
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ForwardingSuspendState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ForwardingSuspendState extends ContinuationImpl {
 
     public Object result;
     public int labelState;
     public final GiftCardResponseMapper delegate;
 
-    public ForwardingSuspendState(GiftCardResponseMapper delegate, ParentContinuation continuation) {
+    public ForwardingSuspendState(GiftCardResponseMapper delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

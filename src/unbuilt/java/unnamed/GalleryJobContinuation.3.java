@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and re-enters GalleryJob.execute.
  */
-public final class GalleryJobContinuation extends CoroutineImpl {
+public final class GalleryJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryJob job;
 
-    public GalleryJobContinuation(GalleryJob galleryJob, BaseContinuation continuation) {
+    public GalleryJobContinuation(GalleryJob galleryJob, Continuation continuation) {
         super(continuation);
         this.job = galleryJob;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.collections.IndexedValue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended process call. It also keeps the indexed value across the
  * suspension.
  */
-public final class IndexedContinuation4 extends ContinuationFrame {
+public final class IndexedContinuation4 extends ContinuationImpl {
     public IndexedValue indexedValue;
     public Object result;
     public int label;
     public final TaggedInvoker invoker;
 
-    public IndexedContinuation4(TaggedInvoker taggedInvoker, ContinuationRef continuation) {
+    public IndexedContinuation4(TaggedInvoker taggedInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = taggedInvoker;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InvokeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineDispatch2 owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Downloader owner;
 
-    public InvokeContinuation(Downloader owner, ContinuationHandle continuation) {
+    public InvokeContinuation(Downloader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

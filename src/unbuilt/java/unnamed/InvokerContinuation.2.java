@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for KeyedPairInvoker.execute. It keeps the result and calls execute again with
  * itself.
  */
-public final class InvokerContinuation extends ContinuationFrame {
+public final class InvokerContinuation extends ContinuationImpl {
     public final KeyedPairInvoker owner;
     public int label;
     public Object result;
 
-    public InvokerContinuation(KeyedPairInvoker fluxObjectExpr, ContinuationRef completer) {
+    public InvokerContinuation(KeyedPairInvoker fluxObjectExpr, Continuation completer) {
         super(completer);
         this.owner = fluxObjectExpr;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for ProfileSource.process; it keeps the iterator and the current action between
  * resumes.
  */
-public final class IteratorContinuation2 extends ContinuationFrame {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public final ProfileSource owner;
     public SuspendAction2 current;
     public Object result;
 
-    public IteratorContinuation2(ProfileSource profileSource, SuspendContinuation continuation) {
+    public IteratorContinuation2(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.owner = profileSource;
     }

@@ -5,13 +5,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * A cancellable unit of work carried as a coroutine context element, with child attachment and
  * completion callbacks.
  */
 public interface JobHandle extends CoroutineContext.Element {
-    Object await(SuspendContinuation cont);
+    Object await(Continuation cont);
 
     /**
      * Handlers registered here may run immediately when invokeImmediately is true.
@@ -34,5 +36,5 @@ public interface JobHandle extends CoroutineContext.Element {
 
     boolean start();
 
-    ChildLink attachChild(ActiveJob childJob);
+    ChildLink attachChild(Job childJob);
 }

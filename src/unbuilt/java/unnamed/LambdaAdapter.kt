@@ -6,12 +6,16 @@ import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagMenuExtr
 import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagResetExtras
 import com.solvelin.marketplace.android.search.api.SearchResultsExtras
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Function-reference wrapper whose single invoke dispatches on kind; each kind casts receiver and
  * p1 to its own fixed types, so a mismatched kind fails with ClassCastException.
  */
-class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<kotlin.Any?, kotlin.Any?> {
+class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<kotlin.Any?, kotlin.Any?> {
     override operator fun invoke(p1: kotlin.Any?): kotlin.Any? {
         return when (kind.toInt()) {
             // Kinds 0 to 12, 14, 15 and 27 all forward a deep-link destination to the navigator.
@@ -80,7 +84,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                     , null, null, null, null, null, null
                     , null, null, null, null, null, null
                     , selector, true)
-                Coroutines.launch(ViewModelScopes.of(server), null, null, ViewModelLaunchBlock(server, extras, null, 29), 3)
+                (ViewModelScopes.of(server)).launch(block = ViewModelLaunchBlock(server, extras, null, 29) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             17 -> {
@@ -88,7 +92,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 val server2: HomeViewModel = this.receiver as HomeViewModel
                 server2.navigator.logError(params.query, params.location, params.date)
                 val it2: SearchResultsExtras = params.toSearchResultsExtras()
-                Coroutines.launch(ViewModelScopes.of(server2), null, null, ViewModelLaunchBlock(server2, it2, null, 29), 3)
+                (ViewModelScopes.of(server2)).launch(block = ViewModelLaunchBlock(server2, it2, null, 29) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             18 -> {
@@ -145,7 +149,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 // Items without a slug are ignored: nothing is logged and no booking starts.
                 if (slug != null) {
                     viewModel.navigator.logBookingEntry(BookingFlowEvent.EntryPoint.BookAgainHomeCarousel, item.locationId, DiscoverySource.BookAgain)
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, null, PastItemLaunchBlock(viewModel, item, slug, null), 3)
+                    (ViewModelScopes.of(viewModel)).launch(block = PastItemLaunchBlock(viewModel, item, slug, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -183,7 +187,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 return destination.toWebViewExtras(MainActionCallback(baseUrl, 13))
             }
             23 -> {
-                val dataInputStream: CoroutineContinuation = p1 as CoroutineContinuation
+                val dataInputStream: Continuation<Any?> = p1 as Continuation<Any?>
                 val result: Any? = (this.receiver as MainViewModel).awaitInitialData(dataInputStream)
                 // A suspended call passes COROUTINE_SUSPENDED through; any completed result is
                 // replaced by Unit.
@@ -207,7 +211,7 @@ class LambdaAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 return Unit
             }
             26 -> {
-                val dataInputStream: CoroutineContinuation = p1 as CoroutineContinuation
+                val dataInputStream: Continuation<Any?> = p1 as Continuation<Any?>
                 return (this.receiver as SessionLoader).load(dataInputStream)
             }
             27 -> {

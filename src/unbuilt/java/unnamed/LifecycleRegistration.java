@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Ties a coroutine job to a lifecycle: start and stop attach and detach from the registry, destroy
  * cancels the job.
@@ -7,9 +10,9 @@ package unnamed;
 public final class LifecycleRegistration implements LifecycleAwareDelegate, LifecycleCallbacks
 {
     public final LifecycleListener registry;
-    public final CoroutineJob job;
+    public final Job job;
 
-    public LifecycleRegistration(final LifecycleListener registry, final CoroutineJob job) {
+    public LifecycleRegistration(final LifecycleListener registry, final Job job) {
         super();
         this.registry = registry;
         this.job = job;

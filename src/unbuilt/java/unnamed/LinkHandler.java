@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Dispatches on kind: 0 treats the argument as a Uri to route, any other value treats it as an id
@@ -28,14 +30,14 @@ public final class LinkHandler implements Function1 {
                     UriRouter uriRouter = new UriRouter(this.viewModel, it, null);
                     // The flow is launched in the view model's scope, so it is cancelled along
                     // with the view model.
-                    FlowLauncher.launch(
+                    FlowKt.launchIn(
                             FlowOperators.withHandler(
                                     FlowOperators.withHandlers(
                                             FlowCombiner.combine(new Flow3(uriRouter, (byte) 8), new SuspendDispatchLambda(null, this.viewModel, (byte) 21)),
                                             new CheckoutCoroutine2(this.viewModel, null, (byte) 2),
                                             new ExceptionRecoveryContinuation(this.viewModel, null, (byte) 0)),
                                     new ExceptionRecoveryContinuation(this.viewModel, null, (byte) 1)),
-                            ChannelFactory.scopeOf(this.viewModel));
+                            ViewModelKt.getViewModelScope(this.viewModel));
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,12 +46,12 @@ public final class LinkHandler implements Function1 {
                 id.getClass();
                 // Errors from the fetch go to the handlers attached here and are not thrown to the
                 // caller.
-                FlowLauncher.launch(
+                FlowKt.launchIn(
                         FlowOperators.withHandlers(
                                 this.viewModel.session.fetch(id),
                                 new CheckoutCoroutine2(this.viewModel, null, (byte) 0),
                                 new FallbackHandler(this.viewModel, null, (byte) 0)),
-                        ChannelFactory.scopeOf(this.viewModel));
+                        ViewModelKt.getViewModelScope(this.viewModel));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatch owner;
 
-    public LoadContinuation6(ActionDispatch actionDispatch, BaseContinuation continuation) {
+    public LoadContinuation6(ActionDispatch actionDispatch, Continuation continuation) {
         owner = actionDispatch;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoaderContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
    public int token;
 
    public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoaderContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation3 extends ContinuationImpl {
     public final ResultErrorMapper owner;
     public Object result;
     public int resultLabel;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KeyedMapSource.collect, holding the locals it needs when it resumes.
  */
-public final class MapSuspendContinuation extends CoroutineImpl {
+public final class MapSuspendContinuation extends ContinuationImpl {
     public int label;
     public LinkedHashMap values;
     public CollectState state;
@@ -14,7 +16,7 @@ public final class MapSuspendContinuation extends CoroutineImpl {
     public String key;
     public Object result;
 
-    public MapSuspendContinuation(KeyedMapSource owner, ParentContinuation completion) {
+    public MapSuspendContinuation(KeyedMapSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,9 +16,11 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
 
 // Bound function references to VenueViewModel and Navigator members; functionId selects the referenced member.
-public final class MarketplaceActionAdapter extends FunctionReferenceBase implements Function1<Object, Object> {
+public final class MarketplaceActionAdapter extends FunctionReferenceImpl implements Function1<Object, Object> {
 	/**
 	 * Ids 0 to 16 refer to Navigator.navigate and are built with the Navigator constructor; ids 17
 	 * to 29 refer to VenueViewModel members. The id must match the constructor used, because
@@ -427,7 +429,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceBase implem
 				}
 				// The task receives the toggle value read here, so both steps see the same
 				// setting.
-				Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new ShowRewardDetailsTask(viewModel, reward, walletRedesignEnabled, null), 3);
+				BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new ShowRewardDetailsTask(viewModel, reward, walletRedesignEnabled, null), 3, null);
 				return Unit.INSTANCE;
 			}
 			case 26: {
@@ -518,7 +520,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceBase implem
 				// The loyalty action runs only once the venue is loaded, and works on the state
 				// captured at the time of the click.
 				if (loadedState != null) {
-					Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new MergedSuspendLambda(viewModel, isLoyaltyWaysToEarnPointsActionEnabled, loadedState, null, (byte) 19), 3);
+					BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new MergedSuspendLambda(viewModel, isLoyaltyWaysToEarnPointsActionEnabled, loadedState, null, (byte) 19), 3, null);
 				}
 				return Unit.INSTANCE;
 			}
@@ -534,7 +536,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceBase implem
 				}
 				// Rewards actions also require a loaded venue; clicks before that are ignored.
 				if (loadedState != null) {
-					Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new MergedCoroutineBlock(viewModel, action, loadedState, null, (byte) 15), 3);
+					BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new MergedCoroutineBlock(viewModel, action, loadedState, null, (byte) 15), 3, null);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MembershipCartAction.execute; the fields keep locals alive across
  * suspension points.
  */
-public final class MembershipCartActionContinuation extends CoroutineImpl {
+public final class MembershipCartActionContinuation extends ContinuationImpl {
     public MembershipCheckoutPreviewResult currentItem;
     public CartSnapshot currentSource;
     public String currentKey;
@@ -14,7 +17,7 @@ public final class MembershipCartActionContinuation extends CoroutineImpl {
     public int label;
     public Object result;
 
-    public MembershipCartActionContinuation(MembershipCartAction membershipCartAction, ParentContinuation continuation) {
+    public MembershipCartActionContinuation(MembershipCartAction membershipCartAction, Continuation continuation) {
         super(continuation);
         this.owner = membershipCartAction;
     }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Hands method redirects from the host to a screen and reports the outcome back.
@@ -15,11 +17,11 @@ class MethodRedirectResolver(
     /**
      * The rendezvous-style channel backs the public flow that screens observe.
      */
-    private val channel = ChannelFactory.create(0, 7, null)
+    private val channel = Channel<Any?>()
     val flow = channel.asFlow()
 
     private var pendingRedirect: String? = null
-    private var redirectSink: ActiveJob? = null
+    private var redirectSink: Job? = null
     private var currentRedirect: AsyncIterableSource? = null
     private var lastUrl: String? = null
 

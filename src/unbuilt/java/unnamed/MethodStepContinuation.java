@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MethodStepContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MethodStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModalRequestProcessor owner;
 
-    public MethodStepContinuation(ModalRequestProcessor modalRequestProcessor, ContinuationHandle continuation) {
+    public MethodStepContinuation(ModalRequestProcessor modalRequestProcessor, Continuation continuation) {
         super(continuation);
         this.owner = modalRequestProcessor;
     }

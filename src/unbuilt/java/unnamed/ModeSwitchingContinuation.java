@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ModeSwitchingSuspendFunction.execute that also keeps a response across
  * suspension.
  */
-public final class ModeSwitchingContinuation extends SuspendContinuation {
+public final class ModeSwitchingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -13,7 +16,7 @@ public final class ModeSwitchingContinuation extends SuspendContinuation {
     public ModeSwitchResult response;
     public final ModeSwitchingSuspendFunction owner;
 
-    public ModeSwitchingContinuation(ModeSwitchingSuspendFunction modeSwitchingSuspendFunction, CallerContinuation continuation) {
+    public ModeSwitchingContinuation(ModeSwitchingSuspendFunction modeSwitchingSuspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = modeSwitchingSuspendFunction;
     }

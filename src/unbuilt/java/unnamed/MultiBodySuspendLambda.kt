@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Intrinsics
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda that carries several coroutine bodies; [kind] selects the body,
@@ -262,10 +266,10 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val message = KotlinSupport.concat("Startup flag read exceeded ", Durations.format(FeatureFlagDefaults.STARTUP_TIMEOUT), " for ", repository.pendingFlags.joinToString(), "; started without them")
                         (logger as AppLoggerImpl).log("FeatureFlagRepository", message, null)
                     }
-                    Coroutines.launch(scope, null, null, FlagStartupJob(repository, null, 0.toByte()), 3)
+                    scope.launch(block = FlagStartupJob(repository, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
                     // The second job is started only while ready is false. Its handle, or null,
                     // goes to the result collector.
-                    val refreshJob = if (repository.ready.value as Boolean) null else Coroutines.launch(scope, null, null, FlagStartupJob(repository, null, 1.toByte()), 3)
+                    val refreshJob = if (repository.ready.value as Boolean) null else scope.launch(block = FlagStartupJob(repository, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     val readLambda = FlagReadLambda(repository, null, 0.toByte())
                     val readFlow = SimpleFlow(readLambda, 8.toByte())
                     val scopedLambda = ScopedLambda(repository, scope, null, 1.toByte())
@@ -534,7 +538,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val scope = input as LaunchScope
+                val scope = input as CoroutineScope
                 val relay = captured as ScopedRelay
                 val flow = (relay.source as EventSourceImpl).flow
                 val collector = ScopedCollector(relay, scope, 8.toByte())

@@ -18,6 +18,15 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
 public final class MultiSuspendTask extends SuspendFunctionImpl implements Function2 {
@@ -283,7 +292,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     PaymentContextHandler api = mapState.api;
                     Channel2 updates = ((SessionSyncViewModel) api.target).sessionUpdates;
                     OperationFlow flow = FlowCombiner.combine(new OperationFlow(updates, (byte) 4), new SuspendTask3(api, null, (byte) 27));
-                    searchViewModel.locationRequestJob = FlowLauncher.launch(new SuspendDispatcher6(flow, mapState, (byte) 23), ChannelFactory.scopeOf(searchViewModel));
+                    searchViewModel.locationRequestJob = FlowKt.launchIn(new SuspendDispatcher6(flow, mapState, (byte) 23), ViewModelKt.getViewModelScope(searchViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -346,8 +355,8 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     // NetworkOnly makes the venue view mutation always go to the network instead
                     // of using a cached result.
                     CacheWriter.applyPolicy(collector, FetchPolicy.NetworkOnly);
-                    Flow2 flow = collector.createFlow();
-                    FlowLauncher.launch(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ChannelFactory.scopeOf(viewModel));
+                    Flow flow = collector.createFlow();
+                    FlowKt.launchIn(CoroutineUtils4.wrapFlow(new SuspendCall(flow, (byte) 8), new FetchErrorHandler((byte) 4, null, viewModel)), ViewModelKt.getViewModelScope(viewModel));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -422,12 +431,12 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     if (submitActiveJob != null) {
                         submitActiveJob.cancel(null);
                     }
-                    viewModel.submitState = CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), null, null, new RememberMeSessionTask(viewModel, null, (byte) 22), 3);
+                    viewModel.submitState = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RememberMeSessionTask(viewModel, null, (byte) 22), 3, null);
                     Job challengeActiveJob = viewModel.challengeState;
                     if (challengeActiveJob != null) {
                         challengeActiveJob.cancel(null);
                     }
-                    viewModel.challengeState = CoroutineLauncher2.launch(ChannelFactory.scopeOf(viewModel), viewModel.scope, null, new CoroutineTask11(viewModel, null, (byte) 13), 2);
+                    viewModel.challengeState = CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new CoroutineTask11(viewModel, null, (byte) 13), 2);
                     return Unit.INSTANCE;
                 }
                 case 18: {

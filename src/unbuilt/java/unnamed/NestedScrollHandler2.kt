@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.ui.Modifier
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollHandler2 {
     var parentConnection: NestedScrollConnection? = null
     var childConnection: NestedScrollConnection? = null

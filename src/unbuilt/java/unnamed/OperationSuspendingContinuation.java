@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OperationSuspendingContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OperationSuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOperation owner;
 
-   public OperationSuspendingContinuation(SuspendOperation owner, BaseContinuation completion) {
+   public OperationSuspendingContinuation(SuspendOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation27 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation27 extends ContinuationImpl {
     public final FlowMapper owner;
 
     public Object result;

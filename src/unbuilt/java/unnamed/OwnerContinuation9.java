@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation9 extends ContinuationImpl {
     public Object result;
     public int resultMask;
     public final ResponseMapper4 owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerResumeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerResumeContinuation extends ContinuationImpl {
 
   public int label;
   public final ContinuationOwner owner;
@@ -9,7 +12,7 @@ public final class OwnerResumeContinuation extends CoroutineImpl {
   public Object result;
 
   public OwnerResumeContinuation(ContinuationOwner continuationOwner,
-      CallerContinuation continuation) {
+      Continuation continuation) {
     super(continuation);
     this.owner = continuationOwner;
   }

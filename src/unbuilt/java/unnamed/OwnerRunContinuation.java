@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerRunContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner4 owner;

@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
 
 class PackageActivitiesViewModel(
     savedStateHandle: ahq,
@@ -35,14 +37,14 @@ class PackageActivitiesViewModel(
         providerId = extras.providerId,
         filter = extras.filter,
     ).collectAsStateWith(
-        scope = ChannelFactory.scopeOf(this),
+        scope = this.viewModelScope,
     )
     val selectedFilter =
         MutableStateFlow<PackageActivitiesSelectedFilterUIModel?>(null)
     /**
      * Events go through a channel and are exposed as a flow, so each event is delivered once.
      */
-    private val _events = ChannelFactory.createChannel(-2, 6, null)
+    private val _events = Channel<Any?>(-2)
 
     val events = ChannelFactory.receiveFlow(_events)
 }

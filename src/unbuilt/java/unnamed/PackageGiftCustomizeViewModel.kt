@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class PackageGiftCustomizeViewModel(
     private val savedStateHandle: StateHandle,
@@ -26,9 +30,9 @@ internal class PackageGiftCustomizeViewModel(
     /**
      * Starts in Loading until the repository emits.
      */
-    private val _uiState = StateFlowFactory.mutableStateFlow(PackageGiftCustomizeState.Loading)
-    private val channel_ = ChannelFactory.channel(-2, 6, null)
-    private val channel = ChannelFactory.asFlow(channel_)
+    private val _uiState = MutableStateFlow(PackageGiftCustomizeState.Loading)
+    private val channel_ = Channel<Any?>(-2)
+    private val channel = channel_.receiveAsFlow()
 
     init {
         // Collection starts at construction, so every instance observes the repository from the
@@ -51,7 +55,7 @@ internal class PackageGiftCustomizeViewModel(
                 ),
                 MultiTaskSuspendLambda2(this, null, 25.toByte()),
                 ErrorHandlingSuspendLambda(this, null, 0.toByte())
-            ), ChannelFactory.scopeOf(this)
+            ), this.viewModelScope
         )
     }
 }

@@ -4,6 +4,8 @@ import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: DataHolder2, val actions: PackageGiftActions, val tracker: Clock2, val resources: Resources) : BaseViewModel() {
     var loadJob: LoggingExceptionHandler? = null
@@ -42,7 +44,7 @@ class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: D
             this.packageGiftId = restored.getPackageGiftId()
             this.uiState = StateFlowFactory.MutableStateFlow(PackageGiftLoading.initial)
             this.events = ChannelFactory.Channel(-2, 6, null)
-            this.eventFlow = ChannelFactory.receiveAsFlow(this.events)
+            this.eventFlow = this.events.receiveAsFlow()
             // Loading starts immediately on construction, after all fields are assigned, since the
             // load reads packageGiftId and uiState.
             this.loadPackageGift()
@@ -67,7 +69,7 @@ class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: D
         val onStart = PackageGiftStartLambda(this, null, 22)
         this.loadJob = FlowLauncher.launchIn(
             FlowOperators.observe(FlowWithStart(repositoryMapped, onStart), PackageGiftEachLambda(this, null, 26), PackageGiftErrorLambda(this, null, 1)),
-            ChannelFactory.viewModelScope(this),
+            this.viewModelScope,
         )
     }
 

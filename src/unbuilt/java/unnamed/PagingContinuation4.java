@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PagingContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ActionCollector owner;

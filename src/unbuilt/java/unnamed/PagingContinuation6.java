@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PagingContinuation6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 this$0;

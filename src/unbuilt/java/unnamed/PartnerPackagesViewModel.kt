@@ -4,6 +4,9 @@ import android.content.res.Resources
 import android.os.Bundle
 import androidx.annotation.StringRes
 import com.solvelin.marketplace.android.profile.api.PartnerPackagesExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PartnerPackagesViewModel(
     savedStateHandle: SavedStateStore,
@@ -45,7 +48,7 @@ class PartnerPackagesViewModel(
         val pageSettings = PageSettings(false, 20, 0, 20, 54)
         val sourceFactory = PackagesSourceFactory(source, providerId, 2.toByte())
         val loader = PagedLoader(SourceFactoryWrapper(sourceFactory, null, 2.toByte()), pageSettings)
-        PagingFlows.cacheIn(MappedFlow(loader.flow, this, 4.toByte()), ChannelFactory.scopeOf(this))
+        PagingFlows.cacheIn(MappedFlow(loader.flow, this, 4.toByte()), this.viewModelScope)
     }
 
     /**
@@ -53,8 +56,8 @@ class PartnerPackagesViewModel(
      */
     private val packagesFlow = ValueFlows.of(PackagesLoadingState)
 
-    private val _eventChannel = ChannelFactory.createChannel(-2, 6, null)
-    val _eventFlow = ChannelFactory.asFlow(_eventChannel)
+    private val _eventChannel = Channel<Any?>(-2)
+    val _eventFlow = _eventChannel.receiveAsFlow()
 
     /**
      * This block runs after extras is assigned, because initializers run in declaration order and
@@ -81,7 +84,7 @@ class PartnerPackagesViewModel(
                 FlowOperator(mapped, PackagesCollectLambda(this, null, 0.toByte()), 5.toByte()),
                 PackagesErrorLambda(this, null, 5.toByte()),
             ),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 

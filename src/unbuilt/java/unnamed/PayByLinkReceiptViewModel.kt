@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class PayByLinkReceiptViewModel constructor(
     private val savedStateHandle: ahq,
@@ -41,7 +43,7 @@ internal class PayByLinkReceiptViewModel constructor(
 
     val uiState = CoroutineLauncher.toStateFlow(
         FlowCombiner.latest(loadingCounter) { _ -> },
-        ChannelFactory.scopeOf(this),
+        this.viewModelScope,
         SharingStarted5000(5000L, Long.MAX_VALUE),
         ScrollController,
     )
@@ -55,7 +57,7 @@ internal class PayByLinkReceiptViewModel constructor(
      * collector.
      */
     private val eventChannel = ChannelFactory.newChannel<EventEmitter?>(-2, 6, null)
-    val eventFlow = ChannelFactory.asFlow(eventChannel)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     private fun loadReceipt() {
         val selfCheckout = currentReceipt() ?: return
@@ -65,7 +67,7 @@ internal class PayByLinkReceiptViewModel constructor(
         // time.
         loadJob?.d(null)
         loadJob = CoroutineLauncher.launchJob(
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
             block = { }
         )
     }

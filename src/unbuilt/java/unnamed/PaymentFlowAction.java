@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One zero-arity bound callable that stands in for many view-model callbacks; kind picks which
@@ -19,7 +23,7 @@ import kotlin.text.StringsKt;
  * for that kind.
  */
 public final class PaymentFlowAction
-        extends FunctionReferenceBase
+        extends FunctionReferenceImpl
         implements Function0 {
 
     /**
@@ -327,16 +331,16 @@ public final class PaymentFlowAction
                         ReportPasskeysMutation passkeys =
                                 new ReportPasskeysMutation(ids);
                         UUID uUID4 = UUID.randomUUID();
-                        Flow2 flow6 = CommonUtils.pagedFlow(client4,
+                        Flow flow6 = CommonUtils.pagedFlow(client4,
                                 new QueryRequest(passkeys, uUID4, null, EmptyContext.instance, null, null, null, null, null, null, true),
                                 null, Integer.MAX_VALUE);
                         Owner4 owner6 = new Owner4(flow6, (byte) 24);
                         PasskeyCallback callback = new PasskeyCallback(receiver1, null, (byte) 4);
                         FlowLauncher2 flow7 = new FlowLauncher2(owner6, callback);
                         MultiStateCoroutine2 coroutine = new MultiStateCoroutine2(receiver1, selection, null, (byte) 9);
-                        FlowLauncher.launch(CoroutineUtils4.wrapFlow(new FlowLauncher2(flow7, coroutine, (byte) 5),
+                        FlowKt.launchIn(CoroutineUtils4.wrapFlow(new FlowLauncher2(flow7, coroutine, (byte) 5),
                                 new PasskeyActionContinuation(receiver1, null, (byte) 3)),
-                                ChannelFactory.scopeOf(receiver1));
+                                ViewModelKt.getViewModelScope(receiver1));
                     }
                 }
 
@@ -381,7 +385,7 @@ public final class PaymentFlowAction
                         PaymentRequest paymentRequest = new PaymentRequest(accountId, new PresentValue(string2));
                         UUID uUID = UUID.randomUUID();
 
-                        Flow2 flow4 = CommonUtils.pagedFlow(client,
+                        Flow flow4 = CommonUtils.pagedFlow(client,
                                 new QueryRequest(paymentRequest, uUID, null, EmptyContext.instance, null, null, null, null, null, null, true),
                                 null, Integer.MAX_VALUE);
                         Owner4 owner4 = new Owner4(flow4, (byte) 21);
@@ -389,10 +393,10 @@ public final class PaymentFlowAction
                         PasskeyCallback callback = new PasskeyCallback(receiver1, null, (byte) 5);
                         FlowLauncher2 flow5 = new FlowLauncher2(invoker, callback);
                         SuspendActionCoroutine action = new SuspendActionCoroutine(receiver1, null, (byte) 2);
-                        FlowLauncher.launch(
+                        FlowKt.launchIn(
                                 CoroutineUtils4.wrapFlow(new FlowLauncher2(flow5, action, (byte) 5),
                                         new ErrorHandlingSuspendLambda(receiver1, null, (byte) 6)),
-                                ChannelFactory.scopeOf(receiver1));
+                                ViewModelKt.getViewModelScope(receiver1));
                     }
                 }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class PaymentSessionController {
     public final Logger4 repository;
     public final AnimatableState analytics;
@@ -23,10 +27,10 @@ public final class PaymentSessionController {
         this.paymentClient = paymentClient;
         this.tokenizer = tokenizer;
         this.config = config;
-        this.requestChannel = ChannelFactory.createChannel(-2, 6, null);
-        this.requestFlow = ChannelFactory.asFlow(this.requestChannel);
-        this.resultChannel = ChannelFactory.createChannel(0, 7, null);
-        this.stateHolder = StateFlowFactory.create(new ConfirmPaymentResult(false));
+        this.requestChannel = ChannelKt.Channel$default(-2, null, null, 6, null);
+        this.requestFlow = FlowKt.receiveAsFlow(this.requestChannel);
+        this.resultChannel = ChannelKt.Channel$default(0, null, null, 7, null);
+        this.stateHolder = StateFlowKt.MutableStateFlow(new ConfirmPaymentResult(false));
     }
 
     public final ClaimCompletionAction startSession(ClientId clientId, String cartId, String paymentMethodType, PaymentResult2 activity) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PaymentStatusContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentStatusContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper4 mapper;
 
-   public PaymentStatusContinuation(ResponseMapper4 mapper, ContinuationHandle completion) {
+   public PaymentStatusContinuation(ResponseMapper4 mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PaymentStepContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PackageMatcher owner;
 
-    public PaymentStepContinuation(PackageMatcher packageMatcher, ContinuationHandle continuation) {
+    public PaymentStepContinuation(PackageMatcher packageMatcher, Continuation continuation) {
         super(continuation);
         this.owner = packageMatcher;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.api.TokenizableComponent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CardFormPresenter.submitPayment; the extra fields keep locals alive across
  * suspension points.
  */
-public final class PaymentSubmitContinuation extends ContinuationFrame {
+public final class PaymentSubmitContinuation extends ContinuationImpl {
     public int continuationState;
     public Object result;
     public final CardFormPresenter owner;
@@ -17,7 +19,7 @@ public final class PaymentSubmitContinuation extends ContinuationFrame {
     public String orderId;
     public String cardToken;
 
-    public PaymentSubmitContinuation(CardFormPresenter presenter, SuspendContinuation completion) {
+    public PaymentSubmitContinuation(CardFormPresenter presenter, Continuation completion) {
         super(completion);
         this.owner = presenter;
     }

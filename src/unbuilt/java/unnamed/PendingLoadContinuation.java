@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that stores the resumed result and re-enters ResponseMappingCollector2.execute.
  */
-public final class PendingLoadContinuation extends ContinuationFrame {
+public final class PendingLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 owner;
-    public PendingLoadContinuation(ResponseMappingCollector2 responseMappingCollector2, CompletionContinuation continuation) {
+    public PendingLoadContinuation(ResponseMappingCollector2 responseMappingCollector2, Continuation continuation) {
         super(continuation);
         this.owner = responseMappingCollector2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PerformContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PerformContinuation extends ContinuationImpl {
     public PendingOperation operation;
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class PerformContinuation extends CoroutineImpl {
         return TaskOperations.perform(null, this);
     }
 
-    public PerformContinuation(BaseContinuation continuation) {
+    public PerformContinuation(Continuation continuation) {
         super(continuation);
     }
 }

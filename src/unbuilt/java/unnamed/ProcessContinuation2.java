@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperationFlow owner;
 
-    public ProcessContinuation2(OperationFlow operationFlow, CompletionContinuation continuation) {
+    public ProcessContinuation2(OperationFlow operationFlow, Continuation continuation) {
         super(continuation);
         this.owner = operationFlow;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so collect continues from the saved label

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for FlowWrapper2.collect.
  */
-public final class ProcessContinuation6 extends ContinuationFrame {
+public final class ProcessContinuation6 extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowWrapper2 owner;
 
-    public ProcessContinuation6(FlowWrapper2 flowWrapper, SuspendContinuation frame) {
+    public ProcessContinuation6(FlowWrapper2 flowWrapper, Continuation frame) {
         super(frame);
         this.owner = flowWrapper;
     }

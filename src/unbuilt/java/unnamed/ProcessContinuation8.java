@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes EffectRouter.execute after a suspension point.
  */
-public final class ProcessContinuation8 extends ContinuationBase {
+public final class ProcessContinuation8 extends ContinuationImpl {
    public int label;
    public Object result;
    public final EffectRouter router;
 
-   public ProcessContinuation8(EffectRouter router, CallerContinuation completion) {
+   public ProcessContinuation8(EffectRouter router, Continuation completion) {
       super(completion);
       this.router = router;
    }

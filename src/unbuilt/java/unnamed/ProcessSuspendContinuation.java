@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProcessSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessSuspendContinuation extends ContinuationImpl {
     public CapturedState capturedState;
     public CapturedInput capturedInput;
     public Object result;
     public int label;
     public final ProcessingTask owner;
 
-    public ProcessSuspendContinuation(ProcessingTask task_, CallerContinuation continuation_) {
+    public ProcessSuspendContinuation(ProcessingTask task_, Continuation continuation_) {
         super(continuation_);
         this.owner = task_;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessingContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation3 extends ContinuationImpl {
     public final ProcessingService delegate;
     public Object result;
     public int resultFlags;

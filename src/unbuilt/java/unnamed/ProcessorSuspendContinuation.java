@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state object for the ThrottledFlow's suspending collect.
  */
-public final class ProcessorSuspendContinuation extends SuspendContinuationBase {
+public final class ProcessorSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThrottledFlow owner;
 
-    public ProcessorSuspendContinuation(ThrottledFlow owner, ContinuationHandle completion) {
+    public ProcessorSuspendContinuation(ThrottledFlow owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspend call; the high bit of label marks a resumed invocation.
-public final class ProducerContinuation3 extends SuspendFrame {
+public final class ProducerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 function;
 
-    public ProducerContinuation3(final ApiResponseMapper2 variableValueJsonAdapter, final CallerContinuation continuation) {
+    public ProducerContinuation3(final ApiResponseMapper2 variableValueJsonAdapter, final Continuation continuation) {
         this.function = variableValueJsonAdapter;
         super(continuation);
     }

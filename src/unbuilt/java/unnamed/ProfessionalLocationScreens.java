@@ -10,6 +10,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable screens for choosing a professional's location; each function follows the
@@ -354,7 +355,7 @@ public abstract class ProfessionalLocationScreens {
                         "onShowMapClick()V", 0, (byte) 26);
                 composerImpl.updateRememberedValue(showMapRef);
             }
-            FunctionRef showMap = (FunctionRef) showMapRef;
+            KFunction showMap = (KFunction) showMapRef;
             boolean backToListChanged = composerImpl.changedInstance(viewModel2);
             Object backToListRef = composerImpl.rememberedValue();
             if (backToListChanged || backToListRef == empty) {
@@ -362,7 +363,7 @@ public abstract class ProfessionalLocationScreens {
                         "onBackToListClick()V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(backToListRef);
             }
-            FunctionRef backToList = (FunctionRef) backToListRef;
+            KFunction backToList = (KFunction) backToListRef;
             boolean locationClickChanged = composerImpl.changedInstance(viewModel2);
             Object locationClickRef = composerImpl.rememberedValue();
             if (locationClickChanged || locationClickRef == empty) {
@@ -371,7 +372,7 @@ public abstract class ProfessionalLocationScreens {
                         0, (byte) 25);
                 composerImpl.updateRememberedValue(locationClickRef);
             }
-            FunctionRef locationClick = (FunctionRef) locationClickRef;
+            KFunction locationClick = (KFunction) locationClickRef;
             boolean pinClickChanged = composerImpl.changedInstance(viewModel2);
             Object pinClickRef = composerImpl.rememberedValue();
             if (pinClickChanged || pinClickRef == empty) {
@@ -379,7 +380,7 @@ public abstract class ProfessionalLocationScreens {
                         "onPinClick(Ljava/lang/String;)V", 0, (byte) 26);
                 composerImpl.updateRememberedValue(pinClickRef);
             }
-            FunctionRef pinClick = (FunctionRef) pinClickRef;
+            KFunction pinClick = (KFunction) pinClickRef;
             boolean closePreviewChanged = composerImpl.changedInstance(viewModel2);
             Object closePreviewRef = composerImpl.rememberedValue();
             if (closePreviewChanged || closePreviewRef == empty) {
@@ -387,7 +388,7 @@ public abstract class ProfessionalLocationScreens {
                         "onClosePreviewClick()V", 0, (byte) 28);
                 composerImpl.updateRememberedValue(closePreviewRef);
             }
-            FunctionRef closePreview = (FunctionRef) closePreviewRef;
+            KFunction closePreview = (KFunction) closePreviewRef;
             boolean retryChanged = composerImpl.changedInstance(viewModel2);
             Object retryRef = composerImpl.rememberedValue();
             if (retryChanged || retryRef == empty) {
@@ -395,7 +396,7 @@ public abstract class ProfessionalLocationScreens {
                         (byte) 29);
                 composerImpl.updateRememberedValue(retryRef);
             }
-            FunctionRef retry = (FunctionRef) retryRef;
+            KFunction retry = (KFunction) retryRef;
             boolean cityFiltersChanged = composerImpl.changedInstance(viewModel2);
             Object cityFiltersRef = composerImpl.rememberedValue();
             if (cityFiltersChanged || cityFiltersRef == empty) {
@@ -403,7 +404,7 @@ public abstract class ProfessionalLocationScreens {
                         "showCityFilters(Lkotlinx/collections/immutable/ImmutableList;)V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(cityFiltersRef);
             }
-            FunctionRef cityFilters = (FunctionRef) cityFiltersRef;
+            KFunction cityFilters = (KFunction) cityFiltersRef;
             Function0 onShowMap = (Function0) showMap;
             Function0 onBackToList = (Function0) backToList;
             Function1 onLocation = (Function1) locationClick;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ProfileSource.load: stores the result, marks the label and re-enters the owner.
-public final class ProfileSourceContinuation extends CoroutineImpl {
+public final class ProfileSourceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ProfileSource owner;
 
-    public ProfileSourceContinuation(ProfileSource owner, ContinuationBase continuation) {
+    public ProfileSourceContinuation(ProfileSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PromoCardsKt {
 

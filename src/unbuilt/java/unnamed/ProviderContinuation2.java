@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProviderContinuation2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProviderContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner this$0;
 
-    public ProviderContinuation2(ContinuationOwner owner, CompletionContinuation continuation) {
+    public ProviderContinuation2(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -8,6 +8,10 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.time.TimeMark;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds favourite flags per provider slug, plus expiry marks. The marks stop server results from
@@ -25,7 +29,7 @@ public final class ProviderStore {
     public final ReadOnlyStateHolder entriesView;
     public final MutableStateHolder expiries;
 
-    public ProviderStore(SourceHolder9 source, ListAdapter client, CodecHolder storage, ArrangementFactory scope, SessionSyncViewModel viewModel, LaunchScope providerActivationScope, TimeMarkProvider clock) {
+    public ProviderStore(SourceHolder9 source, ListAdapter client, CodecHolder storage, ArrangementFactory scope, SessionSyncViewModel viewModel, CoroutineScope providerActivationScope, TimeMarkProvider clock) {
         this.source = source;
         this.client = client;
         this.storage = storage;
@@ -35,11 +39,11 @@ public final class ProviderStore {
         this.events = AppHelpers.createEvents(1, 0, null, 6);
         this.eventSource = events;
         EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
-        this.entries = StateFlowFactory.createStateFlow(emptyMap);
+        this.entries = StateFlowKt.MutableStateFlow(emptyMap);
         this.entriesView = CoroutineLauncher2.readOnlyView(entries);
-        this.expiries = StateFlowFactory.createStateFlow(emptyMap);
+        this.expiries = StateFlowKt.MutableStateFlow(emptyMap);
         // Session events are watched in providerActivationScope for as long as that scope lives.
-        FlowLauncher.launch(new FlowLauncher2(ComposableLambdaFactory.createFlow(new Flow3(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
+        FlowKt.launchIn(new FlowLauncher2(ComposableLambdaFactory.createFlow(new Flow3(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
     }
 
     /**
@@ -53,17 +57,17 @@ public final class ProviderStore {
         // latest result.
         FavouriteListResult current = latest == null ? NetworkDefaults.DEFAULT_CLIENT : latest;
         TokenInjectInterceptor2 requestSource = this.source.source;
-        Flow2 flow;
+        Flow flow;
         if (isFavourite) {
             AddToFavouritesMutation mutation = new AddToFavouritesMutation(providerSlug);
             UUID requestId = UUID.randomUUID();
-            Flow2 responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
+            Flow responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
                     Integer.MAX_VALUE);
             flow = new Flow4(responses, (byte) 1);
         } else {
             RemoveFromFavouritesMutation2 mutation = new RemoveFromFavouritesMutation2(providerSlug);
             UUID requestId = UUID.randomUUID();
-            Flow2 responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
+            Flow responses = CommonUtils.pagedFlow(requestSource, new QueryRequest(mutation, requestId, null, EmptyContext.instance, null, null, null, null, null, null, true), null,
                     Integer.MAX_VALUE);
             flow = new FlowLauncher2(new Flow4(responses, (byte) 3), new StoreKeyCoroutine(this, providerSlug, null));
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call into the owner's execute.
  */
-public final class ReadContinuation extends CoroutineImpl {
+public final class ReadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object pendingValue;
    public final SerializedChunkWriter owner;
 
-   public ReadContinuation(SerializedChunkWriter owner, ContinuationHandle completion) {
+   public ReadContinuation(SerializedChunkWriter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

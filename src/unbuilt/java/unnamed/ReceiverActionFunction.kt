@@ -20,6 +20,8 @@ import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
 import java.util.Calendar
+import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.lifecycle.viewModelScope
 
 /**
  * Bound function reference; [kind] selects the receiver action that runs when it is invoked.
@@ -32,7 +34,7 @@ class ReceiverActionFunction(
     signature: String,
     flags: Int,
     val kind: Byte,
-) : FunctionReferenceBase(arity, receiver, ownerClass, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), () -> Any? {
 
     /**
      * Runs the action selected by kind; branches return Unit unless they return their own value,
@@ -131,7 +133,7 @@ class ReceiverActionFunction(
 
             18.toByte() -> (receiver as WalletViewModel).let { receiver ->
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(receiver),
+                    receiver.viewModelScope,
                     null,
                     null,
                     WalletRefreshCoroutine(receiver, null, 2),
@@ -176,7 +178,7 @@ class ReceiverActionFunction(
                         )
 
                         CoroutineLauncher.launch(
-                            ViewModelScopes.scopeOf(receiver),
+                            receiver.viewModelScope,
                             null,
                             null,
                             ViewModelActionCoroutine(receiver, wf, null, 17),
@@ -341,7 +343,7 @@ class ReceiverActionFunction(
 
             26.toByte() -> (receiver as PaymentPreferencesViewModel).let { receiver ->
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(receiver),
+                    receiver.viewModelScope,
                     null,
                     null,
                     PreferencesCoroutine(receiver, null, 0),
@@ -353,7 +355,7 @@ class ReceiverActionFunction(
 
             28.toByte() -> (receiver as PaymentPreferencesViewModel).let { receiver ->
                 CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(receiver),
+                    receiver.viewModelScope,
                     null,
                     null,
                     PreferencesCoroutine(receiver, null, 0),

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RefreshContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation4 extends ContinuationImpl {
 	public final SuspendingEmitter owner;
 	public Object result;
 	public int label;

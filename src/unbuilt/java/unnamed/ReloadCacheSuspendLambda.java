@@ -4,19 +4,23 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implements Function2 {
    public final AddressSearchViewModel viewModel;
    public final byte caseId;
 
-   public ReloadCacheSuspendLambda(AddressSearchViewModel viewModel, CoroutineContinuation completion, byte caseId) {
+   public ReloadCacheSuspendLambda(AddressSearchViewModel viewModel, Continuation completion, byte caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The copy keeps the same view model and case; only the continuation is new.
       return switch (this.caseId) {
          case 0 -> new ReloadCacheSuspendLambda(this.viewModel, completion, (byte)0);
@@ -29,9 +33,9 @@ public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implemen
       // Both cases start a fresh copy instead of running this instance, so one lambda object can
       // be launched many times.
       return switch (this.caseId) {
-         case 0 -> ((ReloadCacheSuspendLambda)this.create((LaunchScope)value1, (CoroutineContinuation)value2))
+         case 0 -> ((ReloadCacheSuspendLambda)this.create((CoroutineScope)value1, (Continuation)value2))
             .invokeSuspend(Unit.INSTANCE);
-         default -> ((ReloadCacheSuspendLambda)this.create((Unit)value1, (CoroutineContinuation)value2)).invokeSuspend(Unit.INSTANCE);
+         default -> ((ReloadCacheSuspendLambda)this.create((Unit)value1, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
       };
    }
 
@@ -47,7 +51,7 @@ public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implemen
             // view model is cleared.
             EventFlow events = viewModel.analytics.events();
             OperationFlow operations = new OperationFlow(events, (byte)4);
-            FlowLaunchers.launchIn(new TransformingFlow(operations, viewModel, (byte)11), ChannelFactory.viewModelScope(viewModel));
+            FlowKt.launchIn(new TransformingFlow(operations, viewModel, (byte)11), ViewModelKt.getViewModelScope(viewModel));
             ListStateHolder navigator = viewModel.navigator;
             GraphClient client = navigator.source.client;
             Object companion = ResultWrapper.Companion;
@@ -70,7 +74,7 @@ public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implemen
             RunnerWrapper wrapped = new RunnerWrapper(runner, (byte)2);
             FilterUpdateContinuation filterUpdate = new FilterUpdateContinuation(viewModel, null, (byte)2);
             // The flow is launched here and not awaited, so this case returns at once.
-            FlowLaunchers.launchIn(new FlowLauncher2(wrapped, filterUpdate, (byte)5), ChannelFactory.viewModelScope(viewModel));
+            FlowKt.launchIn(new FlowLauncher2(wrapped, filterUpdate, (byte)5), ViewModelKt.getViewModelScope(viewModel));
             return Unit.INSTANCE;
          }
          default: {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RemoveContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public RemoveContinuation(ContinuationOwner continuationOwner, BaseContinuation continuation) {
+    public RemoveContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
         owner = continuationOwner;
         super(continuation);
     }

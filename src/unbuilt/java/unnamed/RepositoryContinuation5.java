@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RepositoryContinuation5 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter repository;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RepositoryContinuation7 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation7 extends ContinuationImpl {
     public ConstantValueProvider request;
     public CheckoutSession session;
     public Boolean cached;

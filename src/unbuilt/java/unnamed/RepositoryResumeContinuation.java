@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RepositoryResumeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryResumeContinuation extends ContinuationImpl {
 
   public int label;
 
@@ -8,7 +11,7 @@ public final class RepositoryResumeContinuation extends CoroutineImpl {
   public final Repository4 owner;
 
   public RepositoryResumeContinuation(Repository4 repository4,
-      CallerContinuation continuation) {
+      Continuation continuation) {
     super(continuation);
     this.owner = repository4;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation4 extends ContinuationImpl {
     public int label;
     public OutputBuffer outputBuffer;
     public SourceResponseBody responseBody;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestResumeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -3,6 +3,9 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.home.api.ResetPasswordExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ResetPasswordViewModel(
     savedStateHandle: StateHandle,
@@ -40,7 +43,7 @@ class ResetPasswordViewModel(
         }
     }
 
-    private val _state: MutableStateFlow<ResetPasswordUiState> = StateFlowFactory.mutableStateFlow(
+    private val _state: MutableStateFlow<ResetPasswordUiState> = MutableStateFlow(
         value = ResetPasswordUiState(
             isInProgress = false,
             shouldShowSuccess = false,
@@ -61,5 +64,5 @@ class ResetPasswordViewModel(
     /**
      * Events are exposed as a read-only flow built on the channel.
      */
-    private val eventFlow: Flow<ResetPasswordEvents> = ChannelFactory.receiveAsFlow(receiveChannel = _events)
+    private val eventFlow: Flow<ResetPasswordEvents> = (receiveChannel = _events).receiveAsFlow()
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the handler's suspended execute call; result and label carry the resume state.
  */
-public final class ResolveContinuation2 extends CoroutineImpl {
+public final class ResolveContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRequestHandler handler;
 
-    public ResolveContinuation2(SuspendRequestHandler suspendRequestHandler, CompletionContinuation continuation) {
+    public ResolveContinuation2(SuspendRequestHandler suspendRequestHandler, Continuation continuation) {
         super(continuation);
         this.handler = suspendRequestHandler;
     }

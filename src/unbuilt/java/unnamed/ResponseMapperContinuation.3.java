@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ResponseMapper5.execute.
  */
-public final class ResponseMapperContinuation extends CoroutineImpl {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;
 
-    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, ParentContinuation continuation) {
+    public ResponseMapperContinuation(ResponseMapper5 responseMapper5, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper5;
     }

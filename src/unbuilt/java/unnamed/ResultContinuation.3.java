@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendingInvoker owner;
 
-   public ResultContinuation(SuspendingInvoker owner, CallerContinuation completion) {
+   public ResultContinuation(SuspendingInvoker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation32 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation32 extends ContinuationImpl {
     public final ResponseMapper5 owner;
     public int labelBits;
     public Object result;
 
 
-    public ResultContinuation32(ResponseMapper5 owner, BaseContinuation continuation) {
+    public ResultContinuation32(ResponseMapper5 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for owner.load; it holds the last result and the state.
  */
-public final class ResultContinuation39 extends SuspendFrame {
+public final class ResultContinuation39 extends ContinuationImpl {
 
     public int state;
 
     public final Loader owner;
     public Object result;
 
-    public ResultContinuation39(Loader owner, CoroutineContinuation continuation) {
+    public ResultContinuation39(Loader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

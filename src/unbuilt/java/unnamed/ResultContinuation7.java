@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation7 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepDispatcher2 owner;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call to Flow3.collect.
  */
-public final class ResultSuspendContinuation extends CoroutineImpl
+public final class ResultSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final Flow3 flow;
     
-    public ResultSuspendContinuation(final Flow3 flow, final ContinuationBase continuation) {
+    public ResultSuspendContinuation(final Flow3 flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

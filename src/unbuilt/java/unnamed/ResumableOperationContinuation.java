@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableOperationContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableOperationContinuation extends ContinuationImpl {
     public final ResumableOperation owner;
     public Object result;
     public int label;
 
-    public ResumableOperationContinuation(ResumableOperation owner, ContinuationFrame continuation) {
+    public ResumableOperationContinuation(ResumableOperation owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

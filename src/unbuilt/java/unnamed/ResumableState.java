@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call on the owner; label records where to resume.
  */
-public final class ResumableState extends CoroutineImpl
+public final class ResumableState extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final Repository4 owner;
     
-    public ResumableState(final Repository4 owner, final BaseContinuation continuation) {
+    public ResumableState(final Repository4 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the collector's suspended execute call with the result it was given.
  */
-public final class ResumeContinuation3 extends ContinuationFrame {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector collector;
 
-    public ResumeContinuation3(ResultMappingCollector resultMappingCollector, CoroutineContinuation resumeContinuation) {
+    public ResumeContinuation3(ResultMappingCollector resultMappingCollector, Continuation resumeContinuation) {
         super(resumeContinuation);
         this.collector = resultMappingCollector;
     }

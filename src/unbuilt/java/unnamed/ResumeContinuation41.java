@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation41 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation41 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResponseMapper6 this$0;
 
-    public ResumeContinuation41(ResponseMapper6 responseMapper6, ContinuationBase continuation) {
+    public ResumeContinuation41(ResponseMapper6 responseMapper6, Continuation continuation) {
         super(continuation);
         this.this$0 = responseMapper6;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending owner.collect call; each resume stores the result and re-enters
  * collect with itself.
  */
-public final class ResumeContinuation9 extends ContinuationBase {
+public final class ResumeContinuation9 extends ContinuationImpl {
     public final QueryResponseFlow owner;
     public Object value;
     public int flags;
 
-    public ResumeContinuation9(QueryResponseFlow owner, CallerContinuation completion) {
+    public ResumeContinuation9(QueryResponseFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

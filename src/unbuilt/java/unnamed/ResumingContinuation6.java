@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumingContinuation6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation6 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ModelLayersTransition this$0;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the action with this frame.
  */
-public final class RetryContinuation extends CoroutineImpl {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionLambda2 action;
 
-    public RetryContinuation(ActionLambda2 actionLambda2, BaseContinuation continuation) {
+    public RetryContinuation(ActionLambda2 actionLambda2, Continuation continuation) {
         super(continuation);
         this.action = actionLambda2;
     }

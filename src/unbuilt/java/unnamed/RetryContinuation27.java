@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation27 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation27 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResponseMapper6 this$0;
 
-    public RetryContinuation27(ResponseMapper6 responseMapper6, ContinuationBase continuation) {
+    public RetryContinuation27(ResponseMapper6 responseMapper6, Continuation continuation) {
         super(continuation);
         this.this$0 = responseMapper6;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for the collect call of the owning source; it records the resumed value and the
  * current label.
  */
-public final class RetrySourceContinuation extends ContinuationFrame {
+public final class RetrySourceContinuation extends ContinuationImpl {
     public final RetrySource owner;
     public Object result;
     public int label;
 
-    public RetrySourceContinuation(final RetrySource owner, CallerContinuation completion) {
+    public RetrySourceContinuation(final RetrySource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

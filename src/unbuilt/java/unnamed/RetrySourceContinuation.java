@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetrySourceContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetrySourceContinuation extends ContinuationImpl {
     public Object $result;
     public int label;
     public final RetrySource this$0;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryStepContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateDispatchCollector owner;
 
-    public RetryStepContinuation(StateDispatchCollector stateDispatchCollector, ContinuationHandle continuation) {
+    public RetryStepContinuation(StateDispatchCollector stateDispatchCollector, Continuation continuation) {
         super(continuation);
         this.owner = stateDispatchCollector;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryingContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation4 extends ContinuationImpl {
     public final CartResultMapper owner;
     public Object result;
     public int label;

@@ -4,9 +4,13 @@ import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrum
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent.EntryPoint
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import android.webkit.WebView
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // One function reference class shared by many bound callbacks; kind selects the target.
-class ReviewLoginCallback : FunctionReferenceBase, Function1<Any?, Any?> {
+class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
     /**
      * Selects which target invoke forwards to; each constructor fixes it once, so one instance
      * always calls the same method.
@@ -86,7 +90,7 @@ class ReviewLoginCallback : FunctionReferenceBase, Function1<Any?, Any?> {
                                     FlowCollection.collectIn(vm, Flow3(SuspendStepLambda(flow, null, vm, 20), 8), 0L, ViewModelCallbackLambda(15), 10)
                                 }
                             }
-                        } else CoroutineLauncher.launch(dge.o(vm), null, null, SplitReviewContinueTask(vm, null), 3)
+                        } else (dge.o(vm)).launch(block = SplitReviewContinueTask(vm, null) as suspend CoroutineScope.() -> Unit)
                     }
                 } else BookingFlowViewModel2.handleButtonPressed(vm, tr, null, 6)
             }
@@ -107,7 +111,7 @@ class ReviewLoginCallback : FunctionReferenceBase, Function1<Any?, Any?> {
                 val slots = this.receiver as BookingFlowServerScreen
                 slots.dispatchAction(LocaleNames2.toAction(value))
             }
-            16 -> return (receiver as ChannelFlusher).flush(attempts as b87)
+            16 -> return (receiver as ChannelFlusher).flush(attempts as Continuation<Any?>)
             17 -> return StoredCardController.selectStoredCard(receiver as StoredCardController, attempts as StoredCardInstrument)
             18 -> return (receiver as ArrayIndexSearch).get((attempts as Number).toInt())
             19 -> return Unit
@@ -150,7 +154,7 @@ class ReviewLoginCallback : FunctionReferenceBase, Function1<Any?, Any?> {
                     // so the view shows loading across the switch.
                     viewState.o(null, ChallengeViewState2.withLoading(viewState.value as ChallengeViewState2, true))
                     loadJob?.d(null)
-                    loadJob = CoroutineLauncher.launch(dge.o(this), null, null, BranchingSuspendTask(this, hint, null, 7), 3)
+                    loadJob = (dge.o(this)).launch(block = BranchingSuspendTask(this, hint, null, 7) as suspend CoroutineScope.() -> Unit)
                 }
             }
             24 -> (receiver as WebView).loadUrl(attempts as String)
@@ -161,7 +165,7 @@ class ReviewLoginCallback : FunctionReferenceBase, Function1<Any?, Any?> {
                     // Missing entry point and discovery source fall back to
                     // ChooseProfessionalLocation and Unknown so the event is always tracked.
                     BookingFlowTracker.trackLocationSelected(tracker, extras.entryPoint ?: EntryPoint.ChooseProfessionalLocation, group.id, extras.discoverySource ?: DiscoverySource.Unknown)
-                    CoroutineLauncher.launch(dge.o(vm), null, null, LocationSelectionTask(vm, group, null), 3)
+                    (dge.o(vm)).launch(block = LocationSelectionTask(vm, group, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             26 -> {

@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
 
 class ReviewsLightboxViewModel(
     flowHolder: PhotoFlowHolder,
@@ -76,8 +78,8 @@ class ReviewsLightboxViewModel(
             val pagedPhotos = PagedPhotos(eventSource, PagedPhotos.idleUiReceiver, PagedPhotos.idleHintReceiver, cachedEvent)
             transformedFlow = ValueFlow(pagedPhotos, 5.toByte())
         }
-        val stateIn = FlowCaching.cacheIn(transformedFlow, ChannelFactory.scopeOf(this))
-        val chan = ChannelFactory.createChannel(-2, 6, null)
+        val stateIn = FlowCaching.cacheIn(transformedFlow, this.viewModelScope)
+        val chan = Channel<Any?>(-2)
         events = chan
         eventFlow = ChannelFactory.asEventFlow(chan)
         // Only the client-note path reports an empty list, so the screen can react to having no

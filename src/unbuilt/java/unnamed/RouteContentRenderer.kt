@@ -15,6 +15,7 @@ import com.solvelin.marketplace.android.profile.api.EditPhoneNumberExtras
 import com.solvelin.marketplace.android.profile.api.EditProfileExtras
 import com.solvelin.marketplace.android.profile.api.NotificationSettingsExtras
 import com.solvelin.marketplace.android.profile.api.VerifyItsYouExtras
+import androidx.lifecycle.viewModelScope
 
 /**
  * Draws one destination screen per kind; the host and content lambda are fixed per instance, so
@@ -258,7 +259,7 @@ class RouteContentRenderer(
             FlowBuilder.defaultExtras(owner),
             composerApi,
           )
-          val scope = FlowBuilder.scopeOf(owner)
+          val scope = owner.viewModelScope
           val flagViewModel =
             ViewModelResolver.resolve(
               RedesignFeatureFlag::class,
@@ -378,7 +379,7 @@ class RouteContentRenderer(
             FlowBuilder.defaultExtras(owner),
             composer,
           )
-          val scope = FlowBuilder.scopeOf(owner)
+          val scope = owner.viewModelScope
           val viewModel =
             ViewModelResolver.resolve(
               AddPaymentMethodViewModel::class,

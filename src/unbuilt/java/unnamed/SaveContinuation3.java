@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SaveContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SaveTarget owner;
 
-    public SaveContinuation3(SaveTarget saveTarget, BaseContinuation continuation) {
+    public SaveContinuation3(SaveTarget saveTarget, Continuation continuation) {
         owner = saveTarget;
         super(continuation);
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended collect call on the dispatch object.
  */
-public final class ScreenContinuation extends ContinuationFrame {
+public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationDispatch dispatch;
 
-    public ScreenContinuation(ContinuationDispatch continuationDispatch, ContinuationRef continuation) {
+    public ScreenContinuation(ContinuationDispatch continuationDispatch, Continuation continuation) {
         super(continuation);
         this.dispatch = continuationDispatch;
     }

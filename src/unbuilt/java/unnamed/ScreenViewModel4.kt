@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ScreenViewModel(
     val mode: ScreenKind,
@@ -28,12 +30,12 @@ class ScreenViewModel(
      * The -2 capacity argument sets the channel's buffering.
      */
     private val eventChannel = ChannelFactory.channel<Unit>(-2)
-    val events = ChannelFactory.receiveAsFlow(eventChannel)
+    val events = eventChannel.receiveAsFlow()
 
     init {
         // Preferences load only in Settings mode.
         if (mode == ScreenKind.Settings) {
-            CoroutineLauncher.launch(ChannelFactory.viewModelScope(this), block = ViewModelBlock(this, null, 10))
+            CoroutineLauncher.launch(this.viewModelScope, block = ViewModelBlock(this, null, 10))
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SecondCallContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SecondCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final Loader owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper6 owner;
 
-    public SendContinuation(ResponseMapper6 responseMapper6, BaseContinuation continuation) {
+    public SendContinuation(ResponseMapper6 responseMapper6, Continuation continuation) {
         owner = responseMapper6;
         super(continuation);
     }

@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
 internal class SessionController(
     private val store: AddPaymentCardInteractor,
     private val stateHolder: CheckoutFlowCardController,
     private val flowScope: Logger4
 ) {
-    private val eventChannel = ChannelFactory.create(
-        -2, 6, null
-    )
-    private val eventFlow = ChannelFactory.asFlow(eventChannel)
+    private val eventChannel = Channel<Any?>(-2)
+    private val eventFlow = eventChannel.receiveAsFlow()
 
-    private val uiState = StateFlowFactory.create(
+    private val uiState = MutableStateFlow(
         StateReducer(DecodedValue(), Idle)
     )
 
@@ -136,13 +140,7 @@ internal class SessionController(
     fun dispatchEvent(event: SessionEvent) {
         val processDeath = scope
         if (processDeath != null) {
-            CoroutineLauncher2.launch(
-                processDeath.value as ContextScope2,
-                null,
-                null,
-                MultiStepCoroutine(this, event, null, 17),
-                3
-            )
+            (processDeath.value as ContextScope2).launch(block = MultiStepCoroutine(this, event, null, 17) as suspend CoroutineScope.() -> Unit)
         }
     }
 

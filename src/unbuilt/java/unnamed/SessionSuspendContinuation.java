@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SessionSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SessionSuspendContinuation extends ContinuationImpl {
     public SessionHandle heldSession;
     public Object result;
     public int label;
     public final SessionController this_;
 
-    public SessionSuspendContinuation(SessionController $receiver, CallerContinuation $completion) {
+    public SessionSuspendContinuation(SessionController $receiver, Continuation $completion) {
         super($completion);
         this_ = $receiver;
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class SessionViewModel(
     val tokenizer: BackendRepository,
@@ -18,16 +21,16 @@ class SessionViewModel(
         val config = PagingConfig(false, 20, 0, 20, 54)
         val pager = Pager(BranchingLambda(DispatchingFunction(tokenizer, 28), null, 2), config)
         PaymentUiUtils
-            .collectAsStateWith(SwitchingSuspendFunction(pager.flow, this, 12), ChannelFactory.scopeOf(this))
+            .collectAsStateWith(SwitchingSuspendFunction(pager.flow, this, 12), this.viewModelScope)
     }
 
     /**
      * Events are exposed read-only through eventFlow below; the channel itself stays the sending
      * side.
      */
-    val eventChannel = ChannelFactory.createChannel(-2, 6, null)
+    val eventChannel = Channel<Any?>(-2)
 
-    val eventFlow = ChannelFactory.asFlow(eventChannel)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * Collection of tokenizer updates starts at construction and is tied to this view model's
@@ -36,7 +39,7 @@ class SessionViewModel(
     init {
         FlowLauncher.collectIn(
             FlowLauncher2(tokenizer.updates, ScheduledDelay(this, null, 2), 5),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 }

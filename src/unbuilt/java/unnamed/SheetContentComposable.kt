@@ -2,6 +2,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SheetContentComposable(
     val backgroundColor: Long,
     val onDismiss: () -> Unit,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateContinuation9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation9 extends ContinuationImpl {
     public WriteChannel channel;
     public PendingCall call;
     public CallSource source;

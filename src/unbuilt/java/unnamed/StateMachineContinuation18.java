@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation18 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation18 extends ContinuationImpl {
     public int label;
     public Object result;
     public final GiftCardResponseMapper this$0;
 
-    public StateMachineContinuation18(GiftCardResponseMapper giftCardResponseMapper, ContinuationBase continuation) {
+    public StateMachineContinuation18(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = giftCardResponseMapper;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for StepInvoker.execute; label and result carry the state between resumes.
  */
-public final class StateMachineContinuation6 extends ContinuationFrame {
+public final class StateMachineContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepInvoker owner;
 
-    public StateMachineContinuation6(StepInvoker stepInvoker, SuspendContinuation continuation) {
+    public StateMachineContinuation6(StepInvoker stepInvoker, Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StepContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepProcessor owner;
 
-    public StepContinuation4(StepProcessor stepProcessor, BaseContinuation continuation) {
+    public StepContinuation4(StepProcessor stepProcessor, Continuation continuation) {
         owner = stepProcessor;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepContinuation9 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector collector;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for StepDispatcher2.invoke, holding the resumed result and the label.
  */
-public final class StepDispatcherContinuation extends ContinuationFrame {
+public final class StepDispatcherContinuation extends ContinuationImpl {
     public final StepDispatcher2 owner;
     
     public Object result;
     public int label;
 
-    public StepDispatcherContinuation(final StepDispatcher2 stepDispatcher, CallerContinuation completion) {
+    public StepDispatcherContinuation(final StepDispatcher2 stepDispatcher, Continuation completion) {
         super(completion);
         this.owner = stepDispatcher;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StreamDelegateContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamDelegateContinuation extends ContinuationImpl {
     public Object result;
     
     public int label;

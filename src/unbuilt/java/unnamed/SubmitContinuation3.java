@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes SuspendDispatcher.dispatch after a suspension point.
  */
-public final class SubmitContinuation3 extends ContinuationBase {
+public final class SubmitContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendDispatcher submitter;
 
-   public SubmitContinuation3(SuspendDispatcher submitter, CallerContinuation completion) {
+   public SubmitContinuation3(SuspendDispatcher submitter, Continuation completion) {
       super(completion);
       this.submitter = submitter;
    }

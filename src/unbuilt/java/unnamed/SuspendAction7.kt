@@ -2,10 +2,12 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The meaning of context and block depends on kind: 0 takes a CoroutineContext and a suspend
- * block, 1 takes a DownloadListener, 2 takes a LaunchScope and a RewardsState, and any other value
+ * block, 1 takes a DownloadListener, 2 takes a CoroutineScope and a RewardsState, and any other value
  * takes a GestureOwner and a TapCallback.
  */
 class SuspendAction7(
@@ -55,20 +57,20 @@ class SuspendAction7(
             }
 
             2 -> {
-                val launchScope = context as LaunchScope
+                val launchScope = context as CoroutineScope
                 val state = block as RewardsState
                 val down = TapGestures.awaitFirstDown(scope, false, PointerPass.Initial)
                 val press = PressEvent(down.position)
                 // Launches the press handler as soon as the pointer goes down, so the press
                 // response does not wait for the release.
-                CoroutineLauncher.launch(launchScope, null, null, SuspendBlock(state, press, null, 4), 3)
+                launchScope.launch(block = SuspendBlock(state, press, null, 4) as suspend CoroutineScope.() -> Unit)
                 val up = TapGestures.awaitUpOrCancel(scope, PointerPass.Initial)
                 if (up != null) {
-                    CoroutineLauncher.launch(launchScope, null, null, SuspendBlock(state, press, null, 5), 3)
+                    launchScope.launch(block = SuspendBlock(state, press, null, 5) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // A null result from awaitUpOrCancel means the gesture was cancelled rather
                     // than released, so a separate mode is launched.
-                    CoroutineLauncher.launch(launchScope, null, null, SuspendBlock(state, press, null, 6), 3)
+                    launchScope.launch(block = SuspendBlock(state, press, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
             }
 

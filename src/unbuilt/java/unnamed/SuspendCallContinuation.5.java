@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for SuspendCall.execute.
  */
-public final class SuspendCallContinuation extends SuspendContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCall this$0;
 
-    public SuspendCallContinuation(SuspendCall suspendCall, BaseContinuation continuation) {
+    public SuspendCallContinuation(SuspendCall suspendCall, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendCall;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation10 extends SuspendFrame
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation10 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SuspendCallable this$0;
     
-    public SuspendCallContinuation10(final SuspendCallable this$0, final SuspendContinuation continuation) {
+    public SuspendCallContinuation10(final SuspendCallable this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

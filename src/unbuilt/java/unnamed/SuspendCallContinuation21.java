@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending CallOwner.call. It resumes by calling back into call with
  * itself.
  */
-public final class SuspendCallContinuation21 extends ContinuationBase {
+public final class SuspendCallContinuation21 extends ContinuationImpl {
     public final CallOwner owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation21(CallOwner callOwner, SuspendContinuation continuation) {
+    public SuspendCallContinuation21(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.owner = callOwner;
     }

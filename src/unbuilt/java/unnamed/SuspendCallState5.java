@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState5 extends SuspendFrame {
+public final class SuspendCallState5 extends ContinuationImpl {
     public CoroutineContext callerContext;
     public CoroutineContext ownerContext;
     public Object pendingResult;
@@ -10,7 +12,7 @@ public final class SuspendCallState5 extends SuspendFrame {
     public Object resultValue;
     public int stateFlags;
 
-    public SuspendCallState5(ParentContinuation continuation) {
+    public SuspendCallState5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 /**
  * Continuation frame that restarts CallbackOwner.resume with the resumed value.
  */
-public final class SuspendCallback extends ContinuationFrame {
-    public CoroutineJob owner;
+public final class SuspendCallback extends ContinuationImpl {
+    public Job owner;
     public int label;
     public Object result;
     public final CallbackOwner owner2;
 
-    public SuspendCallback(CallbackOwner owner, ContinuationFrame completion) {
+    public SuspendCallback(CallbackOwner owner, Continuation completion) {
         super(completion);
         owner2 = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCaseContinuation6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCaseContinuation6 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SuspendCaseInvoker this$0;

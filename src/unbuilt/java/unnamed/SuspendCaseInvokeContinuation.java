@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCaseInvokeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCaseInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;
 
-    public SuspendCaseInvokeContinuation(SuspendCaseInvoker suspendCaseInvoker, BaseContinuation continuation) {
+    public SuspendCaseInvokeContinuation(SuspendCaseInvoker suspendCaseInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = suspendCaseInvoker;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCollectContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollectContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,7 +22,7 @@ public final class SuspendContinuation14 extends ContinuationBase {
 
     }
 
-    public SuspendContinuation14(CallerContinuation continuation) {
+    public SuspendContinuation14(Continuation continuation) {
         super(continuation);
     }
 }

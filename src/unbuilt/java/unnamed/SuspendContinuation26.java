@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation26 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation26 extends ContinuationImpl {
     public final ModalRequestProcessor owner;
     public Object result;
     public int resultLabel;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation27 extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation27 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultMapper mapper;
 
-   public SuspendContinuation27(ResultMapper mapper, ContinuationHandle completion) {
+   public SuspendContinuation27(ResultMapper mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation28 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation28 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 mapper;
 
-    public SuspendContinuation28(ApiResponseMapper2 apiResponseMapper2, ParentContinuation continuation) {
+    public SuspendContinuation28(ApiResponseMapper2 apiResponseMapper2, Continuation continuation) {
         super(continuation);
         this.mapper = apiResponseMapper2;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspend call into the owner; it stores the resumed result and re-enters
  * execute with itself as the frame.
  */
-public final class SuspendContinuation44 extends SuspendFrame {
+public final class SuspendContinuation44 extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +15,7 @@ public final class SuspendContinuation44 extends SuspendFrame {
 
     public final SuspendCallAdapter owner;
 
-    public SuspendContinuation44(SuspendCallAdapter suspendCallAdapter, ContinuationRef continuation) {
+    public SuspendContinuation44(SuspendCallAdapter suspendCallAdapter, Continuation continuation) {
         super(continuation);
         this.owner = suspendCallAdapter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation51 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation51 extends ContinuationImpl {
 
     public MutableValueState holder;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final QueryRunner owner;
     public Object result;
     public int stateBits;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationQo extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationQo extends ContinuationImpl {
     public final SwitchingSuspendFunction owner;
     public Object result;
     public int stateBits;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuationWithState extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationWithState extends ContinuationImpl {
    public SuspendFunctionImpl suspendLambda;
    public Object firstArg;
    public Object result;
    public int label;
 
-   public SuspendContinuationWithState(ContinuationHandle completion) {
+   public SuspendContinuationWithState(Continuation completion) {
       super(completion);
    }
 

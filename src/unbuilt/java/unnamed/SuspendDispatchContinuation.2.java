@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendDispatchContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatch this$0;

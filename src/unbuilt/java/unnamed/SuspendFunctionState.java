@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendFunctionState extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendFunctionState extends ContinuationImpl {
     public FetchRequest request;
     public ScopedCloseable closeable;
     public Object result;
     public int labelState;
 
-    public SuspendFunctionState(ParentContinuation continuation) {
+    public SuspendFunctionState(Continuation continuation) {
         super(continuation);
     }
 

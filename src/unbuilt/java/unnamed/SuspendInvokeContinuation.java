@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerCoroutine owner;
 
-    public SuspendInvokeContinuation(OwnerCoroutine owner, ParentContinuation continuation) {
+    public SuspendInvokeContinuation(OwnerCoroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

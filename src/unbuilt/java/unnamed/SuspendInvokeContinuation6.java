@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters ResultErrorMapper.execute when a suspended call resumes.
  */
-public final class SuspendInvokeContinuation6 extends CoroutineImpl {
+public final class SuspendInvokeContinuation6 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final ResultErrorMapper owner;
 
-    public SuspendInvokeContinuation6(ResultErrorMapper resultErrorMapper, ContinuationHandle continuation) {
+    public SuspendInvokeContinuation6(ResultErrorMapper resultErrorMapper, Continuation continuation) {
         super(continuation);
         this.owner = resultErrorMapper;
     }

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation state for the suspend call in ScreenActions.run; the fields hold locals kept across
  * suspension points.
  */
-public final class SuspendInvokeContinuation8 extends CoroutineImpl {
+public final class SuspendInvokeContinuation8 extends ContinuationImpl {
 
     public FlowHolder stateFlow;
     public ResponseCache cache;
@@ -25,7 +28,7 @@ public final class SuspendInvokeContinuation8 extends CoroutineImpl {
     public int label;
     public ScreenNavigator navigator;
     public ApiClient client;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public PreferenceStore store;
     public Context context;
     public FlowHolder messageFlow;
@@ -42,7 +45,7 @@ public final class SuspendInvokeContinuation8 extends CoroutineImpl {
         return ScreenActions.run(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public SuspendInvokeContinuation8(BaseContinuation continuation) {
+    public SuspendInvokeContinuation8(Continuation continuation) {
         super(continuation);
     }
 }

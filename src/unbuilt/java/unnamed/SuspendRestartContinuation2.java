@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRestartContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final Repository4 repository;
 
-	public SuspendRestartContinuation2(Repository4 repository, ContinuationFrame continuation) {
+	public SuspendRestartContinuation2(Repository4 repository, Continuation continuation) {
 		super(continuation);
 		this.repository = repository;
 	}

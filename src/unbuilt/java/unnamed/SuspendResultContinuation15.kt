@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
-class SuspendResultContinuation15 : ContinuationFrame {
+class SuspendResultContinuation15 : Continuation<Any?> {
     var result: Any? = null
 
     var label = 0
@@ -13,7 +14,7 @@ class SuspendResultContinuation15 : ContinuationFrame {
 
     val source: SuspendSource
 
-    constructor(source: SuspendSource, completion: SuspendContinuation?) : super(completion) {
+    constructor(source: SuspendSource, completion: Continuation<Any?>?) : super(completion) {
         this.source = source
     }
 

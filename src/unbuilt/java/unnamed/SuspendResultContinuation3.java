@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector owner;
 
-    public SuspendResultContinuation3(ResultMappingCollector owner, ContinuationFrame continuation) {
+    public SuspendResultContinuation3(ResultMappingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultState2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultState2 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ProfileSource this$0;
 
-    public SuspendResultState2(ProfileSource $receiver, ContinuationHandle $continuation) {
+    public SuspendResultState2(ProfileSource $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

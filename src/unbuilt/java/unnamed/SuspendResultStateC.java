@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultStateC extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateC extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final Owner4 this$0;
 
-    public SuspendResultStateC(Owner4 $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateC(Owner4 $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultStateD extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateD extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final TransformingCollector this$0;
 
-    public SuspendResultStateD(TransformingCollector $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateD(TransformingCollector $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

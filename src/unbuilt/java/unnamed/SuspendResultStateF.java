@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultStateF extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateF extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ResponseMapper6 this$0;
 
-    public SuspendResultStateF(ResponseMapper6 $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateF(ResponseMapper6 $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

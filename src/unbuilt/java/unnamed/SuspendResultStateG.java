@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultStateG extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateG extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final GiftCardResponseMapper this$0;
 
-    public SuspendResultStateG(GiftCardResponseMapper $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateG(GiftCardResponseMapper $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

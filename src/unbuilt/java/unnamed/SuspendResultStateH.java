@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultStateH extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultStateH extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final ResponseMapper this$0;
 
-    public SuspendResultStateH(ResponseMapper $receiver, ContinuationHandle $continuation) {
+    public SuspendResultStateH(ResponseMapper $receiver, Continuation $continuation) {
         super($continuation);
         this.this$0 = $receiver;
     }

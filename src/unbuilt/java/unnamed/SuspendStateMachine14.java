@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine14 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine14 extends ContinuationImpl {
     public final ByteSourceInvoker owner;
     public SuspendAction2 pending;
     public Object result;
     public int label;
 
-    public SuspendStateMachine14(ByteSourceInvoker owner, ParentContinuation continuation) {
+    public SuspendStateMachine14(ByteSourceInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for GiftCardResponseMapper.execute.
  */
-public final class SuspendWorkContinuation extends SuspendContinuationBase {
+public final class SuspendWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper owner;
 
-    public SuspendWorkContinuation(GiftCardResponseMapper giftCardResponseMapper, ContinuationHandle continuation) {
+    public SuspendWorkContinuation(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
         super(continuation);
         this.owner = giftCardResponseMapper;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendWrapper3 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper3 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -9,7 +12,7 @@ public final class SuspendWrapper3 extends SuspendContinuation {
     public String third;
     public final PackageCartCoroutine owner;
 
-    public SuspendWrapper3(PackageCartCoroutine owner, ContinuationFrame continuation) {
+    public SuspendWrapper3(PackageCartCoroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that resumes the suspending action when its result arrives.
  */
-public final class SuspendableCallbackContinuation extends ContinuationFrame {
+public final class SuspendableCallbackContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final TypedSuspendAction3 action;
 
-    public SuspendableCallbackContinuation(TypedSuspendAction3 gyVar, CallerContinuation continuation) {
+    public SuspendableCallbackContinuation(TypedSuspendAction3 gyVar, Continuation continuation) {
         super(continuation);
         this.action = gyVar;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final RetrySource this$0;
 
-   public SuspendingCall3(RetrySource source, BaseContinuation completion) {
+   public SuspendingCall3(RetrySource source, Continuation completion) {
       this.this$0 = source;
       super(completion);
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended execute call on the owner.
  */
-public final class SuspendingCallContinuation17 extends ContinuationBase {
+public final class SuspendingCallContinuation17 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ResultErrorMapper owner;
 
-	public SuspendingCallContinuation17(final ResultErrorMapper owner, final SuspendContinuation completion) {
+	public SuspendingCallContinuation17(final ResultErrorMapper owner, final Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation21 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation21 extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final QueryRunner owner;

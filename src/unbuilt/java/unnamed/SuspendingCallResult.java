@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallResult extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallResult extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final GalleryJob owner;
@@ -10,7 +13,7 @@ public final class SuspendingCallResult extends CoroutineImpl {
 		this.owner = galleryJob;
 	}
 
-	@Override // unnamed.CoroutineImpl
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Marks the call resumed before re-entering execute() with a null argument.

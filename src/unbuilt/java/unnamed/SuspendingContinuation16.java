@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation16 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SequenceProcessor processor;

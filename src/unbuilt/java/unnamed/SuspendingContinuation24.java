@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes updateState on owner after a suspension, keeping the label and the resumed result.
  */
-public final class SuspendingContinuation24 extends ContinuationBase {
+public final class SuspendingContinuation24 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaggedInvoker owner;
 
-    public SuspendingContinuation24(TaggedInvoker taggedInvoker, ParentContinuation continuation) {
+    public SuspendingContinuation24(TaggedInvoker taggedInvoker, Continuation continuation) {
         super(continuation);
         this.owner = taggedInvoker;
     }

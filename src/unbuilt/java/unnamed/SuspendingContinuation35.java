@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation35 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation35 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultMappingCollector this$0;
 
-   public SuspendingContinuation35(ResultMappingCollector collector, BaseContinuation completion) {
+   public SuspendingContinuation35(ResultMappingCollector collector, Continuation completion) {
       this.this$0 = collector;
       super(completion);
    }

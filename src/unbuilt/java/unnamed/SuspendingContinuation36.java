@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation36 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation36 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final Owner owner;

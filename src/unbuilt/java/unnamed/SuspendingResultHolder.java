@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters the invoker after resuming.
  */
-public final class SuspendingResultHolder extends SuspendFrame {
+public final class SuspendingResultHolder extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;
 
-    public SuspendingResultHolder(SuspendCaseInvoker caseInvoker, ContinuationRef continuation) {
+    public SuspendingResultHolder(SuspendCaseInvoker caseInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = caseInvoker;
     }

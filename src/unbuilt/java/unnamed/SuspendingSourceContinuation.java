@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingSourceContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingSourceContinuation extends ContinuationImpl {
     public Object $result;
     public int label;
     public final SuspendingSource this$0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingStateMachine3 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStateMachine3 extends ContinuationImpl {
     public Object spilledLocal6;
     public OperationLock lock;
     public Object data;
@@ -15,7 +18,7 @@ public final class SuspendingStateMachine3 extends CoroutineImpl {
     public Object spilledLocal5;
     public final OperationRunner owner;
 
-    public SuspendingStateMachine3(OperationRunner bridge, BaseContinuation continuation) {
+    public SuspendingStateMachine3(OperationRunner bridge, Continuation continuation) {
         this.owner = bridge;
         super(continuation);
     }

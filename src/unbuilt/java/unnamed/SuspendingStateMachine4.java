@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingStateMachine4 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingStateMachine4 extends ContinuationImpl {
     public BaseConfig config;
     public ResourceHandle disposable;
     public Object result;
     public int labelState;
 
-    public SuspendingStateMachine4(ParentContinuation continuation) {
+    public SuspendingStateMachine4(Continuation continuation) {
         super(continuation);
     }
 

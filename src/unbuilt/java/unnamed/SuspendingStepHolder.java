@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingStepHolder extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStepHolder extends ContinuationImpl {
 
     public final TransformingCollector owner;
     public Object result;

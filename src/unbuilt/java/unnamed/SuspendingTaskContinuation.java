@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended fetch call on the owner.
  */
-public final class SuspendingTaskContinuation extends ContinuationBase {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final FetchUseCase owner;
 
-	public SuspendingTaskContinuation(final FetchUseCase owner, final SuspendContinuation completion) {
+	public SuspendingTaskContinuation(final FetchUseCase owner, final Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -17,6 +17,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument lambda whose body is chosen by {@code kind}; the four captured values are stored untyped. */
 public final class SwitchedLambda implements Function2 {
@@ -657,7 +659,7 @@ public final class SwitchedLambda implements Function2 {
             case 24:
                 {
                     MotionTracker tracker = (MotionTracker) first;
-                    LaunchScope scope = (LaunchScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     AnimatedValue firstValue = (AnimatedValue) third;
                     AnimatedValue secondValue = (AnimatedValue) fourth;
                     InputChange change = (InputChange) p1;
@@ -669,8 +671,8 @@ public final class SwitchedLambda implements Function2 {
                     change.consume();
                     // Each drag event launches its own coroutine on the given scope. The animation
                     // receives this event's dragAmount, and consecutive launches may overlap.
-                    Coroutines.launch(scope, null, null,
-                            new SuspendAnimation(firstValue, dragAmount, secondValue, null, (byte) 12), 3);
+                    BuildersKt.launch$default(scope, null, null,
+                            new SuspendAnimation(firstValue, dragAmount, secondValue, null, (byte) 12), 3, null);
                     return Unit.INSTANCE;
                 }
             case 25:

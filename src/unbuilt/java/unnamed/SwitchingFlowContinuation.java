@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for SwitchingFlow.collect, holding the resumed result and the label.
  */
-public final class SwitchingFlowContinuation extends ContinuationFrame {
+public final class SwitchingFlowContinuation extends ContinuationImpl {
     public final SwitchingFlow owner;
     public Object result;
     public int label;
 
-    public SwitchingFlowContinuation(final SwitchingFlow switchingFlow, CallerContinuation completion) {
+    public SwitchingFlowContinuation(final SwitchingFlow switchingFlow, Continuation completion) {
         super(completion);
         this.owner = switchingFlow;
     }

@@ -17,6 +17,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 import kotlin.text.StringsKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 // This class handles many of the lambdas, picked by caseId
 class SwitchingLambda : (Any?) -> Any? {
@@ -658,7 +660,7 @@ class SwitchingLambda : (Any?) -> Any? {
           is DismissEvent -> primary()
 
           is UnitType -> Coroutines.launch(
-            ViewModels.scopeOf(secondary),
+            secondary.viewModelScope,
             null,
             null,
             ListLoadAction(secondary, null, 0),
@@ -680,7 +682,7 @@ class SwitchingLambda : (Any?) -> Any? {
           }
 
           is SubmitEvent -> Coroutines.launch(
-            ViewModels.scopeOf(secondary),
+            secondary.viewModelScope,
             null,
             null,
             ListLoadAction(secondary, null, 1),
@@ -820,7 +822,7 @@ class SwitchingLambda : (Any?) -> Any? {
         return kotlin.Unit
       }
       else -> {
-        val primary = primary as TaskScope
+        val primary = primary as CoroutineScope
         val secondary = secondary as TextLayoutController
         val bytecodeArgument1 = p1 as TextEvent
         Coroutines.launch(

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for SwitchingSource.collect; the sign bit in label marks that it was resumed.
  */
-public final class SwitchingSourceContinuation extends ContinuationFrame {
+public final class SwitchingSourceContinuation extends ContinuationImpl {
     public final SwitchingSource owner;
     public Object result;
     public int label;
 
-    public SwitchingSourceContinuation(final SwitchingSource switchingSource, CallerContinuation completion) {
+    public SwitchingSourceContinuation(final SwitchingSource switchingSource, Continuation completion) {
         super(completion);
         this.owner = switchingSource;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchingSuspendContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SwitchingSuspendContinuation extends ContinuationImpl {
     public Object $result;
     public int label;
     public final SwitchingSuspendFunction this$0;

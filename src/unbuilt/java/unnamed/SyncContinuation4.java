@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncContinuation4 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation4 extends ContinuationImpl {
 	public final SyncTask owner;
 	public Object result;
 	public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncContinuation6 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncProcessor owner;

@@ -4,6 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One coroutine body shared by four variants chosen by nopaper; each variant differs only in the
@@ -106,7 +109,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 3)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 // Returns at once; the launched flow runs on its own.
                 return Unit.INSTANCE;
@@ -133,7 +136,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 4)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +162,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 5)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +188,7 @@ public final class SyncCoroutine extends SuspendFunctionImpl implements Function
                     CoroutineBuilder2.launch(
                         CoroutineUtils4.wrapFlow(capturingFlow,
                             new PackageCheckoutErrorHandler(v, null, (byte) 2)),
-                        ChannelFactory.viewModelScope(v));
+                        ViewModelKt.getViewModelScope(v));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncSuspendState extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncSuspendState extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SuspendCallee owner;

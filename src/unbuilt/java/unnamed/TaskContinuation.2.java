@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for SuspendTask.execute. It re-enters execute with itself as the continuation.
  */
-public final class TaskContinuation extends ContinuationFrame {
+public final class TaskContinuation extends ContinuationImpl {
     public final SuspendTask owner;
     public int label;
     public Object result;
 
-    public TaskContinuation(SuspendTask task, ContinuationRef completion) {
+    public TaskContinuation(SuspendTask task, Continuation completion) {
         super(completion);
         this.owner = task;
     }

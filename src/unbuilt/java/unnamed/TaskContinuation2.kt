@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Suspension state for the owner's execute call.
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class TaskContinuation2(
     val owner: CollectStep,
     completion: Continuation<*>?,
-) : CoroutineImpl(completion) {
+) : ContinuationImpl(completion) {
     @JvmField
     var resultRef: Ref.ObjectRef<*>? = null
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextBuildContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextBuildContinuation extends ContinuationImpl {
     public HttpLogBuffer scope;
     public int label;
     public Object input;

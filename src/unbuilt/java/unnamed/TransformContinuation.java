@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended execute call on the dispatcher.
  */
-public final class TransformContinuation extends SuspendContinuation {
+public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ActionDispatcher owner;
 
-    public TransformContinuation(ActionDispatcher owner, BaseContinuation completion) {
+    public TransformContinuation(ActionDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransformContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation2 extends ContinuationImpl {
     public TransitionState state;
     public SuspendFunctionImpl buffer;
     public Object result;
     public int label;
     public final AnimatedValue owner;
 
-    public TransformContinuation2(AnimatedValue animatedValue, BaseContinuation continuation) {
+    public TransformContinuation2(AnimatedValue animatedValue, Continuation continuation) {
         owner = animatedValue;
         super(continuation);
     }

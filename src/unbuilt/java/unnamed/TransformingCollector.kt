@@ -10,6 +10,8 @@ import com.solvelin.marketplace.network.SolvelinGraphQLException
 import com.solvelin.marketplace.network.SolvelinParsingException
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Collector that reshapes or filters each value according to [mode] before passing it to [downstream].
@@ -189,7 +191,7 @@ class TransformingCollector(
                 downstream.execute(result)
             }
 
-            13 -> forward(v as Flow2)
+            13 -> forward(v as Flow<Any?>)
 
             14 -> if (v != null) {
                 downstream.execute(v)
@@ -389,7 +391,7 @@ class TransformingCollector(
         downstream.execute(state.getDetailState())
     }
 
-    suspend fun forward(flow: Flow2) {
-        FlowLauncher.launch(downstream, flow)
+    suspend fun forward(flow: Flow<Any?>) {
+        downstream.launchIn(flow)
     }
 }

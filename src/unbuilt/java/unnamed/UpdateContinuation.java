@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for ResultMappingCollector2.execute; each resume re-enters execute with this
  * frame.
  */
-public final class UpdateContinuation extends CoroutineImpl {
+public final class UpdateContinuation extends ContinuationImpl {
     public final ResultMappingCollector2 owner;
     public Object result;
     public int label;
 
-    public UpdateContinuation(ResultMappingCollector2 owner, ContinuationBase continuation) {
+    public UpdateContinuation(ResultMappingCollector2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

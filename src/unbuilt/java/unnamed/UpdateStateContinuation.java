@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateStateContinuation extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateStateContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ResponseMappingCollector2 owner;

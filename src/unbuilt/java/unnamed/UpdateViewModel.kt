@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
 /**
  * ViewModel for Update Screen
  */
@@ -11,9 +14,9 @@ public class UpdateViewModel(
 ) : BaseViewModel() {
     private val tag = "UpdateViewModel"
 
-    private val state = StateFlowFactory.createStateFlow(UpdateState(false))
+    private val state = MutableStateFlow(UpdateState(false))
     private val events = ChannelFactory.createChannel<UpdateEvent>(-2)
-    private val eventFlow = ChannelFactory.asFlow(events)
+    private val eventFlow = events.receiveAsFlow()
 
     private val listener = UpdateInstallListener(this)
 

@@ -3,6 +3,9 @@ package unnamed
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class WaitlistDetailsViewModel(
     savedStateHandle: StateHandle,
@@ -57,7 +60,7 @@ class WaitlistDetailsViewModel(
     // Buffered channel for one-off UI events.
     val eventChannel = ChannelFactory.channel<WaitlistDetailsEvent>(-2, 6, null)
 
-    val events = ChannelFactory.asFlow(this.eventChannel)
+    val events = this.eventChannel.receiveAsFlow()
 
     val pendingAction = StateFlowFactory.create<WaitlistDetailsPendingAction?>(null)
 
@@ -69,14 +72,11 @@ class WaitlistDetailsViewModel(
      */
     init {
         loadWaitlistDetails()
-        FlowLauncher.launchIn(
-            FlowLauncher2(
+        (FlowLauncher2(
                 this.sessionStore.getUiStateFlow,
                 WaitlistDetailsFlowAction(this, null, 0),
                 5
-            ),
-            ChannelFactory.scopeOf(this)
-        )
+            )).launchIn(this.viewModelScope)
     }
 
     /**
@@ -92,13 +92,10 @@ class WaitlistDetailsViewModel(
         val operatorFlow = FlowOperator(startedFlow, 14)
         val mappedFlow = FlowMapper(operatorFlow, this, 20)
         val resultAction = WaitlistDetailsFlowAction(this, null, 1)
-        FlowLauncher.launchIn(
-            FlowErrors.catching(
+        (FlowErrors.catching(
                 FlowLauncher2(mappedFlow, resultAction, 5),
                 WaitlistErrorHandler(this, null)
-            ),
-            ChannelFactory.scopeOf(this)
-        )
+            )).launchIn(this.viewModelScope)
     }
 
     override fun onCleared() {

@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
+import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class WaysToEarnPointsDetailsViewModel(
     savedStateHandle: SavedStateStore,
@@ -34,8 +38,8 @@ class WaysToEarnPointsDetailsViewModel(
      */
     private val pointsState = ValueFlows.of(PointsLoadingState)
 
-    private val _eventChannel = ChannelFactory.createChannel(-2, 6, null)
-    val _eventFlow = ChannelFactory.asFlow(_eventChannel)
+    private val _eventChannel = Channel<Any?>(-2)
+    val _eventFlow = _eventChannel.receiveAsFlow()
 
     /**
      * Null until a category has been selected.
@@ -63,7 +67,7 @@ class WaysToEarnPointsDetailsViewModel(
         // Forwards each result into pointsState through its emit function.
         val emitReference = StateEmitReference(2, pointsState, ValueCollector::class.java, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22.toByte())
-        CoroutineUtils4.launchInViewModelScope(FlowOperator(flow, emitReference, 5.toByte()), ChannelFactory.scopeOf(this))
+        CoroutineUtils4.launchInViewModelScope(FlowOperator(flow, emitReference, 5.toByte()), this.viewModelScope)
     }
 
     /**
@@ -87,7 +91,7 @@ class WaysToEarnPointsDetailsViewModel(
         val flow = (eventSender.itemsSource as PointsItemsSource).load(type, items)
         CoroutineUtils4.launchInViewModelScope(
             FlowOperator(flow, TaskSuspendLambda(this, null, 10.toByte()), 5.toByte()),
-            ChannelFactory.scopeOf(this),
+            this.viewModelScope,
         )
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrapperContinuation2 extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation2 extends ContinuationImpl {
     public final ResponseLambda owner;
     public Object result;
     public int stateBits;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends CoroutineImpl {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
    public int label;
    public Object obj;
    public final Flow owner;
