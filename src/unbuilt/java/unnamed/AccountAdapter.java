@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Account record adapter: providerId and image are required, balance and provider may be absent or
  * JSON null.
  */
-public final class AccountAdapter implements JsonAdapter2 {
+public final class AccountAdapter implements Adapter {
    public static final AccountAdapter INSTANCE = new AccountAdapter();
    public static final List FIELD_NAMES;
 
@@ -17,7 +27,7 @@ public final class AccountAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String providerId = null;
@@ -35,7 +45,7 @@ public final class AccountAdapter implements JsonAdapter2 {
                   if (index != 3) {
                      // Missing providerId is reported before a missing image when both are absent.
                      if (providerId == null) {
-                        ImageUtils.throwMissingField(reader, "providerId");
+                        Assertions.missingField(reader, "providerId");
                         throw null;
                      }
 
@@ -43,21 +53,21 @@ public final class AccountAdapter implements JsonAdapter2 {
                         return new ProviderAccount(providerId, balance, provider, image);
                      }
 
-                     ImageUtils.throwMissingField(reader, "image");
+                     Assertions.missingField(reader, "image");
                      throw null;
                   }
 
                   ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
                   HttpMockEngine.stringAdapter.getClass();
-                  adapter = new NullableAdapter(imageAdapter, false);
+                  adapter = new ObjectAdapter(imageAdapter, false);
                   image = (Image9)adapter.fromJson(reader, context);
                } else {
                   NameAdapter8 nameAdapter = NameAdapter8.INSTANCE;
                   HttpMockEngine.stringAdapter.getClass();
-                  adapter = new NullableAdapter(nameAdapter, false);
+                  adapter = new ObjectAdapter(nameAdapter, false);
                   // An explicit JSON null is consumed here so the provider stays null instead of
                   // being parsed.
-                  if (reader.peek() == JsonToken.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      provider = null;
                   } else {
@@ -67,10 +77,10 @@ public final class AccountAdapter implements JsonAdapter2 {
             } else {
                AmountAdapter6 amountAdapter = AmountAdapter6.INSTANCE;
                HttpMockEngine.stringAdapter.getClass();
-               adapter = new NullableAdapter(amountAdapter, false);
+               adapter = new ObjectAdapter(amountAdapter, false);
                // Balance items are each nullable inside a list that may itself be null.
                ListAdapter listAdapter = new ListAdapter(adapter);
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   balance = null;
                } else {
@@ -84,7 +94,7 @@ public final class AccountAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProviderAccount account = (ProviderAccount)value;
       writer.getClass();
       context.getClass();
@@ -93,7 +103,7 @@ public final class AccountAdapter implements JsonAdapter2 {
       HttpMockEngine.stringAdapter.toJson(writer, context, account.providerId);
       writer.name("balance");
       AmountAdapter6 amountAdapter = AmountAdapter6.INSTANCE;
-      NullableAdapter amountItemAdapter = new NullableAdapter(amountAdapter, false);
+      NullableAdapter amountItemAdapter = new ObjectAdapter(amountAdapter, false);
       ListAdapter balanceAdapter = new ListAdapter(amountItemAdapter);
       List balance = account.balance;
       // Null balance and null provider are written as JSON null, keeping the field names present.
@@ -105,7 +115,7 @@ public final class AccountAdapter implements JsonAdapter2 {
 
       writer.name("provider");
       NameAdapter8 nameAdapter = NameAdapter8.INSTANCE;
-      NullableAdapter providerAdapter = new NullableAdapter(nameAdapter, false);
+      NullableAdapter providerAdapter = new ObjectAdapter(nameAdapter, false);
       Provider8 provider = account.provider;
       if (provider == null) {
          writer.nullValue();
@@ -115,7 +125,7 @@ public final class AccountAdapter implements JsonAdapter2 {
 
       writer.name("image");
       Image9 image = account.image;
-      JsonAdapter2 imageAdapter = ImageAdapter.INSTANCE;
+      Adapter imageAdapter = ImageAdapter.INSTANCE;
       writer.beginArray();
       imageAdapter.toJson(writer, context, image);
       writer.endObject();

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class AccountFieldAdapter implements JsonAdapter2 {
+public final class AccountFieldAdapter implements Adapter {
 
   public static final AccountFieldAdapter INSTANCE = new AccountFieldAdapter();
 
   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("solvelinAccount");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     LinkedAccount account = null;
@@ -17,12 +23,12 @@ public final class AccountFieldAdapter implements JsonAdapter2 {
     // value wins.
     while (reader.selectName(FIELD_NAMES) == 0) {
       LinkedAccountAdapter accountAdapter = LinkedAccountAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(accountAdapter, false);
       Object obj;
       // An explicit JSON null is consumed and stored as a null account instead of going to the
       // object adapter.
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         obj = null;
       } else {
@@ -35,14 +41,14 @@ public final class AccountFieldAdapter implements JsonAdapter2 {
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     LinkedAccountHolder accountHolder = (LinkedAccountHolder) value;
     writer.getClass();
     customScalarAdapters.getClass();
     accountHolder.getClass();
     writer.name("solvelinAccount");
     LinkedAccountAdapter accountAdapter = LinkedAccountAdapter.INSTANCE;
-    StringAdapter stringAdapter = Adapters.stringAdapter;
+    Adapter stringAdapter = Adapters.StringAdapter;
     WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(accountAdapter, false);
     LinkedAccount account = accountHolder.account;
     // A null account is written as JSON null, so the key is always present in the output.

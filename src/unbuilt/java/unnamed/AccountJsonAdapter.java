@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the account object, whose fields are balance, id and giftCards.
  */
-public final class AccountJsonAdapter implements JsonAdapter2 {
+public final class AccountJsonAdapter implements Adapter {
     public static final AccountJsonAdapter INSTANCE = new AccountJsonAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[] {"balance", "id", "giftCards"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Balance7 balance4 = null;
         String string = null;
         GiftCards4 giftCards4 = null;
@@ -26,7 +34,7 @@ public final class AccountJsonAdapter implements JsonAdapter2 {
                         break;
                     }
 
-                    ObjectJsonAdapter giftCardsAdapter = new ObjectJsonAdapter(ArticlesAdapter30.INSTANCE, false);
+                    ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
                     Object giftCards;
                     // giftCards is optional, so a JSON null is skipped and stored as null.
                     if(reader.peek() == JsonTokenKind.NULL) {
@@ -40,11 +48,11 @@ public final class AccountJsonAdapter implements JsonAdapter2 {
                     giftCards4 = (GiftCards4) giftCards;
                 }
                 else {
-                    string = (String) jr.a.fromJson(reader, context);
+                    string = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             }
             else {
-                balance4 = (Balance7) new ObjectJsonAdapter(AmountAdapter11.INSTANCE, false).fromJson(reader, context);
+                balance4 = (Balance7) new ObjectAdapter(AmountAdapter11.INSTANCE, false).fromJson(reader, context);
             }
         }
 
@@ -63,10 +71,10 @@ public final class AccountJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BalanceNode balanceNode = (BalanceNode) value;
         writer.name("balance");
-        JsonAdapter2 balanceAdapter = AmountAdapter11.INSTANCE;
+        Adapter balanceAdapter = AmountAdapter11.INSTANCE;
         Balance7 balance = balanceNode.balance;
         // The balance is written between explicit beginObject and endObject calls around its
         // adapter.
@@ -74,9 +82,9 @@ public final class AccountJsonAdapter implements JsonAdapter2 {
         balanceAdapter.toJson(writer, context, balance);
         writer.endObject();
         writer.name("id");
-        jr.a.toJson(writer, context, balanceNode.nodeId);
+        Adapters.StringAdapter.toJson(writer, context, balanceNode.nodeId);
         writer.name("giftCards");
-        ObjectJsonAdapter giftCardsAdapter = new ObjectJsonAdapter(ArticlesAdapter30.INSTANCE, false);
+        ObjectAdapter giftCardsAdapter = new ObjectAdapter(ArticlesAdapter30.INSTANCE, false);
         GiftCards4 giftCards = balanceNode.giftCards;
         // A null giftCards is written as a JSON null rather than being left out, so the key is
         // always present.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single "solvelinAccount" field. A JSON null or an absent field yields a
  * wrapper holding a null account.
  */
-public final class AccountJsonAdapter2 implements JsonAdapter2 {
+public final class AccountJsonAdapter2 implements Adapter {
     public static final AccountJsonAdapter2 INSTANCE = new AccountJsonAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinAccount");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("solvelinAccount");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         AccountDetails account = null;
@@ -19,8 +26,8 @@ public final class AccountJsonAdapter2 implements JsonAdapter2 {
         // name or at the end of the object. If the field repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
-            StringAdapter stringAdapter = JsonAdapters.stringAdapter;
-            LenientAdapter adapter = new LenientAdapter(accountAdapter, false);
+            Adapter stringAdapter = JsonAdapters.stringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(accountAdapter, false);
             Object value;
             if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
@@ -34,15 +41,15 @@ public final class AccountJsonAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AccountWrapper accountWrapper = (AccountWrapper) value;
         writer.getClass();
         adapterContext.getClass();
         accountWrapper.getClass();
         writer.name("solvelinAccount");
         GiftCardBalanceAdapter accountAdapter = GiftCardBalanceAdapter.INSTANCE;
-        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
-        LenientAdapter adapter = new LenientAdapter(accountAdapter, false);
+        Adapter stringAdapter = JsonAdapters.stringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(accountAdapter, false);
         AccountDetails account = accountWrapper.account;
         // A null account is written as an explicit JSON null, never as an omitted field.
         if (account == null) {

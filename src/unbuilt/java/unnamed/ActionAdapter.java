@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the hint action object whose field order matches FIELD_NAMES.
  */
-public abstract class ActionAdapter implements JsonAdapter2 {
+public abstract class ActionAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
@@ -17,27 +26,27 @@ public abstract class ActionAdapter implements JsonAdapter2 {
         FIELD_NAMES = listOfStrings;
     }
 
-    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, OptimisticHintFragment action) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OptimisticHintFragment action) throws java.io.IOException {
         jsonWriter.name("direction");
         jsonWriter.stringValue(action.direction.rawValue);
         jsonWriter.name("title");
         // Title is nullable; targetId is written with the non-null adapter.
-        Adapters.nullableStringAdapter.toJson(jsonWriter, adapterContext, action.title);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, action.title);
         jsonWriter.name("targetId");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, action.targetId);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action.targetId);
         jsonWriter.name("target");
         BookingFlowHintTargetAdapter bookingFlowHintTargetAdapter2 = BookingFlowHintTargetAdapter.INSTANCE;
         OptimisticHintTarget optimisticHintTarget = action.target;
         // A buffered writer can take the nested target object directly.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter value3 = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter value3 = (JsonWriter) jsonWriter;
             value3.beginObject();
             bookingFlowHintTargetAdapter2.toJson(jsonWriter, adapterContext, optimisticHintTarget);
             value3.endObject();
             return;
         }
         // Other writers get the target object through a buffer.
-        BufferedJsonWriter buffer = new BufferedJsonWriter();
+        JsonWriter buffer = new JsonWriter();
         buffer.beginObject();
         bookingFlowHintTargetAdapter2.toJson(buffer, adapterContext, optimisticHintTarget);
         buffer.endObject();
@@ -46,7 +55,7 @@ public abstract class ActionAdapter implements JsonAdapter2 {
         CoroutineLauncher2.writeValue(jsonWriter, result);
     }
 
-    public static OptimisticHintFragment readAction(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OptimisticHintFragment readAction(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NavigationDirection direction = null;
         String title = null;
         String targetId = null;
@@ -77,34 +86,34 @@ public abstract class ActionAdapter implements JsonAdapter2 {
                     }
                     break;
                 case 1:
-                    String value = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    String value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     title = value;
                     break;
                 case 2:
-                    String value2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    String value2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     targetId = value2;
                     break;
                 case 3:
                     BookingFlowHintTargetAdapter bookingFlowHintTargetAdapter = BookingFlowHintTargetAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The target reader is created with true, unlike the edges reader, which uses
                     // false.
-                    target = (OptimisticHintTarget) new ObjectJsonAdapter(bookingFlowHintTargetAdapter, true).fromJson(reader, customScalarAdapters);
+                    target = (OptimisticHintTarget) new ObjectAdapter(bookingFlowHintTargetAdapter, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // direction, targetId and target are required; title may stay null.
                     if (direction == null) {
-                        ImageUtils.throwMissingField(reader, "direction");
+                        Assertions.missingField(reader, "direction");
                         throw null;
                     }
                     if (targetId == null) {
-                        ImageUtils.throwMissingField(reader, "targetId");
+                        Assertions.missingField(reader, "targetId");
                         throw null;
                     }
                     if (target != null) {
                         return new OptimisticHintFragment(direction, title, targetId, target);
                     }
-                    ImageUtils.throwMissingField(reader, "target");
+                    Assertions.missingField(reader, "target");
                     throw null;
             }
         }

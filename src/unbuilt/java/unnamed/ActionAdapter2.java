@@ -1,33 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ActionAdapter2 implements JsonAdapter2 {
+public final class ActionAdapter2 implements Adapter {
 
     public static final ActionAdapter2 INSTANCE = new ActionAdapter2();
 
-    public static final List KEYS = kotlin.collections.a.c("action");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("action");
 
     public ActionAdapter2() {
         super();
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ActionValue action = null;
         while (reader.selectName(ActionAdapter2.KEYS) == 0) {
             ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;
             action = (ActionValue) new BufferedObjectAdapter(actionAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (action == null) {
-            ImageUtils.throwMissingField(reader, "action");
+            Assertions.missingField(reader, "action");
             throw null;
         }
         return new Action22(action);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Action22 action22 = (Action22) value;
         writer.name("action");
         ActionValueAdapter actionAdapter = ActionValueAdapter.INSTANCE;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -8,37 +15,37 @@ import java.util.List;
  */
 public final class ActionAdapter3 implements FieldAdapter {
     public static final ActionAdapter3 INSTANCE = new ActionAdapter3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Only __typename is consumed in this pass. The reader is then rewound so that the
         // fragment decoder can read the same object from its start.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         RescheduleChoiceCardFragment fragment = ActionDecoder.readAction(reader, context);
         // The typename is checked after the fragment has been read, so a missing __typename fails
         // even when the fragment itself is valid.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new RescheduleFlowChoice(typename, fragment);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         RescheduleFlowChoice value = (RescheduleFlowChoice) obj;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.STRING.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         List fieldNames = ActionDecoder.FIELD_NAMES;
         RescheduleChoiceCardFragment fragment = value.fragment;
         writer.getClass();
@@ -46,22 +53,22 @@ public final class ActionAdapter3 implements FieldAdapter {
         fragment.getClass();
         writer.name("action");
         ChoiceActionAdapter actionAdapter = ChoiceActionAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, true);
         ChoiceAction action = fragment.action;
         // A null action is written as an explicit JSON null rather than being left out.
         if (action == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter.write(writer, context, action);
+            wrappingAdapter.toJson(writer, context, action);
         }
         writer.name("caption");
-        Adapters.OPTIONAL_STRING.write(writer, context, fragment.caption);
+        Adapters.OPTIONAL_STRING.toJson(writer, context, fragment.caption);
         writer.name("isDisabled");
-        StringAdapter flagAdapter = Adapters.STRING;
+        Adapter flagAdapter = Adapters.StringAdapter;
         // isDisabled is written directly as a JSON boolean.
         writer.booleanValue(fragment.isDisabled);
         writer.name("label");
-        Adapters.STRING.write(writer, context, fragment.label);
+        Adapters.StringAdapter.toJson(writer, context, fragment.label);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,22 +16,22 @@ import kotlin.collections.CollectionsKt;
  * Adapter for DiscountsAndRewards. Reads and writes the four fields listed in fieldNames, and
  * selectName returns the index into that list.
  */
-public final class ActionAdapter4 implements JsonAdapter2 {
+public final class ActionAdapter4 implements Adapter {
 
     public static final ActionAdapter4 INSTANCE = new ActionAdapter4();
     public static final List fieldNames = CollectionsKt.listOf("action", "actionLabel", "description", "title");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(actionAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(actionAdapter, true);
 
-        StringAdapter stringAdapter2 = Adapters.STRING;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(FallbackTextAdapter3.instance, false);
+        Adapter stringAdapter2 = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(FallbackTextAdapter3.instance, false);
 
         BookingFlowActionFragment2 action = null;
         FallbackTextData description = null;
@@ -36,12 +44,12 @@ public final class ActionAdapter4 implements JsonAdapter2 {
             int idx = reader.selectName(fieldNames);
             switch (idx) {
                 case 0 -> action = (BookingFlowActionFragment2) lenientAdapter.fromJson(reader, context);
-                case 1 -> actionLabel = (String) Adapters.STRING.fromJson(reader, context);
+                case 1 -> actionLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
                 case 2 -> {
                     Object data;
                     // A JSON null for description is consumed here and stored as null, so the
                     // non-null adapter never sees it. Description is the only optional field.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         data = null;
                     } else {
@@ -49,20 +57,20 @@ public final class ActionAdapter4 implements JsonAdapter2 {
                     }
                     description = (FallbackTextData) data;
                 }
-                case 3 -> title = (String) Adapters.STRING.fromJson(reader, context);
+                case 3 -> title = (String) Adapters.StringAdapter.fromJson(reader, context);
                 // A missing action, actionLabel or title throws here. The following "throw null"
                 // is never reached, but it lets the compiler treat the branch as terminating.
                 default -> {
                     if (action == null) {
-                        ImageUtils.throwMissingField(reader, "action");
+                        Assertions.missingField(reader, "action");
                         throw null;
                     }
                     if (actionLabel == null) {
-                        ImageUtils.throwMissingField(reader, "actionLabel");
+                        Assertions.missingField(reader, "actionLabel");
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     return new DiscountsAndRewards(action, actionLabel, description, title);
@@ -72,7 +80,7 @@ public final class ActionAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         DiscountsAndRewards discounts = (DiscountsAndRewards) value;
@@ -80,8 +88,8 @@ public final class ActionAdapter4 implements JsonAdapter2 {
         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
         BookingFlowActionFragment2 action = discounts.action;
         // The action object is written through a buffering writer unless the target already buffers
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             actionAdapter.toJson(buffer, context, action);
             buffer.endObject();
@@ -91,17 +99,17 @@ public final class ActionAdapter4 implements JsonAdapter2 {
         } else {
             // A writer that already buffers receives the action object directly, wrapped in
             // begin/end calls on that same writer.
-            BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+            JsonWriter buffer = (JsonWriter) writer;
             buffer.beginObject();
             actionAdapter.toJson(writer, context, action);
             buffer.endObject();
         }
         writer.name("actionLabel");
-        Adapters.STRING.toJson(writer, context, discounts.actionLabel);
+        Adapters.StringAdapter.toJson(writer, context, discounts.actionLabel);
         writer.name("description");
         // The null check below mirrors the read side, so a null description is written as an
         // explicit JSON null.
-        LenientAdapter descriptionAdapter = new LenientAdapter(FallbackTextAdapter3.instance, false);
+        ObjectAdapter descriptionAdapter = new ObjectAdapter(FallbackTextAdapter3.instance, false);
         FallbackTextData description = discounts.description;
         if (description == null) {
             writer.nullValue();
@@ -109,6 +117,6 @@ public final class ActionAdapter4 implements JsonAdapter2 {
             descriptionAdapter.toJson(writer, context, description);
         }
         writer.name("title");
-        Adapters.STRING.toJson(writer, context, discounts.title);
+        Adapters.StringAdapter.toJson(writer, context, discounts.title);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  * Same format as the other button adapter, but action is an EmployeeAction2 read through
  * OpenProfileAdapter.
  */
-public final class ActionButtonAdapter implements JsonAdapter {
+public final class ActionButtonAdapter implements Adapter {
 
     public static final ActionButtonAdapter INSTANCE = new ActionButtonAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "text", "textAccent", "action");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         StyledTextAccent styledTextAccent = null;
@@ -32,20 +41,20 @@ public final class ActionButtonAdapter implements JsonAdapter {
                             // id and text must be present, and id is checked first. textAccent and
                             // action may be null.
                             if (str2 == null) {
-                                ImageUtils.throwMissingField(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw null;
                             } else if (str == null) {
-                                ImageUtils.throwMissingField(jsonReader, "text");
+                                Assertions.missingField(jsonReader, "text");
                                 throw null;
                             } else {
                                 return new ActionButton(str2, str, styledTextAccent, action);
                             }
                         } else {
-                            LenientAdapter adapter = new LenientAdapter(OpenProfileAdapter.INSTANCE, false);
+                            ObjectAdapter adapter = new ObjectAdapter(OpenProfileAdapter.INSTANCE, false);
                             Object value;
                             // A JSON null action is skipped, so the inner adapter only ever sees a
                             // non-null object.
-                            if (jsonReader.peek() == JsonToken.NULL) {
+                            if (jsonReader.peek() == JsonReader.Token.NULL) {
                                 jsonReader.skipValue();
                                 value = null;
                             } else {
@@ -57,7 +66,7 @@ public final class ActionButtonAdapter implements JsonAdapter {
                         Object value;
                         // The accent is optional. Null is skipped, otherwise it is read as a kind
                         // value.
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             value = null;
                         } else {
@@ -75,7 +84,7 @@ public final class ActionButtonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ActionButton actionButton = (ActionButton) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
@@ -95,7 +104,7 @@ public final class ActionButtonAdapter implements JsonAdapter {
             kindAdapter.toJson(jsonWriter2, customScalarAdapters, styledTextAccent);
         }
         jsonWriter2.name("action");
-        LenientAdapter adapter = new LenientAdapter(OpenProfileAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(OpenProfileAdapter.INSTANCE, false);
         EmployeeAction2 action = actionButton.action;
         if (action == null) {
             jsonWriter2.nullValue();

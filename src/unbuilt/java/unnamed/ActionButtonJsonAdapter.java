@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ActionButtonJsonAdapter implements JsonAdapter2 {
+public abstract class ActionButtonJsonAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index into this list, and readAction maps 0 to intent,
      * 1 to isDisabled, 2 to label and 3 to action.
@@ -15,7 +23,7 @@ public abstract class ActionButtonJsonAdapter implements JsonAdapter2 {
      * Reads fields in any order until a name outside the list ends the loop; intent, isDisabled
      * and label are required, action may be absent or null.
      */
-    public static RescheduleFlowButton2 readAction(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static RescheduleFlowButton2 readAction(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         RescheduleFlowAction3 rescheduleFlowAction3 = null;
         Boolean bool = null;
         String str = null;
@@ -25,18 +33,18 @@ public abstract class ActionButtonJsonAdapter implements JsonAdapter2 {
             // Any index outside 0..3 ends the object, and that includes an unknown field name.
             if (iSelectName < 0 || iSelectName > 3) {
                 if (rescheduleFlowAction3 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "intent");
+                    Assertions.missingField(jsonReader2, "intent");
                     // throwMissingField always throws, so this line is never reached; it only
                     // tells the compiler that control stops here.
                     throw null;
                 }
                 if (bool == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "isDisabled");
+                    Assertions.missingField(jsonReader2, "isDisabled");
                     throw null;
                 }
                 boolean zBooleanValue = bool.booleanValue();
                 if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "label");
+                    Assertions.missingField(jsonReader2, "label");
                     throw null;
                 }
                 return new RescheduleFlowButton2(rescheduleFlowAction3, zBooleanValue, str, action);
@@ -67,18 +75,18 @@ public abstract class ActionButtonJsonAdapter implements JsonAdapter2 {
                         rescheduleFlowAction3 = RescheduleFlowAction3.UNKNOWN__;
                     }
                 } else if (iSelectName == 1) {
-                    bool = (Boolean) Adapters.BooleanAdapter.read(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (iSelectName == 2) {
-                    str = (String) Adapters.StringAdapter.read(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (iSelectName == 3) {
-                    LenientAdapter actionAdapter = new LenientAdapter(TypedObjectAdapter.INSTANCE, true);
+                    ObjectAdapter actionAdapter = new ObjectAdapter(TypedObjectAdapter.INSTANCE, true);
                     // An explicit JSON null is consumed here, so the action adapter never has to
                     // read a null token.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         action = null;
                     } else {
-                        action = (RescheduleFlowAction6) actionAdapter.read(jsonReader2, adapterContext);
+                        action = (RescheduleFlowAction6) actionAdapter.fromJson(jsonReader2, adapterContext);
                     }
                 }
             }
@@ -89,20 +97,20 @@ public abstract class ActionButtonJsonAdapter implements JsonAdapter2 {
      * Writes every field, intent as its label string, and writes action as JSON null when it is
      * absent so that readAction can read it back.
      */
-    public static void writeAction(JsonWriter2 jsonWriter2, AdapterContext adapterContext, RescheduleFlowButton2 rescheduleFlowButton2) {
+    public static void writeAction(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, RescheduleFlowButton2 rescheduleFlowButton2) throws java.io.IOException {
         jsonWriter2.name("intent");
         jsonWriter2.stringValue(rescheduleFlowButton2.intent.label);
         jsonWriter2.name("isDisabled");
         jsonWriter2.booleanValue(rescheduleFlowButton2.isDisabled);
         jsonWriter2.name("label");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, rescheduleFlowButton2.label);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, rescheduleFlowButton2.label);
         jsonWriter2.name("action");
-        LenientAdapter actionAdapter = new LenientAdapter(TypedObjectAdapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(TypedObjectAdapter.INSTANCE, true);
         RescheduleFlowAction6 action = rescheduleFlowButton2.action;
         if (action == null) {
             jsonWriter2.nullValue();
             return;
         }
-        actionAdapter.write(jsonWriter2, adapterContext, action);
+        actionAdapter.toJson(jsonWriter2, adapterContext, action);
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object carrying __typename and, when the type matches, an inlined action button.
  */
 public final class ActionButtonPressAdapter
-  implements JsonAdapter2
+  implements Adapter
 {
 
   public static final ActionButtonPressAdapter INSTANCE = new ActionButtonPressAdapter();
@@ -17,13 +23,13 @@ public final class ActionButtonPressAdapter
 
     String s1 = "__typename";
 
-    List list = kotlin.collections.a.c(s1);
+    List list = kotlin.collections.CollectionsKt.listOf(s1);
     fieldNames = list;
   }
 
   @Override
   public final Object fromJson(JsonReader
-                                    reader, AdapterContext context) {
+                                    reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
 
@@ -32,7 +38,7 @@ public final class ActionButtonPressAdapter
 
     // Only __typename is listed, so the loop stops at the first field that is not __typename.
     while (reader.selectName(fieldNames) == 0) {
-      Element2 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Object object = stringAdapter.fromJson(reader, context);
       s = (String) object;
     }
@@ -47,9 +53,9 @@ public final class ActionButtonPressAdapter
       boolean matches = SchemaUtils.evaluate(context.variables, context.deferredFragmentIds, null, s, condition);
 
       if (matches) {
-        reader.skipName();
+        reader.rewind();
 
-        actionButton = BookingFlowActionButtonAdapter.read(reader, context);
+        actionButton = BookingFlowActionButtonAdapter.fromJson(reader, context);
       }
 
 
@@ -65,7 +71,7 @@ public final class ActionButtonPressAdapter
 
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     BookingFlowActionButtonPress press = (BookingFlowActionButtonPress) value;
     writer.getClass();
     context.getClass();
@@ -74,14 +80,14 @@ public final class ActionButtonPressAdapter
     String s = "__typename";
 
     writer.name(s);
-    Element2 stringAdapter = Adapters.StringAdapter;
+    Adapter stringAdapter = Adapters.StringAdapter;
     stringAdapter.toJson(writer, context, press.typename);
     BookingFlowActionButton actionButton = press.actionButton;
 
 
     // A null button writes only __typename, mirroring the read side when the type condition fails.
     if (actionButton != null) {
-      BookingFlowActionButtonAdapter.write(writer, context, actionButton);
+      BookingFlowActionButtonAdapter.toJson(writer, context, actionButton);
     }
 
 

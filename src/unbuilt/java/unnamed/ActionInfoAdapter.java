@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object with the keys action, description and title.
  */
-public final class ActionInfoAdapter implements JsonAdapter2 {
+public final class ActionInfoAdapter implements Adapter {
    public static final ActionInfoAdapter INSTANCE = new ActionInfoAdapter();
    /**
     * selectName returns an index into this list, so its order must match the branches below.
@@ -15,7 +23,7 @@ public final class ActionInfoAdapter implements JsonAdapter2 {
    public static final List ACTION_KEYS = CollectionsKt.listOf(new String[]{"action", "description", "title"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Object action = null;
@@ -29,12 +37,12 @@ public final class ActionInfoAdapter implements JsonAdapter2 {
                if (index != 2) {
                   // "action" and "title" are required; "description" may be absent or null.
                   if (action == null) {
-                     ImageUtils.throwMissingField(reader, "action");
+                     Assertions.missingField(reader, "action");
                      throw null;
                   }
 
                   if (title == null) {
-                     ImageUtils.throwMissingField(reader, "title");
+                     Assertions.missingField(reader, "title");
                      throw null;
                   }
 
@@ -45,53 +53,53 @@ public final class ActionInfoAdapter implements JsonAdapter2 {
                title = (String)Adapters.StringAdapter.fromJson(reader, context);
             } else {
                ActionDescriptionAdapter descriptionAdapter = ActionDescriptionAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
-               LenientAdapter lenientAdapter = new LenientAdapter(descriptionAdapter, true);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter lenientAdapter = new ObjectAdapter(descriptionAdapter, true);
                Object parsed;
                // An explicit JSON null is skipped and stored as null rather than passed to the
                // lenient adapter.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = lenientAdapter.read(reader, context);
+                  parsed = lenientAdapter.fromJson(reader, context);
                }
 
                description = (ActionDescription)parsed;
             }
          } else {
             TypenameWrapperAdapter7 actionAdapter = TypenameWrapperAdapter7.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Action is read without a null check, so a null value goes to the lenient adapter.
-            action = (RescheduleAction2)((new LenientAdapter(actionAdapter, true)).read(reader, context));
+            action = (RescheduleAction2)((new ObjectAdapter(actionAdapter, true)).fromJson(reader, context));
          }
       } while(true);
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ActionInfo info = (ActionInfo)value;
       writer.getClass();
       context.getClass();
       info.getClass();
       writer.name("action");
       TypenameWrapperAdapter7 actionAdapter = TypenameWrapperAdapter7.INSTANCE;
-      StringAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       RescheduleAction2 action = info.action;
-      JsonWriter2 target = writer;
+      JsonWriter target = writer;
       // For a writer that is not buffered, the action is first written into a scratch buffer and
       // then copied into the real writer.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         target = new BufferedJsonWriter();
-         BufferedJsonWriter buffer = (BufferedJsonWriter)target;
+      if (!(writer instanceof JsonWriter)) {
+         target = new JsonWriter();
+         JsonWriter buffer = (JsonWriter)target;
          buffer.beginArray();
-         actionAdapter.toJson((JsonWriter2)target, context, action);
+         actionAdapter.toJson((JsonWriter)target, context, action);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         BufferedJsonWriter buffer = (BufferedJsonWriter)target;
+         JsonWriter buffer = (JsonWriter)target;
          buffer.beginArray();
          actionAdapter.toJson(writer, context, action);
          buffer.endObject();
@@ -99,13 +107,13 @@ public final class ActionInfoAdapter implements JsonAdapter2 {
 
       writer.name("description");
       ActionDescriptionAdapter descriptionAdapter = ActionDescriptionAdapter.INSTANCE;
-      LenientAdapter lenientAdapter = new LenientAdapter(descriptionAdapter, true);
+      ObjectAdapter lenientAdapter = new ObjectAdapter(descriptionAdapter, true);
       ActionDescription description = info.description;
       // A null description is written as JSON null, so the key is always present.
       if (description == null) {
          writer.nullValue();
       } else {
-         lenientAdapter.write(writer, context, description);
+         lenientAdapter.toJson(writer, context, description);
       }
 
       writer.name("title");

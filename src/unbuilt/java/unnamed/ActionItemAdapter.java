@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for TileActionFragment; FIELD_NAMES order fixes the switch indices in
  * readActionItem.
  */
-public abstract class ActionItemAdapter implements JsonAdapter2 {
+public abstract class ActionItemAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("title", "caption", "icon", "price", "action", "isDisabled", "isSelected");
 
-    public static TileActionFragment readActionItem(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static TileActionFragment readActionItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String title = null;
         String caption = null;
         EmployeeTileActionIcon icon = null;
@@ -24,10 +32,10 @@ public abstract class ActionItemAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    caption = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2: {
                     // Raw icon strings not listed below become UNKNOWN__ instead of failing, so
@@ -56,9 +64,9 @@ public abstract class ActionItemAdapter implements JsonAdapter2 {
                 case 3: {
                     // price may be null: a JSON null is skipped, anything else goes to the wrapped
                     // adapter.
-                    LenientAdapter priceAdapter = new LenientAdapter(TypenameFragmentAdapter7.INSTANCE, true);
+                    ObjectAdapter priceAdapter = new ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -69,9 +77,9 @@ public abstract class ActionItemAdapter implements JsonAdapter2 {
                 }
                 case 4: {
                     // action is nullable and is handled the same way as price.
-                    LenientAdapter actionAdapter = new LenientAdapter(BookingFlowActionAdapter.INSTANCE, true);
+                    ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowActionAdapter.INSTANCE, true);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -81,43 +89,43 @@ public abstract class ActionItemAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 5:
-                    isDisabled = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
-                    isSelected = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 // title, icon, isDisabled and isSelected are required; the first one missing is
                 // the one reported. caption, price and action may stay null.
                 default:
                     if (title == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         throw null;
                     } else if (icon == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "icon");
+                        Assertions.missingField(jsonReader2, "icon");
                         throw null;
                     } else if (isDisabled == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "isDisabled");
+                        Assertions.missingField(jsonReader2, "isDisabled");
                         throw null;
                     } else if (isSelected != null) {
                         return new TileActionFragment(title, caption, icon, price, action, isDisabled.booleanValue(), isSelected.booleanValue());
                     } else {
-                        ImageUtils.throwMissingField(jsonReader2, "isSelected");
+                        Assertions.missingField(jsonReader2, "isSelected");
                         throw null;
                     }
             }
         }
     }
 
-    public static void writeActionItem(JsonWriter2 jsonWriter2, AdapterContext adapterContext, TileActionFragment tileActionFragment) {
+    public static void writeActionItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, TileActionFragment tileActionFragment) throws java.io.IOException {
         jsonWriter2.name("title");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, tileActionFragment.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tileActionFragment.title);
         jsonWriter2.name("caption");
-        Adapters.NULLABLE_STRING_ADAPTER.toJson(jsonWriter2, adapterContext, tileActionFragment.caption);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, tileActionFragment.caption);
         jsonWriter2.name("icon");
         // Writes the enum's raw value, so UNKNOWN__ round-trips only through its own rawValue.
         jsonWriter2.stringValue(tileActionFragment.icon.rawValue);
         jsonWriter2.name("price");
-        LenientAdapter priceAdapter = new LenientAdapter(TypenameFragmentAdapter7.INSTANCE, true);
+        ObjectAdapter priceAdapter = new ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true);
         BookingFlowPrice2 price = tileActionFragment.price;
         // Null price or action is written as an explicit JSON null, not left out.
         if (price == null) {
@@ -126,7 +134,7 @@ public abstract class ActionItemAdapter implements JsonAdapter2 {
             priceAdapter.toJson(jsonWriter2, adapterContext, price);
         }
         jsonWriter2.name("action");
-        LenientAdapter actionAdapter = new LenientAdapter(BookingFlowActionAdapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowActionAdapter.INSTANCE, true);
         BookingFlowAction7 action = tileActionFragment.action;
         if (action == null) {
             jsonWriter2.nullValue();

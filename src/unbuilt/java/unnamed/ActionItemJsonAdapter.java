@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an action item; id and text are required, while accent and action may be null.
  */
-public final class ActionItemJsonAdapter implements JsonAdapter2 {
+public final class ActionItemJsonAdapter implements Adapter {
     public static final ActionItemJsonAdapter INSTANCE = new ActionItemJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "text", "textAccent", "action");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -24,31 +31,31 @@ public final class ActionItemJsonAdapter implements JsonAdapter2 {
             // Keys are matched by position in FIELD_NAMES; any other index ends the loop.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             } else if (index == 1) {
-                text = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             } else if (index == 2) {
                 KindAdapter accentAdapter = KindAdapter.INSTANCE;
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = accentAdapter.read(reader, customScalarAdapters);
+                    value = accentAdapter.fromJson(reader, customScalarAdapters);
                 }
                 textAccent = (StyledTextAccent) value;
 
             } else if (index == 3) {
                 // A fresh wrapper is made on every read of this field.
-                LenientAdapter actionAdapter = new LenientAdapter(ViewAppointmentActionAdapter.INSTANCE, true);
+                ObjectAdapter actionAdapter = new ObjectAdapter(ViewAppointmentActionAdapter.INSTANCE, true);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = actionAdapter.read(reader, customScalarAdapters);
+                    value = actionAdapter.fromJson(reader, customScalarAdapters);
                 }
                 action = (Action1) value;
 
@@ -70,30 +77,30 @@ public final class ActionItemJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ActionItem item = (ActionItem) value;
         writer.getClass();
         customScalarAdapters.getClass();
         item.getClass();
         writer.name("id");
-        Adapters.STRING.write(writer, customScalarAdapters, item.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.id);
         writer.name("text");
-        Adapters.STRING.write(writer, customScalarAdapters, item.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.text);
         writer.name("textAccent");
         StyledTextAccent textAccent = item.textAccent;
         if (textAccent == null) {
             writer.nullValue();
         } else {
-            KindAdapter.INSTANCE.write(writer, customScalarAdapters, textAccent);
+            KindAdapter.INSTANCE.toJson(writer, customScalarAdapters, textAccent);
         }
         writer.name("action");
-        LenientAdapter actionAdapter = new LenientAdapter(ViewAppointmentActionAdapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(ViewAppointmentActionAdapter.INSTANCE, true);
         Action1 action = item.action;
         // A null action is written as JSON null and ends the write.
         if (action == null) {
             writer.nullValue();
             return;
         }
-        actionAdapter.write(writer, customScalarAdapters, action);
+        actionAdapter.toJson(writer, customScalarAdapters, action);
     }
 }

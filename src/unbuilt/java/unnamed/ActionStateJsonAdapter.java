@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the link fragment with fields action and isDisabled.
  */
-public abstract class ActionStateJsonAdapter implements JsonAdapter2
+public abstract class ActionStateJsonAdapter implements Adapter
 {
 	public static final List NAMES;
 
@@ -15,7 +24,7 @@ public abstract class ActionStateJsonAdapter implements JsonAdapter2
 		NAMES = CollectionsKt.listOf("action", "isDisabled");
 	}
 
-	public static BookingFlowUiElementLinkFragment read(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+	public static BookingFlowUiElementLinkFragment read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();
 		adapterContext.getClass();
 		BookingFlowAction2 action = null;
@@ -24,7 +33,7 @@ public abstract class ActionStateJsonAdapter implements JsonAdapter2
 			// Index into NAMES; anything other than 0 or 1 ends the read loop.
 			final int name = jsonReader.selectName(NAMES);
 			if (name == 0) {
-				final NullableAdapter nullableAdapter = new NullableAdapter(TypenameFieldAdapter5.INSTANCE, true);
+				final NullableAdapter nullableAdapter = new ObjectAdapter(TypenameFieldAdapter5.INSTANCE, true);
 				final Object value;
 				// An explicit JSON null is consumed here so the nullable adapter never sees it.
 				if (jsonReader.peek() == TokenType.NULL) {
@@ -40,12 +49,12 @@ public abstract class ActionStateJsonAdapter implements JsonAdapter2
 				if (name != 1) {
 					break;
 				}
-				isDisabled = (Boolean)Adapters.booleanAdapter.fromJson(jsonReader, adapterContext);
+				isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
 			}
 		}
 		// isDisabled is required; action may stay null.
 		if (isDisabled == null) {
-			ImageUtils.throwMissingField(jsonReader, "isDisabled");
+			Assertions.missingField(jsonReader, "isDisabled");
 			// Never reached, since throwMissingField throws; it lets the compiler see the path
 			// ends.
 			throw null;
@@ -53,12 +62,12 @@ public abstract class ActionStateJsonAdapter implements JsonAdapter2
 		return new BookingFlowUiElementLinkFragment(action, isDisabled);
 	}
 
-	public static void write(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final BookingFlowUiElementLinkFragment bookingFlowUiElementLinkFragment) {
+	public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final BookingFlowUiElementLinkFragment bookingFlowUiElementLinkFragment) throws java.io.IOException {
 		jsonWriter.getClass();
 		adapterContext.getClass();
 		bookingFlowUiElementLinkFragment.getClass();
 		jsonWriter.name("action");
-		final NullableAdapter nullableAdapter = new NullableAdapter(TypenameFieldAdapter5.INSTANCE, true);
+		final NullableAdapter nullableAdapter = new ObjectAdapter(TypenameFieldAdapter5.INSTANCE, true);
 		final BookingFlowAction2 action = bookingFlowUiElementLinkFragment.action;
 		if (action == null) {
 			jsonWriter.nullValue();

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ActionsAdapter implements JsonAdapter2 {
+public abstract class ActionsAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"primaryAction", "secondaryAction", "name", "caption", "description", "price", "priceWithoutDiscounts", "discount", "membershipChipButton", "isSelected"});
 
    /**
     * Fields may come in any order. The loop ends when selectName returns an index outside
     * FIELD_NAMES, and the required fields are checked after that.
     */
-   public static PackageItem read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static PackageItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSelected = null;
@@ -29,10 +36,10 @@ public abstract class ActionsAdapter implements JsonAdapter2 {
       while(true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               primaryAction = (PrimaryAction) new LenientAdapter(PrimaryActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               primaryAction = (PrimaryAction) new ObjectAdapter(PrimaryActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               secondaryAction = (SecondaryAction) new LenientAdapter(SecondaryActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               secondaryAction = (SecondaryAction) new ObjectAdapter(SecondaryActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 2:
                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -44,13 +51,13 @@ public abstract class ActionsAdapter implements JsonAdapter2 {
                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               price = (Price14) new LenientAdapter(TypenameAdapter110.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               price = (Price14) new ObjectAdapter(TypenameAdapter110.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 6: {
-               LenientAdapter adapter = new LenientAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
+               ObjectAdapter adapter = new ObjectAdapter(PriceWithoutDiscountsAdapter.INSTANCE, true);
                java.lang.Object parsed;
                // An explicit null is skipped here instead of being passed to the adapter.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -63,9 +70,9 @@ public abstract class ActionsAdapter implements JsonAdapter2 {
                discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8: {
-               LenientAdapter adapter = new LenientAdapter(ActionSerializer.INSTANCE, false);
+               ObjectAdapter adapter = new ObjectAdapter(ActionSerializer.INSTANCE, false);
                java.lang.Object parsed;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -83,23 +90,23 @@ public abstract class ActionsAdapter implements JsonAdapter2 {
             // optional and may remain null.
             default:
                if (primaryAction == null) {
-                  ImageUtils.throwMissingField(reader, "primaryAction");
+                  Assertions.missingField(reader, "primaryAction");
                   throw null;
                }
                if (secondaryAction == null) {
-                  ImageUtils.throwMissingField(reader, "secondaryAction");
+                  Assertions.missingField(reader, "secondaryAction");
                   throw null;
                }
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
                if (price == null) {
-                  ImageUtils.throwMissingField(reader, "price");
+                  Assertions.missingField(reader, "price");
                   throw null;
                }
                if (isSelected == null) {
-                  ImageUtils.throwMissingField(reader, "isSelected");
+                  Assertions.missingField(reader, "isSelected");
                   throw null;
                }
                return new PackageItem(primaryAction, secondaryAction, name, caption, description, price, priceWithoutDiscounts, discount, membershipChipButton, isSelected);

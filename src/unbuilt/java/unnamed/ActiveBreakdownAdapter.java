@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class ActiveBreakdownAdapter implements JsonAdapter2 {
-   public static final List fieldNames = kotlin.collections.a.c("activeBreakdown");
+public abstract class ActiveBreakdownAdapter implements Adapter {
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("activeBreakdown");
 
    /**
     * Reads the single "activeBreakdown" field; fields not named in fieldNames end the loop.
     */
-   public static AppointmentSlotsInner readFrom(JsonReader2 reader, AdapterContext context) {
+   public static AppointmentSlotsInner fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       ActiveBreakdown2 activeBreakdown = null;
@@ -16,15 +24,15 @@ public abstract class ActiveBreakdownAdapter implements JsonAdapter2 {
       // If the field repeats, the last value wins.
       while(reader.selectName(fieldNames) == 0) {
          LineItemsAdapter itemsAdapter = LineItemsAdapter.INSTANCE;
-         TextAdapter stringAdapter = Adapters.STRING;
+         TextAdapter stringAdapter = Adapters.StringAdapter;
          // A JSON null leaves activeBreakdown null, which is then treated as missing.
-         activeBreakdown = (ActiveBreakdown2)(new NullableAdapter(itemsAdapter, false)).fromJson(reader, context);
+         activeBreakdown = (ActiveBreakdown2)(new ObjectAdapter(itemsAdapter, false)).fromJson(reader, context);
       }
 
       // A missing field is an error; throwMissingField throws, so the throw after it is never
       // reached.
       if(activeBreakdown == null) {
-         ImageUtils.throwMissingField(reader, "activeBreakdown");
+         Assertions.missingField(reader, "activeBreakdown");
          throw null;
       } else {
          return new AppointmentSlotsInner(activeBreakdown);

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only known key is "activities".
  */
-public final class ActivitiesAdapter implements JsonAdapter2 {
+public final class ActivitiesAdapter implements Adapter {
    public static final ActivitiesAdapter INSTANCE = new ActivitiesAdapter();
-   public static final List ACTIVITY_KEYS = kotlin.collections.a.c("activities");
+   public static final List ACTIVITY_KEYS = kotlin.collections.CollectionsKt.listOf("activities");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Object activities = null;
@@ -21,14 +29,14 @@ public final class ActivitiesAdapter implements JsonAdapter2 {
          int index = reader.selectName(ACTIVITY_KEYS);
          if (index == 0) {
             ActivityAdapter activityAdapter = ActivityAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Reads the value through a lenient wrapper with its flag set to true; a repeated key
             // replaces the earlier value.
-            activities = (UpcomingActivities)(new LenientAdapter(activityAdapter, true)).read(reader, context);
+            activities = (UpcomingActivities)(new ObjectAdapter(activityAdapter, true)).fromJson(reader, context);
          } else {
             // The field is required, so an object without it throws instead of returning.
             if (activities == null) {
-               ImageUtils.throwMissingField(reader, "activities");
+               Assertions.missingField(reader, "activities");
                throw null;
             }
 
@@ -38,29 +46,29 @@ public final class ActivitiesAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ActivitiesData data = (ActivitiesData)value;
       writer.getClass();
       context.getClass();
       data.getClass();
       writer.name("activities");
       ActivityAdapter activityAdapter = ActivityAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       UpcomingActivities activities = data.activities;
-      JsonWriter2 target = writer;
+      JsonWriter target = writer;
       // When the writer is not a buffered one, the value is built in a scratch buffer first and
       // its root is then copied into the real writer.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         target = new BufferedJsonWriter();
-         BufferedJsonWriter buffer = (BufferedJsonWriter)target;
+      if (!(writer instanceof JsonWriter)) {
+         target = new JsonWriter();
+         JsonWriter buffer = (JsonWriter)target;
          buffer.beginArray();
-         activityAdapter.toJson((JsonWriter2)target, context, activities);
+         activityAdapter.toJson((JsonWriter)target, context, activities);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         BufferedJsonWriter buffer = (BufferedJsonWriter)target;
+         JsonWriter buffer = (JsonWriter)target;
          buffer.beginArray();
          activityAdapter.toJson(writer, context, activities);
          buffer.endObject();

@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Paged activities query; after is the cursor taken from the previous page's endCursor.
  */
@@ -30,9 +38,9 @@ data class ActivitiesQuery(
      * Required variables are always written; after and search are written only when Present, so an
      * absent value leaves the key out instead of sending null.
      */
-    override fun serializeVariables(writer: JsonWriter1, context: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.toString("first")
-        Adapters.intAdapter.java(writer, context, first)
+        IntAdapter.java(writer, context, first)
         writer.toString("includeTypes")
         writer.beginArray()
         // Each type is written as its raw enum value, in list order; an empty list still writes an
@@ -43,11 +51,11 @@ data class ActivitiesQuery(
         writer.endArray()
         if (after is Present) {
             writer.toString("after")
-            Adapters.present(Adapters.nullableStringAdapter).toJson(writer, context, after)
+            Adapters.present(NullableStringAdapter).toJson(writer, context, after)
         }
         if (search is Present) {
             writer.toString("search")
-            Adapters.present(Adapters.nullableStringAdapter).toJson(writer, context, search)
+            Adapters.present(NullableStringAdapter).toJson(writer, context, search)
         }
         writer.toString("includeLinked")
         writer.forEach(includeLinked)
@@ -55,7 +63,7 @@ data class ActivitiesQuery(
         writer.forEach(includeReview)
         writer.toString("includeMembershipSubscriptions")
         // Always sent, even though the schema gives a default of false.
-        Adapters.booleanAdapter.java(writer, context, includeMembershipSubscriptions.value)
+        BooleanAdapter.java(writer, context, includeMembershipSubscriptions.value)
     }
 
     override fun adapter(): LenientAdapter = ADAPTER
@@ -66,7 +74,7 @@ data class ActivitiesQuery(
         /**
          * The second argument is false; both values are built once and shared by every instance.
          */
-        val ADAPTER = LenientAdapter(ActivitiesQueryDataAdapter.labelSpacing, false)
+        val ADAPTER = ObjectAdapter(ActivitiesQueryDataAdapter.labelSpacing, false)
         val ROOT_FIELD = ResponseField("data", SchemaTypes.queryType, null, emptyList(), emptyList(), ActivitiesQuerySelections.labelSpacing)
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ActivitiesRouteAdapter implements JsonAdapter2 {
+public final class ActivitiesRouteAdapter implements Adapter {
     public static final ActivitiesRouteAdapter INSTANCE = new ActivitiesRouteAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "activities"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String subscriptionId = null;
         Activities4 activities = null;
         while (true) {
@@ -19,31 +26,31 @@ public final class ActivitiesRouteAdapter implements JsonAdapter2 {
                     if (subscriptionId != null) {
                         return new UserMembershipSubscription(subscriptionId, activities);
                     }
-                    ImageUtils.throwMissingField(reader, "");
+                    Assertions.missingField(reader, "");
                     throw null;
                 }
                 ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
                 Object value;
                 if (reader.peek() == JsonToken2.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, customScalarAdapters);
+                    value = adapter.fromJson(reader, customScalarAdapters);
                 }
                 activities = (Activities4) value;
             } else {
-                subscriptionId = (String) ScalarAdapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                subscriptionId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserMembershipSubscription subscription = (UserMembershipSubscription) value;
         writer.name("");
-        ScalarAdapters.STRING_ADAPTER.write(writer, customScalarAdapters, subscription.subscriptionId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, subscription.subscriptionId);
         writer.name("activities");
         ActivitiesItemAdapter itemAdapter = ActivitiesItemAdapter.INSTANCE;
         WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
@@ -52,6 +59,6 @@ public final class ActivitiesRouteAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, activities);
+        adapter.toJson(writer, customScalarAdapters, activities);
     }
 }

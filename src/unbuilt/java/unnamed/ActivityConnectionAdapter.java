@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an activity connection with required edges and pageInfo fields.
  */
-public final class ActivityConnectionAdapter implements JsonAdapter2 {
+public final class ActivityConnectionAdapter implements Adapter {
     public static final ActivityConnectionAdapter INSTANCE = new ActivityConnectionAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ActivityPageInfo activityPageInfo = null;
@@ -25,27 +32,27 @@ public final class ActivityConnectionAdapter implements JsonAdapter2 {
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    activityPageInfo = (ActivityPageInfo) new LenientAdapter(ActivityPageInfoAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
+                    activityPageInfo = (ActivityPageInfo) new ObjectAdapter(ActivityPageInfoAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     // Missing edges is reported first, then missing pageInfo.
                     if (list == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "edges");
+                        Assertions.missingField(jsonReader2, "edges");
                         throw null;
                     }
                     if (activityPageInfo != null) {
                         return new ActivityConnection(list, activityPageInfo);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "pageInfo");
+                    Assertions.missingField(jsonReader2, "pageInfo");
                     throw null;
                 }
             } else {
                 // Each edge is read leniently; a second edges field replaces the first list.
-                LenientAdapter lenientAdapter = new LenientAdapter(NodeAdapter2.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(NodeAdapter2.INSTANCE, false);
                 jsonReader2.beginArray();
                 list = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
-                        list.add(lenientAdapter.read(jsonReader2, adapterContext));
+                        list.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
                     }
                     jsonReader2.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -61,27 +68,27 @@ public final class ActivityConnectionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ActivityConnection activityConnection = (ActivityConnection) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         activityConnection.getClass();
         // Edges are written first, each wrapped in its own object, then pageInfo.
         jsonWriter2.name("edges");
-        JsonAdapter2 nodeAdapter = NodeAdapter2.INSTANCE;
+        Adapter nodeAdapter = NodeAdapter2.INSTANCE;
         Iterable edges = activityConnection.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {
             jsonWriter2.beginObject();
-            nodeAdapter.write(jsonWriter2, adapterContext, edge);
+            nodeAdapter.toJson(jsonWriter2, adapterContext, edge);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();
         jsonWriter2.name("pageInfo");
-        JsonAdapter2 pageInfoAdapter = ActivityPageInfoAdapter.INSTANCE;
+        Adapter pageInfoAdapter = ActivityPageInfoAdapter.INSTANCE;
         ActivityPageInfo pageInfo = activityConnection.pageInfo;
         jsonWriter2.beginObject();
-        pageInfoAdapter.write(jsonWriter2, adapterContext, pageInfo);
+        pageInfoAdapter.toJson(jsonWriter2, adapterContext, pageInfo);
         jsonWriter2.endObject();
     }
 }

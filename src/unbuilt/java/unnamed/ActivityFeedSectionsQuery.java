@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ActivityFeedSectionsQuery implements DisplayableContent
 {
-    public static final LenientAdapter ADAPTER;
+    public static final ObjectAdapter ADAPTER;
     public static final ResponseField DATA_FIELD;
     
     @Override
@@ -18,7 +24,7 @@ public final class ActivityFeedSectionsQuery implements DisplayableContent
     }
     
     @Override
-    public final LenientAdapter adapter() {
+    public final ObjectAdapter adapter() {
         return ActivityFeedSectionsQuery.ADAPTER;
     }
     
@@ -36,12 +42,12 @@ public final class ActivityFeedSectionsQuery implements DisplayableContent
     }
     
     @Override
-    public final void serializeVariables(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final boolean b) {
+    public final void serializeVariables(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final boolean b) throws java.io.IOException {
         adapterContext.getClass();
         // Always sends 3 appointments, a count window of 10, and 3 waitlists, the same numbers
         // shown by toString.
         jsonWriter2.name("upcomingAppointmentsFirst");
-        final IntegerAdapter integerAdapter = Adapters.integerAdapter;
+        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
         integerAdapter.toJson(jsonWriter2, adapterContext, 3);
         jsonWriter2.name("upcomingAppointmentsCountFirst");
         integerAdapter.toJson(jsonWriter2, adapterContext, 10);
@@ -73,9 +79,9 @@ public final class ActivityFeedSectionsQuery implements DisplayableContent
     
     static {
         final AppointmentsPayloadAdapter payloadAdapter = AppointmentsPayloadAdapter.INSTANCE;
-        final StringAdapter stringAdapter = Adapters.stringAdapter;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         // The payload adapter is not nullable, so a null data object is not accepted here.
-        ADAPTER = new LenientAdapter(payloadAdapter, false);
+        ADAPTER = new ObjectAdapter(payloadAdapter, false);
         ArgumentNames2.queryType.getClass();
         final List emptyList = CollectionsKt.emptyList();
         final List emptyList2 = CollectionsKt.emptyList();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,12 +20,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ActivityFilters; "activity" is required, while the filter list may be absent or
  * null.
  */
-public final class ActivityFiltersAdapter implements JsonAdapter {
+public final class ActivityFiltersAdapter implements Adapter {
     public static final ActivityFiltersAdapter INSTANCE = new ActivityFiltersAdapter();
     public static final List RESPONSE_NAME = CollectionsKt.listOf("availableActivityFilters", "activity");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList arrayList = null;
@@ -27,10 +38,10 @@ public final class ActivityFiltersAdapter implements JsonAdapter {
                 if (selectName != 1) {
                     break;
                 }
-                activity3 = (Activity3) new NullableAdapter(Activity3Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                activity3 = (Activity3) new ObjectAdapter(Activity3Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Each element is nullable, so the list may hold null entries.
-                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(LabelValueAdapter.INSTANCE, false));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false));
                 // An explicit JSON null leaves the list unset
                 if (reader.peek() == TokenType.NULL) {
                     reader.skipValue();
@@ -45,20 +56,20 @@ public final class ActivityFiltersAdapter implements JsonAdapter {
         if (activity3 != null) {
             return new ActivityFilters(arrayList, activity3);
         }
-        ImageUtils.throwMissingField(reader, "activity");
+        Assertions.missingField(reader, "activity");
         // Never reached; throwMissingField always throws, and this line only satisfies the
         // compiler.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ActivityFilters activityFilters = (ActivityFilters) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         activityFilters.getClass();
         writer.name("availableActivityFilters");
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(LabelValueAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false));
         List availableActivityFilters = activityFilters.availableActivityFilters;
         if (availableActivityFilters == null) {
             writer.nullValue();
@@ -68,7 +79,7 @@ public final class ActivityFiltersAdapter implements JsonAdapter {
         // The activity is written between beginObject and endObject, so Activity3Adapter writes
         // only the fields and not the braces.
         writer.name("activity");
-        JsonAdapter jsonAdapter = Activity3Adapter.INSTANCE;
+        Adapter jsonAdapter = Activity3Adapter.INSTANCE;
         Activity3 activity3 = activityFilters.activity;
         writer.beginObject();
         jsonAdapter.toJson(writer, customScalarAdapters, activity3);

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 // Adapter for the "activity item" union.
-public final class ActivityItemAdapter implements JsonAdapter2 {
+public final class ActivityItemAdapter implements Adapter {
     public static final ActivityItemAdapter INSTANCE = new ActivityItemAdapter();
 
     /**
@@ -22,7 +31,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
     });
 
     @Override
-    public final Object decode(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -39,22 +48,22 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             int selected = reader.selectName(FIELD_NAMES);
             switch (selected) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    id = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    title = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    subtitle = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+                    subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     // A NullableAdapter lets an explicit JSON null through. Description then stays
                     // null and fails the required-field check below.
-                    description = (Description3) new NullableAdapter(DescriptionAdapter.INSTANCE, false)
-                            .decode(reader, context);
+                    description = (Description3) new ObjectAdapter(DescriptionAdapter.INSTANCE, false)
+                            .fromJson(reader, context);
                     continue;
                 default:
                     break loop;
@@ -83,37 +92,37 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
         // fixed order.
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("PastAppointmentActivity"))) {
-            reader.skipName();
-            onPast = AppointmentAdapter.read(reader, context);
+            reader.rewind();
+            onPast = AppointmentAdapter.fromJson(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("UpcomingAppointmentActivity"))) {
-            reader.skipName();
+            reader.rewind();
             onUpcoming = AppointmentAdapter2.readAppointment(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("WaitlistActivity"))) {
-            reader.skipName();
+            reader.rewind();
             onWaitlist = WaitlistParser.readWaitlist(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("MembershipActivity"))) {
-            reader.skipName();
+            reader.rewind();
             onMembership = MembershipAdapter.parseMembership(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("ProductOrderActivity"))) {
-            reader.skipName();
+            reader.rewind();
             onProductOrder = ProductOrderAdapter.readProductOrder(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("GiftCardActivity"))) {
-            reader.skipName();
+            reader.rewind();
             onGiftCard = GiftCardAdapter.readGiftCard(reader, context);
         }
         if (SchemaUtils.matchesTypeCondition(context.typeNames, context.fallbackTypeNames, null, typename,
                 ComposeHelpers7.typeKeyOf("PackageActivity"))) {
-            reader.skipName();
+            reader.rewind();
             onPackage = PackageAdapter.readPackage(reader, context);
         }
 
@@ -126,25 +135,25 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
         // The condition is evaluated against a lambda holding the context type names and typename.
         if (ComposeHelpers7.isEmptyRecursive(emptinessCondition,
                 new MultiActionLambda2(context.typeNames, context.fallbackTypeNames, null, typename))) {
-            reader.skipName();
+            reader.rewind();
             onMembershipSubscription = SubscriptionSerializer2.readSubscription(reader, context);
         }
 
         // Required scalars are checked only after every fragment has been read.
         if (id == null) {
-            JsonUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (title == null) {
-            JsonUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         if (subtitle == null) {
-            JsonUtils.throwMissingField(reader, "subtitle");
+            Assertions.missingField(reader, "subtitle");
             throw null;
         }
         if (description == null) {
-            JsonUtils.throwMissingField(reader, "description");
+            Assertions.missingField(reader, "description");
             throw null;
         }
 
@@ -154,7 +163,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ActivityNode obj = (ActivityNode) value;
         writer.getClass();
         context.getClass();
@@ -162,18 +171,18 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
 
         // Scalars are written in the same order that FIELD_NAMES lists them.
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        stringAdapter.encode(writer, context, obj.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, obj.typename);
         writer.name("id");
-        stringAdapter.encode(writer, context, obj.id);
+        stringAdapter.toJson(writer, context, obj.id);
         writer.name("title");
-        stringAdapter.encode(writer, context, obj.title);
+        stringAdapter.toJson(writer, context, obj.title);
         writer.name("subtitle");
-        stringAdapter.encode(writer, context, obj.subtitle);
+        stringAdapter.toJson(writer, context, obj.subtitle);
         writer.name("description");
         // The description is written as a nested object.
         writer.beginObject();
-        DescriptionAdapter.INSTANCE.encode(writer, context, obj.description);
+        DescriptionAdapter.INSTANCE.toJson(writer, context, obj.description);
         writer.endObject();
 
         // Each present fragment is written as a nested object under its own name; null fragments
@@ -183,7 +192,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = AppointmentAdapter.NAMES;
             writer.name("appointment");
             writer.beginObject();
-            PastAppointmentDataAdapter.INSTANCE.encode(writer, context, onPast.appointment);
+            PastAppointmentDataAdapter.INSTANCE.toJson(writer, context, onPast.appointment);
             writer.endObject();
         }
         OnUpcomingAppointmentActivity onUpcoming = obj.onUpcomingAppointmentActivity;
@@ -191,7 +200,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = AppointmentAdapter2.FIELD_NAMES;
             writer.name("appointment");
             writer.beginObject();
-            LocationAdapter5.INSTANCE.encode(writer, context, onUpcoming.appointment);
+            LocationAdapter5.INSTANCE.toJson(writer, context, onUpcoming.appointment);
             writer.endObject();
         }
         OnWaitlistActivity onWaitlist = obj.onWaitlistActivity;
@@ -199,7 +208,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = WaitlistParser.WAITLIST_FIELD_NAMES;
             writer.name("waitlist");
             writer.beginObject();
-            IdLocationJsonAdapter.instance.encode(writer, context, onWaitlist.waitlist);
+            IdLocationJsonAdapter.instance.toJson(writer, context, onWaitlist.waitlist);
             writer.endObject();
         }
         OnMembershipActivity onMembership = obj.onMembershipActivity;
@@ -207,7 +216,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = MembershipAdapter.FIELD_NAMES;
             writer.name("membership");
             writer.beginObject();
-            CalendarEventAdapter2.INSTANCE.encode(writer, context, onMembership.membership);
+            CalendarEventAdapter2.INSTANCE.toJson(writer, context, onMembership.membership);
             writer.endObject();
         }
         OnProductOrderActivity onProductOrder = obj.onProductOrderActivity;
@@ -215,7 +224,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = ProductOrderAdapter.FIELD_NAMES;
             writer.name("productOrder");
             writer.beginObject();
-            LocationItemAdapter.instance.encode(writer, context, onProductOrder.productOrder);
+            LocationItemAdapter.instance.toJson(writer, context, onProductOrder.productOrder);
             writer.endObject();
         }
         OnGiftCardActivity onGiftCard = obj.onGiftCardActivity;
@@ -223,7 +232,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = GiftCardAdapter.FIELD_NAMES;
             writer.name("giftCard");
             writer.beginObject();
-            ItemSerializer.INSTANCE.encode(writer, context, onGiftCard.giftCard);
+            ItemSerializer.INSTANCE.toJson(writer, context, onGiftCard.giftCard);
             writer.endObject();
         }
         OnPackageActivity onPackage = obj.onPackageActivity;
@@ -231,7 +240,7 @@ public final class ActivityItemAdapter implements JsonAdapter2 {
             List names = PackageAdapter.FIELD_NAMES;
             writer.name("package");
             writer.beginObject();
-            ProviderThemeAdapter.instance.encode(writer, context, onPackage.packageInfo);
+            ProviderThemeAdapter.instance.toJson(writer, context, onPackage.packageInfo);
             writer.endObject();
         }
         OnMembershipSubscriptionActivity onMembershipSub = obj.onMembershipSubscriptionActivity;

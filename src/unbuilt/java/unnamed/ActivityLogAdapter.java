@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ActivityLogAdapter implements JsonAdapter2 {
+public final class ActivityLogAdapter implements Adapter {
     public static final ActivityLogAdapter INSTANCE = new ActivityLogAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("activityLog");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("activityLog");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ActivityLogPage activityLogPage = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             // A fresh wrapper is made per field read; an explicit JSON null is skipped and gives a
@@ -27,8 +32,8 @@ public final class ActivityLogAdapter implements JsonAdapter2 {
         return new ActivityLog(activityLogPage);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ActivityLog activityLog = (ActivityLog) value;
         // The field name is always written, with a JSON null value when there is no page.
         writer.name("activityLog");

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Loads the first page of each activity section, optionally filtered by a search string.
  */
@@ -27,15 +31,15 @@ class ActivitySearchInitialQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Page size is fixed at 10 for all five sections; it is not a constructor parameter.
     writer.name("first")
-    CAdapters.INT.write(writer, adapterContext, 10)
+    CAdapters.INT.toJson(writer, adapterContext, 10)
     if (search is Optional.Present) {
       writer.name("search")
       // A present null is written as an explicit null search, unlike an absent value which omits
       // the key.
-      CAdapters.present(CAdapters.STRING_NULLABLE).write(writer, adapterContext, search)
+      CAdapters.present(CAdapters.STRING_NULLABLE).toJson(writer, adapterContext, search)
     }
     writer.name("includeReview")
     // Review fields are always excluded, so the @include(if: $includeReview) selections never come
@@ -43,10 +47,10 @@ class ActivitySearchInitialQuery(
     writer.value(false)
     if (includeMembershipSubscriptions is Optional.Present) {
       writer.name("includeMembershipSubscriptions")
-      CAdapters.BOOLEAN.write(writer, adapterContext, includeMembershipSubscriptions.value)
+      CAdapters.BOOLEAN.toJson(writer, adapterContext, includeMembershipSubscriptions.value)
     } else if (withDefaultValues) {
       writer.name("includeMembershipSubscriptions")
-      CAdapters.BOOLEAN_NULLABLE.write(writer, adapterContext, false)
+      CAdapters.BOOLEAN_NULLABLE.toJson(writer, adapterContext, false)
     }
   }
 

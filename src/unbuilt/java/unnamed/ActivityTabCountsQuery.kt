@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * The first argument is not a property, so equals and hashCode only compare variables.
  */
@@ -23,10 +28,10 @@ class ActivityTabCountsQuery(
         return "ActivityTabCountsQuery"
     }
 
-    override fun writeTo(writer: JsonWriter2, customAdapterContext: AdapterContext, strictMode: Boolean) {
+    override fun writeTo(writer: JsonWriter, customAdapterContext: CustomScalarAdapters, strictMode: Boolean) {
         // The first variable is always sent as 10, whatever the caller wants.
         writer.name("first")
-        Adapters.intAdapter.write(writer, customAdapterContext, 10)
+        IntAdapter.toJson(writer, customAdapterContext, 10)
         writer.name("membershipCountTypes")
         // Throws ClassCastException unless the present value is a list of ActivityType.
         val any = variables.value as List<*>
@@ -67,7 +72,7 @@ class ActivityTabCountsQuery(
 
         val OPERATION_ID: String = "4c24759a3323cd59b522bd31d6a7919077a7b0bbc1a861b506fb09b861bd3af7"
 
-        val ADAPTER: LenientAdapter = LenientAdapter(ActivityTabCountsDataAdapter.instance, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(ActivityTabCountsDataAdapter.instance, false)
 
         val ROOT_FIELD: ResponseField = ResponseField(
             "data", SchemaTypes.queryType, null,

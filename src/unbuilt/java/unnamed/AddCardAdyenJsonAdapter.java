@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +13,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the single addCardAdyen field.
  */
-public final class AddCardAdyenJsonAdapter implements JsonAdapter2 {
+public final class AddCardAdyenJsonAdapter implements Adapter {
 
     public static final AddCardAdyenJsonAdapter INSTANCE = new AddCardAdyenJsonAdapter();
 
     public static final List NAMES = CollectionsKt.listOf("addCardAdyen");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AddCardAdyen addCardAdyen = null;
@@ -22,7 +28,7 @@ public final class AddCardAdyenJsonAdapter implements JsonAdapter2 {
         // last value.
         while (reader.selectName(NAMES) == 0) {
             AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
-            SharedSingleton stringAdapter = Adapters.STRING;
+            SharedSingleton stringAdapter = Adapters.StringAdapter;
             WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
             Object value;
             // A JSON null is consumed here and stored as null instead of being passed to the
@@ -40,14 +46,14 @@ public final class AddCardAdyenJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AddCardAdyenData value = (AddCardAdyenData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("addCardAdyen");
         AddCardAdyenFieldsAdapter fieldsAdapter = AddCardAdyenFieldsAdapter.INSTANCE;
-        SharedSingleton stringAdapter = Adapters.STRING;
+        SharedSingleton stringAdapter = Adapters.StringAdapter;
         WrappedAdapter wrappedAdapter = new WrappedAdapter(fieldsAdapter, false);
         AddCardAdyen addCardAdyen = value.addCardAdyen;
         // A null field is written as JSON null.

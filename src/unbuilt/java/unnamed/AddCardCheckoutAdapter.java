@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the object holding one nullable "addCardCheckout" field, delegating the field's
  * contents to the payment method adapter.
  */
-public final class AddCardCheckoutAdapter implements JsonAdapter2 {
+public final class AddCardCheckoutAdapter implements Adapter {
    public static final AddCardCheckoutAdapter INSTANCE = new AddCardCheckoutAdapter();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("addCardCheckout");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("addCardCheckout");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
 
@@ -21,7 +27,7 @@ public final class AddCardCheckoutAdapter implements JsonAdapter2 {
       // earlier value, and absence leaves it null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          PaymentMethodJsonAdapter paymentMethodAdapter = PaymentMethodJsonAdapter.INSTANCE;
-         TextAdapter stringAdapter = ScalarAdapters.STRING;
+         TextAdapter stringAdapter = Adapters.StringAdapter;
          OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
          Object value;
          // An explicit JSON null is consumed here so the nested adapter never sees it.
@@ -37,14 +43,14 @@ public final class AddCardCheckoutAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       AddCardCheckoutData addCardCheckoutData = (AddCardCheckoutData) value;
       writer.getClass();
       context.getClass();
       addCardCheckoutData.getClass();
       writer.name("addCardCheckout");
       PaymentMethodJsonAdapter paymentMethodAdapter = PaymentMethodJsonAdapter.INSTANCE;
-      TextAdapter stringAdapter = ScalarAdapters.STRING;
+      TextAdapter stringAdapter = Adapters.StringAdapter;
       OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
       AddCardCheckout addCardCheckout = addCardCheckoutData.addCardCheckout;
       // A null field is written as JSON null and the nested adapter is skipped.

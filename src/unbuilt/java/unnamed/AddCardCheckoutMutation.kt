@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation whose three variables are all required strings, matching the non-null String!
  * declarations in OPERATION_DOCUMENT.
@@ -20,10 +25,10 @@ data class AddCardCheckoutMutation(val bin: String, val token: String, val count
      * Writes each variable as a name/value pair. The names must match the $-variables in the
      * document, or the server rejects the request.
      */
-    override fun marshalVariables(writer: JsonWriter2, context: AdapterContext, default: Boolean) {
-        writer.name("bin").also{ Adapters.stringAdapter.toJson(writer, context, bin) }
-        writer.name("token").also { Adapters.stringAdapter.toJson(writer, context, token) }
-        writer.name("countryCode").also { Adapters.stringAdapter.toJson(writer, context, countryCode) }
+    override fun marshalVariables(writer: JsonWriter, context: CustomScalarAdapters, default: Boolean) {
+        writer.name("bin").also{ StringAdapter.toJson(writer, context, bin) }
+        writer.name("token").also { StringAdapter.toJson(writer, context, token) }
+        writer.name("countryCode").also { StringAdapter.toJson(writer, context, countryCode) }
     }
 
     companion object {
@@ -45,6 +50,6 @@ data class AddCardCheckoutMutation(val bin: String, val token: String, val count
                 ResponseField("data", OperationVariables.mutationDefinition, null, emptyList(),
                         listOf(), AddCardCheckoutSelections.root)
 
-        private val RESPONSE_ADAPTER: LenientAdapter = LenientAdapter(AddCardCheckoutAdapter, false)
+        private val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(AddCardCheckoutAdapter, false)
     }
 }

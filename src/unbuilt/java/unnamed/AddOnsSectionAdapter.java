@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,10 +18,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes AddOnsSection. "title" and "addOns" are required; "caption" and
  * "validationMessage" may be null.
  */
-public abstract class AddOnsSectionAdapter implements JsonAdapter3 {
+public abstract class AddOnsSectionAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
-    public static AddOnsSection read(JsonReader3 reader, AdapterContext adapterContext) {
+    public static AddOnsSection fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String title = null;
@@ -26,20 +33,20 @@ public abstract class AddOnsSectionAdapter implements JsonAdapter3 {
             // branch handles which key. Any unknown name ends the loop.
             int field = reader.selectName(AddOnsSectionAdapter.RESPONSE_NAMES);
             if(field == 0) {
-                title = (String) ScalarAdapters.INSTANCE.fromJson(reader, adapterContext);
+                title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             if(field == 1) {
-                caption = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                caption = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             if(field == 2) {
-                validationMessage = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, adapterContext);
+                validationMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             if(field == 3) {
                 AddOnAdapter addOnAdapter = AddOnAdapter.INSTANCE;
-                StringAdapter stringAdapter = ScalarAdapters.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 CompositeAdapter addOnListAdapter = new CompositeAdapter(addOnAdapter, true);
                 // Each time "addOns" is seen it starts a fresh list, so a repeated key keeps only
                 // the last array.
@@ -69,25 +76,25 @@ public abstract class AddOnsSectionAdapter implements JsonAdapter3 {
         // A missing title or addOns list throws through throwMissingField; an empty addOns array
         // is accepted.
         if(title == null) {
-            JsonUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         if(addOns == null) {
-            JsonUtils.throwMissingField(reader, "addOns");
+            Assertions.missingField(reader, "addOns");
             throw null;
         }
 
         return new AddOnsSection(title, caption, validationMessage, addOns);
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext adapterContext, AddOnsSection value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, AddOnsSection value) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("title");
-        ScalarAdapters.INSTANCE.toJson(writer, adapterContext, value.title);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("caption");
-        OptionalStringAdapter nullableString = ScalarAdapters.NULLABLE_STRING;
+        OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, value.caption);
         writer.name("validationMessage");
         nullableString.toJson(writer, adapterContext, value.validationMessage);

@@ -1,16 +1,20 @@
 package unnamed
 
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public class AddToFavouritesMutation(
 	public val locationId: String,
 ) : Mutation<OptionalValue<AddToFavouritesQuery.Data>> {
 	public override fun serializeVariables(
-		writer: JsonWriter2,
+		writer: JsonWriter,
 		customScalarAdapters: MutableOperationExecutionQueueHelper,
 		withDefaults: Boolean,
 	) {
 		// The key must match the $locationId variable declared in document().
 		writer.name("locationId")
-		Adapters.STRING.write(writer, customScalarAdapters, locationId)
+		StringAdapter.toJson(writer, customScalarAdapters, locationId)
 	}
 
 	public override fun adapter(): LenientAdapter = ADAPTER
@@ -49,7 +53,7 @@ public class AddToFavouritesMutation(
 			"locationId) }"
 
 	private companion object {
-		private val ADAPTER: LenientAdapter = LenientAdapter(AddToFavouritesAdapter, false)
+		private val ADAPTER: LenientAdapter = ObjectAdapter(AddToFavouritesAdapter, false)
 
 		private val ROOT_FIELD: ResponseField = ResponseField(
 			"data",

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AddressAdapter implements JsonAdapter2 {
+public abstract class AddressAdapter implements Adapter {
     /**
      * The index into this list is the case number in read, so reordering it changes which field
      * each value lands in.
@@ -17,7 +23,7 @@ public abstract class AddressAdapter implements JsonAdapter2 {
      * Every field is optional and starts as null, and any field may be left out. The first unknown
      * name ends the loop and builds the address from whatever was read.
      */
-    public static Address read(JsonReader2 reader, AdapterContext adapterContext) {
+    public static Address fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -66,7 +72,7 @@ public abstract class AddressAdapter implements JsonAdapter2 {
     /**
      * Always writes all eight keys in a fixed order, writing null for absent fields.
      */
-    public static void write(JsonWriter2 writer, AdapterContext adapterContext, Address address) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Address address) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         address.getClass();

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /* Reads and writes an object with the required field `address`. When the writer does not buffer, the address
    is first written into a buffering writer and the resulting value is passed on. */
-public final class AddressAdapter2 implements JsonAdapter2 {
+public final class AddressAdapter2 implements Adapter {
 
     public static final AddressAdapter2 INSTANCE = new AddressAdapter2();
 
-    public static final List addressNames = kotlin.collections.a.c("address");
+    public static final List addressNames = kotlin.collections.CollectionsKt.listOf("address");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         // Stays null unless `address` appears; a missing field then fails below.
         AddressInput address = null;
         while (true) {
@@ -20,39 +28,39 @@ public final class AddressAdapter2 implements JsonAdapter2 {
                 break;
             }
             AddressInputAdapter adapter = AddressInputAdapter.INSTANCE;
-            StringAdapter me = Adapters.STRING;
-            LenientAdapter adapter2 =
-                    new LenientAdapter(adapter, true);
-            address = (AddressInput) adapter2.read(reader, context);
+            Adapter me = Adapters.StringAdapter;
+            ObjectAdapter adapter2 =
+                    new ObjectAdapter(adapter, true);
+            address = (AddressInput) adapter2.fromJson(reader, context);
         }
         if (address == null) {
-            ImageUtils.throwMissingField(reader, "address");
+            Assertions.missingField(reader, "address");
             throw null;
         }
         return new AddUserAddress(address);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         AddUserAddress value2 = (AddUserAddress) value;
         writer.name("address");
         AddressInputAdapter adapter = AddressInputAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AddressInput address = value2.address;
         // Other writers receive the address as a value built in a separate buffering writer.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter other = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter other = new JsonWriter();
             other.beginObject();
-            adapter.write(other, context, address);
+            adapter.toJson(other, context, address);
             other.endObject();
             Object json = other.getResult();
             // The collected object is copied into the target writer as one JSON value.
             CoroutineLauncher2.writeJsonValue(writer, json);
         } else {
-            BufferedJsonWriter writer2 = (BufferedJsonWriter) writer;
+            JsonWriter writer2 = (JsonWriter) writer;
             // A buffering writer receives the object directly, with no copy.
             writer2.beginObject();
-            adapter.write(writer, context, address);
+            adapter.toJson(writer, context, address);
             writer2.endObject();
         }
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * AdvancedForms_createFormAttachmentUpload GraphQL Mutation
  */
@@ -28,14 +32,14 @@ public data class AdvancedFormsCreateFormAttachmentUploadMutation(
     get() = "mutation AdvancedForms_createFormAttachmentUpload(\$input: CreateFormAttachmentUploadInput!) { createFormAttachmentUpload(input: \$input) { uploadId uploadUrl uploadHeaders { name value } } }"
 
   override fun serialize(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     shouldOverride: Boolean,
   ): Unit {
     // The input fields are written inside a nested object under the key "input".
     writer.name("input")
     writer.beginObject()
-    TypeSerializer.TAG_22.write(writer, adapterContext, input)
+    TypeSerializer.TAG_22.toJson(writer, adapterContext, input)
     writer.endObject()
   }
 
@@ -59,7 +63,7 @@ public data class AdvancedFormsCreateFormAttachmentUploadMutation(
     /**
      * The response adapter and the root field are built once and shared by every instance.
      */
-    private val operationType: LenientAdapter = LenientAdapter(CreateFormAttachmentUploadAdapter, exposesDefaultValue = false)
+    private val operationType: LenientAdapter = ObjectAdapter(CreateFormAttachmentUploadAdapter, exposesDefaultValue = false)
 
     private val operationDescriptor: ResponseField = ResponseField("data", MutationDefinitions.mutationType, null, emptyList(),
         emptyList(), CreateFormAttachmentUploadOperation.childFields)

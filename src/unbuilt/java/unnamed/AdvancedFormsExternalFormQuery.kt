@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+
 /**
  * Carries the variables for the external form query; two queries with the same form id and
  * capabilities compare equal.
@@ -33,7 +35,7 @@ class AdvancedFormsExternalFormQuery : Query {
 
   override fun name(): String = "AdvancedForms_externalForm"
 
-  override fun serializeVariables(writer: GraphqlWriter, customScalarAdapters: AdapterContext,
+  override fun serializeVariables(writer: GraphqlWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     // Variables are written in a fixed order, form id first and then capabilities.
     writer.name("formId")

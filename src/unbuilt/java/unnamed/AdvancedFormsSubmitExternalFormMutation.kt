@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Submits an external form; the response selects redirectUrl and successMessage.
  */
@@ -32,7 +35,7 @@ data class AdvancedFormsSubmitExternalFormMutation(
     /**
      * Writes the single required input variable; withDefaultValues is not consulted.
      */
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
         val inputAdapter = MultiTypeAdapter.submitExternalFormInputAdapter
         // The adapter writes fields only, so the enclosing object braces are opened and closed

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * The persisted ID, the document text and the variable names written below must stay in step with
  * one another.
@@ -19,26 +23,26 @@ data class AdvancedFormsSubmitFormRequestAnswersMutation(
     override fun name(): String = "AdvancedForms_submitFormRequestAnswers"
 
     override fun write(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         // Input is always written as an object that wraps the output of the form submission
         // adapter.
         writer.name("input")
         writer.beginObject()
-        IdAdapter2.formSubmissionAdapter.write(writer, customScalarAdapters, input)
+        IdAdapter2.formSubmissionAdapter.toJson(writer, customScalarAdapters, input)
         writer.endObject()
         // The capabilities key is always written, so a value must follow it on every path.
         writer.name("capabilities")
-        val capabilitiesAdapter = ListValueAdapter(ScalarAdapters.stringAdapter)
+        val capabilitiesAdapter = ListValueAdapter(StringAdapter)
         val capabilitiesValue = capabilities.value
         // Absent capabilities are written as a JSON null
         if (capabilitiesValue == null) {
             writer.nullValue()
             return
         }
-        capabilitiesAdapter.write(writer, customScalarAdapters, capabilitiesValue)
+        capabilitiesAdapter.toJson(writer, customScalarAdapters, capabilitiesValue)
     }
 
     override fun toString(): String =

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * A GraphQL query for one external form request by ID, which passes the client capabilities on to
  * the form field.
@@ -16,20 +20,20 @@ public class AdvancedForms_formRequestExternalQuery(
    * Always writes both variables; capabilities is written as JSON null when it holds no list,
    * instead of being left out.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withUnknownFields: Boolean) {
     writer.name("id")
-    ScalarAdapters.string.write(writer, customScalarAdapters, id)
+    StringAdapter.toJson(writer, customScalarAdapters, id)
 
     writer.name("capabilities")
     // The list adapter writes each element with the string adapter, so list elements are never
     // null here.
-    val listAdapter: ValueAdapter<List<String>> = ListValueAdapter(ScalarAdapters.string)
+    val listAdapter: ValueAdapter<List<String>> = ListValueAdapter(StringAdapter)
     val value = capabilities.value
     if (value == null) {
       writer.nullValue()
     } else {
-      listAdapter.write(writer, customScalarAdapters, value)
+      listAdapter.toJson(writer, customScalarAdapters, value)
     }
   }
 

@@ -1,27 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes Finalize3dsHolder; unlike the other single-field adapters, here the field may
  * be absent or null.
  */
-public final class Adyen3DSFinalizeAdapter implements JsonAdapter2 {
+public final class Adyen3DSFinalizeAdapter implements Adapter {
     public static final Adyen3DSFinalizeAdapter INSTANCE = new Adyen3DSFinalizeAdapter();
-    public static final List NAMES = kotlin.collections.a.c("finalizeAdyen3DS");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("finalizeAdyen3DS");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext2) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         Finalize3dsData finalizeAdyen3DS = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.a;
-            LenientAdapter lenientAdapter = new LenientAdapter(finalize3dsDataAdapter, false);
+            Adapter stringAdapter = Adapters.a;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(finalize3dsDataAdapter, false);
             Object read;
             // JSON null is consumed here so the nested adapter never sees it.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 read = null;
             } else {
@@ -34,15 +41,15 @@ public final class Adyen3DSFinalizeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext2, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
         Finalize3dsHolder value = (Finalize3dsHolder) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
         value.getClass();
         jsonWriter2.name("finalizeAdyen3DS");
         Finalize3dsDataAdapter finalize3dsDataAdapter = Finalize3dsDataAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.a;
-        LenientAdapter lenientAdapter = new LenientAdapter(finalize3dsDataAdapter, false);
+        Adapter stringAdapter = Adapters.a;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(finalize3dsDataAdapter, false);
         Finalize3dsData finalize3dsData = value.finalizeAdyen3DS;
         // Null data is written as JSON null and the nested adapter is skipped.
         if (finalize3dsData == null) {

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AllergyAdapter implements JsonAdapter2 {
+public final class AllergyAdapter implements Adapter {
     public static final AllergyAdapter INSTANCE = new AllergyAdapter();
     /**
      * The order of this list sets the selectName indices 0 to 4 used below.
@@ -12,7 +19,7 @@ public final class AllergyAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"allergy", "id", "name", "reaction", "severity"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String allergy = null;
@@ -32,38 +39,38 @@ public final class AllergyAdapter implements JsonAdapter2 {
                             if (index != 4) {
                                 if (allergy == null) {
                                     // The throw after this call never runs.
-                                    ImageUtils.throwMissingField(reader, "allergy");
+                                    Assertions.missingField(reader, "allergy");
                                     throw null;
                                 }
                                 return new AllergyEntry(allergy, id, name, reaction, severity);
                             }
-                            severity = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                            severity = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                             continue;
                         }
-                        reaction = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                        reaction = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                         continue;
                     }
-                    name = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
-                id = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+                id = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
             }
-            allergy = (String) ScalarAdapters.STRING.fromJson(reader, context);
+            allergy = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         AllergyEntry value = (AllergyEntry) o;
         writer.getClass();
         context.getClass();
         value.getClass();
         // Only allergy uses the non-null adapter. The other fields may be written as JSON null.
         writer.name("allergy");
-        ScalarAdapters.STRING.toJson(writer, context, value.allergy);
+        Adapters.StringAdapter.toJson(writer, context, value.allergy);
         writer.name("id");
-        OptionalStringAdapter nullableAdapter = ScalarAdapters.NULLABLE_STRING;
+        OptionalStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.id);
         writer.name("name");
         nullableAdapter.toJson(writer, context, value.name);

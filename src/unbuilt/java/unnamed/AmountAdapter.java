@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -7,18 +13,18 @@ import java.util.List;
  */
 public final class AmountAdapter implements ResponseAdapter {
    public static final AmountAdapter INSTANCE = new AmountAdapter();
-   public static final List responseNames = kotlin.collections.a.c("amount");
+   public static final List responseNames = kotlin.collections.CollectionsKt.listOf("amount");
 
    @Override
-   public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       AmountData amount = null;
       // Only the amount name is selected; if it appears more than once the last value wins.
       while (reader.selectName(responseNames) == 0) {
          AmountDataAdapter adapter = AmountDataAdapter.INSTANCE;
-         StringValueAdapter stringAdapter = BuiltInAdapters.STRING;
-         amount = (AmountData) new NestedObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         amount = (AmountData) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
       }
       // A missing amount throws rather than building a Balance with a null amount.
       if (amount == null) {
@@ -29,14 +35,14 @@ public final class AmountAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object o) {
+   public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       Balance value = (Balance) o;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("amount");
       ResponseAdapter adapter = AmountDataAdapter.INSTANCE;
-      StringValueAdapter stringAdapter = BuiltInAdapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       AmountData amount = value.amount;
       // The amount object is written between begin and end object markers after its name.
       writer.beginObject();

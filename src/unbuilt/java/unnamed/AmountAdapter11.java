@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes Balance7 through its single required "amount" object.
  */
-public final class AmountAdapter11 implements JsonAdapter2 {
+public final class AmountAdapter11 implements Adapter {
     public static final AmountAdapter11 INSTANCE = new AmountAdapter11();
-    public static final List fieldNames = kotlin.collections.a.c("amount");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("amount");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         MoneyAmount moneyAmount = null;
@@ -18,8 +26,8 @@ public final class AmountAdapter11 implements JsonAdapter2 {
         // the last value read is kept.
         while (jsonReader2.selectName(fieldNames) == 0) {
             MoneyAdapter7 moneyAdapter7 = MoneyAdapter7.INSTANCE;
-            InsetsMatrix insetsMatrix = Adapters.STRING;
-            moneyAmount = (MoneyAmount) new NullableAdapter(moneyAdapter7, false).read(jsonReader2, adapterContext);
+            InsetsMatrix insetsMatrix = Adapters.StringAdapter;
+            moneyAmount = (MoneyAmount) new ObjectAdapter(moneyAdapter7, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null amount throws instead of producing a Balance7.
         if (moneyAmount == null) {
@@ -30,17 +38,17 @@ public final class AmountAdapter11 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Balance7 balance7 = (Balance7) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         balance7.getClass();
         jsonWriter2.name("amount");
-        JsonAdapter2 moneyAdapter7 = MoneyAdapter7.INSTANCE;
-        InsetsMatrix insetsMatrix = Adapters.STRING;
+        Adapter moneyAdapter7 = MoneyAdapter7.INSTANCE;
+        InsetsMatrix insetsMatrix = Adapters.StringAdapter;
         MoneyAmount moneyAmount = balance7.amount;
         jsonWriter2.beginObject();
-        moneyAdapter7.write(jsonWriter2, adapterContext, moneyAmount);
+        moneyAdapter7.toJson(jsonWriter2, adapterContext, moneyAmount);
         jsonWriter2.endObject();
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding a single required amount field.
  */
-public final class AmountAdapter12 implements JsonAdapter2 {
+public final class AmountAdapter12 implements Adapter {
    public static final AmountAdapter12 INSTANCE = new AmountAdapter12();
-   public static final List fieldNames = kotlin.collections.a.c("amount");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("amount");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, ScalarAdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       FormattedAmount amount = null;
@@ -18,13 +26,13 @@ public final class AmountAdapter12 implements JsonAdapter2 {
       // If the field repeats, the last value wins.
       while(reader.selectName(fieldNames) == 0) {
          MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         amount = (FormattedAmount)new LenientAdapter(moneyAdapter, false).fromJson(reader, customScalarAdapters);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         amount = (FormattedAmount)new ObjectAdapter(moneyAdapter, false).fromJson(reader, customScalarAdapters);
       }
 
       // The amount is required. A missing or absent field throws instead of building a holder.
       if (amount == null) {
-         JsonUtils.throwMissingField(reader, "amount");
+         Assertions.missingField(reader, "amount");
          throw null;
       }
 
@@ -32,14 +40,14 @@ public final class AmountAdapter12 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, ScalarAdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AmountHolder holder = (AmountHolder)value;
       writer.getClass();
       customScalarAdapters.getClass();
       holder.getClass();
       writer.name("amount");
-      JsonAdapter2 moneyAdapter = MoneyAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter moneyAdapter = MoneyAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FormattedAmount amount = holder.amount;
       // The amount is written as a nested object, matching the wrapping done when reading.
       writer.beginObject();

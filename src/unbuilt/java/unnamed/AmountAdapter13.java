@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an object with a required amount field, held as a nested object.
  */
-public final class AmountAdapter13 implements JsonAdapter2 {
+public final class AmountAdapter13 implements Adapter {
     public static final AmountAdapter13 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         AmountAdapter13 __amountAdapter = new AmountAdapter13();
         INSTANCE = __amountAdapter;
-        FIELD_NAMES = kotlin.collections.a.c("amount");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("amount");
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Balance5 amount = null;
@@ -27,7 +33,7 @@ public final class AmountAdapter13 implements JsonAdapter2 {
             TypenameSerializer5 localObjectAdapter = TypenameSerializer5.INSTANCE;
             // The value is read wrapped as an object by the lenient adapter.
             boolean isWrapped = true;
-            LenientAdapter localAdapter = new LenientAdapter(localObjectAdapter, isWrapped);
+            ObjectAdapter localAdapter = new ObjectAdapter(localObjectAdapter, isWrapped);
             amount = (Balance5) localAdapter.fromJson(reader, customScalarAdapters);
         }
 
@@ -42,7 +48,7 @@ public final class AmountAdapter13 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
         AmountData value = (AmountData) data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,8 +58,8 @@ public final class AmountAdapter13 implements JsonAdapter2 {
         Balance5 amount = value.amount;
         // A writer that does not buffer gets the nested object built in a buffer first, and the
         // result is then copied into it with writeAny.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginObject();
             amountAdapter.toJson(bufferedWriter, customScalarAdapters, amount);
             bufferedWriter.endObject();
@@ -61,7 +67,7 @@ public final class AmountAdapter13 implements JsonAdapter2 {
             Intrinsics.checkNotNull(data1);
             CoroutineLauncher2.writeAny(writer, data1);
         } else {
-            BufferedJsonWriter mapWriter = (BufferedJsonWriter) writer;
+            JsonWriter mapWriter = (JsonWriter) writer;
             mapWriter.beginObject();
             amountAdapter.toJson(writer, customScalarAdapters, amount);
             mapWriter.endObject();

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class AmountAdapter3 implements JsonAdapter2 {
+public final class AmountAdapter3 implements Adapter {
     public static final AmountAdapter3 instance = new AmountAdapter3();
-    public static final List fieldNames = kotlin.collections.a.c("amount");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("amount");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Amount2 amount = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
                     FormattedSerializer3 adapter = FormattedSerializer3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    amount = (Amount2) new LenientAdapter(adapter, false).fromJson(reader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    amount = (Amount2) new ObjectAdapter(adapter, false).fromJson(reader, adapterContext);
                     break;
                 default:
                     if (amount == null) {
-                        ImageUtils.throwMissingField(reader, "amount");
+                        Assertions.missingField(reader, "amount");
                         throw null;
                     }
 
@@ -29,11 +37,11 @@ public final class AmountAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         OriginalAmount data = (OriginalAmount) value;
         jsonWriter.name("amount");
-        JsonAdapter2 adapter = FormattedSerializer3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = FormattedSerializer3.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Amount2 amount = data.amount;
         jsonWriter.beginArray();
         adapter.toJson(jsonWriter, adapterContext, amount);

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a Balance as an object whose only known field is "amount", which is required.
  */
-public final class AmountAdapter7 implements JsonAdapter2 {
+public final class AmountAdapter7 implements Adapter {
    public static final AmountAdapter7 INSTANCE = new AmountAdapter7();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("amount");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("amount");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Amount amount = null;
@@ -18,11 +25,11 @@ public final class AmountAdapter7 implements JsonAdapter2 {
       // Loops while the next name is "amount"; a repeated key overwrites the earlier value, so the
       // last one wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         amount = (Amount)(new LenientAdapter(MoneyAdapter2.INSTANCE, false)).read(reader, context);
+         amount = (Amount)(new ObjectAdapter(MoneyAdapter2.INSTANCE, false)).fromJson(reader, context);
       }
 
       if (amount == null) {
-         ImageUtils.throwMissingField(reader, "amount");
+         Assertions.missingField(reader, "amount");
          // Not reached, since the call above throws; this only ends the branch for the compiler.
          throw null;
       } else {
@@ -31,17 +38,17 @@ public final class AmountAdapter7 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Balance balance = (Balance) value;
       writer.getClass();
       context.getClass();
       balance.getClass();
       writer.name("amount");
-      JsonAdapter2 moneyAdapter = MoneyAdapter2.INSTANCE;
+      Adapter moneyAdapter = MoneyAdapter2.INSTANCE;
       Amount amount = balance.amount;
       // The amount is written as a nested object around the money adapter's fields.
       writer.beginObject();
-      moneyAdapter.write(writer, context, amount);
+      moneyAdapter.toJson(writer, context, amount);
       writer.endObject();
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,26 +15,26 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object whose only required field is "amount".
  */
-public final class AmountAdapter8 implements JsonAdapter2 {
+public final class AmountAdapter8 implements Adapter {
    public static final List amountKeys = CollectionsKt.listOf("amount");
    public static final AmountAdapter8 INSTANCE = new AmountAdapter8();
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       AmountData amount = null;
 
       while(reader.selectName(amountKeys) == 0) {
          TypenameWrapperAdapter15 amountAdapter = TypenameWrapperAdapter15.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // true is passed here, unlike the false used for edges elsewhere; a later "amount" key
          // overwrites an earlier one.
-         amount = (AmountData)new LenientAdapter(amountAdapter, true).fromJson(reader, context);
+         amount = (AmountData)new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
       }
 
       if(amount == null) {
-         ImageUtils.throwMissingField(reader, "amount");
+         Assertions.missingField(reader, "amount");
          throw null;
       }
 
@@ -34,20 +42,20 @@ public final class AmountAdapter8 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Balance13 balance = (Balance13)value;
       writer.getClass();
       context.getClass();
       balance.getClass();
       writer.name("amount");
       TypenameWrapperAdapter15 amountAdapter = TypenameWrapperAdapter15.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       AmountData amount = balance.amount;
       // Writers that are not buffered get the object built in a buffer and then emitted as one raw
       // value.
-      if(!(writer instanceof BufferedJsonWriter)) {
+      if(!(writer instanceof JsonWriter)) {
          // Writes the object into a buffer first and then emits it as a raw value.
-         BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+         JsonWriter bufferedWriter = new JsonWriter();
          bufferedWriter.beginObject();
          amountAdapter.toJson(bufferedWriter, context, amount);
          bufferedWriter.endObject();
@@ -58,7 +66,7 @@ public final class AmountAdapter8 implements JsonAdapter2 {
       }
 
       // A writer that is already buffered gets the object written into it directly.
-      BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+      JsonWriter bufferedWriter = (JsonWriter)writer;
       bufferedWriter.beginObject();
       amountAdapter.toJson(writer, context, amount);
       bufferedWriter.endObject();

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AmountLabelAdapter implements JsonAdapter2 {
+public final class AmountLabelAdapter implements Adapter {
     public static final AmountLabelAdapter INSTANCE = new AmountLabelAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("label", "caption", "amount");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -23,8 +30,8 @@ public final class AmountLabelAdapter implements JsonAdapter2 {
                         break;
                     }
                     FormattedShortAdapter4 formattedShortAdapter4 = FormattedShortAdapter4.INSTANCE;
-                    StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
-                    shortAmount = (ShortAmount) new LenientAdapter(formattedShortAdapter4, false).fromJson(jsonReader2, adapterContext);
+                    Adapter stringAdapter3 = StandardAdapters.STRING;
+                    shortAmount = (ShortAmount) new ObjectAdapter(formattedShortAdapter4, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     str2 = (String) StandardAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
                 }
@@ -43,8 +50,8 @@ public final class AmountLabelAdapter implements JsonAdapter2 {
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Payment payment = (Payment) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -54,7 +61,7 @@ public final class AmountLabelAdapter implements JsonAdapter2 {
         jsonWriter2.name("caption");
         StandardAdapters.NULLABLE_STRING.toJson(jsonWriter2, adapterContext, payment.caption);
         jsonWriter2.name("amount");
-        JsonAdapter2 jsonAdapter2 = FormattedShortAdapter4.INSTANCE;
+        Adapter jsonAdapter2 = FormattedShortAdapter4.INSTANCE;
         ShortAmount shortAmount = payment.amount;
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, shortAmount);

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AmountLabelSerializer implements JsonAdapter2 {
+public final class AmountLabelSerializer implements Adapter {
     public static final AmountLabelSerializer INSTANCE = new AmountLabelSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "details", "formattedAmount"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // These calls throw NullPointerException early if any argument is null.
         reader.getClass();
         customScalarAdapters.getClass();
@@ -21,43 +28,43 @@ public final class AmountLabelSerializer implements JsonAdapter2 {
             // names.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                label = (String) ScalarAdapters.STRING.deserialize(reader, customScalarAdapters);
+                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any other index ends the object; label and details are required, formattedAmount
                 // may stay null.
                 if (selectName != 2) {
                     if (label == null) {
-                        ImageUtils.throwMissingField(reader, "label");
+                        Assertions.missingField(reader, "label");
                         throw null;
                     } else if (details != null) {
                         return new AppointmentProtection(label, details, formattedAmount);
                     } else {
-                        ImageUtils.throwMissingField(reader, "details");
+                        Assertions.missingField(reader, "details");
                         throw null;
                     }
                 } else {
                     // formattedAmount accepts an explicit JSON null.
-                    formattedAmount = (String) ScalarAdapters.NULLABLE_STRING.deserialize(reader, customScalarAdapters);
+                    formattedAmount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                details = (String) ScalarAdapters.STRING.deserialize(reader, customScalarAdapters);
+                details = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AppointmentProtection appointmentProtection = (AppointmentProtection) value;
         writer.getClass();
         customScalarAdapters.getClass();
         appointmentProtection.getClass();
         // Fields are written in a fixed order; formattedAmount is written even when it is null.
         writer.name("label");
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
-        stringAdapter.serialize(writer, customScalarAdapters, appointmentProtection.label);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, appointmentProtection.label);
         writer.name("details");
-        stringAdapter.serialize(writer, customScalarAdapters, appointmentProtection.details);
+        stringAdapter.toJson(writer, customScalarAdapters, appointmentProtection.details);
         writer.name("formattedAmount");
-        ScalarAdapters.NULLABLE_STRING.serialize(writer, customScalarAdapters, appointmentProtection.formattedAmount);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, appointmentProtection.formattedAmount);
     }
 }

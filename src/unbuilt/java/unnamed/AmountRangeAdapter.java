@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AmountRangeAdapter implements JsonAdapter2 {
+public final class AmountRangeAdapter implements Adapter {
    public static final AmountRangeAdapter instance = new AmountRangeAdapter();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"minAmount", "maxAmount"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       MinAmount minAmount = null;
@@ -23,7 +31,7 @@ public final class AmountRangeAdapter implements JsonAdapter2 {
             if (index != 1) {
                // minAmount is required and throwMissingField raises; maxAmount may stay null.
                if (minAmount == null) {
-                  ImageUtils.throwMissingField(reader, "minAmount");
+                  Assertions.missingField(reader, "minAmount");
                   throw null;
                }
 
@@ -31,8 +39,8 @@ public final class AmountRangeAdapter implements JsonAdapter2 {
             }
 
             MaxAmountAdapter maxAdapter = MaxAmountAdapter.instance;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter nullableAdapter = new LenientAdapter(maxAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullableAdapter = new ObjectAdapter(maxAdapter, false);
             Object value;
             // An explicit JSON null for maxAmount is skipped and kept as null rather than passed
             // to the adapter.
@@ -40,40 +48,40 @@ public final class AmountRangeAdapter implements JsonAdapter2 {
                reader.skipValue();
                value = null;
             } else {
-               value = nullableAdapter.read(reader, context);
+               value = nullableAdapter.fromJson(reader, context);
             }
 
             maxAmount = (MaxAmount)value;
          } else {
             ValueAdapter5 minAdapter = ValueAdapter5.ADAPTER;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            minAmount = (MinAmount)(new LenientAdapter(minAdapter, false)).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            minAmount = (MinAmount)(new ObjectAdapter(minAdapter, false)).fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       AmountLimits limits = (AmountLimits)value;
       writer.getClass();
       context.getClass();
       limits.getClass();
       writer.name("minAmount");
-      JsonAdapter2 minAdapter = ValueAdapter5.ADAPTER;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter minAdapter = ValueAdapter5.ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       MinAmount minAmount = limits.minAmount;
       // minAmount is written as a nested object, while maxAmount is written as null when absent.
       writer.beginObject();
-      minAdapter.write(writer, context, minAmount);
+      minAdapter.toJson(writer, context, minAmount);
       writer.endObject();
       writer.name("maxAmount");
       MaxAmountAdapter maxAdapter = MaxAmountAdapter.instance;
-      LenientAdapter nullableAdapter = new LenientAdapter(maxAdapter, false);
+      ObjectAdapter nullableAdapter = new ObjectAdapter(maxAdapter, false);
       MaxAmount maxAmount = limits.maxAmount;
       if (maxAmount == null) {
          writer.nullValue();
       } else {
-         nullableAdapter.write(writer, context, maxAmount);
+         nullableAdapter.toJson(writer, context, maxAmount);
       }
    }
 }

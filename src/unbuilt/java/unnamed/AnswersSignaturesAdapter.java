@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a Submission. answers is a required list, and signatures is a nullable list.
  */
-public final class AnswersSignaturesAdapter implements fr {
+public final class AnswersSignaturesAdapter implements Adapter {
     public static final AnswersSignaturesAdapter INSTANCE = new AnswersSignaturesAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"answers", "signatures"});
 
     @Override
-    public final Object O(kke reader, dr7 scalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         ArrayList answers = null;
         List signatures = null;
         reader.getClass();
@@ -25,15 +33,15 @@ public final class AnswersSignaturesAdapter implements fr {
             switch(reader.i0(AnswersSignaturesAdapter.FIELD_NAMES)) {
                 case 0: {
                     ComponentValueDeserializer elementAdapter = ComponentValueDeserializer.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 answerAdapter = new wk6(elementAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter answerAdapter = new ObjectAdapter(elementAdapter, false);
                     reader.k();
                     // Each occurrence of the field starts a fresh list, so a repeated "answers"
                     // keeps only the last.
                     answers = new ArrayList();
                     try {
                         while(reader.hasNext()) {
-                            answers.add(answerAdapter.O(reader, scalarAdapters));
+                            answers.add(answerAdapter.fromJson(reader, scalarAdapters));
                         }
                         reader.j();
                     }
@@ -49,15 +57,15 @@ public final class AnswersSignaturesAdapter implements fr {
                 }
                 case 1: {
                     SignatureAdapter elementAdapter = SignatureAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    gxc signaturesAdapter = new gxc(new wk6(elementAdapter, false));
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter signaturesAdapter = new ListAdapter(new ObjectAdapter(elementAdapter, false));
                     // An explicit JSON null for signatures is consumed and stored as null.
                     if(reader.peek() == ike.NULL) {
                         reader.skipValue();
                         signatures = null;
                         break;
                     }
-                    signatures = (List)signaturesAdapter.O(reader, scalarAdapters);
+                    signatures = (List)signaturesAdapter.fromJson(reader, scalarAdapters);
                     break;
                 }
                 default: {
@@ -73,24 +81,24 @@ public final class AnswersSignaturesAdapter implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 scalarAdapters, Object object0) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object object0) throws java.io.IOException {
         writer.getClass();
         scalarAdapters.getClass();
         ((Submission)object0).getClass();
         writer.t0("answers");
-        fr answerAdapter = ComponentValueDeserializer.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter answerAdapter = ComponentValueDeserializer.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable answers = ((Submission)object0).answers;
         writer.k();
         for(Object answer : answers) {
             writer.i();
             // Each answer is written with the same adapter used to read it.
-            answerAdapter.j(writer, scalarAdapters, answer);
+            answerAdapter.toJson(writer, scalarAdapters, answer);
             writer.g();
         }
         writer.j();
         writer.t0("signatures");
-        gxc signaturesAdapter = new gxc(new wk6(SignatureAdapter.INSTANCE, false));
+        ListAdapter signaturesAdapter = new ListAdapter(new ObjectAdapter(SignatureAdapter.INSTANCE, false));
         List signatures = ((Submission)object0).signatures;
         // A null signatures list takes its own path, and the method ends there.
         if(signatures == null) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,14 +18,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an Apple Pay merchant object field by field; every one of the nine fields is
  * required on read.
  */
-public abstract class ApplePayMerchantAdapter implements JsonAdapter2 {
+public abstract class ApplePayMerchantAdapter implements Adapter {
    /**
     * Order matters: selectName returns the index into this list, so each switch case below must
     * keep the same position.
     */
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "merchantName", "supportedNetworks", "webMerchantCapabilities", "webMerchantId", "mobileMerchantId", "mobileMerchantCapabilities", "sheetLabel"});
 
-   public static ApplePayPayment readPayment(JsonReader2 reader, AdapterContext context) {
+   public static ApplePayPayment readPayment(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       String id = null;
       String merchantName = null;
@@ -34,16 +41,16 @@ public abstract class ApplePayMerchantAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               typename = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               id = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               id = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
-               merchantName = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               merchantName = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 3: {
-               StringAdapter stringAdapter = BuiltInAdapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                supportedNetworks = JsonReaderUtils.beginList(reader);
 
                // On an ApolloGraphQLException the rest of the array is skipped and closed before
@@ -66,7 +73,7 @@ public abstract class ApplePayMerchantAdapter implements JsonAdapter2 {
                break;
             }
             case 4: {
-               StringAdapter stringAdapter = BuiltInAdapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                webMerchantCapabilities = JsonReaderUtils.beginList(reader);
 
                try {
@@ -108,13 +115,13 @@ public abstract class ApplePayMerchantAdapter implements JsonAdapter2 {
                break;
             }
             case 5:
-               webMerchantId = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               webMerchantId = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 6:
-               mobileMerchantId = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               mobileMerchantId = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 7: {
-               StringAdapter stringAdapter = BuiltInAdapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                mobileMerchantCapabilities = JsonReaderUtils.beginList(reader);
 
                try {
@@ -156,39 +163,39 @@ public abstract class ApplePayMerchantAdapter implements JsonAdapter2 {
                break;
             }
             case 8:
-               sheetLabel = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               sheetLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             // Reached at the end of the object. Fields are checked in list order, so only the
             // first missing one is reported even if several are absent.
             default:
                if (typename == null) {
-                  ImageUtils.throwMissingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   // throwMissingField always throws; this throw only tells the compiler the branch
                   // ends.
                   throw null;
                } else if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                } else if (merchantName == null) {
-                  ImageUtils.throwMissingField(reader, "merchantName");
+                  Assertions.missingField(reader, "merchantName");
                   throw null;
                } else if (supportedNetworks == null) {
-                  ImageUtils.throwMissingField(reader, "supportedNetworks");
+                  Assertions.missingField(reader, "supportedNetworks");
                   throw null;
                } else if (webMerchantCapabilities == null) {
-                  ImageUtils.throwMissingField(reader, "webMerchantCapabilities");
+                  Assertions.missingField(reader, "webMerchantCapabilities");
                   throw null;
                } else if (webMerchantId == null) {
-                  ImageUtils.throwMissingField(reader, "webMerchantId");
+                  Assertions.missingField(reader, "webMerchantId");
                   throw null;
                } else if (mobileMerchantId == null) {
-                  ImageUtils.throwMissingField(reader, "mobileMerchantId");
+                  Assertions.missingField(reader, "mobileMerchantId");
                   throw null;
                } else if (mobileMerchantCapabilities == null) {
-                  ImageUtils.throwMissingField(reader, "mobileMerchantCapabilities");
+                  Assertions.missingField(reader, "mobileMerchantCapabilities");
                   throw null;
                } else if (sheetLabel == null) {
-                  ImageUtils.throwMissingField(reader, "sheetLabel");
+                  Assertions.missingField(reader, "sheetLabel");
                   throw null;
                } else {
                   return new ApplePayPayment(typename, id, merchantName, supportedNetworks, webMerchantCapabilities, webMerchantId, mobileMerchantId, mobileMerchantCapabilities, sheetLabel);
@@ -201,12 +208,12 @@ public abstract class ApplePayMerchantAdapter implements JsonAdapter2 {
     * Writes fields in the same order as FIELD_NAMES. The getClass calls fail fast with a
     * NullPointerException on any null argument.
     */
-   public static void writePayment(JsonWriter2 writer, AdapterContext context, ApplePayPayment value) {
+   public static void writePayment(JsonWriter writer, CustomScalarAdapters context, ApplePayPayment value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      StringAdapter stringAdapter = BuiltInAdapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, value.typename);
       writer.name("id");
       stringAdapter.toJson(writer, context, value.id);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static read and write for a discount whose three applicability fields are each optional.
  */
-public abstract class ApplicabilityAdapter implements JsonAdapter2 {
+public abstract class ApplicabilityAdapter implements Adapter {
 
     /**
      * selectName indices 0, 1 and 2 map to these names in this order.
@@ -23,7 +28,7 @@ public abstract class ApplicabilityAdapter implements JsonAdapter2 {
      * Fields may come in any order; a repeated field keeps its last value, and an unknown name
      * ends reading.
      */
-    public static LoyaltyPointsRewardConfigurableAmountDiscount readApplicability(JsonReader2 reader, AdapterContext context) {
+    public static LoyaltyPointsRewardConfigurableAmountDiscount readApplicability(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
 
@@ -37,46 +42,46 @@ public abstract class ApplicabilityAdapter implements JsonAdapter2 {
             if (index == 0) {
                 // Unlike the adapters in the other files, these pass true as the second
                 // NullableAdapter argument.
-                JsonAdapter2 membershipsAdapter = new NullableAdapter(
+                Adapter membershipsAdapter = new NullableAdapter(
                         TypenameFragmentAdapter.INSTANCE,
                         true
                 );
                 Object result;
                 // A JSON null is skipped so the inner adapter never reads it; the field stays
                 // null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
-                    result = membershipsAdapter.read(reader, context);
+                    result = membershipsAdapter.fromJson(reader, context);
                 }
                 applicableMemberships = (ApplicableMemberships) result;
 
             } else if (index == 1) {
-                JsonAdapter2 productsAdapter = new NullableAdapter(
+                Adapter productsAdapter = new NullableAdapter(
                         TypenameWrapperAdapter10.INSTANCE,
                         true
                 );
                 Object result;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
-                    result = productsAdapter.read(reader, context);
+                    result = productsAdapter.fromJson(reader, context);
                 }
                 applicableProducts = (ApplicableProducts32) result;
 
             } else if (index == 2) {
-                JsonAdapter2 servicesAdapter = new NullableAdapter(
+                Adapter servicesAdapter = new NullableAdapter(
                         TypedFragmentAdapter3.INSTANCE,
                         true
                 );
                 Object result;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
-                    result = servicesAdapter.read(reader, context);
+                    result = servicesAdapter.fromJson(reader, context);
                 }
                 applicableServices = (ApplicableServicesFragment2) result;
 
@@ -95,13 +100,13 @@ public abstract class ApplicabilityAdapter implements JsonAdapter2 {
      * All three names are always written, with nulls written explicitly, so the output keeps a
      * fixed shape.
      */
-    public static void writeApplicability(JsonWriter2 writer, AdapterContext context, LoyaltyPointsRewardConfigurableAmountDiscount value) {
+    public static void writeApplicability(JsonWriter writer, CustomScalarAdapters context, LoyaltyPointsRewardConfigurableAmountDiscount value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("applicableMemberships");
-        JsonAdapter2 membershipsAdapter = new NullableAdapter(
+        Adapter membershipsAdapter = new NullableAdapter(
                 TypenameFragmentAdapter.INSTANCE,
                 true
         );
@@ -111,11 +116,11 @@ public abstract class ApplicabilityAdapter implements JsonAdapter2 {
         if (applicableMemberships == null) {
             writer.nullValue();
         } else {
-            membershipsAdapter.write(writer, context, applicableMemberships);
+            membershipsAdapter.toJson(writer, context, applicableMemberships);
         }
 
         writer.name("applicableProducts");
-        JsonAdapter2 productsAdapter = new NullableAdapter(
+        Adapter productsAdapter = new NullableAdapter(
                 TypenameWrapperAdapter10.INSTANCE,
                 true
         );
@@ -125,11 +130,11 @@ public abstract class ApplicabilityAdapter implements JsonAdapter2 {
         if (applicableProducts == null) {
             writer.nullValue();
         } else {
-            productsAdapter.write(writer, context, applicableProducts);
+            productsAdapter.toJson(writer, context, applicableProducts);
         }
 
         writer.name("applicableServices");
-        JsonAdapter2 servicesAdapter = new NullableAdapter(
+        Adapter servicesAdapter = new NullableAdapter(
                 TypedFragmentAdapter3.INSTANCE,
                 true
         );
@@ -139,7 +144,7 @@ public abstract class ApplicabilityAdapter implements JsonAdapter2 {
         if (applicableServices == null) {
             writer.nullValue();
         } else {
-            servicesAdapter.write(writer, context, applicableServices);
+            servicesAdapter.toJson(writer, context, applicableServices);
         }
     }
 }

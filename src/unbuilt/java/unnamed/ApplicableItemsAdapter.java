@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +12,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"applicableMemberships", "applicableProducts",
             "applicableServices"});
 
-    public static ApplicableItems readApplicable(JsonInput reader, AdapterContext customScalarAdapters) {
+    public static ApplicableItems readApplicable(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         ApplicableMemberships applicableMemberships = null;
         ApplicableProducts applicableProducts = null;
         ApplicableServices applicableServices = null;
@@ -19,7 +23,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
                     if (selectName != 2) {
                         return new ApplicableItems(applicableMemberships, applicableProducts, applicableServices);
                     }
-                    ObjectFieldAdapter servicesAdapter = new ObjectFieldAdapter(ApplicableServicesAdapter.INSTANCE, true);
+                    ObjectAdapter servicesAdapter = new ObjectAdapter(ApplicableServicesAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonInputToken.NULL) {
                         reader.skipValue();
@@ -30,7 +34,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
                     applicableServices = (ApplicableServices) value;
                     continue;
                 }
-                ObjectFieldAdapter productsAdapter = new ObjectFieldAdapter(ApplicableProductsAdapter.INSTANCE, true);
+                ObjectAdapter productsAdapter = new ObjectAdapter(ApplicableProductsAdapter.INSTANCE, true);
                 Object value;
                 if (reader.peek() == JsonInputToken.NULL) {
                     reader.skipValue();
@@ -41,7 +45,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
                 applicableProducts = (ApplicableProducts) value;
                 continue;
             }
-            ObjectFieldAdapter membershipsAdapter = new ObjectFieldAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
+            ObjectAdapter membershipsAdapter = new ObjectAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
             Object value;
             if (reader.peek() == JsonInputToken.NULL) {
                 reader.skipValue();
@@ -53,9 +57,9 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
         }
     }
 
-    public static void writeApplicable(JsonOutput writer, AdapterContext customScalarAdapters, ApplicableItems value) {
+    public static void writeApplicable(JsonOutput writer, CustomScalarAdapters customScalarAdapters, ApplicableItems value) {
         writer.name("applicableMemberships");
-        ObjectFieldAdapter membershipsAdapter = new ObjectFieldAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
+        ObjectAdapter membershipsAdapter = new ObjectAdapter(ApplicableMembershipsAdapter.INSTANCE, true);
         ApplicableMemberships applicableMemberships = value.applicableMemberships;
         if (applicableMemberships == null) {
             writer.nullValue();
@@ -63,7 +67,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
             membershipsAdapter.toJson(writer, customScalarAdapters, applicableMemberships);
         }
         writer.name("applicableProducts");
-        ObjectFieldAdapter productsAdapter = new ObjectFieldAdapter(ApplicableProductsAdapter.INSTANCE, true);
+        ObjectAdapter productsAdapter = new ObjectAdapter(ApplicableProductsAdapter.INSTANCE, true);
         ApplicableProducts applicableProducts = value.applicableProducts;
         if (applicableProducts == null) {
             writer.nullValue();
@@ -71,7 +75,7 @@ public abstract class ApplicableItemsAdapter implements GraphqlAdapter {
             productsAdapter.toJson(writer, customScalarAdapters, applicableProducts);
         }
         writer.name("applicableServices");
-        ObjectFieldAdapter servicesAdapter = new ObjectFieldAdapter(ApplicableServicesAdapter.INSTANCE, true);
+        ObjectAdapter servicesAdapter = new ObjectAdapter(ApplicableServicesAdapter.INSTANCE, true);
         ApplicableServices applicableServices = value.applicableServices;
         if (applicableServices == null) {
             writer.nullValue();

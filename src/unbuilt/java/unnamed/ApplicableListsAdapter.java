@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OnBuyableMembershipBenefitAmountDiscount as two nullable lists.
  */
-public abstract class ApplicableListsAdapter implements JsonAdapter2 {
+public abstract class ApplicableListsAdapter implements Adapter {
 
     /**
      * The order matters, because selectName returns an index into this list and index 0 must be
@@ -20,8 +29,8 @@ public abstract class ApplicableListsAdapter implements JsonAdapter2 {
 
 
     public static final OnBuyableMembershipBenefitAmountDiscount fromJson(
-            final JsonReader2 jsonReader,
-            final AdapterContext adapterContext) {
+            final JsonReader jsonReader,
+            final CustomScalarAdapters adapterContext) throws java.io.IOException {
 
 
 
@@ -38,19 +47,19 @@ public abstract class ApplicableListsAdapter implements JsonAdapter2 {
             switch (jsonReader.selectName(FIELD_NAMES)) {
             case 0:
 
-                final StringAdapter stringAdapter0 = Adapters.STRING_ADAPTER;
+                final Adapter stringAdapter0 = Adapters.StringAdapter;
                 final ListAdapter adapter0 = new ListAdapter(
-                        new LenientAdapter(
+                        new ObjectAdapter(
                                 ServicePriceAdapter.INSTANCE,
                                 false));
                 Object that;
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     that = null;
                 } else {
-                    that = ((JsonAdapter2) adapter0).read(jsonReader, adapterContext);
+                    that = ((Adapter) adapter0).fromJson(jsonReader, adapterContext);
                 }
 
                 applicableServices = (List) that;
@@ -59,18 +68,18 @@ public abstract class ApplicableListsAdapter implements JsonAdapter2 {
                 break;
             case 1:
 
-                final StringAdapter stringAdapter1 = Adapters.STRING_ADAPTER;
+                final Adapter stringAdapter1 = Adapters.StringAdapter;
                 final ListAdapter adapter1 = new ListAdapter(
-                        new LenientAdapter(
+                        new ObjectAdapter(
                                 NamedPriceSerializer.INSTANCE,
                                 false));
 
                 Object value;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
-                    value = ((JsonAdapter2) adapter1).read(jsonReader, adapterContext);
+                    value = ((Adapter) adapter1).fromJson(jsonReader, adapterContext);
                 }
 
                 applicableProducts = (List) value;
@@ -90,18 +99,18 @@ public abstract class ApplicableListsAdapter implements JsonAdapter2 {
 
 
     public static final void toJson(
-            final JsonWriter2 jsonWriter,
-            final AdapterContext adapterContext,
-            final OnBuyableMembershipBenefitAmountDiscount value) {
+            final JsonWriter jsonWriter,
+            final CustomScalarAdapters adapterContext,
+            final OnBuyableMembershipBenefitAmountDiscount value) throws java.io.IOException {
 
 
         // The output always holds both names, writing null for a null list, so fromJson reads back
         // the same nulls.
         jsonWriter.name("applicableServices");
 
-        final StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final ListAdapter adapter0 = new ListAdapter(
-                new LenientAdapter(ServicePriceAdapter.INSTANCE,
+                new ObjectAdapter(ServicePriceAdapter.INSTANCE,
                  false ));
 
 
@@ -116,7 +125,7 @@ public abstract class ApplicableListsAdapter implements JsonAdapter2 {
         jsonWriter.name("applicableProducts");
 
         final ListAdapter adapter1 = new ListAdapter(
-                new LenientAdapter(NamedPriceSerializer.INSTANCE,
+                new ObjectAdapter(NamedPriceSerializer.INSTANCE,
                         false));
 
 

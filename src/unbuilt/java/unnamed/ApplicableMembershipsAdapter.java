@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for purchase applicable items; each field is one nullable object, not a list.
  */
-public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
+public abstract class ApplicableMembershipsAdapter implements Adapter {
    /**
     * Index order in this list must match the branches in fromJson: 0 memberships, 1 products, 2
     * services.
@@ -15,7 +22,7 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"applicableMemberships", "applicableProducts",
          "applicableServices"});
 
-   public static PurchaseApplicableItems fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+   public static PurchaseApplicableItems fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       ApplicableMemberships applicableMemberships = null;
@@ -31,12 +38,12 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
                   return new PurchaseApplicableItems(applicableMemberships, applicableProducts, applicableServices);
                }
                TypedUnionAdapter itemAdapter = TypedUnionAdapter.instance;
-               StringAdapter stringAdapter = Adapters.instance;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // These item adapters are built with true, unlike the list adapters for gift card
                // items, which use false.
-               LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+               ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                Object value;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -46,12 +53,12 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
                continue;
             }
             TypenameSerializer2 itemAdapter = TypenameSerializer2.instance;
-            StringAdapter stringAdapter = Adapters.instance;
-            LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
             Object value;
             // An explicit null is skipped and stored as null, so a later repeat of the same key
             // overwrites an earlier value.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -61,10 +68,10 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
             continue;
          }
          MembershipItemAdapter itemAdapter = MembershipItemAdapter.instance;
-         StringAdapter stringAdapter = Adapters.instance;
-         LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
          Object value;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -78,14 +85,14 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
     * All three names are always written, with nulls spelled out, in the same order as the field
     * list.
     */
-   public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, PurchaseApplicableItems value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, PurchaseApplicableItems value) throws java.io.IOException {
       writer.getClass();
       adapterContext.getClass();
       value.getClass();
       writer.name("applicableMemberships");
       MembershipItemAdapter membershipsItemAdapter = MembershipItemAdapter.instance;
-      StringAdapter stringAdapter = Adapters.instance;
-      LenientAdapter membershipsAdapter = new LenientAdapter(membershipsItemAdapter, true);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter membershipsAdapter = new ObjectAdapter(membershipsItemAdapter, true);
       ApplicableMemberships applicableMemberships = value.applicableMemberships;
       if (applicableMemberships == null) {
          writer.nullValue();
@@ -94,7 +101,7 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
       }
       writer.name("applicableProducts");
       TypenameSerializer2 productsItemAdapter = TypenameSerializer2.instance;
-      LenientAdapter productsAdapter = new LenientAdapter(productsItemAdapter, true);
+      ObjectAdapter productsAdapter = new ObjectAdapter(productsItemAdapter, true);
       ApplicableProducts5 applicableProducts = value.applicableProducts;
       if (applicableProducts == null) {
          writer.nullValue();
@@ -103,7 +110,7 @@ public abstract class ApplicableMembershipsAdapter implements JsonAdapter2 {
       }
       writer.name("applicableServices");
       TypedUnionAdapter servicesItemAdapter = TypedUnionAdapter.instance;
-      LenientAdapter servicesAdapter = new LenientAdapter(servicesItemAdapter, true);
+      ObjectAdapter servicesAdapter = new ObjectAdapter(servicesItemAdapter, true);
       ApplicableServices6 applicableServices = value.applicableServices;
       if (applicableServices == null) {
          writer.nullValue();

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the reward free product object with its single required field.
  */
-public abstract class ApplicableProductsAdapter2 implements JsonAdapter2 {
+public abstract class ApplicableProductsAdapter2 implements Adapter {
 
-    public static final List fieldNames = kotlin.collections.a.c("applicableProducts");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("applicableProducts");
 
-    public static OnRewardFreeProduct readApplicableProducts(JsonReader2 reader2, AdapterContext adapterContext) {
+    public static OnRewardFreeProduct readApplicableProducts(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         ApplicableProducts applicableProducts = null;
@@ -19,32 +27,32 @@ public abstract class ApplicableProductsAdapter2 implements JsonAdapter2 {
             int i = reader2.selectName(fieldNames);
             if (i != 0) {
                 if (applicableProducts == null) {
-                    ImageUtils.throwMissingField(reader2, "applicableProducts");
+                    Assertions.missingField(reader2, "applicableProducts");
                     throw null;
                 }
                 return new OnRewardFreeProduct(applicableProducts);
             }
             TypenameAdapter114 typenameAdapter114 = TypenameAdapter114.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper lets the nested object be read through its typename adapter.
-            applicableProducts = (ApplicableProducts) new LenientAdapter(typenameAdapter114, true).readFrom(reader2, adapterContext);
+            applicableProducts = (ApplicableProducts) new ObjectAdapter(typenameAdapter114, true).fromJson(reader2, adapterContext);
         }
     }
 
-    public static void writeApplicableProducts(JsonWriter2 writer2, AdapterContext adapterContext, OnRewardFreeProduct onRewardFreeProduct) {
+    public static void writeApplicableProducts(JsonWriter writer2, CustomScalarAdapters adapterContext, OnRewardFreeProduct onRewardFreeProduct) throws java.io.IOException {
         writer2.getClass();
         adapterContext.getClass();
         onRewardFreeProduct.getClass();
         writer2.name("applicableProducts");
         TypenameAdapter114 typenameAdapter114 = TypenameAdapter114.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ApplicableProducts applicableProducts = onRewardFreeProduct.applicableProducts;
         // The nested value must pass through a buffered writer. Other writers get a temporary
         // buffer whose result is copied in.
-        if (!(writer2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.start();
-            typenameAdapter114.writeTo(bufferedJsonWriter, adapterContext, applicableProducts);
+            typenameAdapter114.toJson(bufferedJsonWriter, adapterContext, applicableProducts);
             bufferedJsonWriter.finish();
             Object objResult = bufferedJsonWriter.result();
             objResult.getClass();
@@ -52,9 +60,9 @@ public abstract class ApplicableProductsAdapter2 implements JsonAdapter2 {
             return;
         }
         // A writer that is already buffered is written to in place, between start and finish.
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer2;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer2;
         bufferedJsonWriter2.start();
-        typenameAdapter114.writeTo(writer2, adapterContext, applicableProducts);
+        typenameAdapter114.toJson(writer2, adapterContext, applicableProducts);
         bufferedJsonWriter2.finish();
     }
 }

@@ -1,35 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class ApplicableProductsAdapter3 implements JsonAdapter {
-    public static final List FIELD_KEYS = kotlin.collections.a.c("applicableProducts");
+public abstract class ApplicableProductsAdapter3 implements Adapter {
+    public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("applicableProducts");
 
-    public static ApplicableProducts read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static ApplicableProducts fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         List list = null;
         jsonReader.getClass();
         adapterContext.getClass();
         while (jsonReader.selectName(FIELD_KEYS) == 0) {
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(
                     ApplicableProductAdapter.INSTANCE, false));
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
             } else {
-                list = (List) ((JsonAdapter) listAdapter).fromJson(jsonReader, adapterContext);
+                list = (List) ((Adapter) listAdapter).fromJson(jsonReader, adapterContext);
             }
         }
         return new ApplicableProducts(list);
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, ApplicableProducts applicableProducts) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ApplicableProducts applicableProducts) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         applicableProducts.getClass();
         jsonWriter.name("applicableProducts");
-        StringAdapter stringAdapter = Adapters.STRING;
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(ApplicableProductAdapter.INSTANCE, false));
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ApplicableProductAdapter.INSTANCE, false));
         List products = applicableProducts.applicableProducts;
         if (products == null) {
             jsonWriter.nullValue();

@@ -1,43 +1,49 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class ApplicableProductsAdapter4 implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("applicableProducts");
+public abstract class ApplicableProductsAdapter4 implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("applicableProducts");
 
-    public static ApplicableProductsData readApplicableProducts(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static ApplicableProductsData readApplicableProducts(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ApplicableProducts2 applicableProducts = null;
         while (reader.selectName(ApplicableProductsAdapter4.fieldNames) == 0) {
             TypenameObjectAdapter typenameAdapter = TypenameObjectAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
             Object value;
             if (reader.peek() == JsonTokenType.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = objectAdapter.read(reader, customScalarAdapters);
+                value = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             applicableProducts = (ApplicableProducts2) value;
         }
         return new ApplicableProductsData(applicableProducts);
     }
 
-    public static void writeApplicableProducts(JsonWriter2 writer, AdapterContext customScalarAdapters, ApplicableProductsData value) {
+    public static void writeApplicableProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ApplicableProductsData value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("applicableProducts");
         TypenameObjectAdapter typenameAdapter = TypenameObjectAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
         ApplicableProducts2 applicableProducts = value.applicableProducts;
         if (applicableProducts == null) {
             writer.nullValue();
         } else {
-            objectAdapter.write(writer, customScalarAdapters, applicableProducts);
+            objectAdapter.toJson(writer, customScalarAdapters, applicableProducts);
         }
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ApplicableResourcesAdapter implements JsonAdapter2 {
+public abstract class ApplicableResourcesAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"applicableMemberships", "applicableProducts", "applicableServices"});
 
-    public static ApplicableResources fromJson(JsonReader2 jsonReader2, dr7 adapterContext) {
+    public static ApplicableResources fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ApplicableMemberships memberships = null;
@@ -18,14 +26,14 @@ public abstract class ApplicableResourcesAdapter implements JsonAdapter2 {
             if (fieldIndex != 0) {
                 if (fieldIndex == 1) {
                     TypenameObjectAdapter7 typenameObjectAdapter7 = TypenameObjectAdapter7.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    LenientAdapter lenientAdapter = new LenientAdapter(typenameObjectAdapter7, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(typenameObjectAdapter7, true);
                     Object objRead;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         objRead = null;
                     } else {
-                        objRead = lenientAdapter.read(jsonReader2, adapterContext);
+                        objRead = lenientAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     products = (ApplicableProducts) objRead;
                 } else {
@@ -33,64 +41,64 @@ public abstract class ApplicableResourcesAdapter implements JsonAdapter2 {
                         return new ApplicableResources(memberships, products, services);
                     }
                     ApplicableServicesAdapter applicableServicesAdapter = ApplicableServicesAdapter.INSTANCE;
-                    zgq stringAdapter2 = jr.a;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(applicableServicesAdapter, true);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(applicableServicesAdapter, true);
                     Object objRead2;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         objRead2 = null;
                     } else {
-                        objRead2 = lenientAdapter2.read(jsonReader2, adapterContext);
+                        objRead2 = lenientAdapter2.fromJson(jsonReader2, adapterContext);
                     }
                     services = (ApplicableServices) objRead2;
                 }
             } else {
                 TypenameAdapter41 typenameAdapter41 = TypenameAdapter41.INSTANCE;
-                zgq stringAdapter3 = jr.a;
-                LenientAdapter lenientAdapter3 = new LenientAdapter(typenameAdapter41, true);
+                Adapter stringAdapter3 = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter3 = new ObjectAdapter(typenameAdapter41, true);
                 Object objRead3;
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     objRead3 = null;
                 } else {
-                    objRead3 = lenientAdapter3.read(jsonReader2, adapterContext);
+                    objRead3 = lenientAdapter3.fromJson(jsonReader2, adapterContext);
                 }
                 memberships = (ApplicableMemberships) objRead3;
             }
         }
     }
 
-    public static void toJson(JsonWriter2 jsonWriter2, dr7 adapterContext, ApplicableResources applicableResources) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, ApplicableResources applicableResources) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         applicableResources.getClass();
         jsonWriter2.name("applicableMemberships");
         TypenameAdapter41 typenameAdapter41 = TypenameAdapter41.INSTANCE;
-        zgq stringAdapter = jr.a;
-        LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter41, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter41, true);
         ApplicableMemberships memberships = applicableResources.memberships;
         if (memberships == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter2, adapterContext, memberships);
+            lenientAdapter.toJson(jsonWriter2, adapterContext, memberships);
         }
         jsonWriter2.name("applicableProducts");
         TypenameObjectAdapter7 typenameObjectAdapter7 = TypenameObjectAdapter7.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(typenameObjectAdapter7, true);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(typenameObjectAdapter7, true);
         ApplicableProducts products = applicableResources.products;
         if (products == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter2.write(jsonWriter2, adapterContext, products);
+            lenientAdapter2.toJson(jsonWriter2, adapterContext, products);
         }
         jsonWriter2.name("applicableServices");
         ApplicableServicesAdapter applicableServicesAdapter = ApplicableServicesAdapter.INSTANCE;
-        LenientAdapter lenientAdapter3 = new LenientAdapter(applicableServicesAdapter, true);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(applicableServicesAdapter, true);
         ApplicableServices services = applicableResources.services;
         if (services == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter3.write(jsonWriter2, adapterContext, services);
+            lenientAdapter3.toJson(jsonWriter2, adapterContext, services);
         }
     }
 }

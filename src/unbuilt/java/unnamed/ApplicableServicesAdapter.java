@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the free-service reward fragment; both JSON keys are required.
  */
-public abstract class ApplicableServicesAdapter implements JsonAdapter2 {
+public abstract class ApplicableServicesAdapter implements Adapter {
 
   public static final List<String> fieldNames;
 
@@ -16,30 +24,30 @@ public abstract class ApplicableServicesAdapter implements JsonAdapter2 {
     fieldNames = CollectionsKt.listOf(new String[] {"__typename", "applicableServices"});
   }
 
-  public static OnRewardFreeService read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+  public static OnRewardFreeService fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String string = null;
     ApplicableServices applicableServices = null;
     while(true) {
       switch (jsonReader.selectName(ApplicableServicesAdapter.fieldNames)) {
         case 0:
-          string = (String) Adapters.INSTANCE.fromJson(jsonReader, adapterContext);
+          string = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
           continue;
         case 1:
-          // Built anew on each hit of the key; the false flag goes to the LenientAdapter
+          // Built anew on each hit of the key; the false flag goes to the ObjectAdapter
           // constructor.
-          JsonAdapter2 lenientAdapter = new LenientAdapter(ApplicableServicesListAdapter.INSTANCE, false);
+          Adapter lenientAdapter = new ObjectAdapter(ApplicableServicesListAdapter.INSTANCE, false);
           applicableServices = (ApplicableServices) lenientAdapter.fromJson(jsonReader, adapterContext);
           continue;
         // An unmatched or ended name exits the loop; a missing required field throws before the
         // object is built.
         default:
           if (string == null) {
-            ImageUtils.throwMissingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             // Never reached; it tells the compiler that throwMissingField does not return.
             throw null;
           }
           if (applicableServices == null) {
-            ImageUtils.throwMissingField(jsonReader, "applicableServices");
+            Assertions.missingField(jsonReader, "applicableServices");
             throw null;
           }
           return new OnRewardFreeService(string, applicableServices);
@@ -47,11 +55,11 @@ public abstract class ApplicableServicesAdapter implements JsonAdapter2 {
     }
   }
 
-  public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, OnRewardFreeService onRewardFreeService) {
+  public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnRewardFreeService onRewardFreeService) throws java.io.IOException {
     jsonWriter.name("__typename");
-    Adapters.INSTANCE.toJson(jsonWriter, adapterContext, onRewardFreeService.typename);
+    Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onRewardFreeService.typename);
     jsonWriter.name("applicableServices");
-    JsonAdapter2 servicesAdapter = ApplicableServicesListAdapter.INSTANCE;
+    Adapter servicesAdapter = ApplicableServicesListAdapter.INSTANCE;
     ApplicableServices value = onRewardFreeService.applicableServices;
     jsonWriter.beginArray();
     servicesAdapter.toJson(jsonWriter, adapterContext, value);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,18 +13,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the single nullable "applicableServices" field of ApplicableServices.
  */
-public abstract class ApplicableServicesAdapter2 implements JsonAdapter2 {
+public abstract class ApplicableServicesAdapter2 implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("applicableServices");
 
-   public static ApplicableServices readApplicableServices(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static ApplicableServices readApplicableServices(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ApplicableServicesFragment applicableServices = null;
       // The loop ends on the first key other than "applicableServices"; if it repeats, the last
       // value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         LenientAdapter adapter = new LenientAdapter(ApplicableServiceAdapter.INSTANCE, true);
+         ObjectAdapter adapter = new ObjectAdapter(ApplicableServiceAdapter.INSTANCE, true);
          Object parsed;
          // A JSON null is skipped and kept as null instead of going to the wrapped adapter.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {
@@ -31,9 +37,9 @@ public abstract class ApplicableServicesAdapter2 implements JsonAdapter2 {
       return new ApplicableServices(applicableServices);
    }
 
-   public static void writeApplicableServices(JsonWriter2 writer, AdapterContext customScalarAdapters, ApplicableServices value) {
+   public static void writeApplicableServices(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ApplicableServices value) throws java.io.IOException {
       writer.name("applicableServices");
-      LenientAdapter adapter = new LenientAdapter(ApplicableServiceAdapter.INSTANCE, true);
+      ObjectAdapter adapter = new ObjectAdapter(ApplicableServiceAdapter.INSTANCE, true);
       ApplicableServicesFragment applicableServices = value.applicableServices;
       if (applicableServices == null) {
          writer.nullValue();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +16,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for gift card applicable items, with two nullable list fields.
  */
-public abstract class ApplicableServicesAdapter3 implements JsonAdapter2 {
+public abstract class ApplicableServicesAdapter3 implements Adapter {
    /**
     * Field order here matches the selectName indices: 0 is services, 1 is products.
     */
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"applicableServices", "applicableProducts"});
 
-   public static GiftCardApplicableItems fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+   public static GiftCardApplicableItems fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       List applicableServices = null;
@@ -27,31 +36,31 @@ public abstract class ApplicableServicesAdapter3 implements JsonAdapter2 {
                return new GiftCardApplicableItems(applicableServices, applicableProducts);
             }
             PriceSerializer2 itemAdapter = PriceSerializer2.instance;
-            StringAdapter stringAdapter = Adapters.instance;
-            LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
             ListAdapter listAdapter = new ListAdapter(lenientAdapter);
             Object value;
             // An explicit JSON null is consumed and kept as null rather than passed to the list
             // adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = ((JsonAdapter2) listAdapter).readValue(reader, adapterContext);
+               value = ((Adapter) listAdapter).readValue(reader, adapterContext);
             }
             applicableProducts = (List) value;
             continue;
          }
          PriceInfoAdapter itemAdapter = PriceInfoAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.instance;
-         LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
          ListAdapter listAdapter = new ListAdapter(lenientAdapter);
          Object value;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
-            value = ((JsonAdapter2) listAdapter).readValue(reader, adapterContext);
+            value = ((Adapter) listAdapter).readValue(reader, adapterContext);
          }
          applicableServices = (List) value;
       }
@@ -61,14 +70,14 @@ public abstract class ApplicableServicesAdapter3 implements JsonAdapter2 {
     * Always writes both names and writes null for a missing list, so the output matches what
     * fromJson accepts.
     */
-   public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, GiftCardApplicableItems value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, GiftCardApplicableItems value) throws java.io.IOException {
       writer.getClass();
       adapterContext.getClass();
       value.getClass();
       writer.name("applicableServices");
       PriceInfoAdapter servicesItemAdapter = PriceInfoAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.instance;
-      LenientAdapter servicesLenient = new LenientAdapter(servicesItemAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter servicesLenient = new ObjectAdapter(servicesItemAdapter, false);
       ListAdapter servicesAdapter = new ListAdapter(servicesLenient);
       List applicableServices = value.applicableServices;
       if (applicableServices == null) {
@@ -78,7 +87,7 @@ public abstract class ApplicableServicesAdapter3 implements JsonAdapter2 {
       }
       writer.name("applicableProducts");
       PriceSerializer2 productsItemAdapter = PriceSerializer2.instance;
-      LenientAdapter productsLenient = new LenientAdapter(productsItemAdapter, false);
+      ObjectAdapter productsLenient = new ObjectAdapter(productsItemAdapter, false);
       ListAdapter productsAdapter = new ListAdapter(productsLenient);
       List applicableProducts = value.applicableProducts;
       if (applicableProducts == null) {

@@ -1,28 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Reads the single-field object that holds an appointment.
  */
-public abstract class AppointmentAdapter implements JsonAdapter2 {
-    public static final List<String> NAMES = kotlin.collections.a.c("appointment");
+public abstract class AppointmentAdapter implements Adapter {
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("appointment");
 
-    public static OnPastAppointmentActivity read(JsonReader2 feApptRowJson, AdapterContext adapterContext) {
+    public static OnPastAppointmentActivity fromJson(JsonReader feApptRowJson, CustomScalarAdapters adapterContext) throws java.io.IOException {
         AppointmentData appointment = null;
         feApptRowJson.getClass();
         adapterContext.getClass();
         // Loops until a name outside NAMES comes up; a repeated key keeps the last value.
         while (feApptRowJson.selectName(NAMES) == 0) {
             AppointmentDataAdapter appointmentDataAdapter = AppointmentDataAdapter.INSTANCE;
-            ScalarAdapters.STRING.getClass();
-            appointment = (AppointmentData) new LenientAdapter(appointmentDataAdapter, false).fromJson(feApptRowJson, adapterContext);
+            Adapters.StringAdapter.getClass();
+            appointment = (AppointmentData) new ObjectAdapter(appointmentDataAdapter, false).fromJson(feApptRowJson, adapterContext);
         }
         // A missing appointment is an error rather than a null result.
         if (appointment != null) {
             return new OnPastAppointmentActivity(appointment);
         }
-        ImageUtils.throwMissingField(feApptRowJson, "appointment");
+        Assertions.missingField(feApptRowJson, "appointment");
         throw null;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single nullable "appointment" field.
  */
-public final class AppointmentAdapter3 implements JsonAdapter2 {
+public final class AppointmentAdapter3 implements Adapter {
     public static final AppointmentAdapter3 INSTANCE = new AppointmentAdapter3();
-    public static final List NAMES = kotlin.collections.a.c("appointment");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("appointment");
 
     @Override
-    public final Object fromJson(JsonReader2 readerHost, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader readerHost, CustomScalarAdapters adapterContext) throws java.io.IOException {
         readerHost.getClass();
         adapterContext.getClass();
         AppointmentSummary appointmentSummary = null;
@@ -18,8 +26,8 @@ public final class AppointmentAdapter3 implements JsonAdapter2 {
         // overwrites the earlier value, and a missing key yields a null appointment.
         while (readerHost.selectName(NAMES) == 0) {
             StatusRecordAdapter itemAdapter = StatusRecordAdapter.INSTANCE;
-            TextAdapter textAdapter = jr.a;
-            wk6 nullableAdapter = new wk6(itemAdapter, false);
+            TextAdapter textAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
             Object value;
             // A JSON null is consumed here so the item adapter only ever sees an object.
             if (readerHost.peek() == ReaderToken.NULL) {
@@ -34,7 +42,7 @@ public final class AppointmentAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writerHost, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writerHost, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentResult appointmentResult = (AppointmentResult) obj;
         writerHost.getClass();
         adapterContext.getClass();
@@ -43,8 +51,8 @@ public final class AppointmentAdapter3 implements JsonAdapter2 {
         // omitted.
         writerHost.name("appointment");
         StatusRecordAdapter itemAdapter = StatusRecordAdapter.INSTANCE;
-        TextAdapter textAdapter = jr.a;
-        wk6 nullableAdapter = new wk6(itemAdapter, false);
+        TextAdapter textAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
         AppointmentSummary appointment = appointmentResult.appointment;
         if (appointment == null) {
             writerHost.nullValue();

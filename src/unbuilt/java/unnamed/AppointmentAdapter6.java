@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Parses an appointment node, where the first five keys are required and the two extra flags and
  * the location may be null.
  */
-public final class AppointmentAdapter6 implements JsonAdapter2 {
+public final class AppointmentAdapter6 implements Adapter {
     public static final AppointmentAdapter6 INSTANCE = new AppointmentAdapter6();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"appointmentId", "title", "formattedCaption", "startDate", "isConfirmationRequired", "isFillingConsultationFormRequired", "isPatchTestRequired", "location"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -29,36 +37,36 @@ public final class AppointmentAdapter6 implements JsonAdapter2 {
             // object, reaches default and finishes the node.
             switch (jsonReader2.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
                     // startDate is read as an inline object; if it is absent the missing-field
                     // check below fails.
-                    startDate3 = (StartDate3) new LenientAdapter(StartDateAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+                    startDate3 = (StartDate3) new ObjectAdapter(StartDateAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
                     // The consultation-form and patch-test flags use the nullable adapter, so null
                     // and absent both give null.
-                    bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
-                    bool3 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 7: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(NamedAddressAdapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(NamedAddressAdapter.INSTANCE, false);
                     Object obj;
                     // An explicit JSON null is skipped so that location stays null instead of
                     // reaching the nested adapter.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         obj = null;
                     } else {
@@ -71,23 +79,23 @@ public final class AppointmentAdapter6 implements JsonAdapter2 {
                     // Checks go in declaration order, so the first missing required key is the one
                     // reported.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "appointmentId");
+                        Assertions.missingField(jsonReader2, "appointmentId");
                         throw null;
                     }
                     if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         throw null;
                     }
                     if (str3 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "formattedCaption");
+                        Assertions.missingField(jsonReader2, "formattedCaption");
                         throw null;
                     }
                     if (startDate3 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "startDate");
+                        Assertions.missingField(jsonReader2, "startDate");
                         throw null;
                     }
                     if (bool == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "isConfirmationRequired");
+                        Assertions.missingField(jsonReader2, "isConfirmationRequired");
                         throw null;
                     }
                     return new AppointmentNode(str, str2, str3, startDate3, bool, bool2, bool3, location9);
@@ -96,17 +104,17 @@ public final class AppointmentAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentNode appointmentNode = (AppointmentNode) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         appointmentNode.getClass();
         jsonWriter2.name("appointmentId");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.appointmentId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.appointmentId);
         jsonWriter2.name("title");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.title);
         jsonWriter2.name("formattedCaption");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.formattedCaption);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.formattedCaption);
         jsonWriter2.name("startDate");
         // startDate is written with its own begin and end around the nested adapter, matching the
         // inline object read back in fromJson.
@@ -116,11 +124,11 @@ public final class AppointmentAdapter6 implements JsonAdapter2 {
         jsonWriter2.name("isConfirmationRequired");
         jsonWriter2.value(appointmentNode.isConfirmationRequired);
         jsonWriter2.name("isFillingConsultationFormRequired");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.isFillingConsultationFormRequired);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.isFillingConsultationFormRequired);
         jsonWriter2.name("isPatchTestRequired");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.isPatchTestRequired);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, appointmentNode.isPatchTestRequired);
         jsonWriter2.name("location");
-        LenientAdapter lenientAdapter = new LenientAdapter(NamedAddressAdapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(NamedAddressAdapter.INSTANCE, false);
         Location9 location9 = appointmentNode.location;
         // A null location is written as JSON null, and the method returns early since location is
         // the last key.

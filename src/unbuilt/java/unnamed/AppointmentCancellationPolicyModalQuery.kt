@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  *  Executable 'AppointmentCancellationPolicyModalQuery' query.
  */
@@ -21,13 +26,13 @@ data class AppointmentCancellationPolicyModalQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // The field name has to match the $id variable declared in the query text.
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, id)
+        StringAdapter.toJson(writer, customScalarAdapters, id)
     }
 
     override fun adapter(): LenientAdapter = RESPONSE_ADAPTER
@@ -43,6 +48,6 @@ data class AppointmentCancellationPolicyModalQuery(
         /**
          * The adapter wraps the appointment data adapter with the flag set to false.
          */
-        val RESPONSE_ADAPTER: LenientAdapter = LenientAdapter(AppointmentDataAdapter.instance, false)
+        val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(AppointmentDataAdapter.instance, false)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+
 data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : DisplayableContent {
 
     override fun document(): ResponseField = DOCUMENT
@@ -14,9 +17,9 @@ data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : D
      * Only the id variable is written; it goes out as a JSON string under the name "id", matching
      * the ID! argument in the query text.
      */
-    override fun serializeVariables(writer: AdapterContext, scalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: CustomScalarAdapters, scalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
         writer.writeName("id")
-        Adapters.stringAdapter.toJson(writer, scalarAdapters, id)
+        StringAdapter.toJson(writer, scalarAdapters, id)
     }
 
     override fun name(): String = "AppointmentCancellationReviewAndConfirmModalQuery"

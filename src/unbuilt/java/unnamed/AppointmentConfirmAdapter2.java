@@ -1,24 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class AppointmentConfirmAdapter2 implements JsonAdapter2 {
+public final class AppointmentConfirmAdapter2 implements Adapter {
     public static final AppointmentConfirmAdapter2 INSTANCE = new AppointmentConfirmAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("appointmentConfirmWithTransactions");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("appointmentConfirmWithTransactions");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AppointmentConfirm2 appointmentConfirm = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             AppointmentConfirmResultAdapter resultAdapter = AppointmentConfirmResultAdapter.INSTANCE;
             ScalarAdapterSet defaults = BuiltInAdapters.DEFAULT;
-            appointmentConfirm = (AppointmentConfirm2) new NestedObjectAdapter(resultAdapter, false).fromJson(reader, customScalarAdapters);
+            appointmentConfirm = (AppointmentConfirm2) new ObjectAdapter(resultAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A required field that is missing is reported, and the helper is expected to throw.
         if (appointmentConfirm == null) {
-            ImageUtils.throwMissingField(reader, "appointmentConfirmWithTransactions");
+            Assertions.missingField(reader, "appointmentConfirmWithTransactions");
             // Reached only if the helper returns, so the method never returns without a value.
             throw null;
         }
@@ -26,13 +35,13 @@ public final class AppointmentConfirmAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AppointmentConfirmData data = (AppointmentConfirmData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("appointmentConfirmWithTransactions");
-        JsonAdapter2 resultAdapter = AppointmentConfirmResultAdapter.INSTANCE;
+        Adapter resultAdapter = AppointmentConfirmResultAdapter.INSTANCE;
         ScalarAdapterSet defaults = BuiltInAdapters.DEFAULT;
         AppointmentConfirm2 appointmentConfirm = data.appointmentConfirmWithTransactions;
         // The nested result is written inside its own object braces, as the reader expects.

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * AppointmentConfirmWithPaymentsMutation GraphQL Mutation
  */
@@ -29,20 +33,20 @@ public data class AppointmentConfirmWithPaymentsMutation(
     get() = "mutation AppointmentConfirmWithPaymentsMutation(\$appointmentId: ID!, \$payments: [PaymentInput!]!) @availability(criticality: STANDARD) { appointmentConfirmWithTransactions(id: \$appointmentId, payments: \$payments) { payment { __typename ...Payments_PaymentResult_Payment } } }  fragment Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge on PaymentActionAdyen3DSChallenge { __typename md paReq urlToIssuer urlToMerchant }  fragment Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge on PaymentActionCheckout3DSChallenge { __typename paymentDataId url }  fragment Payments_RedirectChallenge_PaymentActionRedirectChallenge on PaymentActionRedirectChallenge { __typename challengeFlow url }  fragment Payments_PaymentResult_Payment on Payment { id challenge { __typename ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayLaterRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } ...Payments_Adyen3DSChallenge_PaymentActionAdyen3DSChallenge ...Payments_Checkout3DSChallenge_PaymentActionCheckout3DSChallenge ...Payments_RedirectChallenge_PaymentActionRedirectChallenge } result }"
 
   override fun serialize(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     shouldOverride: Boolean,
   ): Unit {
     // The appointmentId variable is written as a plain string under its own key.
     writer.name("appointmentId")
-    StringAdapter.write(writer, adapterContext, appointmentId)
+    StringAdapter.toJson(writer, adapterContext, appointmentId)
     writer.name("payments")
     writer.beginArray()
     // Each payment becomes its own object in the array, in list order; an empty list writes an
     // empty array.
     for (it in payments) {
       writer.beginObject()
-      ValueSerializer.PAYMENT_INPUT.write(writer, adapterContext, it)
+      ValueSerializer.PAYMENT_INPUT.toJson(writer, adapterContext, it)
       writer.endObject()
     }
     writer.endArray()
@@ -67,7 +71,7 @@ public data class AppointmentConfirmWithPaymentsMutation(
   }
 
   public companion object {
-    private val operationType: LenientAdapter = LenientAdapter(AppointmentConfirmAdapter, exposesDefaultValue = false)
+    private val operationType: LenientAdapter = ObjectAdapter(AppointmentConfirmAdapter, exposesDefaultValue = false)
 
     /**
      * The root field is named data, as in other GraphQL responses.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The "appointmentConfirmWithTransactions" field is required; its absence throws through
  * missingField.
  */
-public final class AppointmentConfirmWithTransactionsAdapter implements JsonAdapter2 {
+public final class AppointmentConfirmWithTransactionsAdapter implements Adapter {
     public static final AppointmentConfirmWithTransactionsAdapter INSTANCE = new AppointmentConfirmWithTransactionsAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("appointmentConfirmWithTransactions");
 
     @Override
-    public final Object fromJson(JsonReader2 rawReader, AdapterContext rawContext) {
+    public final Object fromJson(JsonReader rawReader, CustomScalarAdapters rawContext) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawReader, "rawReader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
 
@@ -19,7 +26,7 @@ public final class AppointmentConfirmWithTransactionsAdapter implements JsonAdap
 
         // The loop ends at the first other name. If the key repeats, the last value wins.
         while (rawReader.selectName(AppointmentConfirmWithTransactionsAdapter.RESPONSE_NAMES) == 0) {
-            data = (AppointmentConfirmWithTransactions) new NestedObjectAdapter(AppointmentConfirmWithTransactionsFieldAdapter.INSTANCE, false).fromJson(rawReader, rawContext);
+            data = (AppointmentConfirmWithTransactions) new ObjectAdapter(AppointmentConfirmWithTransactionsFieldAdapter.INSTANCE, false).fromJson(rawReader, rawContext);
         }
 
         if (data == null) {
@@ -31,14 +38,14 @@ public final class AppointmentConfirmWithTransactionsAdapter implements JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter2 rawWriter, AdapterContext rawContext, Object value2) {
+    public final void toJson(JsonWriter rawWriter, CustomScalarAdapters rawContext, Object value2) throws java.io.IOException {
         AppointmentConfirmData value = (AppointmentConfirmData) value2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawWriter, "rawWriter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         rawWriter.name("appointmentConfirmWithTransactions");
-        JsonAdapter2 adapter = AppointmentConfirmWithTransactionsFieldAdapter.INSTANCE;
+        Adapter adapter = AppointmentConfirmWithTransactionsFieldAdapter.INSTANCE;
         AppointmentConfirmWithTransactions data = value.appointmentConfirmWithTransactions;
 
         // The field adapter writes only the members, so the surrounding braces are written here.

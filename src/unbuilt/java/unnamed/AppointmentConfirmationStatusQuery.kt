@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class AppointmentConfirmationStatusQuery(
     public val id: String,
 ) : DisplayableContent {
@@ -22,14 +25,14 @@ public data class AppointmentConfirmationStatusQuery(
     public override fun name(): String = "AppointmentConfirmationStatusQuery"
 
     public override fun writeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Writes the single required variable; withDefaultValues is not used because there are no
         // optional variables.
         writer.name("id")
-        stringAdapter.write(writer, customScalarAdapters, id)
+        stringAdapter.toJson(writer, customScalarAdapters, id)
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Subscription that watches confirmation of one appointment; only appointmentId varies between
  * instances.
@@ -24,13 +29,13 @@ class AppointmentConfirmedSubscription(val appointmentId: String) : EventSource 
   override val document: String = "subscription AppointmentConfirmedSubscription(\$appointmentId: ID!) @availability(criticality: STANDARD) { appointmentConfirmed(id: \$appointmentId) { status } }"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     // The JSON key must match the $appointmentId variable declared in the document.
     writer.name("appointmentId")
-    Adapters.string.write(writer, customScalarAdapters, this.appointmentId)
+    StringAdapter.toJson(writer, customScalarAdapters, this.appointmentId)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -54,7 +59,7 @@ class AppointmentConfirmedSubscription(val appointmentId: String) : EventSource 
 
   companion object {
     @JvmField
-    val variablesType: LenientAdapter = LenientAdapter(IdType.labelSpacing, false)
+    val variablesType: LenientAdapter = ObjectAdapter(IdType.labelSpacing, false)
 
     @JvmField
     val rootField: ResponseField = ResponseField("data", SubscriptionDefinitions.TYPE, null, emptyList(), emptyList(), AppointmentConfirmedTypes.appointmentConfirmedType)

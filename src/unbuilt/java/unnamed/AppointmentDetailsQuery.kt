@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Optional inputs distinguish absent from explicit null: only Input.Value is serialized, so an
  * absent input is left out of the variables entirely.

@@ -1,30 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the nullable appointmentInitializeTip object.
  */
-public final class AppointmentInitializeTipAdapter implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("appointmentInitializeTip");
+public final class AppointmentInitializeTipAdapter implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("appointmentInitializeTip");
     public static final AppointmentInitializeTipAdapter INSTANCE = new AppointmentInitializeTipAdapter();
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PaymentResultData paymentResultDataRead = null;
         while (reader.selectName(fieldNames) == 0) {
             TypenameIdAdapter3 typenameIdAdapter3 = TypenameIdAdapter3.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A new object adapter is made on every pass; the flag true is passed to its
             // constructor.
             ObjectAdapter objectAdapter = new ObjectAdapter(typenameIdAdapter3, true);
             Object readValue;
             // A JSON null is consumed here so the object adapter never sees it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 readValue = null;
             } else {
-                readValue = objectAdapter.read(reader, customScalarAdapters);
+                readValue = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             paymentResultDataRead = (PaymentResultData) readValue;
         }
@@ -32,11 +38,11 @@ public final class AppointmentInitializeTipAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentResultWrapper wrapper = (PaymentResultWrapper) value;
         writer.name("appointmentInitializeTip");
         TypenameIdAdapter3 typenameIdAdapter3 = TypenameIdAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(typenameIdAdapter3, true);
         PaymentResultData paymentResultData = wrapper.appointmentInitializeTip;
         if (paymentResultData == null) {
@@ -44,6 +50,6 @@ public final class AppointmentInitializeTipAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        objectAdapter.write(writer, customScalarAdapters, paymentResultData);
+        objectAdapter.toJson(writer, customScalarAdapters, paymentResultData);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation that starts a tip payment for an appointment.
  */
@@ -36,16 +41,16 @@ data class AppointmentInitializeTipMutation(
      * Variables are written in the same order as the document declares them. The payment input is
      * wrapped in its own begin/end object pair around its adapter.
      */
-    override fun writeTo(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun writeTo(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("id")
-        Adapters.StringAdapter.write(writer, customScalarAdapters, id)
+        StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("payment")
         val paymentAdapter = IdAdapter2.payment
         writer.beginObject()
-        paymentAdapter.write(writer, customScalarAdapters, payment)
+        paymentAdapter.toJson(writer, customScalarAdapters, payment)
         writer.endObject()
         writer.name("tipAmount")
-        Adapters.DoubleAdapter.write(writer, customScalarAdapters, tipAmount)
+        DoubleAdapter.toJson(writer, customScalarAdapters, tipAmount)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 // Adapter for AppointmentRescheduleState with the single nullable field "appointmentRescheduleModal".
-public final class AppointmentRescheduleAdapter implements JsonAdapter2 {
+public final class AppointmentRescheduleAdapter implements Adapter {
 
     /**
      * Reads zero or one occurrence of "appointmentRescheduleModal".
@@ -12,10 +18,10 @@ public final class AppointmentRescheduleAdapter implements JsonAdapter2 {
 
     public static final AppointmentRescheduleAdapter INSTANCE = new AppointmentRescheduleAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("appointmentRescheduleModal");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("appointmentRescheduleModal");
 
-    @Override  // JsonAdapter2
-    public final java.lang.Object read(JsonReader2 reader, AdapterContext ctx) {
+    @Override  // Adapter
+    public final java.lang.Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         reader.getClass();
         ctx.getClass();
         ScheduleCardContent modal = null;
@@ -24,17 +30,17 @@ public final class AppointmentRescheduleAdapter implements JsonAdapter2 {
             // gives a state with a null modal.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                LenientAdapter lenientScheduleCard = new LenientAdapter(
+                ObjectAdapter lenientScheduleCard = new ObjectAdapter(
                     ScheduleCardJsonAdapter.INSTANCE,
                     false
                 );
                 java.lang.Object value;
                 // A JSON null is consumed here instead of being passed to ScheduleCardJsonAdapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = lenientScheduleCard.read(reader, ctx);
+                    value = lenientScheduleCard.fromJson(reader, ctx);
                 }
                 modal = (ScheduleCardContent) value;
             } else {
@@ -45,9 +51,9 @@ public final class AppointmentRescheduleAdapter implements JsonAdapter2 {
         return new AppointmentRescheduleState(modal);
     }
 
-    @Override  // JsonAdapter2
+    @Override  // Adapter
     // Writes "appointmentRescheduleModal", or null when the modal is absent.
-    public final void write(JsonWriter2 writer, AdapterContext ctx, java.lang.Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, java.lang.Object value) throws java.io.IOException {
         AppointmentRescheduleState state = (AppointmentRescheduleState) value;
 
         writer.getClass();
@@ -57,7 +63,7 @@ public final class AppointmentRescheduleAdapter implements JsonAdapter2 {
         // The key is always written, even when the modal is absent.
         writer.name("appointmentRescheduleModal");
 
-        LenientAdapter lenientScheduleCard = new LenientAdapter(
+        ObjectAdapter lenientScheduleCard = new ObjectAdapter(
             ScheduleCardJsonAdapter.INSTANCE,
             false
         );
@@ -65,7 +71,7 @@ public final class AppointmentRescheduleAdapter implements JsonAdapter2 {
         if (modal == null) {
             writer.nullValue();
         } else {
-            lenientScheduleCard.write(writer, ctx, modal);
+            lenientScheduleCard.toJson(writer, ctx, modal);
         }
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single appointmentReviewPresignUpload field of the response data.
  */
-public final class AppointmentReviewPresignUploadAdapter implements JsonAdapter2 {
+public final class AppointmentReviewPresignUploadAdapter implements Adapter {
     public static final AppointmentReviewPresignUploadAdapter INSTANCE = new AppointmentReviewPresignUploadAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("appointmentReviewPresignUpload");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("appointmentReviewPresignUpload");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -19,8 +27,8 @@ public final class AppointmentReviewPresignUploadAdapter implements JsonAdapter2
         // value.
         while (reader.selectName(fieldNames) == 0) {
             PresignedUploadAdapter presignedUploadAdapter = PresignedUploadAdapter.INSTANCE;
-            StringAdapter adapters = Adapters.stringAdapter;
-            upload = (AppointmentReviewPresignUpload) new LenientAdapter(presignedUploadAdapter, false).fromJson(reader, adapterContext);
+            Adapter adapters = Adapters.StringAdapter;
+            upload = (AppointmentReviewPresignUpload) new ObjectAdapter(presignedUploadAdapter, false).fromJson(reader, adapterContext);
         }
         
         // A missing or null field is reported through throwMissingField; the throw only satisfies
@@ -28,12 +36,12 @@ public final class AppointmentReviewPresignUploadAdapter implements JsonAdapter2
         if (upload != null) {
             return new AppointmentReviewPresignUploadData(upload);
         }
-        ImageUtils.throwMissingField(reader, "appointmentReviewPresignUpload");
+        Assertions.missingField(reader, "appointmentReviewPresignUpload");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentReviewPresignUploadData data = (AppointmentReviewPresignUploadData) obj;
         writer.getClass();
         adapterContext.getClass();
@@ -41,8 +49,8 @@ public final class AppointmentReviewPresignUploadAdapter implements JsonAdapter2
 
         String str = "appointmentReviewPresignUpload";
         writer.name(str);
-        JsonAdapter2 adapter = PresignedUploadAdapter.INSTANCE;
-        StringAdapter adapters = Adapters.stringAdapter;
+        Adapter adapter = PresignedUploadAdapter.INSTANCE;
+        Adapter adapters = Adapters.StringAdapter;
         AppointmentReviewPresignUpload presignedUpload = data.presignedUpload;
         // The nested upload is wrapped in its own object under the field name.
         writer.beginObject();

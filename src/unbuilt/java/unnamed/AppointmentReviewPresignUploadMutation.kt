@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+
 data class AppointmentReviewPresignUploadMutation(
   val fileName: String,
   val contentLength: Int,
@@ -23,14 +27,14 @@ data class AppointmentReviewPresignUploadMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters:
-      AdapterContext, withDefaultValues: Boolean) {
+      CustomScalarAdapters, withDefaultValues: Boolean) {
     // Variable names and order follow the $fileName, $contentLength and $type declarations in the
     // operation definition.
     writer.name("fileName")
-    ScalarAdapters.stringAdapter.write(writer, customScalarAdapters, fileName)
+    StringAdapter.toJson(writer, customScalarAdapters, fileName)
     writer.name("contentLength")
     // Writes contentLength, then the name of the "type" field
-    writeIntAndName(contentLength, ScalarAdapters.intAdapter, writer, customScalarAdapters, "type")
+    writeIntAndName(contentLength, IntAdapter, writer, customScalarAdapters, "type")
     // The type value is written as the literal IMAGE, which matches the type getter.
     writer.value("IMAGE")
   }

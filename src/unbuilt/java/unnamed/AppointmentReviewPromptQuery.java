@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -33,7 +39,7 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
     * The query takes no variables, so nothing is written.
     */
    @Override
-   public final void writeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+   public final void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
       customScalarAdapters.getClass();
    }
 
@@ -55,7 +61,7 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
 
    static {
       ReviewPromptVariables dataAdapter = ReviewPromptVariables.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       adapter = new CompiledVariable(dataAdapter, false);
       NamedObjectType queryType = ArgumentNames2.QUERY;
       queryType.getClass();

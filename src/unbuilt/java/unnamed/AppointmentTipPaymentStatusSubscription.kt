@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 class AppointmentTipPaymentStatusSubscription(val transactionId: String) : EventSource {
@@ -34,9 +37,9 @@ class AppointmentTipPaymentStatusSubscription(val transactionId: String) : Event
      * Only transactionId is written, so equals and hashCode using only it keep equal subscriptions
      * interchangeable.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, runtimeVariables: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, runtimeVariables: Boolean) {
         writer.name("transactionId")
-        StringAdapter.write(writer, customScalarAdapters, this@AppointmentTipPaymentStatusSubscription.transactionId)
+        StringAdapter.toJson(writer, customScalarAdapters, this@AppointmentTipPaymentStatusSubscription.transactionId)
     }
 
     override fun equals(other: Any?): Boolean {

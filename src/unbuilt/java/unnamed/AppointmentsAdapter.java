@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AppointmentsAdapter implements JsonAdapter2 {
+public final class AppointmentsAdapter implements Adapter {
     public static final AppointmentsAdapter INSTANCE = new AppointmentsAdapter();
     /**
      * The position in this list is the index returned by selectName, and the branches below rely
@@ -13,7 +20,7 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
     public static final List FIELDS = CollectionsKt.listOf((Object[]) new String[]{"appointments", "giftCards", "memberships", "productOrders", "packages"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Appointments appointments = null;
         GiftCards giftCards = null;
         Memberships memberships = null;
@@ -31,23 +38,23 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
                                 // All five fields are required and are checked in list order, so
                                 // the first one missing is the one reported.
                                 if (appointments == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "appointments");
+                                    Assertions.missingField(jsonReader, "appointments");
                                     throw null;
                                 }
                                 if (giftCards == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "giftCards");
+                                    Assertions.missingField(jsonReader, "giftCards");
                                     throw null;
                                 }
                                 if (memberships == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "memberships");
+                                    Assertions.missingField(jsonReader, "memberships");
                                     throw null;
                                 }
                                 if (productOrders == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "productOrders");
+                                    Assertions.missingField(jsonReader, "productOrders");
                                     throw null;
                                 }
                                 if (packages == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "packages");
+                                    Assertions.missingField(jsonReader, "packages");
                                     throw null;
                                 }
                                 // An empty collection inside a field still counts as present; only
@@ -55,51 +62,51 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
                                 return new AppointmentsData3(appointments, giftCards, memberships, productOrders, packages);
                             }
                             PackagesAdapter packagesAdapter = PackagesAdapter.INSTANCE;
-                            StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                            Adapter stringAdapter = Adapters.StringAdapter;
                             // The true flag here differs from the false used by
                             // ConnectionAdapter8; every wrapped adapter in this class passes true.
                             packages = (Packages) new WrappedObjectAdapter(packagesAdapter, true).fromJson(jsonReader, adapterContext);
                         } else {
                             ProductOrdersAdapter productOrdersAdapter = ProductOrdersAdapter.INSTANCE;
-                            StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                            Adapter stringAdapter = Adapters.StringAdapter;
                             productOrders = (ProductOrders) new WrappedObjectAdapter(productOrdersAdapter, true).fromJson(jsonReader, adapterContext);
                         }
                     } else {
                         MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
-                        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         memberships = (Memberships) new WrappedObjectAdapter(membershipsAdapter, true).fromJson(jsonReader, adapterContext);
                     }
                 } else {
                     GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     giftCards = (GiftCards) new WrappedObjectAdapter(giftCardsAdapter, true).fromJson(jsonReader, adapterContext);
                 }
             } else {
                 // Appointments is read through a union adapter, unlike the other four fields,
                 // which use plain object adapters.
                 TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.instance;
-                StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 appointments = (Appointments) new WrappedObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentsData3 appointmentsData3 = (AppointmentsData3) obj;
         jsonWriter.name("appointments");
         TypenameUnionAdapter2 appointmentsAdapter = TypenameUnionAdapter2.instance;
-        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Appointments appointments = appointmentsData3.appointments;
         // A buffered writer can take the nested object directly; any other writer needs the object
         // built in a separate buffer and then copied across.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
             bufferedJsonWriter.beginObject();
             appointmentsAdapter.toJson(jsonWriter, adapterContext, appointments);
             bufferedJsonWriter.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter2 = new JsonWriter();
             bufferedJsonWriter2.beginObject();
             appointmentsAdapter.toJson(bufferedJsonWriter2, adapterContext, appointments);
             bufferedJsonWriter2.endObject();
@@ -107,19 +114,19 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
             // Fails fast with a NullPointerException if the buffer produced no root value.
             rootValue.getClass();
             // Copies the buffered object into the real writer, so the adapter only ever writes to
-            // a BufferedJsonWriter.
+            // a JsonWriter.
             CoroutineLauncher2.writeValue(jsonWriter, rootValue);
         }
         jsonWriter.name("giftCards");
         GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
         GiftCards giftCards = appointmentsData3.giftCards;
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter3 = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter3 = (JsonWriter) jsonWriter;
             bufferedJsonWriter3.beginObject();
             giftCardsAdapter.toJson(jsonWriter, adapterContext, giftCards);
             bufferedJsonWriter3.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter4 = new JsonWriter();
             bufferedJsonWriter4.beginObject();
             giftCardsAdapter.toJson(bufferedJsonWriter4, adapterContext, giftCards);
             bufferedJsonWriter4.endObject();
@@ -130,13 +137,13 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
         jsonWriter.name("memberships");
         MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
         Memberships memberships = appointmentsData3.memberships;
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter5 = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter5 = (JsonWriter) jsonWriter;
             bufferedJsonWriter5.beginObject();
             membershipsAdapter.toJson(jsonWriter, adapterContext, memberships);
             bufferedJsonWriter5.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter6 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter6 = new JsonWriter();
             bufferedJsonWriter6.beginObject();
             membershipsAdapter.toJson(bufferedJsonWriter6, adapterContext, memberships);
             bufferedJsonWriter6.endObject();
@@ -147,13 +154,13 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
         jsonWriter.name("productOrders");
         ProductOrdersAdapter productOrdersAdapter = ProductOrdersAdapter.INSTANCE;
         ProductOrders productOrders = appointmentsData3.productOrders;
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter7 = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter7 = (JsonWriter) jsonWriter;
             bufferedJsonWriter7.beginObject();
             productOrdersAdapter.toJson(jsonWriter, adapterContext, productOrders);
             bufferedJsonWriter7.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter8 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter8 = new JsonWriter();
             bufferedJsonWriter8.beginObject();
             productOrdersAdapter.toJson(bufferedJsonWriter8, adapterContext, productOrders);
             bufferedJsonWriter8.endObject();
@@ -164,8 +171,8 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
         jsonWriter.name("packages");
         PackagesAdapter packagesAdapter = PackagesAdapter.INSTANCE;
         Packages packages = appointmentsData3.packages;
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter9 = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter9 = (JsonWriter) jsonWriter;
             bufferedJsonWriter9.beginObject();
             packagesAdapter.toJson(jsonWriter, adapterContext, packages);
             bufferedJsonWriter9.endObject();
@@ -173,7 +180,7 @@ public final class AppointmentsAdapter implements JsonAdapter2 {
             // buffered.
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter10 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter10 = new JsonWriter();
         bufferedJsonWriter10.beginObject();
         packagesAdapter.toJson(bufferedJsonWriter10, adapterContext, packages);
         bufferedJsonWriter10.endObject();

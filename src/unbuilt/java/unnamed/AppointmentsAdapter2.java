@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with one optional appointments field.
  */
-public final class AppointmentsAdapter2 implements JsonAdapter2 {
+public final class AppointmentsAdapter2 implements Adapter {
     public static final AppointmentsAdapter2 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         INSTANCE = new AppointmentsAdapter2();
-        FIELD_NAMES = kotlin.collections.a.c("appointments");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("appointments");
     }
 
     @Override
-    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Appointments appointments = null;
@@ -23,18 +30,18 @@ public final class AppointmentsAdapter2 implements JsonAdapter2 {
         // last value read wins.
         while (reader.selectName(AppointmentsAdapter2.FIELD_NAMES) == 0) {
             final EdgesAdapter19 instance = EdgesAdapter19.instance;
-            final StringAdapter stringAdapter = StandardAdapters.STRING_ADAPTER;
-            final LenientAdapter lenientAdapter = new LenientAdapter(instance, false);
+            final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+            final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
             final JsonToken peek = reader.peek();
             Object value;
             // An explicit JSON null is skipped and kept as null, since the wrapped adapter is not
             // asked to read it.
-            if (peek == JsonToken.NULL) {
+            if (peek == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             }
             else {
-                value = lenientAdapter.read(reader, context);
+                value = lenientAdapter.fromJson(reader, context);
             }
             appointments = (Appointments)value;
         }
@@ -42,21 +49,21 @@ public final class AppointmentsAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final AppointmentsData appointmentsData = (AppointmentsData)value;
         writer.getClass();
         context.getClass();
         appointmentsData.getClass();
         writer.name("appointments");
         final EdgesAdapter19 instance = EdgesAdapter19.instance;
-        final StringAdapter stringAdapter = StandardAdapters.STRING_ADAPTER;
-        final LenientAdapter lenientAdapter = new LenientAdapter(instance, false);
+        final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
         final Appointments appointments = appointmentsData.appointments;
         // A null appointments value is written as JSON null, so the key is always present.
         if (appointments == null) {
             writer.nullValue();
             return;
         }
-        lenientAdapter.write(writer, context, appointments);
+        lenientAdapter.toJson(writer, context, appointments);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,7 +17,7 @@ public final class AppointmentsAdapter3 implements ResponseAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Appointments2 appointments = null;
         // Reads until selectName returns something other than 0, so unknown names or the end of
         // the object stop the loop; a repeated "appointments" key keeps the last value.
@@ -22,7 +26,7 @@ public final class AppointmentsAdapter3 implements ResponseAdapter {
             Object value;
             // A JSON null is consumed here so the object adapter never sees it; the field then
             // stays null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -35,7 +39,7 @@ public final class AppointmentsAdapter3 implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AppointmentsData2 data = (AppointmentsData2) value;
         writer.name("appointments");
         ObjectAdapter adapter = new ObjectAdapter(EdgesResponseAdapter2.INSTANCE, false);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an AppointmentsSummary as a JSON object with the three names in FIELD_NAMES;
  * the first two are required and the third may be null.
  */
-public final class AppointmentsPayloadAdapter implements JsonAdapter2 {
+public final class AppointmentsPayloadAdapter implements Adapter {
     public static final AppointmentsPayloadAdapter INSTANCE = new AppointmentsPayloadAdapter();
     /**
      * The order of these names sets the indexes matched in read: 0 appointments, 1 count, 2
@@ -17,7 +25,7 @@ public final class AppointmentsPayloadAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("linkedUpcomingAppointments", "linkedUpcomingCount", "feedWaitlists");
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         LinkedAppointments linkedAppointments = null;
@@ -30,36 +38,36 @@ public final class AppointmentsPayloadAdapter implements JsonAdapter2 {
             if (selectName != 0) {
                 if (selectName == 1) {
                     LinkedUpcomingCountAdapter countAdapter = LinkedUpcomingCountAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The count is read without a null check, so a JSON null here is handed to the
                     // count adapter.
-                    linkedUpcomingCount = (LinkedUpcomingCount) new LenientAdapter(countAdapter, false).read(jsonReader, adapterContext);
+                    linkedUpcomingCount = (LinkedUpcomingCount) new ObjectAdapter(countAdapter, false).fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     break;
                 } else {
                     FeedWaitlistsAdapter waitlistsAdapter = FeedWaitlistsAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(waitlistsAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(waitlistsAdapter, true);
                     Object obj;
                     // A JSON null leaves the optional waitlists unset
                     if (jsonReader.peek() == JsonReaderToken.NULL) {
                         jsonReader.skipValue();
                         obj = null;
                     } else {
-                        obj = lenientAdapter.read(jsonReader, adapterContext);
+                        obj = lenientAdapter.fromJson(jsonReader, adapterContext);
                     }
                     feedWaitlists = (FeedWaitlists) obj;
                 }
             } else {
                 LinkedAppointmentsAdapter appointmentsAdapter = LinkedAppointmentsAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.STRING;
-                linkedAppointments = (LinkedAppointments) new LenientAdapter(appointmentsAdapter, true).read(jsonReader, adapterContext);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                linkedAppointments = (LinkedAppointments) new ObjectAdapter(appointmentsAdapter, true).fromJson(jsonReader, adapterContext);
             }
         }
         // Both required fields are checked only after the loop, so their order in the input does
         // not matter.
         if (linkedAppointments == null) {
-            ImageUtils.throwMissingField(jsonReader, "linkedUpcomingAppointments");
+            Assertions.missingField(jsonReader, "linkedUpcomingAppointments");
             // throwMissingField is expected to throw; the throw null only ends the path for the
             // compiler.
             throw null;
@@ -67,50 +75,50 @@ public final class AppointmentsPayloadAdapter implements JsonAdapter2 {
         if (linkedUpcomingCount != null) {
             return new AppointmentsSummary(linkedAppointments, linkedUpcomingCount, feedWaitlists);
         }
-        ImageUtils.throwMissingField(jsonReader, "linkedUpcomingCount");
+        Assertions.missingField(jsonReader, "linkedUpcomingCount");
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppointmentsSummary appointmentsSummary = (AppointmentsSummary) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         appointmentsSummary.getClass();
         jsonWriter.name("linkedUpcomingAppointments");
         LinkedAppointmentsAdapter linkedAppointmentsAdapter = LinkedAppointmentsAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         LinkedAppointments linkedAppointments = appointmentsSummary.linkedUpcomingAppointments;
         // A buffering writer can take the nested object directly; any other writer gets it built
         // as a tree first and then copied in with writeTree.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            ((BufferedJsonWriter) jsonWriter).beginArray();
-            linkedAppointmentsAdapter.write(jsonWriter, adapterContext, linkedAppointments);
-            ((BufferedJsonWriter) jsonWriter).endObject();
+        if (jsonWriter instanceof JsonWriter) {
+            ((JsonWriter) jsonWriter).beginArray();
+            linkedAppointmentsAdapter.toJson(jsonWriter, adapterContext, linkedAppointments);
+            ((JsonWriter) jsonWriter).endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginArray();
-            linkedAppointmentsAdapter.write(bufferedJsonWriter, adapterContext, linkedAppointments);
+            linkedAppointmentsAdapter.toJson(bufferedJsonWriter, adapterContext, linkedAppointments);
             bufferedJsonWriter.endObject();
             Object tree = bufferedJsonWriter.toTree();
             tree.getClass();
             CoroutineLauncher2.writeTree(jsonWriter, tree);
         }
         jsonWriter.name("linkedUpcomingCount");
-        JsonAdapter2 jsonAdapter2 = LinkedUpcomingCountAdapter.INSTANCE;
+        Adapter jsonAdapter2 = LinkedUpcomingCountAdapter.INSTANCE;
         LinkedUpcomingCount linkedUpcomingCount = appointmentsSummary.linkedUpcomingCount;
         jsonWriter.beginArray();
-        jsonAdapter2.write(jsonWriter, adapterContext, linkedUpcomingCount);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, linkedUpcomingCount);
         jsonWriter.endObject();
         // The waitlists name is always written, with an explicit null when the value is absent, so
         // read sees it as unset.
         jsonWriter.name("feedWaitlists");
-        LenientAdapter lenientAdapter = new LenientAdapter(FeedWaitlistsAdapter.INSTANCE, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(FeedWaitlistsAdapter.INSTANCE, true);
         FeedWaitlists feedWaitlists = appointmentsSummary.feedWaitlists;
         if (feedWaitlists == null) {
             jsonWriter.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter, adapterContext, feedWaitlists);
+            lenientAdapter.toJson(jsonWriter, adapterContext, feedWaitlists);
         }
     }
 }

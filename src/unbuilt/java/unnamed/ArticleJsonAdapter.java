@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a titled article; both title and content are required.
  */
-public final class ArticleJsonAdapter implements JsonAdapter2 {
+public final class ArticleJsonAdapter implements Adapter {
     public static final ArticleJsonAdapter INSTANCE = new ArticleJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("title", "content");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String title;
@@ -23,13 +30,13 @@ public final class ArticleJsonAdapter implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             } else if (index != 1) {
                 break;
             } else {
                 // The content wrapper takes false, unlike the nullable fields that take true.
-                localisedContent = (LocalisedContent) new LenientAdapter(LocalizedTextAdapter.INSTANCE, false).read(
+                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).read(
                         reader, customScalarAdapters);
 
             }
@@ -47,19 +54,19 @@ public final class ArticleJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ImportantInfo article = (ImportantInfo) value;
         writer.getClass();
         customScalarAdapters.getClass();
         article.getClass();
         writer.name("title");
-        Adapters.STRING.write(writer, customScalarAdapters, article.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, article.title);
         writer.name("content");
-        JsonAdapter2 contentAdapter = LocalizedTextAdapter.INSTANCE;
+        Adapter contentAdapter = LocalizedTextAdapter.INSTANCE;
         LocalisedContent content = article.content;
         // Content is wrapped in its own object braces before the inner adapter writes its fields.
         writer.beginObject();
-        contentAdapter.write(writer, customScalarAdapters, content);
+        contentAdapter.toJson(writer, customScalarAdapters, content);
         writer.endObject();
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AttachmentAdapter implements JsonAdapter {
+public final class AttachmentAdapter implements Adapter {
     public static final AttachmentAdapter INSTANCE = new AttachmentAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"attachmentId", "fileName", "", "thumbnail",
             "fullSize"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String attachmentId = null;
         String fileName = null;
         String cdnUrl = null;
@@ -19,18 +26,18 @@ public final class AttachmentAdapter implements JsonAdapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                attachmentId = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                attachmentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileName = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                fileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                cdnUrl = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                cdnUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
                 ThumbnailJsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 thumbnail = (AttachmentThumbnail) new WrappedObjectAdapter(thumbnailAdapter, false).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
                 FullSizeJsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 fullSize = (AttachmentFullSize) new WrappedObjectAdapter(fullSizeAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 if (attachmentId == null) {
@@ -59,23 +66,23 @@ public final class AttachmentAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Attachment3 attachment = (Attachment3) value;
         writer.name("attachmentId");
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, attachment.attachmentId);
         writer.name("fileName");
         stringAdapter.toJson(writer, customScalarAdapters, attachment.fileName);
         writer.name("");
         stringAdapter.toJson(writer, customScalarAdapters, attachment.cdnUrl);
         writer.name("thumbnail");
-        JsonAdapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
+        Adapter thumbnailAdapter = ThumbnailJsonAdapter.INSTANCE;
         AttachmentThumbnail thumbnail = attachment.thumbnail;
         writer.beginObject();
         thumbnailAdapter.toJson(writer, customScalarAdapters, thumbnail);
         writer.endObject();
         writer.name("fullSize");
-        JsonAdapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
+        Adapter fullSizeAdapter = FullSizeJsonAdapter.INSTANCE;
         AttachmentFullSize fullSize = attachment.fullSize;
         writer.beginObject();
         fullSizeAdapter.toJson(writer, customScalarAdapters, fullSize);

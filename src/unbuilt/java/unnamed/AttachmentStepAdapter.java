@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an AttachmentStep as a JSON object; field order in fieldNames fixes the index
  * each case in fromJson handles.
  */
-public abstract class AttachmentStepAdapter implements JsonAdapter2 {
+public abstract class AttachmentStepAdapter implements Adapter {
 
     /**
      * Order matters: selectName returns the position in this list, so inserting or reordering a
@@ -36,7 +43,7 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
      * Fields may arrive in any order; the loop ends when selectName returns an index with no case.
      * Required fields are checked only after the loop.
      */
-    public static AttachmentStep fromJson(JsonReader2 reader, AdapterContext context) {
+    public static AttachmentStep fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -57,7 +64,7 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
                 case 0: {
                     UploadConstraintsAdapter adapter = UploadConstraintsAdapter.INSTANCE;
                     StringTypeAdapter stringAdapter = Adapters2.STRING;
-                    JsonAdapter2 lenientAdapter = new LenientAdapter(adapter, false);
+                    Adapter lenientAdapter = new ObjectAdapter(adapter, false);
                     Object uploadConstraints;
                     // An explicit JSON null for attachmentRules is consumed and stored as null
                     // instead of being passed to the adapter.
@@ -65,7 +72,7 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         uploadConstraints = null;
                     } else {
-                        uploadConstraints = lenientAdapter.read(reader, context);
+                        uploadConstraints = lenientAdapter.fromJson(reader, context);
                     }
                     attachmentRules = (AttachmentRules) uploadConstraints;
                     continue;
@@ -74,7 +81,7 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
                 case 1: {
                     AttachmentAdapter attachmentAdapter = AttachmentAdapter.INSTANCE;
                     StringTypeAdapter stringAdapter = Adapters2.STRING;
-                    JsonAdapter2 attachmentListAdapter = new LenientAdapter(attachmentAdapter, false);
+                    Adapter attachmentListAdapter = new ObjectAdapter(attachmentAdapter, false);
                     // On a failed element the remaining array entries are skipped and the array
                     // closed before rethrowing, so the reader stays positioned after this field.
                     reader.rewind();
@@ -83,7 +90,7 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
 
                     try {
                         while (reader.hasNext()) {
-                            result.add(attachmentListAdapter.read(reader, context));
+                            result.add(attachmentListAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException error) {
@@ -101,43 +108,43 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
                     StringTypeAdapter stringAdapter = Adapters2.STRING;
                     // Only this adapter is built with true as its second argument; the list and
                     // rules adapters pass false.
-                    closeAction = (CloseAction2) new LenientAdapter(closeActionAdapter, true)
-                            .read(reader, context);
+                    closeAction = (CloseAction2) new ObjectAdapter(closeActionAdapter, true)
+                            .fromJson(reader, context);
                     continue;
                 }
 
                 case 3:
-                    id = (String) Adapters2.STRING.read(reader, context);
+                    id = (String) Adapters2.STRING.fromJson(reader, context);
                     continue;
 
                 case 4:
-                    isAttachmentsEnabled = (Boolean) Adapters2.BOOLEAN.read(reader, context);
+                    isAttachmentsEnabled = (Boolean) Adapters2.BOOLEAN.fromJson(reader, context);
                     continue;
 
                 case 5:
-                    maxLength = (Integer) Adapters2.INTEGER.read(reader, context);
+                    maxLength = (Integer) Adapters2.INTEGER.fromJson(reader, context);
                     continue;
 
                 case 6:
                     // note and removeLabel use the nullable adapter, so a JSON null is kept; they
                     // are also left out of the required-field checks below.
-                    note = (String) Adapters2.NULLABLE_STRING.read(reader, context);
+                    note = (String) Adapters2.NULLABLE_STRING.fromJson(reader, context);
                     continue;
 
                 case 7:
-                    notePlaceholder = (String) Adapters2.STRING.read(reader, context);
+                    notePlaceholder = (String) Adapters2.STRING.fromJson(reader, context);
                     continue;
 
                 case 8:
-                    removeLabel = (String) Adapters2.NULLABLE_STRING.read(reader, context);
+                    removeLabel = (String) Adapters2.NULLABLE_STRING.fromJson(reader, context);
                     continue;
 
                 case 9:
-                    submitLabel = (String) Adapters2.STRING.read(reader, context);
+                    submitLabel = (String) Adapters2.STRING.fromJson(reader, context);
                     continue;
 
                 case 10:
-                    title = (String) Adapters2.STRING.read(reader, context);
+                    title = (String) Adapters2.STRING.fromJson(reader, context);
                     continue;
             }
 
@@ -148,35 +155,35 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
         // this chain is reported. The throw null after each call is reached only if
         // throwMissingField returns.
         if (attachments == null) {
-            ImageUtils.throwMissingField(reader, "attachments");
+            Assertions.missingField(reader, "attachments");
             throw null;
         } else if (closeAction == null) {
-            ImageUtils.throwMissingField(reader, "closeAction");
+            Assertions.missingField(reader, "closeAction");
             throw null;
         } else if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         } else if (isAttachmentsEnabled == null) {
-            ImageUtils.throwMissingField(reader, "isAttachmentsEnabled");
+            Assertions.missingField(reader, "isAttachmentsEnabled");
             throw null;
         } else {
             // Unboxed only after the null check, so this cannot throw a NullPointerException.
             boolean isAttachmentsEnabledValue = isAttachmentsEnabled;
 
             if (maxLength == null) {
-                ImageUtils.throwMissingField(reader, "maxLength");
+                Assertions.missingField(reader, "maxLength");
                 throw null;
             } else {
                 int maxLengthValue = maxLength;
 
                 if (notePlaceholder == null) {
-                    ImageUtils.throwMissingField(reader, "notePlaceholder");
+                    Assertions.missingField(reader, "notePlaceholder");
                     throw null;
                 } else if (submitLabel == null) {
-                    ImageUtils.throwMissingField(reader, "submitLabel");
+                    Assertions.missingField(reader, "submitLabel");
                     throw null;
                 } else if (title == null) {
-                    ImageUtils.throwMissingField(reader, "title");
+                    Assertions.missingField(reader, "title");
                     throw null;
                 } else {
                     return new AttachmentStep(
@@ -201,7 +208,7 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
      * Writes fields in the same order as fieldNames; a null attachmentRules is written as an
      * explicit JSON null.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext context, AttachmentStep value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, AttachmentStep value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -209,49 +216,49 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
         writer.name("attachmentRules");
         UploadConstraintsAdapter uploadConstraintsAdapter = UploadConstraintsAdapter.INSTANCE;
         StringTypeAdapter stringAdapter = Adapters2.STRING;
-        JsonAdapter2 lenientUploadConstraintsAdapter = new LenientAdapter(uploadConstraintsAdapter, false);
+        Adapter lenientUploadConstraintsAdapter = new ObjectAdapter(uploadConstraintsAdapter, false);
 
         AttachmentRules attachmentRules = value.attachmentRules;
         if (attachmentRules == null) {
             writer.nullValue();
         } else {
-            lenientUploadConstraintsAdapter.write(writer, context, attachmentRules);
+            lenientUploadConstraintsAdapter.toJson(writer, context, attachmentRules);
         }
 
         writer.name("attachments");
         AttachmentAdapter attachmentAdapter = AttachmentAdapter.INSTANCE;
-        JsonAdapter2 attachmentListAdapter = new LenientAdapter(attachmentAdapter, false);
+        Adapter attachmentListAdapter = new ObjectAdapter(attachmentAdapter, false);
 
         Iterator iterator = value.attachments.iterator();
         writer.beginObject();
         while (iterator.hasNext()) {
             Object attachment = iterator.next();
-            attachmentListAdapter.write(writer, context, attachment);
+            attachmentListAdapter.toJson(writer, context, attachment);
         }
         writer.endArray();
 
         writer.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         CloseAction2 closeAction = value.closeAction;
-        // A writer that is not a BufferedJsonWriter gets the close action built in a separate
+        // A writer that is not a JsonWriter gets the close action built in a separate
         // buffer first; its root value is then copied into the target writer.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginArray();
-            closeActionAdapter.write(bufferedWriter, context, closeAction);
+            closeActionAdapter.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
             Object jsonValue = bufferedWriter.root();
             jsonValue.getClass();
             CoroutineLauncher2.writeValue(writer, jsonValue);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginArray();
-            closeActionAdapter.write(writer, context, closeAction);
+            closeActionAdapter.toJson(writer, context, closeAction);
             bufferedWriter.endObject();
         }
 
         writer.name("id");
-        Adapters2.STRING.write(writer, context, value.id);
+        Adapters2.STRING.toJson(writer, context, value.id);
 
         writer.name("isAttachmentsEnabled");
         writer.booleanValue(value.isAttachmentsEnabled);
@@ -259,18 +266,18 @@ public abstract class AttachmentStepAdapter implements JsonAdapter2 {
         writer.name("maxLength");
         // Writes maxLength and then the "note" field name.
         JsonWriteHelpers.writeValueAndName(value.maxLength, Adapters2.INTEGER, writer, context, "note");
-        Adapters2.NULLABLE_STRING.write(writer, context, value.note);
+        Adapters2.NULLABLE_STRING.toJson(writer, context, value.note);
 
         writer.name("notePlaceholder");
-        Adapters2.STRING.write(writer, context, value.notePlaceholder);
+        Adapters2.STRING.toJson(writer, context, value.notePlaceholder);
 
         writer.name("removeLabel");
-        Adapters2.NULLABLE_STRING.write(writer, context, value.removeLabel);
+        Adapters2.NULLABLE_STRING.toJson(writer, context, value.removeLabel);
 
         writer.name("submitLabel");
-        Adapters2.STRING.write(writer, context, value.submitLabel);
+        Adapters2.STRING.toJson(writer, context, value.submitLabel);
 
         writer.name("title");
-        Adapters2.STRING.write(writer, context, value.title);
+        Adapters2.STRING.toJson(writer, context, value.title);
     }
 }

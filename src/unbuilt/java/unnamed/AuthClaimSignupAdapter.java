@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +18,7 @@ public final class AuthClaimSignupAdapter implements ValueAdapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("authClaimSignup");
 
   @Override
-  public final Object readValue(JsonReader reader, AdapterContext customScalarAdapters) {
+  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     AuthClaimSignup authClaimSignup = null;
     while (reader.selectName(FIELD_NAMES) == 0) {
       // The nested object is read by a wrapped field adapter created anew each time the loop runs.
@@ -22,12 +28,12 @@ public final class AuthClaimSignupAdapter implements ValueAdapter {
       return new AuthClaimSignupData(authClaimSignup);
     }
     // A missing field throws; throw null only marks this path as not returning.
-    ImageUtils.throwMissingField(reader, "authClaimSignup");
+    Assertions.missingField(reader, "authClaimSignup");
     throw null;
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     AuthClaimSignupData value = (AuthClaimSignupData) obj;
     jsonWriter.name("authClaimSignup");
     ValueAdapter fieldsAdapter = AuthClaimSignupFieldsAdapter.INSTANCE;

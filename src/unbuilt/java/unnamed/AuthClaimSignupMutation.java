@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +14,13 @@ import kotlin.collections.CollectionsKt;
  * The AuthClaimSignup mutation, which has no variables.
  */
 public final class AuthClaimSignupMutation implements TypedEventMarker {
-    public static final LenientAdapter ADAPTER;
+    public static final ObjectAdapter ADAPTER;
     public static final ResponseField OPERATION;
 
     static {
         AuthClaimSignupAdapter authClaimSignupAdapter = AuthClaimSignupAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        ADAPTER = new LenientAdapter(authClaimSignupAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ADAPTER = new ObjectAdapter(authClaimSignupAdapter, false);
         NamedObjectType authClaimSignupMutation = OperationVariables.mutationDefinition;
         authClaimSignupMutation.getClass();
         List conditions = CollectionsKt.emptyList();
@@ -33,7 +39,7 @@ public final class AuthClaimSignupMutation implements TypedEventMarker {
     }
 
     @Override
-    public final LenientAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         return ADAPTER;
     }
 
@@ -50,7 +56,7 @@ public final class AuthClaimSignupMutation implements TypedEventMarker {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean data2) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean data2) throws java.io.IOException {
         // There are no variables, so nothing is written.
         customScalarAdapters.getClass();
     }

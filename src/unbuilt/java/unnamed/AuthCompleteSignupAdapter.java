@@ -1,30 +1,38 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single "result" field, read and written through the logged-in
  * result adapter wrapped in a lenient adapter.
  */
-public final class AuthCompleteSignupAdapter implements JsonAdapter2 {
+public final class AuthCompleteSignupAdapter implements Adapter {
    public static final AuthCompleteSignupAdapter INSTANCE = new AuthCompleteSignupAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("result");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("result");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       AuthResult result = null;
       // Loops while the next name matches "result"; a repeated key overwrites the earlier value,
       // so the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;
          AdapterDefaults defaults = Adapters.defaults;
-         result = (AuthResult) new LenientAdapter(adapter, true).fromJson(reader, context);
+         result = (AuthResult) new ObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
       // A missing or null "result" is an error; the throw after the helper only satisfies the
       // compiler.
       if (result == null) {
-         ImageUtils.throwMissingField(reader, "result");
+         Assertions.missingField(reader, "result");
          throw null;
       } else {
          return new AuthCompleteSignup(result);
@@ -32,7 +40,7 @@ public final class AuthCompleteSignupAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       AuthCompleteSignup signup = (AuthCompleteSignup) value;
       writer.name("result");
       AuthLoggedInAdapter2 adapter = AuthLoggedInAdapter2.INSTANCE;

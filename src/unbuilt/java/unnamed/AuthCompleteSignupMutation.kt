@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Signup completion mutation; password, email and phone are optional wrappers, so absent values
  * are left out of the variables entirely.
@@ -47,27 +53,27 @@ data class AuthCompleteSignupMutation(
         withUnknownFields: Boolean
     ) {
         writer.name("firstName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.firstName)
+        StringAdapter.toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.firstName)
         writer.name("lastName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.lastName)
+        StringAdapter.toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.lastName)
         // Only Present values are written, so an absent field stays unsent instead of being sent
         // as null, which the server may treat differently.
         if (this@AuthCompleteSignupMutation.password is Present) {
             writer.name("password")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.password)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.password)
         }
         if (this@AuthCompleteSignupMutation.email is Present) {
             writer.name("email")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.email)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.email)
         }
         if (this@AuthCompleteSignupMutation.phoneNumber is Present) {
             writer.name("phoneNumber")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.phoneNumber)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.phoneNumber)
         }
         // Unlike the other optional variables, consent is typed Present and is therefore always
         // written, possibly as null.
         writer.name("isMarketingConsentGiven")
-        Adapters.present(Adapters.NullableBooleanAdapter)
+        Adapters.present(NullableBooleanAdapter)
             .toJson(writer, customScalarAdapters, this@AuthCompleteSignupMutation.isMarketingConsentGiven)
         // Non-null Boolean in the document, so it is always written.
         writer.name("passkeysEnabled")

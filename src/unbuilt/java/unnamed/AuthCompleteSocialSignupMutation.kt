@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class AuthCompleteSocialSignupMutation(
 
   val firstName: String,
@@ -23,17 +28,17 @@ data class AuthCompleteSocialSignupMutation(
       "mutation AuthCompleteSocialSignup(\$firstName: String!, \$lastName: String!, \$phoneNumber: String!, \$isMarketingConsentGiven: Boolean!) @availability(criticality: STANDARD) { authCompleteSocialSignup(firstName: \$firstName, lastName: \$lastName, phoneNumber: \$phoneNumber, isMarketingConsentGiven: \$isMarketingConsentGiven) { result { __typename ... on AuthLoggedIn { user { __typename ...UserProfileBasic } } } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     // The field names must match the variable names declared in document().
     writer.name("firstName")
-    ScalarAdapters.string.toJson(writer, customScalarAdapters, firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, firstName)
     writer.name("lastName")
-    ScalarAdapters.string.toJson(writer, customScalarAdapters, lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, lastName)
     writer.name("phoneNumber")
-    ScalarAdapters.string.toJson(writer, customScalarAdapters, phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, phoneNumber)
     writer.name("isMarketingConsentGiven")
     // The boolean is written directly, so it needs no scalar adapter.
     writer.value(isMarketingConsentGiven)
@@ -45,7 +50,7 @@ data class AuthCompleteSocialSignupMutation(
 
     @JvmField
     val DATA_ADAPTER: LenientAdapter =
-        LenientAdapter(AuthCompleteSocialSignupDataAdapter, false)
+        ObjectAdapter(AuthCompleteSocialSignupDataAdapter, false)
 
     @JvmField
     val ROOT_FIELD: ResponseField = ResponseField("data", GraphQLTypes.mutationType, null,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Polymorphic adapter: reads __typename first, then decodes the AuthLoggedIn fragment only when
  * the concrete type can match it.
  */
-public final class AuthLoggedInAdapter implements JsonAdapter2 {
+public final class AuthLoggedInAdapter implements Adapter {
     public static final AuthLoggedInAdapter INSTANCE = new AuthLoggedInAdapter();
     public static final List TYPENAME_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -24,7 +30,7 @@ public final class AuthLoggedInAdapter implements JsonAdapter2 {
             if (reader.selectName(TYPENAME_NAMES) != 0) {
                 break;
             }
-            typename = (String) Adapters.STRING.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             Element2 key = ComposeHelpers7.stringsOf("AuthLoggedIn");
@@ -32,7 +38,7 @@ public final class AuthLoggedInAdapter implements JsonAdapter2 {
                 // Rewinds to the object start so the fragment decoder sees every field, including
                 // ones passed over while looking for __typename.
                 reader.rewind();
-                onAuthLoggedIn = UserCodec.decode(reader, context);
+                onAuthLoggedIn = UserCodec.fromJson(reader, context);
             }
             return new Result3(typename, onAuthLoggedIn);
         }
@@ -42,18 +48,18 @@ public final class AuthLoggedInAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Result3 value2 = (Result3) value;
         writer.getClass();
         context.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value2.typename);
+        Adapters.StringAdapter.toJson(writer, context, value2.typename);
         OnAuthLoggedIn onAuthLoggedIn = value2.onAuthLoggedIn;
         // The fragment fields are written only when present, following __typename in the same
         // object.
         if (onAuthLoggedIn != null) {
-            UserCodec.encode(writer, context, onAuthLoggedIn);
+            UserCodec.toJson(writer, context, onAuthLoggedIn);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -7,10 +10,10 @@ import java.util.List;
  */
 final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
     public static final AuthLoggedInResultAdapter INSTANCE = new AuthLoggedInResultAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonInput jsonReader, CustomScalarAdapters adapterContext) {
         OnAuthLoggedIn onAuthLoggedIn;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -18,7 +21,7 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
         onAuthLoggedIn = null;
         // Only __typename is read; if it repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing __typename throws IllegalState, so the null return after it is never reached.
         if (str == null) {
@@ -29,26 +32,26 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
             // The fragment is parsed only when the type matches under the current variables and
             // deferred ids; otherwise onAuthLoggedIn stays null.
             if (BitMixer.matches(adapterContext.variables, adapterContext.deferredIds, null, str, type)) {
-                jsonReader.skipName();
-                onAuthLoggedIn = UserJsonAdapter.read(jsonReader, adapterContext);
+                jsonReader.rewind();
+                onAuthLoggedIn = UserJsonAdapter.fromJson(jsonReader, adapterContext);
             }
             return new AuthResult(str, onAuthLoggedIn);
         }
     }
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         AuthResult authResult = (AuthResult) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         authResult.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, authResult.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.typename);
         OnAuthLoggedIn onAuthLoggedIn = authResult.onAuthLoggedIn;
         // The fragment fields are written only when present, after __typename, so output order
         // mirrors input.
         if (onAuthLoggedIn != null) {
-            UserJsonAdapter.write(jsonWriter, adapterContext, onAuthLoggedIn);
+            UserJsonAdapter.toJson(jsonWriter, adapterContext, onAuthLoggedIn);
         }
     }
 }

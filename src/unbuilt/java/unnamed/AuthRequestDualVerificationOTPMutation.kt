@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class AuthRequestDualVerificationOTPMutation(
 	val channel: Optional<AuthDeliveryChannel2?>
 ) : Mutation<AuthRequestDualVerificationOTPData> {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -24,8 +28,8 @@ public data class AuthRequestOTPMutation(
         "mutation AuthRequestOTP(${'$'}phoneNumber: String, ${'$'}email: String, ${'$'}channel: AuthDeliveryChannel, ${'$'}capabilities: [AuthCapability!]) @availability(criticality: CRITICAL) { authRequestOTP(phoneNumber: ${'$'}phoneNumber, email: ${'$'}email, channel: ${'$'}channel, capabilities: ${'$'}capabilities) { result { __typename ... on AuthCodeSent { channel maskedIdentifier resendAvailableAt { iso } } ... on AuthIdentifierAmbiguous { _ } } } }"
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        coercerItem: AdapterContext,
+        writer: JsonWriter,
+        coercerItem: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // A variable that is absent is omitted entirely, while a present null is written as JSON
@@ -67,7 +71,7 @@ public data class AuthRequestOTPMutation(
         /**
          * The response adapter is wrapped with the false flag passed to LenientAdapter.
          */
-        public val ADAPTER = LenientAdapter(AuthRequestOtpAdapter, false)
+        public val ADAPTER = ObjectAdapter(AuthRequestOtpAdapter, false)
 
         /**
          * The root field is named "data" and has no arguments or conditions.

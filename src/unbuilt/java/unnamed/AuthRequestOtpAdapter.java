@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a response that holds a single required "authRequestOTP" object.
  */
-public final class AuthRequestOtpAdapter implements JsonAdapter2 {
+public final class AuthRequestOtpAdapter implements Adapter {
 
     public static final AuthRequestOtpAdapter INSTANCE = new AuthRequestOtpAdapter();
-    public static final List FIELD_NAME = kotlin.collections.a.c("authRequestOTP");
+    public static final List FIELD_NAME = kotlin.collections.CollectionsKt.listOf("authRequestOTP");
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         AuthRequestOtp authRequestOTP = null;
@@ -19,33 +28,33 @@ public final class AuthRequestOtpAdapter implements JsonAdapter2 {
         // Consumes each "authRequestOTP" entry. On duplicates the last value is kept.
         while (reader.selectName(FIELD_NAME) == 0) {
             AuthRequestOtpObjectAdapter adapter = AuthRequestOtpObjectAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Reads through a nullable wrapper, so a JSON null leaves the value null and is then
             // reported as missing.
-            authRequestOTP = (AuthRequestOtp) new NullableAdapter(adapter, false).read(reader, context);
+            authRequestOTP = (AuthRequestOtp) new ObjectAdapter(adapter, false).fromJson(reader, context);
         }
         if (authRequestOTP != null) {
             return new AuthRequestOtpData(authRequestOTP);
         }
         // If the helper ever returned, the throw null below would raise a NullPointerException, so
         // no value is returned without the field.
-        ImageUtils.throwMissingField(reader, "authRequestOTP");
+        Assertions.missingField(reader, "authRequestOTP");
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         AuthRequestOtpData value1 = (AuthRequestOtpData)value;
         writer.getClass();
         context.getClass();
         value1.getClass();
         // Writes the single field name and then the nested object through the object adapter.
         writer.name("authRequestOTP");
-        JsonAdapter2 adapter = AuthRequestOtpObjectAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = AuthRequestOtpObjectAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AuthRequestOtp authRequestOTP = value1.authRequestOTP;
         writer.beginArray();
-        adapter.write(writer, context, authRequestOTP);
+        adapter.toJson(writer, context, authRequestOTP);
         writer.endObject();
     }
 }

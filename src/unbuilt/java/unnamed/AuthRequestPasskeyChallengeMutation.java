@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,7 +16,7 @@ public final class AuthRequestPasskeyChallengeMutation implements TypedEventMark
 
     static {
         PasskeyChallengeResultAdapter resultAdapter = PasskeyChallengeResultAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         mutationAdapter = new OptionalValueAdapter(resultAdapter, false);
         SchemaObjectType mutationType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
@@ -41,7 +47,7 @@ public final class AuthRequestPasskeyChallengeMutation implements TypedEventMark
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
     }
 
     @Override

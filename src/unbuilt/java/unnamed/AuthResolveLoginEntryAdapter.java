@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes AuthResolveLoginData as a single required authResolveLoginEntry field.
  */
-public final class AuthResolveLoginEntryAdapter implements JsonAdapter2 {
+public final class AuthResolveLoginEntryAdapter implements Adapter {
     public static final AuthResolveLoginEntryAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
         AuthResolveLoginEntryAdapter authResolveLoginEntryAdapter = new AuthResolveLoginEntryAdapter();
         INSTANCE = authResolveLoginEntryAdapter;
-        RESPONSE_NAMES = kotlin.collections.a.c("authResolveLoginEntry");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("authResolveLoginEntry");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         AuthResolveLoginEntry authResolveLoginEntry = null;
@@ -24,24 +32,24 @@ public final class AuthResolveLoginEntryAdapter implements JsonAdapter2 {
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             LoginEntryAdapter entryAdapter = LoginEntryAdapter.INSTANCE;
             StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-            authResolveLoginEntry = (AuthResolveLoginEntry) new LenientAdapter(entryAdapter, false).fromJson(jsonReader2, adapterContext);
+            authResolveLoginEntry = (AuthResolveLoginEntry) new ObjectAdapter(entryAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null entry throws the missing-field error, so null is never returned.
         if (authResolveLoginEntry != null) {
             return new AuthResolveLoginData(authResolveLoginEntry);
         }
-        ImageUtils.throwMissingField(jsonReader2, "authResolveLoginEntry");
+        Assertions.missingField(jsonReader2, "authResolveLoginEntry");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AuthResolveLoginData data = (AuthResolveLoginData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         data.getClass();
         jsonWriter2.name("authResolveLoginEntry");
-        JsonAdapter2 entryAdapter = LoginEntryAdapter.INSTANCE;
+        Adapter entryAdapter = LoginEntryAdapter.INSTANCE;
         StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         AuthResolveLoginEntry entry = data.authResolveLoginEntry;
         jsonWriter2.beginObject();

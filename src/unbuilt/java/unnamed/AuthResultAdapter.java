@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 import java.util.Set;
 
-public final class AuthResultAdapter implements JsonAdapter2 {
-    public static final List KEYS = kotlin.collections.a.c("__typename");
+public final class AuthResultAdapter implements Adapter {
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final AuthResultAdapter INSTANCE = new AuthResultAdapter();
 
-    @Override // unnamed.JsonAdapter2
-    public final OtpVerificationResult fromJson(JsonReader5 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final OtpVerificationResult fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
         String str = null;
         OtpChallengeFields otpChallengeFields = null;
         // Only "__typename" is read here; any branch fields come after it in the same reader.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str == null) {
             // Returns null only if throwIllegalState returns without throwing.
@@ -29,44 +33,44 @@ public final class AuthResultAdapter implements JsonAdapter2 {
         if (BitMixer.matchesTypename(set, set2, null, str, elementTypeKeyOf)) {
             // skipName comes before each fragment read, so the reader position seen by that
             // fragment's adapter changes with it.
-            jsonReader.skipName();
-            onAuthLoggedIn = OnAuthLoggedInAdapter.read(jsonReader, adapterContext);
+            jsonReader.rewind();
+            onAuthLoggedIn = OnAuthLoggedInAdapter.fromJson(jsonReader, adapterContext);
         }
         OnAuthLoggedIn2 onAuthLoggedIn2 = onAuthLoggedIn;
         OnAuthSignupRequired onAuthSignupRequired = null;
         if (BitMixer.matchesTypename(set, set2, null, str, ComposeHelpers7.typeKeyOf("AuthSignupRequired"))) {
-            jsonReader.skipName();
-            onAuthSignupRequired = VerifiedIdentifierAdapter2.read(jsonReader, adapterContext);
+            jsonReader.rewind();
+            onAuthSignupRequired = VerifiedIdentifierAdapter2.fromJson(jsonReader, adapterContext);
         }
         OnAuthSignupRequired onAuthSignupRequired2 = onAuthSignupRequired;
         OnAuthDualVerificationRequired onAuthDualVerificationRequired = null;
         if (BitMixer.matchesTypename(set, set2, null, str, ComposeHelpers7.typeKeyOf("AuthDualVerificationRequired"))) {
-            jsonReader.skipName();
+            jsonReader.rewind();
             onAuthDualVerificationRequired = ClaimIdentifierAdapter.fromJson(jsonReader, adapterContext);
         }
         OnAuthDualVerificationRequired onAuthDualVerificationRequired2 = onAuthDualVerificationRequired;
         if (BitMixer.matchesTypename(set, set2, null, str, ComposeHelpers7.typeKeyOf("AuthAccountSelectionRequired"))) {
-            jsonReader.skipName();
-            otpChallengeFields = OtpChallengeFieldsAdapter.read(jsonReader, adapterContext);
+            jsonReader.rewind();
+            otpChallengeFields = OtpChallengeFieldsAdapter.fromJson(jsonReader, adapterContext);
         }
         // Fragments whose typename did not match stay null.
         return new OtpVerificationResult(str, onAuthLoggedIn2, onAuthSignupRequired2, onAuthDualVerificationRequired2, otpChallengeFields);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter5 jsonWriter5, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
         OtpVerificationResult value = (OtpVerificationResult) obj;
         // __typename is always written first, and fragments follow only when they are non-null,
         // which keeps the layout fromJson expects.
         jsonWriter5.name("__typename");
-        Adapters.STRING.toJson(jsonWriter5, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter5, adapterContext, value.typename);
         OnAuthLoggedIn2 onAuthLoggedIn = value.loggedIn;
         if (onAuthLoggedIn != null) {
-            OnAuthLoggedInAdapter.write(jsonWriter5, adapterContext, onAuthLoggedIn);
+            OnAuthLoggedInAdapter.toJson(jsonWriter5, adapterContext, onAuthLoggedIn);
         }
         OnAuthSignupRequired onAuthSignupRequired = value.signupRequired;
         if (onAuthSignupRequired != null) {
-            VerifiedIdentifierAdapter2.write(jsonWriter5, adapterContext, onAuthSignupRequired);
+            VerifiedIdentifierAdapter2.toJson(jsonWriter5, adapterContext, onAuthSignupRequired);
         }
         OnAuthDualVerificationRequired onAuthDualVerificationRequired = value.dualVerification;
         if (onAuthDualVerificationRequired != null) {
@@ -74,7 +78,7 @@ public final class AuthResultAdapter implements JsonAdapter2 {
         }
         OtpChallengeFields otpChallengeFields = value.accountSelection;
         if (otpChallengeFields != null) {
-            OtpChallengeFieldsAdapter.write(jsonWriter5, adapterContext, otpChallengeFields);
+            OtpChallengeFieldsAdapter.toJson(jsonWriter5, adapterContext, otpChallengeFields);
         }
     }
 }

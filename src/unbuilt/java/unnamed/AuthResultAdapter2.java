@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a polymorphic auth result, deciding the fragments from __typename.
  */
-public final class AuthResultAdapter2 implements JsonAdapter2 {
+public final class AuthResultAdapter2 implements Adapter {
     public static final AuthResultAdapter2 INSTANCE = new AuthResultAdapter2();
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Set set = adapterContext.possibleTypes;
@@ -26,7 +32,7 @@ public final class AuthResultAdapter2 implements JsonAdapter2 {
             if (jsonReader2.selectName(list) != 0) {
                 break;
             }
-            StringAdapter3 stringAdapter3 = Adapters.STRING;
+            Adapter stringAdapter3 = Adapters.StringAdapter;
             str = (String) stringAdapter3.fromJson(jsonReader2, adapterContext);
         }
         // Without __typename no fragment can be chosen, so this is an error.
@@ -37,11 +43,11 @@ public final class AuthResultAdapter2 implements JsonAdapter2 {
         if (SchemaUtils.typeMatches(set, adapterContext.typenames, null, str, ComposeHelpers7.stringsOf("AuthCodeSent"))) {
             // Each matching fragment is read from the same object; a type may match both, one, or
             // neither.
-            jsonReader2.skipName();
-            codeSent = ResendAvailableAdapter.read(jsonReader2, adapterContext);
+            jsonReader2.rewind();
+            codeSent = ResendAvailableAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (SchemaUtils.typeMatches(set, adapterContext.typenames, null, str, ComposeHelpers7.stringsOf("AuthIdentifierAmbiguous"))) {
-            jsonReader2.skipName();
+            jsonReader2.rewind();
             ambiguous = StringKeyAdapter.readKey(jsonReader2, adapterContext);
         }
         // A fragment whose type did not match stays null.
@@ -49,25 +55,25 @@ public final class AuthResultAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Result2 result2 = (Result2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         result2.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter3 stringAdapter3 = Adapters.STRING;
+        Adapter stringAdapter3 = Adapters.StringAdapter;
         stringAdapter3.toJson(jsonWriter2, adapterContext, result2.typename);
         AuthCodeSent codeSent = result2.authCodeSent;
         // A null fragment writes no fields, so only matched fragments appear in the output.
         if (codeSent != null) {
-            ResendAvailableAdapter.write(jsonWriter2, adapterContext, codeSent);
+            ResendAvailableAdapter.toJson(jsonWriter2, adapterContext, codeSent);
         }
         AuthIdentifierAmbiguous ambiguous = result2.authIdentifierAmbiguous;
         if (ambiguous != null) {
             List fieldNames = StringKeyAdapter.fieldNames;
             // The ambiguous fragment writes its one placeholder field under the name "_".
             jsonWriter2.name("_");
-            Adapters.NULLABLE_ANY.toJson(jsonWriter2, adapterContext, ambiguous.placeholder);
+            Adapters.NullableAnyAdapter.toJson(jsonWriter2, adapterContext, ambiguous.placeholder);
         }
     }
 }

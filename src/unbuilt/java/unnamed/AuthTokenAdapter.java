@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class AuthTokenAdapter implements JsonAdapter2 {
+public final class AuthTokenAdapter implements Adapter {
    public static final AuthTokenAdapter INSTANCE = new AuthTokenAdapter();
    /**
     * The only field this adapter reads or writes, in the order selectName checks.
     */
-   public static final List fieldNames = kotlin.collections.a.c("resolveAuthToken");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("resolveAuthToken");
 
    @Override
-   public final Object decode(JsonReader2 r, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       r.getClass();
       customScalarAdapters.getClass();
       ResolveAuthToken auth = null;
@@ -18,8 +26,8 @@ public final class AuthTokenAdapter implements JsonAdapter2 {
       // and a missing key leaves auth null.
       while (r.selectName(fieldNames) == 0) {
          BookingParamsAdapter paramsAdapter = BookingParamsAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         NullableAdapter nullableAdapter = new NullableAdapter(paramsAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         NullableAdapter nullableAdapter = new ObjectAdapter(paramsAdapter, false);
          Object decoded;
          // An explicit JSON null is skipped here, so only non-null values reach the params
          // adapter.
@@ -27,7 +35,7 @@ public final class AuthTokenAdapter implements JsonAdapter2 {
             r.skipValue();
             decoded = null;
          } else {
-            decoded = nullableAdapter.decode(r, customScalarAdapters);
+            decoded = nullableAdapter.fromJson(r, customScalarAdapters);
          }
          auth = (ResolveAuthToken) decoded;
       }
@@ -36,21 +44,21 @@ public final class AuthTokenAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void encode(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AuthTokenHolder holder = (AuthTokenHolder) value;
       writer.getClass();
       customScalarAdapters.getClass();
       holder.getClass();
       writer.name("resolveAuthToken");
       BookingParamsAdapter paramsAdapter = BookingParamsAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      NullableAdapter nullableAdapter = new NullableAdapter(paramsAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      NullableAdapter nullableAdapter = new ObjectAdapter(paramsAdapter, false);
       ResolveAuthToken token = holder.token;
       // A null token becomes a JSON null rather than leaving out the name written above.
       if (token == null) {
          writer.nullValue();
          return;
       }
-      nullableAdapter.encode(writer, customScalarAdapters, token);
+      nullableAdapter.toJson(writer, customScalarAdapters, token);
    }
 }

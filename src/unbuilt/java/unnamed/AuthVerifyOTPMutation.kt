@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * This is the one-time-code verification mutation. When passkeysEnabled is false, hasPasskeys is
  * left out of the response.
@@ -32,12 +37,12 @@ data class AuthVerifyOTPMutation(val code: String, val passkeysEnabled: Boolean)
      * nothing here.
      */
     override fun serialize(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("code")
-        ScalarAdapters.StringAdapter.write(writer, customScalarAdapters, code)
+        StringAdapter.toJson(writer, customScalarAdapters, code)
 
         writer.name("passkeysEnabled")
         // Booleans are written directly instead of through a scalar adapter.
@@ -48,7 +53,7 @@ data class AuthVerifyOTPMutation(val code: String, val passkeysEnabled: Boolean)
         /**
          * The document and selections both start from the root "data" field of the mutation type.
          */
-        val ADAPTER: LenientAdapter = LenientAdapter(AuthVerifyOTPDataAdapter, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(AuthVerifyOTPDataAdapter, false)
 
         val TYPE: OperationField = OperationField(
             "data",

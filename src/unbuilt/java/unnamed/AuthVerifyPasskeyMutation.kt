@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Operation object for the passkey verification mutation; two instances with the same response are
  * equal and hash alike.
@@ -25,10 +30,10 @@ class AuthVerifyPasskeyMutation(
    * Writes the single variable; withDefaults is ignored because the operation has no optional
    * variables.
    */
-  override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
     writer.name("response")
     // The response is sent as a plain string under the AuthenticationResponseJSON! variable.
-    Adapters.stringAdapter.dispatchToJson(writer, adapterContext, response)
+    StringAdapter.dispatchToJson(writer, adapterContext, response)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -46,7 +51,7 @@ class AuthVerifyPasskeyMutation(
 
   companion object {
     @JvmField
-    val ADAPTER: LenientAdapter = LenientAdapter(AuthVerifyPasskeyDataAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(AuthVerifyPasskeyDataAdapter, false)
 
     @JvmField
     val ROOT_TYPE: ResponseField = ResponseField("data", OperationVariables.mutationDefinition, null, emptyList(), emptyList(), AuthVerifyPasskeyQuery.AUTH_VERIFY_PASSKEY_SELECTIONS)

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Mutation that verifies a social login and returns either a logged-in user or the data needed for
  * sign-up.
@@ -11,8 +14,8 @@ data class AuthVerifySocialLoginMutation(
    * Writes only the verification variable, as a nested object; withDefaultValues is not used.
    */
   override fun serialize(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     writer.name("verification")

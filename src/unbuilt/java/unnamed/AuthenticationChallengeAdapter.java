@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AuthenticationChallengeAdapter implements JsonAdapter2 {
+public abstract class AuthenticationChallengeAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "", "urlToIssuer", "urlToMerchant", "paReq" });
     
-    public static Adyen3DSChallenge fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public static Adyen3DSChallenge fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String s = null;
@@ -17,32 +24,32 @@ public abstract class AuthenticationChallengeAdapter implements JsonAdapter2 {
         while (true) {
             final int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                s = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 1) {
-                s2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                s2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 2) {
-                s3 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                s3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 3) {
-                s4 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                s4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else {
                 if (s == null) {
-                    ImageUtils.throwMissingField(reader, "");
+                    Assertions.missingField(reader, "");
                     throw null;
                 }
                 if (s2 == null) {
-                    ImageUtils.throwMissingField(reader, "urlToIssuer");
+                    Assertions.missingField(reader, "urlToIssuer");
                     throw null;
                 }
                 if (s3 == null) {
-                    ImageUtils.throwMissingField(reader, "urlToMerchant");
+                    Assertions.missingField(reader, "urlToMerchant");
                     throw null;
                 }
                 if (s4 == null) {
-                    ImageUtils.throwMissingField(reader, "paReq");
+                    Assertions.missingField(reader, "paReq");
                     throw null;
                 }
                 return new Adyen3DSChallenge(s, s2, s3, s4);
@@ -50,12 +57,12 @@ public abstract class AuthenticationChallengeAdapter implements JsonAdapter2 {
         }
     }
     
-    public static void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Adyen3DSChallenge adyen3DSChallenge) {
+    public static void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Adyen3DSChallenge adyen3DSChallenge) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         adyen3DSChallenge.getClass();
         writer.name("");
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, adyen3DSChallenge.md);
         writer.name("urlToIssuer");
         stringAdapter.toJson(writer, adapterContext, adyen3DSChallenge.urlToIssuer);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a professional with required id and name and optional avatarUrl.
  */
-public final class AuthorAdapter implements JsonAdapter2 {
+public final class AuthorAdapter implements Adapter {
    public static final AuthorAdapter INSTANCE = new AuthorAdapter();
    public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "name", "avatarUrl"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       String name = null;
       String avatarUrl = null;
@@ -25,10 +32,10 @@ public final class AuthorAdapter implements JsonAdapter2 {
                   // Required fields are checked only after the object ends, in the order id then
                   // name.
                   if (id == null) {
-                     ImageUtils.throwMissingField(reader2, "id");
+                     Assertions.missingField(reader2, "id");
                      throw null;
                   } else if (name == null) {
-                     ImageUtils.throwMissingField(reader2, "name");
+                     Assertions.missingField(reader2, "name");
                      throw null;
                   } else {
                      return new Professional(id, name, avatarUrl);
@@ -36,26 +43,26 @@ public final class AuthorAdapter implements JsonAdapter2 {
                }
 
                // avatarUrl may be absent or null.
-               avatarUrl = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+               avatarUrl = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
             } else {
-               name = (String)Adapters.STRING.fromJson(reader2, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
             }
          } else {
-            id = (String)Adapters.STRING.fromJson(reader2, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Professional professional = (Professional)value;
       writer.name("id");
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, professional.id);
       writer.name("name");
       // Non-null adapter for name; writing requires a non-null value.
       stringAdapter.toJson(writer, customScalarAdapters, professional.name);
       writer.name("avatarUrl");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, professional.avatarUrl);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, professional.avatarUrl);
    }
 }

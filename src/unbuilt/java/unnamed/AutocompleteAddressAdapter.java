@@ -1,27 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for AutocompleteAddressData with one nullable object field, "autocompleteAddress".
  */
-public final class AutocompleteAddressAdapter implements JsonAdapter2
+public final class AutocompleteAddressAdapter implements Adapter
 {
     public static final AutocompleteAddressAdapter INSTANCE = new AutocompleteAddressAdapter();
-    public static final List NAMES = kotlin.collections.a.c("autocompleteAddress");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("autocompleteAddress");
     
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Object o = null;
         while (jsonReader.selectName(AutocompleteAddressAdapter.NAMES) == 0) {
             final AutocompleteAddressFieldsAdapter fieldsAdapter = AutocompleteAddressFieldsAdapter.INSTANCE;
-            final StringAdapter3 stringAdapter = ScalarAdapters.stringAdapter;
-            final LenientAdapter lenientAdapter = new LenientAdapter(fieldsAdapter, false);
+            final Adapter stringAdapter = Adapters.StringAdapter;
+            final ObjectAdapter lenientAdapter = new ObjectAdapter(fieldsAdapter, false);
             // An explicit JSON null is consumed and yields null rather than being passed to the
             // object adapter.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 o = null;
             }
@@ -34,15 +41,15 @@ public final class AutocompleteAddressAdapter implements JsonAdapter2
     }
     
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final AutocompleteAddressData autocompleteAddressData = (AutocompleteAddressData)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         autocompleteAddressData.getClass();
         jsonWriter2.name("autocompleteAddress");
-        final StringAdapter3 stringAdapter = ScalarAdapters.stringAdapter;
-        // The false flag is passed to LenientAdapter in the same way for reading and writing.
-        final LenientAdapter lenientAdapter = new LenientAdapter(AutocompleteAddressFieldsAdapter.INSTANCE, false);
+        final Adapter stringAdapter = Adapters.StringAdapter;
+        // The false flag is passed to ObjectAdapter in the same way for reading and writing.
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(AutocompleteAddressFieldsAdapter.INSTANCE, false);
         final AutocompleteAddress autocompleteAddress = autocompleteAddressData.autocompleteAddress;
         // A null address is written as JSON null, so the key is always present.
         if (autocompleteAddress == null) {

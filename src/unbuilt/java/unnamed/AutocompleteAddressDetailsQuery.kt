@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query fetching the full address details for a specific autocomplete address suggestion ID.
  */
@@ -28,7 +32,7 @@ data class AutocompleteAddressDetailsQuery(
     ) {
         // The key must match the $id variable declared in the document.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, id)
+        StringAdapter.toJson(writer, customScalarAdapters, id)
     }
 
     override fun name(): String = "AutocompleteAddressDetailsQuery"

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Geocode and sessionToken are optional; absent values are left out of the variables, not sent as
  * null.
@@ -39,8 +42,8 @@ class AutocompleteAddressesQuery(
       "query AutocompleteAddressesQuery(\$geocode: Geocode, \$query: String!, \$sessionToken: String) @availability(criticality: STANDARD) { autocompleteAddresses(query: \$query, biasToCoordinates: \$geocode, sessionToken: \$sessionToken) { id title subtitle } }"
 
   public override fun writeVariables(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
    val __geocode = geocode

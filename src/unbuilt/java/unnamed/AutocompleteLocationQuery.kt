@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Generated operation for autocomplete; equality and hashing cover all three inputs, so two
  * queries with the same geocode, token and text compare equal.
@@ -10,7 +16,7 @@ class AutocompleteLocationQuery(
     val query: String
 ) : DisplayableContent {
     companion object {
-        val ADAPTER: LenientAdapter = LenientAdapter(ScalarKey.labelSpacing, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(ScalarKey.labelSpacing, false)
         val RESPONSE_FIELD: ResponseField =
             ResponseField(
                 "data",
@@ -39,24 +45,24 @@ class AutocompleteLocationQuery(
      * Absent optional inputs are omitted entirely, while a present null is written as an explicit
      * JSON null; query is required and always written.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         if (geocode is PresentValue) {
             writer.name("geocode")
             // Geocode is written through a nullable-tolerant adapter, but the null case is still
             // handled explicitly before it.
-            val geocodeAdapter = LenientAdapter(TagAdapter.INSTANCE, false)
+            val geocodeAdapter = ObjectAdapter(TagAdapter.INSTANCE, false)
             val geocodeValue = geocode.value
             if (geocodeValue == null) {
                 writer.nullValue()
             } else {
-                geocodeAdapter.write(writer, customScalarAdapters, geocodeValue)
+                geocodeAdapter.toJson(writer, customScalarAdapters, geocodeValue)
             }
         }
         writer.name("query")
-        Adapters.STRING.write(writer, customScalarAdapters, query)
+        StringAdapter.toJson(writer, customScalarAdapters, query)
         if (sessionToken is PresentValue) {
             writer.name("sessionToken")
-            Adapters.present(Adapters.NULLABLE_STRING).writePresent(writer, customScalarAdapters, sessionToken)
+            Adapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, sessionToken)
         }
     }
 

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename, then decodes the remaining fields of the same object as an availability search
  * fragment.
  */
-public abstract class AvailabilityQueryAdapter implements JsonAdapter3 {
-    public static final List fieldNames = kotlin.collections.a.c("__typename");
+public abstract class AvailabilityQueryAdapter implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static AppointmentItemBody read(JsonReader3 jsonReader, AdapterContext adapterContext) {
+    public static AppointmentItemBody fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String stringValue = null;
@@ -18,17 +26,17 @@ public abstract class AvailabilityQueryAdapter implements JsonAdapter3 {
             stringValue = (String) StringAdapter.string.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the name read so the fragment reader starts at the field that ended the loop.
-        jsonReader.skipName();
-        AppointmentDetails searchHistorySearchEdgeFragment = AvailabilitySearchJsonAdapter.read(jsonReader, adapterContext);
+        jsonReader.rewind();
+        AppointmentDetails searchHistorySearchEdgeFragment = AvailabilitySearchJsonAdapter.fromJson(jsonReader, adapterContext);
         // __typename is required; the fragment is read before this check runs.
         if (stringValue != null) {
             return new AppointmentItemBody(stringValue, searchHistorySearchEdgeFragment);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, AppointmentItemBody appointmentItemBody) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, AppointmentItemBody appointmentItemBody) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         appointmentItemBody.getClass();
@@ -39,7 +47,7 @@ public abstract class AvailabilityQueryAdapter implements JsonAdapter3 {
         AppointmentDetails appointmentDetails = appointmentItemBody.searchHistorySearchEdgeFragment;
         appointmentDetails.getClass();
         jsonWriter.name("query");
-        JsonAdapter2 jsonAdapter2 = StringAdapter.nullableString;
+        Adapter jsonAdapter2 = StringAdapter.nullableString;
         jsonAdapter2.toJson(jsonWriter, adapterContext, appointmentDetails.query);
         jsonWriter.name("availabilityDate");
         jsonAdapter2.toJson(jsonWriter, adapterContext, appointmentDetails.availabilityDate);
@@ -51,7 +59,7 @@ public abstract class AvailabilityQueryAdapter implements JsonAdapter3 {
         TypenameAdapter99 instance = TypenameAdapter99.instance;
         // Nullable geolocation and node values are written as JSON null rather than omitted, so
         // the keys are always present.
-        wk6 geolocationAdapter = new wk6(instance, true);
+        ObjectAdapter geolocationAdapter = new ObjectAdapter(instance, true);
         Geolocation geolocation = appointmentDetails.geolocation;
         if (geolocation == null) {
             jsonWriter.nullValue();
@@ -60,7 +68,7 @@ public abstract class AvailabilityQueryAdapter implements JsonAdapter3 {
         }
         jsonWriter.name("node");
         TreatmentAdapter2 treatmentAdapter = TreatmentAdapter2.INSTANCE;
-        wk6 nodeAdapter = new wk6(treatmentAdapter, true);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(treatmentAdapter, true);
         TreatmentNode2 node = appointmentDetails.node;
         if (node == null) {
             jsonWriter.nullValue();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AvailabilitySearchJsonAdapter implements JsonAdapter3 {
+public abstract class AvailabilitySearchJsonAdapter implements Adapter {
     /**
      * Index order here sets which branch in read handles each name: 0 query, 1 date, 2 start-from,
      * 3 start-to, 4 geolocation, 5 node.
@@ -15,7 +22,7 @@ public abstract class AvailabilitySearchJsonAdapter implements JsonAdapter3 {
      * Reads fields in any order, returning once selectName gives an index outside 0 to 5. Absent
      * fields stay null, and a field that repeats keeps its last value.
      */
-    public static AppointmentDetails read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static AppointmentDetails fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -36,13 +43,13 @@ public abstract class AvailabilitySearchJsonAdapter implements JsonAdapter3 {
                                     // index 5, is passed last, after geolocation.
                                     return new AppointmentDetails(str, str2, str3, str4, geolocation, treatmentNode);
                                 }
-                                JsonAdapter3 jsonAdapter3 = TreatmentAdapter2.INSTANCE;
-                                StringAdapter3 stringAdapter = CommonAdapters.STRING;
-                                NullableAdapter nullable = new NullableAdapter(jsonAdapter3, true);
+                                Adapter jsonAdapter3 = TreatmentAdapter2.INSTANCE;
+                                Adapter stringAdapter = CommonAdapters.STRING;
+                                NullableAdapter nullable = new ObjectAdapter(jsonAdapter3, true);
                                 Object value;
                                 // An explicit JSON null is skipped here, so the nullable wrapper
                                 // only ever sees non-null values.
-                                if (jsonReader.peek() == JsonToken.NULL) {
+                                if (jsonReader.peek() == JsonReader.Token.NULL) {
                                     jsonReader.skipValue();
                                     value = null;
                                 } else {
@@ -50,11 +57,11 @@ public abstract class AvailabilitySearchJsonAdapter implements JsonAdapter3 {
                                 }
                                 treatmentNode = (TreatmentNode2) value;
                             } else {
-                                JsonAdapter3 jsonAdapter32 = GeolocationAdapter.INSTANCE;
-                                StringAdapter3 stringAdapter2 = CommonAdapters.STRING;
-                                NullableAdapter nullable2 = new NullableAdapter(jsonAdapter32, true);
+                                Adapter jsonAdapter32 = GeolocationAdapter.INSTANCE;
+                                Adapter stringAdapter2 = CommonAdapters.STRING;
+                                NullableAdapter nullable2 = new ObjectAdapter(jsonAdapter32, true);
                                 Object value2;
-                                if (jsonReader.peek() == JsonToken.NULL) {
+                                if (jsonReader.peek() == JsonReader.Token.NULL) {
                                     jsonReader.skipValue();
                                     value2 = null;
                                 } else {

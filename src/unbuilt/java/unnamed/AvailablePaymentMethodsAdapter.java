@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding a single nullable "availablePaymentMethods" list.
  */
-public final class AvailablePaymentMethodsAdapter implements JsonAdapter2 {
+public final class AvailablePaymentMethodsAdapter implements Adapter {
     public static final AvailablePaymentMethodsAdapter INSTANCE = new AvailablePaymentMethodsAdapter();
-    public static final List availablePaymentMethodsNames = kotlin.collections.a.c("availablePaymentMethods");
+    public static final List availablePaymentMethodsNames = kotlin.collections.CollectionsKt.listOf("availablePaymentMethods");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         List list = null;
@@ -20,13 +29,13 @@ public final class AvailablePaymentMethodsAdapter implements JsonAdapter2 {
             switch (jsonReader.selectName(availablePaymentMethodsNames)) {
                 case 0:
                     TypenameAwareAdapter5 typenameAwareAdapter5 = TypenameAwareAdapter5.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Each element is nullable and read through the typename-aware adapter; the
                     // list itself is nullable too, handled just below.
-                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new LenientAdapter(typenameAwareAdapter5, true)));
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(typenameAwareAdapter5, true)));
                     // An explicit JSON null is skipped and kept as a null list, never passed to
                     // the list adapter.
-                    boolean isNull = jsonReader.peek() == JsonToken.NULL;
+                    boolean isNull = jsonReader.peek() == JsonReader.Token.NULL;
                     if (isNull) {
                         jsonReader.skipValue();
                         list = null;
@@ -41,7 +50,7 @@ public final class AvailablePaymentMethodsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AvailablePaymentMethodsData data = (AvailablePaymentMethodsData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -49,8 +58,8 @@ public final class AvailablePaymentMethodsAdapter implements JsonAdapter2 {
         // The name is always written, so a null list comes out as an explicit JSON null.
         jsonWriter.name("availablePaymentMethods");
         TypenameAwareAdapter5 typenameAwareAdapter5 = TypenameAwareAdapter5.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new LenientAdapter(typenameAwareAdapter5, true)));
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(typenameAwareAdapter5, true)));
         List list = data.availablePaymentMethods;
         if (list == null) {
             jsonWriter.nullValue();

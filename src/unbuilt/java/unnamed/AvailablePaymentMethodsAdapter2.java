@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for AvailablePaymentMethods with one nullable list field.
  */
-public final class AvailablePaymentMethodsAdapter2 implements JsonAdapter2
+public final class AvailablePaymentMethodsAdapter2 implements Adapter
 {
    public static final AvailablePaymentMethodsAdapter2 INSTANCE;
    public static final List keyNames;
@@ -22,7 +30,7 @@ public final class AvailablePaymentMethodsAdapter2 implements JsonAdapter2
 
 
    @Override
-   public final Object read( final JsonReader2 jsonReader, final AdapterContext adapterContext )
+   public final Object read( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
    {
       jsonReader.getClass();
       adapterContext.getClass();
@@ -32,10 +40,10 @@ public final class AvailablePaymentMethodsAdapter2 implements JsonAdapter2
       while ( jsonReader.selectName( AvailablePaymentMethodsAdapter2.keyNames ) == 0 )
       {
          // Explicit JSON null is consumed with skipValue so the reader advances past it.
-         if ( jsonReader.peek() != JsonToken.NULL )
+         if ( jsonReader.peek() != JsonReader.Token.NULL )
             nullable = (List) new ListAdapter(
                new NullableAdapter(
-                  new LenientAdapter( (JsonAdapter2) PaymentMethodsAdapter2.INSTANCE, true ) ) )
+                  new ObjectAdapter( (Adapter) PaymentMethodsAdapter2.INSTANCE, true ) ) )
                .read( jsonReader, adapterContext );
          else
          {
@@ -48,7 +56,7 @@ public final class AvailablePaymentMethodsAdapter2 implements JsonAdapter2
 
 
    @Override
-   public final void write( final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj )
+   public final void write( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
    {
       final AvailablePaymentMethods availablePaymentMethods = (AvailablePaymentMethods) obj;
       jsonWriter.getClass();
@@ -56,7 +64,7 @@ public final class AvailablePaymentMethodsAdapter2 implements JsonAdapter2
       availablePaymentMethods.getClass();
       jsonWriter.name( "availablePaymentMethods" );
       // Writing uses the same adapter chain as reading so both directions agree on element form.
-      ListAdapter list = new ListAdapter<>(new NullableAdapter(new LenientAdapter(PaymentMethodsAdapter2.INSTANCE, true)));
+      ListAdapter list = new ListAdapter<>(new NullableAdapter(new ObjectAdapter(PaymentMethodsAdapter2.INSTANCE, true)));
       List methods = availablePaymentMethods.availablePaymentMethods;
       // A null list is written as JSON null instead of being omitted.
       if (methods == null) {

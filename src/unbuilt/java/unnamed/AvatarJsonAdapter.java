@@ -1,28 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AvatarJsonAdapter implements JsonAdapter2 {
+public final class AvatarJsonAdapter implements Adapter {
 
     public static final AvatarJsonAdapter instance = new AvatarJsonAdapter();
 
     public static final List fieldNames = CollectionsKt.listOf("avatar");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AvatarInfo avatarRead = null;
         // Loops while the next name is "avatar"; any other name ends reading.
         while (reader.selectName(fieldNames) == 0) {
             UrlAdapter35 urlAdapter = UrlAdapter35.INSTANCE;
-            StringAdapter sharedAdapter = Adapters.shared;
-            NullableAdapter nullableAdapter = new NullableAdapter(urlAdapter, false);
+            Adapter sharedAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
             Object value;
             // Explicit null clears the avatar rather than calling the adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -34,7 +42,7 @@ public final class AvatarJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpdateUser avatar = (UpdateUser) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -42,8 +50,8 @@ public final class AvatarJsonAdapter implements JsonAdapter2 {
         // The avatar key is always written, as null when no avatar is set.
         writer.name("avatar");
         UrlAdapter35 urlAdapter = UrlAdapter35.INSTANCE;
-        StringAdapter sharedAdapter = Adapters.shared;
-        NullableAdapter nullableAdapter = new NullableAdapter(urlAdapter, false);
+        Adapter sharedAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
         AvatarInfo avatarInfo = avatar.avatar;
         if (avatarInfo == null) {
             writer.nullValue();

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AvatarNameInitialsAdapter implements JsonAdapter2 {
+public final class AvatarNameInitialsAdapter implements Adapter {
 
     public static final AvatarNameInitialsAdapter INSTANCE = new AvatarNameInitialsAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"avatar", "name", "initials"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonreader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonreader, CustomScalarAdapters context) throws java.io.IOException {
         String initials = null;
         String name = null;
         AvatarImage avatar = null;
@@ -19,25 +27,25 @@ public final class AvatarNameInitialsAdapter implements JsonAdapter2 {
             int iSelectName = jsonreader.selectName(FIELD_NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    name = (String) Adapters.stringAdapter.fromJson(jsonreader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonreader, context);
                 } else {
                     if (iSelectName != 2) {
                         if (name == null) {
-                            ImageUtils.throwMissingField(jsonreader, "name");
+                            Assertions.missingField(jsonreader, "name");
                             throw null;
                         }
                         if (initials != null) {
                             return new EmployeeSummary(avatar, name, initials);
                         }
-                        ImageUtils.throwMissingField(jsonreader, "initials");
+                        Assertions.missingField(jsonreader, "initials");
                         throw null;
                     }
-                    initials = (String) Adapters.stringAdapter.fromJson(jsonreader, context);
+                    initials = (String) Adapters.StringAdapter.fromJson(jsonreader, context);
                 }
             } else {
                 AvatarImageAdapter avatarAdapter = AvatarImageAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter lenientAdapter = new LenientAdapter(avatarAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
                 Object avatarValue;
                 if (jsonreader.peek() == JsonTokenType.NULL) {
                     jsonreader.skipValue();
@@ -51,12 +59,12 @@ public final class AvatarNameInitialsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonwriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EmployeeSummary value = (EmployeeSummary) obj;
         jsonwriter.name("avatar");
         AvatarImageAdapter avatarAdapter = AvatarImageAdapter.INSTANCE;
-        StringAdapter avatarStringAdapter = Adapters.stringAdapter;
-        LenientAdapter lenientAdapter = new LenientAdapter(avatarAdapter, false);
+        Adapter avatarStringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
         AvatarImage avatar = value.avatar;
         if (avatar == null) {
             jsonwriter.nullValue();
@@ -64,7 +72,7 @@ public final class AvatarNameInitialsAdapter implements JsonAdapter2 {
             lenientAdapter.toJson(jsonwriter, customScalarAdapters, avatar);
         }
         jsonwriter.name("name");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonwriter, customScalarAdapters, value.name);
         jsonwriter.name("initials");
         stringAdapter.toJson(jsonwriter, customScalarAdapters, value.initials);

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single required backgroundGradientName field.
  */
-public final class BackgroundGradientAdapter implements JsonAdapter2 {
+public final class BackgroundGradientAdapter implements Adapter {
     public static final BackgroundGradientAdapter instance = new BackgroundGradientAdapter();
     public static final List fieldNames;
 
     static {
-        List listC = kotlin.collections.a.c("backgroundGradientName");
+        List listC = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
         fieldNames = listC;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         LoyaltyThemeColor loyaltyThemeColor = null;
@@ -28,12 +35,12 @@ public final class BackgroundGradientAdapter implements JsonAdapter2 {
         if (loyaltyThemeColor != null) {
             return new Theme7(loyaltyThemeColor);
         }
-        ImageUtils.throwMissingField(reader, "backgroundGradientName");
+        Assertions.missingField(reader, "backgroundGradientName");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Theme7 value2 = (Theme7) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BackgroundGradientAdapter3 implements JsonAdapter2 {
+public final class BackgroundGradientAdapter3 implements Adapter {
    public static final BackgroundGradientAdapter3 INSTANCE = new BackgroundGradientAdapter3();
    public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       LoyaltyThemeColor themeColor;
       // Repeated "backgroundGradientName" keys keep the last parsed theme color.
       for (themeColor = null; reader.selectName(FIELD_NAMES) == 0; themeColor = ComposeScreens4.parseThemeColor(reader, context)) {
@@ -17,7 +23,7 @@ public final class BackgroundGradientAdapter3 implements JsonAdapter2 {
 
       if (themeColor == null) {
          // The field is required; absence throws instead of returning a Theme3.
-         ImageUtils.throwMissingField(reader, "backgroundGradientName");
+         Assertions.missingField(reader, "backgroundGradientName");
          throw null;
       } else {
          return new Theme3(themeColor);
@@ -25,7 +31,7 @@ public final class BackgroundGradientAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Theme3 theme = (Theme3) value;
       writer.name("backgroundGradientName");
       // Writes the color's label, so parseThemeColor must accept that label back to round-trip.

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the object holding a single required backgroundGradientName field.
  */
-public final class BackgroundGradientAdapter4 implements JsonAdapter2 {
+public final class BackgroundGradientAdapter4 implements Adapter {
     public static final BackgroundGradientAdapter4 INSTANCE = new BackgroundGradientAdapter4();
 
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LoyaltyThemeColor gradientName = null;
 
         // Each loop pass consumes one matching name; any other result ends the loop, so a repeated
@@ -25,13 +31,13 @@ public final class BackgroundGradientAdapter4 implements JsonAdapter2 {
         } else {
             // A missing or null gradient name is an error; the throw after it only marks the
             // branch as not returning.
-            ImageUtils.throwMissingField(reader, "backgroundGradientName");
+            Assertions.missingField(reader, "backgroundGradientName");
             throw null;
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Theme2 theme = (Theme2) value;
         writer.name("backgroundGradientName");
         // Writes the label of the theme colour, so read must accept that same string form.
@@ -39,7 +45,7 @@ public final class BackgroundGradientAdapter4 implements JsonAdapter2 {
     }
 
     static {
-        List names = kotlin.collections.a.c("backgroundGradientName");
+        List names = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
         RESPONSE_NAMES = names;
     }
 }

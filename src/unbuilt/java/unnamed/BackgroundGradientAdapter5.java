@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BackgroundGradientAdapter5 implements fr {
+public final class BackgroundGradientAdapter5 implements Adapter {
     public static final BackgroundGradientAdapter5 INSTANCE = new BackgroundGradientAdapter5();
     public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
 
     @Override
-    public final Object O(kke reader, dr7 scalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         LoyaltyThemeColor themeColor = null;
         reader.getClass();
         scalarAdapters.getClass();
@@ -26,7 +32,7 @@ public final class BackgroundGradientAdapter5 implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 scalarAdapters, Object object0) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object object0) throws java.io.IOException {
         writer.getClass();
         scalarAdapters.getClass();
         ((Theme)object0).getClass();

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Maps a BackgroundGradientName to and from a single-field JSON object.
  */
-public final class BackgroundGradientNameAdapter implements JsonAdapter2 {
+public final class BackgroundGradientNameAdapter implements Adapter {
     public static final BackgroundGradientNameAdapter INSTANCE = new BackgroundGradientNameAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("backgroundGradientName");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         LoyaltyThemeColor loyaltyThemeColor = null;
@@ -21,12 +27,12 @@ public final class BackgroundGradientNameAdapter implements JsonAdapter2 {
         if (loyaltyThemeColor != null) {
             return new BackgroundGradientName(loyaltyThemeColor);
         }
-        ImageUtils.throwMissingField(reader, "backgroundGradientName");
+        Assertions.missingField(reader, "backgroundGradientName");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BackgroundGradientName backgroundGradientName = (BackgroundGradientName) value;
         jsonWriter.getClass();
         context.getClass();

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class BackgroundGradientNameAdapter2 implements JsonAdapter2 {
+public final class BackgroundGradientNameAdapter2 implements Adapter {
     public static final BackgroundGradientNameAdapter2 INSTANCE = new BackgroundGradientNameAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("backgroundGradientName");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         LoyaltyThemeColor themeColor = null;
@@ -15,14 +21,14 @@ public final class BackgroundGradientNameAdapter2 implements JsonAdapter2 {
             themeColor = ComposeScreens4.parseThemeColor(jsonReader, adapterContext);
         }
         if (themeColor == null) {
-            ImageUtils.throwMissingField(jsonReader, "backgroundGradientName");
+            Assertions.missingField(jsonReader, "backgroundGradientName");
             throw null;
         }
         return new BackgroundGradientNameValue(themeColor);
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object objectValue) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object objectValue) throws java.io.IOException {
         BackgroundGradientNameValue backgroundGradientNameValue = (BackgroundGradientNameValue) objectValue;
         jsonWriter.getClass();
         adapterContext.getClass();

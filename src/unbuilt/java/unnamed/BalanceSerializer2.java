@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for SolvelinAccount, which has a single required "balance" object.
  */
-public final class BalanceSerializer2 implements JsonAdapter2 {
+public final class BalanceSerializer2 implements Adapter {
 
     public static final BalanceSerializer2 INSTANCE;
 
@@ -14,36 +22,36 @@ public final class BalanceSerializer2 implements JsonAdapter2 {
     static {
         BalanceSerializer2 balanceSerializer2 = new BalanceSerializer2();
         INSTANCE = balanceSerializer2;
-        RESPONSE_NAMES = kotlin.collections.a.c("balance");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("balance");
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         AccountBalance accountBalance = null;
         // selectName returns 0 only for "balance"; the loop stops at the first other name or at
         // the end of the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             AmountJsonAdapter2 amountJsonAdapter2 = AmountJsonAdapter2.INSTANCE;
-            StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Both unused locals above exist only for their static reads; the lenient wrapper with
             // false reads the amount.
-            accountBalance = (AccountBalance) new LenientAdapter(amountJsonAdapter2, false).fromJson(jsonReader, adapterContext);
+            accountBalance = (AccountBalance) new ObjectAdapter(amountJsonAdapter2, false).fromJson(jsonReader, adapterContext);
         }
         if (accountBalance != null) {
             return new SolvelinAccount(accountBalance);
         }
         // A missing or null balance is an error; throwMissingField throws, so the throw after it
         // is never reached.
-        ImageUtils.throwMissingField(jsonReader, "balance");
+        Assertions.missingField(jsonReader, "balance");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SolvelinAccount value = (SolvelinAccount) obj;
         jsonWriter2.name("balance");
-        JsonAdapter2 amountJsonAdapter2 = AmountJsonAdapter2.INSTANCE;
-        StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        Adapter amountJsonAdapter2 = AmountJsonAdapter2.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AccountBalance value2 = value.balance;
         // Wraps the amount in its own object, matching the nested shape read by fromJson.
         jsonWriter2.beginObject();

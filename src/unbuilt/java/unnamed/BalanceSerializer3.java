@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an account object made of an id and a balance.
  */
-public final class BalanceSerializer3 implements JsonAdapter2 {
+public final class BalanceSerializer3 implements Adapter {
     public static final BalanceSerializer3 Instance = new BalanceSerializer3();
     public static final List RequiredFields = CollectionsKt.listOf(new String[]{"id", "balance"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -22,45 +30,45 @@ public final class BalanceSerializer3 implements JsonAdapter2 {
             // balance, and anything else ends the object.
             int index = reader.selectName(RequiredFields);
             if (index == 0) {
-                str = (String) jr.a.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
                 BalanceAdapter3 delegate = BalanceAdapter3.INSTANCE;
 
-                StringAdapter3 stringAdapter = jr.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The balance is read as a nested object by a lenient wrapper around the balance
                 // adapter.
-                balance = (Balance6) new LenientAdapter(delegate, false).read(reader, customScalarAdapters);
+                balance = (Balance6) new ObjectAdapter(delegate, false).fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required; a missing one throws, naming the first absent field with id
         // checked first.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (balance != null) {
             return new SolvelinAccount5(str, balance);
         }
-        ImageUtils.throwMissingField(reader, "balance");
+        Assertions.missingField(reader, "balance");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         SolvelinAccount5 account = (SolvelinAccount5) obj;
         writer.getClass();
         context.getClass();
         account.getClass();
         writer.name("id");
-        jr.a.write(writer, context, account.accountId);
+        Adapters.StringAdapter.toJson(writer, context, account.accountId);
         writer.name("balance");
-        JsonAdapter2 delegate = BalanceAdapter3.INSTANCE;
+        Adapter delegate = BalanceAdapter3.INSTANCE;
         Balance6 balance = account.balance;
         // The balance is written as a nested object, matching how read consumes it.
         writer.beginObject();
-        delegate.write(writer, context, balance);
+        delegate.toJson(writer, context, balance);
         writer.endObject();
     }
 }

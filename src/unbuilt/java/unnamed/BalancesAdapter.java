@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class BalancesAdapter implements JsonAdapter3 {
+public abstract class BalancesAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
-        fieldNames = kotlin.collections.a.c("balances");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("balances");
     }
 
-    public static BalancesData read(JsonReader3 reader, AdapterContext context) {
+    public static BalancesData fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         List balances = null;
         // Reads until a name other than "balances" appears. A JSON null is skipped and leaves
         // balances null.
@@ -17,11 +24,11 @@ public abstract class BalancesAdapter implements JsonAdapter3 {
             ObjectAdapter itemAdapter = new ObjectAdapter(BalanceItemAdapter.INSTANCE, false);
             ListAdapter listAdapter = new ListAdapter(itemAdapter);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = ((JsonAdapter3) listAdapter).read(reader, context);
+                value = ((Adapter) listAdapter).fromJson(reader, context);
             }
             balances = (List) value;
         }
@@ -29,7 +36,7 @@ public abstract class BalancesAdapter implements JsonAdapter3 {
         return new BalancesData(balances);
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, BalancesData data) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BalancesData data) throws java.io.IOException {
         writer.name("balances");
         ObjectAdapter itemAdapter = new ObjectAdapter(BalanceItemAdapter.INSTANCE, false);
         ListAdapter listAdapter = new ListAdapter(itemAdapter);

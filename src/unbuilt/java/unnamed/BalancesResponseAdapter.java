@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BalancesResponseAdapter implements JsonAdapter2 {
+public final class BalancesResponseAdapter implements Adapter {
     public static final BalancesResponseAdapter INSTANCE = new BalancesResponseAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"balances", "currencies", "groups"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList balances = null;
         ArrayList currencies = null;
         BalanceGroups groups = null;
@@ -20,8 +28,8 @@ public final class BalancesResponseAdapter implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-                    NestedObjectAdapter amountAdapter = new NestedObjectAdapter(AmountAdapter8.INSTANCE, false);
+                    TextAdapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter amountAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
                     ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
                     // An explicit JSON null is consumed and kept as null, because the list
                     // adapters do not accept null.
@@ -34,7 +42,7 @@ public final class BalancesResponseAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 1: {
-                    TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                    TextAdapter stringAdapter = Adapters.StringAdapter;
                     ListValueAdapter currenciesAdapter = new ListValueAdapter(stringAdapter);
                     if (reader.peek() == TokenType.NULL) {
                         reader.skipValue();
@@ -45,8 +53,8 @@ public final class BalancesResponseAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 2: {
-                    TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-                    NestedObjectAdapter groupsAdapter = new NestedObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
+                    TextAdapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter groupsAdapter = new ObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == TokenType.NULL) {
                         reader.skipValue();
@@ -69,11 +77,11 @@ public final class BalancesResponseAdapter implements JsonAdapter2 {
      * changes.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BalancesResponse response = (BalancesResponse) value;
         writer.name("balances");
-        TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        NestedObjectAdapter amountAdapter = new NestedObjectAdapter(AmountAdapter8.INSTANCE, false);
+        TextAdapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter amountAdapter = new ObjectAdapter(AmountAdapter8.INSTANCE, false);
         ListValueAdapter balancesAdapter = new ListValueAdapter(amountAdapter);
         List balances = response.balances;
         if (balances == null) {
@@ -82,7 +90,7 @@ public final class BalancesResponseAdapter implements JsonAdapter2 {
             balancesAdapter.writeList(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        TextAdapter currencyAdapter = BuiltInAdapters.stringAdapter;
+        TextAdapter currencyAdapter = Adapters.StringAdapter;
         ListValueAdapter currenciesAdapter = new ListValueAdapter(currencyAdapter);
         List currencies = response.currencies;
         if (currencies == null) {
@@ -91,7 +99,7 @@ public final class BalancesResponseAdapter implements JsonAdapter2 {
             currenciesAdapter.writeList(writer, customScalarAdapters, currencies);
         }
         writer.name("groups");
-        NestedObjectAdapter groupsAdapter = new NestedObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
+        ObjectAdapter groupsAdapter = new ObjectAdapter(EdgesJsonAdapter3.INSTANCE, false);
         BalanceGroups groups = response.groups;
         if (groups == null) {
             writer.nullValue();

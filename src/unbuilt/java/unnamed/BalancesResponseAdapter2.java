@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Group with a required title and provider and an optional balances list.
  */
-public final class BalancesResponseAdapter2 implements JsonAdapter2 {
+public final class BalancesResponseAdapter2 implements Adapter {
     public static final BalancesResponseAdapter2 INSTANCE = new BalancesResponseAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "provider", "balances"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -39,12 +48,12 @@ public final class BalancesResponseAdapter2 implements JsonAdapter2 {
                         return new Group(str, locationsResult, list);
                     }
                     AmountAdapter13 amountAdapter13 = AmountAdapter13.INSTANCE;
-                    StringAdapter adapter2 = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(amountAdapter13, false);
+                    Adapter adapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(amountAdapter13, false);
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
                     // A JSON null list is skipped and stored as null; individual list elements go
                     // through the lenient wrapper.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list = null;
                         continue;
@@ -53,26 +62,26 @@ public final class BalancesResponseAdapter2 implements JsonAdapter2 {
                     continue;
                 }
                 SlugLocationsSerializer slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
-                StringAdapter adapter = Adapters.STRING_ADAPTER;
-                LenientAdapter lenientAdapter = new LenientAdapter(slugLocationsSerializer, false);
+                Adapter adapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(slugLocationsSerializer, false);
                 // Provider has no null check, so a JSON null is left to the lenient adapter.
                 locationsResult = (LocationsResult) lenientAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
-            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Group group = (Group) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         group.getClass();
         jsonWriter2.name("title");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, group.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, group.title);
         jsonWriter2.name("provider");
-        JsonAdapter2 slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
+        Adapter slugLocationsSerializer = SlugLocationsSerializer.INSTANCE;
         LocationsResult provider = group.provider;
         // Provider is written as an inline object, which must match the lenient read above.
         jsonWriter2.beginObject();
@@ -80,7 +89,7 @@ public final class BalancesResponseAdapter2 implements JsonAdapter2 {
         jsonWriter2.endObject();
         jsonWriter2.name("balances");
         AmountAdapter13 amountAdapter13 = AmountAdapter13.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(amountAdapter13, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(amountAdapter13, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
         List balances = group.balances;
         // A null balances is written as an explicit JSON null.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BannerContentAdapter implements JsonAdapter2 {
+public final class BannerContentAdapter implements Adapter {
     public static final BannerContentAdapter INSTANCE = new BannerContentAdapter();
     /**
      * The order of this list matters: selectName returns an index into it, and the switch cases
@@ -13,7 +19,7 @@ public final class BannerContentAdapter implements JsonAdapter2 {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "caption", "title", "active"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,26 +31,26 @@ public final class BannerContentAdapter implements JsonAdapter2 {
             // known fields.
             switch (jsonReader.selectName(NAMES)) {
                 case 0:
-                    str = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
                     // Caption is read with the non-null string adapter; the other strings may be
                     // null.
-                    str2 = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // active is read as a Boolean and stays null when it is absent.
-                    bool = (Boolean) BuiltInAdapters.BOOLEAN.fromJson(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Only caption is required; description, title and active may stay null.
                     if (str2 != null) {
                         return new Status4(bool, str, str2, str3);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "caption");
+                    Assertions.missingField(jsonReader, "caption");
                     // Never reached, because throwMissingField always throws; this line only ends
                     // the branch for the compiler.
                     throw null;
@@ -53,20 +59,20 @@ public final class BannerContentAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         Status4 status4 = (Status4) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         status4.getClass();
         jsonWriter.name("description");
-        NullableJsonAdapter nullableAdapter = BuiltInAdapters.NULLABLE_STRING;
+        NullableJsonAdapter nullableAdapter = Adapters.NullableStringAdapter;
         // The same nullable adapter writes both description and title.
         nullableAdapter.toJson(jsonWriter, adapterContext, status4.description);
         jsonWriter.name("caption");
-        BuiltInAdapters.STRING.toJson(jsonWriter, adapterContext, status4.caption);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, status4.caption);
         jsonWriter.name("title");
         nullableAdapter.toJson(jsonWriter, adapterContext, status4.title);
         jsonWriter.name("active");
-        BuiltInAdapters.BOOLEAN.toJson(jsonWriter, adapterContext, status4.active);
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, status4.active);
     }
 }

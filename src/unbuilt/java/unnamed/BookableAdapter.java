@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the bookable object field by field; the order of fieldNames fixes the case
  * numbers used by readBookable.
  */
-public abstract class BookableAdapter implements JsonAdapter2 {
+public abstract class BookableAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"attendeeReference", "bookableId",
             "employeeAssociations", "title", "caption", "captionInteractive", "serviceAddOns", "formattedRetailPrice",
             "formattedNonDiscountedPrice", "note"});
@@ -21,7 +29,7 @@ public abstract class BookableAdapter implements JsonAdapter2 {
      * Fields may arrive in any order; unknown names end the loop, which then checks that every
      * required field was seen before building the result.
      */
-    public static UiElement readBookable(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static UiElement readBookable(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer attendeeReference = null;
@@ -41,45 +49,45 @@ public abstract class BookableAdapter implements JsonAdapter2 {
                 case 0:
                     // attendeeReference is never checked after the loop, so an absent field leaves
                     // it null in the result.
-                    attendeeReference = (Integer) Adapters.integerAdapter.read(reader, customScalarAdapters);
+                    attendeeReference = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    bookableId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bookableId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // The list itself is required but its entries may be null.
-                    employeeAssociations = Adapters.listOf(Adapters.nullableStringAdapter).read(reader, customScalarAdapters);
+                    employeeAssociations = Adapters.listOf(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    title = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    caption = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
-                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                     // A JSON null is consumed here so the lenient adapter only ever sees an
                     // object; captionInteractive stays optional.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         captionInteractive = null;
                     } else {
-                        captionInteractive = (LocalizedText2) lenientAdapter.read(reader, customScalarAdapters);
+                        captionInteractive = (LocalizedText2) lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
                     continue;
                 case 6:
                     ServiceAddOnAdapter adapter2 = ServiceAddOnAdapter.instance;
-                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
-                    LenientAdapter adapter$adapters_release = new LenientAdapter(adapter2, false);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter adapter$adapters_release = new ObjectAdapter(adapter2, false);
                     // The array must be present; a null here is not handled like
                     // captionInteractive.
                     reader.beginArray();
                     serviceAddOns = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            serviceAddOns.add(adapter$adapters_release.read(reader, customScalarAdapters));
+                            serviceAddOns.add(adapter$adapters_release.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         continue;
@@ -92,36 +100,36 @@ public abstract class BookableAdapter implements JsonAdapter2 {
                         throw e;
                     }
                 case 7:
-                    formattedRetailPrice = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    formattedRetailPrice = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     // Optional field; null is accepted and not checked after the loop.
-                    formattedNonDiscountedPrice = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    formattedNonDiscountedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    note = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Each throwMissingField call is expected to throw; the following throw null
                     // only marks the path as unreachable.
                     if (bookableId == null) {
-                        ImageUtils.throwMissingField(reader, "bookableId");
+                        Assertions.missingField(reader, "bookableId");
                         throw null;
                     }
                     if (employeeAssociations == null) {
-                        ImageUtils.throwMissingField(reader, "employeeAssociations");
+                        Assertions.missingField(reader, "employeeAssociations");
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (caption == null) {
-                        ImageUtils.throwMissingField(reader, "caption");
+                        Assertions.missingField(reader, "caption");
                         throw null;
                     }
                     if (serviceAddOns == null) {
-                        ImageUtils.throwMissingField(reader, "serviceAddOns");
+                        Assertions.missingField(reader, "serviceAddOns");
                         throw null;
                     }
                     // formattedRetailPrice is the last required field, so its presence leads
@@ -129,7 +137,7 @@ public abstract class BookableAdapter implements JsonAdapter2 {
                     if (formattedRetailPrice != null) {
                         return new UiElement(attendeeReference, bookableId, employeeAssociations, title, caption, captionInteractive, serviceAddOns, formattedRetailPrice, formattedNonDiscountedPrice, note);
                     }
-                    ImageUtils.throwMissingField(reader, "formattedRetailPrice");
+                    Assertions.missingField(reader, "formattedRetailPrice");
                     throw null;
             }
         }
@@ -138,49 +146,49 @@ public abstract class BookableAdapter implements JsonAdapter2 {
     /**
      * Writes every field in fieldNames order, including optional ones as explicit nulls.
      */
-    public static void writeBookable(JsonWriter2 writer, AdapterContext customScalarAdapters, UiElement value) {
+    public static void writeBookable(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UiElement value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("attendeeReference");
-        Adapters.integerAdapter.write(writer, customScalarAdapters, value.attendeeReference);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.attendeeReference);
         writer.name("bookableId");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, value.bookableId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.bookableId);
         writer.name("employeeAssociations");
-        Adapters.listOf(Adapters.nullableStringAdapter).writeList(writer, customScalarAdapters, value.employeeAssociations);
+        Adapters.listOf(Adapters.NullableStringAdapter).writeList(writer, customScalarAdapters, value.employeeAssociations);
         writer.name("title");
-        stringAdapter.write(writer, customScalarAdapters, value.title);
+        stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("caption");
-        stringAdapter.write(writer, customScalarAdapters, value.caption);
+        stringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("captionInteractive");
         LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
-        LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
         LocalizedText2 localizedText2 = value.captionInteractive;
         // Null is written as a JSON null rather than omitting the name, matching how readBookable
         // accepts it.
         if (localizedText2 == null) {
             writer.nullValue();
         } else {
-            lenientAdapter.write(writer, customScalarAdapters, localizedText2);
+            lenientAdapter.toJson(writer, customScalarAdapters, localizedText2);
         }
         writer.name("serviceAddOns");
         ServiceAddOnAdapter adapter2 = ServiceAddOnAdapter.instance;
-        LenientAdapter adapter$adapters_release = new LenientAdapter(adapter2, false);
+        ObjectAdapter adapter$adapters_release = new ObjectAdapter(adapter2, false);
         Iterable iterable = value.serviceAddOns;
         // Each add-on is written with the same lenient wrapper used for reading, so both
         // directions share one shape.
         writer.beginArray();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            adapter$adapters_release.write(writer, customScalarAdapters, it.next());
+            adapter$adapters_release.toJson(writer, customScalarAdapters, it.next());
         }
         writer.endArray();
         writer.name("formattedRetailPrice");
-        stringAdapter.write(writer, customScalarAdapters, value.formattedRetailPrice);
+        stringAdapter.toJson(writer, customScalarAdapters, value.formattedRetailPrice);
         writer.name("formattedNonDiscountedPrice");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.formattedNonDiscountedPrice);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedNonDiscountedPrice);
         writer.name("note");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.note);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.note);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookableItem2 with two required fields, "bookableId" and
  * "employeeAssociations".
  */
-public final class BookableAssociationsSerializer implements JsonAdapter2 {
+public final class BookableAssociationsSerializer implements Adapter {
   public static final BookableAssociationsSerializer INSTANCE = new BookableAssociationsSerializer();
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"bookableId", "employeeAssociations"});
 
   @Override
-  public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+  public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     jsonReader.getClass();
     adapterContext.getClass();
     String str = null;
@@ -30,7 +36,7 @@ public final class BookableAssociationsSerializer implements JsonAdapter2 {
         // The list adapter's result is cast to ArrayList, so it must return that concrete type.
         arrayList = (ArrayList) Adapters.list(Adapters.EMPLOYEE_ASSOCIATION_ADAPTER).fromJson(jsonReader, adapterContext);
       } else {
-        str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+        str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
       }
     }
     // Both fields are checked only after the loop, so they may arrive in either order. A repeated
@@ -47,14 +53,14 @@ public final class BookableAssociationsSerializer implements JsonAdapter2 {
   }
 
   @Override
-  public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
     BookableItem2 bookableItem = (BookableItem2) obj;
     jsonWriter.getClass();
     adapterContext.getClass();
     bookableItem.getClass();
 
     jsonWriter.name("bookableId");
-    Adapters.STRING_ADAPTER.toJson(jsonWriter, adapterContext, bookableItem.bookableId);
+    Adapters.StringAdapter.toJson(jsonWriter, adapterContext, bookableItem.bookableId);
     jsonWriter.name("employeeAssociations");
     // Fields are written in the same order as FIELD_NAMES.
     Adapters.list(Adapters.EMPLOYEE_ASSOCIATION_ADAPTER).toJsonList(jsonWriter, adapterContext, bookableItem.employeeAssociations);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookableItem3; both fields are required.
  */
-public final class BookableEmployeesAdapter implements JsonAdapter2 {
+public final class BookableEmployeesAdapter implements Adapter {
    public static final BookableEmployeesAdapter INSTANCE;
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"bookableId", "employeeAssociations"});
 
@@ -17,7 +24,7 @@ public final class BookableEmployeesAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String bookableId = null;
@@ -30,10 +37,10 @@ public final class BookableEmployeesAdapter implements JsonAdapter2 {
          if (index != 0) {
             if (index != 1) {
                if (bookableId == null) {
-                  ImageUtils.throwMissingField(reader, "bookableId");
+                  Assertions.missingField(reader, "bookableId");
                   throw null;
                } else if (employeeAssociations == null) {
-                  ImageUtils.throwMissingField(reader, "employeeAssociations");
+                  Assertions.missingField(reader, "employeeAssociations");
                   throw null;
                } else {
                   return new BookableItem3(bookableId, employeeAssociations);
@@ -41,22 +48,22 @@ public final class BookableEmployeesAdapter implements JsonAdapter2 {
             }
 
             // List entries may be null, but the list itself may not.
-            employeeAssociations = (List)Adapters.list(Adapters.NULLABLE_STRING).fromJson(reader, context);
+            employeeAssociations = (List)Adapters.list(Adapters.NullableStringAdapter).fromJson(reader, context);
          } else {
-            bookableId = (String)Adapters.STRING.fromJson(reader, context);
+            bookableId = (String)Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       BookableItem3 item = (BookableItem3)value;
       writer.getClass();
       context.getClass();
       item.getClass();
       writer.name("bookableId");
-      Adapters.STRING.toJson(writer, context, item.bookableId);
+      Adapters.StringAdapter.toJson(writer, context, item.bookableId);
       writer.name("employeeAssociations");
-      Adapters.list(Adapters.NULLABLE_STRING).writeList(writer, context, item.employeeAssociations);
+      Adapters.list(Adapters.NullableStringAdapter).writeList(writer, context, item.employeeAssociations);
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -18,7 +27,7 @@ public abstract class BookableJsonAdapter implements Adapter {
      */
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("bookableId", "isMinimal", "includes", "discount", "portfolioImages");
 
-    public static OnPackage readFromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnPackage fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Boolean bool = null;
@@ -36,11 +45,11 @@ public abstract class BookableJsonAdapter implements Adapter {
                             if (iSelectName != 4) {
                                 break;
                             }
-                            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(ConnectionAdapter7.INSTANCE, false);
+                            ObjectAdapter objectAdapter = new ObjectAdapter(ConnectionAdapter7.INSTANCE, false);
                             Object obj;
                             // A JSON null here is consumed with skipValue so the reader advances
                             // past it before the field is set to null.
-                            if (jsonReader2.peek() == JsonToken.NULL) {
+                            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                 jsonReader2.skipValue();
                                 obj = null;
                             } else {
@@ -48,9 +57,9 @@ public abstract class BookableJsonAdapter implements Adapter {
                             }
                             portfolioImages3 = (PortfolioImages3) obj;
                         } else {
-                            NestedObjectAdapter objectAdapter2 = new NestedObjectAdapter(DiscountAdapter.INSTANCE, true);
+                            ObjectAdapter objectAdapter2 = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
                             Object obj;
-                            if (jsonReader2.peek() == JsonToken.NULL) {
+                            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                 jsonReader2.skipValue();
                                 obj = null;
                             } else {
@@ -59,7 +68,7 @@ public abstract class BookableJsonAdapter implements Adapter {
                             discountData = (DiscountData) obj;
                         }
                     } else {
-                        NestedObjectAdapter objectAdapter3 = new NestedObjectAdapter(IncludesAdapter.INSTANCE, false);
+                        ObjectAdapter objectAdapter3 = new ObjectAdapter(IncludesAdapter.INSTANCE, false);
                         // Elements are read one by one; an empty JSON array yields an empty list,
                         // which still counts as present.
                         jsonReader2.beginArray();
@@ -79,20 +88,20 @@ public abstract class BookableJsonAdapter implements Adapter {
                         }
                     }
                 } else {
-                    bool = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // throwMissingField is expected to throw; the following throw null only satisfies the
         // compiler that control does not continue.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader2, "bookableId");
+            Assertions.missingField(jsonReader2, "bookableId");
             throw null;
         }
         if (bool == null) {
-            ImageUtils.throwMissingField(jsonReader2, "isMinimal");
+            Assertions.missingField(jsonReader2, "isMinimal");
             throw null;
         }
         boolean zBooleanValue = bool.booleanValue();
@@ -101,7 +110,7 @@ public abstract class BookableJsonAdapter implements Adapter {
         if (arrayList != null) {
             return new OnPackage(str, zBooleanValue, arrayList, discountData, portfolioImages3);
         }
-        ImageUtils.throwMissingField(jsonReader2, "includes");
+        Assertions.missingField(jsonReader2, "includes");
         throw null;
     }
 
@@ -109,16 +118,16 @@ public abstract class BookableJsonAdapter implements Adapter {
      * Writes fields in the same order as RESPONSE_FIELDS; null discount or portfolioImages are
      * written as explicit JSON nulls, not omitted.
      */
-    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnPackage onPackage) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnPackage onPackage) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onPackage.getClass();
         jsonWriter2.name("bookableId");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, onPackage.bookableId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onPackage.bookableId);
         jsonWriter2.name("isMinimal");
         jsonWriter2.value(onPackage.isMinimal);
         jsonWriter2.name("includes");
-        NestedObjectAdapter includesAdapter = new NestedObjectAdapter(IncludesAdapter.INSTANCE, false);
+        ObjectAdapter includesAdapter = new ObjectAdapter(IncludesAdapter.INSTANCE, false);
         Iterable includes = onPackage.includes;
         jsonWriter2.beginArray();
         for (Object item : includes) {
@@ -126,7 +135,7 @@ public abstract class BookableJsonAdapter implements Adapter {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("discount");
-        NestedObjectAdapter discountAdapter = new NestedObjectAdapter(DiscountAdapter.INSTANCE, true);
+        ObjectAdapter discountAdapter = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
         DiscountData discount = onPackage.discount;
         if (discount == null) {
             jsonWriter2.nullValue();
@@ -134,7 +143,7 @@ public abstract class BookableJsonAdapter implements Adapter {
             discountAdapter.toJson(jsonWriter2, adapterContext, discount);
         }
         jsonWriter2.name("portfolioImages");
-        NestedObjectAdapter portfolioImagesAdapter = new NestedObjectAdapter(ConnectionAdapter7.INSTANCE, false);
+        ObjectAdapter portfolioImagesAdapter = new ObjectAdapter(ConnectionAdapter7.INSTANCE, false);
         PortfolioImages3 portfolioImages = onPackage.portfolioImages;
         if (portfolioImages == null) {
             jsonWriter2.nullValue();

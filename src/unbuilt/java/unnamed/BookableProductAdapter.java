@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a bookable product as a JSON object. Fields may arrive in any order, and
  * description and discount may be absent or null.
  */
-public final class BookableProductAdapter implements JsonAdapter2 {
+public final class BookableProductAdapter implements Adapter {
     public static final BookableProductAdapter INSTANCE = new BookableProductAdapter();
     /**
      * The position of each name here is the case number matched in read, so reordering this list
@@ -17,7 +24,7 @@ public final class BookableProductAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"id", "bookableId", "name", "description", "caption", "formattedRetailPrice", "discount"});
 
     @Override
-	public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         String bookableId = null;
         String name = null;
@@ -34,53 +41,53 @@ public final class BookableProductAdapter implements JsonAdapter2 {
                 // absent field throws, checked in this fixed order.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         // The helper always throws. This throw only tells the compiler the branch
                         // ends.
                         throw null;
                     } else if (bookableId == null) {
-                        ImageUtils.throwMissingField(jsonReader, "bookableId");
+                        Assertions.missingField(jsonReader, "bookableId");
                         throw null;
                     } else if (name == null) {
-                        ImageUtils.throwMissingField(jsonReader, "name");
+                        Assertions.missingField(jsonReader, "name");
                         throw null;
                     } else if (caption == null) {
-                        ImageUtils.throwMissingField(jsonReader, "caption");
+                        Assertions.missingField(jsonReader, "caption");
                         throw null;
                     } else if (formattedRetailPrice == null) {
-                        ImageUtils.throwMissingField(jsonReader, "formattedRetailPrice");
+                        Assertions.missingField(jsonReader, "formattedRetailPrice");
                         throw null;
                     } else {
                         return new Variant3(id, bookableId, name, description, caption, formattedRetailPrice, discount);
                     }
                 case 0:
-                    id = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    bookableId = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    bookableId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    name = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    description = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 4:
-                    caption = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    caption = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    formattedRetailPrice = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    formattedRetailPrice = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6: {
                     ObjectAdapter discountAdapter = new ObjectAdapter(TypedFragmentAdapter5.INSTANCE, true);
                     Object discountValue;
                     // An explicit JSON null is consumed here so the discount adapter is never
                     // handed a null token.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         discountValue = null;
                     } else {
-                        discountValue = discountAdapter.read(jsonReader, adapterContext);
+                        discountValue = discountAdapter.fromJson(jsonReader, adapterContext);
                     }
                     discount = (ServiceDiscountWrapper) discountValue;
                     break;
@@ -90,20 +97,20 @@ public final class BookableProductAdapter implements JsonAdapter2 {
 	}
 
     @Override
-	public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jsonWriter, adapterContext, ((Variant3) obj).id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, ((Variant3) obj).id);
         jsonWriter.name("bookableId");
-        stringAdapter.write(jsonWriter, adapterContext, ((Variant3) obj).bookableId);
+        stringAdapter.toJson(jsonWriter, adapterContext, ((Variant3) obj).bookableId);
         jsonWriter.name("name");
-        stringAdapter.write(jsonWriter, adapterContext, ((Variant3) obj).name);
+        stringAdapter.toJson(jsonWriter, adapterContext, ((Variant3) obj).name);
         jsonWriter.name("description");
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterContext, ((Variant3) obj).description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, ((Variant3) obj).description);
         jsonWriter.name("caption");
-        stringAdapter.write(jsonWriter, adapterContext, ((Variant3) obj).caption);
+        stringAdapter.toJson(jsonWriter, adapterContext, ((Variant3) obj).caption);
         jsonWriter.name("formattedRetailPrice");
-        stringAdapter.write(jsonWriter, adapterContext, ((Variant3) obj).formattedRetailPrice);
+        stringAdapter.toJson(jsonWriter, adapterContext, ((Variant3) obj).formattedRetailPrice);
         jsonWriter.name("discount");
         ObjectAdapter discountAdapter = new ObjectAdapter(TypedFragmentAdapter5.INSTANCE, true);
         ServiceDiscountWrapper discount = ((Variant3) obj).discount;
@@ -112,6 +119,6 @@ public final class BookableProductAdapter implements JsonAdapter2 {
             jsonWriter.nullValue();
             return;
         }
-        discountAdapter.write(jsonWriter, adapterContext, discount);
+        discountAdapter.toJson(jsonWriter, adapterContext, discount);
 	}
 }

@@ -1,8 +1,15 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 // Field-by-field JSON adapter for the booking details object; "footer", "review", "bookAgain" and
 // "professionals" may be null, every other field is required.
-abstract class BookingDetailsAdapter : JsonAdapter2 {
+abstract class BookingDetailsAdapter : Adapter<Any?> {
 
     companion object {
         val fieldNames = listOf("id", "title", "subtitle", "status", "claim", "venue", "breakdown", "footer", "review", "bookAgain", "sendMessage", "viewVenue", "professionals")
@@ -14,7 +21,7 @@ abstract class BookingDetailsAdapter : JsonAdapter2 {
          * checks that every required field was seen; a missing one ends the read through
          * throwMissingField.
          */
-        fun readBookingDetails(reader: JsonReader2, adapterContext: AdapterContext): SelfCheckoutCompletedFields {
+        fun readBookingDetails(reader: JsonReader, adapterContext: CustomScalarAdapters): SelfCheckoutCompletedFields {
             var id: String? = null
             var title: String? = null
             var subtitle: String? = null
@@ -33,35 +40,35 @@ abstract class BookingDetailsAdapter : JsonAdapter2 {
                 // Each index matches a position in fieldNames, so reordering that list means
                 // renumbering these branches.
                 when (reader.selectName(fieldNames)) {
-                    0 -> id = Adapters.stringAdapter.read(reader, adapterContext)
-                    1 -> title = Adapters.stringAdapter.read(reader, adapterContext)
-                    2 -> subtitle = Adapters.stringAdapter.read(reader, adapterContext)
+                    0 -> id = StringAdapter.fromJson(reader, adapterContext)
+                    1 -> title = StringAdapter.fromJson(reader, adapterContext)
+                    2 -> subtitle = StringAdapter.fromJson(reader, adapterContext)
                     // Status arrives as a bare string and is mapped through PaidStatus.statusWith;
                     // writeBookingDetails sends statusCode back.
                     3 -> status = PaidStatus.statusWith(reader.nextString())
-                    4 -> claim = LenientAdapter(ClaimStatusAdapter.INSTANCE, false).read(reader, adapterContext)
-                    5 -> venue = LenientAdapter(NamedSlugAdapter.INSTANCE, false).read(reader, adapterContext)
-                    6 -> breakdown = LenientAdapter(CheckoutDataAdapter.INSTANCE, false).read(reader, adapterContext)
+                    4 -> claim = ObjectAdapter(ClaimStatusAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                    5 -> venue = ObjectAdapter(NamedSlugAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                    6 -> breakdown = ObjectAdapter(CheckoutDataAdapter.INSTANCE, false).fromJson(reader, adapterContext)
                     // An explicit JSON null is consumed with skipValue so the reader moves past
                     // it, and the field stays null rather than going to the nested adapter.
-                    7 -> footer = if (reader.peek() == JsonToken.NULL) reader.skipValue().let { null } else {
-                        LenientAdapter(FooterAdapter.instance, false).read(reader, adapterContext)
+                    7 -> footer = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
+                        ObjectAdapter(FooterAdapter.instance, false).fromJson(reader, adapterContext)
                     }
 
-                    8 -> review = if (reader.peek() == JsonToken.NULL) reader.skipValue().let { null } else {
-                        LenientAdapter(ReviewAdapter.INSTANCE, false).read(reader, adapterContext)
+                    8 -> review = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
+                        ObjectAdapter(ReviewAdapter.INSTANCE, false).fromJson(reader, adapterContext)
                     }
 
-                    9 -> bookAgain = if (reader.peek() == JsonToken.NULL) reader.skipValue().let { null } else {
-                        LenientAdapter(AppointmentItemsAdapter.INSTANCE, false).read(reader, adapterContext)
+                    9 -> bookAgain = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
+                        ObjectAdapter(AppointmentItemsAdapter.INSTANCE, false).fromJson(reader, adapterContext)
                     }
 
-                    10 -> sendMessage = LenientAdapter(ProviderIdAdapter.INSTANCE, false).read(reader, adapterContext)
-                    11 -> viewVenue = LenientAdapter(VenueSlugAdapter.INSTANCE, false).read(reader, adapterContext)
-                    12 -> professionals = if (reader.peek() == JsonToken.NULL) reader.skipValue().let { null } else {
+                    10 -> sendMessage = ObjectAdapter(ProviderIdAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                    11 -> viewVenue = ObjectAdapter(VenueSlugAdapter.INSTANCE, false).fromJson(reader, adapterContext)
+                    12 -> professionals = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else {
                         // Each list element goes through its own lenient author adapter; a null
                         // list is kept as null, not turned into an empty list.
-                        ListAdapter(LenientAdapter(AuthorAdapter.INSTANCE, false)).read(reader, adapterContext)
+                        ListAdapter(ObjectAdapter(AuthorAdapter.INSTANCE, false)).fromJson(reader, adapterContext)
                     }
 
                     else -> break
@@ -105,43 +112,43 @@ abstract class BookingDetailsAdapter : JsonAdapter2 {
          * explicit null, never left out.
          */
         fun writeBookingDetails(
-            writer: JsonWriter2,
-            adapterContext: AdapterContext,
+            writer: JsonWriter,
+            adapterContext: CustomScalarAdapters,
             value: SelfCheckoutCompletedFields,
         ) {
-            writer.name("id"); Adapters.stringAdapter.write(writer, adapterContext, value.id)
-            writer.name("title"); Adapters.stringAdapter.write(writer, adapterContext, value.title)
-            writer.name("subtitle"); Adapters.stringAdapter.write(writer, adapterContext, value.subtitle)
+            writer.name("id"); StringAdapter.toJson(writer, adapterContext, value.id)
+            writer.name("title"); StringAdapter.toJson(writer, adapterContext, value.title)
+            writer.name("subtitle"); StringAdapter.toJson(writer, adapterContext, value.subtitle)
             writer.name("status"); writer.stringValue(value.status.statusCode)
             writer.name("claim")
             // The claim adapter writes only the inner fields, so the surrounding object braces are
             // opened and closed here; venue, breakdown, sendMessage and viewVenue follow the same
             // rule.
-            writer.beginObject(); ClaimStatusAdapter.INSTANCE.write(writer, adapterContext, value.claim); writer.endObject()
+            writer.beginObject(); ClaimStatusAdapter.INSTANCE.toJson(writer, adapterContext, value.claim); writer.endObject()
             writer.name("venue")
-            writer.beginObject(); NamedSlugAdapter.INSTANCE.write(writer, adapterContext, value.venue); writer.endObject()
+            writer.beginObject(); NamedSlugAdapter.INSTANCE.toJson(writer, adapterContext, value.venue); writer.endObject()
             writer.name("breakdown")
-            writer.beginObject(); CheckoutDataAdapter.INSTANCE.write(writer, adapterContext, value.breakdown); writer.endObject()
+            writer.beginObject(); CheckoutDataAdapter.INSTANCE.toJson(writer, adapterContext, value.breakdown); writer.endObject()
             writer.name("footer")
-            val footerAdapter = LenientAdapter(FooterAdapter.instance, false)
+            val footerAdapter = ObjectAdapter(FooterAdapter.instance, false)
             val footer = value.footer
             // Unlike the required objects, footer, review and bookAgain are written through the
             // lenient wrapper without extra braces added here.
-            if (footer == null) writer.nullValue() else footerAdapter.write(writer, adapterContext, footer)
+            if (footer == null) writer.nullValue() else footerAdapter.toJson(writer, adapterContext, footer)
             writer.name("review")
-            val reviewAdapter = LenientAdapter(ReviewAdapter.INSTANCE, false)
+            val reviewAdapter = ObjectAdapter(ReviewAdapter.INSTANCE, false)
             val review = value.review
-            if (review == null) writer.nullValue() else reviewAdapter.write(writer, adapterContext, review)
+            if (review == null) writer.nullValue() else reviewAdapter.toJson(writer, adapterContext, review)
             writer.name("bookAgain")
-            val bookAgainAdapter = LenientAdapter(AppointmentItemsAdapter.INSTANCE, false)
+            val bookAgainAdapter = ObjectAdapter(AppointmentItemsAdapter.INSTANCE, false)
             val bookAgain = value.bookAgain
-            if (bookAgain == null) writer.nullValue() else bookAgainAdapter.write(writer, adapterContext, bookAgain)
+            if (bookAgain == null) writer.nullValue() else bookAgainAdapter.toJson(writer, adapterContext, bookAgain)
             writer.name("sendMessage")
-            writer.beginObject(); ProviderIdAdapter.INSTANCE.write(writer, adapterContext, value.sendMessage); writer.endObject()
+            writer.beginObject(); ProviderIdAdapter.INSTANCE.toJson(writer, adapterContext, value.sendMessage); writer.endObject()
             writer.name("viewVenue")
-            writer.beginObject(); VenueSlugAdapter.INSTANCE.write(writer, adapterContext, value.viewVenue); writer.endObject()
+            writer.beginObject(); VenueSlugAdapter.INSTANCE.toJson(writer, adapterContext, value.viewVenue); writer.endObject()
             writer.name("professionals")
-            val professionalsAdapter = ListAdapter(LenientAdapter(AuthorAdapter.INSTANCE, false))
+            val professionalsAdapter = ListAdapter(ObjectAdapter(AuthorAdapter.INSTANCE, false))
             val professionals = value.professionals
             // The early return is safe only because professionals is the last field written; any
             // field added after it would be skipped when the list is null.
@@ -149,7 +156,7 @@ abstract class BookingDetailsAdapter : JsonAdapter2 {
                 writer.nullValue()
                 return
             }
-            professionalsAdapter.write(writer, adapterContext, professionals)
+            professionalsAdapter.toJson(writer, adapterContext, professionals)
         }
     }
 }

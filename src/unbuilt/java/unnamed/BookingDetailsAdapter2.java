@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ReviewConfirmState; id, reservationId, title and titleSplitView are required,
  * all other fields may be null.
  */
-public abstract class BookingDetailsAdapter2 implements JsonAdapter3
+public abstract class BookingDetailsAdapter2 implements Adapter
 {
     /**
      * Order matters: the position of each name is the case number used in parse, so inserting or
@@ -20,7 +27,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
      * Parses one object by looping until selectName returns an index outside KEYS, then validates
      * required fields and builds the state.
      */
-    public static ReviewConfirmState parse(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public static ReviewConfirmState parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         BackAction5 backAction5 = null;
@@ -54,7 +61,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     backAction5 = (BackAction5) obj;
                     continue;
@@ -66,7 +73,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     contentBlock = (ContentBlock) obj;
                     continue;
@@ -78,7 +85,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     commentsOrRequests = (CommentsOrRequests) obj;
                     continue;
@@ -92,7 +99,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = inputAdapterFactory.read(reader, customScalarAdapters);
+                        obj = inputAdapterFactory.fromJson(reader, customScalarAdapters);
                     }
                     screenConfirmStatus = (ScreenConfirmStatus) obj;
                     continue;
@@ -104,14 +111,14 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     reviewConfirmContinueAction = (ReviewConfirmContinueAction) obj;
                     continue;
                 }
                 case 5:
                     // The JSON key "id" fills the value later exposed as bookingId.
-                    str = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleJsonAdapter.INSTANCE, false);
@@ -120,7 +127,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     importantInfo = (ImportantInfo) obj;
                     continue;
@@ -128,7 +135,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                 case 7:
                     // parentBookingId uses the nullable string adapter, so null is accepted; the
                     // other strings here are non-nullable.
-                    str2 = (String) StringAdapter.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleAdapter.INSTANCE, false);
@@ -137,7 +144,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     patchTest2 = (PatchTest2) obj;
                     continue;
@@ -152,7 +159,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = ((JsonAdapter3) listAdapter).read(reader, customScalarAdapters);
+                        obj = ((Adapter) listAdapter).fromJson(reader, customScalarAdapters);
                     }
                     list = (List) obj;
                     continue;
@@ -164,7 +171,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     payments2 = (Payments2) obj;
                     continue;
@@ -176,45 +183,45 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
                         reader.skipValue();
                         obj = null;
                     } else {
-                        obj = wrappingAdapter.read(reader, customScalarAdapters);
+                        obj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                     }
                     paymentsSubstep = (PaymentsSubstep) obj;
                     continue;
                 }
                 case 12:
-                    str3 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    str4 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    str5 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
                     // totalFeeEstimate is read as a double and is not in the required checks, so
                     // it may stay null.
-                    d = (Double) StringAdapter.DOUBLE.read(reader, customScalarAdapters);
+                    d = (Double) StringAdapter.DOUBLE.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Checked in the order id, reservationId, title, titleSplitView; only the
                     // first missing one is reported.
                     if (str == null) {
-                        JsonUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField is expected to throw; the throw only ends the branch
                         // for the compiler.
                         throw null;
                     } else if (str3 == null) {
-                        JsonUtils.throwMissingField(reader, "reservationId");
+                        Assertions.missingField(reader, "reservationId");
                         throw null;
                     } else if (str4 == null) {
-                        JsonUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     } else if (str5 != null) {
                         // Argument order must match the ReviewConfirmState constructor, which
                         // follows KEYS order except that the "id" value lands in bookingId.
                         return new ReviewConfirmState(backAction5, contentBlock, commentsOrRequests, screenConfirmStatus, reviewConfirmContinueAction, str, importantInfo, str2, patchTest2, list, payments2, paymentsSubstep, str3, str4, str5, d);
                     } else {
-                        JsonUtils.throwMissingField(reader, "titleSplitView");
+                        Assertions.missingField(reader, "titleSplitView");
                         throw null;
                     }
             }
@@ -225,7 +232,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
      * Writes every key in KEYS order, writing explicit nulls for absent optional fields so that
      * parse reads the same shape back.
      */
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, ReviewConfirmState value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewConfirmState value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -237,7 +244,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (backAction5 == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter.write(writer, customScalarAdapters, backAction5);
+            wrappingAdapter.toJson(writer, customScalarAdapters, backAction5);
         }
         writer.name("cancellationPolicy");
         ContentBlockJsonAdapter contentBlockJsonAdapter = ContentBlockJsonAdapter.INSTANCE;
@@ -246,7 +253,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (contentBlock == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter2.write(writer, customScalarAdapters, contentBlock);
+            wrappingAdapter2.toJson(writer, customScalarAdapters, contentBlock);
         }
         writer.name("commentsOrRequests");
         CommentsOrRequestsAdapter commentsOrRequestsAdapter = CommentsOrRequestsAdapter.INSTANCE;
@@ -255,7 +262,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (commentsOrRequests == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter3.write(writer, customScalarAdapters, commentsOrRequests);
+            wrappingAdapter3.toJson(writer, customScalarAdapters, commentsOrRequests);
         }
         writer.name("confirmationStatus");
         InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
@@ -263,7 +270,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (screenConfirmStatus == null) {
             writer.nullValue();
         } else {
-            inputAdapterFactory.write(writer, customScalarAdapters, screenConfirmStatus);
+            inputAdapterFactory.toJson(writer, customScalarAdapters, screenConfirmStatus);
         }
         writer.name("reviewConfirmContinueAction");
         ReviewConfirmContinueActionAdapter reviewConfirmContinueActionAdapter = ReviewConfirmContinueActionAdapter.INSTANCE;
@@ -272,11 +279,11 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (reviewConfirmContinueAction == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter4.write(writer, customScalarAdapters, reviewConfirmContinueAction);
+            wrappingAdapter4.toJson(writer, customScalarAdapters, reviewConfirmContinueAction);
         }
         writer.name("id");
-        StringAdapter3 stringAdapter = StringAdapter.STRING;
-        stringAdapter.write(writer, customScalarAdapters, value.bookingId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.bookingId);
         writer.name("importantInfo");
         ArticleJsonAdapter articleJsonAdapter = ArticleJsonAdapter.INSTANCE;
         WrappingAdapter wrappingAdapter5 = new WrappingAdapter(articleJsonAdapter, false);
@@ -284,11 +291,11 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (importantInfo == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter5.write(writer, customScalarAdapters, importantInfo);
+            wrappingAdapter5.toJson(writer, customScalarAdapters, importantInfo);
         }
         writer.name("parentBookingId");
         // The nullable adapter writes null itself, so no separate null branch is needed.
-        StringAdapter.NULLABLE_STRING.write(writer, customScalarAdapters, value.parentBookingId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentBookingId);
         writer.name("patchTest");
         ArticleAdapter articleAdapter = ArticleAdapter.INSTANCE;
         WrappingAdapter wrappingAdapter6 = new WrappingAdapter(articleAdapter, false);
@@ -296,7 +303,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (patchTest2 == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter6.write(writer, customScalarAdapters, patchTest2);
+            wrappingAdapter6.toJson(writer, customScalarAdapters, patchTest2);
         }
         writer.name("paymentPolicyOptions");
         PaymentPolicyOptionsAdapter paymentPolicyOptionsAdapter = PaymentPolicyOptionsAdapter.INSTANCE;
@@ -315,7 +322,7 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (payments2 == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter8.write(writer, customScalarAdapters, payments2);
+            wrappingAdapter8.toJson(writer, customScalarAdapters, payments2);
         }
         writer.name("paymentsSubstep");
         PaymentsSubstepAdapter paymentsSubstepAdapter = PaymentsSubstepAdapter.INSTANCE;
@@ -324,16 +331,16 @@ public abstract class BookingDetailsAdapter2 implements JsonAdapter3
         if (paymentsSubstep == null) {
             writer.nullValue();
         } else {
-            wrappingAdapter9.write(writer, customScalarAdapters, paymentsSubstep);
+            wrappingAdapter9.toJson(writer, customScalarAdapters, paymentsSubstep);
         }
         writer.name("reservationId");
-        stringAdapter.write(writer, customScalarAdapters, value.reservationId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.reservationId);
         writer.name("title");
-        stringAdapter.write(writer, customScalarAdapters, value.title);
+        stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("titleSplitView");
-        stringAdapter.write(writer, customScalarAdapters, value.titleSplitView);
+        stringAdapter.toJson(writer, customScalarAdapters, value.titleSplitView);
         writer.name("totalFeeEstimate");
         // The double adapter is given the value directly, with no null branch.
-        StringAdapter.DOUBLE.write(writer, customScalarAdapters, value.totalFeeEstimate);
+        StringAdapter.DOUBLE.toJson(writer, customScalarAdapters, value.totalFeeEstimate);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the read and write logic for a booking's appointment details. The names in FIELD_NAMES and
  * the case labels in the reader form one mapping and must change together.
  */
-public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
+public abstract class BookingDetailsAdapter3 implements Adapter {
     /**
      * Built once in the static initializer and used by selectName to turn each JSON name into a
      * case index.
@@ -23,7 +32,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
      * object has been read. Fields may arrive in any order, and a field that never arrives stays
      * null.
      */
-    public static AppointmentDetails2 readAppointmentDetails(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static AppointmentDetails2 readAppointmentDetails(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         String id = null;
         String appointmentId = null;
@@ -94,19 +103,19 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    appointmentId = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    appointmentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    bookingRef = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    bookingRef = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    parentBookingId = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    parentBookingId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // status is parsed by a helper that returns Status2. When written back, it
@@ -115,13 +124,13 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     status = UiHelpers2.parseReservationStatus(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    description = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7: {
                     // The adapter is created even when the value is null, but it is only used for
                     // non-null arrays. A JSON null is consumed with skipValue so that the reader
                     // moves on to the next name.
-                    ObjectJsonAdapter depositEntryAdapter = new ObjectJsonAdapter(PaymentItemAdapter.INSTANCE, false);
+                    ObjectAdapter depositEntryAdapter = new ObjectAdapter(PaymentItemAdapter.INSTANCE, false);
                     ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(depositEntryAdapter);
                     // A null list and an empty list are kept distinct. A null list stays null,
                     // while [] yields an empty list.
@@ -134,7 +143,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 8: {
-                    ObjectJsonAdapter durationAdapter = new ObjectJsonAdapter(FormattedDurationAdapter.INSTANCE, false);
+                    ObjectAdapter durationAdapter = new ObjectAdapter(FormattedDurationAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -149,10 +158,10 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     // startDate has no null check here. A JSON null is handed to the object
                     // adapter, and the field is also required by the check at the end of the
                     // method.
-                    startDate = (StartDate2) new ObjectJsonAdapter(FormattedDateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    startDate = (StartDate2) new ObjectAdapter(FormattedDateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10: {
-                    ObjectJsonAdapter employeeAdapter = new ObjectJsonAdapter(ProfileNameAdapter.INSTANCE, false);
+                    ObjectAdapter employeeAdapter = new ObjectAdapter(ProfileNameAdapter.INSTANCE, false);
                     // employees is a required array, so it has no peek for null. beginArray
                     // expects an array token at this position.
                     reader.beginArray();
@@ -174,7 +183,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 11: {
-                    ObjectJsonAdapter locationAdapter = new ObjectJsonAdapter(MarketplaceAdapter.INSTANCE, false);
+                    ObjectAdapter locationAdapter = new ObjectAdapter(MarketplaceAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -186,57 +195,57 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 12:
-                    calendarICSUrl = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    calendarICSUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
                     // Fields read with the NULLABLE adapters accept a JSON null. Fields read with
                     // plain STRING or BOOLEAN are required and are checked again after the loop.
-                    addToGoogleCalendarUrl = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    addToGoogleCalendarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    isPreview = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isPreview = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    isClaimable = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isClaimable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    claimUrl = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    claimUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    formattedClaimMessage = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedClaimMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 18:
-                    isAddToCalendarEnabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isAddToCalendarEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 19:
-                    customerName = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    customerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 20:
-                    bookingToken = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    bookingToken = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 21:
-                    isBookAgainOptionVisible = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isBookAgainOptionVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 22:
-                    isRescheduleOptionVisible = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isRescheduleOptionVisible = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 23:
-                    isCancellationOptionVisible = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isCancellationOptionVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 24:
-                    isVenueDetailsOptionVisible = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isVenueDetailsOptionVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 25:
-                    isSendMessageOptionVisible = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isSendMessageOptionVisible = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 26:
-                    canLeaveTip = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    canLeaveTip = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 27: {
                     // This adapter and a few others are built with true instead of false:
                     // tipsSettings, items, otherAttendeesItems and referralRefereeReward. The flag
                     // must match the one used in writeAppointmentDetails for the same field.
-                    ObjectJsonAdapter tipsSettingsAdapter = new ObjectJsonAdapter(TipsSettingsAdapter.INSTANCE, true);
+                    ObjectAdapter tipsSettingsAdapter = new ObjectAdapter(TipsSettingsAdapter.INSTANCE, true);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -248,7 +257,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 28: {
-                    ObjectJsonAdapter reviewSettingsAdapter = new ObjectJsonAdapter(ReviewSettingsSerializer.INSTANCE, false);
+                    ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -260,7 +269,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 29: {
-                    ObjectJsonAdapter attendeeAdapter = new ObjectJsonAdapter(ReferenceStatusAdapter.INSTANCE, false);
+                    ObjectAdapter attendeeAdapter = new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false);
                     ListJsonAdapter attendeesAdapter = new ListJsonAdapter(attendeeAdapter);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -271,13 +280,13 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 30:
-                    isGroupBooking = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isGroupBooking = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 31: {
                     // The element adapter is created with true here, but the matching write code
                     // uses TypenameElementAdapter directly with its own buffering. Both sides need
                     // to stay compatible if either one changes.
-                    ObjectJsonAdapter itemAdapter = new ObjectJsonAdapter(TypenameElementAdapter.INSTANCE, true);
+                    ObjectAdapter itemAdapter = new ObjectAdapter(TypenameElementAdapter.INSTANCE, true);
                     // items is handled like employees: it is required and has no null check, and a
                     // GraphQL error in one element still closes the array before the error is
                     // rethrown.
@@ -298,7 +307,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 32: {
-                    ObjectJsonAdapter otherAttendeesItemAdapter = new ObjectJsonAdapter(TypenameAdapter3.INSTANCE, true);
+                    ObjectAdapter otherAttendeesItemAdapter = new ObjectAdapter(TypenameAdapter3.INSTANCE, true);
                     ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(otherAttendeesItemAdapter);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -309,30 +318,30 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 33:
-                    formattedSubtotal = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedSubtotal = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 34:
-                    formattedDiscountsTotal = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedDiscountsTotal = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 35:
-                    formattedTotal = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    formattedTotal = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 36:
                     // otherItemsQuantity is the only integer field. It is nullable, so a JSON null
                     // comes back as null rather than 0.
-                    otherItemsQuantity = (Integer) Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    otherItemsQuantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 37:
-                    formattedOtherItemsNonDiscountedPrice = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedOtherItemsNonDiscountedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 38:
-                    formattedOtherItemsRetailPrice = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedOtherItemsRetailPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 39:
-                    formattedServiceChargesTotal = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedServiceChargesTotal = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 40: {
-                    ObjectJsonAdapter serviceChargeAdapter = new ObjectJsonAdapter(NamedAmountAdapter2.INSTANCE, false);
+                    ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false);
                     ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(serviceChargeAdapter);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -343,10 +352,10 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 41:
-                    formattedTotalTaxes = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedTotalTaxes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 42: {
-                    ObjectJsonAdapter consultationFormsAdapter = new ObjectJsonAdapter(ConsultationFormsAdapter.INSTANCE, false);
+                    ObjectAdapter consultationFormsAdapter = new ObjectAdapter(ConsultationFormsAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -358,7 +367,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 43: {
-                    ObjectJsonAdapter formAdapter = new ObjectJsonAdapter(StatusItemAdapter.INSTANCE, false);
+                    ObjectAdapter formAdapter = new ObjectAdapter(StatusItemAdapter.INSTANCE, false);
                     ListJsonAdapter formsAdapter = new ListJsonAdapter(formAdapter);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -369,7 +378,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 44: {
-                    ObjectJsonAdapter clientNoteAdapter = new ObjectJsonAdapter(ClientNoteAdapter.INSTANCE, false);
+                    ObjectAdapter clientNoteAdapter = new ObjectAdapter(ClientNoteAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -381,19 +390,19 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 45:
-                    isInTheFuture = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isInTheFuture = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 46:
-                    isConfirmationRequired = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isConfirmationRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 47:
-                    isConfirmWithCardOptionVisible = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isConfirmWithCardOptionVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 48:
-                    isFillingConsultationFormRequired = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isFillingConsultationFormRequired = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 49: {
-                    ObjectJsonAdapter cancelationPolicyAdapter = new ObjectJsonAdapter(ContentSectionSerializer.INSTANCE, false);
+                    ObjectAdapter cancelationPolicyAdapter = new ObjectAdapter(ContentSectionSerializer.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -405,7 +414,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 50: {
-                    ObjectJsonAdapter aftercareNotesAdapter = new ObjectJsonAdapter(TitledItemsSerializer.INSTANCE, false);
+                    ObjectAdapter aftercareNotesAdapter = new ObjectAdapter(TitledItemsSerializer.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -417,7 +426,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 51: {
-                    ObjectJsonAdapter invoiceAdapter = new ObjectJsonAdapter(SummaryLinkAdapter.INSTANCE, false);
+                    ObjectAdapter invoiceAdapter = new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false);
                     ListJsonAdapter invoicesAdapter = new ListJsonAdapter(invoiceAdapter);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -428,13 +437,13 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 52:
-                    formattedTips = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedTips = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 53:
-                    isReviewable = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isReviewable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 54: {
-                    ObjectJsonAdapter reviewAdapter = new ObjectJsonAdapter(ReviewAdapter2.INSTANCE, false);
+                    ObjectAdapter reviewAdapter = new ObjectAdapter(ReviewAdapter2.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -446,28 +455,28 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 55:
-                    isOrganiser = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isOrganiser = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 56:
-                    organiserLabel = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    organiserLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 57:
-                    isPatchTestRequired = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isPatchTestRequired = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 58:
-                    formattedPatchTestMessage = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    formattedPatchTestMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 59:
-                    canPayWithOwnSolvelinAccount = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    canPayWithOwnSolvelinAccount = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 60:
-                    loyaltyPointsEarned = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    loyaltyPointsEarned = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 61:
-                    shouldShowReferralCallout = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    shouldShowReferralCallout = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 62: {
-                    ObjectJsonAdapter referralRewardAdapter = new ObjectJsonAdapter(RedeemRewardResponseAdapter.INSTANCE, true);
+                    ObjectAdapter referralRewardAdapter = new ObjectAdapter(RedeemRewardResponseAdapter.INSTANCE, true);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -479,7 +488,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 63: {
-                    ObjectJsonAdapter appointmentManagementAdapter = new ObjectJsonAdapter(RescheduleModalAdapter.INSTANCE, false);
+                    ObjectAdapter appointmentManagementAdapter = new ObjectAdapter(RescheduleModalAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -491,7 +500,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 case 64: {
-                    ObjectJsonAdapter loyaltyAccountAdapter = new ObjectJsonAdapter(LoyaltyAccountAdapter.INSTANCE, false);
+                    ObjectAdapter loyaltyAccountAdapter = new ObjectAdapter(LoyaltyAccountAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -506,7 +515,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                 // name that is not in FIELD_NAMES, and also when selectName reports the end of the
                 // object. It either returns a fully built AppointmentDetails2 or throws.
                 default:
-                    reader.skipName();
+                    reader.rewind();
                     // Any name outside FIELD_NAMES ends the field loop, so every field this query
                     // selects must come before the first unlisted one. The name is skipped without
                     // being read, and the fragment adapter then parses from the current reader
@@ -516,103 +525,103 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
                     // missing field is reported only once parsing is finished. The order of these
                     // checks decides which missing field is named first when several are absent.
                     if (typename == null) {
-                        ImageUtils.throwMissingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         // throwMissingField is expected to throw. The throw null that follows is
                         // never reached, but it tells the compiler this path ends here.
                         throw null;
                     }
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (appointmentId == null) {
-                        ImageUtils.throwMissingField(reader, "appointmentId");
+                        Assertions.missingField(reader, "appointmentId");
                         throw null;
                     }
                     if (bookingRef == null) {
-                        ImageUtils.throwMissingField(reader, "bookingRef");
+                        Assertions.missingField(reader, "bookingRef");
                         throw null;
                     }
                     if (parentBookingId == null) {
-                        ImageUtils.throwMissingField(reader, "parentBookingId");
+                        Assertions.missingField(reader, "parentBookingId");
                         throw null;
                     }
                     if (status == null) {
-                        ImageUtils.throwMissingField(reader, "status");
+                        Assertions.missingField(reader, "status");
                         throw null;
                     }
                     if (description == null) {
-                        ImageUtils.throwMissingField(reader, "description");
+                        Assertions.missingField(reader, "description");
                         throw null;
                     }
                     if (startDate == null) {
-                        ImageUtils.throwMissingField(reader, "startDate");
+                        Assertions.missingField(reader, "startDate");
                         throw null;
                     }
                     if (employees == null) {
-                        ImageUtils.throwMissingField(reader, "employees");
+                        Assertions.missingField(reader, "employees");
                         throw null;
                     }
                     if (calendarICSUrl == null) {
-                        ImageUtils.throwMissingField(reader, "calendarICSUrl");
+                        Assertions.missingField(reader, "calendarICSUrl");
                         throw null;
                     }
                     if (isPreview == null) {
-                        ImageUtils.throwMissingField(reader, "isPreview");
+                        Assertions.missingField(reader, "isPreview");
                         throw null;
                     }
                     // This unboxing is done only after the null check above it, so it cannot throw
                     // NullPointerException. The same holds for each booleanValue call below.
                     boolean booleanValue = isPreview.booleanValue();
                     if (claimUrl == null) {
-                        ImageUtils.throwMissingField(reader, "claimUrl");
+                        Assertions.missingField(reader, "claimUrl");
                         throw null;
                     }
                     if (isAddToCalendarEnabled == null) {
-                        ImageUtils.throwMissingField(reader, "isAddToCalendarEnabled");
+                        Assertions.missingField(reader, "isAddToCalendarEnabled");
                         throw null;
                     }
                     boolean booleanValue2 = isAddToCalendarEnabled.booleanValue();
                     if (isBookAgainOptionVisible == null) {
-                        ImageUtils.throwMissingField(reader, "isBookAgainOptionVisible");
+                        Assertions.missingField(reader, "isBookAgainOptionVisible");
                         throw null;
                     }
                     boolean booleanValue3 = isBookAgainOptionVisible.booleanValue();
                     if (isCancellationOptionVisible == null) {
-                        ImageUtils.throwMissingField(reader, "isCancellationOptionVisible");
+                        Assertions.missingField(reader, "isCancellationOptionVisible");
                         throw null;
                     }
                     boolean booleanValue4 = isCancellationOptionVisible.booleanValue();
                     if (isVenueDetailsOptionVisible == null) {
-                        ImageUtils.throwMissingField(reader, "isVenueDetailsOptionVisible");
+                        Assertions.missingField(reader, "isVenueDetailsOptionVisible");
                         throw null;
                     }
                     boolean booleanValue5 = isVenueDetailsOptionVisible.booleanValue();
                     if (isGroupBooking == null) {
-                        ImageUtils.throwMissingField(reader, "isGroupBooking");
+                        Assertions.missingField(reader, "isGroupBooking");
                         throw null;
                     }
                     boolean booleanValue6 = isGroupBooking.booleanValue();
                     if (items == null) {
-                        ImageUtils.throwMissingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw null;
                     }
                     if (formattedTotal == null) {
-                        ImageUtils.throwMissingField(reader, "formattedTotal");
+                        Assertions.missingField(reader, "formattedTotal");
                         throw null;
                     }
                     if (isInTheFuture == null) {
-                        ImageUtils.throwMissingField(reader, "isInTheFuture");
+                        Assertions.missingField(reader, "isInTheFuture");
                         throw null;
                     }
                     boolean booleanValue7 = isInTheFuture.booleanValue();
                     if (isConfirmationRequired == null) {
-                        ImageUtils.throwMissingField(reader, "isConfirmationRequired");
+                        Assertions.missingField(reader, "isConfirmationRequired");
                         throw null;
                     }
                     boolean booleanValue8 = isConfirmationRequired.booleanValue();
                     if (isConfirmWithCardOptionVisible == null) {
-                        ImageUtils.throwMissingField(reader, "isConfirmWithCardOptionVisible");
+                        Assertions.missingField(reader, "isConfirmWithCardOptionVisible");
                         throw null;
                     }
                     boolean booleanValue9 = isConfirmWithCardOptionVisible.booleanValue();
@@ -636,29 +645,29 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
      * Required reference fields are written without null checks, so value must already satisfy the
      * same rules that readAppointmentDetails enforces.
      */
-    public static void writeAppointmentDetails(JsonWriter2 writer, AdapterContext customScalarAdapters, AppointmentDetails2 value) {
+    public static void writeAppointmentDetails(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppointmentDetails2 value) throws java.io.IOException {
         // getClass is used only to trigger an early NullPointerException when any of the three
         // arguments is null.
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.identifier);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.identifier);
         writer.name("appointmentId");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.appointmentId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.appointmentId);
         writer.name("bookingRef");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.bookingRef);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bookingRef);
         writer.name("parentBookingId");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.parentBookingId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.parentBookingId);
         writer.name("status");
         // status is written as its raw wire string, without going through an adapter.
         writer.stringValue(value.status.wireName);
         writer.name("description");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("depositEntries");
-        ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(new ObjectJsonAdapter(PaymentItemAdapter.INSTANCE, false));
+        ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(new ObjectAdapter(PaymentItemAdapter.INSTANCE, false));
         List depositEntries = value.depositEntries;
         // A null list is written as a JSON null, never as [], so that it reads back as null.
         if (depositEntries == null) {
@@ -667,7 +676,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             depositEntriesAdapter.writeList(writer, customScalarAdapters, depositEntries);
         }
         writer.name("duration");
-        ObjectJsonAdapter durationAdapter = new ObjectJsonAdapter(FormattedDurationAdapter.INSTANCE, false);
+        ObjectAdapter durationAdapter = new ObjectAdapter(FormattedDurationAdapter.INSTANCE, false);
         FormattedDuration duration = value.duration;
         if (duration == null) {
             writer.nullValue();
@@ -675,7 +684,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             durationAdapter.toJson(writer, customScalarAdapters, duration);
         }
         writer.name("startDate");
-        JsonAdapter2 startDateAdapter = FormattedDateAdapter.INSTANCE;
+        Adapter startDateAdapter = FormattedDateAdapter.INSTANCE;
         StartDate2 startDate = value.startDate;
         // startDate is written as a non-nullable object. The braces are written here around the
         // inner adapter, so a null startDate reaches the inner adapter instead of producing a JSON
@@ -684,7 +693,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
         startDateAdapter.toJson(writer, customScalarAdapters, startDate);
         writer.endObject();
         writer.name("employees");
-        JsonAdapter2 employeeAdapter = ProfileNameAdapter.INSTANCE;
+        Adapter employeeAdapter = ProfileNameAdapter.INSTANCE;
         Iterable employees = value.employees;
         // employees is written as an array with no null check, so a null list throws when
         // iteration starts. Each element is wrapped in its own object braces.
@@ -696,7 +705,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("location");
-        ObjectJsonAdapter locationAdapter = new ObjectJsonAdapter(MarketplaceAdapter.INSTANCE, false);
+        ObjectAdapter locationAdapter = new ObjectAdapter(MarketplaceAdapter.INSTANCE, false);
         Location16 location = value.location;
         if (location == null) {
             writer.nullValue();
@@ -704,39 +713,39 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             locationAdapter.toJson(writer, customScalarAdapters, location);
         }
         writer.name("calendarICSUrl");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.calendarICSUrl);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.calendarICSUrl);
         writer.name("addToGoogleCalendarUrl");
         // Nullable scalars go through the NULLABLE adapters, which handle null themselves.
         // Required flags are written directly as primitive booleans.
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.addToGoogleCalendarUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addToGoogleCalendarUrl);
         writer.name("isPreview");
         writer.booleanValue(value.isPreview);
         writer.name("isClaimable");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isClaimable);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isClaimable);
         writer.name("claimUrl");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.claimUrl);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.claimUrl);
         writer.name("formattedClaimMessage");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedClaimMessage);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedClaimMessage);
         writer.name("isAddToCalendarEnabled");
         writer.booleanValue(value.isAddToCalendarEnabled);
         writer.name("customerName");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.customerName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerName);
         writer.name("bookingToken");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.bookingToken);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bookingToken);
         writer.name("isBookAgainOptionVisible");
         writer.booleanValue(value.isBookAgainOptionVisible);
         writer.name("isRescheduleOptionVisible");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isRescheduleOptionVisible);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRescheduleOptionVisible);
         writer.name("isCancellationOptionVisible");
         writer.booleanValue(value.isCancellationOptionVisible);
         writer.name("isVenueDetailsOptionVisible");
         writer.booleanValue(value.isVenueDetailsOptionVisible);
         writer.name("isSendMessageOptionVisible");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isSendMessageOptionVisible);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSendMessageOptionVisible);
         writer.name("canLeaveTip");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.canLeaveTip);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canLeaveTip);
         writer.name("tipsSettings");
-        ObjectJsonAdapter tipsSettingsAdapter = new ObjectJsonAdapter(TipsSettingsAdapter.INSTANCE, true);
+        ObjectAdapter tipsSettingsAdapter = new ObjectAdapter(TipsSettingsAdapter.INSTANCE, true);
         TipsSettings tipsSettings = value.tipsSettings;
         if (tipsSettings == null) {
             writer.nullValue();
@@ -744,7 +753,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             tipsSettingsAdapter.toJson(writer, customScalarAdapters, tipsSettings);
         }
         writer.name("reviewSettings");
-        ObjectJsonAdapter reviewSettingsAdapter = new ObjectJsonAdapter(ReviewSettingsSerializer.INSTANCE, false);
+        ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.INSTANCE, false);
         ReviewSettings reviewSettings = value.reviewSettings;
         if (reviewSettings == null) {
             writer.nullValue();
@@ -752,7 +761,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             reviewSettingsAdapter.toJson(writer, customScalarAdapters, reviewSettings);
         }
         writer.name("attendees");
-        ListJsonAdapter attendeesAdapter = new ListJsonAdapter(new ObjectJsonAdapter(ReferenceStatusAdapter.INSTANCE, false));
+        ListJsonAdapter attendeesAdapter = new ListJsonAdapter(new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false));
         List attendees = value.attendees;
         if (attendees == null) {
             writer.nullValue();
@@ -767,10 +776,10 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
         writer.beginArray();
         for (Object item : items) {
             // A plain writer gets each item buffered first and then written as a whole value.
-            if (!(writer instanceof BufferedJsonWriter)) {
+            if (!(writer instanceof JsonWriter)) {
                 // Each item gets a new buffer. The buffered object is converted to a value and
                 // then emitted into the outer writer as one complete value.
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+                JsonWriter bufferedWriter = new JsonWriter();
                 bufferedWriter.beginObject();
                 itemAdapter.toJson(bufferedWriter, customScalarAdapters, item);
                 bufferedWriter.endObject();
@@ -782,7 +791,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             } else {
                 // When the writer is already buffered, the item is written straight into it, and
                 // only the object braces are added around it.
-                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+                JsonWriter bufferedJsonWriter = (JsonWriter) writer;
                 bufferedJsonWriter.beginObject();
                 itemAdapter.toJson(writer, customScalarAdapters, item);
                 bufferedJsonWriter.endObject();
@@ -790,7 +799,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("otherAttendeesItems");
-        ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(new ObjectJsonAdapter(TypenameAdapter3.INSTANCE, true));
+        ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true));
         List otherAttendeesItems = value.otherAttendeesItems;
         if (otherAttendeesItems == null) {
             writer.nullValue();
@@ -798,21 +807,21 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             otherAttendeesItemsAdapter.writeList(writer, customScalarAdapters, otherAttendeesItems);
         }
         writer.name("formattedSubtotal");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedSubtotal);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedSubtotal);
         writer.name("formattedDiscountsTotal");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedDiscountsTotal);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedDiscountsTotal);
         writer.name("formattedTotal");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.formattedTotal);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formattedTotal);
         writer.name("otherItemsQuantity");
-        Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.otherItemsQuantity);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.otherItemsQuantity);
         writer.name("formattedOtherItemsNonDiscountedPrice");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedOtherItemsNonDiscountedPrice);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedOtherItemsNonDiscountedPrice);
         writer.name("formattedOtherItemsRetailPrice");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedOtherItemsRetailPrice);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedOtherItemsRetailPrice);
         writer.name("formattedServiceChargesTotal");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedServiceChargesTotal);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedServiceChargesTotal);
         writer.name("serviceCharges");
-        ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(new ObjectJsonAdapter(NamedAmountAdapter2.INSTANCE, false));
+        ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false));
         List serviceCharges = value.serviceCharges;
         if (serviceCharges == null) {
             writer.nullValue();
@@ -820,9 +829,9 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             serviceChargesAdapter.writeList(writer, customScalarAdapters, serviceCharges);
         }
         writer.name("formattedTotalTaxes");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedTotalTaxes);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedTotalTaxes);
         writer.name("consultationForms");
-        ObjectJsonAdapter consultationFormsAdapter = new ObjectJsonAdapter(ConsultationFormsAdapter.INSTANCE, false);
+        ObjectAdapter consultationFormsAdapter = new ObjectAdapter(ConsultationFormsAdapter.INSTANCE, false);
         ConsultationForms consultationForms = value.consultationForms;
         if (consultationForms == null) {
             writer.nullValue();
@@ -830,7 +839,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             consultationFormsAdapter.toJson(writer, customScalarAdapters, consultationForms);
         }
         writer.name("forms");
-        ListJsonAdapter formsAdapter = new ListJsonAdapter(new ObjectJsonAdapter(StatusItemAdapter.INSTANCE, false));
+        ListJsonAdapter formsAdapter = new ListJsonAdapter(new ObjectAdapter(StatusItemAdapter.INSTANCE, false));
         List forms = value.forms;
         if (forms == null) {
             writer.nullValue();
@@ -838,7 +847,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             formsAdapter.writeList(writer, customScalarAdapters, forms);
         }
         writer.name("clientNote");
-        ObjectJsonAdapter clientNoteAdapter = new ObjectJsonAdapter(ClientNoteAdapter.INSTANCE, false);
+        ObjectAdapter clientNoteAdapter = new ObjectAdapter(ClientNoteAdapter.INSTANCE, false);
         ClientNote clientNote = value.clientNote;
         if (clientNote == null) {
             writer.nullValue();
@@ -852,9 +861,9 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
         writer.name("isConfirmWithCardOptionVisible");
         writer.booleanValue(value.isConfirmWithCardOptionVisible);
         writer.name("isFillingConsultationFormRequired");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isFillingConsultationFormRequired);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFillingConsultationFormRequired);
         writer.name("cancelationPolicy");
-        ObjectJsonAdapter cancelationPolicyAdapter = new ObjectJsonAdapter(ContentSectionSerializer.INSTANCE, false);
+        ObjectAdapter cancelationPolicyAdapter = new ObjectAdapter(ContentSectionSerializer.INSTANCE, false);
         CancelationPolicy cancelationPolicy = value.cancelationPolicy;
         if (cancelationPolicy == null) {
             writer.nullValue();
@@ -862,7 +871,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             cancelationPolicyAdapter.toJson(writer, customScalarAdapters, cancelationPolicy);
         }
         writer.name("aftercareNotes");
-        ObjectJsonAdapter aftercareNotesAdapter = new ObjectJsonAdapter(TitledItemsSerializer.INSTANCE, false);
+        ObjectAdapter aftercareNotesAdapter = new ObjectAdapter(TitledItemsSerializer.INSTANCE, false);
         AftercareNotes aftercareNotes = value.aftercareNotes;
         if (aftercareNotes == null) {
             writer.nullValue();
@@ -870,7 +879,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             aftercareNotesAdapter.toJson(writer, customScalarAdapters, aftercareNotes);
         }
         writer.name("invoices");
-        ListJsonAdapter invoicesAdapter = new ListJsonAdapter(new ObjectJsonAdapter(SummaryLinkAdapter.INSTANCE, false));
+        ListJsonAdapter invoicesAdapter = new ListJsonAdapter(new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false));
         List invoices = value.invoices;
         if (invoices == null) {
             writer.nullValue();
@@ -878,11 +887,11 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             invoicesAdapter.writeList(writer, customScalarAdapters, invoices);
         }
         writer.name("formattedTips");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedTips);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedTips);
         writer.name("isReviewable");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isReviewable);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReviewable);
         writer.name("review");
-        ObjectJsonAdapter reviewAdapter = new ObjectJsonAdapter(ReviewAdapter2.INSTANCE, false);
+        ObjectAdapter reviewAdapter = new ObjectAdapter(ReviewAdapter2.INSTANCE, false);
         Review review = value.review;
         if (review == null) {
             writer.nullValue();
@@ -890,21 +899,21 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             reviewAdapter.toJson(writer, customScalarAdapters, review);
         }
         writer.name("isOrganiser");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isOrganiser);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOrganiser);
         writer.name("organiserLabel");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.organiserLabel);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organiserLabel);
         writer.name("isPatchTestRequired");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isPatchTestRequired);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPatchTestRequired);
         writer.name("formattedPatchTestMessage");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.formattedPatchTestMessage);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedPatchTestMessage);
         writer.name("canPayWithOwnSolvelinAccount");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.canPayWithOwnSolvelinAccount);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canPayWithOwnSolvelinAccount);
         writer.name("loyaltyPointsEarned");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.loyaltyPointsEarned);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.loyaltyPointsEarned);
         writer.name("shouldShowReferralCallout");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.shouldShowReferralCallout);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowReferralCallout);
         writer.name("referralRefereeReward");
-        ObjectJsonAdapter referralRewardAdapter = new ObjectJsonAdapter(RedeemRewardResponseAdapter.INSTANCE, true);
+        ObjectAdapter referralRewardAdapter = new ObjectAdapter(RedeemRewardResponseAdapter.INSTANCE, true);
         RedeemRewardResponse referralRefereeReward = value.referralRefereeReward;
         if (referralRefereeReward == null) {
             writer.nullValue();
@@ -912,7 +921,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             referralRewardAdapter.toJson(writer, customScalarAdapters, referralRefereeReward);
         }
         writer.name("appointmentManagement");
-        ObjectJsonAdapter appointmentManagementAdapter = new ObjectJsonAdapter(RescheduleModalAdapter.INSTANCE, false);
+        ObjectAdapter appointmentManagementAdapter = new ObjectAdapter(RescheduleModalAdapter.INSTANCE, false);
         AppointmentManagement appointmentManagement = value.appointmentManagement;
         if (appointmentManagement == null) {
             writer.nullValue();
@@ -920,7 +929,7 @@ public abstract class BookingDetailsAdapter3 implements JsonAdapter2 {
             appointmentManagementAdapter.toJson(writer, customScalarAdapters, appointmentManagement);
         }
         writer.name("loyaltyAccount");
-        ObjectJsonAdapter loyaltyAccountAdapter = new ObjectJsonAdapter(LoyaltyAccountAdapter.INSTANCE, false);
+        ObjectAdapter loyaltyAccountAdapter = new ObjectAdapter(LoyaltyAccountAdapter.INSTANCE, false);
         LoyaltyAccount7 loyaltyAccount = value.loyaltyAccount;
         if (loyaltyAccount == null) {
             writer.nullValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,10 +14,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
+public abstract class BookingDetailsAdapter4 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "avatarUrl", "ratingV2", "reviewsCountV2", "address", "dateFormatted", "timeRangeFormatted", "priceTotal", "priceTotalLabel", "discountsAndRewards", "attendees", "payNow", "payNowLabel", "payAtVenue", "payAtVenueLabel", "waitlistDateTimeRanges", "serviceCharges"});
 
-    public static BookingDetails fromJson4(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BookingDetails fromJson4(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -35,15 +42,15 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
         while(true) {
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    avatarUrl = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
-                    LenientAdapter ratingV2Adapter = new LenientAdapter(DoubleValueAdapter.INSTANCE, false);
+                    ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
                     Object ratingV2Json;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingV2Json = null;
                     } else {
@@ -54,9 +61,9 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
                     continue;
                 }
                 case 3: {
-                    LenientAdapter reviewsCountAdapter = new LenientAdapter(ReviewsCountAdapter.INSTANCE, false);
+                    ObjectAdapter reviewsCountAdapter = new ObjectAdapter(ReviewsCountAdapter.INSTANCE, false);
                     Object reviewsCountJson;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsCountJson = null;
                     } else {
@@ -67,26 +74,26 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
                     continue;
                 }
                 case 4:
-                    address = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    dateFormatted = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    dateFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    timeRangeFormatted = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    timeRangeFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7: {
-                    LenientAdapter priceTotalJson = new LenientAdapter(PriceTotalAdapter.INSTANCE, false);
+                    ObjectAdapter priceTotalJson = new ObjectAdapter(PriceTotalAdapter.INSTANCE, false);
                     priceTotal = (PriceTotal) priceTotalJson.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8:
-                    priceTotalLabel = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    priceTotalLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
-                    LenientAdapter discountsAndRewardsAdapter = new LenientAdapter(ActionAdapter4.instance, false);
+                    ObjectAdapter discountsAndRewardsAdapter = new ObjectAdapter(ActionAdapter4.instance, false);
                     Object discountsAndRewardsJson;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         discountsAndRewardsJson = null;
                     } else {
@@ -97,7 +104,7 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
                     continue;
                 }
                 case 10: {
-                    LenientAdapter attendeesAdapter = new LenientAdapter(ItemListJsonAdapter.INSTANCE, false);
+                    ObjectAdapter attendeesAdapter = new ObjectAdapter(ItemListJsonAdapter.INSTANCE, false);
                     reader.rewind();
                     attendees = new ArrayList();
 
@@ -118,20 +125,20 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
                     continue;
                 }
                 case 11:
-                    payNow = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    payNow = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    payNowLabel = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    payNowLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    payAtVenue = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    payAtVenue = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    payAtVenueLabel = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    payAtVenueLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15: {
-                    ListValueAdapter waitlistDateTimeRangesAdapter = new ListValueAdapter(ScalarAdapters.STRING);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListValueAdapter waitlistDateTimeRangesAdapter = new ListValueAdapter(Adapters.StringAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         waitlistDateTimeRanges = null;
                     } else {
@@ -140,9 +147,9 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
                     continue;
                 }
                 case 16: {
-                    LenientAdapter serviceChargeAdapter = new LenientAdapter(NameAmountSerializer.INSTANCE, false);
+                    ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NameAmountSerializer.INSTANCE, false);
                     ListValueAdapter serviceChargesAdapter = new ListValueAdapter(serviceChargeAdapter);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         serviceCharges = null;
                     } else {
@@ -153,16 +160,16 @@ public abstract class BookingDetailsAdapter4 implements JsonAdapter2 {
             }
 
             if (name == null) {
-                ImageUtils.throwMissingField(reader, "name");
+                Assertions.missingField(reader, "name");
                 throw null;
             } else if (priceTotal == null) {
-                ImageUtils.throwMissingField(reader, "priceTotal");
+                Assertions.missingField(reader, "priceTotal");
                 throw null;
             } else if (priceTotalLabel == null) {
-                ImageUtils.throwMissingField(reader, "priceTotalLabel");
+                Assertions.missingField(reader, "priceTotalLabel");
                 throw null;
             } else if (attendees == null) {
-                ImageUtils.throwMissingField(reader, "attendees");
+                Assertions.missingField(reader, "attendees");
                 throw null;
             } else {
                 return new BookingDetails(name, avatarUrl, ratingV2, reviewsCountV2, address, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, discountsAndRewards, attendees, payNow, payNowLabel, payAtVenue, payAtVenueLabel, waitlistDateTimeRanges, serviceCharges);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,23 +13,23 @@ import java.util.Set;
  * Reads and writes the accessory bar, a polymorphic object keyed by __typename. Each fragment is
  * filled only when the typename matches it, so at most the matching ones are non-null.
  */
-public final class BookingFlowAccessoryBarAdapter implements JsonAdapter2 {
+public final class BookingFlowAccessoryBarAdapter implements Adapter {
     public static final BookingFlowAccessoryBarAdapter INSTANCE = new BookingFlowAccessoryBarAdapter();
     public static final List TYPENAME_FIELD;
 
     static {
-        TYPENAME_FIELD = kotlin.collections.a.c("__typename");
+        TYPENAME_FIELD = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext ctx) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters ctx) throws java.io.IOException {
         jsonReader2.getClass();
         ctx.getClass();
         String __typename = null;
         // Takes every leading __typename key; if it repeats, the last value wins. The loop stops
         // at the first other key, which the fragment readers then see.
         while (jsonReader2.selectName(TYPENAME_FIELD) == 0) {
-            __typename = (String) Adapters.STRING.read(jsonReader2, ctx);
+            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, ctx);
         }
         // With no __typename the fragment checks cannot run, so reading fails here before any
         // fragment is read.
@@ -40,28 +46,28 @@ public final class BookingFlowAccessoryBarAdapter implements JsonAdapter2 {
         if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
                 ComposeHelpers7.stringsOf("BookingFlowAccessoryBarBookWithPreferredDate"))) {
             // Rewinds the field name so the fragment reader starts from the same object fields.
-            jsonReader2.skipName();
-            bookWithPreferredDate = PresentationTypeCodec.deserialize(jsonReader2, ctx);
+            jsonReader2.rewind();
+            bookWithPreferredDate = PresentationTypeCodec.fromJson(jsonReader2, ctx);
         }
 
         BookingFlowAccessoryBarMembershipUpsellingFragment membershipUpselling = null;
         if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
                 ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipUpselling"))) {
-            jsonReader2.skipName();
-            membershipUpselling = PresentationTextUrlAdapter.read(jsonReader2, ctx);
+            jsonReader2.rewind();
+            membershipUpselling = PresentationTextUrlAdapter.fromJson(jsonReader2, ctx);
         }
 
         AccessoryBarUpsell packageUpselling = null;
         if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
                 ComposeHelpers7.stringsOf("BookingFlowAccessoryBarPackageUpselling"))) {
-            jsonReader2.skipName();
+            jsonReader2.rewind();
             packageUpselling = TextPresentationAdapter.readPresentation(jsonReader2, ctx);
         }
 
         BookingFlowAccessoryBarMembershipTemplateUpsellingFragment membershipTemplateUpselling = null;
         if (BitMixer.isPossibleType(knownTypes, supertypes, null, __typename,
                 ComposeHelpers7.stringsOf("BookingFlowAccessoryBarMembershipTemplateUpselling"))) {
-            jsonReader2.skipName();
+            jsonReader2.rewind();
             membershipTemplateUpselling = ButtonFragmentAdapter.fromReader(jsonReader2, ctx);
         }
 
@@ -70,23 +76,23 @@ public final class BookingFlowAccessoryBarAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext ctx, Object __value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters ctx, Object __value) throws java.io.IOException {
         AccessoryBar value = (AccessoryBar) __value;
         jsonWriter2.getClass();
         ctx.getClass();
         value.getClass();
 
         jsonWriter2.name("__typename");
-        Adapters.STRING.write(jsonWriter2, ctx, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, ctx, value.typename);
 
         AccessoryBarPresentation bookWithPreferredDate = value.bookWithPreferredDateFragment;
         if (bookWithPreferredDate != null) {
-            PresentationTypeCodec.serialize(jsonWriter2, ctx, bookWithPreferredDate);
+            PresentationTypeCodec.toJson(jsonWriter2, ctx, bookWithPreferredDate);
         }
 
         BookingFlowAccessoryBarMembershipUpsellingFragment membershipUpselling = value.membershipUpsellingFragment;
         if (membershipUpselling != null) {
-            PresentationTextUrlAdapter.write(jsonWriter2, ctx, membershipUpselling);
+            PresentationTextUrlAdapter.toJson(jsonWriter2, ctx, membershipUpselling);
         }
 
         AccessoryBarUpsell packageUpselling = value.packageUpsellingFragment;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class BookingFlowActionAdapter implements JsonAdapter2 {
+public final class BookingFlowActionAdapter implements Adapter {
 
     public static final BookingFlowActionAdapter INSTANCE = new BookingFlowActionAdapter();
 
-    public static final List KEYS = kotlin.collections.a.c("__typename");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -17,7 +23,7 @@ public final class BookingFlowActionAdapter implements JsonAdapter2 {
         while (true) {
             // Only __typename is consumed here; the loop stops at the first other name.
             if (reader.selectName(KEYS) == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -37,7 +43,7 @@ public final class BookingFlowActionAdapter implements JsonAdapter2 {
         // null.
         if (BitMixer.matchesTypename(customScalarAdapters.scalarAdapters, customScalarAdapters.variables, null, typename, matchKey)) {
             // Skips the pending name before the wrapper reads the fragment fields.
-            reader.skipName();
+            reader.rewind();
             buttonPress = TypenameWrapperHelper.readWrapper(reader, customScalarAdapters);
         }
 
@@ -45,14 +51,14 @@ public final class BookingFlowActionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Action19 value = (Action19) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
 
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
         OnBookingFlowActionButtonPress buttonPress = value.buttonPress;
         // A null fragment writes nothing, so the output then holds only __typename.

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+
 data class BookingFlowCancelReservationMutation(val input: BookingFlowCancelReservationInput) : GraphqlMutation {
     override fun name(): String {
         return "BookingFlowCancelReservationMutation"
@@ -17,14 +20,14 @@ data class BookingFlowCancelReservationMutation(val input: BookingFlowCancelRese
 
     override fun serializeVariables(
         writer: GraphqlJsonWriter,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // Writes the single input variable as an object named input; withDefaults is not used
         // here.
         writer.name("input")
         writer.beginObject()
-        TypeSerializer.inputAdapter.write(writer, customScalarAdapters, input)
+        TypeSerializer.inputAdapter.toJson(writer, customScalarAdapters, input)
         writer.endObject()
     }
 
@@ -32,7 +35,7 @@ data class BookingFlowCancelReservationMutation(val input: BookingFlowCancelRese
         /**
          * Shared by every instance, so data is parsed the same way regardless of input.
          */
-        private val adapter = LenientAdapter(CancelReservationDataAdapter, false)
+        private val adapter = ObjectAdapter(CancelReservationDataAdapter, false)
 
         /**
          * Root field of the mutation result, with no alias, arguments or conditions.

@@ -1,18 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class BookingFlowConfirmSubmitAdapter implements JsonAdapter2 {
+public final class BookingFlowConfirmSubmitAdapter implements Adapter {
 
     @Override
-    public final Object fromJson(JsonReader2 jsonreader2, AdapterContext adaptercontext) {
+    public final Object fromJson(JsonReader jsonreader2, CustomScalarAdapters adaptercontext) throws java.io.IOException {
         BookingFlowConfirmSubmit bookingflowconfirmsubmit = null;
         // Reads only the single known field; the loop exits when the next name is not in
         // FIELD_NAMES or the object ends.
         while (jsonreader2.selectName(BookingFlowConfirmSubmitAdapter.FIELD_NAMES) == 0) {
             TypenameJsonAdapter7 typenameAdapter = TypenameJsonAdapter7.INSTANCE;
-            StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-            ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(typenameAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // A JSON null is skipped and kept as null rather than passed to the object adapter.
             if (jsonreader2.peek() == JsonToken2.NULL) {
@@ -29,13 +37,13 @@ public final class BookingFlowConfirmSubmitAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonwriter2, AdapterContext adaptercontext, Object obj) {
+    public final void toJson(JsonWriter jsonwriter2, CustomScalarAdapters adaptercontext, Object obj) throws java.io.IOException {
         BookingFlowConfirmSubmitResult bookingflowconfirmsubmitresult = (BookingFlowConfirmSubmitResult)obj;
         // The field name is always written, so a null value still produces an explicit JSON null.
         jsonwriter2.name("bookingFlowScreenConfirmSubmit");
         TypenameJsonAdapter7 typenameAdapter = TypenameJsonAdapter7.INSTANCE;
-        StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(typenameAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
         BookingFlowConfirmSubmit value = bookingflowconfirmsubmitresult.value;
         // Null is written directly because the object adapter is only given non-null values.
         if (value == null) {
@@ -46,5 +54,5 @@ public final class BookingFlowConfirmSubmitAdapter implements JsonAdapter2 {
     }
 
     public static final BookingFlowConfirmSubmitAdapter INSTANCE = new BookingFlowConfirmSubmitAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowScreenConfirmSubmit");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowScreenConfirmSubmit");
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a hint whose fields depend on its __typename.
  */
-public final class BookingFlowHintAdapter implements JsonAdapter2 {
+public final class BookingFlowHintAdapter implements Adapter {
 
     public static final BookingFlowHintAdapter INSTANCE = new BookingFlowHintAdapter();
-    public static final List typenameList = kotlin.collections.a.c("__typename");
+    public static final List typenameList = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         OnBookingFlowNavigatableOptimisticHint3 bookingFlowNavigatableHint = null;
@@ -28,8 +34,8 @@ public final class BookingFlowHintAdapter implements JsonAdapter2 {
             if (BitMixer.evaluate(adapterContext.variables, adapterContext.deferredFragmentIds, null, typename, bookingFlowNavigatableOptimisticHint3)) {
                 // Skipping returns the reader to the object start so the fragment adapter sees
                 // every key.
-                reader.skipName();
-                bookingFlowNavigatableHint = TypedObjectAdapter2.read(reader, adapterContext);
+                reader.rewind();
+                bookingFlowNavigatableHint = TypedObjectAdapter2.fromJson(reader, adapterContext);
             }
             return new OptimisticHint6(typename, bookingFlowNavigatableHint);
         } else {
@@ -39,7 +45,7 @@ public final class BookingFlowHintAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         OptimisticHint6 optimisticHint = (OptimisticHint6) value;
         writer.getClass();
         adapterContext.getClass();
@@ -49,7 +55,7 @@ public final class BookingFlowHintAdapter implements JsonAdapter2 {
         OnBookingFlowNavigatableOptimisticHint3 bookingFlowNavigatableHint = optimisticHint.bookingFlowNavigatableHint;
         // A null fragment writes only __typename.
         if (bookingFlowNavigatableHint != null) {
-            TypedObjectAdapter2.write(writer, adapterContext, bookingFlowNavigatableHint);
+            TypedObjectAdapter2.toJson(writer, adapterContext, bookingFlowNavigatableHint);
         }
     }
 }

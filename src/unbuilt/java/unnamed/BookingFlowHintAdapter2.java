@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class BookingFlowHintAdapter2 implements JsonAdapter2 {
+public final class BookingFlowHintAdapter2 implements Adapter {
     public static final BookingFlowHintAdapter2 INSTANCE = new BookingFlowHintAdapter2();
-    public static final List<String> NAMES = kotlin.collections.a.c("__typename");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final OptimisticHint2 fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final OptimisticHint2 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         OnBookingFlowNavigatableOptimisticHint hint = null;
         String str = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             if (BitMixer.typeMatches(adapterContext.scalarAdapters, adapterContext.variables, null, str, ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 hint = TypenameAdapterHelper.fromJson(jsonReader, adapterContext);
             }
             return new OptimisticHint2(str, hint);
@@ -25,10 +31,10 @@ public final class BookingFlowHintAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         OptimisticHint2 optimisticHint2 = (OptimisticHint2) obj;
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, optimisticHint2.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, optimisticHint2.typeName);
         OnBookingFlowNavigatableOptimisticHint hint = optimisticHint2.hint;
         if (hint != null) {
             TypenameAdapterHelper.toJson(jsonWriter, adapterContext, hint);

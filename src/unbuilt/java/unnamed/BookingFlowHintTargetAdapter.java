@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class BookingFlowHintTargetAdapter implements JsonAdapter2 {
+public final class BookingFlowHintTargetAdapter implements Adapter {
     public static final BookingFlowHintTargetAdapter INSTANCE = new BookingFlowHintTargetAdapter();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Parses the JSON response
      */
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -21,7 +27,7 @@ public final class BookingFlowHintTargetAdapter implements JsonAdapter2 {
         while (true) {
             int selectedIndex = reader.selectName(TYPENAME_FIELDS);
             if (selectedIndex == 0) {
-                typeName = (String) Adapters.stringAdapter.read(reader, context);
+                typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 // Without __typename no fragment can be chosen, so reading stops here.
                 if (typeName == null) {
@@ -34,12 +40,12 @@ public final class BookingFlowHintTargetAdapter implements JsonAdapter2 {
                 if (BitMixer.evaluate(context.variables, context.deferredFragmentIds, null, typeName, ComposeHelpers7.stringsOf("BookingFlowServiceModalOptimisticHintTarget"))) {
                     // skipName keeps the reader positioned so the fragment adapter can rescan the
                     // same object.
-                    reader.skipName();
+                    reader.rewind();
                     onBookingFlowServiceModalOptimisticHintTarget = ServiceModalHintTargetAdapter.fromJson(reader, context);
                 }
 
                 if (BitMixer.evaluate(context.variables, context.deferredFragmentIds, null, typeName, ComposeHelpers7.stringsOf("BookingFlowPackageModalOptimisticHintTarget"))) {
-                    reader.skipName();
+                    reader.rewind();
                     onFusionBookingFlowPackageModalOptimisticHintTarget = ServiceHintsAdapter.fromJson(reader, context);
                 }
 
@@ -52,14 +58,14 @@ public final class BookingFlowHintTargetAdapter implements JsonAdapter2 {
      * Writes the JSON response
      */
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         OptimisticHintTarget optimisticHintTarget = (OptimisticHintTarget) value;
         writer.getClass();
         context.getClass();
         optimisticHintTarget.getClass();
 
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, optimisticHintTarget.typename);
+        Adapters.StringAdapter.toJson(writer, context, optimisticHintTarget.typename);
 
         // Fragment fields are merged into the same object after __typename; null fragments write
         // nothing.

@@ -1,9 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 internal object BookingFlowIntentAdapter : JsonAdapter<BookingFlowIntent> {
     val RESPONSE_NAMES: List<String> = listOf("intent")
 
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): BookingFlowIntent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookingFlowIntent {
         var intent: IntentScalarHolder? = null
         // The loop ends once the reader reaches a name outside RESPONSE_NAMES.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -13,7 +17,7 @@ internal object BookingFlowIntentAdapter : JsonAdapter<BookingFlowIntent> {
         return BookingFlowIntent(intent ?: missingField(reader, "intent"))
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, `value`: BookingFlowIntent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BookingFlowIntent) {
         writer.name("intent")
         // Writes the raw string, so an unknown value parsed by safeValueOf is written back
         // unchanged.

@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The single field is optional: an absent key and an explicit JSON null both produce a null apply.
  */
-public final class BookingFlowModalDiscountsAdapter implements JsonAdapter2 {
+public final class BookingFlowModalDiscountsAdapter implements Adapter {
     public static final BookingFlowModalDiscountsAdapter INSTANCE = new BookingFlowModalDiscountsAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowModalDiscountsAndBenefitsApply");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowModalDiscountsAndBenefitsApply");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         BookingFlowModalDiscountsAndBenefitsApply apply = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            LenientAdapter adapter = new LenientAdapter(TypedNodeAdapter4.instance, true);
+            ObjectAdapter adapter = new ObjectAdapter(TypedNodeAdapter4.instance, true);
             Object parsed;
             // An explicit null is consumed here, so the lenient adapter only ever sees an object.
             if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
-                parsed = adapter.read(reader, context);
+                parsed = adapter.fromJson(reader, context);
             }
             apply = (BookingFlowModalDiscountsAndBenefitsApply) parsed;
         }
@@ -31,19 +37,19 @@ public final class BookingFlowModalDiscountsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BookingFlowModalDiscountsData data = (BookingFlowModalDiscountsData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("bookingFlowModalDiscountsAndBenefitsApply");
-        LenientAdapter adapter = new LenientAdapter(TypedNodeAdapter4.instance, true);
+        ObjectAdapter adapter = new ObjectAdapter(TypedNodeAdapter4.instance, true);
         BookingFlowModalDiscountsAndBenefitsApply apply = data.apply;
         // A null value is written as JSON null, so the key is always present on output.
         if (apply == null) {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, context, apply);
+        adapter.toJson(writer, context, apply);
     }
 }

@@ -1,50 +1,59 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single "bookingFlowModalNoteSubmit" field; the field is required on read.
  */
-public final class BookingFlowModalNoteSubmitAdapter implements JsonAdapter2 {
+public final class BookingFlowModalNoteSubmitAdapter implements Adapter {
 
     public static final BookingFlowModalNoteSubmitAdapter INSTANCE = new BookingFlowModalNoteSubmitAdapter();
 
-    public static final List bookingFlowKeys = kotlin.collections.a.c("bookingFlowModalNoteSubmit");
+    public static final List bookingFlowKeys = kotlin.collections.CollectionsKt.listOf("bookingFlowModalNoteSubmit");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         BookingFlowModalNoteSubmit bookingFlowModalNoteSubmit = null;
         jsonReader2.getClass();
         adapterContext.getClass();
         // A repeated key overwrites the earlier value, so the last occurrence wins.
         while (jsonReader2.selectName(bookingFlowKeys) == 0) {
-            bookingFlowModalNoteSubmit = (BookingFlowModalNoteSubmit) new NestedObjectAdapter(BookingFlowModalNoteSubmitItemAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+            bookingFlowModalNoteSubmit = (BookingFlowModalNoteSubmit) new ObjectAdapter(BookingFlowModalNoteSubmitItemAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
         }
         if (bookingFlowModalNoteSubmit != null) {
             return new BookingFlowModalNoteSubmitData(bookingFlowModalNoteSubmit);
         }
         // Absent or never-set field ends here; throwMissingField is expected to throw, and the
         // throw null only satisfies the compiler.
-        ImageUtils.throwMissingField(jsonReader2, "bookingFlowModalNoteSubmit");
+        Assertions.missingField(jsonReader2, "bookingFlowModalNoteSubmit");
         throw null;
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         BookingFlowModalNoteSubmitData value = (BookingFlowModalNoteSubmitData) obj;
-        JsonWriter2 jsonWriter2 = writer;
+        JsonWriter jsonWriter2 = writer;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("bookingFlowModalNoteSubmit");
         BookingFlowModalNoteSubmitItemAdapter itemAdapter = BookingFlowModalNoteSubmitItemAdapter.INSTANCE;
-        StringAdapter3 stringAdapter3 = jr.a;
+        Adapter stringAdapter3 = Adapters.StringAdapter;
         BookingFlowModalNoteSubmit note = value.bookingFlowModalNoteSubmit;
         // A non-buffered writer gets the object built in memory first and then copied over as one
         // value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+        if (!(jsonWriter2 instanceof JsonWriter)) {
             // Write into an in-memory object first, then copy it to the target writer.
-            BufferedJsonWriter memoryWriter = new BufferedJsonWriter();
+            JsonWriter memoryWriter = new JsonWriter();
             memoryWriter.beginObject();
             itemAdapter.toJson(memoryWriter, adapterContext, note);
             memoryWriter.endObject();
@@ -55,7 +64,7 @@ public final class BookingFlowModalNoteSubmitAdapter implements JsonAdapter2 {
         }
         // A buffered writer already holds in-memory values, so the object is written straight into
         // it.
-        BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+        JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
         bufferedJsonWriter.beginObject();
         itemAdapter.toJson(jsonWriter2, adapterContext, note);
         bufferedJsonWriter.endObject();

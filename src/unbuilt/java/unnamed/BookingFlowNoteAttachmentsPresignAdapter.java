@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the one bookingFlowNoteAttachmentsPresign field of its response object.
  */
-public final class BookingFlowNoteAttachmentsPresignAdapter implements JsonAdapter2
+public final class BookingFlowNoteAttachmentsPresignAdapter implements Adapter
 {
     public static final BookingFlowNoteAttachmentsPresignAdapter INSTANCE;
     public static final List FIELD_NAMES;
@@ -18,12 +25,12 @@ public final class BookingFlowNoteAttachmentsPresignAdapter implements JsonAdapt
     }
     
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         BookingFlowNoteAttachmentsPresign bookingFlowNoteAttachmentsPresign = null;
         // Repeated occurrences of the field overwrite earlier ones.
         while (jsonReader2.selectName(BookingFlowNoteAttachmentsPresignAdapter.FIELD_NAMES) == 0) {
             final PresignsToastsAdapter presignsAdapter = PresignsToastsAdapter.INSTANCE;
-            final StringJsonAdapter stringAdapter = jr.a;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             final WrappedObjectAdapter nullable = new WrappedObjectAdapter(presignsAdapter, false);
             Object read;
             // A JSON null is consumed and yields a null value rather than being handed to the
@@ -33,7 +40,7 @@ public final class BookingFlowNoteAttachmentsPresignAdapter implements JsonAdapt
                 read = null;
             }
             else {
-                read = nullable.read(jsonReader2, adapterContext);
+                read = nullable.fromJson(jsonReader2, adapterContext);
             }
             bookingFlowNoteAttachmentsPresign = (BookingFlowNoteAttachmentsPresign)read;
         }
@@ -42,11 +49,11 @@ public final class BookingFlowNoteAttachmentsPresignAdapter implements JsonAdapt
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final BookingFlowNoteAttachmentsPresignData data = (BookingFlowNoteAttachmentsPresignData)o;
         jsonWriter2.name("bookingFlowNoteAttachmentsPresign");
         final PresignsToastsAdapter presignsAdapter = PresignsToastsAdapter.INSTANCE;
-        final StringJsonAdapter stringAdapter = jr.a;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final WrappedObjectAdapter nullable = new WrappedObjectAdapter(presignsAdapter, false);
         final BookingFlowNoteAttachmentsPresign a = data.bookingFlowNoteAttachmentsPresign;
         // Null is written as a JSON null so the field name is always followed by a value.
@@ -54,6 +61,6 @@ public final class BookingFlowNoteAttachmentsPresignAdapter implements JsonAdapt
             jsonWriter2.nullValue();
             return;
         }
-        nullable.write(jsonWriter2, adapterContext, (Object)a);
+        nullable.toJson(jsonWriter2, adapterContext, (Object)a);
     }
 }

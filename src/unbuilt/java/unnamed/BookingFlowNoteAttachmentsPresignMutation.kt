@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class BookingFlowNoteAttachmentsPresignMutation(
     val input: BookingFlowNoteAttachmentsPresignInput,
 ) : TypedEventMarker {
@@ -17,7 +20,7 @@ data class BookingFlowNoteAttachmentsPresignMutation(
     override fun document(): String =
         "mutation BookingFlowNoteAttachmentsPresignMutation(\$input: BookingFlowNoteAttachmentsPresignInput!) @availability(criticality: STANDARD) { bookingFlowNoteAttachmentsPresign(input: \$input) { presigns { attachmentId uploadUrl } toasts { __typename ... on BookingFlowSuccessToast { messageStyled { __typename ...BookingFlowStyledTextFragment } } ... on BookingFlowToastError { messageStyled { __typename ...BookingFlowStyledTextFragment } } } } }  fragment BookingFlowStyledTextFragment on StyledTextNoActions { fallbackText text interpolations { id text textAccent } }"
 
-    override fun serialize(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun serialize(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         // The variables object holds one field, input, written as a nested object by the presign
         // input adapter.
         writer.name("input")

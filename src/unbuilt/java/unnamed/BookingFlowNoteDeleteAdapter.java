@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,48 +14,48 @@ import java.util.Objects;
  * Reads and writes the single-field wrapper of a note-delete mutation result, keyed only by
  * "bookingFlowNoteDelete".
  */
-public final class BookingFlowNoteDeleteAdapter implements JsonAdapter2 {
+public final class BookingFlowNoteDeleteAdapter implements Adapter {
     public static final BookingFlowNoteDeleteAdapter INSTANCE = new BookingFlowNoteDeleteAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowNoteDelete");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowNoteDelete");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         BookingFlowNote bookingFlowNote = null;
         // Any name other than the one known field ends the loop; a repeated field overwrites the
         // earlier note.
         while (reader.selectName(FIELD_NAMES) == 0) {
             BookingFlowNoteAdapter noteAdapter = BookingFlowNoteAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            bookingFlowNote = (BookingFlowNote) new ObjectAdapter(noteAdapter, true).read(reader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            bookingFlowNote = (BookingFlowNote) new ObjectAdapter(noteAdapter, true).fromJson(reader, customScalarAdapters);
         }
         // A null note means the field never arrived, so reading fails rather than returning an
         // empty result.
         if (bookingFlowNote != null) {
             return new BookingFlowNoteDeleteResult(bookingFlowNote);
         }
-        ImageUtils.throwMissingField(reader, "bookingFlowNoteDelete");
+        Assertions.missingField(reader, "bookingFlowNoteDelete");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         BookingFlowNoteDeleteResult previousResult = (BookingFlowNoteDeleteResult) obj;
         writer.name("bookingFlowNoteDelete");
         BookingFlowNoteAdapter adapter = BookingFlowNoteAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         BookingFlowNote bookingFlowNote = previousResult.note;
         // A buffered writer receives the nested note in place; any other writer gets it built in a
         // scratch buffer and then copied across as one value.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginArray();
-            adapter.write(writer, customScalarAdapters, bookingFlowNote);
+            adapter.toJson(writer, customScalarAdapters, bookingFlowNote);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter2 = new JsonWriter();
         bufferedJsonWriter2.beginArray();
-        adapter.write(bufferedJsonWriter2, customScalarAdapters, bookingFlowNote);
+        adapter.toJson(bufferedJsonWriter2, customScalarAdapters, bookingFlowNote);
         bufferedJsonWriter2.endObject();
         Object result = bufferedJsonWriter2.getResult();
         // The scratch buffer holds a value once the note has been written, so a null here stops

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class BookingFlowResultAdapter implements JsonAdapter2 {
+public final class BookingFlowResultAdapter implements Adapter {
     public static final BookingFlowResultAdapter INSTANCE = new BookingFlowResultAdapter();
-    public static final List typeNameKeys = kotlin.collections.a.c("__typename");
+    public static final List typeNameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Set variables = adapterContext.variables;
@@ -17,7 +23,7 @@ public final class BookingFlowResultAdapter implements JsonAdapter2 {
         // The loop reads the "__typename" field only while it is the next selected name, and a
         // repeated field overwrites the earlier value.
         while (jsonReader.selectName(typeNameKeys) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Without a typename the fragment type cannot be matched, so the read fails.
         if (str == null) {
@@ -30,18 +36,18 @@ public final class BookingFlowResultAdapter implements JsonAdapter2 {
         // Each fragment is read only when the typename and the context variables match its
         // possible types, so either, both or neither of the two fields may be set.
         if (SchemaUtils.matches(variables, availableKeys, null, str, element)) {
-            jsonReader.skipName();
-            bookingToast = MessageStyledAdapter2.readFrom(jsonReader, adapterContext);
+            jsonReader.rewind();
+            bookingToast = MessageStyledAdapter2.fromJson(jsonReader, adapterContext);
         }
         if (SchemaUtils.matches(variables, availableKeys, null, str, ImageUtils.possibleTypes("BookingFlowToastError"))) {
-            jsonReader.skipName();
-            bookingToastError = BookingToastErrorAdapter.readFrom(jsonReader, adapterContext);
+            jsonReader.rewind();
+            bookingToastError = BookingToastErrorAdapter.fromJson(jsonReader, adapterContext);
         }
         return new Toast2(str, bookingToast, bookingToastError);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Toast2 toast2 = (Toast2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -49,14 +55,14 @@ public final class BookingFlowResultAdapter implements JsonAdapter2 {
         // The typename is always written first, so reading the output back finds it before the
         // fragment fields.
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, toast2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, toast2.typename);
         BookingToast bookingToast = toast2.onBookingFlowSuccessToast;
         if (bookingToast != null) {
-            MessageStyledAdapter2.writeTo(jsonWriter, adapterContext, bookingToast);
+            MessageStyledAdapter2.toJson(jsonWriter, adapterContext, bookingToast);
         }
         BookingToastError bookingToastError = toast2.onBookingFlowToastError;
         if (bookingToastError != null) {
-            BookingToastErrorAdapter.writeTo(jsonWriter, adapterContext, bookingToastError);
+            BookingToastErrorAdapter.toJson(jsonWriter, adapterContext, bookingToastError);
         }
     }
 }

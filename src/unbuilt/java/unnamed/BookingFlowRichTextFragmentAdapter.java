@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * when the type matches.
  */
 public final class BookingFlowRichTextFragmentAdapter
-    implements JsonAdapter2<BookingFlowRichTextFragment> {
+    implements Adapter<BookingFlowRichTextFragment> {
 
   public static final BookingFlowRichTextFragmentAdapter INSTANCE =
           new BookingFlowRichTextFragmentAdapter();
@@ -18,7 +24,7 @@ public final class BookingFlowRichTextFragmentAdapter
 
   @Override
   public BookingFlowRichTextFragment fromJson(
-          JsonReader2 reader, AdapterContext customScalarAdapters) {
+          JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
     reader.getClass();
     customScalarAdapters.getClass();
@@ -27,7 +33,7 @@ public final class BookingFlowRichTextFragmentAdapter
     while (true) {
       int index = reader.selectName(FIELD_NAMES);
       if (index == 0) {
-        typeName = (java.lang.String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        typeName = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }
@@ -39,7 +45,7 @@ public final class BookingFlowRichTextFragmentAdapter
               null, typeName, TypeConditions.stringsOf("BookingFlowRichTextFragmentText"))) {
           // skipName rewinds so the inline fragment adapter rereads the same object from the
           // start.
-          reader.skipName();
+          reader.rewind();
           table = OnBookingFlowRichTextFragmentTextAdapter.fromJson(reader, customScalarAdapters);
       }
       return new BookingFlowRichTextFragment(typeName, table);
@@ -51,13 +57,13 @@ public final class BookingFlowRichTextFragmentAdapter
 
   @Override
   public void toJson(
-          JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowRichTextFragment value) {
+          JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowRichTextFragment value) throws java.io.IOException {
 
     writer.getClass();
     customScalarAdapters.getClass();
     value.getClass();
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
     OnBookingFlowRichTextFragmentText text = value.fragment;
     // The fragment is written only when present, and shares the object already holding __typename.
     if (text != null) {

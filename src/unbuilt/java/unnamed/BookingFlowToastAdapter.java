@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,10 +16,10 @@ import java.util.Set;
  */
 public final class BookingFlowToastAdapter implements Adapter {
     public static final BookingFlowToastAdapter INSTANCE = new BookingFlowToastAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         OnBookingFlowSuccessToast onBookingFlowSuccessToast;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -21,7 +28,7 @@ public final class BookingFlowToastAdapter implements Adapter {
         String str = null;
         // Only the single name __typename is consumed here; any later name ends the loop.
         while (jsonReader.selectName(BookingFlowToastAdapter.RESPONSE_NAMES) == 0) {
-            str = (String) jr.a.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             zk4 tYPE_NAMES = oix.B("BookingFlowSuccessToast");
@@ -30,7 +37,7 @@ public final class BookingFlowToastAdapter implements Adapter {
                 // Rewinds the reader before each fragment read, since every fragment reads from
                 // the start of the object again.
                 jsonReader.k0();
-                onBookingFlowSuccessToast = MessageStyledSerializer.read(jsonReader, adapterContext);
+                onBookingFlowSuccessToast = MessageStyledSerializer.fromJson(jsonReader, adapterContext);
             }
             else {
                 onBookingFlowSuccessToast = null;
@@ -47,16 +54,16 @@ public final class BookingFlowToastAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         BookingFlowToast bookingFlowToast = (BookingFlowToast) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         bookingFlowToast.getClass();
         jsonWriter.t0("__typename");
-        jr.a.toJson(jsonWriter, adapterContext, bookingFlowToast.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, bookingFlowToast.typename);
         OnBookingFlowSuccessToast onBookingFlowSuccessToast = bookingFlowToast.onBookingFlowSuccessToast;
         if (onBookingFlowSuccessToast != null) {
-            MessageStyledSerializer.write(jsonWriter, adapterContext, onBookingFlowSuccessToast);
+            MessageStyledSerializer.toJson(jsonWriter, adapterContext, onBookingFlowSuccessToast);
         }
         OnBookingFlowToastError onBookingFlowToastError = bookingFlowToast.onBookingFlowToastError;
         if (onBookingFlowToastError != null) {

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the delete mutation's data. The payload sits under the single key
  * bookingFlowWaitlistNoteDelete.
  */
-public final class BookingFlowWaitlistNoteDeleteAdapter implements JsonAdapter3 {
+public final class BookingFlowWaitlistNoteDeleteAdapter implements Adapter {
     public static final BookingFlowWaitlistNoteDeleteAdapter INSTANCE = new BookingFlowWaitlistNoteDeleteAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowWaitlistNoteDelete");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowWaitlistNoteDelete");
 
     @Override
-    public Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         WaitlistNoteDelete waitlistNoteDelete = null;
@@ -20,19 +28,19 @@ public final class BookingFlowWaitlistNoteDeleteAdapter implements JsonAdapter3 
         while (reader.selectName(FIELD_NAMES) == 0) {
             WaitlistNoteDeleteFieldAdapter waitlistNoteDeleteFieldAdapter = WaitlistNoteDeleteFieldAdapter.INSTANCE;
             DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-            waitlistNoteDelete = (WaitlistNoteDelete) new wk6(waitlistNoteDeleteFieldAdapter, true).fromJson(reader, context);
+            waitlistNoteDelete = (WaitlistNoteDelete) new ObjectAdapter(waitlistNoteDeleteFieldAdapter, true).fromJson(reader, context);
         }
         // A missing key, or one that decodes to null, ends in throwMissingField. The throw after
         // it only satisfies the compiler and is never reached.
         if (waitlistNoteDelete == null) {
-            JsonUtils.throwMissingField(reader, "bookingFlowWaitlistNoteDelete");
+            Assertions.missingField(reader, "bookingFlowWaitlistNoteDelete");
             throw null;
         }
         return new WaitlistNoteDeleteData(waitlistNoteDelete);
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         WaitlistNoteDeleteData data = (WaitlistNoteDeleteData) value;
         writer.getClass();
         context.getClass();
@@ -41,11 +49,11 @@ public final class BookingFlowWaitlistNoteDeleteAdapter implements JsonAdapter3 
         WaitlistNoteDeleteFieldAdapter waitlistNoteDeleteFieldAdapter = WaitlistNoteDeleteFieldAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         WaitlistNoteDelete waitlistNoteDelete = data.waitlistNoteDelete;
-        JsonAdapter3 jsonAdapter2 = waitlistNoteDeleteFieldAdapter;
+        Adapter jsonAdapter2 = waitlistNoteDeleteFieldAdapter;
         // A tree writer takes the nested object directly. Any other writer gets the object built
         // in a temporary JsonTreeWriter first, and the finished value is then written in one step.
         if (writer instanceof JsonTreeWriter) {
-            JsonAdapter3 jsonAdapter1 = jsonAdapter2;
+            Adapter jsonAdapter1 = jsonAdapter2;
             JsonTreeWriter jsonTreeWriter = (JsonTreeWriter) writer;
             jsonTreeWriter.beginObject();;
             jsonAdapter1.toJson(writer, context, waitlistNoteDelete);

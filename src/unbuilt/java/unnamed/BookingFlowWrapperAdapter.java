@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the object holding the optional "bookingFlowInitialize" member.
  */
-public final class BookingFlowWrapperAdapter implements JsonAdapter2 {
+public final class BookingFlowWrapperAdapter implements Adapter {
    public static final BookingFlowWrapperAdapter INSTANCE = new BookingFlowWrapperAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("bookingFlowInitialize");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowInitialize");
 
    @Override
-   public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
        BookingFlowInitialize bookingFlowInitialize = null;
 
        // Unlike the required-field adapters, a missing member yields a wrapper holding null rather
@@ -19,11 +24,11 @@ public final class BookingFlowWrapperAdapter implements JsonAdapter2 {
           ObjectAdapter initializeAdapter = new ObjectAdapter(BookingFlowInitializeAdapter.INSTANCE, true);
           Object value;
           // An explicit null is skipped so the nested adapter only sees object values.
-          if (jsonReader.peek() == JsonToken.NULL) {
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
              jsonReader.skipValue();
              value = null;
           } else {
-             value = initializeAdapter.read(jsonReader, adapterContext);
+             value = initializeAdapter.fromJson(jsonReader, adapterContext);
           }
           bookingFlowInitialize = (BookingFlowInitialize)value;
        }
@@ -32,7 +37,7 @@ public final class BookingFlowWrapperAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
       BookingFlowWrapper bookingFlowWrapper = (BookingFlowWrapper)obj;
       jsonWriter.name("bookingFlowInitialize");
       ObjectAdapter initializeAdapter = new ObjectAdapter(BookingFlowInitializeAdapter.INSTANCE, true);
@@ -42,6 +47,6 @@ public final class BookingFlowWrapperAdapter implements JsonAdapter2 {
          jsonWriter.nullValue();
          return;
       }
-      initializeAdapter.write(jsonWriter, adapterContext, bookingFlowInitialize);
+      initializeAdapter.toJson(jsonWriter, adapterContext, bookingFlowInitialize);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,12 +18,12 @@ public final class BookingHintAdapter implements ValueAdapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object readValue(JsonReader reader, AdapterContext customScalarAdapters) {
+  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     OnBookingFlowNavigatableOptimisticHint typedFragment;
     String typename = null;
     OnBookingFlowNavigatableOptimisticHint fragment = null;
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typename = (String) StringAdapter.INSTANCE.readValue(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
     }
     if (typename != null) {
       TypeKey2 typeKey = ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint");
@@ -41,10 +46,10 @@ public final class BookingHintAdapter implements ValueAdapter {
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     BookingHint value = (BookingHint) obj;
     jsonWriter.name("__typename");
-    StringAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.typename);
     OnBookingFlowNavigatableOptimisticHint onBookingFlowNavigatableOptimisticHint = value.optimisticHintFragment;
     // A null fragment writes only __typename.
     if (onBookingFlowNavigatableOptimisticHint != null) {

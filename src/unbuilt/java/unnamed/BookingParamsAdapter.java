@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Writes and reads ResolveAuthToken as JSON using the four field names below.
  */
-public final class BookingParamsAdapter implements JsonAdapter2 {
+public final class BookingParamsAdapter implements Adapter {
     public static final BookingParamsAdapter INSTANCE = new BookingParamsAdapter();
     /**
      * The order of this list fixes the indexes selectName returns and the case numbers in read.
@@ -15,7 +22,7 @@ public final class BookingParamsAdapter implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"isGuest", "bookingToken", "fallbackUrl", "targetView"});
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ResolveAuthToken resolveAuthToken = (ResolveAuthToken) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -24,10 +31,10 @@ public final class BookingParamsAdapter implements JsonAdapter2 {
         SharedDefaults defaults = Adapters.defaults;
         jsonWriter2.value(resolveAuthToken.isGuest);
         jsonWriter2.name("bookingToken");
-        NullableAdapter stringAdapter = Adapters.nullableStringAdapter;
-        stringAdapter.write(jsonWriter2, adapterContext, resolveAuthToken.bookingToken);
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, resolveAuthToken.bookingToken);
         jsonWriter2.name("fallbackUrl");
-        stringAdapter.write(jsonWriter2, adapterContext, resolveAuthToken.fallbackUrl);
+        stringAdapter.toJson(jsonWriter2, adapterContext, resolveAuthToken.fallbackUrl);
         jsonWriter2.name("targetView");
         PaymentTargetTypeAdapter targetAdapter = PaymentTargetTypeAdapter.INSTANCE;
         PaymentTargetType targetView = resolveAuthToken.targetView;
@@ -36,11 +43,11 @@ public final class BookingParamsAdapter implements JsonAdapter2 {
             jsonWriter2.nullValue();
             return;
         }
-        targetAdapter.write(jsonWriter2, adapterContext, targetView);
+        targetAdapter.toJson(jsonWriter2, adapterContext, targetView);
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Boolean bool = null;
@@ -52,13 +59,13 @@ public final class BookingParamsAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader2.selectName(fieldNames)) {
                 case 0:
-                    bool = (Boolean) Adapters.booleanAdapter.read(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str = (String) Adapters.nullableStringAdapter.read(jsonReader2, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    str2 = (String) Adapters.nullableStringAdapter.read(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3: {
                     PaymentTargetTypeAdapter targetAdapter = PaymentTargetTypeAdapter.INSTANCE;
@@ -69,7 +76,7 @@ public final class BookingParamsAdapter implements JsonAdapter2 {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
-                        value = targetAdapter.read(jsonReader2, adapterContext);
+                        value = targetAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     paymentTargetType = (PaymentTargetType) value;
                     break;
@@ -80,7 +87,7 @@ public final class BookingParamsAdapter implements JsonAdapter2 {
                     if (bool != null) {
                         return new ResolveAuthToken(bool, str, str2, paymentTargetType);
                     }
-                    JsonUtils.throwMissingField(jsonReader2, "isGuest");
+                    Assertions.missingField(jsonReader2, "isGuest");
                     // Never reached; throwMissingField throws first.
                     throw null;
             }

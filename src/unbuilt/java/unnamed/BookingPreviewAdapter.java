@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the booking preview object field by field, in the order given by FIELD_NAMES.
  */
 public abstract class BookingPreviewAdapter
-  implements JsonAdapter
+  implements Adapter
 {
   /**
    * The index of each name here is the case number in readBookingPreview, so reordering this list
@@ -20,7 +30,7 @@ public abstract class BookingPreviewAdapter
    * Fields may arrive in any order; unknown or absent names end the loop and trigger the
    * required-field checks.
    */
-  public static final WaitlistDetailsFragment readBookingPreview(JsonReader reader, AdapterContext context)
+  public static final WaitlistDetailsFragment readBookingPreview(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException
   {
     String id = null;
     String previewToken = null;
@@ -48,101 +58,101 @@ public abstract class BookingPreviewAdapter
       default: 
         if (id == null)
         {
-          ImageUtils.throwMissingField(reader, "id");
+          Assertions.missingField(reader, "id");
           // throwMissingField is expected to throw; this unreachable throw only satisfies the
           // compiler's flow analysis.
           throw null;
         }
         if (previewToken == null)
         {
-          ImageUtils.throwMissingField(reader, "previewToken");
+          Assertions.missingField(reader, "previewToken");
           throw null;
         }
         if (captionMarkdown == null)
         {
-          ImageUtils.throwMissingField(reader, "captionMarkdown");
+          Assertions.missingField(reader, "captionMarkdown");
           throw null;
         }
         if (formattedTotal == null)
         {
-          ImageUtils.throwMissingField(reader, "formattedTotal");
+          Assertions.missingField(reader, "formattedTotal");
           throw null;
         }
         return new WaitlistDetailsFragment(id, previewToken, isBookable, isClaimable, isOwner, ownerName, formattedDate, dates, captionMarkdown, formattedTotal, patchTestMessageFormatted, description, items, appointment, note, location);
       case 0: 
         // Uses the non-null STRING adapter, so a JSON null here fails rather than leaving id null.
-        id = (String)Adapters.STRING.fromJson(reader, context);
+        id = (String)Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 1: 
-        previewToken = (String)Adapters.STRING.fromJson(reader, context);
+        previewToken = (String)Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 2: 
-        isBookable = (Boolean)Adapters.NULLABLE_BOOLEAN.fromJson(reader, context);
+        isBookable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
         break;
       case 3: 
-        isClaimable = (Boolean)Adapters.NULLABLE_BOOLEAN.fromJson(reader, context);
+        isClaimable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
         break;
       case 4: 
-        isOwner = (Boolean)Adapters.NULLABLE_BOOLEAN.fromJson(reader, context);
+        isOwner = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
         break;
       case 5: 
-        ownerName = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+        ownerName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 6: 
-        formattedDate = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+        formattedDate = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 7: 
       {
-        ListAdapter datesAdapter = new ListAdapter((JsonAdapter)new LenientAdapter((JsonAdapter)TimeDateAdapter.INSTANCE, false));
+        ListAdapter datesAdapter = new ListAdapter((Adapter)new ObjectAdapter((Adapter)TimeDateAdapter.INSTANCE, false));
         Object datesValue;
         // An explicit JSON null is consumed and stored as null instead of being passed to the list
         // adapter.
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.peek() == JsonReader.Token.NULL)
         {
           reader.skipValue();
           datesValue = null;
         }
         else
         {
-          datesValue = ((JsonAdapter)datesAdapter).fromJson(reader, context);
+          datesValue = ((Adapter)datesAdapter).fromJson(reader, context);
         }
         dates = (List)datesValue;
         break;
       }
       case 8: 
-        captionMarkdown = (String)Adapters.STRING.fromJson(reader, context);
+        captionMarkdown = (String)Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 9: 
-        formattedTotal = (String)Adapters.STRING.fromJson(reader, context);
+        formattedTotal = (String)Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 10: 
-        patchTestMessageFormatted = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+        patchTestMessageFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 11: 
-        description = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+        description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 12: 
       {
         // Unlike the other nested adapters, items is built with the flag set to true.
-        ListAdapter itemsAdapter = new ListAdapter((JsonAdapter)new LenientAdapter((JsonAdapter)ServiceAddonBlockAdapter.INSTANCE, true));
+        ListAdapter itemsAdapter = new ListAdapter((Adapter)new ObjectAdapter((Adapter)ServiceAddonBlockAdapter.INSTANCE, true));
         Object itemsValue;
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.peek() == JsonReader.Token.NULL)
         {
           reader.skipValue();
           itemsValue = null;
         }
         else
         {
-          itemsValue = ((JsonAdapter)itemsAdapter).fromJson(reader, context);
+          itemsValue = ((Adapter)itemsAdapter).fromJson(reader, context);
         }
         items = (List)itemsValue;
         break;
       }
       case 13: 
       {
-        LenientAdapter appointmentAdapter = new LenientAdapter((JsonAdapter)IdAdapter.INSTANCE, false);
+        ObjectAdapter appointmentAdapter = new ObjectAdapter((Adapter)IdAdapter.INSTANCE, false);
         Object appointmentValue;
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.peek() == JsonReader.Token.NULL)
         {
           reader.skipValue();
           appointmentValue = null;
@@ -156,9 +166,9 @@ public abstract class BookingPreviewAdapter
       }
       case 14: 
       {
-        LenientAdapter noteAdapter = new LenientAdapter((JsonAdapter)ContentAttachmentsAdapter.instance, false);
+        ObjectAdapter noteAdapter = new ObjectAdapter((Adapter)ContentAttachmentsAdapter.instance, false);
         Object noteValue;
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.peek() == JsonReader.Token.NULL)
         {
           reader.skipValue();
           noteValue = null;
@@ -172,9 +182,9 @@ public abstract class BookingPreviewAdapter
       }
       case 15: 
       {
-        LenientAdapter locationAdapter = new LenientAdapter((JsonAdapter)CategoryAdapter.instance, false);
+        ObjectAdapter locationAdapter = new ObjectAdapter((Adapter)CategoryAdapter.instance, false);
         Object locationValue;
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.peek() == JsonReader.Token.NULL)
         {
           reader.skipValue();
           locationValue = null;
@@ -194,24 +204,24 @@ public abstract class BookingPreviewAdapter
    * Writes every field, emitting JSON null for absent optional values, so the output always
    * contains all sixteen names.
    */
-  public static final void writeBookingPreview(JsonWriter writer, AdapterContext context, WaitlistDetailsFragment value)
+  public static final void writeBookingPreview(JsonWriter writer, CustomScalarAdapters context, WaitlistDetailsFragment value) throws java.io.IOException
   {
     writer.name("id");
-    Adapters.STRING.toJson(writer, context, value.id);
+    Adapters.StringAdapter.toJson(writer, context, value.id);
     writer.name("previewToken");
-    Adapters.STRING.toJson(writer, context, value.previewToken);
+    Adapters.StringAdapter.toJson(writer, context, value.previewToken);
     writer.name("isBookable");
-    Adapters.NULLABLE_BOOLEAN.toJson(writer, context, value.isBookable);
+    Adapters.NullableBooleanAdapter.toJson(writer, context, value.isBookable);
     writer.name("isClaimable");
-    Adapters.NULLABLE_BOOLEAN.toJson(writer, context, value.isClaimable);
+    Adapters.NullableBooleanAdapter.toJson(writer, context, value.isClaimable);
     writer.name("isOwner");
-    Adapters.NULLABLE_BOOLEAN.toJson(writer, context, value.isOwner);
+    Adapters.NullableBooleanAdapter.toJson(writer, context, value.isOwner);
     writer.name("ownerName");
-    Adapters.NULLABLE_STRING.toJson(writer, context, value.ownerName);
+    Adapters.NullableStringAdapter.toJson(writer, context, value.ownerName);
     writer.name("formattedDate");
-    Adapters.NULLABLE_STRING.toJson(writer, context, value.formattedDate);
+    Adapters.NullableStringAdapter.toJson(writer, context, value.formattedDate);
     writer.name("dates");
-    ListAdapter datesAdapter = new ListAdapter((JsonAdapter)new LenientAdapter((JsonAdapter)TimeDateAdapter.INSTANCE, false));
+    ListAdapter datesAdapter = new ListAdapter((Adapter)new ObjectAdapter((Adapter)TimeDateAdapter.INSTANCE, false));
     List dates = value.dates;
     // Null lists and objects are written as a literal null because the wrapped adapters do not
     // accept null.
@@ -221,15 +231,15 @@ public abstract class BookingPreviewAdapter
       datesAdapter.toJson(writer, context, dates);
     }
     writer.name("captionMarkdown");
-    Adapters.STRING.toJson(writer, context, value.captionMarkdown);
+    Adapters.StringAdapter.toJson(writer, context, value.captionMarkdown);
     writer.name("formattedTotal");
-    Adapters.STRING.toJson(writer, context, value.formattedTotal);
+    Adapters.StringAdapter.toJson(writer, context, value.formattedTotal);
     writer.name("patchTestMessageFormatted");
-    Adapters.NULLABLE_STRING.toJson(writer, context, value.patchTestMessageFormatted);
+    Adapters.NullableStringAdapter.toJson(writer, context, value.patchTestMessageFormatted);
     writer.name("description");
-    Adapters.NULLABLE_STRING.toJson(writer, context, value.description);
+    Adapters.NullableStringAdapter.toJson(writer, context, value.description);
     writer.name("items");
-    ListAdapter itemsAdapter = new ListAdapter((JsonAdapter)new LenientAdapter((JsonAdapter)ServiceAddonBlockAdapter.INSTANCE, true));
+    ListAdapter itemsAdapter = new ListAdapter((Adapter)new ObjectAdapter((Adapter)ServiceAddonBlockAdapter.INSTANCE, true));
     List items = value.items;
     if (items == null) {
       writer.nullValue();
@@ -237,7 +247,7 @@ public abstract class BookingPreviewAdapter
       itemsAdapter.toJson(writer, context, items);
     }
     writer.name("appointment");
-    LenientAdapter appointmentAdapter = new LenientAdapter((JsonAdapter)IdAdapter.INSTANCE, false);
+    ObjectAdapter appointmentAdapter = new ObjectAdapter((Adapter)IdAdapter.INSTANCE, false);
     Appointment appointment = value.appointment;
     if (appointment == null) {
       writer.nullValue();
@@ -245,7 +255,7 @@ public abstract class BookingPreviewAdapter
       appointmentAdapter.toJson(writer, context, appointment);
     }
     writer.name("note");
-    LenientAdapter noteAdapter = new LenientAdapter((JsonAdapter)ContentAttachmentsAdapter.instance, false);
+    ObjectAdapter noteAdapter = new ObjectAdapter((Adapter)ContentAttachmentsAdapter.instance, false);
     Note note = value.note;
     if (note == null) {
       writer.nullValue();
@@ -253,7 +263,7 @@ public abstract class BookingPreviewAdapter
       noteAdapter.toJson(writer, context, note);
     }
     writer.name("location");
-    LenientAdapter locationAdapter = new LenientAdapter((JsonAdapter)CategoryAdapter.instance, false);
+    ObjectAdapter locationAdapter = new ObjectAdapter((Adapter)CategoryAdapter.instance, false);
     Location location = value.location;
     if (location == null) {
       writer.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the package service variant modal fragment; field indices in fromJson follow
  * the order of fieldNames.
  */
-public abstract class BookingSectionAdapter implements JsonAdapter2 {
+public abstract class BookingSectionAdapter implements Adapter {
 
     /**
      * selectName returns the position in this list, so reordering entries changes which case
@@ -24,7 +32,7 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
      * required field was seen. description and caption may stay null; every other field must be
      * present or the read fails with the missing field name.
      */
-    public static BookingFlowModalPackageServiceVariantFragment fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BookingFlowModalPackageServiceVariantFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         CloseAction3 closeAction3 = null;
@@ -42,41 +50,41 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
                     CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    // The boolean given to LenientAdapter differs per field: true here and for
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    // The boolean given to ObjectAdapter differs per field: true here and for
                     // packageVariantBackAction, continueAction, serviceAddOnsGroups and price,
                     // false for continueButton and features.
-                    closeAction3 = (CloseAction3) new LenientAdapter(closeActionAdapter, true).fromJson(reader, customScalarAdapters);
+                    closeAction3 = (CloseAction3) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
                     PackageVariantBackActionAdapter packageVariantBackActionAdapter = PackageVariantBackActionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    packageVariantBackAction = (PackageVariantBackAction) new LenientAdapter(packageVariantBackActionAdapter, true).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    packageVariantBackAction = (PackageVariantBackAction) new ObjectAdapter(packageVariantBackActionAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
                     TypenameWithDataAdapter typenameWithDataAdapter = TypenameWithDataAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    continueAction4 = (ContinueAction4) new LenientAdapter(typenameWithDataAdapter, true).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    continueAction4 = (ContinueAction4) new ObjectAdapter(typenameWithDataAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
                     ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    continueButton3 = (ContinueButton3) new LenientAdapter(continueButtonAdapter, false).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    continueButton3 = (ContinueButton3) new ObjectAdapter(continueButtonAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4:
-                    strFromJson = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    strFromJson2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
                     IconTextAdapter iconTextAdapter = IconTextAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(iconTextAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(iconTextAdapter, false);
                     // An empty array gives an empty list, not null, so the features check passes.
                     reader.beginArray();
                     arrayListReadList = new ArrayList();
@@ -98,12 +106,12 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
                     }
                 }
                 case 7:
-                    strFromJson3 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
                     ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(serviceAddOnsGroupAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(serviceAddOnsGroupAdapter, true);
                     reader.beginArray();
                     arrayListReadList2 = new ArrayList();
                     try {
@@ -122,55 +130,55 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
                     }
                 }
                 case 9:
-                    strFromJson4 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10: {
                     PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    price6FromJson = (Price6) new LenientAdapter(priceAdapter, true).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    price6FromJson = (Price6) new ObjectAdapter(priceAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
                     // Checks run in field order, so when several fields are absent the error names
                     // the first one missing.
                     if (closeAction3 == null) {
-                        ImageUtils.throwMissingField(reader, "closeAction");
+                        Assertions.missingField(reader, "closeAction");
                         // throwMissingField is expected to throw; this throw only tells the
                         // compiler the path ends.
                         throw null;
                     }
                     if (packageVariantBackAction == null) {
-                        ImageUtils.throwMissingField(reader, "packageVariantBackAction");
+                        Assertions.missingField(reader, "packageVariantBackAction");
                         throw null;
                     }
                     if (continueAction4 == null) {
-                        ImageUtils.throwMissingField(reader, "continueAction");
+                        Assertions.missingField(reader, "continueAction");
                         throw null;
                     }
                     if (continueButton3 == null) {
-                        ImageUtils.throwMissingField(reader, "continueButton");
+                        Assertions.missingField(reader, "continueButton");
                         throw null;
                     }
                     if (strFromJson == null) {
-                        ImageUtils.throwMissingField(reader, "continueText");
+                        Assertions.missingField(reader, "continueText");
                         throw null;
                     }
                     if (strFromJson2 == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (arrayListReadList == null) {
-                        ImageUtils.throwMissingField(reader, "features");
+                        Assertions.missingField(reader, "features");
                         throw null;
                     }
                     if (arrayListReadList2 == null) {
-                        ImageUtils.throwMissingField(reader, "serviceAddOnsGroups");
+                        Assertions.missingField(reader, "serviceAddOnsGroups");
                         throw null;
                     }
                     if (price6FromJson != null) {
                         return new BookingFlowModalPackageServiceVariantFragment(closeAction3, packageVariantBackAction, continueAction4, continueButton3, strFromJson, strFromJson2, arrayListReadList, strFromJson3, arrayListReadList2, strFromJson4, price6FromJson);
                     }
-                    ImageUtils.throwMissingField(reader, "price");
+                    Assertions.missingField(reader, "price");
                     throw null;
             }
         }
@@ -178,23 +186,23 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
 
     /**
      * Writes the fields in the same order as fieldNames. Object fields are written directly into a
-     * BufferedJsonWriter; any other writer gets each object buffered first and then copied as a
+     * JsonWriter; any other writer gets each object buffered first and then copied as a
      * tree.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowModalPackageServiceVariantFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalPackageServiceVariantFragment value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction3 closeAction3 = value.closeAction;
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof JsonWriter) {
             writer.beginObject();
             closeActionAdapter.toJson(writer, customScalarAdapters, closeAction3);
             writer.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter0 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter0 = new JsonWriter();
             bufferedJsonWriter0.beginObject();
             closeActionAdapter.toJson(bufferedJsonWriter0, customScalarAdapters, closeAction3);
             bufferedJsonWriter0.endObject();
@@ -205,12 +213,12 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
         writer.name("packageVariantBackAction");
         PackageVariantBackAction packageVariantBackAction3 = value.packageVariantBackAction;
         PackageVariantBackActionAdapter packageVariantBackActionAdapter2 = PackageVariantBackActionAdapter.INSTANCE;
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof JsonWriter) {
             writer.beginObject();
             packageVariantBackActionAdapter2.toJson(writer, customScalarAdapters, packageVariantBackAction3);
             writer.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             packageVariantBackActionAdapter2.toJson(bufferedJsonWriter, customScalarAdapters, packageVariantBackAction3);
             bufferedJsonWriter.endObject();
@@ -221,12 +229,12 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
         writer.name("continueAction");
         ContinueAction4 continueAction4 = value.continueAction;
         TypenameWithDataAdapter typenameWithDataAdapter = TypenameWithDataAdapter.INSTANCE;
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof JsonWriter) {
             writer.beginObject();
             typenameWithDataAdapter.toJson(writer, customScalarAdapters, continueAction4);
             writer.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter2 = new JsonWriter();
             bufferedJsonWriter2.beginObject();
             typenameWithDataAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, continueAction4);
             bufferedJsonWriter2.endObject();
@@ -235,7 +243,7 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
             CoroutineLauncher2.writeTree(writer, reader2);
         }
         writer.name("continueButton");
-        JsonAdapter2 continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+        Adapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
         ContinueButton3 continueButton3 = value.continueButton;
         // continueButton and each features item are written straight to the writer with no
         // buffering branch.
@@ -243,11 +251,11 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
         continueButtonAdapter.toJson(writer, customScalarAdapters, continueButton3);
         writer.endObject();
         writer.name("continueText");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.continueText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.continueText);
         writer.name("title");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("features");
-        JsonAdapter2 iconTextAdapter = IconTextAdapter.INSTANCE;
+        Adapter iconTextAdapter = IconTextAdapter.INSTANCE;
         Iterable list = value.features;
         writer.beginArray();
         for (Object item : list) {
@@ -257,7 +265,7 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("description");
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("serviceAddOnsGroups");
         ServiceAddOnsGroupAdapter serviceAddOnsGroupAdapter = ServiceAddOnsGroupAdapter.INSTANCE;
         // The serviceAddOnsGroups array is written from value.prices, and the price field below
@@ -265,12 +273,12 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
         Iterable list2 = value.prices;
         writer.beginArray();
         for (Object next : list2) {
-            if (writer instanceof BufferedJsonWriter) {
+            if (writer instanceof JsonWriter) {
                 writer.beginObject();
                 serviceAddOnsGroupAdapter.toJson(writer, customScalarAdapters, next);
                 writer.endObject();
             } else {
-                BufferedJsonWriter bufferedJsonWriter3 = new BufferedJsonWriter();
+                JsonWriter bufferedJsonWriter3 = new JsonWriter();
                 bufferedJsonWriter3.beginObject();
                 serviceAddOnsGroupAdapter.toJson(bufferedJsonWriter3, customScalarAdapters, next);
                 bufferedJsonWriter3.endObject();
@@ -281,14 +289,14 @@ public abstract class BookingSectionAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("caption");
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("price");
         Price6 price63 = value.summary;
         PriceAdapter priceAdapter3 = PriceAdapter.INSTANCE;
         // When buffering, this returns early so the direct write below runs only for a
-        // BufferedJsonWriter.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+        // JsonWriter.
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter4 = new JsonWriter();
             bufferedJsonWriter4.beginObject();
             priceAdapter3.toJson(bufferedJsonWriter4, customScalarAdapters, price63);
             bufferedJsonWriter4.endObject();

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BookingSlotAdapter implements JsonAdapter2 {
+public final class BookingSlotAdapter implements Adapter {
     public static final BookingSlotAdapter INSTANCE = new BookingSlotAdapter();
     /**
      * Positions match the switch cases in read; reordering the list without the cases misroutes
@@ -13,8 +23,8 @@ public final class BookingSlotAdapter implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formattedId", "name", "caption", "formattedRetailPrice", "formattedDealPrice", "discount", "availableStartDates", "availableStartTimes", "hasMoreAvailableStartTimes"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formattedId = null;
         String name = null;
         String caption = null;
@@ -29,89 +39,89 @@ public final class BookingSlotAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    formattedId = (String) Adapters.STRING.read(reader, context);
+                    formattedId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    name = (String) Adapters.STRING.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    caption = (String) Adapters.STRING.read(reader, context);
+                    caption = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    formattedRetailPrice = (String) Adapters.STRING.read(reader, context);
+                    formattedRetailPrice = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     // Deal price may be null, unlike the four required strings above it.
-                    formattedDealPrice = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    formattedDealPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5: {
                     DescriptionAdapter4 descriptionAdapter = DescriptionAdapter4.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter discountAdapter = new LenientAdapter(descriptionAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter discountAdapter = new ObjectAdapter(descriptionAdapter, false);
                     Object value;
                     // An explicit JSON null is skipped and stored as null, since the lenient
                     // adapter is not given nulls.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
                         // A present discount is read through the lenient wrapper over
                         // DescriptionAdapter4.
-                        value = discountAdapter.read(reader, context);
+                        value = discountAdapter.fromJson(reader, context);
                     }
                     discount = (Discount) value;
                     continue;
                 }
                 case 6: {
                     LabelValueAdapter2 labelValueAdapter = LabelValueAdapter2.instance;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter itemAdapter = new LenientAdapter(labelValueAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter itemAdapter = new ObjectAdapter(labelValueAdapter, false);
                     ListAdapter datesAdapter = new ListAdapter(itemAdapter);
                     // Start dates accept null as well as a list; null is kept rather than turned
                     // into an empty list.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         availableStartDates = null;
                         continue;
                     }
-                    availableStartDates = datesAdapter.read(reader, context);
+                    availableStartDates = datesAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 7: {
                     SpanSerializer spanSerializer = SpanSerializer.instance;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter itemAdapter = new LenientAdapter(spanSerializer, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter itemAdapter = new ObjectAdapter(spanSerializer, false);
                     ListAdapter timesAdapter = new ListAdapter(itemAdapter);
                     // Start times follow the same rule: JSON null stays null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         availableStartTimes = null;
                         continue;
                     }
-                    availableStartTimes = timesAdapter.read(reader, context);
+                    availableStartTimes = timesAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 8:
                     // Nullable boolean, so a missing flag stays null rather than false.
-                    hasMoreAvailableStartTimes = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, context);
+                    hasMoreAvailableStartTimes = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Only these four fields are required; checks run in this order, so the first
                     // missing one is reported.
                     if (formattedId == null) {
-                        ImageUtils.throwMissingField(reader, "formattedId");
+                        Assertions.missingField(reader, "formattedId");
                         throw null;
                     }
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (caption == null) {
-                        ImageUtils.throwMissingField(reader, "caption");
+                        Assertions.missingField(reader, "caption");
                         throw null;
                     }
                     if (formattedRetailPrice == null) {
-                        ImageUtils.throwMissingField(reader, "formattedRetailPrice");
+                        Assertions.missingField(reader, "formattedRetailPrice");
                         throw null;
                     }
                     // Optional fields absent from the input stay null in the built Service2.
@@ -120,31 +130,31 @@ public final class BookingSlotAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Service2 service2 = (Service2) obj;
         writer.name("formattedId");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, context, service2.formattedId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, service2.formattedId);
         writer.name("name");
-        stringAdapter.write(writer, context, service2.name);
+        stringAdapter.toJson(writer, context, service2.name);
         writer.name("caption");
-        stringAdapter.write(writer, context, service2.caption);
+        stringAdapter.toJson(writer, context, service2.caption);
         writer.name("formattedRetailPrice");
-        stringAdapter.write(writer, context, service2.formattedRetailPrice);
+        stringAdapter.toJson(writer, context, service2.formattedRetailPrice);
         writer.name("formattedDealPrice");
-        Adapters.NULLABLE_STRING.write(writer, context, service2.formattedDealPrice);
+        Adapters.NullableStringAdapter.toJson(writer, context, service2.formattedDealPrice);
         writer.name("discount");
-        LenientAdapter discountAdapter = new LenientAdapter(DescriptionAdapter4.INSTANCE, false);
+        ObjectAdapter discountAdapter = new ObjectAdapter(DescriptionAdapter4.INSTANCE, false);
         Discount discount = service2.discount;
         // A null discount is written as JSON null so read sees it and skips it.
         if (discount == null) {
             writer.nullValue();
         } else {
-            discountAdapter.write(writer, context, discount);
+            discountAdapter.toJson(writer, context, discount);
         }
         writer.name("availableStartDates");
-        ListAdapter datesAdapter = new ListAdapter(new LenientAdapter(LabelValueAdapter2.instance, false));
+        ListAdapter datesAdapter = new ListAdapter(new ObjectAdapter(LabelValueAdapter2.instance, false));
         List availableStartDates = service2.availableStartDates;
         // Null lists are written as JSON null, never as empty arrays, keeping null distinct after
         // a round trip.
@@ -154,7 +164,7 @@ public final class BookingSlotAdapter implements JsonAdapter2 {
             datesAdapter.writeList(writer, context, availableStartDates);
         }
         writer.name("availableStartTimes");
-        ListAdapter timesAdapter = new ListAdapter(new LenientAdapter(SpanSerializer.instance, false));
+        ListAdapter timesAdapter = new ListAdapter(new ObjectAdapter(SpanSerializer.instance, false));
         List availableStartTimes = service2.availableStartTimes;
         if (availableStartTimes == null) {
             writer.nullValue();
@@ -162,6 +172,6 @@ public final class BookingSlotAdapter implements JsonAdapter2 {
             timesAdapter.writeList(writer, context, availableStartTimes);
         }
         writer.name("hasMoreAvailableStartTimes");
-        Adapters.NULLABLE_BOOLEAN.write(writer, context, service2.hasMoreAvailableStartTimes);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, service2.hasMoreAvailableStartTimes);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,14 +17,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
+public abstract class BookingSummaryJsonAdapter implements Adapter {
    /**
     * Positions in this list are the case numbers of the switch below, so reordering it breaks the
     * mapping.
     */
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "address", "avatarUrl", "ratingV2", "reviewsCountV2", "dateFormatted", "timeRangeFormatted", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "payNow", "payNowLabel", "payAtVenue", "payAtVenueLabel", "serviceCharges", "discountsAndRewards", "attendees"});
 
-   public static RescheduleCartSummary readBookingSummary(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static RescheduleCartSummary readBookingSummary(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
       String name = null;
       String address = null;
@@ -40,22 +50,22 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 1:
-            address = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            address = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 2:
-            avatarUrl = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            avatarUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 3: {
             RatingValueSerializer ratingAdapter = RatingValueSerializer.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(ratingAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(ratingAdapter, false);
             Object value;
             // A JSON null is skipped here and becomes a null field rather than going to the inner
             // adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -66,10 +76,10 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
          }
          case 4: {
             ReviewsCountSerializer reviewsAdapter = ReviewsCountSerializer.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(reviewsAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(reviewsAdapter, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -79,28 +89,28 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
             continue;
          }
          case 5:
-            dateFormatted = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            dateFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 6:
-            timeRangeFormatted = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            timeRangeFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 7: {
             TypenameResponseAdapter4 priceAdapter = TypenameResponseAdapter4.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Unlike the other object fields, this one has no explicit null check, and a null
             // result fails the priceTotal check later.
-            priceTotal = (PriceTotal3)(new NullableAdapter(priceAdapter, true)).fromJson(reader, customScalarAdapters);
+            priceTotal = (PriceTotal3)(new ObjectAdapter(priceAdapter, true)).fromJson(reader, customScalarAdapters);
             continue;
          }
          case 8:
-            priceTotalLabel = (String)ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            priceTotalLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 9: {
             TaxTotalSerializer taxAdapter = TaxTotalSerializer.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(taxAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(taxAdapter, true);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -110,28 +120,28 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
             continue;
          }
          case 10:
-            taxTotalLabel = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            taxTotalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 11:
-            payNow = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            payNow = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 12:
-            payNowLabel = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            payNowLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 13:
-            payAtVenue = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            payAtVenue = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 14:
-            payAtVenueLabel = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            payAtVenueLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 15: {
             NamedAmountAdapter amountAdapter = NamedAmountAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(amountAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(amountAdapter, false);
             ListAdapter listAdapter = new ListAdapter(adapter);
             // A null list is accepted, while a present list may still hold null entries through
             // the nullable element adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                serviceCharges = null;
                continue;
@@ -141,10 +151,10 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
          }
          case 16: {
             ActionInfoAdapter actionAdapter = ActionInfoAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(actionAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(actionAdapter, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -155,8 +165,8 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
          }
          case 17: {
             ItemsSectionAdapter attendeeAdapter = ItemsSectionAdapter.instance;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(attendeeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(attendeeAdapter, false);
             // The attendees field has no null check, so a JSON null here is rejected by beginArray
             // rather than read as an absent value.
             reader.beginArray();
@@ -180,18 +190,18 @@ public abstract class BookingSummaryJsonAdapter implements JsonAdapter2 {
             // Only name, priceTotal, priceTotalLabel and attendees are required; the first one
             // missing is the one reported.
             if (name == null) {
-               ImageUtils.throwMissingField(reader, "name");
+               Assertions.missingField(reader, "name");
                // throwMissingField always throws; this line only tells the compiler the branch
                // ends.
                throw null;
             } else if (priceTotal == null) {
-               ImageUtils.throwMissingField(reader, "priceTotal");
+               Assertions.missingField(reader, "priceTotal");
                throw null;
             } else if (priceTotalLabel == null) {
-               ImageUtils.throwMissingField(reader, "priceTotalLabel");
+               Assertions.missingField(reader, "priceTotalLabel");
                throw null;
             } else if (attendees == null) {
-               ImageUtils.throwMissingField(reader, "attendees");
+               Assertions.missingField(reader, "attendees");
                throw null;
             } else {
                return new RescheduleCartSummary(name, address, avatarUrl, ratingV2, reviewsCountV2, dateFormatted, timeRangeFormatted, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel, payNow, payNowLabel, payAtVenue, payAtVenueLabel, serviceCharges, discountsAndRewards, attendees);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,39 +16,39 @@ import kotlin.collections.CollectionsKt;
 /**
  * Here name and slug are required and loyaltyAccount is optional.
  */
-public final class BusinessAdapter implements JsonAdapter2 {
+public final class BusinessAdapter implements Adapter {
     public static final BusinessAdapter INSTANCE = new BusinessAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "slug", "loyaltyAccount");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String slug = null;
         String name = null;
         LoyaltyAccount loyaltyAccount = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                slug = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // A missing name is reported before a missing slug, even when both are absent.
                 if (name != null) {
                     if (slug != null) {
                         return new Provider7(name, slug, loyaltyAccount);
                     }
-                    ImageUtils.throwMissingField(reader, "slug");
+                    Assertions.missingField(reader, "slug");
                     throw null;
                 }
-                ImageUtils.throwMissingField(reader, "name");
+                Assertions.missingField(reader, "name");
                 throw null;
             } else {
                 ThemeCodec themeCodec = ThemeCodec.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                NullableAdapter nullableAdapter = new NullableAdapter(themeCodec, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(themeCodec, false);
                 // A null loyaltyAccount is skipped rather than decoded, which leaves the field
                 // null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     loyaltyAccount = null;
                 } else {
@@ -49,15 +58,15 @@ public final class BusinessAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Provider7 value = (Provider7) obj;
         writer.name("name");
-        Adapters.STRING.toJson(writer, adapterContext, value.name);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.name);
         writer.name("slug");
-        Adapters.STRING.toJson(writer, adapterContext, value.slug);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.slug);
         writer.name("loyaltyAccount");
-        NullableAdapter nullableAdapter = new NullableAdapter(ThemeCodec.INSTANCE, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(ThemeCodec.INSTANCE, false);
         LoyaltyAccount loyaltyAccount = value.loyaltyAccount;
         if (loyaltyAccount == null) {
             writer.nullValue();

@@ -1,45 +1,53 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class BusinessAdapter2 implements JsonAdapter2 {
+public final class BusinessAdapter2 implements Adapter {
    public static final BusinessAdapter2 INSTANCE = new BusinessAdapter2();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       // Only "__typename" is read here; the remaining fields are read afterwards in one pass.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         NameAdapter stringAdapter = Adapters.STRING;
+         NameAdapter stringAdapter = Adapters.StringAdapter;
          typename = (String)stringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips the name the loop stopped on so the field reader starts at the next value.
-      reader.skipName();
+      reader.rewind();
       ClusterPinLocation location = BusinessJsonAdapter.readFields(reader, customScalarAdapters);
       // "__typename" is required, so a missing value is reported as a missing field and never
       // becomes a Location4 with a null name.
       if (typename != null) {
          return new Location4(typename, location);
       } else {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          // Not reached, because the helper throws.
          throw null;
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // Fields are written in a fixed order, typename first and then the business fields.
       Location4 location = (Location4)value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, location.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.typename);
       List fieldNames = BusinessJsonAdapter.fieldNames;
       ClusterPinLocation business = location.clusterPinLocation;
       writer.name("id");
-      NameAdapter stringAdapter = Adapters.STRING;
+      NameAdapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, business.id);
       writer.name("slug");
       stringAdapter.toJson(writer, customScalarAdapters, business.slug);
@@ -47,7 +55,7 @@ public final class BusinessAdapter2 implements JsonAdapter2 {
       stringAdapter.toJson(writer, customScalarAdapters, business.name);
       // Nullable objects such as the rating are written as JSON null when absent, not left out.
       writer.name("ratingV2");
-      LenientAdapter adapter = new LenientAdapter(DoubleValueAdapter9.INSTANCE, false);
+      ObjectAdapter adapter = new ObjectAdapter(DoubleValueAdapter9.INSTANCE, false);
       RatingV23 ratingV2 = business.ratingV2;
       if (ratingV2 == null) {
          writer.nullValue();
@@ -56,7 +64,7 @@ public final class BusinessAdapter2 implements JsonAdapter2 {
       }
 
       writer.name("reviewsTotal");
-      adapter = new LenientAdapter(ReviewsTotalAdapter.INSTANCE, false);
+      adapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
       ReviewsTotal5 reviewsTotal = business.reviewsTotal;
       if (reviewsTotal == null) {
          writer.nullValue();
@@ -67,17 +75,17 @@ public final class BusinessAdapter2 implements JsonAdapter2 {
       // isNew, featured and isSolvelinVerified are plain booleans, while hasDeals and favourite go
       // through the nullable boolean adapter.
       writer.name("isNew");
-      stringAdapter = Adapters.STRING;
+      stringAdapter = Adapters.StringAdapter;
       writer.booleanValue(business.isNew);
       writer.name("featured");
       writer.booleanValue(business.featured);
       writer.name("hasDeals");
-      NullableAdapter booleanAdapter = Adapters.BOOLEAN;
+      NullableAdapter booleanAdapter = Adapters.BooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, business.hasDeals);
       writer.name("favourite");
       booleanAdapter.toJson(writer, customScalarAdapters, business.favourite);
       writer.name("images");
-      adapter = new LenientAdapter(UrlAdapter16.INSTANCE, false);
+      adapter = new ObjectAdapter(UrlAdapter16.INSTANCE, false);
       // The images list must be non-null; an empty list is written as [].
       Iterable images = business.images;
       writer.beginArray();
@@ -87,7 +95,7 @@ public final class BusinessAdapter2 implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("address");
-      adapter = new LenientAdapter(LocationAdapter7.INSTANCE, false);
+      adapter = new ObjectAdapter(LocationAdapter7.INSTANCE, false);
       Address3 address = business.address;
       if (address == null) {
          writer.nullValue();
@@ -96,7 +104,7 @@ public final class BusinessAdapter2 implements JsonAdapter2 {
       }
 
       writer.name("primaryBusinessType");
-      adapter = new LenientAdapter(NameAdapter3.INSTANCE, false);
+      adapter = new ObjectAdapter(NameAdapter3.INSTANCE, false);
       PrimaryBusinessType4 primaryBusinessType = business.primaryBusinessType;
       if (primaryBusinessType == null) {
          writer.nullValue();
@@ -107,7 +115,7 @@ public final class BusinessAdapter2 implements JsonAdapter2 {
       writer.name("isSolvelinVerified");
       writer.booleanValue(business.isSolvelinVerified);
       writer.name("ratingSummary");
-      adapter = new LenientAdapter(RatingSummaryAdapter.INSTANCE, false);
+      adapter = new ObjectAdapter(RatingSummaryAdapter.INSTANCE, false);
       RatingSummary ratingSummary = business.ratingSummary;
       // The last field returns early on null, which is the same as reaching the end of the method.
       if (ratingSummary == null) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes NearbyLocationCard JSON objects field by field, so the JSON keys and the card's
  * fields stay matched only through fieldNames and writeJson.
  */
-public abstract class BusinessAdapter4 implements JsonAdapter2 {
+public abstract class BusinessAdapter4 implements Adapter {
     public static final List fieldNames;
 
     /**
@@ -16,7 +24,7 @@ public abstract class BusinessAdapter4 implements JsonAdapter2 {
      * ends, every required field is checked, and the first missing one fails the read with its
      * JSON name.
      */
-    public static NearbyLocationCard readJson(JsonReader2 reader, AdapterContext context) {
+    public static NearbyLocationCard readJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Boolean isFeatured = null;
         String id = null;
         RatingSummary9 ratingSummary9 = null;
@@ -35,66 +43,66 @@ public abstract class BusinessAdapter4 implements JsonAdapter2 {
             // without renumbering these cases sends the value into the wrong variable.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.stringAdapter.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    slug = (String) Adapters.stringAdapter.read(reader, context);
+                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    ratingScore = (Double) Adapters.doubleAdapter.read(reader, context);
+                    ratingScore = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    ratingCount = (Integer) Adapters.integerAdapter.read(reader, context);
+                    ratingCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 5: {
-                    NullableAdapter businessTypeAdapter = new NullableAdapter(NameAdapter5.INSTANCE, false);
+                    NullableAdapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
                     // An explicit JSON null is consumed here, so the nested adapter only ever sees
                     // an object.
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         primaryBusinessType = null;
                     } else {
-                        primaryBusinessType = (PrimaryBusinessType) businessTypeAdapter.read(reader, context);
+                        primaryBusinessType = (PrimaryBusinessType) businessTypeAdapter.fromJson(reader, context);
                     }
                     break;
                 }
                 case 6: {
-                    NullableAdapter addressAdapter = new NullableAdapter(AddressAdapter.INSTANCE, false);
+                    NullableAdapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         address = null;
                     } else {
-                        address = (Address) addressAdapter.read(reader, context);
+                        address = (Address) addressAdapter.fromJson(reader, context);
                     }
                     break;
                 }
                 case 7:
-                    isFeatured = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    isFeatured = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    hasDeals = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    hasDeals = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    isNew = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 10:
-                    isVerified = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    isVerified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 11:
                     // favourite goes through the nullable adapter and is never checked at the end,
                     // so the card can carry a null favourite.
-                    favourite = (Boolean) Adapters.nullableBooleanAdapter.read(reader, context);
+                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 12: {
-                    NullableAdapter ratingSummaryAdapter = new NullableAdapter(LevelTitleAdapter2.INSTANCE, false);
+                    NullableAdapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         ratingSummary9 = null;
                     } else {
-                        ratingSummary9 = (RatingSummary9) ratingSummaryAdapter.read(reader, context);
+                        ratingSummary9 = (RatingSummary9) ratingSummaryAdapter.fromJson(reader, context);
                     }
                     break;
                 }
@@ -146,34 +154,34 @@ public abstract class BusinessAdapter4 implements JsonAdapter2 {
      * Writes the fields in the same order as fieldNames. Nullable objects are written as an
      * explicit null rather than being left out.
      */
-    public static void writeJson(JsonWriter2 writer, AdapterContext context, NearbyLocationCard value) {
+    public static void writeJson(JsonWriter writer, CustomScalarAdapters context, NearbyLocationCard value) throws java.io.IOException {
         writer.name("id");
-        StringAdapter3 stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, context, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("name");
-        stringAdapter.write(writer, context, value.name);
+        stringAdapter.toJson(writer, context, value.name);
         writer.name("slug");
-        stringAdapter.write(writer, context, value.slug);
+        stringAdapter.toJson(writer, context, value.slug);
         writer.name("ratingScore");
-        Adapters.doubleAdapter.write(writer, context, value.ratingScore);
+        Adapters.DoubleAdapter.toJson(writer, context, value.ratingScore);
         writer.name("ratingCount");
         // This helper writes ratingCount and then the next key, "primaryBusinessType", so no
         // separate name call follows.
-        SchemaUtils.writeNamedValue(value.ratingCount, Adapters.integerAdapter, writer, context, "primaryBusinessType");
-        NullableAdapter businessTypeAdapter = new NullableAdapter(NameAdapter5.INSTANCE, false);
+        SchemaUtils.writeNamedValue(value.ratingCount, Adapters.IntAdapter, writer, context, "primaryBusinessType");
+        NullableAdapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
         PrimaryBusinessType primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
         } else {
-            businessTypeAdapter.write(writer, context, primaryBusinessType);
+            businessTypeAdapter.toJson(writer, context, primaryBusinessType);
         }
         writer.name("address");
-        NullableAdapter addressAdapter = new NullableAdapter(AddressAdapter.INSTANCE, false);
+        NullableAdapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
         Address address = value.address;
         if (address == null) {
             writer.nullValue();
         } else {
-            addressAdapter.write(writer, context, address);
+            addressAdapter.toJson(writer, context, address);
         }
         writer.name("isFeatured");
         writer.booleanValue(value.isFeatured);
@@ -184,15 +192,15 @@ public abstract class BusinessAdapter4 implements JsonAdapter2 {
         writer.name("isSolvelinVerified");
         writer.booleanValue(value.isVerified);
         writer.name("favourite");
-        Adapters.nullableBooleanAdapter.write(writer, context, value.favourite);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, value.favourite);
         writer.name("ratingSummary");
-        NullableAdapter ratingSummaryAdapter = new NullableAdapter(LevelTitleAdapter2.INSTANCE, false);
+        NullableAdapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
         RatingSummary9 ratingSummary = value.ratingSummary;
         if (ratingSummary == null) {
             writer.nullValue();
             return;
         }
-        ratingSummaryAdapter.write(writer, context, ratingSummary);
+        ratingSummaryAdapter.toJson(writer, context, ratingSummary);
     }
 
     static {

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BusinessAdapter5 implements JsonAdapter2 {
+public final class BusinessAdapter5 implements Adapter {
 
     public static final BusinessAdapter5 INSTANCE = new BusinessAdapter5();
 
@@ -15,35 +24,35 @@ public final class BusinessAdapter5 implements JsonAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "name", "slug", "primaryBusinessType", "coverImage"});
 
     @Override
-    public final void write(JsonWriter2 writer, dr7 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Business value = (Business) obj;
         writer.name("id");
-        jr.a.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        jr.a.write(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("slug");
-        jr.a.write(writer, customScalarAdapters, value.slug);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("primaryBusinessType");
-        LenientAdapter typeAdapter = new LenientAdapter(EnglishNameAdapter.INSTANCE, false);
+        ObjectAdapter typeAdapter = new ObjectAdapter(EnglishNameAdapter.INSTANCE, false);
         PrimaryBusinessType2 primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
         } else {
-            typeAdapter.write(writer, customScalarAdapters, primaryBusinessType);
+            typeAdapter.toJson(writer, customScalarAdapters, primaryBusinessType);
         }
         writer.name("coverImage");
-        LenientAdapter imageAdapter = new LenientAdapter(CoverImageAdapter.INSTANCE, false);
+        ObjectAdapter imageAdapter = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
         CoverImage3 coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();
             // coverImage is the last field, so a null value ends the method here.
             return;
         }
-        imageAdapter.write(writer, customScalarAdapters, coverImage);
+        imageAdapter.toJson(writer, customScalarAdapters, coverImage);
     }
 
     @Override
-    public final Object read(JsonReader2 reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Object read;
         String str = null;
         String str2 = null;
@@ -53,39 +62,39 @@ public final class BusinessAdapter5 implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) jr.a.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) jr.a.read(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                str3 = (String) jr.a.read(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                LenientAdapter lenientAdapter = new LenientAdapter(EnglishNameAdapter.INSTANCE, false);
-                if (reader.peek() == JsonToken.NULL) {
+                ObjectAdapter lenientAdapter = new ObjectAdapter(EnglishNameAdapter.INSTANCE, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
-                    read = lenientAdapter.read(reader, customScalarAdapters);
+                    read = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 primaryBusinessType2 = (PrimaryBusinessType2) read;
             } else if (selectName == 4) {
-                LenientAdapter lenientAdapter2 = new LenientAdapter(CoverImageAdapter.INSTANCE, false);
-                if (reader.peek() == JsonToken.NULL) {
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
-                    read = lenientAdapter2.read(reader, customScalarAdapters);
+                    read = lenientAdapter2.fromJson(reader, customScalarAdapters);
                 }
                 coverImage3 = (CoverImage3) read;
             } else if (str == null) {
-                ImageUtils.throwMissingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             } else if (str2 == null) {
-                ImageUtils.throwMissingField(reader, "name");
+                Assertions.missingField(reader, "name");
                 throw null;
             } else if (str3 != null) {
                 return new Business(str, str2, str3, primaryBusinessType2, coverImage3);
             } else {
-                ImageUtils.throwMissingField(reader, "slug");
+                Assertions.missingField(reader, "slug");
                 throw null;
             }
         }

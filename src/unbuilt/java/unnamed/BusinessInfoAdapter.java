@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a Node2 as a JSON object with three optional fields; each field may be null or
  * absent.
  */
-public final class BusinessInfoAdapter implements JsonAdapter2 {
+public final class BusinessInfoAdapter implements Adapter {
     public static final BusinessInfoAdapter instance = new BusinessInfoAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"primaryBusinessType", "address", "coverImage"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         PrimaryBusinessType3 primaryBusinessType5 = null;
@@ -24,27 +31,27 @@ public final class BusinessInfoAdapter implements JsonAdapter2 {
             // builds the Node2, so fields never seen stay null.
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter adapter = new LenientAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
                 Object value;
                 // An explicit JSON null is consumed here so the nested adapter only ever sees a
                 // real value.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.deserialize(reader, adapterContext);
+                    value = adapter.fromJson(reader, adapterContext);
                 }
                 primaryBusinessType5 = (PrimaryBusinessType3) value;
             } else if (selectName == 1) {
-                StringAdapter stringAdapter2 = Adapters.stringAdapter;
-                LenientAdapter adapter = new LenientAdapter(AddressAdapter.instance, false);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(AddressAdapter.instance, false);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.deserialize(reader, adapterContext);
+                    value = adapter.fromJson(reader, adapterContext);
                 }
                 address15 = (Address15) value;
             } else if (selectName != 2) {
@@ -52,14 +59,14 @@ public final class BusinessInfoAdapter implements JsonAdapter2 {
                 // their place.
                 return new Node2(primaryBusinessType5, address15, coverImage22);
             } else {
-                StringAdapter stringAdapter3 = Adapters.stringAdapter;
-                LenientAdapter adapter = new LenientAdapter(UrlSerializer4.INSTANCE, false);
+                Adapter stringAdapter3 = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(UrlSerializer4.INSTANCE, false);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.deserialize(reader, adapterContext);
+                    value = adapter.fromJson(reader, adapterContext);
                 }
                 coverImage22 = (CoverImage22) value;
             }
@@ -67,7 +74,7 @@ public final class BusinessInfoAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Node2 value = (Node2) obj;
         writer.getClass();
         adapterContext.getClass();
@@ -75,29 +82,29 @@ public final class BusinessInfoAdapter implements JsonAdapter2 {
         // All three names are always written, with null values written as JSON null, so output
         // keeps a fixed shape.
         writer.name("primaryBusinessType");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter adapter = new LenientAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
         PrimaryBusinessType3 primaryBusinessType = value.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
         } else {
-            adapter.serialize(writer, adapterContext, primaryBusinessType);
+            adapter.toJson(writer, adapterContext, primaryBusinessType);
         }
         writer.name("address");
-        LenientAdapter adapter2 = new LenientAdapter(AddressAdapter.instance, false);
+        ObjectAdapter adapter2 = new ObjectAdapter(AddressAdapter.instance, false);
         Address15 address15 = value.address;
         if (address15 == null) {
             writer.nullValue();
         } else {
-            adapter2.serialize(writer, adapterContext, address15);
+            adapter2.toJson(writer, adapterContext, address15);
         }
         writer.name("coverImage");
-        LenientAdapter adapter3 = new LenientAdapter(UrlSerializer4.INSTANCE, false);
+        ObjectAdapter adapter3 = new ObjectAdapter(UrlSerializer4.INSTANCE, false);
         CoverImage22 coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {
-            adapter3.serialize(writer, adapterContext, coverImage);
+            adapter3.toJson(writer, adapterContext, coverImage);
         }
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BusinessOwnerAdapter implements JsonAdapter2 {
+public abstract class BusinessOwnerAdapter implements Adapter {
    /**
     * Index order for selectName: 0 __typename, 1 owner, 2 address, 3 workingTime.
     */
    public static final List KEYS = CollectionsKt.listOf(new String[]{"__typename", "owner", "address", "workingTime"});
 
-   public static WorkingLocationFragment read(JsonReader2 reader, AdapterContext context) {
+   public static WorkingLocationFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Object typename = null;
@@ -26,17 +34,17 @@ public abstract class BusinessOwnerAdapter implements JsonAdapter2 {
                   if (index != 3) {
                      // On the first name outside the list, that name is skipped and the rest of
                      // the object is read as the business fragment.
-                     reader.skipName();
+                     reader.rewind();
                      BusinessFragment business = BusinessAdapter3.fromJson(reader, context);
                      // The required fields are checked only after the fragment is read, so a
                      // missing __typename or owner fails late.
                      if (typename == null) {
-                        ImageUtils.throwMissingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                      }
 
                      if (owner == null) {
-                        ImageUtils.throwMissingField(reader, "owner");
+                        Assertions.missingField(reader, "owner");
                         throw null;
                      }
 
@@ -44,37 +52,37 @@ public abstract class BusinessOwnerAdapter implements JsonAdapter2 {
                   }
 
                   StatusFieldAdapter workingTimeAdapter = StatusFieldAdapter.INSTANCE;
-                  StringAdapter stringAdapter = Adapters.StringAdapter;
-                  LenientAdapter lenientAdapter = new LenientAdapter(workingTimeAdapter, false);
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  ObjectAdapter lenientAdapter = new ObjectAdapter(workingTimeAdapter, false);
                   Object parsed;
                   // Both workingTime and address accept JSON null and then stay null.
-                  if (reader.peek() == JsonToken.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      parsed = null;
                   } else {
-                     parsed = lenientAdapter.read(reader, context);
+                     parsed = lenientAdapter.fromJson(reader, context);
                   }
 
                   workingTime = (WorkingTime)parsed;
                } else {
                   LocationAdapter6 addressAdapter = LocationAdapter6.instance;
-                  StringAdapter stringAdapter = Adapters.StringAdapter;
-                  LenientAdapter lenientAdapter = new LenientAdapter(addressAdapter, false);
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  ObjectAdapter lenientAdapter = new ObjectAdapter(addressAdapter, false);
                   Object parsed;
-                  if (reader.peek() == JsonToken.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      parsed = null;
                   } else {
-                     parsed = lenientAdapter.read(reader, context);
+                     parsed = lenientAdapter.fromJson(reader, context);
                   }
 
                   address = (LocationAddress)parsed;
                }
             } else {
                OwnerAdapter ownerAdapter = OwnerAdapter.instance;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // Owner is read without a null check and is required below.
-               owner = (Owner3)((new LenientAdapter(ownerAdapter, false)).read(reader, context));
+               owner = (Owner3)((new ObjectAdapter(ownerAdapter, false)).fromJson(reader, context));
             }
          } else {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
@@ -85,7 +93,7 @@ public abstract class BusinessOwnerAdapter implements JsonAdapter2 {
    /**
     * Writes the fixed keys, then appends the business fragment's fields to the same object.
     */
-   public static void write(JsonWriter2 writer, AdapterContext context, WorkingLocationFragment value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, WorkingLocationFragment value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
@@ -100,22 +108,22 @@ public abstract class BusinessOwnerAdapter implements JsonAdapter2 {
       writer.endObject();
       writer.name("address");
       LocationAdapter6 addressAdapter = LocationAdapter6.instance;
-      LenientAdapter addressWriter = new LenientAdapter(addressAdapter, false);
+      ObjectAdapter addressWriter = new ObjectAdapter(addressAdapter, false);
       LocationAddress address = value.address;
       if (address == null) {
          writer.nullValue();
       } else {
-         addressWriter.write(writer, context, address);
+         addressWriter.toJson(writer, context, address);
       }
 
       writer.name("workingTime");
       StatusFieldAdapter workingTimeAdapter = StatusFieldAdapter.INSTANCE;
-      LenientAdapter workingTimeWriter = new LenientAdapter(workingTimeAdapter, false);
+      ObjectAdapter workingTimeWriter = new ObjectAdapter(workingTimeAdapter, false);
       WorkingTime workingTime = value.workingTime;
       if (workingTime == null) {
          writer.nullValue();
       } else {
-         workingTimeWriter.write(writer, context, workingTime);
+         workingTimeWriter.toJson(writer, context, workingTime);
       }
 
       List businessFields = BusinessAdapter3.businessFields;

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BusinessProfileJsonAdapter implements JsonAdapter2 {
+public final class BusinessProfileJsonAdapter implements Adapter {
     public static final BusinessProfileJsonAdapter INSTANCE = new BusinessProfileJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(
             new String[]{"coverImage", "isSolvelinVerified", "primaryBusinessType", "address"}
@@ -15,7 +24,7 @@ public final class BusinessProfileJsonAdapter implements JsonAdapter2 {
      * unknown or missing optional fields stay null.
      */
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -29,40 +38,40 @@ public final class BusinessProfileJsonAdapter implements JsonAdapter2 {
                 case 0:
                     // A JSON null is consumed here so the wrapped adapter only ever sees a
                     // non-null value.
-                    JsonAdapter2 nullableCoverImageAdapter = new NullableAdapter(CoverImageAdapter.INSTANCE, false);
+                    Adapter nullableCoverImageAdapter = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
                     Object coverImageValue;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         coverImageValue = null;
                     } else {
-                        coverImageValue = nullableCoverImageAdapter.read(reader, context);
+                        coverImageValue = nullableCoverImageAdapter.fromJson(reader, context);
                     }
                     coverImage = (CoverImage8) coverImageValue;
                     break;
                 case 1:
                     // isSolvelinVerified is the only required field; a JSON null here goes straight
                     // to the boolean adapter.
-                    isSolvelinVerified = (Boolean) Adapters.booleanAdapter.read(reader, context);
+                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    JsonAdapter2 nullablePrimaryBusinessTypeAdapter = new NullableAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
+                    Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
                     Object primaryBusinessTypeValue;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         primaryBusinessTypeValue = null;
                     } else {
-                        primaryBusinessTypeValue = nullablePrimaryBusinessTypeAdapter.read(reader, context);
+                        primaryBusinessTypeValue = nullablePrimaryBusinessTypeAdapter.fromJson(reader, context);
                     }
                     primaryBusinessType = (PrimaryBusinessType) primaryBusinessTypeValue;
                     break;
                 case 3:
-                    JsonAdapter2 nullableAddressAdapter = new NullableAdapter(SimpleFormattedAdapter5.INSTANCE, false);
+                    Adapter nullableAddressAdapter = new ObjectAdapter(SimpleFormattedAdapter5.INSTANCE, false);
                     Object addressValue;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addressValue = null;
                     } else {
-                        addressValue = nullableAddressAdapter.read(reader, context);
+                        addressValue = nullableAddressAdapter.fromJson(reader, context);
                     }
                     address = (FormattedAddress2) addressValue;
                     break;
@@ -70,7 +79,7 @@ public final class BusinessProfileJsonAdapter implements JsonAdapter2 {
                     // Any other index ends the object; a missing isSolvelinVerified aborts the read
                     // instead of building a profile with a null flag.
                     if (isSolvelinVerified == null) {
-                        JsonUtils.throwMissingField(reader, "isSolvelinVerified");
+                        Assertions.missingField(reader, "isSolvelinVerified");
                         // throwMissingField is expected to throw; this line only tells the
                         // compiler the branch never falls through.
                         throw null;
@@ -85,40 +94,40 @@ public final class BusinessProfileJsonAdapter implements JsonAdapter2 {
      * sees the same shape.
      */
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BusinessProfile businessProfile = (BusinessProfile) value;
         writer.getClass();
         context.getClass();
         businessProfile.getClass();
 
         writer.name("coverImage");
-        JsonAdapter2 nullableCoverImageAdapter = new NullableAdapter(CoverImageAdapter.INSTANCE, false);
+        Adapter nullableCoverImageAdapter = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
         CoverImage8 coverImage = businessProfile.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {
-            nullableCoverImageAdapter.write(writer, context, coverImage);
+            nullableCoverImageAdapter.toJson(writer, context, coverImage);
         }
 
         writer.name("isSolvelinVerified");
         writer.booleanValue(businessProfile.isSolvelinVerified);
 
         writer.name("primaryBusinessType");
-        JsonAdapter2 nullablePrimaryBusinessTypeAdapter = new NullableAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
+        Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
         PrimaryBusinessType primaryBusinessType = businessProfile.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
         } else {
-            nullablePrimaryBusinessTypeAdapter.write(writer, context, primaryBusinessType);
+            nullablePrimaryBusinessTypeAdapter.toJson(writer, context, primaryBusinessType);
         }
 
         writer.name("address");
-        JsonAdapter2 nullableAddressAdapter = new NullableAdapter(SimpleFormattedAdapter5.INSTANCE, false);
+        Adapter nullableAddressAdapter = new ObjectAdapter(SimpleFormattedAdapter5.INSTANCE, false);
         FormattedAddress2 address = businessProfile.address;
         if (address == null) {
             writer.nullValue();
         } else {
-            nullableAddressAdapter.write(writer, context, address);
+            nullableAddressAdapter.toJson(writer, context, address);
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BusinessSummary JSON by field name; FIELD_NAMES order fixes the indexes the
  * switch in fromJson relies on.
  */
-public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
+public abstract class BusinessSummaryJsonAdapter implements Adapter {
     /**
      * Adding, removing or reordering names here shifts the case numbers in fromJson, which must be
      * updated to match.
@@ -19,7 +27,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
      * Reads fields in any order until selectName matches none of FIELD_NAMES; then it checks
      * required fields and builds the result.
      */
-    public static BusinessSummary fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BusinessSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Every field starts null, so a field absent from the input keeps null and only the
@@ -42,16 +50,16 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) jr.stringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) jr.stringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    slug = (String) jr.stringAdapter.fromJson(reader, customScalarAdapters);
+                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(DoubleValueSerializer12.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer12.INSTANCE, false);
                     // A JSON null is skipped here and stored as null instead of being passed to
                     // the wrapped serializer.
                     if (reader.peek() == ReaderToken.NULL) {
@@ -63,7 +71,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 4: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(ReviewsTotalSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewsTotalSerializer.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         reviewsTotal6 = null;
@@ -73,7 +81,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 5: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(PrimaryBusinessTypeSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(PrimaryBusinessTypeSerializer.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         primaryBusinessType = null;
@@ -83,7 +91,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 6: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(CoverImageSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         coverImage = null;
@@ -93,7 +101,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 7: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(LocationSuggestionSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(LocationSuggestionSerializer.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         address = null;
@@ -103,7 +111,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 8: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(WorkingTimeSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(WorkingTimeSerializer.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         workingTime2 = null;
@@ -113,10 +121,10 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 9:
-                    featured = (Boolean) jr.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    isNew = (Boolean) jr.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // hasDeals and favourite use the nullable adapter, so they may be null or
@@ -127,7 +135,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                     favourite = (Boolean) jr.nullableAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(HeadingSerializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(HeadingSerializer.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         ratingSummary2 = null;
@@ -140,28 +148,28 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
                 // isNew must all have been seen or a missing-field error is raised.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField is expected to throw; this throw only ends the branch
                         // for the compiler.
                         throw null;
                     }
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (slug == null) {
-                        ImageUtils.throwMissingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         throw null;
                     }
                     if (featured == null) {
-                        ImageUtils.throwMissingField(reader, "featured");
+                        Assertions.missingField(reader, "featured");
                         throw null;
                     }
                     boolean booleanValue = featured.booleanValue();
                     if (isNew != null) {
                         return new BusinessSummary(id, name, slug, ratingV24, reviewsTotal6, primaryBusinessType, coverImage, address, workingTime2, booleanValue, isNew.booleanValue(), hasDeals, favourite, ratingSummary2);
                     }
-                    ImageUtils.throwMissingField(reader, "isNew");
+                    Assertions.missingField(reader, "isNew");
                     throw null;
             }
         }
@@ -171,19 +179,19 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
      * Always writes all fourteen fields in FIELD_NAMES order, writing an explicit JSON null for
      * absent optional objects rather than leaving the field out.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, BusinessSummary businessSummary) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BusinessSummary businessSummary) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         businessSummary.getClass();
         writer.name("id");
-        jr.stringAdapter.toJson(writer, customScalarAdapters, businessSummary.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, businessSummary.id);
         writer.name("name");
-        jr.stringAdapter.toJson(writer, customScalarAdapters, businessSummary.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, businessSummary.name);
         writer.name("slug");
-        jr.stringAdapter.toJson(writer, customScalarAdapters, businessSummary.slug);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, businessSummary.slug);
         writer.name("ratingV2");
         DoubleValueSerializer12 doubleValueSerializer12 = DoubleValueSerializer12.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(doubleValueSerializer12, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(doubleValueSerializer12, false);
         RatingV24 rating5 = businessSummary.ratingV2;
         // The null check has to come before the adapter call, because the adapter is handed only
         // non-null values.
@@ -194,7 +202,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("reviewsTotal");
         ReviewsTotalSerializer reviewsTotalSerializer = ReviewsTotalSerializer.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(reviewsTotalSerializer, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(reviewsTotalSerializer, false);
         ReviewsTotal6 reviewsTotal = businessSummary.reviewsTotal;
         if (reviewsTotal == null) {
             writer.nullValue();
@@ -203,7 +211,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("primaryBusinessType");
         PrimaryBusinessTypeSerializer primaryBusinessTypeSerializer = PrimaryBusinessTypeSerializer.INSTANCE;
-        LenientAdapter lenientAdapter3 = new LenientAdapter(primaryBusinessTypeSerializer, false);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(primaryBusinessTypeSerializer, false);
         BusinessType businessType = businessSummary.primaryBusinessType;
         if (businessType == null) {
             writer.nullValue();
@@ -212,7 +220,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("coverImage");
         CoverImageSerializer coverImageSerializer = CoverImageSerializer.INSTANCE;
-        LenientAdapter lenientAdapter4 = new LenientAdapter(coverImageSerializer, false);
+        ObjectAdapter lenientAdapter4 = new ObjectAdapter(coverImageSerializer, false);
         BusinessCoverImage coverImage = businessSummary.coverImage;
         if (coverImage == null) {
             writer.nullValue();
@@ -221,7 +229,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("address");
         LocationSuggestionSerializer locationSuggestionSerializer = LocationSuggestionSerializer.INSTANCE;
-        LenientAdapter lenientAdapter5 = new LenientAdapter(locationSuggestionSerializer, false);
+        ObjectAdapter lenientAdapter5 = new ObjectAdapter(locationSuggestionSerializer, false);
         BusinessAddress location = businessSummary.address;
         if (location == null) {
             writer.nullValue();
@@ -230,7 +238,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("workingTime");
         WorkingTimeSerializer workingTimeSerializer = WorkingTimeSerializer.INSTANCE;
-        LenientAdapter lenientAdapter6 = new LenientAdapter(workingTimeSerializer, false);
+        ObjectAdapter lenientAdapter6 = new ObjectAdapter(workingTimeSerializer, false);
         WorkingTime2 workingTime = businessSummary.workingTime;
         if (workingTime == null) {
             writer.nullValue();
@@ -249,7 +257,7 @@ public abstract class BusinessSummaryJsonAdapter implements JsonAdapter2 {
         jr.nullableAdapter.toJson(writer, customScalarAdapters, businessSummary.favourite);
         writer.name("ratingSummary");
         HeadingSerializer headingSerializer = HeadingSerializer.INSTANCE;
-        LenientAdapter lenientAdapter7 = new LenientAdapter(headingSerializer, false);
+        ObjectAdapter lenientAdapter7 = new ObjectAdapter(headingSerializer, false);
         RatingSummary2 ratingSummary = businessSummary.ratingSummary;
         if (ratingSummary == null) {
             writer.nullValue();

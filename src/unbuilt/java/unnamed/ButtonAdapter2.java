@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  * Button adapter whose action is an EmployeeAction read through ProfileActionAdapter. Its field
  * order is id, text, textAccent, action.
  */
-public final class ButtonAdapter2 implements JsonAdapter {
+public final class ButtonAdapter2 implements Adapter {
 
     public static final ButtonAdapter2 INSTANCE = new ButtonAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "text", "textAccent", "action");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         StyledTextAccent styledTextAccent = null;
@@ -32,20 +41,20 @@ public final class ButtonAdapter2 implements JsonAdapter {
                             // id and text are required, and a missing one throws with that field's
                             // name. textAccent and action may stay null.
                             if (str2 == null) {
-                                ImageUtils.throwMissingField(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw null;
                             } else if (str == null) {
-                                ImageUtils.throwMissingField(jsonReader, "text");
+                                Assertions.missingField(jsonReader, "text");
                                 throw null;
                             } else {
                                 return new Interpolation26(str2, str, styledTextAccent, action);
                             }
                         } else {
-                            LenientAdapter adapter = new LenientAdapter(ProfileActionAdapter.instance, false);
+                            ObjectAdapter adapter = new ObjectAdapter(ProfileActionAdapter.instance, false);
                             Object value;
                             // For a null action the value is skipped instead of being passed to
                             // the inner adapter, so the field decodes as null.
-                            if (jsonReader.peek() == JsonToken.NULL) {
+                            if (jsonReader.peek() == JsonReader.Token.NULL) {
                                 jsonReader.skipValue();
                                 value = null;
                             } else {
@@ -57,7 +66,7 @@ public final class ButtonAdapter2 implements JsonAdapter {
                         Object value;
                         // A null accent is skipped and kept as null. Any other value is read as a
                         // StyledTextAccent kind.
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             value = null;
                         } else {
@@ -75,7 +84,7 @@ public final class ButtonAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation26 interpolation26 = (Interpolation26) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
@@ -95,7 +104,7 @@ public final class ButtonAdapter2 implements JsonAdapter {
             kindAdapter.toJson(jsonWriter2, customScalarAdapters, styledTextAccent);
         }
         jsonWriter2.name("action");
-        LenientAdapter adapter = new LenientAdapter(ProfileActionAdapter.instance, false);
+        ObjectAdapter adapter = new ObjectAdapter(ProfileActionAdapter.instance, false);
         EmployeeAction action = interpolation26.action;
         if (action == null) {
             jsonWriter2.nullValue();

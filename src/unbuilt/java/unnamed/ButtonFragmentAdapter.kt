@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Reads and writes a Button object; its three fields are all required, so a missing one fails the
  * parse rather than yielding a partial value.
@@ -17,7 +22,7 @@ internal abstract class ButtonFragmentAdapter : Adapter<BookingFlowAccessoryBarM
         // The nested text object is parsed by the Text1 adapter, with the same true flag that
         // toJson passes.
         1 -> text = Text1Impl.obj(true).fromJson(reader, customScalarAdapters)
-        2 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -40,7 +45,7 @@ internal abstract class ButtonFragmentAdapter : Adapter<BookingFlowAccessoryBarM
     writer.name("text")
     Text1Impl.obj(true).toJson(writer, customScalarAdapters, value.text)
     writer.name("url")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    StringAdapter.toJson(writer, customScalarAdapters, value.url)
   }
 
   companion object {

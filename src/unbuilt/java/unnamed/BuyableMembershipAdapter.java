@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the buyable membership fragment as flat JSON fields, so the caller owns the
  * surrounding object's begin and end.
  */
-public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
+public abstract class BuyableMembershipAdapter implements Adapter {
     /**
      * The order of these names fixes the case numbers in fromJson, so adding, removing or
      * reordering a name means renumbering every case.
@@ -22,7 +29,7 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
      * Loops until selectName returns a non-matching index, then checks required fields; unknown or
      * exhausted names both land in the default branch.
      */
-    public static BuyableMembershipFragment fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BuyableMembershipFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String templateId = null;
         String name = null;
@@ -43,16 +50,16 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    templateId = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    templateId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    description = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     theme = ComposeUiHelpers2.parseGradientPreset(reader, customScalarAdapters);
@@ -61,14 +68,14 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
                 // and is not checked at the end.
                 case 5: {
                     CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter objectAdapter = new LenientAdapter(categoryAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(categoryAdapter, false);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
-                        result = objectAdapter.read(reader, customScalarAdapters);
+                        result = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     category = (OfferCategory) result;
                     break;
@@ -77,39 +84,39 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
                 // is required later anyway.
                 case 6: {
                     PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    price = (Price) new LenientAdapter(priceAdapter, false).read(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    price = (Price) new ObjectAdapter(priceAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7: {
                     FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter objectAdapter = new LenientAdapter(formattedAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(formattedAdapter, false);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
-                        result = objectAdapter.read(reader, customScalarAdapters);
+                        result = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     priceBeforeDiscount = (PriceBeforeDiscount) result;
                     break;
                 }
                 case 8:
-                    pricePeriodLabel = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    pricePeriodLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    priceWithPeriodFormatted = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    priceWithPeriodFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // The list is opened before the loop; if an element fails, the rest of the array
                 // is skipped and closed so the reader is left past the array before the error
                 // propagates.
                 case 10: {
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     paymentSchedule = JsonReaderLists.beginList(reader);
                     try {
                         while (reader.hasNext()) {
-                            paymentSchedule.add(stringAdapter.read(reader, customScalarAdapters));
+                            paymentSchedule.add(stringAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -122,19 +129,19 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
                     }
                 }
                 case 11:
-                    benefitsIncludesSubtitle = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    benefitsIncludesSubtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Unlike paymentSchedule, this uses rewind rather than beginList before reading
                 // elements; the same skip-and-close recovery applies when an element fails.
                 case 12: {
                     ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter objectAdapter = new LenientAdapter(envelopeAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(envelopeAdapter, true);
                     reader.rewind();
                     details = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            details.add(objectAdapter.read(reader, customScalarAdapters));
+                            details.add(objectAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -148,45 +155,45 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
                 }
                 case 13: {
                     DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter objectAdapter = new LenientAdapter(descriptionAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(descriptionAdapter, false);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
-                        result = objectAdapter.read(reader, customScalarAdapters);
+                        result = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     discount = (OfferDiscount) result;
                     break;
                 }
                 case 14:
-                    termsAndConditions = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    termsAndConditions = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // A JSON null leaves locationsRedeemableList null, which is allowed because it is
                 // not among the required fields.
                 case 15: {
                     LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter objectAdapter = new LenientAdapter(locationAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(locationAdapter, false);
                     ElementListAdapter listAdapter = new ElementListAdapter(objectAdapter);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         locationsRedeemableList = null;
                         break;
                     }
-                    locationsRedeemableList = listAdapter.read(reader, customScalarAdapters);
+                    locationsRedeemableList = listAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 16: {
                     BuyableMembershipBenefitAdapter benefitAdapter = BuyableMembershipBenefitAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter objectAdapter = new LenientAdapter(benefitAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(benefitAdapter, true);
                     reader.rewind();
                     benefits = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            benefits.add(objectAdapter.read(reader, customScalarAdapters));
+                            benefits.add(objectAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -251,59 +258,59 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
      * Writes every field, writing an explicit JSON null for absent optional ones rather than
      * omitting them.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, BuyableMembershipFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyableMembershipFragment value) throws java.io.IOException {
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("templateId");
-        stringAdapter.write(writer, customScalarAdapters, value.templateId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.templateId);
         writer.name("name");
-        stringAdapter.write(writer, customScalarAdapters, value.name);
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
         OptionalStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.write(writer, customScalarAdapters, value.description);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("theme");
         // Theme is written as its raw string, the inverse of the preset parsing in fromJson.
         writer.value(value.theme.rawValue);
         writer.name("category");
         CategoryAdapter categoryAdapter = CategoryAdapter.INSTANCE;
-        LenientAdapter categoryObjectAdapter = new LenientAdapter(categoryAdapter, false);
+        ObjectAdapter categoryObjectAdapter = new ObjectAdapter(categoryAdapter, false);
         OfferCategory category = value.category;
         if (category == null) {
             writer.nullValue();
         } else {
-            categoryObjectAdapter.write(writer, customScalarAdapters, category);
+            categoryObjectAdapter.toJson(writer, customScalarAdapters, category);
         }
         writer.name("price");
-        JsonAdapter2 priceAdapter = PriceAdapter.INSTANCE;
+        Adapter priceAdapter = PriceAdapter.INSTANCE;
         Price price = value.price;
         // Price is wrapped in begin and end object here because the price adapter writes only the
         // inner fields.
         writer.beginObject();
-        priceAdapter.write(writer, customScalarAdapters, price);
+        priceAdapter.toJson(writer, customScalarAdapters, price);
         writer.endObject();
         writer.name("priceBeforeDiscount");
         FormattedAdapter formattedAdapter = FormattedAdapter.INSTANCE;
-        LenientAdapter formattedObjectAdapter = new LenientAdapter(formattedAdapter, false);
+        ObjectAdapter formattedObjectAdapter = new ObjectAdapter(formattedAdapter, false);
         PriceBeforeDiscount priceBeforeDiscount = value.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
-            formattedObjectAdapter.write(writer, customScalarAdapters, priceBeforeDiscount);
+            formattedObjectAdapter.toJson(writer, customScalarAdapters, priceBeforeDiscount);
         }
         writer.name("pricePeriodLabel");
-        stringAdapter.write(writer, customScalarAdapters, value.pricePeriodLabel);
+        stringAdapter.toJson(writer, customScalarAdapters, value.pricePeriodLabel);
         writer.name("priceWithPeriodFormatted");
-        stringAdapter.write(writer, customScalarAdapters, value.priceWithPeriodFormatted);
+        stringAdapter.toJson(writer, customScalarAdapters, value.priceWithPeriodFormatted);
         writer.name("paymentSchedule");
         Iterable paymentSchedule = value.paymentSchedule;
         writer.beginArray();
         for (Object item : paymentSchedule) {
-            stringAdapter.write(writer, customScalarAdapters, item);
+            stringAdapter.toJson(writer, customScalarAdapters, item);
         }
         writer.endArray();
         writer.name("benefitsIncludesSubtitle");
-        nullableStringAdapter.write(writer, customScalarAdapters, value.benefitsIncludesSubtitle);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.benefitsIncludesSubtitle);
         writer.name("details");
         ContentEnvelopeAdapter envelopeAdapter = ContentEnvelopeAdapter.INSTANCE;
         Iterable details = value.details;
@@ -313,7 +320,7 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
             if (!(writer instanceof TreeJsonWriter)) {
                 TreeJsonWriter treeWriter = new TreeJsonWriter();
                 treeWriter.beginObject();
-                envelopeAdapter.write(treeWriter, customScalarAdapters, item);
+                envelopeAdapter.toJson(treeWriter, customScalarAdapters, item);
                 treeWriter.endObject();
                 Object root = treeWriter.root();
                 JsonWriterHelpers.writeAny(writer, root);
@@ -321,24 +328,24 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
             }
             TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
             treeWriter.beginObject();
-            envelopeAdapter.write(writer, customScalarAdapters, item);
+            envelopeAdapter.toJson(writer, customScalarAdapters, item);
             treeWriter.endObject();
         }
         writer.endArray();
         writer.name("discount");
         DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
-        LenientAdapter discountObjectAdapter = new LenientAdapter(descriptionAdapter, false);
+        ObjectAdapter discountObjectAdapter = new ObjectAdapter(descriptionAdapter, false);
         OfferDiscount discount = value.discount;
         if (discount == null) {
             writer.nullValue();
         } else {
-            discountObjectAdapter.write(writer, customScalarAdapters, discount);
+            discountObjectAdapter.toJson(writer, customScalarAdapters, discount);
         }
         writer.name("termsAndConditions");
-        nullableStringAdapter.write(writer, customScalarAdapters, value.termsAndConditions);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.termsAndConditions);
         writer.name("locationsRedeemableList");
         LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
-        LenientAdapter locationObjectAdapter = new LenientAdapter(locationAdapter, false);
+        ObjectAdapter locationObjectAdapter = new ObjectAdapter(locationAdapter, false);
         ElementListAdapter locationListAdapter = new ElementListAdapter(locationObjectAdapter);
         List locationsRedeemableList = value.locationsRedeemableList;
         if (locationsRedeemableList == null) {
@@ -356,7 +363,7 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
             if (!(writer instanceof TreeJsonWriter)) {
                 TreeJsonWriter treeWriter = new TreeJsonWriter();
                 treeWriter.beginObject();
-                benefitAdapter.write(treeWriter, customScalarAdapters, item);
+                benefitAdapter.toJson(treeWriter, customScalarAdapters, item);
                 treeWriter.endObject();
                 Object root = treeWriter.root();
                 JsonWriterHelpers.writeAny(writer, root);
@@ -364,7 +371,7 @@ public abstract class BuyableMembershipAdapter implements JsonAdapter2 {
             }
             TreeJsonWriter treeWriter = (TreeJsonWriter) writer;
             treeWriter.beginObject();
-            benefitAdapter.write(writer, customScalarAdapters, item);
+            benefitAdapter.toJson(writer, customScalarAdapters, item);
             treeWriter.endObject();
         }
         writer.endArray();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BuyableMembershipBenefit, including the four benefit-variant fragments chosen
  * by __typename.
  */
-public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
+public final class BuyableMembershipBenefitAdapter implements Adapter {
     public static final BuyableMembershipBenefitAdapter INSTANCE = new BuyableMembershipBenefitAdapter();
     /**
      * The order here is the index order selectName returns, so cases 0 to 4 must match this list.
@@ -17,7 +26,7 @@ public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id", "name", "sessionsFormatted", "b2cLabel");
 
     @Override
-    public BuyableMembershipBenefit fromJson(JsonReader2 reader, AdapterContext context) {
+    public BuyableMembershipBenefit fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String __typename = null;
         String id = null;
         String name = null;
@@ -47,9 +56,9 @@ public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
                 case 4:
                     // A JSON null for b2cLabel is skipped and stored as null; any other value is
                     // read through the B2cLabel adapter.
-                    NullableAdapter adapter = new NullableAdapter(B2cLabelAdapter.INSTANCE, false);
+                    NullableAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -70,39 +79,39 @@ public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
                     // Each fragment that matches __typename is read from the same object, so more
                     // than one variant can be filled; the ones that do not match stay null.
                     if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitFreeService"))) {
-                        reader.skipName();
+                        reader.rewind();
                         buyableMembershipBenefitFreeService = BuyableMembershipBenefitFreeServiceAdapter.fromJson(reader, context);
                     }
 
                     if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitFreeProduct"))) {
-                        reader.skipName();
+                        reader.rewind();
                         buyableMembershipBenefitFreeProduct = BuyableMembershipBenefitFreeProductAdapter.fromJson(reader, context);
                     }
 
                     if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitAmountDiscount"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onBuyableMembershipBenefitAmountDiscount = ApplicableListsAdapter.fromJson(reader, context);
                     }
 
                     if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitPercentageDiscount"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onBuyableMembershipBenefitPercentageDiscount = ApplicableFieldsCodec.fromJson(reader, context);
                     }
 
                     // id, name and sessionsFormatted are required; a missing one raises an error
                     // instead of producing a partial object.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
 
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
 
                     if (sessionsFormatted == null) {
-                        ImageUtils.throwMissingField(reader, "sessionsFormatted");
+                        Assertions.missingField(reader, "sessionsFormatted");
                         throw null;
                     }
 
@@ -112,7 +121,7 @@ public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BuyableMembershipBenefit benefit = (BuyableMembershipBenefit) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, benefit.__typename);
@@ -123,7 +132,7 @@ public final class BuyableMembershipBenefitAdapter implements JsonAdapter2 {
         writer.name("sessionsFormatted");
         Adapters.StringAdapter.toJson(writer, context, benefit.sessionsFormatted);
         writer.name("b2cLabel");
-        NullableAdapter adapter = new NullableAdapter(B2cLabelAdapter.INSTANCE, false);
+        NullableAdapter adapter = new ObjectAdapter(B2cLabelAdapter.INSTANCE, false);
         if (benefit.b2cLabel == null) {
             writer.nullValue();
         } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a Reward2 object; the four type-conditional parts are filled only when
  * __typename matches their type.
  */
-public final class BuyablePackageAdapter implements JsonAdapter2 {
+public final class BuyablePackageAdapter implements Adapter {
     public static final BuyablePackageAdapter INSTANCE = new BuyablePackageAdapter();
 
     /**
@@ -18,8 +25,8 @@ public final class BuyablePackageAdapter implements JsonAdapter2 {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "sessionsFormatted"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         String id = null;
         String name = null;
@@ -29,15 +36,15 @@ public final class BuyablePackageAdapter implements JsonAdapter2 {
             // may stay null.
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                __typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                id = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                name = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                sessionsFormatted = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                sessionsFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Type checks need __typename, so a response without it fails with an illegal state rather
@@ -51,28 +58,28 @@ public final class BuyablePackageAdapter implements JsonAdapter2 {
             if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, possibleTypes)) {
                 // Each matching type reads its own fields from the same object, so the name cursor
                 // is rewound before each nested read.
-                reader.skipName();
-                onBuyablePackageRewardFreeService = OnBuyablePackageRewardFreeServiceAdapter.read(reader, customScalarAdapters);
+                reader.rewind();
+                onBuyablePackageRewardFreeService = OnBuyablePackageRewardFreeServiceAdapter.fromJson(reader, customScalarAdapters);
             }
             OnBuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = null;
             if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("BuyablePackageRewardFreeProduct"))) {
-                reader.skipName();
+                reader.rewind();
                 onBuyablePackageRewardFreeProduct = ApplicableProductsAdapter3.fromJson(reader, customScalarAdapters);
             }
             OnBuyablePackageRewardAmountDiscount onBuyablePackageRewardAmountDiscount = null;
             if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("BuyablePackageRewardAmountDiscount"))) {
-                reader.skipName();
+                reader.rewind();
                 onBuyablePackageRewardAmountDiscount = ApplicableServicesAdapter3.fromJson(reader, customScalarAdapters);
             }
             OnBuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = null;
             if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("BuyablePackageRewardPercentageDiscount"))) {
-                reader.skipName();
-                onBuyablePackageRewardPercentageDiscount = OnBuyablePackageRewardPercentageDiscountAdapter.read(reader, customScalarAdapters);
+                reader.rewind();
+                onBuyablePackageRewardPercentageDiscount = OnBuyablePackageRewardPercentageDiscountAdapter.fromJson(reader, customScalarAdapters);
             }
             // Required fields are checked only after the type-conditional reads, so a missing id
             // or sessionsFormatted still fails after those reads run.
             if (id == null) {
-                ImageUtils.throwMissingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 // throwMissingField always throws; this line only tells the compiler the branch
                 // ends.
                 throw null;
@@ -80,29 +87,29 @@ public final class BuyablePackageAdapter implements JsonAdapter2 {
             if (sessionsFormatted != null) {
                 return new Reward2(__typename, id, name, sessionsFormatted, onBuyablePackageRewardFreeService, onBuyablePackageRewardFreeProduct, onBuyablePackageRewardAmountDiscount, onBuyablePackageRewardPercentageDiscount);
             }
-            ImageUtils.throwMissingField(reader, "sessionsFormatted");
+            Assertions.missingField(reader, "sessionsFormatted");
             throw null;
         }
         TypeUtilities.throwIllegalState("__typename was not found");
         return null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Reward2 value = (Reward2) obj;
         // Written in the same order as fieldNames; null type-conditional parts are left out, so
         // their fields appear only for the matching type.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("sessionsFormatted");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.sessionsFormatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionsFormatted);
         OnBuyablePackageRewardFreeService onBuyablePackageRewardFreeService = value.freeService;
         if (onBuyablePackageRewardFreeService != null) {
-            OnBuyablePackageRewardFreeServiceAdapter.write(writer, customScalarAdapters, onBuyablePackageRewardFreeService);
+            OnBuyablePackageRewardFreeServiceAdapter.toJson(writer, customScalarAdapters, onBuyablePackageRewardFreeService);
         }
         OnBuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = value.freeProduct;
         if (onBuyablePackageRewardFreeProduct != null) {
@@ -114,7 +121,7 @@ public final class BuyablePackageAdapter implements JsonAdapter2 {
         }
         OnBuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = value.percentageDiscount;
         if (onBuyablePackageRewardPercentageDiscount != null) {
-            OnBuyablePackageRewardPercentageDiscountAdapter.write(writer, customScalarAdapters, onBuyablePackageRewardPercentageDiscount);
+            OnBuyablePackageRewardPercentageDiscountAdapter.toJson(writer, customScalarAdapters, onBuyablePackageRewardPercentageDiscount);
         }
     }
 }

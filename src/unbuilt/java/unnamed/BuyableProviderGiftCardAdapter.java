@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BuyableProviderGiftCardAdapter implements JsonAdapter2 {
+public final class BuyableProviderGiftCardAdapter implements Adapter {
     public static final BuyableProviderGiftCardAdapter INSTANCE = new BuyableProviderGiftCardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("buyableProviderGiftCard");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Object parse = null;
         while (true) {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 CustomAmountPriceAdapter customAmountPriceAdapter = CustomAmountPriceAdapter.INSTANCE;
-                StringAdapter stringAdapter = ScalarAdapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 WrappedObjectAdapter adapter = new WrappedObjectAdapter(customAmountPriceAdapter, false);
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
                 } else {
@@ -30,15 +36,15 @@ public final class BuyableProviderGiftCardAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         BuyableProviderGiftCard buyableProviderGiftCard = (BuyableProviderGiftCard) value;
         writer.getClass();
         adapterContext.getClass();
         buyableProviderGiftCard.getClass();
         writer.name("buyableProviderGiftCard");
         CustomAmountPriceAdapter customAmountPriceAdapter = CustomAmountPriceAdapter.INSTANCE;
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter adapter = new WrappedObjectAdapter(customAmountPriceAdapter, false);
         CustomAmountPriceWrapper giftCard = buyableProviderGiftCard.buyableProviderGiftCard;
         if (giftCard == null) {

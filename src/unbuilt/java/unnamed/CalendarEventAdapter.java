@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an UpcomingAppointmentCard with eleven fields in any order.
  */
-public abstract class CalendarEventAdapter implements JsonAdapter2 {
+public abstract class CalendarEventAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"formattedCaption", "id", "timeLabel", "startDate", "isConfirmationRequired", "isFillingConsultationFormRequired", "isPatchTestRequired", "title", "location", "calendarICSUrl", "addToGoogleCalendarUrl"});
 
    /**
     * The loop ends on the first key outside RESPONSE_NAMES; if a key repeats, its last value wins.
     */
-   public static UpcomingAppointmentCard readCalendarEvent(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static UpcomingAppointmentCard readCalendarEvent(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Boolean isConfirmationRequired = null;
       String formattedCaption = null;
       String id = null;
@@ -31,41 +39,41 @@ public abstract class CalendarEventAdapter implements JsonAdapter2 {
          // stay in the same order.
          switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               formattedCaption = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+               formattedCaption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               id = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // timeLabel, isFillingConsultationFormRequired, isPatchTestRequired, location and
                // addToGoogleCalendarUrl may be null; the other fields are required.
-               timeLabel = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               timeLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // startDate is a nested object; its wrapped adapter is the counterpart of the
                // beginObject/endObject pair in writeCalendarEvent.
-               startDate = (StartDate)(new LenientAdapter(StartDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               startDate = (StartDate)(new ObjectAdapter(StartDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // isConfirmationRequired is read as a non-null boolean and later unboxed to a
                // primitive.
-               isConfirmationRequired = (Boolean)Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+               isConfirmationRequired = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               isFillingConsultationFormRequired = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isFillingConsultationFormRequired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               isPatchTestRequired = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isPatchTestRequired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               title = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8: {
-               LenientAdapter locationAdapter = new LenientAdapter(CoverAddressAdapter.INSTANCE, false);
+               ObjectAdapter locationAdapter = new ObjectAdapter(CoverAddressAdapter.INSTANCE, false);
                Object parsed;
                // A JSON null location is skipped and stored as null without calling the wrapped
                // adapter.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -76,31 +84,31 @@ public abstract class CalendarEventAdapter implements JsonAdapter2 {
                break;
             }
             case 9:
-               calendarICSUrl = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+               calendarICSUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               addToGoogleCalendarUrl = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               addToGoogleCalendarUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // The required fields are checked in this order, so when several are missing the
                // first one listed is the one reported.
                if (formattedCaption == null) {
-                  ImageUtils.throwMissingField(reader, "formattedCaption");
+                  Assertions.missingField(reader, "formattedCaption");
                   throw null;
                }
 
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (startDate == null) {
-                  ImageUtils.throwMissingField(reader, "startDate");
+                  Assertions.missingField(reader, "startDate");
                   throw null;
                }
 
                if (isConfirmationRequired == null) {
-                  ImageUtils.throwMissingField(reader, "isConfirmationRequired");
+                  Assertions.missingField(reader, "isConfirmationRequired");
                   throw null;
                }
 
@@ -108,12 +116,12 @@ public abstract class CalendarEventAdapter implements JsonAdapter2 {
                // missing value.
                boolean confirmationRequired = isConfirmationRequired.booleanValue();
                if (title == null) {
-                  ImageUtils.throwMissingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                }
 
                if (calendarICSUrl == null) {
-                  ImageUtils.throwMissingField(reader, "calendarICSUrl");
+                  Assertions.missingField(reader, "calendarICSUrl");
                   throw null;
                }
 
@@ -126,15 +134,15 @@ public abstract class CalendarEventAdapter implements JsonAdapter2 {
     * Writes every field each time, writing JSON null for absent optional values, in the same order
     * as RESPONSE_NAMES.
     */
-   public static void writeCalendarEvent(JsonWriter2 writer, AdapterContext customScalarAdapters, UpcomingAppointmentCard value) {
+   public static void writeCalendarEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpcomingAppointmentCard value) throws java.io.IOException {
       writer.name("formattedCaption");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.formattedCaption);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formattedCaption);
       writer.name("id");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("timeLabel");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.timeLabel);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeLabel);
       writer.name("startDate");
-      JsonAdapter2 startDateAdapter = StartDateAdapter.INSTANCE;
+      Adapter startDateAdapter = StartDateAdapter.INSTANCE;
       StartDate startDate = value.startDate;
       writer.beginObject();
       startDateAdapter.toJson(writer, customScalarAdapters, startDate);
@@ -143,13 +151,13 @@ public abstract class CalendarEventAdapter implements JsonAdapter2 {
       // Written straight as a primitive boolean, because this field can never be null.
       writer.value(value.isConfirmationRequired);
       writer.name("isFillingConsultationFormRequired");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFillingConsultationFormRequired);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFillingConsultationFormRequired);
       writer.name("isPatchTestRequired");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPatchTestRequired);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPatchTestRequired);
       writer.name("title");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
       writer.name("location");
-      LenientAdapter locationAdapter = new LenientAdapter(CoverAddressAdapter.INSTANCE, false);
+      ObjectAdapter locationAdapter = new ObjectAdapter(CoverAddressAdapter.INSTANCE, false);
       Location8 location = value.location;
       // A null location is written as an explicit JSON null, not left out.
       if (location == null) {
@@ -159,8 +167,8 @@ public abstract class CalendarEventAdapter implements JsonAdapter2 {
       }
 
       writer.name("calendarICSUrl");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.calendarICSUrl);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.calendarICSUrl);
       writer.name("addToGoogleCalendarUrl");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.addToGoogleCalendarUrl);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addToGoogleCalendarUrl);
    }
 }

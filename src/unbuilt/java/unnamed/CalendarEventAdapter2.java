@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a CalendarEvent: id, color and isRecurring are required, while status and
  * location may be null.
  */
-public final class CalendarEventAdapter2 implements JsonAdapter2 {
+public final class CalendarEventAdapter2 implements Adapter {
 
     public static final CalendarEventAdapter2 INSTANCE = new CalendarEventAdapter2();
     /**
@@ -24,7 +32,7 @@ public final class CalendarEventAdapter2 implements JsonAdapter2 {
     );
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         Boolean isRecurring = null;
         String id = null;
         ColorType color = null;
@@ -33,7 +41,7 @@ public final class CalendarEventAdapter2 implements JsonAdapter2 {
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                id = (String) Adapters.STRING.read(reader2, ctx);
+                id = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 1: {
@@ -43,38 +51,38 @@ public final class CalendarEventAdapter2 implements JsonAdapter2 {
                 continue;
             }
             case 2: {
-                isRecurring = (Boolean) Adapters.BOOLEAN.read(reader2, ctx);
+                isRecurring = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 3: {
                 ValueCodec2 valueCodec2 = ValueCodec2.kindTwentyOne;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // JSON null is skipped so that status stays null and the codec never sees a null
                 // token.
-                if (reader2.peek() == JsonToken.NULL) {
+                if (reader2.peek() == JsonReader.Token.NULL) {
                     reader2.skipValue();
                     Object object = null;
                     status = (MembershipStatus) object;
                 }
                 else {
-                    Object object = valueCodec2.decode(reader2, ctx);
+                    Object object = valueCodec2.fromJson(reader2, ctx);
                     status = (MembershipStatus) object;
                 }
                 continue;
             }
             case 4: {
                 LocationCoverAdapter locationCoverAdapter = LocationCoverAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(locationCoverAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(locationCoverAdapter, false);
                 // Same null handling for location, which otherwise goes through the lenient
                 // wrapper.
-                if (reader2.peek() == JsonToken.NULL) {
+                if (reader2.peek() == JsonReader.Token.NULL) {
                     reader2.skipValue();
                     Object object = null;
                     location = (LocationCover) object;
                 }
                 else {
-                    Object object = lenientAdapter.read(reader2, ctx);
+                    Object object = lenientAdapter.fromJson(reader2, ctx);
                     location = (LocationCover) object;
                 }
                 continue;
@@ -86,32 +94,32 @@ public final class CalendarEventAdapter2 implements JsonAdapter2 {
         // Checks run in the order id, color, isRecurring, so the first missing field is the one
         // reported.
         if (id == null) {
-            ImageUtils.throwMissingField(reader2, "id");
+            Assertions.missingField(reader2, "id");
         }
         else if (color == null) {
-            ImageUtils.throwMissingField(reader2, "color");
+            Assertions.missingField(reader2, "color");
         }
         else {
             if (isRecurring != null) {
                 return new CalendarEvent(id, color, isRecurring, status, location);
             }
-            ImageUtils.throwMissingField(reader2, "isRecurring");
+            Assertions.missingField(reader2, "isRecurring");
         }
         // Reached only if throwMissingField returns, which it is not expected to do.
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         CalendarEvent value = (CalendarEvent) o;
         jw.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jw, ctx, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jw, ctx, value.id);
         jw.name("color");
         // Writes the raw string form of the enum directly, the inverse of parseColor.
         jw.stringValue(value.color.rawValue);
         jw.name("isRecurring");
-        stringAdapter = Adapters.STRING;
+        stringAdapter = Adapters.StringAdapter;
         // isRecurring is a non-null Boolean after read, so writing it unboxes safely for data
         // built by read.
         jw.booleanValue(value.isRecurring);
@@ -123,17 +131,17 @@ public final class CalendarEventAdapter2 implements JsonAdapter2 {
             jw.nullValue();
         }
         else {
-            valueCodec2.encode(jw, ctx, status);
+            valueCodec2.toJson(jw, ctx, status);
         }
         jw.name("location");
         LocationCoverAdapter locationCoverAdapter = LocationCoverAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(locationCoverAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(locationCoverAdapter, false);
         LocationCover location = value.location;
         if (location == null) {
             jw.nullValue();
         }
         else {
-            lenientAdapter.write(jw, ctx, location);
+            lenientAdapter.toJson(jw, ctx, location);
         }
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /** Adapter for {@link Callout}. */
-public final class CalloutAdapter implements JsonAdapter2
+public final class CalloutAdapter implements Adapter
 {
     public static final CalloutAdapter INSTANCE = new CalloutAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"text", "primaryAction"} );
 
     @Override
-    public Object read( final JsonReader2 reader, final AdapterContext customScalarAdapters )
+    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -24,7 +32,7 @@ public final class CalloutAdapter implements JsonAdapter2
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                text = (String) Adapters.STRING.read( reader, customScalarAdapters );
+                text = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -33,18 +41,18 @@ public final class CalloutAdapter implements JsonAdapter2
                 {
                     return new Callout( text, primaryAction );
                 }
-                ImageUtils.throwMissingField( reader, "text" );
+                Assertions.missingField( reader, "text" );
                 throw null;
             }
             else
             {
-                JsonAdapter2 value = TypedObjectSerializer2.instance;
-                StringAdapter value2 = Adapters.STRING;
+                Adapter value = TypedObjectSerializer2.instance;
+                Adapter value2 = Adapters.StringAdapter;
                 // Unlike the location adapter, the nested adapter is built with true; the flag
-                // goes to LenientAdapter unchanged.
-                LenientAdapter adapter2 = new LenientAdapter( value, true );
+                // goes to ObjectAdapter unchanged.
+                ObjectAdapter adapter2 = new ObjectAdapter( value, true );
                 // An explicit JSON null is skipped so the nested adapter never has to read a null.
-                if ( reader.peek() == JsonToken.NULL )
+                if ( reader.peek() == JsonReader.Token.NULL )
                 {
                     reader.skipValue();
                     primaryAction = null;
@@ -58,18 +66,18 @@ public final class CalloutAdapter implements JsonAdapter2
     }
 
     @Override
-    public void write( final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value )
+    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final Callout callout = (Callout) value;
         writer.getClass();
         customScalarAdapters.getClass();
         callout.getClass();
         writer.name( "text" );
-        Adapters.STRING.write( writer, customScalarAdapters, callout.text );
+        Adapters.StringAdapter.write( writer, customScalarAdapters, callout.text );
         writer.name( "primaryAction" );
-        JsonAdapter2 adapter = TypedObjectSerializer2.instance;
+        Adapter adapter = TypedObjectSerializer2.instance;
         {
-            final LenientAdapter adapter2 = new LenientAdapter( adapter, true );
+            final ObjectAdapter adapter2 = new ObjectAdapter( adapter, true );
             final PrimaryAction2 primaryAction = callout.primaryAction;
             // A missing action is written as an explicit JSON null, so the field is always present
             // in the output.

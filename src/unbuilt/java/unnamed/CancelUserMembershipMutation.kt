@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CancelUserMembershipMutation(val membershipId: String) : TypedEventMarker {
     override fun responseField(): ResponseField = rootField
 
@@ -17,15 +22,15 @@ data class CancelUserMembershipMutation(val membershipId: String) : TypedEventMa
      * Only membershipId is written; withDefaults has no effect because there are no optional
      * variables.
      */
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("membershipId")
-        Adapters.StringAdapter.toJson(writer, adapterContext, membershipId)
+        StringAdapter.toJson(writer, adapterContext, membershipId)
     }
 
     override fun name(): String = "CancelUserMembershipMutation"
 
     companion object {
-        val lenientAdapter = LenientAdapter(CancelUserMembershipDataAdapter, false)
+        val lenientAdapter = ObjectAdapter(CancelUserMembershipDataAdapter, false)
 
         val rootField = ResponseField(
             "data",

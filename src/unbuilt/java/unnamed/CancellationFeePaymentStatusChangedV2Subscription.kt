@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class CancellationFeePaymentStatusChangedV2Subscription(
     val appointmentId: String,
     val paymentId: String
@@ -24,15 +28,15 @@ public data class CancellationFeePaymentStatusChangedV2Subscription(
      */
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // Names must match the $appointmentId and $paymentId variables declared in the query
         // document.
         writer.name("appointmentId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, appointmentId)
+        StringAdapter.toJson(writer, customScalarAdapters, appointmentId)
         writer.name("paymentId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentId)
+        StringAdapter.toJson(writer, customScalarAdapters, paymentId)
     }
     
     public override fun name(): String = "CancellationFeePaymentStatusChangedV2Subscription"

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CaptionedPriceAdapter implements JsonAdapter2 {
+public final class CaptionedPriceAdapter implements Adapter {
   public static final CaptionedPriceAdapter INSTANCE = new CaptionedPriceAdapter();
 
   public static final List NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(NAMES) == 0) {
-      typename = (String) ScalarAdapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
-    reader.skipName();
+    reader.rewind();
     BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem =
             PropertyJsonAdapter.readProperties(reader, customScalarAdapters);
     if (typename == null) {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new BookingFlowAddOn(typename, bookingFlowAddOnStepperItem);
@@ -27,22 +35,22 @@ public final class CaptionedPriceAdapter implements JsonAdapter2 {
 
   @Override
   public final void toJson(
-          JsonWriter2 writer,
-          AdapterContext customScalarAdapters,
-          Object value) {
+          JsonWriter writer,
+          CustomScalarAdapters customScalarAdapters,
+          Object value) throws java.io.IOException {
     BookingFlowAddOn addOn = (BookingFlowAddOn) value;
     writer.name("__typename");
-    ScalarAdapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, addOn.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.typename);
     List propertyNames = PropertyJsonAdapter.PROPERTY_NAMES;
     BookingFlowAddOnStepperItem bookingFlowAddOnStepperItem = addOn.stepperItemFragment;
     writer.name("");
-    ScalarAdapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.id);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.id);
     writer.name("name");
-    ScalarAdapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.name);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.name);
     writer.name("caption");
     ScalarAdapters.CAPTION_ADAPTER.toJson(writer, customScalarAdapters, bookingFlowAddOnStepperItem.caption);
     writer.name("duration");
-    LenientAdapter durationAdapter = new LenientAdapter(FormattedAdapter.instance, false);
+    ObjectAdapter durationAdapter = new ObjectAdapter(FormattedAdapter.instance, false);
     Object duration = bookingFlowAddOnStepperItem.duration;
     if (duration == null) {
       writer.nullValue();
@@ -50,7 +58,7 @@ public final class CaptionedPriceAdapter implements JsonAdapter2 {
       durationAdapter.toJson(writer, customScalarAdapters, duration);
     }
     writer.name("price");
-    LenientAdapter priceAdapter = new LenientAdapter(ContentUnionAdapter.instance, true);
+    ObjectAdapter priceAdapter = new ObjectAdapter(ContentUnionAdapter.instance, true);
     Object price = bookingFlowAddOnStepperItem.price;
     if (price == null) {
       writer.nullValue();

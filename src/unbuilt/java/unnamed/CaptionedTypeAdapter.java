@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Both caption and type are required when reading.
  */
-public final class CaptionedTypeAdapter implements JsonAdapter2 {
+public final class CaptionedTypeAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final CaptionedTypeAdapter INSTANCE;
@@ -18,7 +25,7 @@ public final class CaptionedTypeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String caption = null;
@@ -31,13 +38,13 @@ public final class CaptionedTypeAdapter implements JsonAdapter2 {
                 type = DialogActions.readHintType(reader, customScalarAdapters);
             } else {
                 if (caption == null) {
-                    JsonUtils.throwMissingField(reader, "caption");
+                    Assertions.missingField(reader, "caption");
                     // throwMissingField always throws; the throw null only tells the compiler this
                     // branch ends.
                     throw null;
                 }
                 if (type == null) {
-                    JsonUtils.throwMissingField(reader, "type");
+                    Assertions.missingField(reader, "type");
                     throw null;
                 }
                 return new RewardHint6(caption, type);
@@ -46,7 +53,7 @@ public final class CaptionedTypeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardHint6 $this$toJson_u24default = (RewardHint6)value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class CaptureCartPaymentAdapter implements JsonAdapter2 {
+public final class CaptureCartPaymentAdapter implements Adapter {
     public static final CaptureCartPaymentAdapter INSTANCE = new CaptureCartPaymentAdapter();
-    public static final List OPERATION_NAMES = kotlin.collections.a.c("captureCartPayment");
+    public static final List OPERATION_NAMES = kotlin.collections.CollectionsKt.listOf("captureCartPayment");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         CaptureCartPayment captureCartPayment = null;
@@ -15,27 +23,27 @@ public final class CaptureCartPaymentAdapter implements JsonAdapter2 {
 
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
             PaymentAdapter paymentAdapter = PaymentAdapter.INSTANCE;
-            AdapterUtils adapters = Adapters.shared;
-            captureCartPayment = (CaptureCartPayment)(new LenientAdapter(paymentAdapter, false)).fromJson(jsonReader, customScalarAdapters);
+            AdapterUtils adapters = Adapters.StringAdapter;
+            captureCartPayment = (CaptureCartPayment)(new ObjectAdapter(paymentAdapter, false)).fromJson(jsonReader, customScalarAdapters);
         }
 
         if (captureCartPayment == null) {
-            ImageUtils.throwMissingField(jsonReader, "captureCartPayment");
+            Assertions.missingField(jsonReader, "captureCartPayment");
             throw null;
         }
         return new CaptureCartPaymentData(captureCartPayment);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CaptureCartPaymentData data = (CaptureCartPaymentData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("captureCartPayment");
 
-        JsonAdapter2 paymentAdapter = PaymentAdapter.INSTANCE;
-        AdapterUtils adapters = Adapters.shared;
+        Adapter paymentAdapter = PaymentAdapter.INSTANCE;
+        AdapterUtils adapters = Adapters.StringAdapter;
         CaptureCartPayment captureCartPayment = data.captureCartPayment;
         jsonWriter.beginObject();
         paymentAdapter.toJson(jsonWriter, customScalarAdapters, captureCartPayment);

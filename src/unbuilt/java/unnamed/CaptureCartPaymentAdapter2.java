@@ -1,31 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 public final class CaptureCartPaymentAdapter2 implements JsonFieldAdapter {
 
     public static final CaptureCartPaymentAdapter2 instance = new CaptureCartPaymentAdapter2();
-    public static final List expectedNames = kotlin.collections.a.c("__typename");
+    public static final List expectedNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(expectedNames) == 0) {
             str = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         ActionButtonFields actionButton = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new ActionButtonNode(str, actionButton);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ActionButtonNode node = (ActionButtonNode) value;
         writer.getClass();
         customScalarAdapters.getClass();

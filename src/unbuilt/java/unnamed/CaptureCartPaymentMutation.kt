@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CaptureCartPaymentMutation(
     val orderId: String,
     val paymentInputs: List<PaymentInput>
@@ -26,7 +30,7 @@ data class CaptureCartPaymentMutation(
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("orderId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, orderId)
+        StringAdapter.toJson(writer, customScalarAdapters, orderId)
         writer.name("paymentInputs")
         val itemAdapter = PaymentInputAdapter
         writer.beginArray()

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the payload object with a single required field, captureSelfCheckoutPayment.
  */
-public final class CaptureSelfCheckoutPaymentAdapter2 implements JsonAdapter2 {
+public final class CaptureSelfCheckoutPaymentAdapter2 implements Adapter {
     public static final CaptureSelfCheckoutPaymentAdapter2 INSTANCE = new CaptureSelfCheckoutPaymentAdapter2();
     public static final List names;
 
@@ -18,14 +25,14 @@ public final class CaptureSelfCheckoutPaymentAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         CaptureSelfCheckoutPayment2 captureSelfCheckoutPayment = null;
         // Loops while the next name matches the only known field; if the field appears twice, the
         // last value wins.
         while (jsonReader2.selectName(names) == 0) {
             PaymentAdapter paymentAdapter = PaymentAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            captureSelfCheckoutPayment = (CaptureSelfCheckoutPayment2) new LenientAdapter(paymentAdapter, false).fromJson(jsonReader2, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            captureSelfCheckoutPayment = (CaptureSelfCheckoutPayment2) new ObjectAdapter(paymentAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null field is an error; missingField throws, so the throw below is never
         // reached.
@@ -37,11 +44,11 @@ public final class CaptureSelfCheckoutPaymentAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CaptureSelfCheckoutPaymentData captureSelfCheckoutPaymentData = (CaptureSelfCheckoutPaymentData) obj;
         jsonWriter2.name("captureSelfCheckoutPayment");
-        JsonAdapter2 paymentAdapter = PaymentAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter paymentAdapter = PaymentAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CaptureSelfCheckoutPayment2 captureSelfCheckoutPayment = captureSelfCheckoutPaymentData.captureSelfCheckoutPayment;
         // The nested payment is written inside its own object.
         jsonWriter2.beginObject();

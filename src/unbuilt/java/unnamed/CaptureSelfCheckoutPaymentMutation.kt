@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Captures a self checkout payment for a token with one or more payment inputs.
  */
@@ -36,8 +39,8 @@ class CaptureSelfCheckoutPaymentMutation(
       "mutation CaptureSelfCheckoutPaymentMutation(\$token: String!, \$paymentInputs: [PaymentInput!]!) @availability(criticality: STANDARD) { captureSelfCheckoutPayment(input: { token: \$token payments: \$paymentInputs } ) { payment { __typename ...PaymentTransaction } } }  fragment PaymentTransaction on Payment { id challenge { __typename ... on PaymentActionAdyen3DSChallenge { md urlToIssuer urlToMerchant paReq } ... on PaymentActionCheckout3DSChallenge { paymentDataId url } ... on PaymentActionIDealRedirect { url } ... on PaymentActionKlarnaPayOverTimeRedirect { url } ... on PaymentActionAfterpayRedirect { url } ... on PaymentActionTwintRedirect { url } } result }"
 
   public override fun writeVariables(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     writer.name("token")

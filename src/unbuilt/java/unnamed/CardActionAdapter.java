@@ -1,27 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class CardActionAdapter implements JsonAdapter2 {
+public final class CardActionAdapter implements Adapter {
    public static final CardActionAdapter INSTANCE = new CardActionAdapter();
    public static final List RESPONSE_NAMES;
 
    static {
       // Only the typename is selected by name; every other field is read by the fragment adapter.
-      RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips the name that stopped the loop so the fragment reader starts at its value.
-      reader.skipName();
-      ServicesCategoryItemFragment servicesCategoryItemFragment = ActionsAdapter.read(reader, customScalarAdapters);
+      reader.rewind();
+      ServicesCategoryItemFragment servicesCategoryItemFragment = ActionsAdapter.fromJson(reader, customScalarAdapters);
       // A missing typename is reported only after the fragment has been read.
       if (typename == null) {
          JsonReaders.throwMissingField(reader, "__typename");
@@ -32,11 +38,11 @@ public final class CardActionAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // The fragment's fields are written inline after the typename, not as a nested object.
       ServicesCategoryItem item = (ServicesCategoryItem) value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, item.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
       List FIELD_NAMES = ActionsAdapter.FIELD_NAMES;
       ServicesCategoryItemFragment servicesCategoryItemFragment = item.servicesCategoryItemFragment;
       writer.name("primaryAction");
@@ -73,11 +79,11 @@ public final class CardActionAdapter implements JsonAdapter2 {
          mapWriter.endObject();
       }
       writer.name("name");
-      Adapters.STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.name);
       writer.name("caption");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.caption);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.caption);
       writer.name("description");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.description);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.description);
       writer.name("price");
       if (!isMapWriter) {
          MapWriter buffer = new MapWriter();
@@ -103,7 +109,7 @@ public final class CardActionAdapter implements JsonAdapter2 {
          priceWithoutDiscountsAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscounts);
       }
       writer.name("discount");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.discount);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, servicesCategoryItemFragment.discount);
       writer.name("membershipChipButton");
       WrappingAdapter membershipChipButtonAdapter = new WrappingAdapter(ActionSerializer.INSTANCE, false);
       Object membershipChipButton = servicesCategoryItemFragment.membershipChipButton;

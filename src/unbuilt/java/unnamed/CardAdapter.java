@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,20 +14,20 @@ import kotlin.collections.CollectionsKt;
  * Same shape as the typename wrapper adapter: __typename comes first, then the user profile fields
  * in the same object.
  */
-public final class CardAdapter implements JsonAdapter2 {
+public final class CardAdapter implements Adapter {
     public static final CardAdapter INSTANCE = new CardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) BuiltInAdapters.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        jsonReader2.skipName();
-        ReviewAuthor author = UserProfileAdapter.read(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        ReviewAuthor author = UserProfileAdapter.fromJson(jsonReader2, adapterContext);
         // The author is parsed even when __typename is absent. The error is raised only
         // afterwards.
         if (str == null) {
@@ -32,14 +38,14 @@ public final class CardAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ReviewAuthorWrapper reviewAuthorWrapper = (ReviewAuthorWrapper) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         reviewAuthorWrapper.getClass();
         jsonWriter2.name("__typename");
-        BuiltInAdapters.STRING.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.typename);
         List fieldNames = UserProfileAdapter.FIELD_NAMES;
-        UserProfileAdapter.write(jsonWriter2, adapterContext, reviewAuthorWrapper.author);
+        UserProfileAdapter.toJson(jsonWriter2, adapterContext, reviewAuthorWrapper.author);
     }
 }

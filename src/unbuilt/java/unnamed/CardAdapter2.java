@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an object with required id and text and nullable textAccent and action.
  */
-public final class CardAdapter2 implements JsonAdapter2 {
+public final class CardAdapter2 implements Adapter {
     public static final CardAdapter2 INSTANCE = new CardAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object obj;
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -26,15 +34,15 @@ public final class CardAdapter2 implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
                 KindAdapter kindAdapter = KindAdapter.KIND_23;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // A JSON null is skipped and becomes a null field instead of being passed to the
                 // kind adapter.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     obj = null;
                 } else {
@@ -44,20 +52,20 @@ public final class CardAdapter2 implements JsonAdapter2 {
             } else if (selectName != 3) {
                 // id is checked before text, so when both are missing the error names id.
                 if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "id");
+                    Assertions.missingField(jsonReader2, "id");
                     throw null;
                 } else if (str2 != null) {
                     return new Interpolation10(str, str2, styledTextAccent, employeeTypeRecord);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader2, "text");
+                    Assertions.missingField(jsonReader2, "text");
                     throw null;
                 }
             } else {
                 EmployeeTypeJsonAdapter employeeTypeJsonAdapter = EmployeeTypeJsonAdapter.INSTANCE;
-                StringAdapter stringAdapter3 = Adapters.STRING;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 // The action adapter is not buffered, so the value is read inline from the stream.
-                LenientAdapter lenientAdapter = new LenientAdapter(employeeTypeJsonAdapter, false);
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                ObjectAdapter lenientAdapter = new ObjectAdapter(employeeTypeJsonAdapter, false);
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     obj = null;
                 } else {
@@ -69,13 +77,13 @@ public final class CardAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation10 interpolation10 = (Interpolation10) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(interpolation10, "value");
         jsonWriter2.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, interpolation10.interpolationId);
         jsonWriter2.name("text");
         stringAdapter.toJson(jsonWriter2, adapterContext, interpolation10.interpolationText);
@@ -90,7 +98,7 @@ public final class CardAdapter2 implements JsonAdapter2 {
         }
         jsonWriter2.name("action");
         EmployeeTypeJsonAdapter employeeTypeJsonAdapter = EmployeeTypeJsonAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(employeeTypeJsonAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(employeeTypeJsonAdapter, false);
         EmployeeTypeRecord employeeTypeRecord = interpolation10.action;
         if (employeeTypeRecord == null) {
             jsonWriter2.nullValue();

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class CardAdapter3 implements JsonAdapter2 {
+public abstract class CardAdapter3 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "expiryFormatted", "isExpired", "redactedCardNumber", "brandLabel", "brand");
 
-    public static PaymentCardOnFile2 readCard(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static PaymentCardOnFile2 readCard(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PaymentCardType paymentCardType = null;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -21,29 +28,29 @@ public abstract class CardAdapter3 implements JsonAdapter2 {
             // each field.
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                bool = (Boolean) Adapters.BOOLEAN.read(jsonReader2, adapterContext);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                str3 = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
-                str4 = (String) Adapters.OPTIONAL_STRING.read(jsonReader2, adapterContext);
+                str4 = (String) Adapters.OPTIONAL_STRING.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 5) {
                 if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "id");
+                    Assertions.missingField(jsonReader2, "id");
                     throw null;
                 } else if (str2 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "expiryFormatted");
+                    Assertions.missingField(jsonReader2, "expiryFormatted");
                     throw null;
                 } else if (str3 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "redactedCardNumber");
+                    Assertions.missingField(jsonReader2, "redactedCardNumber");
                     throw null;
                 } else if (paymentCardType != null) {
                     return new PaymentCardOnFile2(paymentCardType, bool, str, str2, str3, str4);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader2, "brand");
+                    Assertions.missingField(jsonReader2, "brand");
                     throw null;
                 }
             } else {
@@ -54,21 +61,21 @@ public abstract class CardAdapter3 implements JsonAdapter2 {
         }
     }
 
-    public static void writeCard(JsonWriter2 jsonWriter2, AdapterContext adapterContext, PaymentCardOnFile2 paymentCardOnFile2) {
+    public static void writeCard(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, PaymentCardOnFile2 paymentCardOnFile2) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         paymentCardOnFile2.getClass();
         jsonWriter2.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jsonWriter2, adapterContext, paymentCardOnFile2.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.id);
         jsonWriter2.name("expiryFormatted");
-        stringAdapter.write(jsonWriter2, adapterContext, paymentCardOnFile2.expiryFormatted);
+        stringAdapter.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.expiryFormatted);
         jsonWriter2.name("isExpired");
-        Adapters.BOOLEAN.write(jsonWriter2, adapterContext, paymentCardOnFile2.isExpired);
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.isExpired);
         jsonWriter2.name("redactedCardNumber");
-        stringAdapter.write(jsonWriter2, adapterContext, paymentCardOnFile2.redactedCardNumber);
+        stringAdapter.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.redactedCardNumber);
         jsonWriter2.name("brandLabel");
-        Adapters.OPTIONAL_STRING.write(jsonWriter2, adapterContext, paymentCardOnFile2.brandLabel);
+        Adapters.OPTIONAL_STRING.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.brandLabel);
         jsonWriter2.name("brand");
         PaymentCardType paymentCardType = paymentCardOnFile2.brand;
         // Brand is written as its raw string value, the form that parseCardBrand reads back.

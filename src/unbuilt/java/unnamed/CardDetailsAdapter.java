@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Field order in fieldNames fixes the case numbers in parseCardDetails; reordering the list breaks
  * the mapping.
  */
-public abstract class CardDetailsAdapter implements JsonAdapter2 {
+public abstract class CardDetailsAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"invoice", "status", "shareScheduled", "code",
             "expiryDate", "originalValue", "balance", "provider", "animationUrlLottie", "image", "isSolvelinTheme",
             "transactions", "isShareable"});
@@ -17,7 +25,7 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
      * Reads fields in any order until an unknown key or end of object, then checks the required
      * ones.
      */
-    public static VoucherDetails parseCardDetails(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static VoucherDetails parseCardDetails(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Invoice invoice = null;
         Status3 status = null;
         ShareScheduled shareScheduled = null;
@@ -35,8 +43,8 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
             switch (reader.selectName(CardDetailsAdapter.fieldNames)) {
                 case 0: {
                     InvoiceAdapter invoiceAdapter = InvoiceAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(invoiceAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(invoiceAdapter, false);
                     Object read;
                     // Nullable object fields skip an explicit JSON null, since the inner adapter
                     // is non-nullable.
@@ -51,15 +59,15 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                 }
                 case 1: {
                     StatusAdapter statusAdapter = StatusAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // status has no null check, so a JSON null reaches the inner adapter.
-                    status = (Status3) new ObjectFieldAdapter(statusAdapter, false).fromJson(reader, customScalarAdapters);
+                    status = (Status3) new ObjectAdapter(statusAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
                     ShareScheduledAdapter shareAdapter = ShareScheduledAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(shareAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(shareAdapter, false);
                     Object read;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -73,12 +81,12 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                 case 3:
                     // Nullable scalar adapters accept null themselves, so continue is used and no
                     // peek is needed.
-                    code = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4: {
                     FormattedDateAdapter11 dateAdapter = FormattedDateAdapter11.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(dateAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(dateAdapter, false);
                     Object read;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -91,8 +99,8 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                 }
                 case 5: {
                     AmountAdapter9 amountAdapter = AmountAdapter9.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(amountAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(amountAdapter, false);
                     Object read;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -105,8 +113,8 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                 }
                 case 6: {
                     BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(balanceAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(balanceAdapter, false);
                     Object read;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -119,8 +127,8 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                 }
                 case 7: {
                     ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(providerAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
                     Object read;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -132,26 +140,26 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 8:
-                    animationUrlLottie = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    animationUrlLottie = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
                     UrlAdapter27 urlAdapter = UrlAdapter27.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // image is required, so it is read without a null check.
-                    image = (ImageUrl2) new ObjectFieldAdapter(urlAdapter, false).fromJson(reader, customScalarAdapters);
+                    image = (ImageUrl2) new ObjectAdapter(urlAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 10:
                     // Required boolean; a JSON null here fails in the adapter instead of being
                     // skipped.
-                    isBrandTheme = (Boolean) BuiltInAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isBrandTheme = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11: {
                     TypenameEdgesAdapter edgesAdapter = TypenameEdgesAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The true flag differs from the other object fields and is passed on to
-                    // ObjectFieldAdapter.
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(edgesAdapter, true);
+                    // ObjectAdapter.
+                    ObjectAdapter adapter = new ObjectAdapter(edgesAdapter, true);
                     Object read;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -163,28 +171,28 @@ public abstract class CardDetailsAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 12:
-                    isShareable = (Boolean) BuiltInAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isShareable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default: {
                     // Required fields are status, image, isSolvelinTheme and isShareable; the rest
                     // may stay null.
                     if (status == null) {
-                        ImageUtils.throwMissingField(reader, "status");
+                        Assertions.missingField(reader, "status");
                         throw null;
                     }
                     if (image == null) {
-                        ImageUtils.throwMissingField(reader, "image");
+                        Assertions.missingField(reader, "image");
                         throw null;
                     }
                     if (isBrandTheme == null) {
                         // The reported name is the JSON key, not the local variable name.
-                        ImageUtils.throwMissingField(reader, "isSolvelinTheme");
+                        Assertions.missingField(reader, "isSolvelinTheme");
                         throw null;
                     }
                     // Unboxed only after the null check, so it cannot throw here.
                     boolean booleanValue = isBrandTheme;
                     if (isShareable == null) {
-                        ImageUtils.throwMissingField(reader, "isShareable");
+                        Assertions.missingField(reader, "isShareable");
                         throw null;
                     }
                     boolean shareableValue = isShareable;

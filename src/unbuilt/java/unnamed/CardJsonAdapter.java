@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class CardJsonAdapter implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("card");
+public abstract class CardJsonAdapter implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("card");
 
-    public static CardWrapper read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static CardWrapper fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Card6 card = null;
@@ -13,7 +19,7 @@ public abstract class CardJsonAdapter implements JsonAdapter2 {
         // empty object gives a wrapper holding null.
         while (jsonReader.selectName(CardJsonAdapter.fieldNames) == 0) {
             CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag goes unchanged to the wrapping object adapter for the card fields.
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
             Object value;
@@ -22,14 +28,14 @@ public abstract class CardJsonAdapter implements JsonAdapter2 {
                 jsonReader.skipValue();
                 value = null;
             } else {
-                value = objectAdapter.read(jsonReader, adapterContext);
+                value = objectAdapter.fromJson(jsonReader, adapterContext);
             }
             card = (Card6) value;
         }
         return new CardWrapper(card);
     }
 
-    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, CardWrapper cardWrapper) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, CardWrapper cardWrapper) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         cardWrapper.getClass();
@@ -37,13 +43,13 @@ public abstract class CardJsonAdapter implements JsonAdapter2 {
         // card is set.
         jsonWriter.name("card");
         CardFieldAdapter fieldAdapter = CardFieldAdapter.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
         Card6 card = cardWrapper.card;
         if (card == null) {
             jsonWriter.nullValue();
             return;
         }
-        objectAdapter.write(jsonWriter, adapterContext, card);
+        objectAdapter.toJson(jsonWriter, adapterContext, card);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for {@link RewardCard}; all fields except providerName,
  * priceFormatted and validUntilLabel are required.
  */
-public final class CardSummaryAdapter implements JsonAdapter3 {
+public final class CardSummaryAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{
         "", "name", "providerId", "providerName",
         "status", "theme", "priceFormatted", "validUntilLabel"});
@@ -16,7 +23,7 @@ public final class CardSummaryAdapter implements JsonAdapter3 {
     public static final CardSummaryAdapter INSTANCE = new CardSummaryAdapter();
 
     @Override
-    public final Object readFrom(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String name = null;
         String providerId = null;
@@ -28,37 +35,37 @@ public final class CardSummaryAdapter implements JsonAdapter3 {
 
         while (true) {
             switch (reader.selectName(KEYS)) {
-                case 0: id           = (String) StringAdapter.STRING.readFrom(reader, customScalarAdapters); continue;
-                case 1: name         = (String) StringAdapter.STRING.readFrom(reader, customScalarAdapters); continue;
-                case 2: providerId   = (String) StringAdapter.STRING.readFrom(reader, customScalarAdapters); continue;
-                case 3: providerName = (String) StringAdapter.NULLABLE_STRING.readFrom(reader, customScalarAdapters); continue;
+                case 0: id           = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 1: name         = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 2: providerId   = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 3: providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 case 4: status       = UserPackageStatusAdapter.fromJson(reader, customScalarAdapters); continue;
                 case 5: theme        = UserPackageThemeAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 6: priceFormatted = (String) StringAdapter.NULLABLE_STRING.readFrom(reader, customScalarAdapters); continue;
-                case 7: validUntil   = (String) StringAdapter.NULLABLE_STRING.readFrom(reader, customScalarAdapters); continue;
+                case 6: priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 7: validUntil   = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 default: break;
             }
             break;
         }
 
         if (id == null) {
-            JsonUtils.throwMissingField(reader, "");
+            Assertions.missingField(reader, "");
             throw null;
         }
         if (name == null) {
-            JsonUtils.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
         if (providerId == null) {
-            JsonUtils.throwMissingField(reader, "providerId");
+            Assertions.missingField(reader, "providerId");
             throw null;
         }
         if (status == null) {
-            JsonUtils.throwMissingField(reader, "status");
+            Assertions.missingField(reader, "status");
             throw null;
         }
         if (theme == null) {
-            JsonUtils.throwMissingField(reader, "theme");
+            Assertions.missingField(reader, "theme");
             throw null;
         }
 
@@ -67,20 +74,20 @@ public final class CardSummaryAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardCard o = (RewardCard) value;
 
         writer.name("");
-        StringAdapter.STRING.writeTo(writer, customScalarAdapters, o.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, o.id);
 
         writer.name("name");
-        StringAdapter.STRING.writeTo(writer, customScalarAdapters, o.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, o.name);
 
         writer.name("providerId");
-        StringAdapter.STRING.writeTo(writer, customScalarAdapters, o.providerId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, o.providerId);
 
         writer.name("providerName");
-        StringAdapter.NULLABLE_STRING.writeTo(writer, customScalarAdapters, o.providerName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.providerName);
 
         writer.name("status");
         writer.stringValue(o.status.value);
@@ -89,9 +96,9 @@ public final class CardSummaryAdapter implements JsonAdapter3 {
         writer.stringValue(o.theme.value);
 
         writer.name("priceFormatted");
-        StringAdapter.NULLABLE_STRING.writeTo(writer, customScalarAdapters, o.priceFormatted);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.priceFormatted);
 
         writer.name("validUntilLabel");
-        StringAdapter.NULLABLE_STRING.writeTo(writer, customScalarAdapters, o.validUntilLabel);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.validUntilLabel);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the completed cart payment object with "status" and "cart" fields.
  */
-public final class CartDataAdapter implements JsonAdapter2 {
+public final class CartDataAdapter implements Adapter {
     public static final CartDataAdapter INSTANCE = new CartDataAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("status", "cart");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         CartData cart = null;
@@ -26,26 +34,26 @@ public final class CartDataAdapter implements JsonAdapter2 {
             } else {
                 if (name != 1) {
                     if (status == null) {
-                        ImageUtils.throwMissingField(reader, "status");
+                        Assertions.missingField(reader, "status");
                         throw null;
                     }
                     if (cart == null) {
-                        ImageUtils.throwMissingField(reader, "cart");
+                        Assertions.missingField(reader, "cart");
                         throw null;
                     }
                     return new CartPaymentCompleted(status, cart);
                 }
                 PackagesCartAdapter adapter = PackagesCartAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The cart adapter is wrapped with the flag set to true, unlike the page adapters,
                 // which pass false.
-                cart = (CartData) new LenientAdapter(adapter, true).fromJson(reader, context);
+                cart = (CartData) new ObjectAdapter(adapter, true).fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CartPaymentCompleted completed = (CartPaymentCompleted) value;
         writer.getClass();
         context.getClass();
@@ -54,10 +62,10 @@ public final class CartDataAdapter implements JsonAdapter2 {
         writer.stringValue(completed.status.rawValue);
         writer.name("cart");
         PackagesCartAdapter adapter = PackagesCartAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Other writers get the cart built as a value first, then written in one go.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             adapter.toJson(buffer, context, completed.cart);
             buffer.endObject();
@@ -66,7 +74,7 @@ public final class CartDataAdapter implements JsonAdapter2 {
             CoroutineLauncher2.writeJsonValue(writer, json);
             return;
         }
-        BufferedJsonWriter bufferWriter = (BufferedJsonWriter) writer;
+        JsonWriter bufferWriter = (JsonWriter) writer;
         bufferWriter.beginObject();
         adapter.toJson(writer, context, completed.cart);
         bufferWriter.endObject();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the two boolean cart flags; fromJson requires both of them.
  */
-public final class CartFlagsAdapter implements JsonAdapter2 {
+public final class CartFlagsAdapter implements Adapter {
    public static final CartFlagsAdapter INSTANCE = new CartFlagsAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasMembershipTypes", "hasVouchers"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(context, "context");
       Boolean hasMembershipTypes = null;
@@ -43,15 +49,15 @@ public final class CartFlagsAdapter implements JsonAdapter2 {
                return new Offers(membershipTypes, vouchers);
             }
 
-            hasVouchers = (Boolean)ScalarAdapters.BOOLEAN.fromJson(reader, context);
+            hasVouchers = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
          } else {
-            hasMembershipTypes = (Boolean)ScalarAdapters.BOOLEAN.fromJson(reader, context);
+            hasMembershipTypes = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
       Offers value = (Offers)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(context, "context");

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -9,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an object with a single required cartId field.
  */
-public final class CartIdAdapter implements JsonAdapter2 {
+public final class CartIdAdapter implements Adapter {
   public static final CartIdAdapter INSTANCE;
   public static final List FIELD_NAMES = CollectionsKt.listOf("cartId");
 
   @Override
-  public RescheduleFlowCancelTrolley fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+  public RescheduleFlowCancelTrolley fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
 
@@ -25,11 +32,11 @@ public final class CartIdAdapter implements JsonAdapter2 {
     do {
       int index = jsonReader.selectName(FIELD_NAMES);
       if (index == 0) {
-        cartId = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+        cartId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
       } else {
         // A missing or null cartId is an error rather than a default.
         if (cartId == null) {
-          ImageUtils.throwMissingField(jsonReader, "cartId");
+          Assertions.missingField(jsonReader, "cartId");
           throw new KotlinNothingValueException();
         }
 
@@ -39,14 +46,14 @@ public final class CartIdAdapter implements JsonAdapter2 {
   }
 
   @Override
-  public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
     RescheduleFlowCancelTrolley rescheduleFlowCancelTrolley = (RescheduleFlowCancelTrolley) value;
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(rescheduleFlowCancelTrolley, "value");
     jsonWriter.name("cartId");
     // Writes cartId without opening an object; the caller owns the surrounding braces.
-    Adapters.stringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowCancelTrolley.cartId);
+    Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowCancelTrolley.cartId);
   }
 
   static {

@@ -1,31 +1,38 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class CartItemAdapter implements JsonAdapter2 {
+public final class CartItemAdapter implements Adapter {
     public static final CartItemAdapter INSTANCE = new CartItemAdapter();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            __typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         BookingServiceAddOnItem itemFragment = ItemJsonAdapter2.readItem(reader, customScalarAdapters);
         if (__typename != null) {
             return new AddOn(__typename, itemFragment);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AddOn addOn = (AddOn) value;
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, addOn.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, addOn.typename);
         ItemJsonAdapter2.writeItem(writer, customScalarAdapters, addOn.itemFragment);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes one cart item as a JSON object whose keys follow responseKeys; the membership
  * fragment shares the same object rather than nesting under its own key.
  */
-public final class CartItemAdapter2 implements JsonAdapter3 {
+public final class CartItemAdapter2 implements Adapter {
     public static final CartItemAdapter2 INSTANCE;
     public static final List responseKeys;
 
@@ -22,7 +32,7 @@ public final class CartItemAdapter2 implements JsonAdapter3 {
     }
 
     @Override
-    public Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
         String typeName = null;
@@ -34,33 +44,33 @@ public final class CartItemAdapter2 implements JsonAdapter3 {
         while (true) {
             switch (reader.selectName(responseKeys)) {
                 case 0:
-                    typeName = (String) StringAdapter.INSTANCE.read(reader, context);
+                    typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) StringAdapter.INSTANCE.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2: {
                     // A JSON null is consumed here and stored as null, so the wrapped adapter only
                     // ever sees a present object.
-                    NullableAdapter adapter = new NullableAdapter(PriceDisplayAdapter.INSTANCE, false);
+                    NullableAdapter adapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.read(reader, context);
+                        value = adapter.fromJson(reader, context);
                     }
                     priceDisplay = (PriceDisplay) value;
                     break;
                 }
                 case 3: {
-                    NullableAdapter adapter = new NullableAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+                    NullableAdapter adapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.read(reader, context);
+                        value = adapter.fromJson(reader, context);
                     }
                     priceBeforeDiscount = (PriceBeforeDiscount) value;
                     break;
@@ -79,8 +89,8 @@ public final class CartItemAdapter2 implements JsonAdapter3 {
                     if (TypeConditionEvaluator.evaluate(context.variables, context.options, null, typeName, condition)) {
                         // Steps past the pending name so the fragment adapter starts reading its
                         // own fields in the same object.
-                        reader.skipName();
-                        onMembershipCartItem = MembershipCartItemAdapter.deserialize(reader, context);
+                        reader.rewind();
+                        onMembershipCartItem = MembershipCartItemAdapter.fromJson(reader, context);
                     } else {
                         onMembershipCartItem = null;
                     }
@@ -88,7 +98,7 @@ public final class CartItemAdapter2 implements JsonAdapter3 {
                     // Title is checked after the fragment is read, so a missing title still fails
                     // even when the fragment parsed.
                     if (title == null) {
-                        JsonUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
 
@@ -100,7 +110,7 @@ public final class CartItemAdapter2 implements JsonAdapter3 {
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CartItem cartItem = (CartItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -108,33 +118,33 @@ public final class CartItemAdapter2 implements JsonAdapter3 {
         // Fields are written in the same order as responseKeys, so output read back by deserialize
         // fills the same slots.
         writer.name("__typename");
-        StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
-        stringAdapter.write(writer, context, cartItem.typeName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, cartItem.typeName);
         writer.name("title");
-        stringAdapter.write(writer, context, cartItem.title);
+        stringAdapter.toJson(writer, context, cartItem.title);
         writer.name("priceDisplay");
-        NullableAdapter priceDisplayAdapter = new NullableAdapter(PriceDisplayAdapter.INSTANCE, false);
+        NullableAdapter priceDisplayAdapter = new ObjectAdapter(PriceDisplayAdapter.INSTANCE, false);
         PriceDisplay priceDisplay = cartItem.priceDisplay;
         // A null price is written as an explicit JSON null rather than omitted, so the key is
         // always present.
         if (priceDisplay == null) {
             writer.nullValue();
         } else {
-            priceDisplayAdapter.write(writer, context, priceDisplay);
+            priceDisplayAdapter.toJson(writer, context, priceDisplay);
         }
         writer.name("priceBeforeDiscount");
-        NullableAdapter priceBeforeDiscountAdapter = new NullableAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
+        NullableAdapter priceBeforeDiscountAdapter = new ObjectAdapter(PriceBeforeDiscountAdapter.INSTANCE, false);
         PriceBeforeDiscount priceBeforeDiscount = cartItem.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();
         } else {
-            priceBeforeDiscountAdapter.write(writer, context, priceBeforeDiscount);
+            priceBeforeDiscountAdapter.toJson(writer, context, priceBeforeDiscount);
         }
         MembershipCartItem onMembershipCartItem = cartItem.onMembershipCartItem;
         // The fragment's fields are written inline after the four base keys, and nothing is
         // written when there is no fragment.
         if (onMembershipCartItem != null) {
-            MembershipCartItemAdapter.serialize(writer, context, onMembershipCartItem);
+            MembershipCartItemAdapter.toJson(writer, context, onMembershipCartItem);
         }
 
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a cart and payment pair; both fields are required.
  */
-public final class CartPaymentAdapter implements JsonAdapter {
+public final class CartPaymentAdapter implements Adapter {
     public static final CartPaymentAdapter INSTANCE = new CartPaymentAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"cart", "payment"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         CartUnion cartUnion = null;
@@ -21,44 +29,44 @@ public final class CartPaymentAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The cart union is read with its typename included so the concrete variant can be
                 // chosen.
-                cartUnion = (CartUnion) new LenientAdapter(CartUnionAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                cartUnion = (CartUnion) new ObjectAdapter(CartUnionAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 // cart is checked before payment, so if both are missing only the cart error is
                 // raised.
                 if (cartUnion == null) {
-                    ImageUtils.throwMissingField(jsonReader, "cart");
+                    Assertions.missingField(jsonReader, "cart");
                     throw null;
                 } else if (payment != null) {
                     return new CaptureCartPayment2(cartUnion, payment);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader, "payment");
+                    Assertions.missingField(jsonReader, "payment");
                     throw null;
                 }
             } else {
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The payment object is read the same way, with its typename included.
-                payment = (Payment7) new LenientAdapter(TypenameWrapperAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                payment = (Payment7) new ObjectAdapter(TypenameWrapperAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CaptureCartPayment2 captureCartPayment2 = (CaptureCartPayment2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         captureCartPayment2.getClass();
         jsonWriter.name("cart");
-        JsonAdapter adapter = CartUnionAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter adapter = CartUnionAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CartUnion cartUnion = captureCartPayment2.cart;
         JsonWriter jsonWriter2 = jsonWriter;
         // Object values are written through a buffering writer
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, adapterContext, cartUnion);
             bufferedJsonWriter.endObject();
@@ -66,18 +74,18 @@ public final class CartPaymentAdapter implements JsonAdapter {
             buffered.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter2, buffered);
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
             adapter.toJson(jsonWriter2, adapterContext, cartUnion);
             bufferedJsonWriter2.endObject();
         }
         jsonWriter.name("payment");
-        JsonAdapter adapter2 = TypenameWrapperAdapter2.INSTANCE;
+        Adapter adapter2 = TypenameWrapperAdapter2.INSTANCE;
         Payment7 payment = captureCartPayment2.payment;
         JsonWriter jsonWriter3 = jsonWriter;
         // Same staging for payment; the early return skips the direct-write branch.
-        if (!(jsonWriter3 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter3 = new BufferedJsonWriter();
+        if (!(jsonWriter3 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter3 = new JsonWriter();
             bufferedJsonWriter3.beginObject();
             adapter2.toJson(bufferedJsonWriter3, adapterContext, payment);
             bufferedJsonWriter3.endObject();
@@ -86,7 +94,7 @@ public final class CartPaymentAdapter implements JsonAdapter {
             CoroutineLauncher2.emitBuffered(jsonWriter3, buffered2);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter4 = (BufferedJsonWriter) jsonWriter3;
+        JsonWriter bufferedJsonWriter4 = (JsonWriter) jsonWriter3;
         bufferedJsonWriter4.beginObject();
         adapter2.toJson(jsonWriter3, adapterContext, payment);
         bufferedJsonWriter4.endObject();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes UpdateCartDiscounts, where "cart" is required and "promoCodeError" may be null.
  */
-public final class CartPromoAdapter implements JsonAdapter2 {
+public final class CartPromoAdapter implements Adapter {
     public static final CartPromoAdapter INSTANCE = new CartPromoAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"cart", "promoCodeError"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         CartState cartState = null;
@@ -26,22 +33,22 @@ public final class CartPromoAdapter implements JsonAdapter2 {
                     if (cartState != null) {
                         return new UpdateCartDiscounts(cartState, str);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "cart");
+                    Assertions.missingField(jsonReader2, "cart");
                     throw null;
                 }
-                str = (String) BuiltinAdapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
-                StringAdapter stringAdapter = BuiltinAdapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The cart object is read through a BufferedObjectAdapter with the flag true,
                 // while DeletePasskeyAdapter passes false.
-                cartState = (CartState) new BufferedObjectAdapter(cartTypeAdapter, true).read(jsonReader2, adapterContext);
+                cartState = (CartState) new BufferedObjectAdapter(cartTypeAdapter, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         UpdateCartDiscounts updateCartDiscounts = (UpdateCartDiscounts) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -67,6 +74,6 @@ public final class CartPromoAdapter implements JsonAdapter2 {
         }
         jsonWriter2.name("promoCodeError");
         // A null promo code is written through the nullable adapter rather than dropped.
-        BuiltinAdapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, updateCartDiscounts.promoCodeError);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, updateCartDiscounts.promoCodeError);
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CartTypeAdapter implements JsonAdapter2 {
+public final class CartTypeAdapter implements Adapter {
     public static final CartTypeAdapter INSTANCE = new CartTypeAdapter();
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Set set = adapterContext.falseVariables;
         MembershipCart membershipCart = null;
         String str = null;
         // Reads __typename first; the loop stops at the first key that is not __typename, without
         // consuming that key.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) BuiltInAdapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             PossibleTypes packagesCartTypes = ComposeHelpers7.stringsOf("PackagesCart");
@@ -28,13 +34,13 @@ public final class CartTypeAdapter implements JsonAdapter2 {
             if (SchemaUtils.matchesType(set, fragmentIds, null, str, packagesCartTypes)) {
                 // Skips the key that selectName has already peeked before the fragment's fields
                 // are read from the same object.
-                jsonReader.skipName();
+                jsonReader.rewind();
                 onPackagesCart = OnPackagesCartAdapter.readTypedObject(jsonReader, adapterContext);
             } else {
                 onPackagesCart = null;
             }
             if (SchemaUtils.matchesType(set, fragmentIds, null, str, ComposeHelpers7.stringsOf("MembershipCart"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 membershipCart = TypenameAwareAdapter2.readTypedObject(jsonReader, adapterContext);
             }
             return new CartState(str, onPackagesCart, membershipCart);
@@ -46,10 +52,10 @@ public final class CartTypeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CartState cartState = (CartState) obj;
         jsonWriter.name("__typename");
-        BuiltInAdapters.STRING_ADAPTER.toJson(jsonWriter, adapterContext, cartState.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, cartState.typename);
         // Fragments that are null are omitted, so the output holds only __typename plus whichever
         // fragments matched.
         OnPackagesCart packagesCart = cartState.packagesCart;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CartUnionAdapter implements JsonAdapter2 {
+public final class CartUnionAdapter implements Adapter {
     public static final CartUnionAdapter INSTANCE = new CartUnionAdapter();
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext registry) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters registry) throws java.io.IOException {
         ProviderGiftCardCart providerGiftCardCart = null;
         String typename = null;
         // Reads only "__typename" first; each fragment then reads the remaining fields, so the
@@ -21,7 +27,7 @@ public final class CartUnionAdapter implements JsonAdapter2 {
             if (selectResult != 0) {
                 break;
             }
-            typename = (String) Adapters.instance.fromJson(reader, registry);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, registry);
         }
         if (typename != null) {
             TypeCondition packagesCartCondition = ComposeHelpers7.stringsOf("PackagesCart");
@@ -35,20 +41,20 @@ public final class CartUnionAdapter implements JsonAdapter2 {
                 // skipName is called before each matching fragment so it reads the object from the
                 // start; a typename that matches more than one condition gets parsed more than
                 // once.
-                reader.skipName();
+                reader.rewind();
                 packagesCart = IdOnlyAdapter7.fromJson(reader, registry);
             } else {
                 packagesCart = null;
             }
             MembershipCart2 membershipCart;
             if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("MembershipCart"))) {
-                reader.skipName();
+                reader.rewind();
                 membershipCart = IdSerializer2.fromJson(reader, registry);
             } else {
                 membershipCart = null;
             }
             if (ConditionEvaluator.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("ProviderGiftCardCart"))) {
-                reader.skipName();
+                reader.rewind();
                 providerGiftCardCart = GiftCardCartAdapter.fromJson(reader, registry);
             }
             return new CartUnion(typename, packagesCart, membershipCart, providerGiftCardCart);
@@ -59,10 +65,10 @@ public final class CartUnionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext registry, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters registry, Object value) throws java.io.IOException {
         CartUnion union = (CartUnion) value;
         writer.name("__typename");
-        Adapters.instance.toJson(writer, registry, union.typename);
+        Adapters.StringAdapter.toJson(writer, registry, union.typename);
         PackagesCart2 packagesCart = union.packagesCart;
         // Each non-null fragment writes its own "id", so a value with more than one fragment
         // writes "id" more than once.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a category as Location2, with required id, name and slug and a nullable
  * coverImage.
  */
-public final class CategoryAdapter implements JsonAdapter2 {
+public final class CategoryAdapter implements Adapter {
     public static final CategoryAdapter instance = new CategoryAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "slug", "coverImage"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -23,35 +31,35 @@ public final class CategoryAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) jr.a.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = (String) jr.a.read(reader, context);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
-                str3 = (String) jr.a.read(reader, context);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 3) {
                 if (str == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 } else if (str2 == null) {
-                    ImageUtils.throwMissingField(reader, "name");
+                    Assertions.missingField(reader, "name");
                     throw null;
                 } else if (str3 != null) {
                     return new Location2(str, str2, str3, coverImage15);
                 } else {
-                    ImageUtils.throwMissingField(reader, "slug");
+                    Assertions.missingField(reader, "slug");
                     throw null;
                 }
             } else {
                 CoverImageAdapter coverImageAdapter = CoverImageAdapter.instance;
-                StringAdapter stringAdapter = jr.a;
-                LenientAdapter customScalarAdapters = new LenientAdapter(coverImageAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter customScalarAdapters = new ObjectAdapter(coverImageAdapter, false);
                 Object coverImage;
                 // An explicit JSON null is skipped and stored as a null cover image.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     coverImage = null;
                 } else {
-                    coverImage = customScalarAdapters.read(reader, context);
+                    coverImage = customScalarAdapters.fromJson(reader, context);
                 }
                 coverImage15 = (CoverImage15) coverImage;
             }
@@ -59,26 +67,26 @@ public final class CategoryAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Location2 location2 = (Location2) value;
         writer.getClass();
         context.getClass();
         location2.getClass();
-        StringAdapter stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer.name("id");
-        stringAdapter.write(writer, context, location2.id);
+        stringAdapter.toJson(writer, context, location2.id);
         writer.name("name");
-        stringAdapter.write(writer, context, location2.name);
+        stringAdapter.toJson(writer, context, location2.name);
         writer.name("slug");
-        stringAdapter.write(writer, context, location2.slug);
+        stringAdapter.toJson(writer, context, location2.slug);
         writer.name("coverImage");
-        LenientAdapter customScalarAdapters = new LenientAdapter(CoverImageAdapter.instance, false);
+        ObjectAdapter customScalarAdapters = new ObjectAdapter(CoverImageAdapter.instance, false);
         CoverImage15 coverImage15 = location2.coverImage;
         // A null cover image is written as JSON null, so the key is always present.
         if (coverImage15 == null) {
             writer.nullValue();
         } else {
-            customScalarAdapters.write(writer, context, coverImage15);
+            customScalarAdapters.toJson(writer, context, coverImage15);
         }
     }
 }

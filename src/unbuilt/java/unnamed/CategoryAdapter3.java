@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class CategoryAdapter3 implements JsonAdapter2 {
+public abstract class CategoryAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"categoryName", "items"});
 
-    public static LoyaltyEligibleCategory read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static LoyaltyEligibleCategory fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -21,34 +30,34 @@ public abstract class CategoryAdapter3 implements JsonAdapter2 {
                     break;
                 }
                 GiftCardEdgesAdapter itemsAdapter = GiftCardEdgesAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The items value is read through a nullable adapter, so a JSON null is accepted
                 // here and then fails the missing-field check below.
-                itemEdges = (ItemEdges) new NullableAdapter(itemsAdapter, false).fromJson(jsonReader, adapterContext);
+                itemEdges = (ItemEdges) new ObjectAdapter(itemsAdapter, false).fromJson(jsonReader, adapterContext);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Both fields are required. A missing categoryName is reported before a missing items.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader, "categoryName");
+            Assertions.missingField(jsonReader, "categoryName");
             throw null;
         }
         if (itemEdges != null) {
             return new LoyaltyEligibleCategory(str, itemEdges);
         }
-        ImageUtils.throwMissingField(jsonReader, "items");
+        Assertions.missingField(jsonReader, "items");
         throw null;
     }
 
-    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, LoyaltyEligibleCategory loyaltyEligibleCategory) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, LoyaltyEligibleCategory loyaltyEligibleCategory) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         loyaltyEligibleCategory.getClass();
         jsonWriter.name("categoryName");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, loyaltyEligibleCategory.categoryName);
         jsonWriter.name("items");
-        JsonAdapter2 itemsAdapter = GiftCardEdgesAdapter.INSTANCE;
+        Adapter itemsAdapter = GiftCardEdgesAdapter.INSTANCE;
         ItemEdges items = loyaltyEligibleCategory.items;
         // The items object is wrapped in beginObject and endObject here, because
         // GiftCardEdgesAdapter writes only the fields inside it.

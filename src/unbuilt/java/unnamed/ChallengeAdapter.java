@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +13,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads an {@link Adyen3dsRedirectDataDetails} from its five required string fields.
  */
-public abstract class ChallengeAdapter implements JsonAdapter2 {
+public abstract class ChallengeAdapter implements Adapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "", "", "paReq", "urlToIssuer", "urlToMerchant" });
 
-  public static Adyen3dsRedirectDataDetails parse(JsonReader2 reader, AdapterContext adapterContext) {
+  public static Adyen3dsRedirectDataDetails parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String firstValue = null;
     String secondValue = null;
     String paReq = null;
@@ -18,30 +24,30 @@ public abstract class ChallengeAdapter implements JsonAdapter2 {
     String urlToMerchant = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
-        case 0: firstValue = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
-        case 1: secondValue = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
-        case 2: paReq = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
-        case 3: urlToIssuer = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
-        case 4: urlToMerchant = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
+        case 0: firstValue = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 1: secondValue = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 2: paReq = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 3: urlToIssuer = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 4: urlToMerchant = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
         default: {
           if (firstValue == null) {
-            ImageUtils.throwMissingField(reader, "");
+            Assertions.missingField(reader, "");
             throw null;
           }
           if (secondValue == null) {
-            ImageUtils.throwMissingField(reader, "");
+            Assertions.missingField(reader, "");
             throw null;
           }
           if (paReq == null) {
-            ImageUtils.throwMissingField(reader, "paReq");
+            Assertions.missingField(reader, "paReq");
             throw null;
           }
           if (urlToIssuer == null) {
-            ImageUtils.throwMissingField(reader, "urlToIssuer");
+            Assertions.missingField(reader, "urlToIssuer");
             throw null;
           }
           if (urlToMerchant == null) {
-            ImageUtils.throwMissingField(reader, "urlToMerchant");
+            Assertions.missingField(reader, "urlToMerchant");
             throw null;
           }
           return new Adyen3dsRedirectDataDetails(firstValue, secondValue, paReq, urlToIssuer, urlToMerchant);

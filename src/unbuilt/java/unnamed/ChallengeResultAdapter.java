@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ChallengeResultAdapter implements JsonAdapter2 {
+public abstract class ChallengeResultAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(
         new String[] {
             "", "challenge", "result"
         }
     );
 
-    public static PaymentTransaction readChallengeResult(JsonReader2 reader,
-                                                         final AdapterContext context) {
+    public static PaymentTransaction readChallengeResult(JsonReader reader,
+                                                         final CustomScalarAdapters context) throws java.io.IOException {
         String header = null;
         PaymentChallenge challenge = null;
         PaymentResultStatus result = null;
@@ -20,12 +29,12 @@ public abstract class ChallengeResultAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    header = (String) jr.a.readFromJson(reader, context);
+                    header = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     final PaymentActionDeserializer deserializer = PaymentActionDeserializer.INSTANCE;
-                    final zgq adapter = jr.a;
-                    LenientAdapter internalAdapter = new LenientAdapter(
+                    final Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter internalAdapter = new ObjectAdapter(
                         deserializer, true
                     );
                     if (reader.peek() == ike.NULL) {
@@ -33,7 +42,7 @@ public abstract class ChallengeResultAdapter implements JsonAdapter2 {
                         challenge = null;
                     } else {
                         challenge =
-                            (PaymentChallenge) internalAdapter.readFromJson(reader, context);
+                            (PaymentChallenge) internalAdapter.fromJson(reader, context);
                     }
                     break;
                 case 2:
@@ -41,12 +50,12 @@ public abstract class ChallengeResultAdapter implements JsonAdapter2 {
                     break;
                 default:
                     if (header == null) {
-                        ImageUtils.throwMissingField(reader, "");
+                        Assertions.missingField(reader, "");
                         throw null;
                     }
 
                     if (result == null) {
-                        ImageUtils.throwMissingField(reader, "result");
+                        Assertions.missingField(reader, "result");
                         throw null;
                     }
 
@@ -55,19 +64,19 @@ public abstract class ChallengeResultAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void writeChallengeResult(JsonWriter2 writer, final AdapterContext context,
-                                            PaymentTransaction paymentTransaction) {
+    public static void writeChallengeResult(JsonWriter writer, final CustomScalarAdapters context,
+                                            PaymentTransaction paymentTransaction) throws java.io.IOException {
         writer.name("");
-        jr.a.writeToJson(writer, context, paymentTransaction.transactionId);
+        Adapters.StringAdapter.toJson(writer, context, paymentTransaction.transactionId);
 
         writer.name("challenge");
         final PaymentActionDeserializer deserializer = PaymentActionDeserializer.INSTANCE;
-        LenientAdapter internalAdapter = new LenientAdapter(deserializer, true);
+        ObjectAdapter internalAdapter = new ObjectAdapter(deserializer, true);
         final PaymentChallenge challenge = paymentTransaction.challenge;
         if (challenge == null) {
             writer.nullValue();
         } else {
-            internalAdapter.writeToJson(writer, context, challenge);
+            internalAdapter.toJson(writer, context, challenge);
         }
 
         writer.name("result");

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ChannelAdapter implements JsonAdapter2 {
+public final class ChannelAdapter implements Adapter {
     public static final ChannelAdapter INSTANCE = new ChannelAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("channel");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("channel");
 
-    @Override // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         AuthDeliveryChannel authDeliveryChannel = null;
@@ -23,8 +28,8 @@ public final class ChannelAdapter implements JsonAdapter2 {
         return new TokenPayload(authDeliveryChannel);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TokenPayload tokenPayload = (TokenPayload) value;
         jsonWriter.getClass();
         adapterContext.getClass();

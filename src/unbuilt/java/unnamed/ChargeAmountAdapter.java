@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ChargeAmountAdapter implements JsonAdapter2 {
+public final class ChargeAmountAdapter implements Adapter {
     public static final ChargeAmountAdapter INSTANCE = new ChargeAmountAdapter();
-    public static final List NAMES = kotlin.collections.a.c("amount");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("amount");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Amount3 amount = null;
@@ -15,26 +24,26 @@ public final class ChargeAmountAdapter implements JsonAdapter2 {
         // the last value.
         while (reader.selectName(NAMES) == 0) {
             PriceAdapter3 priceAdapter = PriceAdapter3.INSTANCE;
-            StringJsonAdapter stringAdapter = JsonAdapters.STRING_ADAPTER;
-            amount = (Amount3) new ObjectJsonAdapter(priceAdapter, false).fromJson(reader, adapterContext);
+            Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
+            amount = (Amount3) new ObjectAdapter(priceAdapter, false).fromJson(reader, adapterContext);
         }
         if (amount != null) {
             return new ChargeAmount(amount);
         }
         // Missing "amount" throws; the throw null after it is never reached.
-        ImageUtils.throwMissingField(reader, "amount");
+        Assertions.missingField(reader, "amount");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ChargeAmount chargeAmount = (ChargeAmount) value;
         writer.getClass();
         adapterContext.getClass();
         chargeAmount.getClass();
         writer.name("amount");
-        JsonAdapter2 priceAdapter = PriceAdapter3.INSTANCE;
-        StringJsonAdapter stringAdapter = JsonAdapters.STRING_ADAPTER;
+        Adapter priceAdapter = PriceAdapter3.INSTANCE;
+        Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
         Amount3 amount = chargeAmount.amount;
         // The amount is written as a nested object without a null check, so it must not be null.
         writer.beginObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Field order in RESPONSE_NAMES fixes the selectName indices used by the switch cases in read.
  */
-public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
+public abstract class ChatThreadJsonAdapter implements Adapter {
   public static final List<String> RESPONSE_NAMES =
       CollectionsKt.listOf(
           "id",
@@ -25,8 +33,8 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
   /**
    * Reads fields in any order until an unknown name or the object end, then builds the fragment.
    */
-  public static CustomerConnectConversationFragment read(
-      JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public static CustomerConnectConversationFragment fromJson(
+      JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
 
@@ -59,11 +67,11 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
         case 4:
           {
             LatestMessageAtAdapter latestMsgAdapter = LatestMessageAtAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
-            LenientAdapter lenientLatestMsg = new LenientAdapter(latestMsgAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientLatestMsg = new ObjectAdapter(latestMsgAdapter, false);
             Object parsed;
             // Explicit null is consumed and kept as null instead of going to the lenient adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parsed = null;
             } else {
@@ -92,11 +100,11 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
         case 10:
           {
             LocationGroupAdapter3 providerAdapter = LocationGroupAdapter3.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
-            LenientAdapter lenientProvider = new LenientAdapter(providerAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientProvider = new ObjectAdapter(providerAdapter, false);
             Object parsed;
             // Same null handling as latestMessageAt: skip the token and keep provider null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parsed = null;
             } else {
@@ -111,22 +119,22 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
             // The four non-null fields are required; a missing one throws naming that field,
             // checked in this order.
             if (id == null) {
-              ImageUtils.throwMissingField(reader, "id");
+              Assertions.missingField(reader, "id");
               throw null;
             }
 
             if (isArchived == null) {
-              ImageUtils.throwMissingField(reader, "isArchived");
+              Assertions.missingField(reader, "isArchived");
               throw null;
             }
 
             if (isMessagingEnabled == null) {
-              ImageUtils.throwMissingField(reader, "isMessagingEnabled");
+              Assertions.missingField(reader, "isMessagingEnabled");
               throw null;
             }
 
             if (isMuted == null) {
-              ImageUtils.throwMissingField(reader, "isMuted");
+              Assertions.missingField(reader, "isMuted");
               throw null;
             }
 
@@ -150,14 +158,14 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
   /**
    * Writes every field, including nulls, in the same order as RESPONSE_NAMES.
    */
-  public static void write(JsonWriter2 writer, AdapterContext context, CustomerConnectConversationFragment value) {
+  public static void toJson(JsonWriter writer, CustomScalarAdapters context, CustomerConnectConversationFragment value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, context, value.id);
     writer.name("isArchived");
-    StringAdapter stringAdapter = Adapters.StringAdapter;
+    Adapter stringAdapter = Adapters.StringAdapter;
     // Booleans are written directly as values, not through an adapter.
     writer.booleanValue(value.isArchived);
     writer.name("isMessagingEnabled");
@@ -166,7 +174,7 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
     writer.booleanValue(value.isMuted);
     writer.name("latestMessageAt");
     LatestMessageAtAdapter latestMsgAdapter = LatestMessageAtAdapter.INSTANCE;
-    LenientAdapter lenientLatestMsg = new LenientAdapter(latestMsgAdapter, false);
+    ObjectAdapter lenientLatestMsg = new ObjectAdapter(latestMsgAdapter, false);
     ConversationLatestMessageAt latestMsg = value.latestMessageAt;
     // A null value is written as JSON null rather than being passed to the adapter.
     if (latestMsg == null) {
@@ -188,7 +196,7 @@ public abstract class ChatThreadJsonAdapter implements JsonAdapter2 {
     nullableAdapter.toJson(writer, context, value.locationLastDeliveredMessageId);
     writer.name("provider");
     LocationGroupAdapter3 providerAdapter = LocationGroupAdapter3.INSTANCE;
-    LenientAdapter lenientProvider = new LenientAdapter(providerAdapter, false);
+    ObjectAdapter lenientProvider = new ObjectAdapter(providerAdapter, false);
     ConversationProvider provider = value.provider;
     // Returning here skips the adapter call, which is only reached with a non-null provider.
     if (provider == null) {

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a FinalizeCheckout3DS2 with a single field, "finalizeCheckout3DS", which may be
  * null.
  */
-public final class Checkout3dsAdapter implements JsonAdapter2 {
+public final class Checkout3dsAdapter implements Adapter {
     public static final Checkout3dsAdapter INSTANCE = new Checkout3dsAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("finalizeCheckout3DS");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("finalizeCheckout3DS");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         FinalizeCheckout3DS3 fieldValue = null;
         
         while (true) {
@@ -22,7 +29,7 @@ public final class Checkout3dsAdapter implements JsonAdapter2 {
                 return new FinalizeCheckout3DS2(fieldValue);
             }
             
-            NullableAdapter adapter = new NullableAdapter(CardAdapter4.INSTANCE, false);
+            NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
             Object o;
             // An explicit JSON null is skipped here instead of being passed to the card adapter.
             if (reader.peek() == ReaderToken.NULL) {
@@ -36,11 +43,11 @@ public final class Checkout3dsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object dummyValue) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object dummyValue) throws java.io.IOException {
         FinalizeCheckout3DS2 value = (FinalizeCheckout3DS2) dummyValue;
         
         writer.name("finalizeCheckout3DS");
-        NullableAdapter adapter = new NullableAdapter(CardAdapter4.INSTANCE, false);
+        NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
         
         // Writes a JSON null so the field name written above always has a value.
         if (value.finalizeCheckout3DS == null) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes SecondaryAction2, where "action" is nullable but "isDisabled" and "label" are
  * required.
  */
-public final class CheckoutActionAdapter implements JsonAdapter2 {
+public final class CheckoutActionAdapter implements Adapter {
     public static final CheckoutActionAdapter INSTANCE = new CheckoutActionAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"action", "isDisabled", "label"});
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Action10 action = null;
         Boolean isDisabled = null;
         String label = null;
@@ -23,7 +32,7 @@ public final class CheckoutActionAdapter implements JsonAdapter2 {
             if (index == 0) {
                 // The true flag passed here differs from the false used by other NullableAdapter
                 // calls in these files.
-                NullableAdapter actionAdapter = new NullableAdapter(FilterFragmentAdapter.INSTANCE, true);
+                NullableAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
                 Object o;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
@@ -33,20 +42,20 @@ public final class CheckoutActionAdapter implements JsonAdapter2 {
                 }
                 action = (Action10) o;
             } else if (index == 1) {
-                isDisabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                label = (String) Adapters.STRING.fromJson(reader, context);
+                label = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (isDisabled == null) {
                     // throwMissingField is expected to throw; the following throw null only
                     // satisfies the compiler.
-                    ImageUtils.throwMissingField(reader, "isDisabled");
+                    Assertions.missingField(reader, "isDisabled");
                     throw null;
                 }
                 boolean disabled = isDisabled.booleanValue();
                 
                 if (label == null) {
-                    ImageUtils.throwMissingField(reader, "label");
+                    Assertions.missingField(reader, "label");
                     throw null;
                 }
                 // A missing "action" is allowed and stays null.
@@ -56,11 +65,11 @@ public final class CheckoutActionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object dummyValue) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object dummyValue) throws java.io.IOException {
         SecondaryAction2 value = (SecondaryAction2) dummyValue;
         
         writer.name("action");
-        NullableAdapter actionAdapter = new NullableAdapter(FilterFragmentAdapter.INSTANCE, true);
+        NullableAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
         
         if (value.action == null) {
             writer.nullValue();
@@ -73,6 +82,6 @@ public final class CheckoutActionAdapter implements JsonAdapter2 {
         writer.value(value.isDisabled);
         
         writer.name("label");
-        Adapters.STRING.toJson(writer, context, value.label);
+        Adapters.StringAdapter.toJson(writer, context, value.label);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CheckoutDataAdapter implements JsonAdapter2 {
+public final class CheckoutDataAdapter implements Adapter {
 
     public static final CheckoutDataAdapter INSTANCE = new CheckoutDataAdapter();
 
@@ -17,37 +26,37 @@ public final class CheckoutDataAdapter implements JsonAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"lineItems", "payments", "summary", "invoices"});
 
     @Override
-    public final void write(JsonWriter2 writer, dr7 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Breakdown2 value = (Breakdown2) obj;
         writer.name("lineItems");
-        JsonAdapter2 lineItemAdapter = LineItemAdapter.INSTANCE;
+        Adapter lineItemAdapter = LineItemAdapter.INSTANCE;
         Iterable lineItems = value.lineItems;
         // Each item is wrapped in its own object inside the array; an empty list still writes [].
         writer.beginArray();
         for (Object item : lineItems) {
             writer.beginObject();
-            lineItemAdapter.write(writer, customScalarAdapters, item);
+            lineItemAdapter.toJson(writer, customScalarAdapters, item);
             writer.endObject();
         }
         writer.endArray();
         writer.name("payments");
-        JsonAdapter2 paymentAdapter = PaymentAdapter.INSTANCE;
+        Adapter paymentAdapter = PaymentAdapter.INSTANCE;
         Iterable payments = value.payments;
         writer.beginArray();
         for (Object item : payments) {
             writer.beginObject();
-            paymentAdapter.write(writer, customScalarAdapters, item);
+            paymentAdapter.toJson(writer, customScalarAdapters, item);
             writer.endObject();
         }
         writer.endArray();
         writer.name("summary");
-        JsonAdapter2 summaryAdapter = SummaryAdapter.INSTANCE;
+        Adapter summaryAdapter = SummaryAdapter.INSTANCE;
         Summary2 summary = value.summary;
         writer.beginObject();
-        summaryAdapter.write(writer, customScalarAdapters, summary);
+        summaryAdapter.toJson(writer, customScalarAdapters, summary);
         writer.endObject();
         writer.name("invoices");
-        gxc listAdapter = new gxc(new LenientAdapter(InvoiceAdapter.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(InvoiceAdapter.INSTANCE, false));
         List invoices = value.invoices;
         // Only invoices is nullable here; the other three fields are always written.
         if (invoices == null) {
@@ -58,7 +67,7 @@ public final class CheckoutDataAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList list = null;
         ArrayList list2 = null;
         Summary2 summary2 = null;
@@ -66,12 +75,12 @@ public final class CheckoutDataAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                LenientAdapter lenientAdapter = new LenientAdapter(LineItemAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(LineItemAdapter.INSTANCE, false);
                 reader.beginArray();
                 list = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
-                        list.add(lenientAdapter.read(reader, customScalarAdapters));
+                        list.add(lenientAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -82,12 +91,12 @@ public final class CheckoutDataAdapter implements JsonAdapter2 {
                     throw e;
                 }
             } else if (selectName == 1) {
-                LenientAdapter lenientAdapter2 = new LenientAdapter(PaymentAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(PaymentAdapter.INSTANCE, false);
                 reader.beginArray();
                 list2 = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
-                        list2.add(lenientAdapter2.read(reader, customScalarAdapters));
+                        list2.add(lenientAdapter2.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException e2) {
@@ -98,29 +107,29 @@ public final class CheckoutDataAdapter implements JsonAdapter2 {
                     throw e2;
                 }
             } else if (selectName == 2) {
-                summary2 = (Summary2) new LenientAdapter(SummaryAdapter.INSTANCE, false).read(reader, customScalarAdapters);
+                summary2 = (Summary2) new ObjectAdapter(SummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // lineItems, payments and summary are required; invoices may be null or absent.
                 if (list == null) {
-                    ImageUtils.throwMissingField(reader, "lineItems");
+                    Assertions.missingField(reader, "lineItems");
                     throw null;
                 } else if (list2 == null) {
-                    ImageUtils.throwMissingField(reader, "payments");
+                    Assertions.missingField(reader, "payments");
                     throw null;
                 } else if (summary2 != null) {
                     return new Breakdown2(list, list2, summary2, list3);
                 } else {
-                    ImageUtils.throwMissingField(reader, "summary");
+                    Assertions.missingField(reader, "summary");
                     throw null;
                 }
             } else {
-                LenientAdapter lenientAdapter3 = new LenientAdapter(InvoiceAdapter.INSTANCE, false);
-                gxc listAdapter = new gxc(lenientAdapter3);
-                if (reader.peek() == JsonToken.NULL) {
+                ObjectAdapter lenientAdapter3 = new ObjectAdapter(InvoiceAdapter.INSTANCE, false);
+                ListAdapter listAdapter = new ListAdapter(lenientAdapter3);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list3 = null;
                 } else {
-                    list3 = listAdapter.O(reader, customScalarAdapters);
+                    list3 = listAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }

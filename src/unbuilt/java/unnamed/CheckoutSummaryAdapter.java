@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,10 +17,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads RescheduleFlowCartPreview2 from JSON.
  */
-public abstract class CheckoutSummaryAdapter implements JsonAdapter2 {
+public abstract class CheckoutSummaryAdapter implements Adapter {
     public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"title", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "attendees"});
 
-    public static RescheduleFlowCartPreview2 read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static RescheduleFlowCartPreview2 fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object value;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -27,16 +34,16 @@ public abstract class CheckoutSummaryAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) ScalarAdapters.STRING.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 if (selectName == 2) {
-                    str2 = (String) ScalarAdapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (selectName == 3) {
                     TypenameFieldsAdapter typenameFieldsAdapter = TypenameFieldsAdapter.INSTANCE;
-                    ScalarAdapters.STRING.getClass();
-                    LenientAdapter fromJson = new LenientAdapter(typenameFieldsAdapter, true);
+                    Adapters.StringAdapter.getClass();
+                    ObjectAdapter fromJson = new ObjectAdapter(typenameFieldsAdapter, true);
                     // taxTotal may be JSON null; the token is skipped and the field stays null.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -53,21 +60,21 @@ public abstract class CheckoutSummaryAdapter implements JsonAdapter2 {
                                     if (arrayList != null) {
                                         return new RescheduleFlowCartPreview2(str, priceTotal2, str2, taxTotal4, str3, arrayList);
                                     }
-                                    ImageUtils.throwMissingField(jsonReader2, "attendees");
+                                    Assertions.missingField(jsonReader2, "attendees");
                                     throw null;
                                 }
-                                ImageUtils.throwMissingField(jsonReader2, "priceTotalLabel");
+                                Assertions.missingField(jsonReader2, "priceTotalLabel");
                                 throw null;
                             }
-                            ImageUtils.throwMissingField(jsonReader2, "priceTotal");
+                            Assertions.missingField(jsonReader2, "priceTotal");
                             throw null;
                         }
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         throw null;
                     }
                     ItemListAdapter itemListAdapter = ItemListAdapter.INSTANCE;
-                    ScalarAdapters.STRING.getClass();
-                    LenientAdapter fromJson2 = new LenientAdapter(itemListAdapter, false);
+                    Adapters.StringAdapter.getClass();
+                    ObjectAdapter fromJson2 = new ObjectAdapter(itemListAdapter, false);
                     jsonReader2.beginArray();
                     ArrayList arrayList2 = new ArrayList();
                     try {
@@ -85,14 +92,14 @@ public abstract class CheckoutSummaryAdapter implements JsonAdapter2 {
                     }
                 } else {
                     // taxTotalLabel accepts JSON null.
-                    str3 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 PriceTotalAdapter priceTotalAdapter = PriceTotalAdapter.INSTANCE;
-                ScalarAdapters.STRING.getClass();
-                // priceTotal goes through LenientAdapter with true as its second argument;
+                Adapters.StringAdapter.getClass();
+                // priceTotal goes through ObjectAdapter with true as its second argument;
                 // taxTotal is read the same way.
-                priceTotal2 = (PriceTotal2) new LenientAdapter(priceTotalAdapter, true).fromJson(jsonReader2, adapterContext);
+                priceTotal2 = (PriceTotal2) new ObjectAdapter(priceTotalAdapter, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }

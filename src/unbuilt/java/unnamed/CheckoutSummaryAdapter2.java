@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,10 +18,10 @@ import kotlin.collections.CollectionsKt;
  * Reads a CheckoutSummary from JSON; selectName returns the index into FIELD_NAMES, so the case
  * numbers must match that list's order.
  */
-public abstract class CheckoutSummaryAdapter2 implements JsonAdapter2 {
+public abstract class CheckoutSummaryAdapter2 implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "priceTotal", "priceTotalLabel", "taxTotal", "taxTotalLabel", "attendees"});
 
-   public static CheckoutSummary fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public static CheckoutSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       // These calls are null checks; a null reader or context throws here.
       reader.getClass();
       customScalarAdapters.getClass();
@@ -28,25 +35,25 @@ public abstract class CheckoutSummaryAdapter2 implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               title = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               priceTotal = (PriceTotal4)new LenientAdapter(FormattedTextAdapter3.INSTANCE, false)
-                  .read(reader, customScalarAdapters);
+               priceTotal = (PriceTotal4)new ObjectAdapter(FormattedTextAdapter3.INSTANCE, false)
+                  .fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               priceTotalLabel = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+               priceTotalLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               LenientAdapter taxTotalAdapter = new LenientAdapter(FormattedJsonAdapter.INSTANCE, false);
+               ObjectAdapter taxTotalAdapter = new ObjectAdapter(FormattedJsonAdapter.INSTANCE, false);
                Object taxTotalValue;
                // taxTotal may be JSON null: the null token is consumed and the field stays null
                // instead of being passed to the adapter.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   taxTotalValue = null;
                } else {
-                  taxTotalValue = taxTotalAdapter.read(reader, customScalarAdapters);
+                  taxTotalValue = taxTotalAdapter.fromJson(reader, customScalarAdapters);
                }
 
                taxTotal = (TaxTotal)taxTotalValue;
@@ -54,16 +61,16 @@ public abstract class CheckoutSummaryAdapter2 implements JsonAdapter2 {
             case 4:
                // taxTotalLabel goes through the nullable adapter, so it is optional, like
                // taxTotal.
-               taxTotalLabel = (String)Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+               taxTotalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               LenientAdapter itemAdapter = new LenientAdapter(ItemsAdapter.INSTANCE, false);
+               ObjectAdapter itemAdapter = new ObjectAdapter(ItemsAdapter.INSTANCE, false);
                reader.beginArray();
                attendees = new ArrayList();
 
                try {
                   while (reader.hasNext()) {
-                     attendees.add(itemAdapter.read(reader, customScalarAdapters));
+                     attendees.add(itemAdapter.fromJson(reader, customScalarAdapters));
                   }
 
                   reader.endArray();
@@ -81,18 +88,18 @@ public abstract class CheckoutSummaryAdapter2 implements JsonAdapter2 {
             // attendees are required, and the first missing one throws.
             default:
                if (title == null) {
-                  ImageUtils.throwMissingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   // throwMissingField is expected to throw; this line only tells the compiler the
                   // branch never returns.
                   throw null;
                } else if (priceTotal == null) {
-                  ImageUtils.throwMissingField(reader, "priceTotal");
+                  Assertions.missingField(reader, "priceTotal");
                   throw null;
                } else if (priceTotalLabel == null) {
-                  ImageUtils.throwMissingField(reader, "priceTotalLabel");
+                  Assertions.missingField(reader, "priceTotalLabel");
                   throw null;
                } else if (attendees == null) {
-                  ImageUtils.throwMissingField(reader, "attendees");
+                  Assertions.missingField(reader, "attendees");
                   throw null;
                } else {
                   return new CheckoutSummary(

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ChipJsonAdapter implements JsonAdapter2 {
+public final class ChipJsonAdapter implements Adapter {
     public static final ChipJsonAdapter INSTANCE = new ChipJsonAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String string = null;
         String text = null;
         StyledTextAccent styledTextAccentRead = null;
@@ -26,36 +33,36 @@ public final class ChipJsonAdapter implements JsonAdapter2 {
                         jsonReader2.skipValue();
                         accent = null;
                     } else {
-                        accent = kindAdapter.read(jsonReader2, adapterContext);
+                        accent = kindAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     styledTextAccentRead = (StyledTextAccent) accent;
                 } else {
-                    text = (String) Adapters.stringAdapter.read(jsonReader2, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                string = (String) Adapters.stringAdapter.read(jsonReader2, adapterContext);
+                string = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (string == null) {
-            ImageUtils.throwMissingField(jsonReader2, "id");
+            Assertions.missingField(jsonReader2, "id");
             // Unreachable: the helper throws, and this only satisfies the compiler.
             throw null;
         }
         if (text != null) {
             return new Interpolation23(string, text, styledTextAccentRead);
         }
-        ImageUtils.throwMissingField(jsonReader2, "text");
+        Assertions.missingField(jsonReader2, "text");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Interpolation23 interpolation = (Interpolation23) value;
         jsonWriter2.name("id");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(jsonWriter2, adapterContext, interpolation.interpolationId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation.interpolationId);
         jsonWriter2.name("text");
-        stringAdapter.write(jsonWriter2, adapterContext, interpolation.text);
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation.text);
         // textAccent is always written, as an explicit null when absent.
         jsonWriter2.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
@@ -63,7 +70,7 @@ public final class ChipJsonAdapter implements JsonAdapter2 {
         if (styledTextAccent == null) {
             jsonWriter2.nullValue();
         } else {
-            kindAdapter.write(jsonWriter2, adapterContext, styledTextAccent);
+            kindAdapter.toJson(jsonWriter2, adapterContext, styledTextAccent);
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a choice card. id and text are required, while textAccent and action may be null.
  */
-public final class ChoiceCardAdapter implements JsonAdapter2 {
+public final class ChoiceCardAdapter implements Adapter {
     public static final ChoiceCardAdapter INSTANCE = new ChoiceCardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet context) {
+    public final Object fromJson(JsonReader reader, ScalarAdapterSet context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -30,10 +37,10 @@ public final class ChoiceCardAdapter implements JsonAdapter2 {
                             break;
                         }
                         ActionAdapter2 actionAdapter = ActionAdapter2.INSTANCE;
-                        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                        // The action is read through a LenientAdapter wrapper. An explicit JSON
+                        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                        // The action is read through a ObjectAdapter wrapper. An explicit JSON
                         // null is consumed and stored as null.
-                        LenientAdapter adapter = new LenientAdapter(actionAdapter, false);
+                        ObjectAdapter adapter = new ObjectAdapter(actionAdapter, false);
                         Object value;
                         if (reader.peek() == JsonTokenKind.NULL) {
                             reader.skipValue();
@@ -46,7 +53,7 @@ public final class ChoiceCardAdapter implements JsonAdapter2 {
                         // textAccent uses the kind adapter directly, without a wrapper, and also
                         // maps JSON null to null.
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
-                        StringJsonAdapter adapter = BuiltInAdapters.STRING;
+                        StringJsonAdapter adapter = Adapters.StringAdapter;
                         Object value;
                         if (reader.peek() == JsonTokenKind.NULL) {
                             reader.skipValue();
@@ -57,33 +64,33 @@ public final class ChoiceCardAdapter implements JsonAdapter2 {
                         textAccent = (StyledTextAccent) value;
                     }
                 } else {
-                    text = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Missing required fields are reported with id first, then text.
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (text == null) {
-            ImageUtils.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         return new Interpolation(id, text, textAccent, action);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapterSet context, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapterSet context, Object value) throws java.io.IOException {
         Interpolation card = (Interpolation) value;
         writer.getClass();
         context.getClass();
         card.getClass();
 
         writer.name("id");
-        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, card.id);
         writer.name("text");
         stringAdapter.toJson(writer, context, card.text);
@@ -103,7 +110,7 @@ public final class ChoiceCardAdapter implements JsonAdapter2 {
         ActionAdapter2 actionAdapter = ActionAdapter2.INSTANCE;
         // Writing wraps the action adapter the same way reading does, which keeps the two
         // directions symmetric.
-        LenientAdapter adapter = new LenientAdapter(actionAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(actionAdapter, false);
         Action22 action = card.action;
         if (action == null) {
             writer.nullValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a Benefit as a JSON object; toJson writes all seven fields in a fixed order and
  * fromJson accepts them in any order.
  */
-public final class ChoiceItemAdapter implements JsonAdapter2 {
+public final class ChoiceItemAdapter implements Adapter {
     public static final ChoiceItemAdapter INSTANCE = new ChoiceItemAdapter();
     /**
      * selectName returns the index into this list, so the order here must match the case numbers
@@ -20,7 +27,7 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "captionLines", "disabledReason", "isDisabled", "isSelected", "kind"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -31,13 +38,13 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.string.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.string.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    StringAdapter stringAdapter = Adapters.string;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The loop below reads the array elements up to its end, so captionLines may
                     // arrive empty but not null.
                     arrayList = CommonUtils.readEmptyList(jsonReader2);
@@ -55,13 +62,13 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
                         throw th;
                     }
                 case 3:
-                    str3 = (String) Adapters.nullableString.fromJson(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    bool = (Boolean) Adapters.nullableBoolean.fromJson(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
-                    bool2 = (Boolean) Adapters.nullableBoolean.fromJson(jsonReader2, adapterContext);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
                     String nextString = jsonReader2.nextString();
@@ -88,23 +95,23 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
                     // Required fields are checked in this order, so a missing id is reported
                     // before any other missing field.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         // throwMissingField is expected to throw; this throw only tells the
                         // compiler the branch ends here.
                         throw null;
                     } else if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         throw null;
                     } else if (arrayList == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "captionLines");
+                        Assertions.missingField(jsonReader2, "captionLines");
                         throw null;
                     } else if (bool == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "isDisabled");
+                        Assertions.missingField(jsonReader2, "isDisabled");
                         throw null;
                     } else {
                         boolean booleanValue = bool.booleanValue();
                         if (bool2 == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "isSelected");
+                            Assertions.missingField(jsonReader2, "isSelected");
                             throw null;
                         }
                         boolean booleanValue2 = bool2.booleanValue();
@@ -113,7 +120,7 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
                         if (discountBenefitKind != null) {
                             return new Benefit(str, str2, arrayList, str3, booleanValue, booleanValue2, discountBenefitKind);
                         }
-                        ImageUtils.throwMissingField(jsonReader2, "kind");
+                        Assertions.missingField(jsonReader2, "kind");
                         throw null;
                     }
             }
@@ -121,10 +128,10 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Benefit benefit = (Benefit) obj;
         jsonWriter2.name("id");
-        StringAdapter stringAdapter = Adapters.string;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, benefit.benefitId);
         jsonWriter2.name("title");
         stringAdapter.toJson(jsonWriter2, adapterContext, benefit.title);
@@ -136,10 +143,10 @@ public final class ChoiceItemAdapter implements JsonAdapter2 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("disabledReason");
-        Adapters.nullableString.toJson(jsonWriter2, adapterContext, benefit.disabledReason);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, benefit.disabledReason);
         jsonWriter2.name("isDisabled");
         // This local is never read; both flags are written as raw booleans and never as null.
-        StringAdapter stringAdapter2 = Adapters.string;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         jsonWriter2.booleanValue(benefit.isDisabled);
         jsonWriter2.name("isSelected");
         jsonWriter2.booleanValue(benefit.isSelected);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,14 +13,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
+public abstract class ChoiceQuestionAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "title", "description", "patchTestBackButton", "patchTestContinueButton", "choices"});
 
     /**
      * Reads fields in any order until a name outside the list appears, then checks the required
      * fields.
      */
-    public static RescheduleFlowScreenPatchTestFragment fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public static RescheduleFlowScreenPatchTestFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -28,30 +34,30 @@ public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
             // name is unknown.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.STRING.read(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    title = (String) Adapters.STRING.read(reader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    description = (String) Adapters.NULLABLE_STRING.read(reader, adapterContext);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
                     PatchTestBackButton patchTestBackButton2 = null;
                     // JSON null for an optional button is consumed and left as null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).read(reader, adapterContext);
+                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestBackButton = patchTestBackButton2;
                     break;
                 case 4:
                     PatchTestContinueButton patchTestContinueButton2 = null;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).read(reader, adapterContext);
+                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestContinueButton = patchTestContinueButton2;
                     break;
@@ -61,7 +67,7 @@ public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
                     List list = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            list.add(choiceAdapter.read(reader, adapterContext));
+                            list.add(choiceAdapter.fromJson(reader, adapterContext));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -98,24 +104,24 @@ public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
     /**
      * Writes every field, emitting explicit nulls for absent optional buttons.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, RescheduleFlowScreenPatchTestFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, RescheduleFlowScreenPatchTestFragment value) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, adapterContext, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapterContext, value.id);
         writer.name("title");
-        stringAdapter.write(writer, adapterContext, value.title);
+        stringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("description");
-        Adapters.NULLABLE_STRING.write(writer, adapterContext, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description);
         writer.name("patchTestBackButton");
         BufferedObjectAdapter backButtonAdapter = new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
         PatchTestBackButton patchTestBackButton = value.patchTestBackButton;
         if (patchTestBackButton == null) {
             writer.nullValue();
         } else {
-            backButtonAdapter.write(writer, adapterContext, patchTestBackButton);
+            backButtonAdapter.toJson(writer, adapterContext, patchTestBackButton);
         }
         writer.name("patchTestContinueButton");
         BufferedObjectAdapter continueButtonAdapter = new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
@@ -123,7 +129,7 @@ public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
         if (patchTestContinueButton == null) {
             writer.nullValue();
         } else {
-            continueButtonAdapter.write(writer, adapterContext, patchTestContinueButton);
+            continueButtonAdapter.toJson(writer, adapterContext, patchTestContinueButton);
         }
         writer.name("choices");
         BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
@@ -132,7 +138,7 @@ public abstract class ChoiceQuestionAdapter implements JsonAdapter2 {
         // Each choice goes through the same adapter used for reading, keeping the array shape
         // symmetric.
         for (Object choice : choices) {
-            choiceAdapter.write(writer, adapterContext, choice);
+            choiceAdapter.toJson(writer, adapterContext, choice);
         }
         writer.endArray();
     }

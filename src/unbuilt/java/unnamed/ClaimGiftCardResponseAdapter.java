@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ClaimGiftCardResponseAdapter implements JsonAdapter2 {
+public final class ClaimGiftCardResponseAdapter implements Adapter {
     public static final ClaimGiftCardResponseAdapter INSTANCE = new ClaimGiftCardResponseAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("claimGiftCard");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("claimGiftCard");
 
-    @Override // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ClaimGiftCard claimGiftCard = null;
@@ -15,8 +22,8 @@ public final class ClaimGiftCardResponseAdapter implements JsonAdapter2 {
         // RESPONSE_NAMES, and a repeated key overwrites the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ClaimGiftCardAdapter claimGiftCardAdapter = ClaimGiftCardAdapter.INSTANCE;
-            StringValueAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter objectAdapter = new LenientAdapter(claimGiftCardAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(claimGiftCardAdapter, false);
             Object value;
             // a JSON null leaves the gift card unset
             if (jsonReader.peek() == JsonReaderToken.NULL) {
@@ -31,16 +38,16 @@ public final class ClaimGiftCardResponseAdapter implements JsonAdapter2 {
         return new ClaimGiftCardResponse(claimGiftCard);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ClaimGiftCardResponse claimGiftCardResponse = (ClaimGiftCardResponse) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         claimGiftCardResponse.getClass();
         jsonWriter.name("claimGiftCard");
         ClaimGiftCardAdapter claimGiftCardAdapter = ClaimGiftCardAdapter.INSTANCE;
-        StringValueAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter objectAdapter = new LenientAdapter(claimGiftCardAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(claimGiftCardAdapter, false);
         ClaimGiftCard claimGiftCard = claimGiftCardResponse.claimGiftCard;
         // Null is written as a JSON null so the "claimGiftCard" name written above always gets a
         // value.

@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 /**
  * Reads and writes the identifier fields of [OnAuthDualVerificationRequired].
  */
@@ -9,7 +16,7 @@ abstract class ClaimIdentifierAdapter : JsonAdapter2<OnAuthDualVerificationRequi
         val fieldNames: List<String> = listOf("identifierType", "maskedIdentifier", "canClaimPhoneNumber")
 
         @JvmStatic
-        fun fromJson(reader: JsonReader2, context: AdapterContext): OnAuthDualVerificationRequired {
+        fun fromJson(reader: JsonReader, context: CustomScalarAdapters): OnAuthDualVerificationRequired {
             var identifierType: Any? = null
             var maskedIdentifier: Any? = null
             var canClaimPhoneNumber: Any? = null
@@ -26,17 +33,17 @@ abstract class ClaimIdentifierAdapter : JsonAdapter2<OnAuthDualVerificationRequi
                         "PHONE" -> AuthIdentifierType.PHONE
                         else -> AuthIdentifierType.UNKNOWN__
                     }
-                    1 -> maskedIdentifier = ScalarAdapters.stringAdapter.fromJson(reader, context)
-                    2 -> canClaimPhoneNumber = ScalarAdapters.booleanAdapter.fromJson(reader, context)
+                    1 -> maskedIdentifier = StringAdapter.fromJson(reader, context)
+                    2 -> canClaimPhoneNumber = BooleanAdapter.fromJson(reader, context)
                     else -> {
                         // Each missing field is reported by name before the casts below, so the
                         // casts never see null.
-                        if (identifierType == null) ImageUtils.throwMissingField(reader, "identifierType")
-                        if (maskedIdentifier == null) ImageUtils.throwMissingField(
+                        if (identifierType == null) missingField(reader, "identifierType")
+                        if (maskedIdentifier == null) missingField(
                             reader,
                             "maskedIdentifier",
                         )
-                        if (canClaimPhoneNumber == null) ImageUtils.throwMissingField(
+                        if (canClaimPhoneNumber == null) missingField(
                             reader,
                             "canClaimPhoneNumber",
                         )
@@ -51,18 +58,18 @@ abstract class ClaimIdentifierAdapter : JsonAdapter2<OnAuthDualVerificationRequi
         }
 
         @JvmStatic
-        fun toJson(writer: JsonWriter2, context: AdapterContext, value: OnAuthDualVerificationRequired) {
+        fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: OnAuthDualVerificationRequired) {
             // Writes the raw enum string, so UNKNOWN__ is written back as its own rawValue.
             writer.name("identifierType")
             writer.stringValue(value.identifierType.rawValue)
             writer.name("maskedIdentifier")
-            ScalarAdapters.stringAdapter.toJson(
+            StringAdapter.toJson(
                 writer,
                 context,
                 value.maskedIdentifier,
             )
             writer.name("canClaimPhoneNumber")
-            ScalarAdapters.stringAdapter
+            StringAdapter
             writer.booleanValue(value.canClaimPhoneNumber)
         }
     }

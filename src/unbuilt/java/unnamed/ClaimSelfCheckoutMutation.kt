@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation that claims a self checkout using the token; the token is the only variable, so
  * it alone decides equality.
@@ -24,12 +29,12 @@ class ClaimSelfCheckoutMutation(val token: String) :
      * OPERATION_DOCUMENT; renaming either side breaks the request.
      */
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         activateCamelCaseToSnakeCase: Boolean
     ) {
         writer.name("token")
-        Adapters.stringAdapter.write(writer, customScalarAdapters, token)
+        StringAdapter.toJson(writer, customScalarAdapters, token)
     }
 
     override val adapter: LenientAdapter
@@ -61,7 +66,7 @@ class ClaimSelfCheckoutMutation(val token: String) :
     }
 
     companion object {
-        private val ADAPTER: LenientAdapter = LenientAdapter(
+        private val ADAPTER: LenientAdapter = ObjectAdapter(
             CheckoutVariableKind.labelSpacing,
             false
         )

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * Maps ChallengeMethodMetadata4 to and from an object whose only field is "claimWaitlist", which
  * may be null.
  */
-public final class ClaimWaitlistAdapter implements JsonAdapter2 {
+public final class ClaimWaitlistAdapter implements Adapter {
 
     public static final ClaimWaitlistAdapter INSTANCE = new ClaimWaitlistAdapter();
 
     public static final List CLAIM_WAITLIST_KEYS = CollectionsKt.listOf("claimWaitlist");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ClaimWaitlistData claimWaitlist = null;
@@ -23,8 +30,8 @@ public final class ClaimWaitlistAdapter implements JsonAdapter2 {
         // field is optional.
         while (jsonReader2.selectName(CLAIM_WAITLIST_KEYS) == 0) {
             TypenameAdapter26 claimWaitlistAdapter = TypenameAdapter26.INSTANCE;
-            FlagRegistrar stringAdapter = Adapters.STRING;
-            LenientAdapter adapter = new LenientAdapter(claimWaitlistAdapter, false);
+            FlagRegistrar stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(claimWaitlistAdapter, false);
             Object fromJson;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // adapter.
@@ -32,15 +39,15 @@ public final class ClaimWaitlistAdapter implements JsonAdapter2 {
                 jsonReader2.skipValue();
                 fromJson = null;
             } else {
-                fromJson = adapter.read(jsonReader2, adapterContext);
+                fromJson = adapter.fromJson(jsonReader2, adapterContext);
             }
             claimWaitlist = (ClaimWaitlistData) fromJson;
         }
         return new ChallengeMethodMetadata4(claimWaitlist);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ChallengeMethodMetadata4 metadata = (ChallengeMethodMetadata4) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -48,14 +55,14 @@ public final class ClaimWaitlistAdapter implements JsonAdapter2 {
         jsonWriter2.name("claimWaitlist");
         TypenameAdapter26 claimWaitlistAdapter = TypenameAdapter26.INSTANCE;
         // Not used.
-        FlagRegistrar stringAdapter = Adapters.STRING;
-        LenientAdapter adapter = new LenientAdapter(claimWaitlistAdapter, false);
+        FlagRegistrar stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(claimWaitlistAdapter, false);
         ClaimWaitlistData claimWaitlist = metadata.claimWaitlist;
         // A null field is written as JSON null, so toJson always emits the key.
         if (claimWaitlist == null) {
             jsonWriter2.nullValue();
             return;
         }
-        adapter.write(jsonWriter2, adapterContext, claimWaitlist);
+        adapter.toJson(jsonWriter2, adapterContext, claimWaitlist);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class ClaimWaitlistMutation(
   public val previewToken: String,
 ) : GraphQLOperation {
@@ -18,12 +23,12 @@ public data class ClaimWaitlistMutation(
 
   public override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // The field name is written before its value, so the writer must already be inside an object.
     writer.name("previewToken")
-    ScalarAdapters.string.toJson(writer, customScalarAdapters, previewToken)
+    StringAdapter.toJson(writer, customScalarAdapters, previewToken)
   }
 
   public override fun adapter(): LenientAdapter = adapter
@@ -34,7 +39,7 @@ public data class ClaimWaitlistMutation(
     /**
      * The false flag is passed to LenientAdapter as given.
      */
-    private val adapter: LenientAdapter = LenientAdapter(ClaimWaitlistDataAdapter, false)
+    private val adapter: LenientAdapter = ObjectAdapter(ClaimWaitlistDataAdapter, false)
 
     private val responseField: ResponseField = ResponseField(
       "data",

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +13,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with a single required colorName field.
  */
-public final class ColorNameAdapter implements JsonAdapter2 {
+public final class ColorNameAdapter implements Adapter {
 
     public static final ColorNameAdapter INSTANCE = new ColorNameAdapter();
     public static final List responseNames = CollectionsKt.listOf("colorName");
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
@@ -27,13 +33,13 @@ public final class ColorNameAdapter implements JsonAdapter2 {
         if (walletTierColor != null) {
             return new ThemeColorWrapper(walletTierColor);
         } else {
-            ImageUtils.throwMissingField(jsonReader, "colorName");
+            Assertions.missingField(jsonReader, "colorName");
             throw null;
         }
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ThemeColorWrapper themeColor = (ThemeColorWrapper) obj;
         jsonWriter.getClass();
         adapterContext.getClass();

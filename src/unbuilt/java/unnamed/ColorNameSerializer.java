@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -7,12 +12,12 @@ import kotlin.KotlinNothingValueException;
 /**
  * Reads and writes an object whose only field is colorName.
  */
-public final class ColorNameSerializer implements JsonAdapter2 {
+public final class ColorNameSerializer implements Adapter {
    public static final ColorNameSerializer INSTANCE = new ColorNameSerializer();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ColorHolder colorName = null;
 
       // Reads fields while the next name is colorName. Any other name ends the loop. A repeated
@@ -32,13 +37,13 @@ public final class ColorNameSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
       ThemeColor value = (ThemeColor) o;
       writer.name("colorName");
       writer.value(value.colorName.value);
    }
 
    static {
-      RESPONSE_NAMES = kotlin.collections.a.c("colorName");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("colorName");
    }
 }

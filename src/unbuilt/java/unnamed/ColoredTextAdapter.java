@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for ColoredText; "id" and "text" are required and "textAccent" is optional.
  */
-public final class ColoredTextAdapter implements JsonAdapter2 {
+public final class ColoredTextAdapter implements Adapter {
     public static final ColoredTextAdapter INSTANCE = new ColoredTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -23,9 +30,9 @@ public final class ColoredTextAdapter implements JsonAdapter2 {
             // result ends the loop.
             int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName != 2) {
                 break;
             } else {
@@ -33,11 +40,11 @@ public final class ColoredTextAdapter implements JsonAdapter2 {
                 Object obj;
                 // An explicit null accent is skipped and kept as null instead of being passed to
                 // the enum adapter.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     obj = null;
                 } else {
-                    obj = kindAdapter.read(jsonReader, adapterContext);
+                    obj = kindAdapter.fromJson(jsonReader, adapterContext);
                 }
                 styledTextAccent = (StyledTextAccent) obj;
             }
@@ -45,7 +52,7 @@ public final class ColoredTextAdapter implements JsonAdapter2 {
         // A missing id is checked before a missing text, so when both are absent the error names
         // "id".
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             // Never reached, since throwMissingField throws; it only ends the path for the
             // compiler.
             throw null;
@@ -53,20 +60,20 @@ public final class ColoredTextAdapter implements JsonAdapter2 {
         if (str2 != null) {
             return new ColoredText(str, str2, styledTextAccent);
         }
-        ImageUtils.throwMissingField(jsonReader, "text");
+        Assertions.missingField(jsonReader, "text");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ColoredText coloredText = (ColoredText) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         coloredText.getClass();
         jsonWriter.name("id");
-        Adapters.STRING.write(jsonWriter, adapterContext, coloredText.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, coloredText.id);
         jsonWriter.name("text");
-        Adapters.STRING.write(jsonWriter, adapterContext, coloredText.text);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, coloredText.text);
         jsonWriter.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent textAccent = coloredText.textAccent;
@@ -75,6 +82,6 @@ public final class ColoredTextAdapter implements JsonAdapter2 {
             jsonWriter.nullValue();
             return;
         }
-        kindAdapter.write(jsonWriter, adapterContext, textAccent);
+        kindAdapter.toJson(jsonWriter, adapterContext, textAccent);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /** 
  * Mutation to complete 3DS challenge
  */
@@ -20,17 +23,17 @@ public class Complete3DSChallengeMutation(
 	 * Writes the id and input variables in the order the query document declares them.
 	 */
 	override fun writeTo(
-		writer: JsonWriter2,
+		writer: JsonWriter,
 		customScalarAdapters: StringResources,
 		withId: Boolean,
 	) {
 		writer.name("id")
-		BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, id)
+		StringAdapter.toJson(writer, customScalarAdapters, id)
 		writer.name("input")
 		val inputAdapter = InputAdapters.complete3DSChallengeInput
 		// The input value is written as a nested JSON object under its name.
 		writer.beginObject()
-		inputAdapter.write(writer, customScalarAdapters, input)
+		inputAdapter.toJson(writer, customScalarAdapters, input)
 		writer.endObject()
 	}
 

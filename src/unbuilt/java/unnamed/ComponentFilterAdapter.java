@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ComponentFilterAdapter implements JsonAdapter2 {
+public abstract class ComponentFilterAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
@@ -16,7 +23,7 @@ public abstract class ComponentFilterAdapter implements JsonAdapter2 {
         RESPONSE_NAMES = listOf;
     }
 
-    public static FormConditionFields readFields(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static FormConditionFields readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         FilterOperator parsedOperator;
         FilterOperator operator = null;
         String sourceComponentId = null;
@@ -24,14 +31,14 @@ public abstract class ComponentFilterAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                sourceComponentId = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                sourceComponentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName == 2) {
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     optionIds = ReaderUtils.beginList(reader);
                     try {
                         while (reader.hasNext()) {
-                            optionIds.add(stringAdapter.read(reader, customScalarAdapters));
+                            optionIds.add(stringAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -44,17 +51,17 @@ public abstract class ComponentFilterAdapter implements JsonAdapter2 {
                     }
                 } else {
                     if (sourceComponentId == null) {
-                        ImageUtils.throwMissingField(reader, "sourceComponentId");
+                        Assertions.missingField(reader, "sourceComponentId");
                         throw null;
                     }
                     if (operator == null) {
-                        ImageUtils.throwMissingField(reader, "operator");
+                        Assertions.missingField(reader, "operator");
                         throw null;
                     }
                     if (optionIds != null) {
                         return new FormConditionFields(sourceComponentId, operator, optionIds);
                     }
-                    ImageUtils.throwMissingField(reader, "optionIds");
+                    Assertions.missingField(reader, "optionIds");
                     throw null;
                 }
             } else {
@@ -97,17 +104,17 @@ public abstract class ComponentFilterAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void writeFields(JsonWriter2 writer, AdapterContext customScalarAdapters, FormConditionFields value) {
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FormConditionFields value) throws java.io.IOException {
         writer.name("sourceComponentId");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.sourceComponentId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceComponentId);
         writer.name("operator");
         writer.stringValue(value.operator.value);
         writer.name("optionIds");
         Iterable iterable = value.optionIds;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer.beginArray();
         for (Object optionId : iterable) {
-            stringAdapter.write(writer, customScalarAdapters, optionId);
+            stringAdapter.toJson(writer, customScalarAdapters, optionId);
         }
         writer.endArray();
     }

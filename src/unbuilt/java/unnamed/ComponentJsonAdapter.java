@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads one form component's fields from JSON, in any key order.
  */
-public abstract class ComponentJsonAdapter implements JsonAdapter2 {
+public abstract class ComponentJsonAdapter implements Adapter {
     /**
      * Index order here must match the case numbers in readComponent's switch; reordering shifts
      * which field each key fills.
@@ -19,7 +26,7 @@ public abstract class ComponentJsonAdapter implements JsonAdapter2 {
      * componentType and isRequired are required, while label, description, condition, config and
      * prefill may stay null. A repeated key overwrites the earlier value.
      */
-    public static FormComponentFields readComponent(JsonReader2 reader, AdapterContext context) {
+    public static FormComponentFields readComponent(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         FormComponentType componentType = null;
         String label = null;
@@ -31,7 +38,7 @@ public abstract class ComponentJsonAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) BuiltInAdapters.stringAdapter.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     // Unrecognised values map to UNKNOWN__
@@ -142,27 +149,27 @@ public abstract class ComponentJsonAdapter implements JsonAdapter2 {
                     break;
                 case 2:
                     // A JSON null for label is accepted and left as null.
-                    label = (String) BuiltInAdapters.nullableStringAdapter.read(reader, context);
+                    label = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    description = (String) BuiltInAdapters.nullableStringAdapter.read(reader, context);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     // isRequired uses the non-null boolean adapter, unlike label and description.
-                    isRequired = (Boolean) BuiltInAdapters.booleanAdapter.read(reader, context);
+                    isRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     {
                         // A new wrapper is built on each occurrence of the key. The boolean
                         // differs from config's and is passed through as shown.
-                        LenientAdapter conditionAdapter = new LenientAdapter(FieldSetAdapter3.INSTANCE, true);
+                        ObjectAdapter conditionAdapter = new ObjectAdapter(FieldSetAdapter3.INSTANCE, true);
                         // An explicit JSON null is consumed here so the wrapped adapter never sees
                         // it. Without skipValue the reader would stay on the null token.
                         if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                             condition = null;
                         } else {
-                            condition = (Condition2) conditionAdapter.read(reader, context);
+                            condition = (Condition2) conditionAdapter.fromJson(reader, context);
                         }
                         break;
                     }
@@ -170,24 +177,24 @@ public abstract class ComponentJsonAdapter implements JsonAdapter2 {
                     {
                         // Same null handling as condition, but the wrapper gets false rather than
                         // true.
-                        LenientAdapter configAdapter = new LenientAdapter(TextFieldJsonAdapter.INSTANCE, false);
+                        ObjectAdapter configAdapter = new ObjectAdapter(TextFieldJsonAdapter.INSTANCE, false);
                         if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                             config = null;
                         } else {
-                            config = (ComponentConditionConfig) configAdapter.read(reader, context);
+                            config = (ComponentConditionConfig) configAdapter.fromJson(reader, context);
                         }
                         break;
                     }
                 case 7:
                     {
                         // Same null handling as condition, with the flag set to true.
-                        LenientAdapter prefillAdapter = new LenientAdapter(TypenameAdapter106.INSTANCE, true);
+                        ObjectAdapter prefillAdapter = new ObjectAdapter(TypenameAdapter106.INSTANCE, true);
                         if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                             prefill = null;
                         } else {
-                            prefill = (ComponentPrefillConfig) prefillAdapter.read(reader, context);
+                            prefill = (ComponentPrefillConfig) prefillAdapter.fromJson(reader, context);
                         }
                         break;
                     }
@@ -197,11 +204,11 @@ public abstract class ComponentJsonAdapter implements JsonAdapter2 {
                     // throwMissingField is expected to throw. The throw null only ends the branch,
                     // so control never falls through to the next check.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (componentType == null) {
-                        ImageUtils.throwMissingField(reader, "componentType");
+                        Assertions.missingField(reader, "componentType");
                         throw null;
                     }
                     // isRequired is checked last, so a missing id is reported before a missing
@@ -209,7 +216,7 @@ public abstract class ComponentJsonAdapter implements JsonAdapter2 {
                     if (isRequired != null) {
                         return new FormComponentFields(id, componentType, label, description, isRequired, condition, config, prefill);
                     }
-                    ImageUtils.throwMissingField(reader, "isRequired");
+                    Assertions.missingField(reader, "isRequired");
                     throw null;
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,14 +18,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes FormPageFields; name and components are required, while description and
  * condition may be null.
  */
-public abstract class ComponentRuleAdapter implements JsonAdapter2 {
+public abstract class ComponentRuleAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
         FIELD_NAMES = CollectionsKt.listOf("name", "description", "condition", "components");
     }
 
-    public static FormPageFields fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public static FormPageFields fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -36,12 +43,12 @@ public abstract class ComponentRuleAdapter implements JsonAdapter2 {
             }
             else if (selectName == 2) {
                 final TypenameFragmentAdapter8 typenameFragment = TypenameFragmentAdapter8.INSTANCE;
-                final StringAdapter a2 = Adapters.a;
+                final Adapter a2 = Adapters.a;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(typenameFragment, true);
                 Object fromJson;
                 // A JSON null for condition is skipped and stored as null rather than handed to
                 // the object adapter.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     fromJson = null;
                 }
@@ -52,7 +59,7 @@ public abstract class ComponentRuleAdapter implements JsonAdapter2 {
             }
             else if (selectName == 3) {
                 final FieldDefinitionAdapter fieldDefinition = FieldDefinitionAdapter.INSTANCE;
-                final StringAdapter a = Adapters.a;
+                final Adapter a = Adapters.a;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(fieldDefinition, true);
                 // The reader is rewound before the components array is read element by element.
                 jsonReader2.rewind();
@@ -80,18 +87,18 @@ public abstract class ComponentRuleAdapter implements JsonAdapter2 {
         }
         // Reports the missing field; throw null is only reached if throwMissingField returns.
         if (s == null) {
-            ImageUtils.throwMissingField(jsonReader2, "name");
+            Assertions.missingField(jsonReader2, "name");
             throw null;
         }
         // An empty components array is allowed; only a missing components field is rejected.
         if (list == null) {
-            ImageUtils.throwMissingField(jsonReader2, "components");
+            Assertions.missingField(jsonReader2, "components");
             throw null;
         }
         return new FormPageFields(s, s2, condition, list);
     }
 
-    public static void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final FormPageFields formPageFields) {
+    public static void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final FormPageFields formPageFields) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         formPageFields.getClass();

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ComponentValueDeserializer implements JsonAdapter2 {
+public final class ComponentValueDeserializer implements Adapter {
     public static final ComponentValueDeserializer INSTANCE = new ComponentValueDeserializer();
     public static final List FIELD_KEYS = CollectionsKt.listOf(new String[]{"componentId", "value"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String componentId = null;
         AnswerValue value = null;
         while (true) {
@@ -17,29 +24,29 @@ public final class ComponentValueDeserializer implements JsonAdapter2 {
             if (index != 0) {
                 if (index != 1) {
                     if (componentId == null) {
-                        ImageUtils.throwMissingField(reader, "componentId");
+                        Assertions.missingField(reader, "componentId");
                         throw null;
                     }
                     if (value == null) {
-                        ImageUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                     }
                     return new Answer(componentId, value);
                 }
                 AnswerValueAdapter valueAdapter = AnswerValueAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                value = (AnswerValue) new BufferedAdapter(valueAdapter, true).deserialize(reader, context);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                value = (AnswerValue) new BufferedAdapter(valueAdapter, true).fromJson(reader, context);
                 continue;
             }
-            componentId = (String) Adapters.STRING.deserialize(reader, context);
+            componentId = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         Answer answer = (Answer) o;
         writer.name("componentId");
-        Adapters.STRING.serialize(writer, context, answer.componentId);
+        Adapters.StringAdapter.toJson(writer, context, answer.componentId);
         writer.name("value");
         AnswerValueAdapter valueAdapter = AnswerValueAdapter.INSTANCE;
         AnswerValue value = answer.value;
@@ -47,7 +54,7 @@ public final class ComponentValueDeserializer implements JsonAdapter2 {
         if (!(writer instanceof MapWriter)) {
             MapWriter mapWriter = new MapWriter();
             mapWriter.beginObject();
-            valueAdapter.serialize(mapWriter, context, value);
+            valueAdapter.toJson(mapWriter, context, value);
             mapWriter.endObject();
             Object root = mapWriter.root();
             // Works as a null check: a null root throws NullPointerException here.
@@ -57,7 +64,7 @@ public final class ComponentValueDeserializer implements JsonAdapter2 {
         }
         MapWriter mapWriter = (MapWriter) writer;
         mapWriter.beginObject();
-        valueAdapter.serialize(writer, context, value);
+        valueAdapter.toJson(writer, context, value);
         mapWriter.endObject();
     }
 }

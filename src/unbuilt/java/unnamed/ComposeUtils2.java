@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +42,7 @@ import kotlin.text.StringsKt;
  * Composable helpers and small utilities. The record methods at the end report that no class is a
  * record, so the record accessors must never be reached.
  */
-public abstract class ComposeUtils2 implements JsonAdapter2 {
+public abstract class ComposeUtils2 implements Adapter {
     public static final void photoGridSideBySide(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
             ComposeContext composer, int i) {
@@ -562,7 +566,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * Matches on the string's hash first and then confirms with equals. Any other value, including
      * a hash collision, maps to UNKNOWN__. A null string from the reader would throw.
      */
-    public static ReservationProtectionStrategy parsePaymentMethod(JsonReader2 reader, AdapterContext context) {
+    public static ReservationProtectionStrategy parsePaymentMethod(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String s = StringUtils.nextString(reader, context);
         ReservationProtectionStrategy.Companion.getClass();
         int hashCode = s.hashCode();

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Preview query for a points-based reward; both variables are required by the document.
  */
@@ -25,11 +28,11 @@ class ConfigurableAmountPreviewQuery(
    * Both variables are always written, since the query declares them non-null; withDefaultValues
    * has no effect here.
    */
-  override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("rewardId")
-    CAdapters.STRING.write(writer, adapterContext, rewardId)
+    CAdapters.STRING.toJson(writer, adapterContext, rewardId)
     writer.name("points")
-    CAdapters.INT.write(writer, adapterContext, points)
+    CAdapters.INT.toJson(writer, adapterContext, points)
   }
 
   data class Card(

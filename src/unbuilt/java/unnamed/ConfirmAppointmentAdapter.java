@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,30 +15,30 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the "confirmAppointment" response field, which may be null.
  */
-public final class ConfirmAppointmentAdapter implements JsonAdapter3 {
+public final class ConfirmAppointmentAdapter implements Adapter {
 
     public static final ConfirmAppointmentAdapter instance = new ConfirmAppointmentAdapter();
 
-    public static final List fieldNames = kotlin.collections.a.c("confirmAppointment");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("confirmAppointment");
 
     @Override
-    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ConfirmedAppointment confirmAppointment = null;
         // If the key appears more than once, the last value is kept.
         while (reader.selectName(fieldNames) == 0) {
             IdOnlyJsonAdapter idOnlyAdapter = IdOnlyJsonAdapter.INSTANCE;
-            JsonAdapter2 stringAdapter = StringAdapter.instance;
-            NullableAdapter nullableAdapter = new NullableAdapter(idOnlyAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(idOnlyAdapter, false);
             Object value;
             // JSON null is consumed here so it never reaches the nested adapter; an absent key
             // also leaves the value null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = nullableAdapter.read(reader, customScalarAdapters);
+                value = nullableAdapter.fromJson(reader, customScalarAdapters);
             }
             confirmAppointment = (ConfirmedAppointment) value;
         }
@@ -38,21 +46,21 @@ public final class ConfirmAppointmentAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public void write(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         ConfirmAppointmentData data = (ConfirmAppointmentData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("confirmAppointment");
         IdOnlyJsonAdapter idOnlyAdapter = IdOnlyJsonAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = StringAdapter.instance;
-        NullableAdapter nullableAdapter = new NullableAdapter(idOnlyAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(idOnlyAdapter, false);
         ConfirmedAppointment confirmAppointment = data.confirmAppointment;
         // A null appointment is written as an explicit JSON null rather than being omitted.
         if (confirmAppointment == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.write(writer, customScalarAdapters, confirmAppointment);
+            nullableAdapter.toJson(writer, customScalarAdapters, confirmAppointment);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+
 import kotlin.collections.emptyList
 
 public class ConfirmAppointmentMutation(
@@ -20,7 +23,7 @@ public class ConfirmAppointmentMutation(
   public override fun serializeVariables(writer: GraphQLJsonWriter,
       customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit {
     writer.name("id")
-    ScalarAdapters.StringAdapter.write(writer, customScalarAdapters, this@ConfirmAppointmentMutation.id)
+    StringAdapter.toJson(writer, customScalarAdapters, this@ConfirmAppointmentMutation.id)
     writer.name("confirmationType")
     // Always sends the card confirmation type, whatever id is given.
     writer.stringValue("CONFIRM_WITH_CARD")

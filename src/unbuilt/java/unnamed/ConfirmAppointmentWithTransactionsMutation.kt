@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class ConfirmAppointmentWithTransactionsMutation(
     val appointmentId: String,
     val payments: ArrayList<Any?>,
@@ -21,18 +24,18 @@ class ConfirmAppointmentWithTransactionsMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        adapterContext: AdapterContext,
+        adapterContext: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("appointmentId")
-        StringAdapter.instance.write(writer, adapterContext, appointmentId)
+        StringAdapter.instance.toJson(writer, adapterContext, appointmentId)
         writer.name("payments")
         val paymentAdapter = ScalarTypeAdapters.PaymentInput
         // Each payment goes into the array as its own JSON object
         writer.beginArray()
         for (payment in payments) {
             writer.beginObject()
-            paymentAdapter.write(writer, adapterContext, payment)
+            paymentAdapter.toJson(writer, adapterContext, payment)
             writer.endObject()
         }
         writer.endArray()

@@ -1,30 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmDiscountSubmitAdapter implements JsonAdapter2 {
+public final class ConfirmDiscountSubmitAdapter implements Adapter {
     public static final ConfirmDiscountSubmitAdapter INSTANCE = new ConfirmDiscountSubmitAdapter();
-    public static final List<String> NAMES = kotlin.collections.a.c("bookingFlowScreenConfirmDiscountSubmit");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowScreenConfirmDiscountSubmit");
 
     @Override
-    public final ConfirmDiscountSubmitData fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final ConfirmDiscountSubmitData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BookingFlowScreenConfirmDiscountSubmit bookingFlowScreenConfirmDiscountSubmit = null;
         while (reader.selectName(NAMES) == 0) {
-            bookingFlowScreenConfirmDiscountSubmit = (BookingFlowScreenConfirmDiscountSubmit) new LenientAdapter(TypenameFieldAdapter8.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            bookingFlowScreenConfirmDiscountSubmit = (BookingFlowScreenConfirmDiscountSubmit) new ObjectAdapter(TypenameFieldAdapter8.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (bookingFlowScreenConfirmDiscountSubmit != null) {
             return new ConfirmDiscountSubmitData(bookingFlowScreenConfirmDiscountSubmit);
         }
-        ImageUtils.throwMissingField(reader, "bookingFlowScreenConfirmDiscountSubmit");
+        Assertions.missingField(reader, "bookingFlowScreenConfirmDiscountSubmit");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ConfirmDiscountSubmitData data = (ConfirmDiscountSubmitData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,9 +39,9 @@ public final class ConfirmDiscountSubmitAdapter implements JsonAdapter2 {
         writer.name("bookingFlowScreenConfirmDiscountSubmit");
         TypenameFieldAdapter8 adapter = TypenameFieldAdapter8.INSTANCE;
         BookingFlowScreenConfirmDiscountSubmit submit = data.bookingFlowScreenConfirmDiscountSubmit;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof JsonWriter)) {
             // Serialize into a buffer first, then copy the buffered value into the target writer
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             adapter.toJson(buffer, customScalarAdapters, submit);
             buffer.endObject();
@@ -42,7 +49,7 @@ public final class ConfirmDiscountSubmitAdapter implements JsonAdapter2 {
             JsonWriters.writeAny(writer, result);
             return;
         }
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        JsonWriter bufferedWriter = (JsonWriter) writer;
         bufferedWriter.beginObject();
         adapter.toJson(writer, customScalarAdapters, submit);
         bufferedWriter.endObject();

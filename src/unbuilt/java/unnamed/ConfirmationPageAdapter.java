@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a confirmation page. Only id and title are required; the other five fields may
  * be null.
  */
-public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
+public abstract class ConfirmationPageAdapter implements Adapter {
    /**
     * The order matters: selectName returns an index into this list, and each case below relies on
     * that position.
@@ -19,7 +27,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
     * Any key that is not in FIELD_NAMES falls through to the default branch. That branch validates
     * the fields and builds the result.
     */
-   public static ConfirmationPage read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static ConfirmationPage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       String title = null;
       RescheduleConfirmStatus confirmationStatus = null;
@@ -58,7 +66,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
                // The true flag is passed for the back button and payNow but false for payments and
                // the cancellation policy. write uses the same flags, so change both places
                // together.
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(backButtonAdapter, true);
+               ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
                Object parsed;
                if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
@@ -72,7 +80,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
             case 4: {
                TypenameJsonAdapter payNowAdapter = TypenameJsonAdapter.INSTANCE;
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(payNowAdapter, true);
+               ObjectAdapter objectAdapter = new ObjectAdapter(payNowAdapter, true);
                Object parsed;
                if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
@@ -86,7 +94,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
             case 5: {
                CountryPaymentConfigSerializer paymentsAdapter = CountryPaymentConfigSerializer.INSTANCE;
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(paymentsAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(paymentsAdapter, false);
                Object parsed;
                if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
@@ -100,7 +108,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
             case 6: {
                TitleContentAdapter cancellationPolicyAdapter = TitleContentAdapter.instance;
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(cancellationPolicyAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(cancellationPolicyAdapter, false);
                Object parsed;
                if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
@@ -133,7 +141,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
     * The keys are written in the same order as FIELD_NAMES. Nullable nested values are written as
     * explicit JSON null rather than left out.
     */
-   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, ConfirmationPage value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConfirmationPage value) throws java.io.IOException {
       writer.name("id");
       SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.id);
@@ -148,7 +156,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
          statusAdapter.toJson(writer, customScalarAdapters, confirmationStatus);
       }
       writer.name("confirmPaymentBackButton");
-      ObjectJsonAdapter backButtonAdapter = new ObjectJsonAdapter(TypenameWithExtraAdapter.INSTANCE, true);
+      ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameWithExtraAdapter.INSTANCE, true);
       ConfirmPaymentBackButton confirmPaymentBackButton = value.confirmPaymentBackButton;
       if (confirmPaymentBackButton == null) {
          writer.nullValue();
@@ -156,7 +164,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
          backButtonAdapter.toJson(writer, customScalarAdapters, confirmPaymentBackButton);
       }
       writer.name("payNow");
-      ObjectJsonAdapter payNowAdapter = new ObjectJsonAdapter(TypenameJsonAdapter.INSTANCE, true);
+      ObjectAdapter payNowAdapter = new ObjectAdapter(TypenameJsonAdapter.INSTANCE, true);
       PayNow payNow = value.payNow;
       if (payNow == null) {
          writer.nullValue();
@@ -164,7 +172,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
          payNowAdapter.toJson(writer, customScalarAdapters, payNow);
       }
       writer.name("payments");
-      ObjectJsonAdapter paymentsAdapter = new ObjectJsonAdapter(CountryPaymentConfigSerializer.INSTANCE, false);
+      ObjectAdapter paymentsAdapter = new ObjectAdapter(CountryPaymentConfigSerializer.INSTANCE, false);
       Payments payments = value.payments;
       if (payments == null) {
          writer.nullValue();
@@ -172,7 +180,7 @@ public abstract class ConfirmationPageAdapter implements JsonAdapter2 {
          paymentsAdapter.toJson(writer, customScalarAdapters, payments);
       }
       writer.name("cancellationPolicy");
-      ObjectJsonAdapter cancellationPolicyAdapter = new ObjectJsonAdapter(TitleContentAdapter.instance, false);
+      ObjectAdapter cancellationPolicyAdapter = new ObjectAdapter(TitleContentAdapter.instance, false);
       CancellationPolicy3 cancellationPolicy = value.cancellationPolicy;
       if (cancellationPolicy == null) {
          writer.nullValue();

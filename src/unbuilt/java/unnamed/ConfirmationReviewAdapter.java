@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a screen object field by field. The order of fieldNames fixes the case numbers
  * in parse, so adding or reordering names means renumbering the switch to match.
  */
-public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
+public abstract class ConfirmationReviewAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "description", "confirmationStatus", "banners", "confirmReviewBackButton", "confirmReviewContinueButton", "cancellationPolicy", "importantInfo", "patchTest", "appointmentProtection"});
 
     /**
@@ -20,7 +30,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
      * fields. It then checks the required fields and builds the result. Unknown names fall to the
      * default branch, not a skip.
      */
-    public static RescheduleConfirmReviewScreen parse(JsonReader2 jsonReader2AllFields, AdapterContext adapterContext) {
+    public static RescheduleConfirmReviewScreen parse(JsonReader jsonReader2AllFields, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // These calls exist only to fail fast with a NullPointerException on null arguments.
         jsonReader2AllFields.getClass();
         adapterContext.getClass();
@@ -43,20 +53,20 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                 case 0:
                     // id and title use the non-null string adapter, while description accepts JSON
                     // null.
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2AllFields, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2AllFields, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2AllFields, adapterContext);
                     break;
                 case 3:
                     KindAdapter adapter = KindAdapter.KIND_13;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // An explicit JSON null is consumed here so the wrapped adapter never sees it,
                     // and the field stays null.
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         rescheduleConfirmStatus = null;
                         break;
@@ -66,10 +76,10 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 4:
                     ErrorResponseSerializer errorResponseSerializer = ErrorResponseSerializer.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     // banners has no null check, so a JSON null here fails at beginArray instead
                     // of yielding null.
-                    LenientAdapter lenientAdapter = new LenientAdapter(errorResponseSerializer, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(errorResponseSerializer, false);
                     jsonReader2AllFields.beginArray();
                     ArrayList<Object> arrayList = new ArrayList<>();
                     try {
@@ -88,12 +98,12 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 5:
                     BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     // The second argument is true for the two button fields and false elsewhere,
                     // and serialize uses the same flags. The two sides must stay in step or
                     // written JSON will not read back the same way.
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(backButtonAdapter, true);
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(backButtonAdapter, true);
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         confirmReviewBackButton = null;
                         break;
@@ -103,9 +113,9 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 6:
                     ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter3 = new LenientAdapter(continueButtonAdapter, true);
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(continueButtonAdapter, true);
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         confirmReviewContinueButton = null;
                         break;
@@ -115,9 +125,9 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 7:
                     CancellationPolicyAdapter cancellationPolicyAdapter = CancellationPolicyAdapter.INSTANCE;
-                    StringAdapter stringAdapter5 = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter4 = new LenientAdapter(cancellationPolicyAdapter, false);
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter4 = new ObjectAdapter(cancellationPolicyAdapter, false);
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         cancellationPolicy = null;
                         break;
@@ -127,9 +137,9 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 8:
                     ImportantInfoAdapter importantInfoAdapter = ImportantInfoAdapter.INSTANCE;
-                    StringAdapter stringAdapter6 = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter5 = new LenientAdapter(importantInfoAdapter, false);
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter6 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter5 = new ObjectAdapter(importantInfoAdapter, false);
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         importantInfo = null;
                         break;
@@ -139,9 +149,9 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 9:
                     ReviewPageAdapter reviewPageAdapter = ReviewPageAdapter.INSTANCE;
-                    StringAdapter stringAdapter7 = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter6 = new LenientAdapter(reviewPageAdapter, false);
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter7 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter6 = new ObjectAdapter(reviewPageAdapter, false);
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         patchTest = null;
                         break;
@@ -151,11 +161,11 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     }
                 case 10:
                     AmountLabelSerializer amountLabelSerializer = AmountLabelSerializer.INSTANCE;
-                    StringAdapter stringAdapter8 = Adapters.stringAdapter;
+                    Adapter stringAdapter8 = Adapters.StringAdapter;
                     // Each list element goes through the lenient wrapper. The outer null check
                     // only covers the whole list being null.
-                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(amountLabelSerializer, false));
-                    if (jsonReader2AllFields.peek() == JsonToken.NULL) {
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(amountLabelSerializer, false));
+                    if (jsonReader2AllFields.peek() == JsonReader.Token.NULL) {
                         jsonReader2AllFields.skipValue();
                         appointmentProtection = null;
                         break;
@@ -168,15 +178,15 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
                     // absent. throwMissingField is expected to throw, and the following throw null
                     // only satisfies flow analysis.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2AllFields, "id");
+                        Assertions.missingField(jsonReader2AllFields, "id");
                         throw null;
                     }
                     if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2AllFields, "title");
+                        Assertions.missingField(jsonReader2AllFields, "title");
                         throw null;
                     }
                     if (bannerList == null) {
-                        ImageUtils.throwMissingField(jsonReader2AllFields, "banners");
+                        Assertions.missingField(jsonReader2AllFields, "banners");
                         throw null;
                     }
                     return new RescheduleConfirmReviewScreen(str, str2, str3, rescheduleConfirmStatus, bannerList, confirmReviewBackButton, confirmReviewContinueButton, cancellationPolicy, importantInfo, patchTest, appointmentProtection);
@@ -188,18 +198,18 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
      * Writes fields in the same order as fieldNames. Nullable objects are written as an explicit
      * JSON null, not omitted, so every key is always present in the output.
      */
-    public static void serialize(JsonWriter2 jsonWriter2AllFields, AdapterContext adapterContext, RescheduleConfirmReviewScreen rescheduleConfirmReviewScreen) {
+    public static void toJson(JsonWriter jsonWriter2AllFields, CustomScalarAdapters adapterContext, RescheduleConfirmReviewScreen rescheduleConfirmReviewScreen) throws java.io.IOException {
         // Fails fast on null arguments, including the screen itself.
         jsonWriter2AllFields.getClass();
         adapterContext.getClass();
         rescheduleConfirmReviewScreen.getClass();
         jsonWriter2AllFields.name("id");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.id);
         jsonWriter2AllFields.name("title");
         stringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.title);
         jsonWriter2AllFields.name("description");
-        Adapters.nullableStringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2AllFields, adapterContext, rescheduleConfirmReviewScreen.description);
         jsonWriter2AllFields.name("confirmationStatus");
         KindAdapter adapter = KindAdapter.KIND_13;
         RescheduleConfirmStatus rescheduleConfirmStatus = rescheduleConfirmReviewScreen.confirmationStatus;
@@ -210,7 +220,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter2AllFields.name("banners");
         ErrorResponseSerializer errorResponseSerializer = ErrorResponseSerializer.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(errorResponseSerializer, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(errorResponseSerializer, false);
         // banners is iterated with no null check, because parse guarantees it is non-null.
         Iterable iterable = rescheduleConfirmReviewScreen.banners;
         jsonWriter2AllFields.beginArray();
@@ -221,7 +231,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         jsonWriter2AllFields.endArray();
         jsonWriter2AllFields.name("confirmReviewBackButton");
         BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(backButtonAdapter, true);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(backButtonAdapter, true);
         ConfirmReviewBackButton confirmReviewBackButton = rescheduleConfirmReviewScreen.confirmReviewBackButton;
         if (confirmReviewBackButton == null) {
             jsonWriter2AllFields.nullValue();
@@ -230,7 +240,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter2AllFields.name("confirmReviewContinueButton");
         ContinueButtonAdapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
-        LenientAdapter lenientAdapter3 = new LenientAdapter(continueButtonAdapter, true);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(continueButtonAdapter, true);
         ConfirmReviewContinueButton confirmReviewContinueButton = rescheduleConfirmReviewScreen.confirmReviewContinueButton;
         if (confirmReviewContinueButton == null) {
             jsonWriter2AllFields.nullValue();
@@ -239,7 +249,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter2AllFields.name("cancellationPolicy");
         CancellationPolicyAdapter cancellationPolicyAdapter = CancellationPolicyAdapter.INSTANCE;
-        LenientAdapter lenientAdapter4 = new LenientAdapter(cancellationPolicyAdapter, false);
+        ObjectAdapter lenientAdapter4 = new ObjectAdapter(cancellationPolicyAdapter, false);
         CancellationPolicy cancellationPolicy = rescheduleConfirmReviewScreen.cancellationPolicy;
         if (cancellationPolicy == null) {
             jsonWriter2AllFields.nullValue();
@@ -248,7 +258,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter2AllFields.name("importantInfo");
         ImportantInfoAdapter importantInfoAdapter = ImportantInfoAdapter.INSTANCE;
-        LenientAdapter lenientAdapter5 = new LenientAdapter(importantInfoAdapter, false);
+        ObjectAdapter lenientAdapter5 = new ObjectAdapter(importantInfoAdapter, false);
         ImportantInfo2 importantInfo2 = rescheduleConfirmReviewScreen.importantInfo;
         if (importantInfo2 == null) {
             jsonWriter2AllFields.nullValue();
@@ -257,7 +267,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter2AllFields.name("patchTest");
         ReviewPageAdapter reviewPageAdapter = ReviewPageAdapter.INSTANCE;
-        LenientAdapter lenientAdapter6 = new LenientAdapter(reviewPageAdapter, false);
+        ObjectAdapter lenientAdapter6 = new ObjectAdapter(reviewPageAdapter, false);
         PatchTest patchTest = rescheduleConfirmReviewScreen.patchTest;
         if (patchTest == null) {
             jsonWriter2AllFields.nullValue();
@@ -266,7 +276,7 @@ public abstract class ConfirmationReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter2AllFields.name("appointmentProtection");
         AmountLabelSerializer amountLabelSerializer = AmountLabelSerializer.INSTANCE;
-        ListAdapter listAdapter = new ListAdapter(new LenientAdapter(amountLabelSerializer, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(amountLabelSerializer, false));
         List list = rescheduleConfirmReviewScreen.appointmentProtection;
         if (list == null) {
             jsonWriter2AllFields.nullValue();

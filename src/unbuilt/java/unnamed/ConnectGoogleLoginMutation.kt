@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * locale has no default and must always be supplied; token and identityToken default to Absent,
  * which leaves them out of the variables completely.
@@ -48,20 +52,20 @@ public data class ConnectGoogleLoginMutation(
         if (locale is Present) {
             writer.name("locale")
             // The Present wrapper is unwrapped and its nullable string value is written.
-            Adapters.present(Adapters.nullableString).toJson(writer, customScalarAdapters, locale)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, locale)
         }
 
         // The same rule applies to token: Absent omits the key and Present(null) sends null.
         if (token is Present) {
             writer.name("token")
-            Adapters.present(Adapters.nullableString).toJson(writer, customScalarAdapters, token)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, token)
         }
 
         // The same rule applies to identityToken: Absent omits the key and Present(null) sends
         // null.
         if (identityToken is Present) {
             writer.name("identityToken")
-            Adapters.present(Adapters.nullableString).toJson(writer, customScalarAdapters, identityToken)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, identityToken)
         }
     }
 

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes FutureAppointment: a __typename plus the connection fragment.
  */
-public final class ConnectionAdapter implements JsonAdapter2 {
+public final class ConnectionAdapter implements Adapter {
    public static final ConnectionAdapter instance = new ConnectionAdapter();
-   public static final List RESPONSE_FIELDS = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
 
       while(reader.selectName(RESPONSE_FIELDS) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The fragment reads its fields from the start of the same object
@@ -30,17 +36,17 @@ public final class ConnectionAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       FutureAppointment appointment = (FutureAppointment)value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, appointment.typename);
+      Adapters.StringAdapter.toJson(writer, context, appointment.typename);
       List fieldNames = ConnectionAdapter2.fieldNames;
       UpcomingAppointmentFragment fragment = appointment.upcomingAppointmentFragment;
       // Writes the fragment's edges and pageInfo inline, so they share the outer object with
       // __typename.
       writer.name("edges");
-      JsonAdapter2 edgeAdapter = ExpandedNodeSerializer.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter edgeAdapter = ExpandedNodeSerializer.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = fragment.edges;
       writer.beginArray();
 
@@ -52,7 +58,7 @@ public final class ConnectionAdapter implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("pageInfo");
-      JsonAdapter2 pageInfoAdapter = PageInfoAdapter.INSTANCE;
+      Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
       PageInfo pageInfo = fragment.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, context, pageInfo);

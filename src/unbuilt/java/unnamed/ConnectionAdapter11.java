@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,14 +15,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConnectionAdapter11 implements JsonAdapter2 {
+public abstract class ConnectionAdapter11 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "pageInfo", "edges"});
 
     /**
      * Fields may come in any order. Each of total, pageInfo and edges is required, and a later
      * duplicate replaces an earlier one.
      */
-    public static PagedConnection read(JsonReader2 reader, AdapterContext context) {
+    public static PagedConnection fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Integer num = null;
@@ -23,14 +31,14 @@ public abstract class ConnectionAdapter11 implements JsonAdapter2 {
         while (true) {
             int selected = reader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                num = (Integer) Adapters.INT.fromJson(reader, context);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
             } else if (selected != 1) {
                 if (selected != 2) {
                     break;
                 }
                 CursorNodeAdapter cursorNodeAdapter = CursorNodeAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(cursorNodeAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(cursorNodeAdapter, false);
                 reader.beginArray();
                 arrayList = new ArrayList();
                 // On a GraphQL error the rest of the array is skipped and closed before
@@ -49,43 +57,43 @@ public abstract class ConnectionAdapter11 implements JsonAdapter2 {
                 }
             } else {
                 RemainingCountJsonAdapter remainingCountJsonAdapter = RemainingCountJsonAdapter.instance;
-                StringAdapter stringAdapter2 = Adapters.STRING;
-                pageInfoData = (PageInfoData) new LenientAdapter(remainingCountJsonAdapter, false).fromJson(reader, context);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                pageInfoData = (PageInfoData) new ObjectAdapter(remainingCountJsonAdapter, false).fromJson(reader, context);
             }
         }
         // Checks run in order total, pageInfo, edges, so only the first missing field is reported.
         if (num == null) {
-            ImageUtils.throwMissingField(reader, "total");
+            Assertions.missingField(reader, "total");
             throw null;
         }
         int total = num;
         if (pageInfoData == null) {
-            ImageUtils.throwMissingField(reader, "pageInfo");
+            Assertions.missingField(reader, "pageInfo");
             throw null;
         }
         if (arrayList == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new PagedConnection(total, pageInfoData, arrayList);
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, PagedConnection connection) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, PagedConnection connection) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         connection.getClass();
         writer.name("total");
-        IntAdapter intAdapter = Adapters.INT;
+        IntAdapter intAdapter = Adapters.IntAdapter;
         // Writes total and then the "pageInfo" name in one call, so the object below goes under
         // that name.
         SchemaUtils.writeAndName(connection.total, intAdapter, writer, context, "pageInfo");
-        JsonAdapter2 remainingCountJsonAdapter = RemainingCountJsonAdapter.instance;
+        Adapter remainingCountJsonAdapter = RemainingCountJsonAdapter.instance;
         PageInfoData pageInfo = connection.pageInfo;
         writer.beginObject();
         remainingCountJsonAdapter.toJson(writer, context, pageInfo);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter2 cursorNodeAdapter = CursorNodeAdapter.INSTANCE;
+        Adapter cursorNodeAdapter = CursorNodeAdapter.INSTANCE;
         Iterable edges = connection.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object because the edge adapter writes only fields.

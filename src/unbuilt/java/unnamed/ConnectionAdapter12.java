@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  * Parses and writes a connection object with required "edges" and "pageInfo" fields; both must be
  * present or parsing fails.
  */
-public final class ConnectionAdapter12 implements JsonAdapter2 {
+public final class ConnectionAdapter12 implements Adapter {
     public static final ConnectionAdapter12 INSTANCE = new ConnectionAdapter12();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList edges = null;
         PageInfo pageInfo = null;
         while (true) {
@@ -40,12 +47,12 @@ public final class ConnectionAdapter12 implements JsonAdapter2 {
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                 StringAdapterImpl stringAdapter = Adapters.StringAdapter;
-                pageInfo = (PageInfo) new LenientAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
             DistanceAdapter edgeAdapter = DistanceAdapter.INSTANCE;
             StringAdapterImpl stringAdapter = Adapters.StringAdapter;
-            LenientAdapter adapter = new LenientAdapter(edgeAdapter, false);
+            ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             // A repeated "edges" key replaces the list built before it instead of appending.
             edges = new ArrayList<>();
@@ -65,10 +72,10 @@ public final class ConnectionAdapter12 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = DistanceAdapter.INSTANCE;
+        Adapter edgeAdapter = DistanceAdapter.INSTANCE;
         StringAdapterImpl stringAdapter = Adapters.StringAdapter;
         Iterable items = page.edges;
         writer.beginArray();
@@ -81,7 +88,7 @@ public final class ConnectionAdapter12 implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("pageInfo");
-        JsonAdapter2 jsonAdapter = PageInfoAdapter.INSTANCE;
+        Adapter jsonAdapter = PageInfoAdapter.INSTANCE;
         PageInfo pageInfo = page.pageInfo;
         writer.beginObject();
         jsonAdapter.toJson(writer, customScalarAdapters, pageInfo);

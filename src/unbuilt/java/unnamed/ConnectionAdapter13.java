@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes UserPackage from the "edges" list and the "pageInfo" object.
  */
-public final class ConnectionAdapter13 implements fr {
+public final class ConnectionAdapter13 implements Adapter {
    public static final ConnectionAdapter13 INSTANCE = new ConnectionAdapter13();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
    @Override
-   public final Object O(kke reader, dr7 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       ArrayList edges = null;
@@ -25,15 +32,15 @@ public final class ConnectionAdapter13 implements fr {
          switch (reader.i0(FIELD_NAMES)) {
             case 0: {
                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
-               wk6 objectAdapter = new wk6(edgeAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                // Opens the JSON array; every path below has to close it with j().
                reader.k();
                // A repeated "edges" field replaces the earlier list rather than appending to it.
                edges = new ArrayList<>();
                try {
                   while (reader.hasNext()) {
-                     edges.add(objectAdapter.O(reader, customScalarAdapters));
+                     edges.add(objectAdapter.fromJson(reader, customScalarAdapters));
                   }
                   reader.j();
                } catch (ApolloGraphQLException e) {
@@ -47,8 +54,8 @@ public final class ConnectionAdapter13 implements fr {
             }
             case 1: {
                PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
-               pageInfo = (PageInfo) new wk6(pageInfoAdapter, false).O(reader, customScalarAdapters);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             // Any result other than 0 or 1 ends the object; both fields are required.
@@ -69,30 +76,30 @@ public final class ConnectionAdapter13 implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       UserPackage userPackage = (UserPackage) value;
       writer.getClass();
       customScalarAdapters.getClass();
       userPackage.getClass();
       writer.t0("edges");
-      fr edgeAdapter = EdgeAdapter.INSTANCE;
-      zgq stringAdapter = jr.a;
+      Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = userPackage.edges;
       // Every edge is wrapped in its own object begin and end around the edge adapter's write.
       writer.k();
       for (Object edge : edges) {
          writer.i();
-         edgeAdapter.j(writer, customScalarAdapters, edge);
+         edgeAdapter.toJson(writer, customScalarAdapters, edge);
          writer.g();
       }
       writer.j();
       writer.t0("pageInfo");
-      fr pageInfoAdapter = PageInfoAdapter.INSTANCE;
+      Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
       PageInfo pageInfo = userPackage.pageInfo;
       // pageInfo is written as a nested object with no null check, because the reader treats it as
       // required.
       writer.i();
-      pageInfoAdapter.j(writer, customScalarAdapters, pageInfo);
+      pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);
       writer.g();
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,13 +15,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ConnectionAdapter14 implements JsonAdapter2 {
+public final class ConnectionAdapter14 implements Adapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("pageInfo", "edges");
 
   public static final ConnectionAdapter14 INSTANCE = new ConnectionAdapter14();
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     List edges = null;
@@ -25,18 +33,18 @@ public final class ConnectionAdapter14 implements JsonAdapter2 {
       if (field != 0) {
         if (field != 1) {
           if (pageInfo == null) {
-            ImageUtils.throwMissingField(reader, "pageInfo");
+            Assertions.missingField(reader, "pageInfo");
             throw null;
           }
           if (edges == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
           }
           return new PortfolioImages5(pageInfo, edges);
         }
         CursorNodeJsonAdapter adapter = CursorNodeJsonAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientEdge = new LenientAdapter(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientEdge = new ObjectAdapter(adapter, false);
         reader.beginArray();
         // A present but empty edges array gives an empty list, which counts as present.
         edges = new ArrayList();
@@ -55,27 +63,27 @@ public final class ConnectionAdapter14 implements JsonAdapter2 {
         }
       } else {
         PageInfoAdapter19 adapter = PageInfoAdapter19.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        pageInfo = (PageInfo14) new LenientAdapter(adapter, false).fromJson(reader, context);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        pageInfo = (PageInfo14) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
     }
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     PortfolioImages5 image = (PortfolioImages5) value;
     writer.getClass();
     context.getClass();
     image.getClass();
     writer.name("pageInfo");
-    JsonAdapter2 adapter = PageInfoAdapter19.INSTANCE;
-    StringAdapter stringAdapter = Adapters.STRING;
+    Adapter adapter = PageInfoAdapter19.INSTANCE;
+    Adapter stringAdapter = Adapters.StringAdapter;
     PageInfo14 pageInfo = image.pageInfo;
     writer.beginObject();
     adapter.toJson(writer, context, pageInfo);
     writer.endObject();
     writer.name("edges");
-    JsonAdapter2 edgeAdapter = CursorNodeJsonAdapter.INSTANCE;
+    Adapter edgeAdapter = CursorNodeJsonAdapter.INSTANCE;
     Iterable edges = image.edges;
     writer.beginArray();
     // Each edge is written as its own object, in list order.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConnectionAdapter2 implements JsonAdapter2 {
+public abstract class ConnectionAdapter2 implements Adapter {
     public static final List fieldNames;
 
     static {
@@ -15,7 +21,7 @@ public abstract class ConnectionAdapter2 implements JsonAdapter2 {
         fieldNames = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
     }
 
-    public static UpcomingAppointmentFragment readConnection(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static UpcomingAppointmentFragment readConnection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList edges = null;
         PageInfo pageInfo = null;
         while (true) {
@@ -23,12 +29,12 @@ public abstract class ConnectionAdapter2 implements JsonAdapter2 {
             if (selectName == 0) {
                 // A GraphQL error inside an element skips the rest of the array and closes it
                 // before rethrowing, so the reader stays aligned.
-                NestedObjectAdapter edgeAdapter = new NestedObjectAdapter(ExpandedNodeSerializer.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(ExpandedNodeSerializer.INSTANCE, false);
                 reader.beginArray();
                 edges = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
-                        edges.add(edgeAdapter.read(reader, customScalarAdapters));
+                        edges.add(edgeAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -52,7 +58,7 @@ public abstract class ConnectionAdapter2 implements JsonAdapter2 {
                     throw null;
                 }
             } else {
-                pageInfo = (PageInfo) new NestedObjectAdapter(PageInfoAdapter.instance, false).read(reader, customScalarAdapters);
+                pageInfo = (PageInfo) new ObjectAdapter(PageInfoAdapter.instance, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ConnectionAdapter3 implements JsonAdapter2 {
+public final class ConnectionAdapter3 implements Adapter {
    public static final ConnectionAdapter3 INSTANCE = new ConnectionAdapter3();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+   public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
       List list = null;
       PageInfo25 pageInfo25 = null;
 
@@ -25,10 +34,10 @@ public final class ConnectionAdapter3 implements JsonAdapter2 {
                // Both fields are required; edges is checked first. An empty edges array is
                // accepted because only null fails.
                if (list == null) {
-                  ImageUtils.throwMissingField(reader, "edges");
+                  Assertions.missingField(reader, "edges");
                   throw null;
                } else if (pageInfo25 == null) {
-                  ImageUtils.throwMissingField(reader, "pageInfo");
+                  Assertions.missingField(reader, "pageInfo");
                   throw null;
                } else {
                   return new ProfessionalsConnection(list, pageInfo25);
@@ -37,12 +46,12 @@ public final class ConnectionAdapter3 implements JsonAdapter2 {
 
             PageInfoAdapter20 pageInfoAdapter = PageInfoAdapter20.instance;
             // Has no effect on the result beyond referencing the class.
-            ScalarAdapters.STRING.getClass();
-            pageInfo25 = (PageInfo25)(new ObjectJsonAdapter(pageInfoAdapter, false)).fromJson(reader, adapterContext);
+            Adapters.StringAdapter.getClass();
+            pageInfo25 = (PageInfo25)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, adapterContext);
          } else {
             ProfessionalEdgeAdapter edgeAdapter = ProfessionalEdgeAdapter.INSTANCE;
-            ScalarAdapters.STRING.getClass();
-            ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(edgeAdapter, false);
+            Adapters.StringAdapter.getClass();
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             list = new ArrayList();
 
@@ -67,12 +76,12 @@ public final class ConnectionAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+   public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
       // Edges are written as an array of objects and pageInfo as a nested object; each element
       // gets its own begin/end object pair around the adapter call.
       ProfessionalsConnection connection = (ProfessionalsConnection)value;
       writer.name("edges");
-      JsonAdapter2 edgeAdapter = ProfessionalEdgeAdapter.INSTANCE;
+      Adapter edgeAdapter = ProfessionalEdgeAdapter.INSTANCE;
       Iterable edges = connection.edges;
       writer.beginArray();
       for (Object edge : edges) {
@@ -82,7 +91,7 @@ public final class ConnectionAdapter3 implements JsonAdapter2 {
       }
       writer.endArray();
       writer.name("pageInfo");
-      JsonAdapter2 pageInfoAdapter20 = PageInfoAdapter20.instance;
+      Adapter pageInfoAdapter20 = PageInfoAdapter20.instance;
       PageInfo25 pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter20.toJson(writer, adapterContext, pageInfo);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ConnectionAdapter4 implements JsonAdapter2 {
+public final class ConnectionAdapter4 implements Adapter {
     public static final ConnectionAdapter4 INSTANCE = new ConnectionAdapter4();
     public static final List NAMES;
 
@@ -16,7 +23,7 @@ public final class ConnectionAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Integer total = null;
@@ -38,7 +45,7 @@ public final class ConnectionAdapter4 implements JsonAdapter2 {
                 }
                 EdgeAdapter4 edgeAdapter = EdgeAdapter4.INSTANCE;
                 BaseScalarAdapter scalarAdapter = Adapters.baseScalar;
-                LenientAdapter edgeListAdapter = new LenientAdapter(edgeAdapter, false);
+                ObjectAdapter edgeListAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.rewind();
                 ArrayList arrayList2 = new ArrayList();
                 try {
@@ -55,23 +62,23 @@ public final class ConnectionAdapter4 implements JsonAdapter2 {
                     throw e;
                 }
             } else {
-                Integer num = (Integer) Adapters.intAdapter.fromJson(reader, adapterContext);
+                Integer num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
                 total = num;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PortfolioImages2 portfolioImages2 = (PortfolioImages2) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         portfolioImages2.getClass();
         jsonWriter.name("total");
-        IntegerAdapter integerAdapter = Adapters.intAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         Integer valueOf = Integer.valueOf(portfolioImages2.total);
         BitMixer.writeFieldThenName(valueOf, integerAdapter, jsonWriter, adapterContext, "edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter4.INSTANCE;
+        Adapter edgeAdapter = EdgeAdapter4.INSTANCE;
         Iterable edges = portfolioImages2.edges;
         jsonWriter.beginObject();
         for (Object edge : edges) {

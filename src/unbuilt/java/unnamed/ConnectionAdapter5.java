@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConnectionAdapter5 implements JsonAdapter2 {
+public abstract class ConnectionAdapter5 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     /**
@@ -15,7 +23,7 @@ public abstract class ConnectionAdapter5 implements JsonAdapter2 {
      * and `pageInfo` were seen. A missing field throws, and the `throw null` line is never
      * reached.
      */
-    public static ActivitiesPageFragment fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static ActivitiesPageFragment fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -25,29 +33,29 @@ public abstract class ConnectionAdapter5 implements JsonAdapter2 {
             if (iSelectName != 0) {
                 if (iSelectName != 1) {
                     if (list == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "edges");
+                        Assertions.missingField(jsonReader2, "edges");
                         throw null;
                     }
                     if (pageInfo == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "pageInfo");
+                        Assertions.missingField(jsonReader2, "pageInfo");
                         throw null;
                     }
                     return new ActivitiesPageFragment(list, pageInfo);
                 }
                 PageInfoAdapter pageInfoAdapterSource = PageInfoAdapter.INSTANCE;
-                StringAdapter adapter = Adapters.stringAdapter;
-                pageInfo = (PageInfo18) new LenientAdapter(pageInfoAdapterSource, false).read(jsonReader2, adapterContext);
+                Adapter adapter = Adapters.StringAdapter;
+                pageInfo = (PageInfo18) new ObjectAdapter(pageInfoAdapterSource, false).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             NodeEncoder nodeAdapterSource = NodeEncoder.INSTANCE;
-            StringAdapter adapter2 = Adapters.stringAdapter;
-            LenientAdapter edgeAdapter = new LenientAdapter(nodeAdapterSource, false);
+            Adapter adapter2 = Adapters.StringAdapter;
+            ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapterSource, false);
             jsonReader2.beginArray();
             // A repeated `edges` key replaces the earlier list.
             list = new ArrayList<>();
             try {
                 while (jsonReader2.hasNext()) {
-                    list.add(edgeAdapter.read(jsonReader2, adapterContext));
+                    list.add(edgeAdapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
             } catch (ApolloGraphQLException e) {
@@ -64,13 +72,13 @@ public abstract class ConnectionAdapter5 implements JsonAdapter2 {
     /**
      * Writes `edges` before `pageInfo`, and each edge is wrapped in its own object.
      */
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, ActivitiesPageFragment activitiesPageFragment) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, ActivitiesPageFragment activitiesPageFragment) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         activitiesPageFragment.getClass();
         jsonWriter2.name("edges");
-        JsonAdapter2 jsonAdapter2 = NodeEncoder.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = NodeEncoder.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = activitiesPageFragment.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {
@@ -80,7 +88,7 @@ public abstract class ConnectionAdapter5 implements JsonAdapter2 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("pageInfo");
-        JsonAdapter2 jsonAdapter22 = PageInfoAdapter.INSTANCE;
+        Adapter jsonAdapter22 = PageInfoAdapter.INSTANCE;
         PageInfo18 pageInfo18 = activitiesPageFragment.pageInfo;
         jsonWriter2.beginObject();
         jsonAdapter22.toJson(jsonWriter2, adapterContext, pageInfo18);

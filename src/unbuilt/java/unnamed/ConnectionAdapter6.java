@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +14,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ConnectionAdapter6 implements JsonAdapter2 {
+public final class ConnectionAdapter6 implements Adapter {
     public static final ConnectionAdapter6 INSTANCE = new ConnectionAdapter6();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -24,12 +31,12 @@ public final class ConnectionAdapter6 implements JsonAdapter2 {
                     break;
                 }
                 HasNextPageAdapter hasNextPageAdapter = HasNextPageAdapter.INSTANCE;
-                StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
-                hasNextPage = (HasNextPage) new LenientAdapter(hasNextPageAdapter, false).fromJson(jsonReader2, adapterContext);
+                Adapter stringAdapter3 = StandardAdapters.STRING;
+                hasNextPage = (HasNextPage) new ObjectAdapter(hasNextPageAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                StringAdapter3 stringAdapter32 = StandardAdapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(edgeAdapter, false);
+                Adapter stringAdapter32 = StandardAdapters.STRING;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, false);
                 jsonReader2.beginArray();
                 list = new ArrayList();
                 try {
@@ -58,15 +65,15 @@ public final class ConnectionAdapter6 implements JsonAdapter2 {
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesConnection connection = (EdgesConnection) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         connection.getClass();
         jsonWriter2.name("edges");
-        JsonAdapter2 jsonAdapter2 = EdgeAdapter.INSTANCE;
-        StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
+        Adapter jsonAdapter2 = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter3 = StandardAdapters.STRING;
         Iterable edges = connection.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {
@@ -76,7 +83,7 @@ public final class ConnectionAdapter6 implements JsonAdapter2 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("pageInfo");
-        JsonAdapter2 jsonAdapter22 = HasNextPageAdapter.INSTANCE;
+        Adapter jsonAdapter22 = HasNextPageAdapter.INSTANCE;
         HasNextPage hasNextPage = connection.pageInfo;
         jsonWriter2.beginObject();
         jsonAdapter22.toJson(jsonWriter2, adapterContext, hasNextPage);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for PortfolioImages3; both total and edges are required.
  */
-public final class ConnectionAdapter7 implements JsonAdapter {
+public final class ConnectionAdapter7 implements Adapter {
    public static final ConnectionAdapter7 INSTANCE = new ConnectionAdapter7();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Integer total = null;
       List edges = null;
 
@@ -24,12 +32,12 @@ public final class ConnectionAdapter7 implements JsonAdapter {
          // Any name other than "total" or "edges", or the end of the object, reaches default.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            total = (Integer)Adapters.INTEGER.fromJson(reader, customScalarAdapters);
+            total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             PageEdgeJsonAdapter edgeAdapter = PageEdgeJsonAdapter.instance;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter adapter = new LenientAdapter(edgeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
             reader.rewind();
             // A fresh list is built each time "edges" is read, so a repeated key replaces the
             // earlier list.
@@ -54,14 +62,14 @@ public final class ConnectionAdapter7 implements JsonAdapter {
          default:
             // An absent total fails before edges is checked.
             if (total == null) {
-               ImageUtils.throwMissingField(reader, "total");
+               Assertions.missingField(reader, "total");
                throw null;
             }
 
             // Unboxing is only safe after the null check above.
             int totalValue = total;
             if (edges == null) {
-               ImageUtils.throwMissingField(reader, "edges");
+               Assertions.missingField(reader, "edges");
                throw null;
             }
 
@@ -72,12 +80,12 @@ public final class ConnectionAdapter7 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PortfolioImages3 data = (PortfolioImages3)value;
       writer.name("total");
       // The "edges" name is passed into this call alongside total.
-      BitMixer.writeIntAndName(data.total, Adapters.INTEGER, writer, customScalarAdapters, "edges");
-      JsonAdapter edgeAdapter = PageEdgeJsonAdapter.instance;
+      BitMixer.writeIntAndName(data.total, Adapters.IntAdapter, writer, customScalarAdapters, "edges");
+      Adapter edgeAdapter = PageEdgeJsonAdapter.instance;
       Iterable edges = data.edges;
       writer.rewind();
       Iterator iterator = edges.iterator();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +14,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ConnectionAdapter8 implements JsonAdapter2 {
+public final class ConnectionAdapter8 implements Adapter {
     public static final ConnectionAdapter8 INSTANCE = new ConnectionAdapter8();
     public static final List CONNECTION_FIELDS = CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // Both fields start as null so that a missing key can be detected once the object ends.
         ArrayList list = null;
         PageInfo9 pageInfo9 = null;
@@ -22,7 +29,7 @@ public final class ConnectionAdapter8 implements JsonAdapter2 {
             int selectName = jsonReader.selectName(CONNECTION_FIELDS);
             if (selectName == 0) {
                 EdgeNodeAdapter edgeNodeAdapter = EdgeNodeAdapter.INSTANCE;
-                StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 WrappedObjectAdapter edgeObjectAdapter = new WrappedObjectAdapter(edgeNodeAdapter, false);
                 jsonReader.beginArray();
                 list = new ArrayList<>();
@@ -42,29 +49,29 @@ public final class ConnectionAdapter8 implements JsonAdapter2 {
                 // An empty edges array still counts as present; only a key that never appeared
                 // fails here.
                 if (list == null) {
-                    ImageUtils.throwMissingField(jsonReader, "edges");
+                    Assertions.missingField(jsonReader, "edges");
                     throw null;
                 }
                 if (pageInfo9 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "pageInfo");
+                    Assertions.missingField(jsonReader, "pageInfo");
                     throw null;
                 }
                 // Repeated keys overwrite earlier values, so the last occurrence wins.
                 return new ConnectionData(list, pageInfo9);
             } else {
                 PageInfoAdapter3 pageInfoAdapter3 = PageInfoAdapter3.INSTANCE;
-                StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 pageInfo9 = (PageInfo9) new WrappedObjectAdapter(pageInfoAdapter3, false).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ConnectionData connectionData = (ConnectionData) obj;
         jsonWriter.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeNodeAdapter.INSTANCE;
-        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter edgeAdapter = EdgeNodeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = connectionData.edges;
         jsonWriter.beginArray();
         // Each edge is wrapped in its own object, matching the WrappedObjectAdapter used on read.
@@ -75,7 +82,7 @@ public final class ConnectionAdapter8 implements JsonAdapter2 {
         }
         jsonWriter.endArray();
         jsonWriter.name("pageInfo");
-        JsonAdapter2 pageInfoAdapter = PageInfoAdapter3.INSTANCE;
+        Adapter pageInfoAdapter = PageInfoAdapter3.INSTANCE;
         PageInfo9 pageInfo = connectionData.pageInfo;
         jsonWriter.beginObject();
         pageInfoAdapter.toJson(jsonWriter, adapterContext, pageInfo);

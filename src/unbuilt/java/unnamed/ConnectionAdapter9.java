@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Apollo adapter for the provider notification settings connection. Both "edges" and "pageInfo"
  * are required.
  */
-public final class ConnectionAdapter9 implements JsonAdapter2 {
+public final class ConnectionAdapter9 implements Adapter {
     public static final ConnectionAdapter9 INSTANCE = new ConnectionAdapter9();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -40,14 +46,14 @@ public final class ConnectionAdapter9 implements JsonAdapter2 {
                     return new ProviderNotificationSettingsConnection(list, pageInfo19fromJson);
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The adapter is non-nullable (false), so a null pageInfo value is not accepted
                 // here.
                 pageInfo19fromJson = (PageInfo19) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, adapterContext);
                 continue;
             }
             EdgeAdapter edgeAdapter = EdgeAdapter.instance;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader.beginArray();
             // Every parse of "edges" starts a new list, so a duplicated key keeps only the last
@@ -70,7 +76,7 @@ public final class ConnectionAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProviderNotificationSettingsConnection providerNotificationSettingsConnection = (ProviderNotificationSettingsConnection) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -78,8 +84,8 @@ public final class ConnectionAdapter9 implements JsonAdapter2 {
         // Fields are written in the same order the reader expects. Each edge and the pageInfo
         // value get their own object braces.
         jsonWriter.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.instance;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgeAdapter = EdgeAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = providerNotificationSettingsConnection.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {
@@ -89,7 +95,7 @@ public final class ConnectionAdapter9 implements JsonAdapter2 {
         }
         jsonWriter.endArray();
         jsonWriter.name("pageInfo");
-        JsonAdapter2 pageInfoAdapter = PageInfoAdapter.INSTANCE;
+        Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         PageInfo19 pageInfo = providerNotificationSettingsConnection.pageInfo;
         jsonWriter.beginObject();
         pageInfoAdapter.toJson(jsonWriter, adapterContext, pageInfo);

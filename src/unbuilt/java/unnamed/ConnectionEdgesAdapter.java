@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -9,28 +17,28 @@ import java.util.List;
  * Reads and writes a connection holding one required edges array, with each element parsed by
  * NodeAdapter18.
  */
-public final class ConnectionEdgesAdapter implements JsonAdapter2 {
+public final class ConnectionEdgesAdapter implements Adapter {
     public static final ConnectionEdgesAdapter instance = new ConnectionEdgesAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("edges");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ArrayList edges = null;
         // If edges appears more than once, the last array read replaces the earlier ones.
         while (reader.selectName(fieldNames) == 0) {
             NodeAdapter18 nodeAdapter = NodeAdapter18.INSTANCE;
-            StringAdapter3 stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Each element is read through NullableAdapter, so the list may contain null entries.
-            NullableAdapter altAdapter = new NullableAdapter(nodeAdapter, false);
+            NullableAdapter altAdapter = new ObjectAdapter(nodeAdapter, false);
             reader.beginArray();
             ArrayList items = new ArrayList<>();
             edges = items;
             // On a GraphQL error, the rest of the array is skipped and closed before rethrowing,
             // so the reader stays positioned after the array.
             try {
-                while (reader.hasNext()) items.add(altAdapter.read(reader, context));
+                while (reader.hasNext()) items.add(altAdapter.fromJson(reader, context));
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
                 while (reader.hasNext()) reader.skipValue();
@@ -47,21 +55,21 @@ public final class ConnectionEdgesAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 publisher, AdapterContext reducer, Object value) {
+    public final void toJson(JsonWriter publisher, CustomScalarAdapters reducer, Object value) throws java.io.IOException {
         ConnectionEdges value2 = (ConnectionEdges) value;
         publisher.getClass();
         reducer.getClass();
         value2.getClass();
         publisher.name("edges");
-        JsonAdapter2 nodeAdapter = NodeAdapter18.INSTANCE;
-        StringAdapter3 stringAdapter = Adapters.STRING;
+        Adapter nodeAdapter = NodeAdapter18.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = value2.edges;
         publisher.beginArray();
         for (Object o : edges) {
             // Each element is wrapped in its own object, matching the object shape that read
             // expects.
             publisher.beginObject();
-            nodeAdapter.write(publisher, reducer, o);
+            nodeAdapter.toJson(publisher, reducer, o);
             publisher.endObject();
         }
         publisher.endArray();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a connection object with an optional total count and a required edge list.
  */
-public final class ConnectionResponseAdapter implements JsonAdapter2 {
+public final class ConnectionResponseAdapter implements Adapter {
     public static final ConnectionResponseAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -21,7 +29,7 @@ public final class ConnectionResponseAdapter implements JsonAdapter2 {
     }
 
     @Override 
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         List list = null;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -33,10 +41,10 @@ public final class ConnectionResponseAdapter implements JsonAdapter2 {
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
                     NodeAdapter31 nodeAdapter31 = NodeAdapter31.instance;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Each edge is read through a wrapper around the node adapter, and every
                     // element is added to the list.
-                    LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter31, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter31, false);
                     jsonReader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     try {
@@ -57,28 +65,28 @@ public final class ConnectionResponseAdapter implements JsonAdapter2 {
                     // The edges field is required, so a missing array fails here, while totalCount
                     // may remain null.
                     if (list == null) {
-                        ImageUtils.throwMissingField(jsonReader, "edges");
+                        Assertions.missingField(jsonReader, "edges");
                         throw null;
                     }
                     return new Completed(num, list);
                 }
             } else {
-                Integer num2 = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterContext);
+                Integer num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                 num = num2;
             }
         }
     }
 
     @Override 
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Completed completed = (Completed) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         completed.getClass();
         jsonWriter2.name("totalCount");
-        Adapters.intAdapter.toJson(jsonWriter2, adapterContext, completed.totalCount);
+        Adapters.IntAdapter.toJson(jsonWriter2, adapterContext, completed.totalCount);
         jsonWriter2.name("edges");
-        JsonAdapter2 nodeAdapter31 = NodeAdapter31.instance;
+        Adapter nodeAdapter31 = NodeAdapter31.instance;
         Iterable iterable = completed.edges;
         // Each edge is written inside its own object braces around the node adapter's fields.
         jsonWriter2.beginArray();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -31,10 +40,10 @@ public final class ConsentApplicabilityQuery implements GraphQlQuery {
 
     static {
         ConsentApplicabilityDataAdapter dataAdapter = ConsentApplicabilityDataAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The false flag is passed through unchanged to the nullable wrapper around the data
         // adapter.
-        adapter = new NullableAdapter(dataAdapter, false);
+        adapter = new ObjectAdapter(dataAdapter, false);
         ObjectType queryType = ArgumentKeys.QUERY_TYPE;
         List empty = CollectionsKt.emptyList();
         List empty2 = CollectionsKt.emptyList();
@@ -58,7 +67,7 @@ public final class ConsentApplicabilityQuery implements GraphQlQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         // The query declares no variables.
     }
 

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ConsentRecordChoiceMutation implements TypedEventMarker {
-    public static final LenientAdapter ADAPTER;
+    public static final ObjectAdapter ADAPTER;
     public static final ResponseField ROOT_FIELD;
     public final boolean analytics;
     public final boolean advertising;
@@ -23,7 +29,7 @@ public final class ConsentRecordChoiceMutation implements TypedEventMarker {
     }
 
     @Override
-    public final LenientAdapter adapter() {
+    public final ObjectAdapter adapter() {
         return ADAPTER;
     }
 
@@ -38,7 +44,7 @@ public final class ConsentRecordChoiceMutation implements TypedEventMarker {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         customScalarAdapters.getClass();
 
         writer.name("analytics");
@@ -87,8 +93,8 @@ public final class ConsentRecordChoiceMutation implements TypedEventMarker {
 
     static {
         CookieConsentAdapter dataAdapter = CookieConsentAdapter.instance;
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
-        ADAPTER = new LenientAdapter(dataAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ADAPTER = new ObjectAdapter(dataAdapter, false);
 
         NamedObjectType mutationType = OperationVariables.mutationDefinition;
         mutationType.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for ConsultationFormNode; all six fields are required.
  */
-public final class ConsultationAdapter implements JsonAdapter2 {
+public final class ConsultationAdapter implements Adapter {
     public static final ConsultationAdapter instance = new ConsultationAdapter();
     public static final List FIELD_NAMES =
             CollectionsKt.listOf(
                     new String[]{"id", "name", "description", "status", "consultationFormAnswersUrl", "consultationFormFillFormUrl"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -37,35 +44,35 @@ public final class ConsultationAdapter implements JsonAdapter2 {
                                     // required-field checks, in field order, so the first missing
                                     // field is the one reported.
                                     if (id == null) {
-                                        ImageUtils.throwMissingField(reader, "id");
+                                        Assertions.missingField(reader, "id");
                                         throw null;
                                     }
                                     if (name == null) {
-                                        ImageUtils.throwMissingField(reader, "name");
+                                        Assertions.missingField(reader, "name");
                                         throw null;
                                     }
                                     if (description == null) {
-                                        ImageUtils.throwMissingField(reader, "description");
+                                        Assertions.missingField(reader, "description");
                                         throw null;
                                     }
                                     if (status == null) {
-                                        ImageUtils.throwMissingField(reader, "status");
+                                        Assertions.missingField(reader, "status");
                                         throw null;
                                     }
                                     if (consultationFormAnswersUrl == null) {
-                                        ImageUtils.throwMissingField(reader, "consultationFormAnswersUrl");
+                                        Assertions.missingField(reader, "consultationFormAnswersUrl");
                                         throw null;
                                     }
                                     if (consultationFormFillFormUrl == null) {
-                                        ImageUtils.throwMissingField(reader, "consultationFormFillFormUrl");
+                                        Assertions.missingField(reader, "consultationFormFillFormUrl");
                                         throw null;
                                     }
                                     return new ConsultationFormNode(
                                             id, name, description, status, consultationFormAnswersUrl, consultationFormFillFormUrl);
                                 }
-                                consultationFormFillFormUrl = (String) BuiltinAdapters.STRING.read(reader, context);
+                                consultationFormFillFormUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
                             } else {
-                                consultationFormAnswersUrl = (String) BuiltinAdapters.STRING.read(reader, context);
+                                consultationFormAnswersUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
                             }
                         } else {
                             // The status string is matched by hash and then by equals; any other
@@ -94,36 +101,36 @@ public final class ConsultationAdapter implements JsonAdapter2 {
                             status = AppointmentFormStatus.UNKNOWN__;
                         }
                     } else {
-                        description = (String) BuiltinAdapters.STRING.read(reader, context);
+                        description = (String) Adapters.StringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    name = (String) BuiltinAdapters.STRING.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) BuiltinAdapters.STRING.read(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ConsultationFormNode node = (ConsultationFormNode) value;
         writer.getClass();
         context.getClass();
         node.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = BuiltinAdapters.STRING;
-        stringAdapter.write(writer, context, node.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, node.id);
         writer.name("name");
-        stringAdapter.write(writer, context, node.name);
+        stringAdapter.toJson(writer, context, node.name);
         writer.name("description");
-        stringAdapter.write(writer, context, node.description);
+        stringAdapter.toJson(writer, context, node.description);
         writer.name("status");
         // Status is written as its raw value, so UNKNOWN__ is written out literally.
         writer.stringValue(node.status.rawValue);
         writer.name("consultationFormAnswersUrl");
-        stringAdapter.write(writer, context, node.consultationFormAnswersUrl);
+        stringAdapter.toJson(writer, context, node.consultationFormAnswersUrl);
         writer.name("consultationFormFillFormUrl");
-        stringAdapter.write(writer, context, node.consultationFormFillFormUrl);
+        stringAdapter.toJson(writer, context, node.consultationFormFillFormUrl);
     }
 }

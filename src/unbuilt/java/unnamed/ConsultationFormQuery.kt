@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+
 import kotlin.collections.emptyList
 
 /**
@@ -47,7 +49,7 @@ class ConsultationFormQuery(
      */
     override fun serializeVariables(
         writer: xke,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         writer.t0("consultationFormToken")

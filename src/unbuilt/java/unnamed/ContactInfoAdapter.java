@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ContactInfoAdapter implements JsonAdapter2 {
+public final class ContactInfoAdapter implements Adapter {
     public static final ContactInfoAdapter INSTANCE = new ContactInfoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "fullName", "relationship", "contactNumber", "email"});
 
-    @Override // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String type = null;
@@ -23,13 +29,13 @@ public final class ContactInfoAdapter implements JsonAdapter2 {
             if (selected == 0) {
                 // "type" is required, so it uses the non-null adapter; the other four fields
                 // accept JSON null.
-                type = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                type = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected == 1) {
-                fullName = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                fullName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected == 2) {
-                relationship = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                relationship = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected == 3) {
-                contactNumber = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                contactNumber = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (selected != 4) {
                     // An object without "type" fails here, even if the other fields were read.
@@ -39,22 +45,22 @@ public final class ContactInfoAdapter implements JsonAdapter2 {
                     }
                     return new ContactInfo(type, fullName, relationship, contactNumber, email);
                 }
-                email = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                email = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ContactInfo contactInfo = (ContactInfo) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         contactInfo.getClass();
         jsonWriter.name("type");
         // Keys are written in the same order as RESPONSE_NAMES.
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, contactInfo.type);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, contactInfo.type);
         jsonWriter.name("fullName");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.fullName);
         jsonWriter.name("relationship");
         nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.relationship);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes EmployeeData by field name; selectName indices follow the order of FIELD_NAMES.
  */
-public abstract class ContactItemAdapter implements JsonAdapter2 {
+public abstract class ContactItemAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -17,10 +25,10 @@ public abstract class ContactItemAdapter implements JsonAdapter2 {
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "avatar", "initials", "lastSeenLabel", "isDisabled", "action", "ratingV2", "isSelected", "previewAction", "previewText"});
     }
 
-    public static EmployeeData read(
-            JsonReader2 reader,
-            AdapterContext context
-    ) {
+    public static EmployeeData fromJson(
+            JsonReader reader,
+            CustomScalarAdapters context
+    ) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -38,98 +46,98 @@ public abstract class ContactItemAdapter implements JsonAdapter2 {
 
         while (true) {
             StringAdapter stringAdapter;
-            LenientAdapter lenientAdapter;
+            ObjectAdapter lenientAdapter;
 
             // Any index outside 0 to 10, including end of object, leads to validation and the
             // return.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.STRING.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    stringAdapter = Adapters.STRING;
+                    stringAdapter = Adapters.StringAdapter;
                     // A JSON null avatar is skipped and stored as null instead of being sent to
                     // the avatar adapter.
-                    lenientAdapter = new LenientAdapter(Avatar13Adapter.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    lenientAdapter = new ObjectAdapter(Avatar13Adapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         avatar = null;
                     } else {
-                        avatar = (Avatar13) lenientAdapter.read(reader, context);
+                        avatar = (Avatar13) lenientAdapter.fromJson(reader, context);
                     }
                     break;
                 case 3:
-                    initials = (String) Adapters.STRING.read(reader, context);
+                    initials = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    lastSeenLabel = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    lastSeenLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    isDisabled = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    stringAdapter = Adapters.STRING;
+                    stringAdapter = Adapters.StringAdapter;
                     // Action and previewAction use adapters built with true, unlike avatar and
                     // rating.
-                    lenientAdapter = new LenientAdapter(TypenameResultAdapter.INSTANCE, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    lenientAdapter = new ObjectAdapter(TypenameResultAdapter.INSTANCE, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         action = null;
                     } else {
-                        action = (BookingFlowAction8) lenientAdapter.read(reader, context);
+                        action = (BookingFlowAction8) lenientAdapter.fromJson(reader, context);
                     }
                     break;
                 case 7:
-                    stringAdapter = Adapters.STRING;
-                    lenientAdapter = new LenientAdapter(DoubleValueSerializer2.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    stringAdapter = Adapters.StringAdapter;
+                    lenientAdapter = new ObjectAdapter(DoubleValueSerializer2.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingV2 = null;
                     } else {
-                        ratingV2 = (DoubleValue2) lenientAdapter.read(reader, context);
+                        ratingV2 = (DoubleValue2) lenientAdapter.fromJson(reader, context);
                     }
                     break;
                 case 8:
-                    isSelected = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    stringAdapter = Adapters.STRING;
-                    lenientAdapter = new LenientAdapter(TypenameWrapperAdapter5.INSTANCE, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    stringAdapter = Adapters.StringAdapter;
+                    lenientAdapter = new ObjectAdapter(TypenameWrapperAdapter5.INSTANCE, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         previewAction = null;
                     } else {
-                        previewAction = (PreviewAction) lenientAdapter.read(reader, context);
+                        previewAction = (PreviewAction) lenientAdapter.fromJson(reader, context);
                     }
                     break;
                 case 10:
-                    previewText = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 // Name, initials, isDisabled and isSelected are required; the first one missing
                 // throws, and the others are not checked. Nullable fields default to null. A
                 // repeated key keeps its last value.
                 default:
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         // The call above throws, so this line is not reached.
                         throw null;
                     }
 
                     if (initials == null) {
-                        ImageUtils.throwMissingField(reader, "initials");
+                        Assertions.missingField(reader, "initials");
                         throw null;
                     }
 
                     if (isDisabled == null) {
-                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        Assertions.missingField(reader, "isDisabled");
                         throw null;
                     }
 
                     if (isSelected == null) {
-                        ImageUtils.throwMissingField(reader, "isSelected");
+                        Assertions.missingField(reader, "isSelected");
                         throw null;
                     }
 
@@ -138,51 +146,51 @@ public abstract class ContactItemAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void write(
-            JsonWriter2 writer,
-            AdapterContext context,
+    public static void toJson(
+            JsonWriter writer,
+            CustomScalarAdapters context,
             EmployeeData value
-    ) {
+    ) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("name");
-        StringAdapter stringType = Adapters.STRING;
-        stringType.write(writer, context, value.name);
+        Adapter stringType = Adapters.StringAdapter;
+        stringType.toJson(writer, context, value.name);
 
         writer.name("caption");
 
-        NullableAdapter nullableStringType = Adapters.NULLABLE_STRING;
-        nullableStringType.write(writer, context, value.caption);
+        NullableAdapter nullableStringType = Adapters.NullableStringAdapter;
+        nullableStringType.toJson(writer, context, value.caption);
 
         writer.name("avatar");
 
-        LenientAdapter avatarAdapter = new LenientAdapter(Avatar13Adapter.INSTANCE, false);
+        ObjectAdapter avatarAdapter = new ObjectAdapter(Avatar13Adapter.INSTANCE, false);
         Avatar13 avatar = value.avatar;
 
         if (avatar == null) {
             writer.nullValue();
         } else {
-            avatarAdapter.write(writer, context, avatar);
+            avatarAdapter.toJson(writer, context, avatar);
         }
 
         writer.name("initials");
 
-        stringType.write(writer, context, value.initials);
+        stringType.toJson(writer, context, value.initials);
 
         writer.name("lastSeenLabel");
-        nullableStringType.write(writer, context, value.lastSeenLabel);
+        nullableStringType.toJson(writer, context, value.lastSeenLabel);
 
         writer.name("isDisabled");
 
-        StringAdapter isDisabledType = Adapters.STRING;
+        Adapter isDisabledType = Adapters.StringAdapter;
         // Booleans are written directly even though a string adapter is fetched above.
         writer.booleanValue(value.isDisabled);
 
         writer.name("action");
 
-        LenientAdapter actionAdapter = new LenientAdapter(TypenameResultAdapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(TypenameResultAdapter.INSTANCE, true);
         BookingFlowAction8 action = value.action;
 
         // Optional objects are written as explicit JSON null, so every key always appears in the
@@ -190,18 +198,18 @@ public abstract class ContactItemAdapter implements JsonAdapter2 {
         if (action == null) {
             writer.nullValue();
         } else {
-            actionAdapter.write(writer, context, action);
+            actionAdapter.toJson(writer, context, action);
         }
 
         writer.name("ratingV2");
 
-        LenientAdapter ratingV2Adapter = new LenientAdapter(DoubleValueSerializer2.INSTANCE, false);
+        ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer2.INSTANCE, false);
         DoubleValue2 ratingV2 = value.ratingV2;
 
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
-            ratingV2Adapter.write(writer, context, ratingV2);
+            ratingV2Adapter.toJson(writer, context, ratingV2);
         }
 
         writer.name("isSelected");
@@ -210,16 +218,16 @@ public abstract class ContactItemAdapter implements JsonAdapter2 {
 
         writer.name("previewAction");
 
-        LenientAdapter previewActionAdapter = new LenientAdapter(TypenameWrapperAdapter5.INSTANCE, true);
+        ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameWrapperAdapter5.INSTANCE, true);
         PreviewAction previewAction = value.previewAction;
 
         if (previewAction == null) {
             writer.nullValue();
         } else {
-            previewActionAdapter.write(writer, context, previewAction);
+            previewActionAdapter.toJson(writer, context, previewAction);
         }
 
         writer.name("previewText");
-        nullableStringType.write(writer, context, value.previewText);
+        nullableStringType.toJson(writer, context, value.previewText);
     }
 }

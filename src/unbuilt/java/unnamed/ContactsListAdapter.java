@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,18 +16,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ContactsListAdapter implements JsonAdapter3 {
+public abstract class ContactsListAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("contacts");
 
     /**
      * Reads the required "contacts" array; each element may be null.
      */
-    public static ContactsListResponse read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public static ContactsListResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         while (reader.selectName(fieldNames) == 0) {
             ContactInfoAdapter contactInfoAdapter = ContactInfoAdapter.INSTANCE;
-            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-            NullableAdapter itemAdapter = new NullableAdapter(contactInfoAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter itemAdapter = new ObjectAdapter(contactInfoAdapter, false);
             reader.beginArray();
             // A repeated "contacts" key replaces the list, so the last occurrence wins.
             list = new ArrayList();
@@ -39,14 +48,14 @@ public abstract class ContactsListAdapter implements JsonAdapter3 {
         if (list != null) {
             return new ContactsListResponse(list);
         }
-        JsonUtils.throwMissingField(reader, "contacts");
+        Assertions.missingField(reader, "contacts");
         throw null;
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, ContactsListResponse value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsListResponse value) throws java.io.IOException {
         writer.name("contacts");
-        JsonAdapter3 itemAdapter = ContactInfoAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        Adapter itemAdapter = ContactInfoAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable contacts = value.contacts;
         writer.beginArray();
         for (Object contact : contacts) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -10,14 +15,14 @@ public final class ContentAdapter implements ResponseAdapter {
     public static final List NAMES = kotlin.collections.a.c("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(NAMES) == 0) {
             typename = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment parser needs the object from its start, so the reader rewinds first.
         reader.rewind();
-        ReviewImagesConnectionFragment reviewImagesConnectionFragmentFromJson = PagedResultAdapter2.read(reader, customScalarAdapters);
+        ReviewImagesConnectionFragment reviewImagesConnectionFragmentFromJson = PagedResultAdapter2.fromJson(reader, customScalarAdapters);
         if (typename != null) {
             return new ReviewImagesResult(typename, reviewImagesConnectionFragmentFromJson);
         }
@@ -28,12 +33,12 @@ public final class ContentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewImagesResult value2 = (ReviewImagesResult) value;
         writer.name("__typename");
         BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // The fragment's fields are written flat into the same object, after "__typename".
         List responseNames = PagedResultAdapter2.RESPONSE_NAMES;
-        PagedResultAdapter2.write(writer, customScalarAdapters, value2.reviewImagesConnectionFragment);
+        PagedResultAdapter2.toJson(writer, customScalarAdapters, value2.reviewImagesConnectionFragment);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a note: content may be null, but attachments are required.
  */
-public final class ContentAttachmentsAdapter implements JsonAdapter2 {
+public final class ContentAttachmentsAdapter implements Adapter {
     public static final ContentAttachmentsAdapter instance = new ContentAttachmentsAdapter();
     public static final List fieldNames = CollectionsKt.listOf("content", "attachments");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -29,16 +38,16 @@ public final class ContentAttachmentsAdapter implements JsonAdapter2 {
                     if (arrayList != null) {
                         return new Note(str, arrayList);
                     }
-                    ImageUtils.throwMissingField(reader, "attachments");
+                    Assertions.missingField(reader, "attachments");
                     throw null;
                 }
                 // Attachment elements must not be null; a null element fails the whole read.
-                NullableAdapter elementAdapter = new NullableAdapter(FileAttachmentAdapter.INSTANCE, false);
+                NullableAdapter elementAdapter = new ObjectAdapter(FileAttachmentAdapter.INSTANCE, false);
                 reader.beginArray();
                 arrayList = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        arrayList.add(elementAdapter.read(reader, customScalarAdapters));
+                        arrayList.add(elementAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -50,27 +59,27 @@ public final class ContentAttachmentsAdapter implements JsonAdapter2 {
                     throw e;
                 }
             } else {
-                str = (String) Adapters.STRING_VALUE.read(reader, customScalarAdapters);
+                str = (String) Adapters.STRING_VALUE.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Note value2 = (Note) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("content");
         // Uses the nullable string adapter, so null content is written as null.
-        Adapters.STRING_VALUE.write(writer, customScalarAdapters, value2.content);
+        Adapters.STRING_VALUE.toJson(writer, customScalarAdapters, value2.content);
         writer.name("attachments");
-        JsonAdapter2 elementAdapter = FileAttachmentAdapter.INSTANCE;
+        Adapter elementAdapter = FileAttachmentAdapter.INSTANCE;
         Iterable attachments = value2.attachments;
         writer.beginArray();
         for (Object element : attachments) {
             writer.beginObject();
-            elementAdapter.write(writer, customScalarAdapters, element);
+            elementAdapter.toJson(writer, customScalarAdapters, element);
             writer.endObject();
         }
         writer.endArray();

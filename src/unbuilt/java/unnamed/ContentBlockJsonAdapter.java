@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ContentBlockJsonAdapter implements JsonAdapter2 {
+public final class ContentBlockJsonAdapter implements Adapter {
     public static final ContentBlockJsonAdapter INSTANCE = new ContentBlockJsonAdapter();
     /**
      * Indices 0 and 1 map to title and content in fromJson.
@@ -12,7 +20,7 @@ public final class ContentBlockJsonAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("title", "content");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String title = null;
@@ -20,33 +28,33 @@ public final class ContentBlockJsonAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                title = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                translatedText = (TranslatedText) new LenientAdapter(TranslatedTextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                translatedText = (TranslatedText) new ObjectAdapter(TranslatedTextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         if (title == null) {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         if (translatedText != null) {
             return new ContentBlock(title, translatedText);
         }
         // Reached only when title is present but content is missing.
-        ImageUtils.throwMissingField(reader, "content");
+        Assertions.missingField(reader, "content");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ContentBlock contentBlock = (ContentBlock) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
         contentBlock.getClass();
         jsonWriter2.name("title");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, contentBlock.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, contentBlock.title);
         jsonWriter2.name("content");
         // The content object is written inside its own begin/endObject pair.
         jsonWriter2.beginObject();

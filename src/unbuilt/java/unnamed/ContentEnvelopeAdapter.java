@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 public final class ContentEnvelopeAdapter implements Adapter {
     public static final ContentEnvelopeAdapter INSTANCE = new ContentEnvelopeAdapter();
-    public static final List<String> RESPONSE_NAME = kotlin.collections.a.c("__typename");
+    public static final List<String> RESPONSE_NAME = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // unnamed.Adapter
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // Only "__typename" is selected; any other key ends the scan, so a later __typename would
         // be missed.
         while (jsonReader2.selectName(RESPONSE_NAME) == 0) {
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewind so the fragment adapter reads the same object from the start.
         jsonReader2.rewind();
@@ -27,11 +33,11 @@ public final class ContentEnvelopeAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MembershipDetail value = (MembershipDetail) obj;
         // __typename is written first, followed by the fragment's own fields in the same object.
         jsonWriter2.name("__typename");
-        Adapters.STRING.write(jsonWriter2, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
         List<String> responseNames = MembershipDetailStyledTextAdapter.RESPONSE_NAMES;
         MembershipDetailStyledTextAdapter.toJson(jsonWriter2, adapterContext, value.membershipDetailStyledText);
     }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ConversationAdapter2 implements JsonAdapter2 {
+public abstract class ConversationAdapter2 implements Adapter {
     /**
      * Order matters: selectName returns 0, 1 or 2 for conversationId, expiresAt and sender
      * respectively.
      */
     public static final List pathToConversation = CollectionsKt.listOf((Object[]) new String[]{"conversationId", "expiresAt", "sender"});
 
-    public static final Conversation readConversation(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static final Conversation readConversation(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str;
         ExpiryTimestamp expiryTimestamp;
         Sender sender;
@@ -29,17 +36,17 @@ public abstract class ConversationAdapter2 implements JsonAdapter2 {
             expiryTimestamp = expiryTimestamp2;
             sender = sender2;
             if (selectName == 0) {
-                str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     break;
                 }
                 TypenamedValueAdapter senderAdapter = TypenamedValueAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 sender2 = (Sender) new ObjectAdapter(senderAdapter, true).fromJson(reader, customScalarAdapters);
             } else {
                 ExpiryTimestampAdapter expiryAdapter = ExpiryTimestampAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // expiresAt uses a non-typename-aware object adapter, while sender below uses the
                 // typename-aware one.
                 expiryTimestamp2 = (ExpiryTimestamp) new ObjectAdapter(expiryAdapter, false).fromJson(reader, customScalarAdapters);
@@ -48,28 +55,28 @@ public abstract class ConversationAdapter2 implements JsonAdapter2 {
         // Fields are validated in the order conversationId, expiresAt, sender; the first missing
         // one is reported.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "conversationId");
+            Assertions.missingField(reader, "conversationId");
             throw null;
         } else if (expiryTimestamp != null) {
             if (sender != null) {
                 return new Conversation(str, expiryTimestamp, sender);
             }
-            ImageUtils.throwMissingField(reader, "sender");
+            Assertions.missingField(reader, "sender");
             throw null;
         } else {
-            ImageUtils.throwMissingField(reader, "expiresAt");
+            Assertions.missingField(reader, "expiresAt");
             throw null;
         }
     }
 
-    public static final void writeConversation(JsonWriter2 writer, AdapterContext customScalarAdapters, Conversation value) {
+    public static final void writeConversation(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("conversationId");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.conversationId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.conversationId);
         writer.name("expiresAt");
-        JsonAdapter2 expiryAdapter = ExpiryTimestampAdapter.INSTANCE;
+        Adapter expiryAdapter = ExpiryTimestampAdapter.INSTANCE;
         ExpiryTimestamp expiresAt = value.expiresAt;
         // expiresAt is always written inline as a nested object, whatever kind of writer is used.
         writer.beginObject();
@@ -80,8 +87,8 @@ public abstract class ConversationAdapter2 implements JsonAdapter2 {
         Sender sender = value.sender;
         // For non-buffered writers the sender is built in a buffer and emitted as a raw value,
         // keeping typename handling together.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             senderAdapter.toJson(bufferedJsonWriter, customScalarAdapters, sender);
             bufferedJsonWriter.endObject();
@@ -90,7 +97,7 @@ public abstract class ConversationAdapter2 implements JsonAdapter2 {
             CoroutineLauncher2.writeRawValue(writer, json);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         senderAdapter.toJson(writer, customScalarAdapters, sender);
         bufferedJsonWriter2.endObject();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a result wrapping a single required conversation object.
  */
-public final class ConversationAdapter3 implements JsonAdapter2 {
+public final class ConversationAdapter3 implements Adapter {
     public static final ConversationAdapter3 INSTANCE = new ConversationAdapter3();
     public static final List<String> NAMES = CollectionsKt.listOf("conversation");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Conversation content = null;
         // The nested adapter has no null branch, so a JSON null conversation is passed straight to
         // it.
         while (reader.selectName(NAMES) == 0) {
-            content = (Conversation) new NestedObjectAdapter(FragmentJsonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            content = (Conversation) new ObjectAdapter(FragmentJsonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing conversation key is reported as a field error.
         if (content == null) {
@@ -31,7 +38,7 @@ public final class ConversationAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CustomerConnectConversationMarkDelivered value = (CustomerConnectConversationMarkDelivered) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,8 +48,8 @@ public final class ConversationAdapter3 implements JsonAdapter2 {
         Conversation conversation = value.conversation;
         // A plain writer gets the conversation built into a buffered map first and then copied in;
         // a buffered writer is written into directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             fragmentJsonAdapter.toJson(bufferedJsonWriter, customScalarAdapters, conversation);
             bufferedJsonWriter.endObject();
@@ -52,7 +59,7 @@ public final class ConversationAdapter3 implements JsonAdapter2 {
             CoroutineLauncher2.writeResult(writer, result);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         fragmentJsonAdapter.toJson(writer, customScalarAdapters, conversation);
         bufferedJsonWriter2.endObject();

@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Each variable is sent only when Present; an absent one is left out of the variables entirely.
  */
@@ -20,23 +27,23 @@ data class CustomerConnectConversationListSnapshotQuery(
   /**
    * Writes only the Present variables, each under its query name.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     if (after is Present) {
       writer.name("after")
       // A Present null value is still written, as an explicit null.
-      Adapters.present(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, after)
+      Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, after)
     }
     if (`first` is Present) {
       writer.name("first")
-      Adapters.present(Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, `first`)
+      Adapters.present(NullableIntAdapter).toJson(writer, customScalarAdapters, `first`)
     }
     if (isArchived is Present) {
       writer.name("isArchived")
-      Adapters.present(Adapters.nullableBooleanAdapter).toJson(writer, customScalarAdapters, isArchived)
+      Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, isArchived)
     }
     if (messagesFirst is Present) {
       writer.name("messagesFirst")
-      Adapters.present(Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, messagesFirst)
+      Adapters.present(NullableIntAdapter).toJson(writer, customScalarAdapters, messagesFirst)
     }
   }
 
@@ -58,7 +65,7 @@ data class CustomerConnectConversationListSnapshotQuery(
     /**
      * The adapter parses the response data for this query.
      */
-    val adapter: LenientAdapter = LenientAdapter(ConversationListSnapshotAdapter, false)
+    val adapter: LenientAdapter = ObjectAdapter(ConversationListSnapshotAdapter, false)
 
     val definition: ResponseField = ResponseField("data", ArgumentKeys.queryType, null,
         emptyList(), emptyList(), ConversationListSnapshotSelections.root)

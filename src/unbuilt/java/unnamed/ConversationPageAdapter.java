@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +16,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a ConversationListSnapshot as a JSON object with the fields resumeCursor and
  * conversations.
  */
-public final class ConversationPageAdapter implements JsonAdapter2 {
+public final class ConversationPageAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final ConversationPageAdapter INSTANCE;
 
     @Override
-    public final Object readFrom(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String resumeCursor = null;
         Conversations conversations = null;
 
@@ -28,38 +36,38 @@ public final class ConversationPageAdapter implements JsonAdapter2 {
                     // Both fields are required, so an object missing either one throws instead of
                     // building a partial snapshot.
                     if (resumeCursor == null) {
-                        ImageUtils.throwMissingField(reader, "resumeCursor");
+                        Assertions.missingField(reader, "resumeCursor");
                         throw null;
                     } else if (conversations == null) {
-                        ImageUtils.throwMissingField(reader, "conversations");
+                        Assertions.missingField(reader, "conversations");
                         throw null;
                     } else {
                         return new ConversationListSnapshot(resumeCursor, conversations);
                     }
                 }
 
-                // The conversations value is read through a LenientAdapter wrapping
+                // The conversations value is read through a ObjectAdapter wrapping
                 // ConversationAdapter, and a repeated key overwrites the earlier value.
-                LenientAdapter delegate = new LenientAdapter(ConversationAdapter.INSTANCE, false);
-                conversations = (Conversations) delegate.readFrom(reader, context);
+                ObjectAdapter delegate = new ObjectAdapter(ConversationAdapter.INSTANCE, false);
+                conversations = (Conversations) delegate.fromJson(reader, context);
             } else {
-                resumeCursor = (String) Adapters.STRING.readFrom(reader, context);
+                resumeCursor = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ConversationListSnapshot snapshot = (ConversationListSnapshot) value;
         writer.name("resumeCursor");
-        Adapters.STRING.writeTo(writer, context, snapshot.resumeCursor);
+        Adapters.StringAdapter.toJson(writer, context, snapshot.resumeCursor);
 
         writer.name("conversations");
-        JsonAdapter2 conversationAdapter = ConversationAdapter.INSTANCE;
+        Adapter conversationAdapter = ConversationAdapter.INSTANCE;
         // The conversations value is wrapped in its own object here, which the reader's
-        // LenientAdapter is expected to unwrap.
+        // ObjectAdapter is expected to unwrap.
         writer.beginObject();
-        conversationAdapter.writeTo(writer, context, snapshot.conversations);
+        conversationAdapter.toJson(writer, context, snapshot.conversations);
         writer.endObject();
     }
 

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single required conversation object.
  */
-public final class ConversationWrapperAdapter implements JsonAdapter2 {
+public final class ConversationWrapperAdapter implements Adapter {
 
     public static final ConversationWrapperAdapter INSTANCE = new ConversationWrapperAdapter();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("conversation");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("conversation");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -21,20 +28,20 @@ public final class ConversationWrapperAdapter implements JsonAdapter2 {
         // keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             // The lenient adapter is constructed again for each occurrence of the key.
-            conversation = (Conversation5) (new LenientAdapter(
+            conversation = (Conversation5) (new ObjectAdapter(
                     Conversation5Adapter.INSTANCE, true).fromJson(reader, context));
         }
         // A missing or null conversation raises a missing-field error.
         if (conversation != null) {
             return new ConversationWrapper(conversation);
         } else {
-            ImageUtils.throwMissingField(reader, "conversation");
+            Assertions.missingField(reader, "conversation");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ConversationWrapper wrapper = (ConversationWrapper) value;
         writer.getClass();
         context.getClass();
@@ -45,10 +52,10 @@ public final class ConversationWrapperAdapter implements JsonAdapter2 {
         Conversation5Adapter adapter = Conversation5Adapter.INSTANCE;
         Conversation5 conversation = wrapper.conversation;
 
-        // Any writer that is not a BufferedJsonWriter gets the object built in a temporary buffer
+        // Any writer that is not a JsonWriter gets the object built in a temporary buffer
         // and then written as one value.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             adapter.toJson(buffer, context, conversation);
             buffer.endObject();
@@ -58,7 +65,7 @@ public final class ConversationWrapperAdapter implements JsonAdapter2 {
 
             CoroutineLauncher2.writeValue(writer, json);
         } else {
-            BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+            JsonWriter buffer = (JsonWriter) writer;
             buffer.beginObject();
             // A buffered writer takes the nested object directly, between begin and end markers.
             adapter.toJson(writer, context, conversation);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,21 +14,21 @@ import java.util.Objects;
  * Reads and writes a CustomerConnectConversationMarkRead with its single required conversation
  * field.
  */
-public final class ConversationWrapperAdapter2 implements JsonAdapter2 {
+public final class ConversationWrapperAdapter2 implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final ConversationWrapperAdapter2 INSTANCE;
 
     @Override
-    public Object readFrom(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Conversation6 conversation = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    // The conversation object is read through LenientAdapter with its flag set to
+                    // The conversation object is read through ObjectAdapter with its flag set to
                     // true; a repeated key overwrites the earlier value.
-                    conversation = (Conversation6) new LenientAdapter(PayloadEnvelopeAdapter.instance, true).readFrom(reader, context);
+                    conversation = (Conversation6) new ObjectAdapter(PayloadEnvelopeAdapter.instance, true).fromJson(reader, context);
                     break;
                 default:
                     // When the object ends, conversation must have been read or the method throws.
@@ -29,14 +36,14 @@ public final class ConversationWrapperAdapter2 implements JsonAdapter2 {
                         return new CustomerConnectConversationMarkRead(conversation);
                     }
 
-                    ImageUtils.throwMissingField(reader, "conversation");
+                    Assertions.missingField(reader, "conversation");
                     throw null;
             }
         }
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CustomerConnectConversationMarkRead markRead = (CustomerConnectConversationMarkRead) value;
         writer.name("conversation");
         PayloadEnvelopeAdapter conversationAdapter = PayloadEnvelopeAdapter.instance;
@@ -47,7 +54,7 @@ public final class ConversationWrapperAdapter2 implements JsonAdapter2 {
             // other writers get the object built as a map first
             BufferedMapWriter buffer = new BufferedMapWriter();
             buffer.beginObject();
-            conversationAdapter.writeTo(buffer, context, conversation);
+            conversationAdapter.toJson(buffer, context, conversation);
             buffer.endObject();
             Object root = buffer.root();
             // The map is expected to be non-null after beginObject and endObject have run.
@@ -57,7 +64,7 @@ public final class ConversationWrapperAdapter2 implements JsonAdapter2 {
         }
         BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
         mapWriter.beginObject();
-        conversationAdapter.writeTo(writer, context, conversation);
+        conversationAdapter.toJson(writer, context, conversation);
         mapWriter.endObject();
     }
 
@@ -66,7 +73,7 @@ public final class ConversationWrapperAdapter2 implements JsonAdapter2 {
         INSTANCE = adapter;
         // There is only one name, so selectName returns 0 for conversation and any other value
         // ends the object.
-        FIELD_NAMES = kotlin.collections.a.c("conversation");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("conversation");
     }
 
 }

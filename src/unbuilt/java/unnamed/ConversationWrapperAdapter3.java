@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The conversation field is optional: if it is missing or JSON null the wrapper holds null, and
  * reading never fails on it.
  */
-public final class ConversationWrapperAdapter3 implements JsonAdapter2 {
+public final class ConversationWrapperAdapter3 implements Adapter {
 
     public static final ConversationWrapperAdapter3 INSTANCE = new ConversationWrapperAdapter3();
 
-    public static final List KEYS = kotlin.collections.a.c("conversation");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("conversation");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Conversation conversation = null;
         while (true) {
             switch (reader.selectName(ConversationWrapperAdapter3.KEYS)) {
                 case 0: {
-                    final LenientAdapter lenientAdapter = new LenientAdapter(ConversationAdapter.INSTANCE, false);
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter.INSTANCE, false);
                     Object o;
                     // JSON null is consumed here so the conversation adapter only sees object
                     // values.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     }
@@ -42,12 +48,12 @@ public final class ConversationWrapperAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         final ConversationWrapper value = (ConversationWrapper)o;
         writer.name("conversation");
         // A null conversation is written as explicit JSON null, not omitted, so reading it back
         // gives the same null.
-        final LenientAdapter lenientAdapter = new LenientAdapter(ConversationAdapter.INSTANCE, false);
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter.INSTANCE, false);
         final Conversation conversation = value.conversation;
         if (conversation == null) {
             writer.nullValue();

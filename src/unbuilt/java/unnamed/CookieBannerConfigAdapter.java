@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CookieBannerConfigAdapter implements JsonAdapter2 {
+public final class CookieBannerConfigAdapter implements Adapter {
     public static final CookieBannerConfigAdapter INSTANCE = new CookieBannerConfigAdapter();
     public static final List pathToCookieBannerConfig = CollectionsKt.listOf((Object[]) new String[]{"countryCode", "requiresCookieConsentBanner"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,23 +35,23 @@ public final class CookieBannerConfigAdapter implements JsonAdapter2 {
                     }
                     return new CookieBannerConfig(str, bool);
                 }
-                bool = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            str = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CookieBannerConfig value = (CookieBannerConfig) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("countryCode");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.countryCode);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode);
         writer.name("requiresCookieConsentBanner");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly; the unused string adapter lookup has no effect on
         // output.
         writer.booleanValue(value.requiresCookieConsentBanner);

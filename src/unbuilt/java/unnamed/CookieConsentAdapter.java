@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for CookieConsentData, an object with a single required field.
  */
-public final class CookieConsentAdapter implements JsonAdapter2 {
+public final class CookieConsentAdapter implements Adapter {
 
     public static final CookieConsentAdapter INSTANCE = new CookieConsentAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("cookieConsentRecordChoice");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("cookieConsentRecordChoice");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -24,25 +32,25 @@ public final class CookieConsentAdapter implements JsonAdapter2 {
                 if (choice != null) {
                     return new CookieConsentData(choice);
                 }
-                ImageUtils.throwMissingField(reader, "cookieConsentRecordChoice");
+                Assertions.missingField(reader, "cookieConsentRecordChoice");
                 throw null;
             }
 
             CookieConsentRecordChoiceAdapter adapter = CookieConsentRecordChoiceAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
             choice = (CookieConsentRecordChoice) lenientAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         CookieConsentData data = (CookieConsentData) value;
         writer.name("cookieConsentRecordChoice");
-        JsonAdapter2 adapter = CookieConsentRecordChoiceAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter adapter = CookieConsentRecordChoiceAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CookieConsentRecordChoice record = data.cookieConsentRecordChoice;
         // Unlike the other adapters, this writes the choice by wrapping it in begin/endObject on
         // the target writer directly, with no buffering.

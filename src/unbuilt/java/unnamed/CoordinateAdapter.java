@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a coordinate pair. Both latitude and longitude are required doubles.
  */
-public final class CoordinateAdapter implements JsonAdapter {
+public final class CoordinateAdapter implements Adapter {
     public static final CoordinateAdapter INSTANCE = new CoordinateAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("latitude", "longitude");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Double d = null;
@@ -26,12 +33,12 @@ public final class CoordinateAdapter implements JsonAdapter {
                     // latitude is checked before longitude, so when both are missing the error
                     // names latitude.
                     if (d == null) {
-                        ImageUtils.throwMissingField(jsonReader, "latitude");
+                        Assertions.missingField(jsonReader, "latitude");
                         throw null;
                     } else if (d2 != null) {
                         return new Coordinates(d.doubleValue(), d2.doubleValue());
                     } else {
-                        ImageUtils.throwMissingField(jsonReader, "longitude");
+                        Assertions.missingField(jsonReader, "longitude");
                         throw null;
                     }
                 } else {
@@ -44,7 +51,7 @@ public final class CoordinateAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         // Both fields are always written, latitude first.
         jsonWriter.name("latitude");
         Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates) obj).latitude));

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CoordinatesAdapter implements JsonAdapter {
+public final class CoordinatesAdapter implements Adapter {
     public static final CoordinatesAdapter INSTANCE = new CoordinatesAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Double d = null;
@@ -17,11 +24,11 @@ public final class CoordinatesAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                d = (Double) Adapters.doubleAdapter.decodeValue(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.decodeValue(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                d2 = (Double) Adapters.doubleAdapter.decodeValue(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.DoubleAdapter.decodeValue(jsonReader, customScalarAdapters);
             }
         }
         // missingField throws, so the throw null that follows is never reached.
@@ -38,14 +45,14 @@ public final class CoordinatesAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BottomRightCoordinate bottomRightCoordinate = (BottomRightCoordinate) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         bottomRightCoordinate.getClass();
         // Writes latitude before longitude, the same order fromJson expects in RESPONSE_NAMES.
         jsonWriter.name("latitude");
-        MultiModeAdapter multiModeAdapter = Adapters.doubleAdapter;
+        MultiModeAdapter multiModeAdapter = Adapters.DoubleAdapter;
         Double valueOf = Double.valueOf(bottomRightCoordinate.latitude);
         multiModeAdapter.encodeValue(jsonWriter, customScalarAdapters, valueOf);
         jsonWriter.name("longitude");

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Payments. countryCode, providerType, paymentWithGiftCardsSupported and
  * protectionStrategy are required; the other fields may be null.
  */
-public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
+public final class CountryPaymentConfigSerializer implements Adapter {
     public static final CountryPaymentConfigSerializer INSTANCE = new CountryPaymentConfigSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"countryCode", "providerType", "paymentWithGiftCardsSupported", "isFullPrepayment", "protectionStrategy", "extraPaymentInformationWhenAddedCard", "availablePaymentMethods", "payment", "paymentPolicyOptions"});
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, ScalarAdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object extraInformationValue;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -32,7 +40,7 @@ public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
             // which key.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    countryCode = (String) BuiltInAdapters.stringAdapter.readFrom(jsonReader2, adapterContext);
+                    countryCode = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
                     PaymentProvider2.INSTANCE.getClass();
@@ -41,32 +49,32 @@ public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
                     paymentProvider2 = PaymentUtils.parseProvider(jsonReader2.nextString());
                     break;
                 case 2:
-                    bool = (Boolean) BuiltInAdapters.booleanAdapter.readFrom(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    bool2 = (Boolean) BuiltInAdapters.nullableBooleanAdapter.readFrom(jsonReader2, adapterContext);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    reservationProtectionStrategy = ProtectionStrategyReader.read(jsonReader2, adapterContext);
+                    reservationProtectionStrategy = ProtectionStrategyReader.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
                     TypedNodeAdapter9 typedNodeAdapter9 = TypedNodeAdapter9.INSTANCE;
-                    StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-                    LenientAdapter extraInformationAdapter = new LenientAdapter(typedNodeAdapter9, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter extraInformationAdapter = new ObjectAdapter(typedNodeAdapter9, true);
                     // An explicit JSON null is skipped and stored as null instead of being passed
                     // to the adapter.
                     if (jsonReader2.peek() == JsonTokenKind.NULL) {
                         jsonReader2.skipValue();
                         extraInformationValue = null;
                     } else {
-                        extraInformationValue = extraInformationAdapter.readFrom(jsonReader2, adapterContext);
+                        extraInformationValue = extraInformationAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     extraPaymentInformation = (ExtraPaymentInformation) extraInformationValue;
                     break;
                 case 6:
                     TypenameAdapter94 typenameAdapter94 = TypenameAdapter94.INSTANCE;
-                    StringValueAdapter stringAdapter2 = BuiltInAdapters.stringAdapter;
-                    LenientAdapter paymentMethodAdapter = new LenientAdapter(typenameAdapter94, true);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter paymentMethodAdapter = new ObjectAdapter(typenameAdapter94, true);
                     // List items may themselves be null; the list as a whole may also be null.
                     NullTolerantAdapter nullTolerantAdapter = new NullTolerantAdapter(paymentMethodAdapter);
                     JsonListAdapter listAdapter = new JsonListAdapter(nullTolerantAdapter);
@@ -74,44 +82,44 @@ public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
                         jsonReader2.skipValue();
                         arrayList = null;
                     } else {
-                        arrayList = listAdapter.readFrom(jsonReader2, adapterContext);
+                        arrayList = listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 case 7:
                     TypenameAdapter14 typenameAdapter14 = TypenameAdapter14.instance;
-                    StringValueAdapter stringAdapter3 = BuiltInAdapters.stringAdapter;
-                    LenientAdapter paymentAdapter = new LenientAdapter(typenameAdapter14, true);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter paymentAdapter = new ObjectAdapter(typenameAdapter14, true);
                     if (jsonReader2.peek() == JsonTokenKind.NULL) {
                         jsonReader2.skipValue();
                         payment6 = null;
                     } else {
-                        payment6 = (Payment6) paymentAdapter.readFrom(jsonReader2, adapterContext);
+                        payment6 = (Payment6) paymentAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 case 8:
                     PaymentPolicyOptionAdapter paymentPolicyOptionAdapter = PaymentPolicyOptionAdapter.INSTANCE;
-                    StringValueAdapter stringAdapter4 = BuiltInAdapters.stringAdapter;
-                    LenientAdapter policyOptionAdapter = new LenientAdapter(paymentPolicyOptionAdapter, false);
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    ObjectAdapter policyOptionAdapter = new ObjectAdapter(paymentPolicyOptionAdapter, false);
                     // Policy option items are not null-tolerant, unlike payment method items.
                     JsonListAdapter listAdapter2 = new JsonListAdapter(policyOptionAdapter);
                     if (jsonReader2.peek() == JsonTokenKind.NULL) {
                         jsonReader2.skipValue();
                         arrayList2 = null;
                     } else {
-                        arrayList2 = listAdapter2.readFrom(jsonReader2, adapterContext);
+                        arrayList2 = listAdapter2.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 // Reached when no more known keys remain; the required fields are checked in
                 // FIELD_NAMES order, so the first missing one is reported.
                 default:
                     if (countryCode == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "countryCode");
+                        Assertions.missingField(jsonReader2, "countryCode");
                         throw null;
                     } else if (paymentProvider2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "providerType");
+                        Assertions.missingField(jsonReader2, "providerType");
                         throw null;
                     } else if (bool == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "paymentWithGiftCardsSupported");
+                        Assertions.missingField(jsonReader2, "paymentWithGiftCardsSupported");
                         throw null;
                     } else {
                         boolean zBooleanValue = bool.booleanValue();
@@ -120,7 +128,7 @@ public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
                             // paymentWithGiftCardsSupported is unboxed.
                             return new Payments(countryCode, paymentProvider2, zBooleanValue, bool2, reservationProtectionStrategy, extraPaymentInformation, arrayList, payment6, arrayList2);
                         }
-                        ImageUtils.throwMissingField(jsonReader2, "protectionStrategy");
+                        Assertions.missingField(jsonReader2, "protectionStrategy");
                         throw null;
                     }
             }
@@ -128,38 +136,38 @@ public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter2, ScalarAdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         Payments payments = (Payments) obj;
         payments.getClass();
         jsonWriter2.name("countryCode");
-        BuiltInAdapters.stringAdapter.writeTo(jsonWriter2, adapterContext, payments.countryCode);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, payments.countryCode);
         jsonWriter2.name("providerType");
         // Writes the raw enum string, mirroring the string read in readFrom.
         jsonWriter2.stringValue(payments.providerType.rawValue);
         jsonWriter2.name("paymentWithGiftCardsSupported");
-        StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Written as a plain boolean because this field is required and non-null.
         jsonWriter2.booleanValue(payments.paymentWithGiftCardsSupported);
         jsonWriter2.name("isFullPrepayment");
-        BuiltInAdapters.nullableBooleanAdapter.writeTo(jsonWriter2, adapterContext, payments.isFullPrepayment);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, payments.isFullPrepayment);
         jsonWriter2.name("protectionStrategy");
         jsonWriter2.stringValue(payments.protectionStrategy.value);
         jsonWriter2.name("extraPaymentInformationWhenAddedCard");
         TypedNodeAdapter9 typedNodeAdapter9 = TypedNodeAdapter9.INSTANCE;
-        LenientAdapter extraInformationAdapter = new LenientAdapter(typedNodeAdapter9, true);
+        ObjectAdapter extraInformationAdapter = new ObjectAdapter(typedNodeAdapter9, true);
         ExtraPaymentInformation extraPaymentInformationWhenAddedCard = payments.extraPaymentInformationWhenAddedCard;
         // Null optional fields are written as JSON null, not left out, so every key is always
         // present.
         if (extraPaymentInformationWhenAddedCard == null) {
             jsonWriter2.nullValue();
         } else {
-            extraInformationAdapter.writeTo(jsonWriter2, adapterContext, extraPaymentInformationWhenAddedCard);
+            extraInformationAdapter.toJson(jsonWriter2, adapterContext, extraPaymentInformationWhenAddedCard);
         }
         jsonWriter2.name("availablePaymentMethods");
         TypenameAdapter94 typenameAdapter94 = TypenameAdapter94.INSTANCE;
-        LenientAdapter paymentMethodAdapter = new LenientAdapter(typenameAdapter94, true);
+        ObjectAdapter paymentMethodAdapter = new ObjectAdapter(typenameAdapter94, true);
         NullTolerantAdapter nullTolerantAdapter = new NullTolerantAdapter(paymentMethodAdapter);
         JsonListAdapter listAdapter = new JsonListAdapter(nullTolerantAdapter);
         List availablePaymentMethods = payments.availablePaymentMethods;
@@ -170,16 +178,16 @@ public final class CountryPaymentConfigSerializer implements JsonAdapter2 {
         }
         jsonWriter2.name("payment");
         TypenameAdapter14 typenameAdapter14 = TypenameAdapter14.instance;
-        LenientAdapter paymentAdapter = new LenientAdapter(typenameAdapter14, true);
+        ObjectAdapter paymentAdapter = new ObjectAdapter(typenameAdapter14, true);
         Payment6 payment = payments.payment;
         if (payment == null) {
             jsonWriter2.nullValue();
         } else {
-            paymentAdapter.writeTo(jsonWriter2, adapterContext, payment);
+            paymentAdapter.toJson(jsonWriter2, adapterContext, payment);
         }
         jsonWriter2.name("paymentPolicyOptions");
         PaymentPolicyOptionAdapter paymentPolicyOptionAdapter = PaymentPolicyOptionAdapter.INSTANCE;
-        LenientAdapter policyOptionAdapter = new LenientAdapter(paymentPolicyOptionAdapter, false);
+        ObjectAdapter policyOptionAdapter = new ObjectAdapter(paymentPolicyOptionAdapter, false);
         JsonListAdapter listAdapter2 = new JsonListAdapter(policyOptionAdapter);
         List paymentPolicyOptions = payments.paymentPolicyOptions;
         if (paymentPolicyOptions == null) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a countryCode plus an optional paymentProvider to Geolocation2.
  */
-public final class CountryPaymentJsonAdapter implements JsonAdapter2 {
+public final class CountryPaymentJsonAdapter implements Adapter {
 	public static final CountryPaymentJsonAdapter INSTANCE = new CountryPaymentJsonAdapter();
 
 	/**
@@ -16,7 +24,7 @@ public final class CountryPaymentJsonAdapter implements JsonAdapter2 {
 	public static final List KEYS = CollectionsKt.listOf("countryCode", "paymentProvider");
 
 	@Override 
-	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		reader.getClass();
 		adapterContext.getClass();
 		String countryCode = null;
@@ -24,18 +32,18 @@ public final class CountryPaymentJsonAdapter implements JsonAdapter2 {
 		while (true) {
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				countryCode = (String) Adapters.STRING.readFrom(reader, adapterContext);
+				countryCode = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName != 1) {
 				break;
 			} else {
-				LenientAdapter lenientAdapter = new LenientAdapter(TypeFieldAdapter.INSTANCE, false);
+				ObjectAdapter lenientAdapter = new ObjectAdapter(TypeFieldAdapter.INSTANCE, false);
 				Object providerValue;
 				// A null provider is skipped and kept as null; only countryCode is required.
-				if (reader.peek() == JsonToken.NULL) {
+				if (reader.peek() == JsonReader.Token.NULL) {
 					reader.skipValue();
 					providerValue = null;
 				} else {
-					providerValue = lenientAdapter.read(reader, adapterContext);
+					providerValue = lenientAdapter.fromJson(reader, adapterContext);
 				}
 				paymentProvider = (PaymentProvider3) providerValue;
 			}
@@ -43,26 +51,26 @@ public final class CountryPaymentJsonAdapter implements JsonAdapter2 {
 		if (countryCode != null) {
 			return new Geolocation2(countryCode, paymentProvider);
 		}
-		ImageUtils.throwMissingField(reader, "countryCode");
+		Assertions.missingField(reader, "countryCode");
 		throw null;
 	}
 
 	@Override 
-	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		Geolocation2 value = (Geolocation2) obj;
 		writer.getClass();
 		adapterContext.getClass();
 		value.getClass();
 		writer.name("countryCode");
-		Adapters.STRING.writeTo(writer, adapterContext, value.countryCode);
+		Adapters.StringAdapter.toJson(writer, adapterContext, value.countryCode);
 		writer.name("paymentProvider");
-		LenientAdapter lenientAdapter = new LenientAdapter(TypeFieldAdapter.INSTANCE, false);
+		ObjectAdapter lenientAdapter = new ObjectAdapter(TypeFieldAdapter.INSTANCE, false);
 		PaymentProvider3 paymentProvider3 = value.paymentProvider;
 		// A null provider is written as an explicit JSON null and not left out.
 		if (paymentProvider3 == null) {
 			writer.nullValue();
 		} else {
-			lenientAdapter.write(writer, adapterContext, paymentProvider3);
+			lenientAdapter.toJson(writer, adapterContext, paymentProvider3);
 		}
 	}
 }

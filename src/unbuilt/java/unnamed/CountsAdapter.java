@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CountsAdapter implements JsonAdapter2 {
+public final class CountsAdapter implements Adapter {
    public static final CountsAdapter INSTANCE = new CountsAdapter();
    /**
     * Index 0 fills locationsCountCompact and index 1 fills professionalsCount; any other index
@@ -13,7 +18,7 @@ public final class CountsAdapter implements JsonAdapter2 {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("locationsCountCompact", "professionalsCount");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       LocationsCountCompact locationsCountCompact = null;
       ProfessionalsCount professionalsCount = null;
 
@@ -28,7 +33,7 @@ public final class CountsAdapter implements JsonAdapter2 {
             WrappingAdapter professionalsCountAdapter = new WrappingAdapter(CountsAdapter2.INSTANCE, false);
             // An explicit JSON null is skipped and stored as null instead of being passed to the
             // wrapped adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                professionalsCount = null;
             } else {
@@ -36,7 +41,7 @@ public final class CountsAdapter implements JsonAdapter2 {
             }
          } else {
             WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsCountCompact = null;
             } else {
@@ -47,7 +52,7 @@ public final class CountsAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Counts counts = (Counts) value;
       writer.name("locationsCountCompact");
       WrappingAdapter locationsCountAdapter = new WrappingAdapter(FormattedValueAdapter.INSTANCE, false);

@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CountsAdapter2 implements JsonAdapter3 {
+public final class CountsAdapter2 implements Adapter {
     public static final CountsAdapter2 INSTANCE = new CountsAdapter2();
 
     public static final List COUNTS_KEYS;
@@ -20,42 +30,42 @@ public final class CountsAdapter2 implements JsonAdapter3 {
     }
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Money2 countCompact = null;
         List languageCounts = null;
         List interestCounts = null;
         while (true) {
-            JsonAdapter3 adapter;
+            Adapter adapter;
             StringAdapter3 adapter3;
             ListAdapter listAdapter;
             switch (reader.selectName(COUNTS_KEYS)) {
                 case 0:
                     adapter = MoneyAdapter.INSTANCE;
-                    adapter3 = StringAdapter.INSTANCE;
+                    adapter3 = Adapters.StringAdapter;
                     // countCompact is read as nullable, so an explicit null is accepted here and
                     // only rejected below.
-                    countCompact = (Money2) new NullableAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+                    countCompact = (Money2) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     adapter = LanguageCountAdapter.INSTANCE;
-                    adapter3 = StringAdapter.INSTANCE;
-                    listAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+                    adapter3 = Adapters.StringAdapter;
+                    listAdapter = new ListAdapter(new ObjectAdapter(adapter, false));
 
                     // A literal null for the list is consumed and stored as null rather than
                     // handed to the list adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         languageCounts = null;
                     } else languageCounts = (List) listAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     adapter = ValueCountAdapter.INSTANCE;
-                    adapter3 = StringAdapter.INSTANCE;
-                    listAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+                    adapter3 = Adapters.StringAdapter;
+                    listAdapter = new ListAdapter(new ObjectAdapter(adapter, false));
 
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         interestCounts = null;
                     } else interestCounts = (List) listAdapter.fromJson(reader, customScalarAdapters);
@@ -73,14 +83,14 @@ public final class CountsAdapter2 implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CountsResult value2 = (CountsResult) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("countCompact");
-        JsonAdapter3 adapter = MoneyAdapter.INSTANCE;
-        StringAdapter3 adapter2 = StringAdapter.INSTANCE;
+        Adapter adapter = MoneyAdapter.INSTANCE;
+        Adapter adapter2 = Adapters.StringAdapter;
         Money2 it = value2.countCompact;
 
         // countCompact is written as a nested object with no null check, so it must not be null
@@ -90,21 +100,21 @@ public final class CountsAdapter2 implements JsonAdapter3 {
         writer.endObject();
         writer.name("languageCounts");
         adapter = LanguageCountAdapter.INSTANCE;
-        ListAdapter languageAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+        ListAdapter languageAdapter = new ListAdapter(new ObjectAdapter(adapter, false));
 
         List param = value2.languageCounts;
         // Absent lists are written as explicit JSON nulls, so all three keys are always emitted.
         if (param == null) writer.nullValue();
-        else languageAdapter.write(writer, customScalarAdapters, param);
+        else languageAdapter.toJson(writer, customScalarAdapters, param);
         writer.name("interestCounts");
         adapter = ValueCountAdapter.INSTANCE;
-        ListAdapter interestAdapter = new ListAdapter(new NullableAdapter(adapter, false));
+        ListAdapter interestAdapter = new ListAdapter(new ObjectAdapter(adapter, false));
 
         List interests = value2.interestCounts;
         if (interests == null) {
             writer.nullValue();
             return;
         }
-        interestAdapter.write(writer, customScalarAdapters, interests);
+        interestAdapter.toJson(writer, customScalarAdapters, interests);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Both fields are optional; a missing or null field becomes null in Location8.
  */
-public final class CoverAddressAdapter implements JsonAdapter2 {
+public final class CoverAddressAdapter implements Adapter {
    public static final CoverAddressAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       CoverImage coverImage = null;
@@ -27,36 +34,36 @@ public final class CoverAddressAdapter implements JsonAdapter2 {
             }
 
             DirectionsSerializer addressSerializer = DirectionsSerializer.INSTANCE;
-            StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-            LenientAdapter adapter = new LenientAdapter(addressSerializer, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(addressSerializer, false);
             Object result;
             // An explicit null is skipped rather than handed to the serializer.
             if (reader.peek() == ReaderToken.NULL) {
                reader.skipValue();
                result = null;
             } else {
-               result = adapter.read(reader, context);
+               result = adapter.fromJson(reader, context);
             }
             address = (Address) result;
             continue;
          }
 
          CoverImageSerializer coverSerializer = CoverImageSerializer.INSTANCE;
-         StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-         LenientAdapter adapter = new LenientAdapter(coverSerializer, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(coverSerializer, false);
          Object result;
          if (reader.peek() == ReaderToken.NULL) {
             reader.skipValue();
             result = null;
          } else {
-            result = adapter.read(reader, context);
+            result = adapter.fromJson(reader, context);
          }
          coverImage = (CoverImage) result;
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Location8 location = (Location8) value;
       writer.getClass();
       context.getClass();
@@ -65,24 +72,24 @@ public final class CoverAddressAdapter implements JsonAdapter2 {
       // order.
       writer.name("coverImage");
       CoverImageSerializer coverSerializer = CoverImageSerializer.INSTANCE;
-      StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-      LenientAdapter coverWriter = new LenientAdapter(coverSerializer, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter coverWriter = new ObjectAdapter(coverSerializer, false);
       CoverImage coverImage = location.coverImage;
       if (coverImage == null) {
          writer.nullValue();
       } else {
-         coverWriter.write(writer, context, coverImage);
+         coverWriter.toJson(writer, context, coverImage);
       }
 
       writer.name("address");
       DirectionsSerializer addressSerializer = DirectionsSerializer.INSTANCE;
-      LenientAdapter addressWriter = new LenientAdapter(addressSerializer, false);
+      ObjectAdapter addressWriter = new ObjectAdapter(addressSerializer, false);
       Address address = location.address;
       if (address == null) {
          writer.nullValue();
          return;
       }
-      addressWriter.write(writer, context, address);
+      addressWriter.toJson(writer, context, address);
    }
 
    static {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class CreateExternalFormSignatureUploadMutation(val input: CreateExternalFormSignatureUploadInput) : TypedEventMarker {
     override fun getOperation(): RootField = operation
 
@@ -19,8 +22,8 @@ class CreateExternalFormSignatureUploadMutation(val input: CreateExternalFormSig
         "mutation AdvancedForms_createExternalFormSignatureUpload(${'$'}input: CreateExternalFormSignatureUploadInput!) { createExternalFormSignatureUpload(input: ${'$'}input) { uploadId uploadUrl } }"
 
     override fun writeVariables(
-        writer: JsonWriter2,
-        adapters: AdapterContext,
+        writer: JsonWriter,
+        adapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // The input is written as one nested object under "input", inside begin and end calls that

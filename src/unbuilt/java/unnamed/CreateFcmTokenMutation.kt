@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation that registers a push token; the id is the hash used for persisted query lookup
  * and must match the document text.
@@ -22,13 +27,13 @@ data class CreateFcmTokenMutation(
         "mutation CreateFCMTokenMutation(\$token: String!) @availability(criticality: STANDARD) { createFcmToken(token: \$token) { id } }"
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withBooleanFlag: Boolean,
     ) {
         // Only one variable is written; withBooleanFlag has no effect here.
         writer.name("token")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, token)
+        StringAdapter.toJson(writer, customScalarAdapters, token)
     }
 
     override fun name(): String = "CreateFCMTokenMutation"
@@ -37,7 +42,7 @@ data class CreateFcmTokenMutation(
 
     companion object {
         @JvmField
-        val ADAPTER: LenientAdapter = LenientAdapter(CreateFcmTokenJsonAdapter.INSTANCE, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(CreateFcmTokenJsonAdapter.INSTANCE, false)
 
         @JvmField
         val ROOT_FIELD: ResponseField = ResponseField(

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the wrapper holding a single required createPasskey object.
  */
-public final class CreatePasskeyAdapter implements JsonAdapter2 {
+public final class CreatePasskeyAdapter implements Adapter {
     public static final CreatePasskeyAdapter INSTANCE = new CreatePasskeyAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("createPasskey");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("createPasskey");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         CreatePasskey fromJson = null;
@@ -18,10 +25,10 @@ public final class CreatePasskeyAdapter implements JsonAdapter2 {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
                     PasskeyRequestAdapter passkeyRequestAdapter = PasskeyRequestAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // This field does not check for JSON null first, so a null value goes straight
                     // to the lenient adapter.
-                    fromJson = (CreatePasskey) new LenientAdapter(passkeyRequestAdapter, false).fromJson(jsonReader2, adapterContext);
+                    fromJson = (CreatePasskey) new ObjectAdapter(passkeyRequestAdapter, false).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 default: {
@@ -38,7 +45,7 @@ public final class CreatePasskeyAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CreatePasskeyWrapper createPasskeyWrapper = (CreatePasskeyWrapper) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -46,8 +53,8 @@ public final class CreatePasskeyAdapter implements JsonAdapter2 {
         jsonWriter2.name("createPasskey");
         // The value is written inline between beginObject and endObject, so the nested adapter
         // writes only the inner fields.
-        JsonAdapter2 jsonAdapter2 = PasskeyRequestAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter jsonAdapter2 = PasskeyRequestAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         final CreatePasskey createPasskey = createPasskeyWrapper.createPasskey;
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, createPasskey);

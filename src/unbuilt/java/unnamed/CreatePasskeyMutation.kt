@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CreatePasskeyMutation(
     val response: String,
 ) : TypedEventMarker {
@@ -13,13 +18,13 @@ data class CreatePasskeyMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun writeVariables(
-        writer: JsonWriter2,
-        context: AdapterContext,
+        writer: JsonWriter,
+        context: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Only response is written; the name variable is left out and so sent as absent.
         writer.name("response")
-        stringAdapter.write(writer, context, response)
+        stringAdapter.toJson(writer, context, response)
     }
 
     override fun adapter(): LenientAdapter {
@@ -61,8 +66,8 @@ data class CreatePasskeyMutation(
         /**
          * The false flag is passed through to LenientAdapter unchanged.
          */
-        private val responseAdapter = LenientAdapter(CreatePasskeyAdapter, false)
+        private val responseAdapter = ObjectAdapter(CreatePasskeyAdapter, false)
 
-        private val stringAdapter = Adapters.StringAdapter
+        private val stringAdapter = StringAdapter
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation whose equality depends only on input, so two instances with the same input are
  * interchangeable.
@@ -29,8 +32,8 @@ class CreateProviderGiftCardCartMutation(
     override fun name(): String = "CreateProviderGiftCardCartMutation"
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // The input is written as a nested object under the "input" key, between beginObject and

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CreatedAtAdapter implements JsonAdapter2 {
+public final class CreatedAtAdapter implements Adapter {
     public static final CreatedAtAdapter INSTANCE = new CreatedAtAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("createdAt");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -22,7 +28,7 @@ public final class CreatedAtAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CreatedAtValue value2 = (CreatedAtValue) value;
         writer.getClass();
         customScalarAdapters.getClass();

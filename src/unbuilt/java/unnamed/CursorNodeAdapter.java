@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Edge7, which pairs a nullable "cursor" with a required "node".
  */
-public final class CursorNodeAdapter implements JsonAdapter2 {
+public final class CursorNodeAdapter implements Adapter {
     public static final CursorNodeAdapter INSTANCE = new CursorNodeAdapter();
     public static final List fieldNames = CollectionsKt.listOf("cursor", "node");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String cursor = null;
@@ -22,15 +30,15 @@ public final class CursorNodeAdapter implements JsonAdapter2 {
             // object, ends reading.
             int index = jsonReader2.selectName(fieldNames);
             if (index == 0) {
-                cursor = (String) Adapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                cursor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 1) {
                 break;
             } else {
                 PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The true flag is passed to the wrapper around the node adapter; the same
                 // wrapping is used for every node read.
-                LenientAdapter nodeJsonAdapter = new LenientAdapter(nodeAdapter, true);
+                ObjectAdapter nodeJsonAdapter = new ObjectAdapter(nodeAdapter, true);
                 node = (PortfolioImageNode)nodeJsonAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
@@ -38,26 +46,26 @@ public final class CursorNodeAdapter implements JsonAdapter2 {
         if (node != null) {
             return new Edge7(cursor, node);
         } else {
-            ImageUtils.throwMissingField(jsonReader2, "node");
+            Assertions.missingField(jsonReader2, "node");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Edge7 edge = (Edge7) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edge.getClass();
         // Both names are written every time, so a null cursor is emitted as an explicit null.
         jsonWriter2.name("cursor");
-        Adapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge.cursor);
         jsonWriter2.name("node");
         PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
         PortfolioImageNode node = edge.node;
         // A buffered writer can take the node's fields directly inside a new object.
-        if (jsonWriter2 instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter)jsonWriter2;
+        if (jsonWriter2 instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter)jsonWriter2;
             bufferedJsonWriter.beginObject();
             nodeAdapter.toJson(jsonWriter2, adapterContext, node);
             bufferedJsonWriter.endObject();
@@ -65,7 +73,7 @@ public final class CursorNodeAdapter implements JsonAdapter2 {
         }
         // Any other writer gets the node built in a temporary buffer first, and that buffer's root
         // is then written as a single value.
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter2 = new JsonWriter();
         bufferedJsonWriter2.beginObject();
         nodeAdapter.toJson(bufferedJsonWriter2, adapterContext, node);
         bufferedJsonWriter2.endObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an edge with a nullable cursor and a required node.
  */
-public final class CursorNodeAdapter2 implements JsonAdapter2 {
+public final class CursorNodeAdapter2 implements Adapter {
     public static final CursorNodeAdapter2 INSTANCE = new CursorNodeAdapter2();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String result = null;
@@ -24,37 +32,37 @@ public final class CursorNodeAdapter2 implements JsonAdapter2 {
                 if (index != 1) {
                     // A missing node is an error, while a missing cursor stays null.
                     if (membershipActivityNode == null) {
-                        ImageUtils.throwMissingField(reader, "node");
+                        Assertions.missingField(reader, "node");
                         throw null;
                     }
                     return new Edge(result, membershipActivityNode);
                 }
                 MembershipBenefitAdapter membershipBenefitAdapter = MembershipBenefitAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The node is read through a lenient wrapper around the benefit adapter.
-                membershipActivityNode = (MembershipActivityNode) new LenientAdapter(
+                membershipActivityNode = (MembershipActivityNode) new ObjectAdapter(
                         membershipBenefitAdapter, true).fromJson(reader, context);
             } else {
-                result = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                result = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Edge edge = (Edge) value;
         writer.getClass();
         context.getClass();
         edge.getClass();
         writer.name("cursor");
-        Adapters.NULLABLE_STRING.toJson(writer, context, edge.cursor);
+        Adapters.NullableStringAdapter.toJson(writer, context, edge.cursor);
         writer.name("node");
         MembershipBenefitAdapter membershipBenefitAdapter = MembershipBenefitAdapter.INSTANCE;
         MembershipActivityNode membershipActivityNode = edge.node;
         // A writer that is not buffered gets the node built in a buffer first, and the result is
         // then written as a single value.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             membershipBenefitAdapter.toJson(bufferedJsonWriter, context, membershipActivityNode);
             bufferedJsonWriter.endObject();
@@ -63,7 +71,7 @@ public final class CursorNodeAdapter2 implements JsonAdapter2 {
             CoroutineLauncher2.writeValue(writer, result);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         membershipBenefitAdapter.toJson(writer, context, membershipActivityNode);
         bufferedJsonWriter2.endObject();

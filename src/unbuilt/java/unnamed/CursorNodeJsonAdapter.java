@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Edge adapter: "cursor" may be null, but "node" is required when reading.
  */
-public final class CursorNodeJsonAdapter implements JsonAdapter2 {
+public final class CursorNodeJsonAdapter implements Adapter {
     public static final CursorNodeJsonAdapter INSTANCE;
     public static final List NAMES;
 
@@ -19,7 +27,7 @@ public final class CursorNodeJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PortfolioImageEdge edge = (PortfolioImageEdge) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -31,9 +39,9 @@ public final class CursorNodeJsonAdapter implements JsonAdapter2 {
         PortfolioImageNode3 portfolioImageNode3 = edge.node;
         // Any writer that is not a buffered one gets the node built in a fresh buffer first, which
         // is then copied out as a plain value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+        if (!(jsonWriter2 instanceof JsonWriter)) {
             // buffer the object first, then write the collected value
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, adapterContext, portfolioImageNode3);
             bufferedJsonWriter.endObject();
@@ -44,14 +52,14 @@ public final class CursorNodeJsonAdapter implements JsonAdapter2 {
             return;
         }
         // A buffered writer already collects values, so the node is written into it directly.
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
         bufferedJsonWriter2.beginObject();
         adapter.toJson(jsonWriter2, adapterContext, portfolioImageNode3);
         bufferedJsonWriter2.endObject();
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -62,16 +70,16 @@ public final class CursorNodeJsonAdapter implements JsonAdapter2 {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 if (portfolioImageNode3 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "node");
+                    Assertions.missingField(jsonReader2, "node");
                     // Not reached, because the helper throws; this only satisfies flow analysis.
                     throw null;
                 }
                 return new PortfolioImageEdge(str, portfolioImageNode3);
             } else {
                 TypenamedValueAdapter2 adapter = TypenamedValueAdapter2.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The true flag here differs from the false used by other adapters in these files.
-                portfolioImageNode3 = (PortfolioImageNode3) new LenientAdapter(adapter, true).fromJson(jsonReader2, adapterContext);
+                portfolioImageNode3 = (PortfolioImageNode3) new ObjectAdapter(adapter, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }

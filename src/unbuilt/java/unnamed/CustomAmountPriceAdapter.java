@@ -1,23 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class CustomAmountPriceAdapter implements JsonAdapter3 {
+public final class CustomAmountPriceAdapter implements Adapter {
     public static final CustomAmountPriceAdapter INSTANCE = new CustomAmountPriceAdapter();
 
-    public static final List JSON_NAMES = kotlin.collections.a.c("customAmountPrice");
+    public static final List JSON_NAMES = kotlin.collections.CollectionsKt.listOf("customAmountPrice");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         CustomAmountPrice value = null;
         while (reader.selectName(JSON_NAMES) == 0) {
             CustomAmountPriceFieldAdapter fieldAdapter = CustomAmountPriceFieldAdapter.INSTANCE;
-            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-            NullableAdapter deserializer = new NullableAdapter(fieldAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter deserializer = new ObjectAdapter(fieldAdapter, true);
             Object item;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 item = null;
             } else {
@@ -29,15 +37,15 @@ public final class CustomAmountPriceAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CustomAmountPriceWrapper wrapper = (CustomAmountPriceWrapper) value;
         writer.getClass();
         context.getClass();
         wrapper.getClass();
         writer.name("customAmountPrice");
         CustomAmountPriceFieldAdapter fieldAdapter = CustomAmountPriceFieldAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-        NullableAdapter deserializer = new NullableAdapter(fieldAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter deserializer = new ObjectAdapter(fieldAdapter, true);
         CustomAmountPrice input = wrapper.value;
         if (input == null) {
             writer.nullValue();

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Reads a polymorphic body: __typename comes first, then each fragment whose type matches is read.
  */
-public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
+public final class CustomerConnectBodyAdapter implements Adapter {
     public static final CustomerConnectBodyAdapter INSTANCE;
     public static final List expectedKeys;
 
@@ -16,7 +22,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         OnCustomerConnectAppointmentBody onCustomerConnectAppointmentBody = null;
@@ -24,7 +30,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
         // Only __typename is read as a field here; the loop stops at the first other name, which
         // the fragment readers then consume.
         while(reader.selectName(CustomerConnectBodyAdapter.expectedKeys) == 0) {
-            typename = (String)ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Without __typename no fragment can be chosen, so its absence ends in an illegal state
@@ -39,7 +45,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
             if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, textBodyKey)) {
                 // skipName is called before each fragment reader so it begins from the same
                 // position as the others.
-                reader.skipName();
+                reader.rewind();
                 customerConnectTextBody = TextObjectAdapter.readTextObject(reader, customScalarAdapters);
             }
             else {
@@ -48,7 +54,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
 
             OnCustomerConnectImageBody onCustomerConnectImageBody;
             if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, ComposeHelpers7.typeKeyOf("CustomerConnectImageBody"))) {
-                reader.skipName();
+                reader.rewind();
                 onCustomerConnectImageBody = ImageBodyAdapter.fromJson(reader, customScalarAdapters);
             }
             else {
@@ -57,7 +63,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
 
             OnCustomerConnectDocumentBody onCustomerConnectDocumentBody;
             if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, ComposeHelpers7.typeKeyOf("CustomerConnectDocumentBody"))) {
-                reader.skipName();
+                reader.rewind();
                 onCustomerConnectDocumentBody = StatusDocumentsAdapter.fromJson(reader, customScalarAdapters);
             }
             else {
@@ -65,7 +71,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
             }
 
             if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, ComposeHelpers7.typeKeyOf("CustomerConnectAppointmentBody"))) {
-                reader.skipName();
+                reader.rewind();
                 onCustomerConnectAppointmentBody = ServiceNamesJsonAdapter.fromJson(reader, customScalarAdapters);
             }
 
@@ -78,7 +84,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CustomerConnectBody customerConnectBody = (CustomerConnectBody)value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -86,14 +92,14 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
         // __typename is written first so fromJson, which reads it before any fragment, can read
         // this output back.
         writer.name("__typename");
-        ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, customerConnectBody.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerConnectBody.typename);
         CustomerConnectTextBody customerConnectTextBody = customerConnectBody.onCustomerConnectTextBody;
         if(customerConnectTextBody != null) {
             List fieldNames = TextObjectAdapter.FIELD_NAMES;
             // The text fragment is written inline as its "text" field instead of through
             // TextObjectAdapter.
             writer.name("text");
-            ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, customerConnectTextBody.text);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerConnectTextBody.text);
         }
 
         OnCustomerConnectImageBody onCustomerConnectImageBody = customerConnectBody.onCustomerConnectImageBody;
@@ -112,7 +118,7 @@ public final class CustomerConnectBodyAdapter implements JsonAdapter2 {
             // The appointment fragment is written inline as its "serviceNames" field; a null
             // fragment writes nothing.
             writer.name("serviceNames");
-            ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, onCustomerConnectAppointmentBody.serviceNames);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onCustomerConnectAppointmentBody.serviceNames);
         }
     }
 }

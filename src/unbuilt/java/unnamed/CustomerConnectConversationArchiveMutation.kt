@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CustomerConnectConversationArchiveMutation(
     val input: ArchiveConversationInput,
 ) : GraphQLOperation<Response> {
@@ -23,7 +27,7 @@ data class CustomerConnectConversationArchiveMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Variables are written as a single "input" object wrapping the serialized archive input.
@@ -39,7 +43,7 @@ data class CustomerConnectConversationArchiveMutation(
     override fun toString(): String = "CustomerConnectConversationArchiveUpdateMutation(input=$input)"
 
     companion object {
-        val dataAdapter = LenientAdapter(ArchiveUpdateJsonAdapter, false)
+        val dataAdapter = ObjectAdapter(ArchiveUpdateJsonAdapter, false)
         /**
          * Root "data" field with no arguments or conditions, selecting the archive-update
          * selections.

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CustomerConnectConversationIdResolveMutation(
     val providerId: String,
 ) : TypedEventMarker {
@@ -24,8 +28,8 @@ data class CustomerConnectConversationIdResolveMutation(
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         // Only providerId is written, so withDefaults has no effect on the variables sent.
@@ -42,7 +46,7 @@ data class CustomerConnectConversationIdResolveMutation(
          * One shared adapter and root field serve every instance, since neither depends on
          * providerId.
          */
-        val responseAdapter: LenientAdapter = LenientAdapter(ConversationIdResolveDataAdapter, false)
+        val responseAdapter: LenientAdapter = ObjectAdapter(ConversationIdResolveDataAdapter, false)
 
         val responseField = cb6(
             "data",

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Sends the customer-connect mark-delivered mutation for one conversation; the response is read as
  * a nullable MarkDelivered.
@@ -13,7 +17,7 @@ data class CustomerConnectConversationMarkDeliveredMutation(val input: Conversat
         /**
          * One shared adapter for every instance; the flag passed here is false.
          */
-        val ADAPTER: LenientAdapter = LenientAdapter(
+        val ADAPTER: LenientAdapter = ObjectAdapter(
             MarkDeliveredAdapter.instance, false
         )
 
@@ -32,15 +36,15 @@ data class CustomerConnectConversationMarkDeliveredMutation(val input: Conversat
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // The variable name must match "$input" in queryDocument, or the server will not bind it.
         writer.name("input")
         // The input is written as a nested JSON object.
         writer.beginObject()
-        ColorStyles.KIND_24.write(writer, customScalarAdapters, input)
+        ColorStyles.KIND_24.toJson(writer, customScalarAdapters, input)
         writer.endObject()
     }
 

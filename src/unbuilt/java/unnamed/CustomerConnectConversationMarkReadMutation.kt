@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CustomerConnectConversationMarkReadMutation(
     val input: ConversationMarkReadInput
 ) : GraphQLOperation {
@@ -25,10 +29,10 @@ data class CustomerConnectConversationMarkReadMutation(
      * Wraps the single input argument in its own JSON object under the key "input"; the other two
      * parameters are unused here.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withFileUploads: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withFileUploads: Boolean) {
         writer.name("input")
         writer.beginObject()
-        TaggedCodec.markReadInputAdapter.write(writer, customScalarAdapters, this.input)
+        TaggedCodec.markReadInputAdapter.toJson(writer, customScalarAdapters, this.input)
         writer.endObject()
     }
 
@@ -37,7 +41,7 @@ data class CustomerConnectConversationMarkReadMutation(
          * Response adapter for the data object; the false flag is passed straight to
          * LenientAdapter.
          */
-        val REQUEST: LenientAdapter = LenientAdapter(CustomerConnectMarkReadDataAdapter.INSTANCE, false)
+        val REQUEST: LenientAdapter = ObjectAdapter(CustomerConnectMarkReadDataAdapter.INSTANCE, false)
 
         val OPERATION_TYPE: ResponseField = ResponseField("data", OperationVariables.mutationType, null, emptyList(), emptyList(),
         CustomerConnectMarkReadSelections.rootFields)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -7,10 +12,10 @@ import java.util.List;
  */
 public final class CustomerConnectConversationPreviewAdapter implements JsonFieldAdapter {
     public static final CustomerConnectConversationPreviewAdapter INSTANCE = new CustomerConnectConversationPreviewAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("customerConnectConversationPreviewByToken");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationPreviewByToken");
 
     @Override
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         ConversationPreview conversationPreview = null;
@@ -18,7 +23,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
         // if the same field appears twice, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             ConversationPreviewAdapter previewAdapter = ConversationPreviewAdapter.INSTANCE;
-            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(previewAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
             Object value;
             // Nulls are consumed here because the nested adapter expects an object.
             if (reader.peek() == JsonTokenType.NULL) {
@@ -34,14 +39,14 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
     }
 
     @Override
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ConversationPreviewResponse response = (ConversationPreviewResponse) value;
         writer.getClass();
         customScalarAdapters.getClass();
         response.getClass();
         writer.name("customerConnectConversationPreviewByToken");
         ConversationPreviewAdapter previewAdapter = ConversationPreviewAdapter.INSTANCE;
-        NestedObjectAdapter objectAdapter = new NestedObjectAdapter(previewAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
         ConversationPreview conversationPreview = response.conversationPreview;
         // The field name has already been written, so a null must still write a value to keep the
         // JSON valid.

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query to fetch a conversation preview by token.
  */
@@ -20,9 +25,9 @@ public data class CustomerConnectConversationPreviewQuery(
      * Only previewToken is written, and withDefaults is ignored because the query has no optional
      * variables.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("previewToken")
-        Adapters.stringAdapter.write(writer, customScalarAdapters, this.previewToken)
+        StringAdapter.toJson(writer, customScalarAdapters, this.previewToken)
     }
 
     override fun adapter(): LenientAdapter = responseAdapter
@@ -31,7 +36,7 @@ public data class CustomerConnectConversationPreviewQuery(
 
     public companion object {
         @JvmField
-        public val responseAdapter: LenientAdapter = LenientAdapter(PreviewDataAdapter.INSTANCE, false)
+        public val responseAdapter: LenientAdapter = ObjectAdapter(PreviewDataAdapter.INSTANCE, false)
 
         @JvmField
         public val responseFields: ResponseField = ResponseField(

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class CustomerConnectConversationSnapshotQuery(
 	val conversationId: String,
 	val maximumMessages: UiHelpers3,
@@ -28,19 +33,19 @@ data class CustomerConnectConversationSnapshotQuery(
 	override fun name(): String = "CustomerConnectConversationSnapshotQuery"
 	
 	override fun serializeVariables(
-		writer: JsonWriter2,
-		customScalarAdapters: AdapterContext,
+		writer: JsonWriter,
+		customScalarAdapters: CustomScalarAdapters,
 		emitDefaults: Boolean,
 	) {
 		writer.name("conversationId")
-		Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.conversationId)
+		StringAdapter.toJson(writer, customScalarAdapters, this.conversationId)
 		// An absent maximumMessages is left out of the variables entirely, so the server applies
 		// its own default instead of receiving null.
 		if (this.maximumMessages is UiHelpers3.Present) {
 			writer.name("maximumMessages")
 			// Written through a nullable int adapter, so a present value that holds null is still
 			// sent as null.
-			Adapters.nullable(Adapters.intAdapter).write(writer, customScalarAdapters, this.maximumMessages as UiHelpers3.Present)
+			Adapters.nullable(IntAdapter).toJson(writer, customScalarAdapters, this.maximumMessages as UiHelpers3.Present)
 		}
 
 	}

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 data class CustomerConnectConversationSummaryUpdatedSubscription(
@@ -20,9 +25,9 @@ data class CustomerConnectConversationSummaryUpdatedSubscription(
     /**
      * Writes only afterCursor, so withUnknownFields has no effect here.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withUnknownFields: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
         writer.name("afterCursor")
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, afterCursor)
+        StringAdapter.toJson(writer, customScalarAdapters, afterCursor)
     }
 
     override fun name(): String = "CustomerConnectConversationSummaryUpdatedSubscription"
@@ -37,7 +42,7 @@ data class CustomerConnectConversationSummaryUpdatedSubscription(
          * Shares one adapter instance across all subscriptions, because it lives in the companion
          * object.
          */
-        val VARIABLES_ADAPTER = LenientAdapter(StringAdapter3, false)
+        val VARIABLES_ADAPTER = ObjectAdapter(StringAdapter3, false)
     }
 
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,16 +15,16 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an envelope that holds a single required event.
  */
-public abstract class CustomerConnectEventEnvelopeAdapter implements JsonAdapter2 {
+public abstract class CustomerConnectEventEnvelopeAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("event");
 
-   public static CustomerConnectEventEnvelopeFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static CustomerConnectEventEnvelopeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       CustomerConnectEvent3 event = null;
       // A repeated "event" key overwrites the earlier value. Any other key ends the loop.
       while (reader.selectName(FIELD_NAMES) == 0) {
          CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
          SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-         event = (CustomerConnectEvent3) new ObjectJsonAdapter(eventAdapter, true).fromJson(reader, customScalarAdapters);
+         event = (CustomerConnectEvent3) new ObjectAdapter(eventAdapter, true).fromJson(reader, customScalarAdapters);
       }
 
       // A missing event key is rejected. An explicit null would already have failed inside the
@@ -28,7 +36,7 @@ public abstract class CustomerConnectEventEnvelopeAdapter implements JsonAdapter
       return new CustomerConnectEventEnvelopeFragment(event);
    }
 
-   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, CustomerConnectEventEnvelopeFragment value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerConnectEventEnvelopeFragment value) throws java.io.IOException {
       writer.name("event");
       CustomerConnectEventAdapter eventAdapter = CustomerConnectEventAdapter.INSTANCE;
       SimpleValueAdapter stringAdapter = Adapters.StringAdapter;

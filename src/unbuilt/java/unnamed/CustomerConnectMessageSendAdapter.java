@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the single customerConnectMessageSend field, which may be null.
  */
-public final class CustomerConnectMessageSendAdapter implements JsonAdapter3 {
+public final class CustomerConnectMessageSendAdapter implements Adapter {
    public static final CustomerConnectMessageSendAdapter INSTANCE;
    public static final List fieldNames;
 
    @Override
-   public Object fromJson(JsonReader3 jsonReader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       jsonReader.getClass();
       customScalarAdapters.getClass();
       CustomerConnectMessageSend messageSend = null;
@@ -21,11 +29,11 @@ public final class CustomerConnectMessageSendAdapter implements JsonAdapter3 {
       // error is raised.
       while(jsonReader.selectName(fieldNames) == 0) {
          MessageAdapter3 messageAdapter = MessageAdapter3.INSTANCE;
-         StringJsonAdapter stringAdapter = ScalarAdapters.INSTANCE;
-         NullableAdapter objectAdapter = new NullableAdapter(messageAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         NullableAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
          Object parsed;
          // A JSON null is consumed here so it does not reach the object adapter, and gives null.
-         if (jsonReader.peek() == JsonToken.NULL) {
+         if (jsonReader.peek() == JsonReader.Token.NULL) {
             jsonReader.skipValue();
             parsed = null;
          } else {
@@ -39,15 +47,15 @@ public final class CustomerConnectMessageSendAdapter implements JsonAdapter3 {
    }
 
    @Override
-   public void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       CustomerConnectMessageSendData data = (CustomerConnectMessageSendData)value;
       jsonWriter.getClass();
       customScalarAdapters.getClass();
       data.getClass();
       jsonWriter.name("customerConnectMessageSend");
       MessageAdapter3 messageAdapter = MessageAdapter3.INSTANCE;
-      StringJsonAdapter stringAdapter = ScalarAdapters.INSTANCE;
-      NullableAdapter objectAdapter = new NullableAdapter(messageAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      NullableAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
       CustomerConnectMessageSend messageSend = data.customerConnectMessageSend;
       // Null is written explicitly, so the field name above is always followed by a value.
       if (messageSend == null) {

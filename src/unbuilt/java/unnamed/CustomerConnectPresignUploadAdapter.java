@@ -1,36 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the data wrapper for the customerConnectPresignUpload field, which may be null.
  */
-public final class CustomerConnectPresignUploadAdapter implements JsonAdapter3 {
+public final class CustomerConnectPresignUploadAdapter implements Adapter {
     public static final CustomerConnectPresignUploadAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
         INSTANCE = new CustomerConnectPresignUploadAdapter();
-        RESPONSE_NAMES = kotlin.collections.a.c("customerConnectPresignUpload");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectPresignUpload");
     }
 
     @Override
-    public final Object O(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CustomerConnectPresignUpload customerConnectPresignUpload = null;
         while(true) {
             switch(reader.i0(CustomerConnectPresignUploadAdapter.RESPONSE_NAMES)) {
                 case 0: {
                     PresignUploadAdapter presignUploadAdapter = PresignUploadAdapter.INSTANCE;
                     StringType stringAdapter = StringAdapter.a;
-                    NullableAdapter nullableAdapter = new NullableAdapter(presignUploadAdapter, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
                     Object value;
                     // An explicit JSON null is consumed here so that the nested adapter only sees
                     // objects.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = nullableAdapter.O(reader, customScalarAdapters);
+                        value = nullableAdapter.fromJson(reader, customScalarAdapters);
                     }
                     customerConnectPresignUpload = (CustomerConnectPresignUpload) value;
                     continue;
@@ -44,18 +52,18 @@ public final class CustomerConnectPresignUploadAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void j(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PresignUploadData data = (PresignUploadData) value;
         writer.t0("customerConnectPresignUpload");
         PresignUploadAdapter presignUploadAdapter = PresignUploadAdapter.INSTANCE;
         StringType stringAdapter = StringAdapter.a;
-        NullableAdapter nullableAdapter = new NullableAdapter(presignUploadAdapter, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
         CustomerConnectPresignUpload upload = data.customerConnectPresignUpload;
         // A null upload is written as a JSON null value.
         if (upload == null) {
             writer.p0();
             return;
         }
-        nullableAdapter.j(writer, customScalarAdapters, upload);
+        nullableAdapter.toJson(writer, customScalarAdapters, upload);
     }
 }

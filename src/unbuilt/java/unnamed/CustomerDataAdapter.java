@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes DashboardData from four nested objects, all of them required.
  */
-public final class CustomerDataAdapter implements JsonAdapter2 {
+public final class CustomerDataAdapter implements Adapter {
     public static final CustomerDataAdapter INSTANCE = new CustomerDataAdapter();
     public static final List fieldNames = CollectionsKt.listOf("appointments", "memberships", "productOrders", "packages");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Appointments3 appointments3 = null;
         MembershipsData membershipsData = null;
         ProductOrdersCount productOrdersCount = null;
@@ -23,37 +31,37 @@ public final class CustomerDataAdapter implements JsonAdapter2 {
             int selectName = jsonReader2.selectName(fieldNames);
             if (selectName == 0) {
                 AppointmentsAdapter appointmentsAdapter = AppointmentsAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // A repeated key overwrites the earlier value, here and in the other branches.
-                appointments3 = (Appointments3) new LenientAdapter(appointmentsAdapter, false).read(jsonReader2, adapterContext);
+                appointments3 = (Appointments3) new ObjectAdapter(appointmentsAdapter, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
                 MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
-                membershipsData = (MembershipsData) new LenientAdapter(membershipsAdapter, false).read(jsonReader2, adapterContext);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                membershipsData = (MembershipsData) new ObjectAdapter(membershipsAdapter, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
                 ApproximateCountAdapter approximateCountAdapter = ApproximateCountAdapter.INSTANCE;
-                StringAdapter stringAdapter3 = Adapters.STRING_ADAPTER;
-                productOrdersCount = (ProductOrdersCount) new LenientAdapter(approximateCountAdapter, false).read(jsonReader2, adapterContext);
+                Adapter stringAdapter3 = Adapters.StringAdapter;
+                productOrdersCount = (ProductOrdersCount) new ObjectAdapter(approximateCountAdapter, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName != 3) {
                 if (appointments3 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "appointments");
+                    Assertions.missingField(jsonReader2, "appointments");
                     throw null;
                 } else if (membershipsData == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "memberships");
+                    Assertions.missingField(jsonReader2, "memberships");
                     throw null;
                 } else if (productOrdersCount == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "productOrders");
+                    Assertions.missingField(jsonReader2, "productOrders");
                     throw null;
                 } else if (packagesCount != null) {
                     return new DashboardData(appointments3, membershipsData, productOrdersCount, packagesCount);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader2, "packages");
+                    Assertions.missingField(jsonReader2, "packages");
                     throw null;
                 }
             } else {
                 ApproximateTotalCountAdapter approximateTotalCountAdapter = ApproximateTotalCountAdapter.INSTANCE;
-                StringAdapter stringAdapter4 = Adapters.STRING_ADAPTER;
-                packagesCount = (PackagesCount) new LenientAdapter(approximateTotalCountAdapter, false).read(jsonReader2, adapterContext);
+                Adapter stringAdapter4 = Adapters.StringAdapter;
+                packagesCount = (PackagesCount) new ObjectAdapter(approximateTotalCountAdapter, false).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -63,11 +71,11 @@ public final class CustomerDataAdapter implements JsonAdapter2 {
      * is neither opened nor closed here.
      */
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         DashboardData dashboardData = (DashboardData) value;
         jsonWriter2.name("appointments");
         AppointmentsAdapter appointmentsAdapter = AppointmentsAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter2.beginObject();
         // The inner adapters write only the fields, and the braces around them come from this
         // method.

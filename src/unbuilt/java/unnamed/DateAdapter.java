@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a single required field holding a date with time.
  */
-public final class DateAdapter implements JsonAdapter2 {
+public final class DateAdapter implements Adapter {
     public static final DateAdapter INSTANCE = new DateAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formattedDateWithTime");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String formattedDateWithTime = null;
@@ -20,24 +27,24 @@ public final class DateAdapter implements JsonAdapter2 {
             if ((n = jsonReader2.selectName(FIELD_NAMES)) != 0) {
                 break;
             }
-            formattedDateWithTime = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (formattedDateWithTime != null) {
             return new FormattedDate5(formattedDateWithTime);
         }
         // Always throws when the field is absent or null.
-        ImageUtils.throwMissingField(jsonReader2, "formattedDateWithTime");
+        Assertions.missingField(jsonReader2, "formattedDateWithTime");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormattedDate5 formattedDate = (FormattedDate5) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         formattedDate.getClass();
         // Writes only this field.
         jsonWriter2.name("formattedDateWithTime");
-        Adapters.STRING.write(jsonWriter2, adapterContext, formattedDate.formattedDateWithTime);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formattedDate.formattedDateWithTime);
     }
 }

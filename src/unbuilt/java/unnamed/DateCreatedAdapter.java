@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +13,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an Edge39 with a single nullable "dateCreated" string.
  */
-public final class DateCreatedAdapter implements JsonAdapter2 {
+public final class DateCreatedAdapter implements Adapter {
     public static final DateCreatedAdapter INSTANCE = new DateCreatedAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf("dateCreated");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String _dateCreated = null;
@@ -31,7 +37,7 @@ public final class DateCreatedAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Edge39 edge = (Edge39) obj;
         jsonWriter.getClass();
         adapterContext.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a DisplayDate as a JSON object whose six fields are all required.
  */
-public final class DateFieldsAdapter implements JsonAdapter2 {
+public final class DateFieldsAdapter implements Adapter {
     public static final DateFieldsAdapter INSTANCE = new DateFieldsAdapter();
     /**
      * The order of this list fixes the index selectName returns, so it must match the case labels
@@ -16,7 +22,7 @@ public final class DateFieldsAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("iso", "monthNameShort", "year", "formattedDayOfMonth", "dayNameShort", "formattedDate");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String iso = null;
         String monthNameShort = null;
         Integer year = null;
@@ -29,22 +35,22 @@ public final class DateFieldsAdapter implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    iso = (String) Adapters.STRING.fromJson(reader, context);
+                    iso = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    monthNameShort = (String) Adapters.STRING.fromJson(reader, context);
+                    monthNameShort = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    year = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    year = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    formattedDayOfMonth = (String) Adapters.STRING.fromJson(reader, context);
+                    formattedDayOfMonth = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    dayNameShort = (String) Adapters.STRING.fromJson(reader, context);
+                    dayNameShort = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    formattedDate = (String) Adapters.STRING.fromJson(reader, context);
+                    formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // Every field is checked here, so a missing or null field throws instead of
                 // producing a partly filled DisplayDate.
@@ -84,22 +90,22 @@ public final class DateFieldsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object innerValue) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object innerValue) throws java.io.IOException {
         DisplayDate value = (DisplayDate) innerValue;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("iso");
-        Adapters.STRING.toJson(writer, context, value.iso);
+        Adapters.StringAdapter.toJson(writer, context, value.iso);
         writer.name("monthNameShort");
-        Adapters.STRING.toJson(writer, context, value.monthNameShort);
+        Adapters.StringAdapter.toJson(writer, context, value.monthNameShort);
         writer.name("year");
         // Writes the year value, then the name of the next field
-        AdapterWriteHelpers.writeIntThenName(value.year, Adapters.INTEGER, writer, context, "formattedDayOfMonth");
-        Adapters.STRING.toJson(writer, context, value.formattedDayOfMonth);
+        AdapterWriteHelpers.writeIntThenName(value.year, Adapters.IntAdapter, writer, context, "formattedDayOfMonth");
+        Adapters.StringAdapter.toJson(writer, context, value.formattedDayOfMonth);
         writer.name("dayNameShort");
-        Adapters.STRING.toJson(writer, context, value.dayNameShort);
+        Adapters.StringAdapter.toJson(writer, context, value.dayNameShort);
         writer.name("formattedDate");
-        Adapters.STRING.toJson(writer, context, value.formattedDate);
+        Adapters.StringAdapter.toJson(writer, context, value.formattedDate);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +14,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a booking date option in which every field except action is required.
  */
-public abstract class DateOptionAdapter implements JsonAdapter2 {
+public abstract class DateOptionAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"date", "icon", "isAvailableToBeBooked", "isLoading", "isSelected", "isDisabled", "action"});
 
-    public static BookingFlowScreenTimeDate read(JsonReader2 reader2, AdapterContext adapterContext) {
+    public static BookingFlowScreenTimeDate fromJson(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         Boolean icon = null;
@@ -26,35 +33,35 @@ public abstract class DateOptionAdapter implements JsonAdapter2 {
             switch (reader2.selectName(fieldNames)) {
                 case 0:
                     // The date is read leniently, and a JSON null is not accepted here.
-                    LenientAdapter lenientAdapter = new LenientAdapter(FormattedDateAdapter5.INSTANCE, false);
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    date = (FormattedDate) lenientAdapter.readFrom(reader2, adapterContext);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(FormattedDateAdapter5.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    date = (FormattedDate) lenientAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 1:
-                    icon = (Boolean) Adapters.booleanAdapter.readFrom(reader2, adapterContext);
+                    icon = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 2:
-                    isAvailableToBeBooked = (Boolean) Adapters.booleanAdapter.readFrom(reader2, adapterContext);
+                    isAvailableToBeBooked = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 3:
-                    isLoading = (Boolean) Adapters.booleanAdapter.readFrom(reader2, adapterContext);
+                    isLoading = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 4:
-                    isSelected = (Boolean) Adapters.booleanAdapter.readFrom(reader2, adapterContext);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 5:
-                    isDisabled = (Boolean) Adapters.booleanAdapter.readFrom(reader2, adapterContext);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 6:
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(IdAdapter.INSTANCE, false);
-                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(IdAdapter.INSTANCE, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     Object value;
                     // A null action is allowed and consumed without calling the id adapter.
-                    if (reader2.peek() == JsonToken.NULL) {
+                    if (reader2.peek() == JsonReader.Token.NULL) {
                         reader2.skipValue();
                         value = null;
                     } else {
-                        value = lenientAdapter2.readFrom(reader2, adapterContext);
+                        value = lenientAdapter2.fromJson(reader2, adapterContext);
                     }
                     action = (Action3) value;
                     break;
@@ -62,33 +69,33 @@ public abstract class DateOptionAdapter implements JsonAdapter2 {
                     // Required fields are checked in list order, so the first missing one is the
                     // one reported.
                     if (date == null) {
-                        ImageUtils.throwMissingField(reader2, "date");
+                        Assertions.missingField(reader2, "date");
                         throw null;
                     }
                     if (icon == null) {
-                        ImageUtils.throwMissingField(reader2, "icon");
+                        Assertions.missingField(reader2, "icon");
                         throw null;
                     }
                     boolean zBooleanValue = icon.booleanValue();
                     if (isAvailableToBeBooked == null) {
-                        ImageUtils.throwMissingField(reader2, "isAvailableToBeBooked");
+                        Assertions.missingField(reader2, "isAvailableToBeBooked");
                         throw null;
                     }
                     boolean zBooleanValue2 = isAvailableToBeBooked.booleanValue();
                     if (isLoading == null) {
-                        ImageUtils.throwMissingField(reader2, "isLoading");
+                        Assertions.missingField(reader2, "isLoading");
                         throw null;
                     }
                     boolean zBooleanValue3 = isLoading.booleanValue();
                     if (isSelected == null) {
-                        ImageUtils.throwMissingField(reader2, "isSelected");
+                        Assertions.missingField(reader2, "isSelected");
                         throw null;
                     }
                     boolean zBooleanValue4 = isSelected.booleanValue();
                     if (isDisabled != null) {
                         return new BookingFlowScreenTimeDate(date, zBooleanValue, zBooleanValue2, zBooleanValue3, zBooleanValue4, isDisabled.booleanValue(), action);
                     }
-                    ImageUtils.throwMissingField(reader2, "isDisabled");
+                    Assertions.missingField(reader2, "isDisabled");
                     throw null;
             }
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for the date and time filter Row; the index in FIELD_NAMES is the switch case, so
  * reordering the list reorders the cases.
  */
-public final class DateTimeFilterAdapter implements JsonAdapter2 {
+public final class DateTimeFilterAdapter implements Adapter {
 
     public static final DateTimeFilterAdapter INSTANCE = new DateTimeFilterAdapter();
 
@@ -22,7 +30,7 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
 
     // deleteAction may be null; predefinedOptions and timeOptions are arrays of nested objects.
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass(); context.getClass();
         String dateFormatted = null;
         String dateFrom = null;
@@ -37,18 +45,18 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
         ArrayList timeOptions = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: dateFormatted = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 1: dateFrom = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 0: dateFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 1: dateFrom = (String) Adapters.StringAdapter.fromJson(reader, context); break;
                 // dateTo, timeFrom and timeTo are read as nullable and are not checked at the end,
                 // so they may be null in the Row.
-                case 2: dateTo = (String) Adapters.NULLABLE_STRING.fromJson(reader, context); break;
-                case 3: timeFromFormatted = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 4: timeToFormatted = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 5: timeRangeFormatted = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 6: timeFrom = (Integer) Adapters.NULLABLE_INT.fromJson(reader, context); break;
-                case 7: timeTo = (Integer) Adapters.NULLABLE_INT.fromJson(reader, context); break;
+                case 2: dateTo = (String) Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 3: timeFromFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 4: timeToFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 5: timeRangeFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 6: timeFrom = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context); break;
+                case 7: timeTo = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context); break;
                 case 8: {
-                    LenientAdapter deleteActionAdapter = new LenientAdapter(TypenameOnlyAdapter11.INSTANCE, true);
+                    ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameOnlyAdapter11.INSTANCE, true);
                     Object read;
                     // An explicit JSON null is consumed here so the nested adapter never sees a
                     // null token.
@@ -62,7 +70,7 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 9: {
-                    LenientAdapter optionAdapter = new LenientAdapter(LabelRangeAdapter.INSTANCE, false);
+                    ObjectAdapter optionAdapter = new ObjectAdapter(LabelRangeAdapter.INSTANCE, false);
                     // The array is required: beginArray fails if the value is null or not an
                     // array.
                     reader.beginArray();
@@ -85,7 +93,7 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 10: {
-                    LenientAdapter timeOptionAdapter = new LenientAdapter(TimeOptionAdapter.INSTANCE, false);
+                    ObjectAdapter timeOptionAdapter = new ObjectAdapter(TimeOptionAdapter.INSTANCE, false);
                     reader.beginArray();
                     timeOptions = new ArrayList<>();
                     try {
@@ -108,13 +116,13 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
                 // required fields are checked, and the first missing one in this order is
                 // reported.
                 default:
-                    if (dateFormatted == null) { ImageUtils.throwMissingField(reader, "dateFormatted"); throw null; }
-                    if (dateFrom == null) { ImageUtils.throwMissingField(reader, "dateFrom"); throw null; }
-                    if (timeFromFormatted == null) { ImageUtils.throwMissingField(reader, "timeFromFormatted"); throw null; }
-                    if (timeToFormatted == null) { ImageUtils.throwMissingField(reader, "timeToFormatted"); throw null; }
-                    if (timeRangeFormatted == null) { ImageUtils.throwMissingField(reader, "timeRangeFormatted"); throw null; }
-                    if (predefinedOptions == null) { ImageUtils.throwMissingField(reader, "predefinedOptions"); throw null; }
-                    if (timeOptions == null) { ImageUtils.throwMissingField(reader, "timeOptions"); throw null; }
+                    if (dateFormatted == null) { Assertions.missingField(reader, "dateFormatted"); throw null; }
+                    if (dateFrom == null) { Assertions.missingField(reader, "dateFrom"); throw null; }
+                    if (timeFromFormatted == null) { Assertions.missingField(reader, "timeFromFormatted"); throw null; }
+                    if (timeToFormatted == null) { Assertions.missingField(reader, "timeToFormatted"); throw null; }
+                    if (timeRangeFormatted == null) { Assertions.missingField(reader, "timeRangeFormatted"); throw null; }
+                    if (predefinedOptions == null) { Assertions.missingField(reader, "predefinedOptions"); throw null; }
+                    if (timeOptions == null) { Assertions.missingField(reader, "timeOptions"); throw null; }
                     // An empty array passes the checks, so only a missing array fails, not an
                     // empty one.
                     return new Row(dateFormatted, dateFrom, dateTo, timeFromFormatted,
@@ -126,29 +134,29 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Row row = (Row) value;
         writer.getClass(); context.getClass(); row.getClass();
         writer.name("dateFormatted");
-        Adapters.STRING.toJson(writer, context, row.dateFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.dateFormatted);
         writer.name("dateFrom");
-        Adapters.STRING.toJson(writer, context, row.dateFrom);
+        Adapters.StringAdapter.toJson(writer, context, row.dateFrom);
         writer.name("dateTo");
-        Adapters.NULLABLE_STRING.toJson(writer, context, row.dateTo);
+        Adapters.NullableStringAdapter.toJson(writer, context, row.dateTo);
         writer.name("timeFromFormatted");
-        Adapters.STRING.toJson(writer, context, row.timeFromFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.timeFromFormatted);
         writer.name("timeToFormatted");
-        Adapters.STRING.toJson(writer, context, row.timeToFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.timeToFormatted);
         writer.name("timeRangeFormatted");
-        Adapters.STRING.toJson(writer, context, row.timeRangeFormatted);
+        Adapters.StringAdapter.toJson(writer, context, row.timeRangeFormatted);
         writer.name("timeFrom");
-        Adapters.NULLABLE_INT.toJson(writer, context, row.timeFrom);
+        Adapters.NullableIntAdapter.toJson(writer, context, row.timeFrom);
         writer.name("timeTo");
-        Adapters.NULLABLE_INT.toJson(writer, context, row.timeTo);
+        Adapters.NullableIntAdapter.toJson(writer, context, row.timeTo);
         writer.name("deleteAction");
         // The same lenient typename-only adapter is used for writing, so deleteAction is written
         // the same way it is read.
-        LenientAdapter deleteActionAdapter = new LenientAdapter(TypenameOnlyAdapter11.INSTANCE, true);
+        ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameOnlyAdapter11.INSTANCE, true);
         DeleteAction deleteAction = row.deleteAction;
         if (deleteAction == null) {
             writer.nullValue();
@@ -156,7 +164,7 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
             deleteActionAdapter.toJson(writer, context, deleteAction);
         }
         writer.name("predefinedOptions");
-        JsonAdapter2 optionAdapter = LabelRangeAdapter.INSTANCE;
+        Adapter optionAdapter = LabelRangeAdapter.INSTANCE;
         Iterable predefinedOptions = row.predefinedOptions;
         // Each element is wrapped in beginObject/endObject because the element adapters write only
         // fields.
@@ -168,7 +176,7 @@ public final class DateTimeFilterAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("timeOptions");
-        JsonAdapter2 timeOptionAdapter = TimeOptionAdapter.INSTANCE;
+        Adapter timeOptionAdapter = TimeOptionAdapter.INSTANCE;
         Iterable timeOptions = row.timeOptions;
         writer.beginArray();
         for (Object option : timeOptions) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DayMonthSerializer implements JsonAdapter2 {
+public final class DayMonthSerializer implements Adapter {
 	public static final List FIELD_NAMES;
 	public static final DayMonthSerializer INSTANCE = new DayMonthSerializer();
 
 	@Override
-	public final Object deserialize(JsonStreamReader reader, AdapterContext context) {
+	public final Object deserialize(JsonStreamReader reader, CustomScalarAdapters context) {
 		String formattedDayOfMonth = null;
 		String monthNameShort = null;
 		String formattedYear = null;
@@ -24,17 +29,17 @@ public final class DayMonthSerializer implements JsonAdapter2 {
 			// building a Birthday.
 			default:
 				if (formattedDayOfMonth == null) {
-					ImageUtils.throwMissingField(reader, "formattedDayOfMonth");
+					Assertions.missingField(reader, "formattedDayOfMonth");
 					throw null;
 				} else {
 					if (monthNameShort == null) {
-						ImageUtils.throwMissingField(reader, "monthNameShort");
+						Assertions.missingField(reader, "monthNameShort");
 						throw null;
 					} else if (formattedYear == null) {
-						ImageUtils.throwMissingField(reader, "formattedYear");
+						Assertions.missingField(reader, "formattedYear");
 						throw null;
 					} else if (monthNumber == null) {
-						ImageUtils.throwMissingField(reader, "monthNumber");
+						Assertions.missingField(reader, "monthNumber");
 						throw null;
 					} else {
 						// Constructor takes monthNumber second, unlike the read order.
@@ -42,32 +47,32 @@ public final class DayMonthSerializer implements JsonAdapter2 {
 					}
 				}
 			case 0:
-				formattedDayOfMonth = (String) PrimitiveAdapters.stringAdapter.deserialize(reader, context);
+				formattedDayOfMonth = (String) PrimitiveAdapters.stringAdapter.fromJson(reader, context);
 				break;
 			case 1:
-				monthNameShort = (String)PrimitiveAdapters.stringAdapter.deserialize(reader, context);
+				monthNameShort = (String)PrimitiveAdapters.stringAdapter.fromJson(reader, context);
 				break;
 			case 2:
-				formattedYear = (String)PrimitiveAdapters.stringAdapter.deserialize(reader, context);
+				formattedYear = (String)PrimitiveAdapters.stringAdapter.fromJson(reader, context);
 				break;
 			case 3:
-				monthNumber = (Integer)PrimitiveAdapters.integerAdapter.deserialize(reader, context);
+				monthNumber = (Integer)PrimitiveAdapters.integerAdapter.fromJson(reader, context);
 				break;
 			}
 		}
 	}
 
 	@Override
-	public final void serialize(JsonStreamWriter writer, AdapterContext context, Object value) {
+	public final void serialize(JsonStreamWriter writer, CustomScalarAdapters context, Object value) {
 		Birthday birthday = (Birthday)value;
 		writer.name("formattedDayOfMonth");
-		PrimitiveAdapters.stringAdapter.serialize(writer, context, birthday.formattedDayOfMonth);
+		PrimitiveAdapters.stringAdapter.toJson(writer, context, birthday.formattedDayOfMonth);
 		writer.name("monthNameShort");
-		PrimitiveAdapters.stringAdapter.serialize(writer, context, birthday.monthNameShort);
+		PrimitiveAdapters.stringAdapter.toJson(writer, context, birthday.monthNameShort);
 		writer.name("formattedYear");
-		PrimitiveAdapters.stringAdapter.serialize(writer, context, birthday.formattedYear);
+		PrimitiveAdapters.stringAdapter.toJson(writer, context, birthday.formattedYear);
 		writer.name("monthNumber");
-		PrimitiveAdapters.integerAdapter.serialize(writer, context, birthday.monthNumber);
+		PrimitiveAdapters.integerAdapter.toJson(writer, context, birthday.monthNumber);
 	}
 
 	static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +17,7 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
      * Reads one day object field by field in any order. Every field except link is required, so
      * parsing fails if any of them is still null once the object ends.
      */
-    public static RescheduleFlowTimeslotDayUiState parse(ResponseReader reader, AdapterContext adapterContext) {
+    public static RescheduleFlowTimeslotDayUiState parse(ResponseReader reader, CustomScalarAdapters adapterContext) {
         Boolean icon = null;
         DisplayDate displayDate = null;
         Boolean isAvailableToBeBooked = null;
@@ -25,25 +30,25 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
             // list's order.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    displayDate = (DisplayDate) new LenientAdapter(DateFieldsAdapter.INSTANCE, false).read(reader, adapterContext);
+                    displayDate = (DisplayDate) new ObjectAdapter(DateFieldsAdapter.INSTANCE, false).fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    icon = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    icon = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
-                    isAvailableToBeBooked = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    isAvailableToBeBooked = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 3:
-                    isDisabled = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 4:
-                    isLoading = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    isLoading = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 5:
-                    isSelected = (Boolean) ScalarAdapters.booleanAdapter.read(reader, adapterContext);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 6: {
-                    LenientAdapter linkAdapter = new LenientAdapter(LinkAdapters.linkAdapter, true);
+                    ObjectAdapter linkAdapter = new ObjectAdapter(LinkAdapters.linkAdapter, true);
                     Object value;
                     // An explicit JSON null for link is skipped and kept as null rather than
                     // handed to the nullable adapter.
@@ -51,7 +56,7 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = linkAdapter.read(reader, adapterContext);
+                        value = linkAdapter.fromJson(reader, adapterContext);
                     }
                     link = (RescheduleFlowLink) value;
                     continue;
@@ -60,33 +65,33 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
                 // order, so the first missing one is the one reported.
                 default: {
                     if (displayDate == null) {
-                        JsonUtils.throwMissingField(reader, "displayDate");
+                        Assertions.missingField(reader, "displayDate");
                         // throwMissingField is expected to throw; this line only tells the
                         // compiler the branch never falls through.
                         throw null;
                     }
                     if (icon == null) {
-                        JsonUtils.throwMissingField(reader, "icon");
+                        Assertions.missingField(reader, "icon");
                         throw null;
                     }
                     boolean iconValue = icon;
                     if (isAvailableToBeBooked == null) {
-                        JsonUtils.throwMissingField(reader, "isAvailableToBeBooked");
+                        Assertions.missingField(reader, "isAvailableToBeBooked");
                         throw null;
                     }
                     boolean isAvailableToBeBookedValue = isAvailableToBeBooked;
                     if (isDisabled == null) {
-                        JsonUtils.throwMissingField(reader, "isDisabled");
+                        Assertions.missingField(reader, "isDisabled");
                         throw null;
                     }
                     boolean isDisabledValue = isDisabled;
                     if (isLoading == null) {
-                        JsonUtils.throwMissingField(reader, "isLoading");
+                        Assertions.missingField(reader, "isLoading");
                         throw null;
                     }
                     boolean isLoadingValue = isLoading;
                     if (isSelected == null) {
-                        JsonUtils.throwMissingField(reader, "isSelected");
+                        Assertions.missingField(reader, "isSelected");
                         throw null;
                     }
                     boolean isSelectedValue = isSelected;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a status with its list of day entries; both fields are required.
  */
-public final class DaysStatusAdapter implements JsonAdapter2 {
+public final class DaysStatusAdapter implements Adapter {
     public static final DaysStatusAdapter INSTANCE = new DaysStatusAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"status", "days"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         StatusType statusType = null;
         ArrayList arrayList = null;
         while (true) {
@@ -23,20 +30,20 @@ public final class DaysStatusAdapter implements JsonAdapter2 {
             if (i == 0) {
                 // A fresh lenient wrapper is built on each read; its false flag is passed as
                 // given.
-                statusType = (StatusType) new LenientAdapter(StateDetailsJsonAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                statusType = (StatusType) new ObjectAdapter(StateDetailsJsonAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 if (statusType == null) {
-                    ImageUtils.throwMissingField(reader, "status");
+                    Assertions.missingField(reader, "status");
                     throw null;
                 }
                 // An empty days array counts as present; only an absent key fails.
                 if (arrayList != null) {
                     return new WorkingTime3(statusType, arrayList);
                 }
-                ImageUtils.throwMissingField(reader, "days");
+                Assertions.missingField(reader, "days");
                 throw null;
             } else {
-                LenientAdapter adapter = new LenientAdapter(DayEntryAdapter.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(DayEntryAdapter.INSTANCE, false);
                 reader.beginArray();
                 arrayList = new ArrayList();
                 try {
@@ -55,11 +62,11 @@ public final class DaysStatusAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         WorkingTime3 value = (WorkingTime3) obj;
         writer.name("status");
-        JsonAdapter2 statusAdapter = StateDetailsJsonAdapter.INSTANCE;
+        Adapter statusAdapter = StateDetailsJsonAdapter.INSTANCE;
         StatusType status = value.status;
         // The status object and each day are wrapped in their own begin and end object, so those
         // adapters write only the fields.
@@ -67,7 +74,7 @@ public final class DaysStatusAdapter implements JsonAdapter2 {
         statusAdapter.toJson(writer, customScalarAdapters, status);
         writer.endObject();
         writer.name("days");
-        JsonAdapter2 dayAdapter = DayEntryAdapter.INSTANCE;
+        Adapter dayAdapter = DayEntryAdapter.INSTANCE;
         Iterable days = value.days;
         writer.beginArray();
         for (Object day : days) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,29 +17,29 @@ public final class DeleteActionAdapter implements GraphQlAdapter {
      * message fragment.
      */
     @Override
-    public Object read(GraphQlJsonReader reader, AdapterContext context) {
+    public Object read(GraphQlJsonReader reader, CustomScalarAdapters context) {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) ScalarAdapters.stringAdapter.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name that stopped the loop before the fragment is read.
-        reader.skipName();
-        BookingFlowActionButton message = OptionAdapter.read(reader, context);
+        reader.rewind();
+        BookingFlowActionButton message = OptionAdapter.fromJson(reader, context);
         // The typename check happens after the fragment is read, so the reader has consumed the
         // whole object before throwing.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new DeleteAction(typename, message);
     }
 
     @Override
-    public void write(GraphQlJsonWriter writer, AdapterContext context, Object value) {
+    public void write(GraphQlJsonWriter writer, CustomScalarAdapters context, Object value) {
         DeleteAction action = (DeleteAction) value;
         writer.name("__typename");
-        ScalarAdapters.stringAdapter.write(writer, context, action.typename);
-        OptionAdapter.write(writer, context, action.bookingFlowActionButtonPressFragment);
+        Adapters.StringAdapter.toJson(writer, context, action.typename);
+        OptionAdapter.toJson(writer, context, action.bookingFlowActionButtonPressFragment);
     }
 
     public DeleteActionAdapter() {

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the deletePaymentCard mutation response, whose single field may be null.
  */
-public final class DeletePaymentCardAdapter implements JsonAdapter {
+public final class DeletePaymentCardAdapter implements Adapter {
     public static final List OPERATION_NAMES;
     public static final DeletePaymentCardAdapter INSTANCE = new DeletePaymentCardAdapter();
 
     static {
-        OPERATION_NAMES = kotlin.collections.a.c("deletePaymentCard");
+        OPERATION_NAMES = kotlin.collections.CollectionsKt.listOf("deletePaymentCard");
     }
 
     @Override
-    public DeletePaymentCardData fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public DeletePaymentCardData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         DeletePaymentCardInput deletePaymentCard = null;
         while (true) {
             if (reader.selectName(OPERATION_NAMES) != 0) {
@@ -22,11 +28,11 @@ public final class DeletePaymentCardAdapter implements JsonAdapter {
             }
             // The adapter is rebuilt on every pass, so a repeated key simply overwrites the
             // earlier value.
-            LenientAdapter adapter = new LenientAdapter(TypenameOnlyAdapter8.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(TypenameOnlyAdapter8.INSTANCE, false);
             Object value;
             // An explicit JSON null is skipped and stored as null rather than being given to the
             // object adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -38,10 +44,10 @@ public final class DeletePaymentCardAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DeletePaymentCardData data = (DeletePaymentCardData) value;
         writer.name("deletePaymentCard");
-        LenientAdapter adapter = new LenientAdapter(TypenameOnlyAdapter8.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(TypenameOnlyAdapter8.INSTANCE, false);
         DeletePaymentCardInput deletePaymentCard = data.deletePaymentCard;
         if (deletePaymentCard == null) {
             writer.nullValue();

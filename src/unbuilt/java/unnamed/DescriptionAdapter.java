@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an OfferDiscount whose description and descriptionStyled are both optional.
  */
-public final class DescriptionAdapter implements JsonAdapter2 {
+public final class DescriptionAdapter implements Adapter {
     public static final List FIELD_NAMES;
     public static final DescriptionAdapter INSTANCE;
 
     @Override
-    public Object readFrom(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String description = null;
         DescriptionStyled descriptionStyled = null;
 
@@ -22,18 +29,18 @@ public final class DescriptionAdapter implements JsonAdapter2 {
                 case 0:
                     // description may be null, or absent entirely, and it stays null in either
                     // case.
-                    description = (String) Adapters.NULLABLE_STRING.readFrom(reader, context);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    LenientAdapter styledAdapter = new LenientAdapter(TextWithInterpolationsAdapter.INSTANCE, false);
+                    ObjectAdapter styledAdapter = new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false);
                     Object styled;
-                    // A JSON null is consumed here, because the LenientAdapter is only handed
+                    // A JSON null is consumed here, because the ObjectAdapter is only handed
                     // non-null values.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         styled = null;
                     } else {
-                        styled = styledAdapter.readFrom(reader, context);
+                        styled = styledAdapter.fromJson(reader, context);
                     }
                     descriptionStyled = (DescriptionStyled) styled;
                     break;
@@ -45,19 +52,19 @@ public final class DescriptionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         OfferDiscount discount = (OfferDiscount) value;
         writer.name("description");
-        Adapters.NULLABLE_STRING.writeTo(writer, context, discount.description);
+        Adapters.NullableStringAdapter.toJson(writer, context, discount.description);
         writer.name("descriptionStyled");
-        LenientAdapter styledAdapter = new LenientAdapter(TextWithInterpolationsAdapter.INSTANCE, false);
+        ObjectAdapter styledAdapter = new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false);
         DescriptionStyled descriptionStyled = discount.descriptionStyled;
         // A null styled description is written as an explicit JSON null rather than left out.
         if (descriptionStyled == null) {
             writer.nullValue();
             return;
         }
-        styledAdapter.writeTo(writer, context, descriptionStyled);
+        styledAdapter.toJson(writer, context, descriptionStyled);
     }
 
     static {

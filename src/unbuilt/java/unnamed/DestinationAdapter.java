@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class DestinationAdapter implements JsonAdapter2 {
+public final class DestinationAdapter implements Adapter {
 
     public static final DestinationAdapter INSTANCE = new DestinationAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OnDestinationProviderListing onDestinationProviderListing = null;
         String str = null;
         // Only the "__typename" key is consumed here; any other key ends the loop with the reader
         // still positioned inside the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.readFrom(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing "__typename" skips every fragment below and falls through to the illegal-state
         // throw.
@@ -62,7 +68,7 @@ public final class DestinationAdapter implements JsonAdapter2 {
             OnDestinationHomePage onDestinationHomePage;
             if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationHomePage"))) {
                 reader.rewind();
-                onDestinationHomePage = UrlJsonAdapter.read(reader, customScalarAdapters);
+                onDestinationHomePage = UrlJsonAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 onDestinationHomePage = null;
             }
@@ -105,7 +111,7 @@ public final class DestinationAdapter implements JsonAdapter2 {
             // no else branch.
             if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationProviderListing"))) {
                 reader.rewind();
-                onDestinationProviderListing = SessionConfigAdapter.read(reader, customScalarAdapters);
+                onDestinationProviderListing = SessionConfigAdapter.fromJson(reader, customScalarAdapters);
             }
             // Constructor argument order must match Destination's parameters; several neighbouring
             // fields share types, so a swap still compiles.
@@ -116,11 +122,11 @@ public final class DestinationAdapter implements JsonAdapter2 {
         return null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Destination value = (Destination) o;
         writer.name("__typename");
-        Adapters.stringAdapter.writeTo(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         OnDestinationBookingFlow onDestinationBookingFlow = value.bookingFlow;
         if (onDestinationBookingFlow != null) {
             BookingFlowAdapter.writeBookingFlow(writer, customScalarAdapters, onDestinationBookingFlow);
@@ -131,13 +137,13 @@ public final class DestinationAdapter implements JsonAdapter2 {
             // fragment.
             List fieldNames = GiftCardsFlowAdapter.FIELD_NAMES;
             writer.name("locationSlug");
-            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationGiftCardsFlow.locationSlug);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationGiftCardsFlow.locationSlug);
         }
         OnDestinationGiftMenu onDestinationGiftMenu = value.giftMenu;
         if (onDestinationGiftMenu != null) {
             List fieldNames2 = LocationSlugReader.FIELD_NAMES;
             writer.name("locationSlug");
-            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationGiftMenu.locationSlug);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationGiftMenu.locationSlug);
         }
         OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow = value.giftPackagesFlow;
         if (onDestinationGiftPackagesFlow != null) {
@@ -148,7 +154,7 @@ public final class DestinationAdapter implements JsonAdapter2 {
             List responseNames = UrlJsonAdapter.RESPONSE_NAMES;
             // HomePage writes only its "url" field, inline rather than through its adapter.
             writer.name("url");
-            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationHomePage.url);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationHomePage.url);
         }
         DestinationLocationOffering destinationLocationOffering = value.locationOffering;
         if (destinationLocationOffering != null) {
@@ -158,7 +164,7 @@ public final class DestinationAdapter implements JsonAdapter2 {
         if (onDestinationLocationPage != null) {
             List responseNames2 = LocationPageAdapter.RESPONSE_NAMES;
             writer.name("locationSlug");
-            Adapters.stringAdapter.writeTo(writer, customScalarAdapters, onDestinationLocationPage.locationSlug);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onDestinationLocationPage.locationSlug);
         }
         OnDestinationMembershipsFlow onDestinationMembershipsFlow = value.membershipsFlow;
         if (onDestinationMembershipsFlow != null) {
@@ -174,7 +180,7 @@ public final class DestinationAdapter implements JsonAdapter2 {
         }
         OnDestinationProviderListing onDestinationProviderListing = value.providerListing;
         if (onDestinationProviderListing != null) {
-            SessionConfigAdapter.write(writer, customScalarAdapters, onDestinationProviderListing);
+            SessionConfigAdapter.toJson(writer, customScalarAdapters, onDestinationProviderListing);
         }
     }
 }

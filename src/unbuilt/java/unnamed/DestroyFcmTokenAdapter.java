@@ -1,28 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the destroyFcmToken response, where the token object may be null.
  */
-public final class DestroyFcmTokenAdapter implements JsonAdapter2 {
+public final class DestroyFcmTokenAdapter implements Adapter {
     public static final DestroyFcmTokenAdapter INSTANCE = new DestroyFcmTokenAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("destroyFcmToken");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("destroyFcmToken");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         FcmToken fcmToken = null;
         // Repeated destroyFcmToken names overwrite the earlier value; unknown names end the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             FcmTokenAdapter fcmTokenAdapter = FcmTokenAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.instance;
-            NullableAdapter nullableAdapter = new NullableAdapter(fcmTokenAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(fcmTokenAdapter, false);
             Object value;
             // An explicit JSON null is consumed here so the token stays null instead of reaching
             // the nested adapter.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {
@@ -35,15 +43,15 @@ public final class DestroyFcmTokenAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         DestroyFcmToken destroyFcmToken = (DestroyFcmToken) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         destroyFcmToken.getClass();
         jsonWriter2.name("destroyFcmToken");
         FcmTokenAdapter fcmTokenAdapter = FcmTokenAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.instance;
-        NullableAdapter nullableAdapter = new NullableAdapter(fcmTokenAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(fcmTokenAdapter, false);
         FcmToken fcmToken = destroyFcmToken.destroyFcmToken;
         // A null token is written as JSON null after the name, keeping the key present in the
         // output.

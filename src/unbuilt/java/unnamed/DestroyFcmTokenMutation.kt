@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * A GraphQL mutation with one required ID variable.
  */
@@ -28,9 +33,9 @@ data class DestroyFcmTokenMutation(val id: String) : GraphQLOperation {
     /**
      * Writes the single variable id as a string, matching the ID! type declared in the document.
      */
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, flag: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, flag: Boolean) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, adapterContext, id)
+        StringAdapter.toJson(writer, adapterContext, id)
     }
 
     override fun name(): String {
@@ -41,7 +46,7 @@ data class DestroyFcmTokenMutation(val id: String) : GraphQLOperation {
 
     companion object {
         val CACHE_POLICY: LenientAdapter =
-            LenientAdapter(DestroyFcmTokenAdapter, false)
+            ObjectAdapter(DestroyFcmTokenAdapter, false)
 
         /**
          * The root selection uses the mutation definition and expects only __typename in return.

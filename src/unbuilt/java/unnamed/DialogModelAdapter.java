@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON reading and writing of {@link RescheduleFlowModal}.
  */
-public abstract class DialogModelAdapter implements JsonAdapter2 {
+public abstract class DialogModelAdapter implements Adapter {
   public static final List<String> NAMES = CollectionsKt.listOf(new String[] {
       "",
       "name",
@@ -24,7 +30,7 @@ public abstract class DialogModelAdapter implements JsonAdapter2 {
       "termsAndConditions"
   });
 
-  public static RescheduleFlowModal parse(JsonReader2 reader, AdapterContext2 context) {
+  public static RescheduleFlowModal parse(JsonReader reader, AdapterContext2 context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     String id = null;
@@ -43,11 +49,11 @@ public abstract class DialogModelAdapter implements JsonAdapter2 {
 
     while (true) {
       switch (reader.selectName(NAMES)) {
-        case 0: id = (String) BuiltInAdapters.STRING.read(reader, context); break;
-        case 1: name = (String) BuiltInAdapters.STRING.read(reader, context); break;
-        case 2: subtitle = (String) BuiltInAdapters.NULLABLE_STRING.read(reader, context); break;
-        case 3: valueCaption = (String) BuiltInAdapters.NULLABLE_STRING.read(reader, context); break;
-        case 4: caption = (String) BuiltInAdapters.NULLABLE_STRING.read(reader, context); break;
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+        case 1: name = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+        case 2: subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context); break;
+        case 3: valueCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, context); break;
+        case 4: caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context); break;
         case 5: {
               String rawValue = reader.nextString();
               rawValue.getClass();
@@ -78,84 +84,84 @@ public abstract class DialogModelAdapter implements JsonAdapter2 {
         break;
         case 6: {
               BackgroundGradientAdapter objectToCheck = BackgroundGradientAdapter.instance;
-              StringAdapter pairName = BuiltInAdapters.STRING;
+              Adapter pairName = Adapters.StringAdapter;
               WrappedAdapter adapter = new WrappedAdapter(objectToCheck, false);
               if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
                   theme = null;
               } else {
-                  theme = (Theme7) adapter.read(reader, context);
+                  theme = (Theme7) adapter.fromJson(reader, context);
               }
           }
         break;
-        case 7: warning = (String) BuiltInAdapters.NULLABLE_STRING.read(reader, context); break;
-        case 8: applyLabel = (String) BuiltInAdapters.STRING.read(reader, context); break;
+        case 7: warning = (String) Adapters.NullableStringAdapter.fromJson(reader, context); break;
+        case 8: applyLabel = (String) Adapters.StringAdapter.fromJson(reader, context); break;
         case 9: {
               TypenameWrapperAdapter11 objectToCheck = TypenameWrapperAdapter11.INSTANCE;
-              StringAdapter pairName = BuiltInAdapters.STRING;
+              Adapter pairName = Adapters.StringAdapter;
               WrappedAdapter adapter = new WrappedAdapter(objectToCheck, true);
               if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
                   backAction = null;
               } else {
-                  backAction = (BackAction2) adapter.read(reader, context);
+                  backAction = (BackAction2) adapter.fromJson(reader, context);
               }
           }
         break;
         case 10: {
               TypenameAdapter38 rpcClient = TypenameAdapter38.INSTANCE;
-              StringAdapter key = BuiltInAdapters.STRING;
+              Adapter key = Adapters.StringAdapter;
               WrappedAdapter hostWrapper = new WrappedAdapter(rpcClient, true);
-              closeAction = (CloseAction4) hostWrapper.read(reader, context);
+              closeAction = (CloseAction4) hostWrapper.fromJson(reader, context);
           }
         break;
         case 11: {
               TitleSubtitleAdapter relationTuple = TitleSubtitleAdapter.INSTANCE;
-              StringAdapter contextProvider = BuiltInAdapters.STRING;
+              Adapter contextProvider = Adapters.StringAdapter;
               WrappedAdapter responseParser = new WrappedAdapter(relationTuple, false);
-              footer = (Footer2) responseParser.read(reader, context);
+              footer = (Footer2) responseParser.fromJson(reader, context);
           }
         break;
         case 12: {
               TypenameAdapter52 instance = TypenameAdapter52.instance;
-              StringAdapter id_1 = BuiltInAdapters.STRING;
+              Adapter id_1 = Adapters.StringAdapter;
               WrappedAdapter keySetAdapter = new WrappedAdapter(instance, true);
               if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
                   termsAndConditions = null;
               } else {
-                  termsAndConditions = (TermsAndConditions) keySetAdapter.read(reader, context);
+                  termsAndConditions = (TermsAndConditions) keySetAdapter.fromJson(reader, context);
               }
           }
         break;
         default: {
               if (id == null) {
-                  ImageUtils.throwMissingField(reader, "");
+                  Assertions.missingField(reader, "");
                   throw null;
               }
 
               if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
               }
 
               if (type == null) {
-                  ImageUtils.throwMissingField(reader, "type");
+                  Assertions.missingField(reader, "type");
                   throw null;
               }
 
               if (applyLabel == null) {
-                  ImageUtils.throwMissingField(reader, "applyLabel");
+                  Assertions.missingField(reader, "applyLabel");
                   throw null;
               }
 
               if (closeAction == null) {
-                  ImageUtils.throwMissingField(reader, "closeAction");
+                  Assertions.missingField(reader, "closeAction");
                   throw null;
               }
 
               if (footer == null) {
-                  ImageUtils.throwMissingField(reader, "footer");
+                  Assertions.missingField(reader, "footer");
                   throw null;
               }
 
@@ -167,25 +173,25 @@ public abstract class DialogModelAdapter implements JsonAdapter2 {
     }
   }
 
-  public static void serialize(JsonWriter2 writer, AdapterContext2 context, RescheduleFlowModal value) {
+  public static void serialize(JsonWriter writer, AdapterContext2 context, RescheduleFlowModal value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();
     writer.name("");
-    StringAdapter idAdapter = BuiltInAdapters.STRING;
-    idAdapter.write(writer, context, (Object)value.id);
+    Adapter idAdapter = Adapters.StringAdapter;
+    idAdapter.toJson(writer, context, (Object)value.id);
     writer.name("name");
-    StringAdapter adapter1 = BuiltInAdapters.STRING;
-    adapter1.write(writer, context, (Object)value.name);
+    Adapter adapter1 = Adapters.StringAdapter;
+    adapter1.toJson(writer, context, (Object)value.name);
     writer.name("subtitle");
-    NullableStringAdapter adapter2 = BuiltInAdapters.NULLABLE_STRING;
-    adapter2.write(writer, context, (Object)value.subtitle);
+    NullableStringAdapter adapter2 = Adapters.NullableStringAdapter;
+    adapter2.toJson(writer, context, (Object)value.subtitle);
     writer.name("valueCaption");
-    NullableStringAdapter adapter3 = BuiltInAdapters.NULLABLE_STRING;
-    adapter3.write(writer, context, (Object)value.valueCaption);
+    NullableStringAdapter adapter3 = Adapters.NullableStringAdapter;
+    adapter3.toJson(writer, context, (Object)value.valueCaption);
     writer.name("caption");
-    NullableStringAdapter adapter4 = BuiltInAdapters.NULLABLE_STRING;
-    adapter4.write(writer, context, (Object)value.caption);
+    NullableStringAdapter adapter4 = Adapters.NullableStringAdapter;
+    adapter4.toJson(writer, context, (Object)value.caption);
     writer.name("type");
     writer.stringValue(value.type.rawValue);
     writer.name("theme");
@@ -194,45 +200,45 @@ public abstract class DialogModelAdapter implements JsonAdapter2 {
     if (theme == null) {
         writer.nullValue();
     } else {
-        adapter5.write(writer, context, (Object)theme);
+        adapter5.toJson(writer, context, (Object)theme);
     }
     writer.name("warning");
-    NullableStringAdapter adapter6 = BuiltInAdapters.NULLABLE_STRING;
-    adapter6.write(writer, context, (Object)value.warning);
+    NullableStringAdapter adapter6 = Adapters.NullableStringAdapter;
+    adapter6.toJson(writer, context, (Object)value.warning);
     writer.name("applyLabel");
-    StringAdapter applyLabelAdapter = BuiltInAdapters.STRING;
-    applyLabelAdapter.write(writer, context, (Object)value.applyLabel);
+    Adapter applyLabelAdapter = Adapters.StringAdapter;
+    applyLabelAdapter.toJson(writer, context, (Object)value.applyLabel);
     writer.name("backAction");
     WrappedAdapter adapter7 = new WrappedAdapter(TypenameWrapperAdapter11.INSTANCE, true);
     BackAction2 backAction = value.backAction;
     if (backAction == null) {
         writer.nullValue();
     } else {
-        adapter7.write(writer, context, (Object)backAction);
+        adapter7.toJson(writer, context, (Object)backAction);
     }
     writer.name("closeAction");
     TypenameAdapter38 adapter8 = TypenameAdapter38.INSTANCE;
     CloseAction4 closeAction = value.closeAction;
-    if (!(writer instanceof BufferedJsonWriter)) {
+    if (!(writer instanceof JsonWriter)) {
         // Buffer the object first and then write the buffered value
-        BufferedJsonWriter object = new BufferedJsonWriter();
+        JsonWriter object = new JsonWriter();
         object.beginObject();
-        adapter8.write(object, context, (Object)closeAction);
+        adapter8.toJson(object, context, (Object)closeAction);
         object.endObject();
         Object buffer = object.result();
         buffer.getClass();
         CoroutineLauncher2.writeAny(writer, buffer);
     } else {
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        JsonWriter bufferedWriter = (JsonWriter) writer;
         bufferedWriter.beginObject();
-        adapter8.write(writer, context, (Object)closeAction);
+        adapter8.toJson(writer, context, (Object)closeAction);
         bufferedWriter.endObject();
     }
     writer.name("footer");
-    JsonAdapter2 jsonAdapter20 = TitleSubtitleAdapter.INSTANCE;
+    Adapter jsonAdapter20 = TitleSubtitleAdapter.INSTANCE;
     Footer2 footer = value.footer;
     writer.beginObject();
-    jsonAdapter20.write(writer, context, (Object)footer);
+    jsonAdapter20.toJson(writer, context, (Object)footer);
     writer.endObject();
     writer.name("termsAndConditions");
     WrappedAdapter adapter9 = new WrappedAdapter(TypenameAdapter52.instance, true);
@@ -241,6 +247,6 @@ public abstract class DialogModelAdapter implements JsonAdapter2 {
         writer.nullValue();
         return;
     }
-    adapter9.write(writer, context, (Object)termsAndConditions);
+    adapter9.toJson(writer, context, (Object)termsAndConditions);
   }
 }

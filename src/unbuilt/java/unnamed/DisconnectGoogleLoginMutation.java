@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +13,12 @@ import kotlin.collections.CollectionsKt;
  * other.
  */
 public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
-    public static final LenientAdapter mutationType;
+    public static final ObjectAdapter mutationType;
     public static final ResponseField rootField;
 
     static {
         // The data adapter is wrapped with false as its second argument.
-        mutationType = new LenientAdapter(DisconnectGoogleLoginDataAdapter.INSTANCE, false);
+        mutationType = new ObjectAdapter(DisconnectGoogleLoginDataAdapter.INSTANCE, false);
         NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
@@ -34,7 +38,7 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
     }
 
     @Override
-    public final LenientAdapter getMutationType() {
+    public final ObjectAdapter getMutationType() {
         return mutationType;
     }
 
@@ -61,7 +65,7 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
     }
 
     @Override
-    public final void writeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+    public final void writeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
         // There are no variables, so nothing is written; only context is null-checked.
         context.getClass();
     }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DiscountItemAdapter implements JsonAdapter3 {
+public final class DiscountItemAdapter implements Adapter {
 
     public static final DiscountItemAdapter INSTANCE = new DiscountItemAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("title", "caption", "quantity", "price", "listPrice");
@@ -14,7 +23,7 @@ public final class DiscountItemAdapter implements JsonAdapter3 {
      * listPrice may be absent or null.
      */
     @Override
-    public Object read(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String title = null;
@@ -28,19 +37,19 @@ public final class DiscountItemAdapter implements JsonAdapter3 {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    title = (String) StringAdapter.INSTANCE.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) StringAdapter.NULLABLE.read(reader, context);
+                    caption = (String) StringAdapter.NULLABLE.fromJson(reader, context);
                     break;
                 case 2:
-                    quantity = (Integer) StringAdapter.INTEGER.read(reader, context);
+                    quantity = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
                     break;
                 case 3:
-                    price = (Money) new wk6(MoneyAmountAdapter.INSTANCE, false).read(reader, context);
+                    price = (Money) new ObjectAdapter(MoneyAmountAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 4:
-                    wk6 priceAdapter = new wk6(PriceAdapter.INSTANCE, false);
+                    ObjectAdapter priceAdapter = new ObjectAdapter(PriceAdapter.INSTANCE, false);
                     Object value;
                     // An explicit JSON null for listPrice is skipped and stored as null rather
                     // than passed to the price adapter.
@@ -48,22 +57,22 @@ public final class DiscountItemAdapter implements JsonAdapter3 {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = priceAdapter.read(reader, context);
+                        value = priceAdapter.fromJson(reader, context);
                     }
                     listPrice = (ListPrice) value;
                     break;
                 default:
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (quantity == null) {
-                        ImageUtils.throwMissingField(reader, "quantity");
+                        Assertions.missingField(reader, "quantity");
                         throw null;
                     }
                     int qty = quantity;
                     if (price == null) {
-                        ImageUtils.throwMissingField(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
                     return new DiscountItem(title, caption, qty, price, listPrice);
@@ -72,33 +81,33 @@ public final class DiscountItemAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         DiscountItem item = (DiscountItem) value;
         writer.getClass();
         context.getClass();
         item.getClass();
         writer.name("title");
-        StringAdapter.INSTANCE.write(writer, context, item.title);
+        Adapters.StringAdapter.toJson(writer, context, item.title);
         writer.name("caption");
-        StringAdapter.NULLABLE.write(writer, context, item.caption);
+        StringAdapter.NULLABLE.toJson(writer, context, item.caption);
         writer.name("quantity");
         // Writes quantity, then the name "price"; the price object is written right after, so
         // these steps must stay in order.
         SchemaUtils.writeField(item.quantity, StringAdapter.INTEGER, writer, context, "price");
-        JsonAdapter3 priceAdapter = MoneyAmountAdapter.INSTANCE;
+        Adapter priceAdapter = MoneyAmountAdapter.INSTANCE;
         Money price = item.price;
         // Price is written as an object, so the begin and end calls must enclose the amount
         // adapter's output.
         writer.beginObject();
-        priceAdapter.write(writer, context, price);
+        priceAdapter.toJson(writer, context, price);
         writer.endObject();
         writer.name("listPrice");
-        wk6 listPriceAdapter = new wk6(PriceAdapter.INSTANCE, false);
+        ObjectAdapter listPriceAdapter = new ObjectAdapter(PriceAdapter.INSTANCE, false);
         ListPrice listPrice = item.listPrice;
         if (listPrice == null) {
             writer.nullValue();
         } else {
-            listPriceAdapter.write(writer, context, listPrice);
+            listPriceAdapter.toJson(writer, context, listPrice);
         }
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DiscountOfferAdapter implements JsonAdapter2 {
+public final class DiscountOfferAdapter implements Adapter {
 
     public static final DiscountOfferAdapter INSTANCE = new DiscountOfferAdapter();
 
@@ -14,49 +23,49 @@ public final class DiscountOfferAdapter implements JsonAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"type", "name", "subtitle", "caption", "theme", "viewAction"});
 
     @Override
-    public final void write(JsonWriter2 writer, dr7 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DiscountOffer value = (DiscountOffer) obj;
         writer.name("type");
         // The enum is written by its raw string value, so it matches what read() parses.
         writer.value(value.type.rawValue);
         writer.name("name");
-        jr.a.write(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("subtitle");
-        jr.g.write(writer, customScalarAdapters, value.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.name("caption");
-        jr.g.write(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("theme");
         // A null theme is written as an explicit JSON null instead of being passed to the adapter.
-        LenientAdapter themeAdapter = new LenientAdapter(OfferThemeAdapter.INSTANCE, false);
+        ObjectAdapter themeAdapter = new ObjectAdapter(OfferThemeAdapter.INSTANCE, false);
         OfferTheme theme = value.theme;
         if (theme == null) {
             writer.nullValue();
         } else {
-            themeAdapter.write(writer, customScalarAdapters, theme);
+            themeAdapter.toJson(writer, customScalarAdapters, theme);
         }
         writer.name("viewAction");
         ViewActionAdapter viewActionAdapter = ViewActionAdapter.INSTANCE;
         ViewAction viewAction = value.viewAction;
         // Other writers get the object through a buffering writer first
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof JsonWriter)) {
             // Other writers get viewAction built into a buffer first and then copied, so the
             // object framing is written the same way for every writer.
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
-            viewActionAdapter.write(buffer, customScalarAdapters, viewAction);
+            viewActionAdapter.toJson(buffer, customScalarAdapters, viewAction);
             buffer.endObject();
             Object root = buffer.root();
             JsonWriterUtils.writeAny(writer, root);
             return;
         }
-        BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+        JsonWriter buffer = (JsonWriter) writer;
         buffer.beginObject();
-        viewActionAdapter.write(writer, customScalarAdapters, viewAction);
+        viewActionAdapter.toJson(writer, customScalarAdapters, viewAction);
         buffer.endObject();
     }
 
     @Override
-    public final Object read(JsonReader2 reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ClaimRewardType claimRewardType = null;
         String str = null;
         String str2 = null;
@@ -88,35 +97,35 @@ public final class DiscountOfferAdapter implements JsonAdapter2 {
                         break;
                 }
             } else if (selectName == 1) {
-                str = (String) jr.a.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                str2 = (String) jr.g.read(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                str3 = (String) jr.g.read(reader, customScalarAdapters);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 if (selectName == 5) {
-                    viewAction = (ViewAction) new LenientAdapter(ViewActionAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    viewAction = (ViewAction) new ObjectAdapter(ViewActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 } else if (claimRewardType == null) {
-                    ImageUtils.throwMissingField(reader, "type");
+                    Assertions.missingField(reader, "type");
                     throw null;
                 } else if (str == null) {
-                    ImageUtils.throwMissingField(reader, "name");
+                    Assertions.missingField(reader, "name");
                     throw null;
                 } else if (viewAction != null) {
                     return new DiscountOffer(claimRewardType, str, str2, str3, offerTheme, viewAction);
                 } else {
-                    ImageUtils.throwMissingField(reader, "viewAction");
+                    Assertions.missingField(reader, "viewAction");
                     throw null;
                 }
             } else {
-                LenientAdapter lenientAdapter = new LenientAdapter(OfferThemeAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(OfferThemeAdapter.INSTANCE, false);
                 Object read;
                 // An explicit JSON null theme is consumed here and stored as null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
-                    read = lenientAdapter.read(reader, customScalarAdapters);
+                    read = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 offerTheme = (OfferTheme) read;
             }

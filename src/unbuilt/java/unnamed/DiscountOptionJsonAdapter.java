@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DiscountOptionJsonAdapter implements JsonAdapter2 {
+public final class DiscountOptionJsonAdapter implements Adapter {
     public static final DiscountOptionJsonAdapter instance = new DiscountOptionJsonAdapter();
     /**
      * selectName indices follow this order.
@@ -12,7 +19,7 @@ public final class DiscountOptionJsonAdapter implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "label", "caption", "discountKind", "isSelected", "isSelectable", "unselectableReason"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String strFromJson = null;
@@ -25,13 +32,13 @@ public final class DiscountOptionJsonAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    strFromJson = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    strFromJson2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    strFromJson3 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     String kindName = CommonUtils2.readString(reader, customScalarAdapters);
@@ -62,61 +69,61 @@ public final class DiscountOptionJsonAdapter implements JsonAdapter2 {
                 case 4:
                     // The field is read as nullable so that a JSON null ends up missing and is
                     // reported by name, not as a scalar error.
-                    boolFromJson = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    boolFromJson2 = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    boolFromJson2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    strFromJson4 = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    strFromJson4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (strFromJson == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (strFromJson2 == null) {
-                        ImageUtils.throwMissingField(reader, "label");
+                        Assertions.missingField(reader, "label");
                         throw null;
                     }
                     if (cartDiscountKind == null) {
-                        ImageUtils.throwMissingField(reader, "discountKind");
+                        Assertions.missingField(reader, "discountKind");
                         throw null;
                     }
                     if (boolFromJson == null) {
-                        ImageUtils.throwMissingField(reader, "isSelected");
+                        Assertions.missingField(reader, "isSelected");
                         throw null;
                     }
                     boolean zBooleanValue = boolFromJson.booleanValue();
                     if (boolFromJson2 != null) {
                         return new AvailableOption2(strFromJson, strFromJson2, strFromJson3, cartDiscountKind, zBooleanValue, boolFromJson2.booleanValue(), strFromJson4);
                     }
-                    ImageUtils.throwMissingField(reader, "isSelectable");
+                    Assertions.missingField(reader, "isSelectable");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AvailableOption2 optionItem = (AvailableOption2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         optionItem.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, optionItem.id);
         writer.name("label");
         stringAdapter.toJson(writer, customScalarAdapters, optionItem.label);
         writer.name("caption");
-        NullableStringAdapter nullableStringAdapter = ScalarAdapters.NULLABLE_STRING;
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, optionItem.caption);
         writer.name("discountKind");
         // For UNKNOWN__ this writes that constant's own label, not the unrecognised name that was
         // read.
         writer.stringValue(optionItem.discountKind.label);
         writer.name("isSelected");
-        StringAdapter stringAdapter2 = ScalarAdapters.STRING;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         writer.booleanValue(optionItem.isSelected);
         writer.name("isSelectable");
         writer.booleanValue(optionItem.isSelectable);

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Polymorphic adapter keyed on __typename, with amount discount fields only for one type.
  */
-public final class DiscountRewardAdapter implements JsonAdapter2 {
+public final class DiscountRewardAdapter implements Adapter {
     public static final DiscountRewardAdapter INSTANCE = new DiscountRewardAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Preview preview = null;
@@ -18,7 +24,7 @@ public final class DiscountRewardAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
-                    str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 default: {
@@ -32,7 +38,7 @@ public final class DiscountRewardAdapter implements JsonAdapter2 {
                     if (BitMixer.matches(adapterContext.schema, adapterContext.cache, null, str, stringsOf)) {
                         // The name is skipped before the preview is read, and the preview is read
                         // from the same object.
-                        jsonReader2.skipName();
+                        jsonReader2.rewind();
                         preview = PreviewJsonAdapter.readPreview(jsonReader2, adapterContext);
                     }
                     // For any other type the preview stays null.
@@ -43,13 +49,13 @@ public final class DiscountRewardAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PointsBasedReward3 pointsBasedReward3 = (PointsBasedReward3) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         pointsBasedReward3.getClass();
         jsonWriter2.name("__typename");
-        final StringAdapter adapter = Adapters.STRING_ADAPTER;
+        final Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(jsonWriter2, adapterContext, pointsBasedReward3.typename);
         final Preview amountDiscount = pointsBasedReward3.amountDiscount;
         // Preview fields are written only when present, flattened into the same object.

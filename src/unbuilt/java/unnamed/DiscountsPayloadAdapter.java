@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DiscountsPayloadAdapter implements JsonAdapter2 {
+public final class DiscountsPayloadAdapter implements Adapter {
     public static final DiscountsPayloadAdapter INSTANCE = new DiscountsPayloadAdapter();
     public static final List FIELD_NAMES;
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DiscountsPayload discountsPayload = (DiscountsPayload) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -18,8 +26,8 @@ public final class DiscountsPayloadAdapter implements JsonAdapter2 {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, discountsPayload.discountsPlaceholder);
         writer.name("totalFormatted");
         TotalFormatted totalFormatted = discountsPayload.totalFormatted;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             TypenameOnlyAdapter15.INSTANCE.toJson(bufferedJsonWriter, customScalarAdapters, totalFormatted);
             bufferedJsonWriter.endObject();
@@ -27,13 +35,13 @@ public final class DiscountsPayloadAdapter implements JsonAdapter2 {
             objC.getClass();
             CoroutineLauncher2.writeAny(writer, objC);
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+            JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
             bufferedJsonWriter2.beginObject();
             TypenameOnlyAdapter15.INSTANCE.toJson(writer, customScalarAdapters, totalFormatted);
             bufferedJsonWriter2.endObject();
         }
         writer.name("totalOriginalFormatted");
-        LenientAdapter lenientAdapter = new LenientAdapter(ResultTypenameAdapter.instance, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(ResultTypenameAdapter.instance, true);
         TotalOriginalFormatted totalOriginalFormatted = discountsPayload.totalOriginalFormatted;
         if (totalOriginalFormatted == null) {
             writer.nullValue();
@@ -47,8 +55,8 @@ public final class DiscountsPayloadAdapter implements JsonAdapter2 {
         FIELD_NAMES = listOf;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         TotalOriginalFormatted totalOriginalFormatted = null;
@@ -63,10 +71,10 @@ public final class DiscountsPayloadAdapter implements JsonAdapter2 {
                     }
                     ResultTypenameAdapter resultAdapter = ResultTypenameAdapter.instance;
                     BuiltInAdapter stringAdapter = Adapters.StringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(resultAdapter, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(resultAdapter, true);
                     Object value;
                     // An explicit JSON null is skipped instead of being handed to the object adapter
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -75,14 +83,14 @@ public final class DiscountsPayloadAdapter implements JsonAdapter2 {
                     totalOriginalFormatted = (TotalOriginalFormatted) value;
                 } else {
                     BuiltInAdapter stringAdapter = Adapters.StringAdapter;
-                    totalFormatted = (TotalFormatted) new LenientAdapter(TypenameOnlyAdapter15.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    totalFormatted = (TotalFormatted) new ObjectAdapter(TypenameOnlyAdapter15.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         if (totalFormatted == null) {
-            ImageUtils.throwMissingField(reader, "totalFormatted");
+            Assertions.missingField(reader, "totalFormatted");
             throw null;
         }
         return new DiscountsPayload(str, totalFormatted, totalOriginalFormatted);

@@ -1,31 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     public static final DisplayDateOptionAdapter INSTANCE = new DisplayDateOptionAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RescheduleFlowTimeslotDayUiState rescheduleFlowTimeslotDayUiState = DayStateJsonAdapter.parse(reader, customScalarAdapters);
         if (str == null) {
-            JsonUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new RescheduleFlowDay(str, rescheduleFlowTimeslotDayUiState);
     }
 
     @Override
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RescheduleFlowDay day = (RescheduleFlowDay) value;
         writer.name("__typename");
-        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, day.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.typename);
         RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
         writer.name("displayDate");
         GraphqlAdapter displayDateAdapter = DisplayDateAdapter.INSTANCE;
@@ -44,7 +50,7 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
         writer.name("isSelected");
         writer.booleanValue(dayState.isSelected);
         writer.name("link");
-        ObjectFieldAdapter linkAdapter = new ObjectFieldAdapter(DayLinkAdapter.INSTANCE, true);
+        ObjectAdapter linkAdapter = new ObjectAdapter(DayLinkAdapter.INSTANCE, true);
         DayLink link = dayState.link;
         if (link == null) {
             writer.nullValue();

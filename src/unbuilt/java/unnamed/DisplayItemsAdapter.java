@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,12 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DisplayItemsAdapter implements JsonAdapter2 {
+public final class DisplayItemsAdapter implements Adapter {
     public static final DisplayItemsAdapter INSTANCE = new DisplayItemsAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"displayName", "items"});
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String string2 = null;
@@ -25,17 +33,17 @@ public final class DisplayItemsAdapter implements JsonAdapter2 {
                     if (arrayList != null) {
                         return new Attendee5(string2, arrayList);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "items");
+                    Assertions.missingField(jsonReader2, "items");
                     throw null;
                 }
                 ProfileCaptionSerializer profileCaptionSerializer = ProfileCaptionSerializer.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(profileCaptionSerializer, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(profileCaptionSerializer, false);
                 jsonReader2.rewind();
                 arrayList = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
-                        arrayList.add(lenientAdapter.deserialize(jsonReader2, adapterContext));
+                        arrayList.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
                     }
                     jsonReader2.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -47,27 +55,27 @@ public final class DisplayItemsAdapter implements JsonAdapter2 {
                 }
                 continue;
             }
-            string2 = (String)Adapters.NULLABLE_STRING.deserialize(jsonReader2, adapterContext);
+            string2 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         object = (Attendee5)object;
         jsonWriter2.getClass();
         adapterContext.getClass();
         object.getClass();
         jsonWriter2.name("displayName");
-        Adapters.NULLABLE_STRING.serialize(jsonWriter2, adapterContext, ((Attendee5)object).displayName);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, ((Attendee5)object).displayName);
         jsonWriter2.name("items");
-        JsonAdapter2 profileCaptionSerializer = ProfileCaptionSerializer.INSTANCE;
+        Adapter profileCaptionSerializer = ProfileCaptionSerializer.INSTANCE;
         Iterable items = ((Attendee5)object).items;
         jsonWriter2.beginObject();
         Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {
             Object object2 = iterator2.next();
             jsonWriter2.beginArray();
-            profileCaptionSerializer.serialize(jsonWriter2, adapterContext, object2);
+            profileCaptionSerializer.toJson(jsonWriter2, adapterContext, object2);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

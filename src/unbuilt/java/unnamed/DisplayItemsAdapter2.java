@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * array.
  */
 public final class DisplayItemsAdapter2
-        implements JsonAdapter2 {
+        implements Adapter {
 
     public static final DisplayItemsAdapter2 INSTANCE = new DisplayItemsAdapter2();
 
@@ -24,7 +32,7 @@ public final class DisplayItemsAdapter2
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String displayName = null;
         ArrayList items = null;
         while (true) {
@@ -36,8 +44,8 @@ public final class DisplayItemsAdapter2
                     continue;
                 case 1:
                     DisplayItems2Adapter itemAdapter = DisplayItems2Adapter.INSTANCE;
-                    StringAdapter stringAdapter = AdapterCompat.stringAdapter;
-                    NullableAdapter adapter = new NullableAdapter(itemAdapter, false);
+                    Adapter stringAdapter = AdapterCompat.stringAdapter;
+                    NullableAdapter adapter = new ObjectAdapter(itemAdapter, false);
                     // Each element may be null, because the item adapter is wrapped to accept
                     // null.
                     jsonReader.beginArray();
@@ -61,19 +69,19 @@ public final class DisplayItemsAdapter2
                     if (items != null) {
                         return new Attendee(displayName, items);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "items");
+                    Assertions.missingField(jsonReader, "items");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object variable) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object variable) throws java.io.IOException {
         Attendee invalue = (Attendee) variable;
         jsonWriter.name("displayName");
         AdapterCompat.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, invalue.displayName);
         jsonWriter.name("items");
-        JsonAdapter2 adapter = DisplayItems2Adapter.INSTANCE;
+        Adapter adapter = DisplayItems2Adapter.INSTANCE;
         Iterable displayItems = invalue.items;
         jsonWriter.beginArray();
         for (Object item : displayItems) {

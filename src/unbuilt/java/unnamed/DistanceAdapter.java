@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an Edge31 as an object with distance, node and an optional description.
  */
-public final class DistanceAdapter implements JsonAdapter2 {
+public final class DistanceAdapter implements Adapter {
     public static final DistanceAdapter INSTANCE = new DistanceAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"distance", "node", "description"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         FormattedValueAdapter2 formattedValueAdapter2 = null;
         BusinessNode businessAdapter5 = null;
         String str = null;
@@ -22,38 +30,38 @@ public final class DistanceAdapter implements JsonAdapter2 {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 FormattedStringAdapter2 formattedStringAdapter2 = FormattedStringAdapter2.INSTANCE;
-                StringAdapter stringAdapter = Adapters.string;
-                // LenientAdapter with false is used for the nested distance object; the same
+                Adapter stringAdapter = Adapters.StringAdapter;
+                // ObjectAdapter with false is used for the nested distance object; the same
                 // wrapping is used for node below.
-                formattedValueAdapter2 = (FormattedValueAdapter2) new LenientAdapter(formattedStringAdapter2, false).fromJson(jsonReader2, adapterContext);
+                formattedValueAdapter2 = (FormattedValueAdapter2) new ObjectAdapter(formattedStringAdapter2, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
                 BusinessAdapter5 businessAdapter52 = BusinessAdapter5.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.string;
-                businessAdapter5 = (BusinessNode) new LenientAdapter(businessAdapter52, false).fromJson(jsonReader2, adapterContext);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                businessAdapter5 = (BusinessNode) new ObjectAdapter(businessAdapter52, false).fromJson(jsonReader2, adapterContext);
             } else if (selectName != 2) {
                 // distance is checked before node, so when both are missing only distance is
                 // reported.
                 if (formattedValueAdapter2 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "distance");
+                    Assertions.missingField(jsonReader2, "distance");
                     throw null;
                 } else if (businessAdapter5 != null) {
                     return new Edge31(formattedValueAdapter2, businessAdapter5, str);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader2, "node");
+                    Assertions.missingField(jsonReader2, "node");
                     throw null;
                 }
             } else {
-                str = (String) Adapters.nullableString.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Edge31 edge31 = (Edge31) obj;
         jsonWriter2.name("distance");
-        JsonAdapter2 formattedValueAdapter2 = FormattedStringAdapter2.INSTANCE;
-        StringAdapter stringAdapter = Adapters.string;
+        Adapter formattedValueAdapter2 = FormattedStringAdapter2.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FormattedValueAdapter2 formattedValueAdapter22 = edge31.distance;
         // The nested adapters write only the fields, so this method opens and closes each object
         // around them.
@@ -61,12 +69,12 @@ public final class DistanceAdapter implements JsonAdapter2 {
         formattedValueAdapter2.toJson(jsonWriter2, adapterContext, formattedValueAdapter22);
         jsonWriter2.endObject();
         jsonWriter2.name("node");
-        JsonAdapter2 businessAdapter5 = BusinessAdapter5.INSTANCE;
+        Adapter businessAdapter5 = BusinessAdapter5.INSTANCE;
         BusinessNode businessAdapter52 = edge31.node;
         jsonWriter2.beginObject();
         businessAdapter5.toJson(jsonWriter2, adapterContext, businessAdapter52);
         jsonWriter2.endObject();
         jsonWriter2.name("description");
-        Adapters.nullableString.toJson(jsonWriter2, adapterContext, edge31.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edge31.description);
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DistanceResultAdapter implements JsonAdapter2 {
+public final class DistanceResultAdapter implements Adapter {
     public static final DistanceResultAdapter INSTANCE = new DistanceResultAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"distance", "node", "services", "serviceCount"});
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, ScalarContext adapterContext2) {
+    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         Distance distance = null;
@@ -20,7 +26,7 @@ public final class DistanceResultAdapter implements JsonAdapter2 {
         while (true) {
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                LenientAdapter distanceAdapter = new LenientAdapter(FormattedTextAdapter6.INSTANCE, false);
+                ObjectAdapter distanceAdapter = new ObjectAdapter(FormattedTextAdapter6.INSTANCE, false);
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     distance = null;
@@ -28,11 +34,11 @@ public final class DistanceResultAdapter implements JsonAdapter2 {
                     distance = (Distance) distanceAdapter.readFrom(jsonReader2, adapterContext2);
                 }
             } else if (iSelectName == 1) {
-                searchResultNode = (SearchResultNode) new LenientAdapter(BusinessFieldsSerializer.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
+                searchResultNode = (SearchResultNode) new ObjectAdapter(BusinessFieldsSerializer.INSTANCE, true).readFrom(jsonReader2, adapterContext2);
             } else if (iSelectName == 2) {
                 // This is a list of nullable items, so individual null entries inside "services"
                 // are kept as nulls.
-                ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new LenientAdapter(BookingSlotAdapter.INSTANCE, false)));
+                ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     arrayList = null;
@@ -43,7 +49,7 @@ public final class DistanceResultAdapter implements JsonAdapter2 {
                 if (iSelectName != 3) {
                     break;
                 }
-                LenientAdapter serviceCountAdapter = new LenientAdapter(ServiceCountAdapter.instance, false);
+                ObjectAdapter serviceCountAdapter = new ObjectAdapter(ServiceCountAdapter.instance, false);
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     serviceCount = null;
@@ -57,18 +63,18 @@ public final class DistanceResultAdapter implements JsonAdapter2 {
         if (searchResultNode != null) {
             return new Edge16(distance, searchResultNode, arrayList, serviceCount);
         }
-        ImageUtils.throwMissingField(jsonReader2, "node");
+        Assertions.missingField(jsonReader2, "node");
         throw null;
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter2, ScalarContext adapterContext2, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
         Edge16 edge16 = (Edge16) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
         edge16.getClass();
         jsonWriter2.name("distance");
-        LenientAdapter distanceAdapter = new LenientAdapter(FormattedTextAdapter6.INSTANCE, false);
+        ObjectAdapter distanceAdapter = new ObjectAdapter(FormattedTextAdapter6.INSTANCE, false);
         Distance distance = edge16.distance;
         if (distance == null) {
             jsonWriter2.nullValue();
@@ -94,7 +100,7 @@ public final class DistanceResultAdapter implements JsonAdapter2 {
             mapWriter.endObject();
         }
         jsonWriter2.name("services");
-        ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new LenientAdapter(BookingSlotAdapter.INSTANCE, false)));
+        ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
         List services = edge16.services;
         if (services == null) {
             jsonWriter2.nullValue();
@@ -102,7 +108,7 @@ public final class DistanceResultAdapter implements JsonAdapter2 {
             servicesAdapter.writeList(jsonWriter2, adapterContext2, services);
         }
         jsonWriter2.name("serviceCount");
-        LenientAdapter serviceCountAdapter = new LenientAdapter(ServiceCountAdapter.instance, false);
+        ObjectAdapter serviceCountAdapter = new ObjectAdapter(ServiceCountAdapter.instance, false);
         ServiceCount serviceCount = edge16.serviceCount;
         if (serviceCount == null) {
             jsonWriter2.nullValue();

@@ -1,27 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Wraps one required double named value.
  */
-public final class DoubleValueAdapter14 implements JsonAdapter2 {
+public final class DoubleValueAdapter14 implements Adapter {
     public static final DoubleValueAdapter14 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         INSTANCE = new DoubleValueAdapter14();
-        FIELD_NAMES = kotlin.collections.a.c("value");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
     }
 
     @Override
-    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Double value = null;
         // A repeated value key keeps the last read; unknown keys stop the loop.
         while (reader.selectName(DoubleValueAdapter14.FIELD_NAMES) == 0) {
-            value = (Double)StandardAdapters.DOUBLE_ADAPTER.read(reader, context);
+            value = (Double)StandardAdapters.DOUBLE_ADAPTER.fromJson(reader, context);
         }
         // A missing value fails through missingField instead of making a null total.
         if (value == null) {
@@ -32,13 +38,13 @@ public final class DoubleValueAdapter14 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final Rating2Total total = (Rating2Total)value;
         writer.getClass();
         context.getClass();
         total.getClass();
         writer.name("value");
         // Writes the price field under the value key.
-        StandardAdapters.DOUBLE_ADAPTER.write(writer, context, total.price);
+        StandardAdapters.DOUBLE_ADAPTER.toJson(writer, context, total.price);
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a single required double under the name value.
  */
-public final class DoubleValueAdapter15 implements JsonAdapter2 {
+public final class DoubleValueAdapter15 implements Adapter {
    public static final DoubleValueAdapter15 INSTANCE = new DoubleValueAdapter15();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("value");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Double value = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         value = (Double)Adapters.doubleAdapter.fromJson(reader, context);
+         value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
       }
 
       // A missing or null value fails the read; the throw after it only satisfies flow analysis.
@@ -29,12 +35,12 @@ public final class DoubleValueAdapter15 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       DoubleValue doubleValue = (DoubleValue)value;
       writer.getClass();
       context.getClass();
       doubleValue.getClass();
       writer.name("value");
-      Adapters.doubleAdapter.toJson(writer, context, doubleValue.value);
+      Adapters.DoubleAdapter.toJson(writer, context, doubleValue.value);
    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single required numeric field named value.
  */
-public final class DoubleValueAdapter20 implements JsonAdapter2 {
+public final class DoubleValueAdapter20 implements Adapter {
 
     public static final DoubleValueAdapter20 INSTANCE;
     public static final List FIELD_NAMES;
@@ -13,11 +20,11 @@ public final class DoubleValueAdapter20 implements JsonAdapter2 {
     static {
         DoubleValueAdapter20 adapter = new DoubleValueAdapter20();
         INSTANCE = adapter;
-        FIELD_NAMES = kotlin.collections.a.c("value");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Double value = null;
@@ -27,14 +34,14 @@ public final class DoubleValueAdapter20 implements JsonAdapter2 {
         }
         // An absent value is an error rather than a default.
         if (value == null) {
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
         return new RatingV29(value);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         RatingV29 value = (RatingV29) o;
         writer.getClass();
         context.getClass();

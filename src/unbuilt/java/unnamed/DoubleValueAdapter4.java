@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class DoubleValueAdapter4 implements JsonAdapter2 {
+public final class DoubleValueAdapter4 implements Adapter {
    public static final DoubleValueAdapter4 INSTANCE = new DoubleValueAdapter4();
-   public static final List VALUE_FIELDS = kotlin.collections.a.c("value");
+   public static final List VALUE_FIELDS = kotlin.collections.CollectionsKt.listOf("value");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Double value = null;
 
       // Repeated value fields are read in turn; the last one wins.
       while (reader.selectName(VALUE_FIELDS) == 0) {
-         value = (Double) Adapters.DOUBLE_ADAPTER.fromJson(reader, context);
+         value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
       }
 
       // value is required, so a missing field throws, naming it.
       if (value == null) {
-         ImageUtils.throwMissingField(reader, "value");
+         Assertions.missingField(reader, "value");
          throw null;
       }
 
@@ -27,12 +34,12 @@ public final class DoubleValueAdapter4 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       RatingV223 rating = (RatingV223) value;
       writer.getClass();
       context.getClass();
       rating.getClass();
       writer.name("value");
-      Adapters.DOUBLE_ADAPTER.toJson(writer, context, rating.value);
+      Adapters.DoubleAdapter.toJson(writer, context, rating.value);
    }
 }

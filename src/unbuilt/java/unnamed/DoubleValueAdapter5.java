@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads an object with a single required "value" field as a double.
  */
-public final class DoubleValueAdapter5 implements JsonAdapter2 {
+public final class DoubleValueAdapter5 implements Adapter {
 
     public static final DoubleValueAdapter5 instance = new DoubleValueAdapter5();
-    public static final List fieldNames = kotlin.collections.a.c("value");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         
         Double value = null;
         // A repeated field keeps the last value.
         while (reader.selectName(fieldNames) == 0) {
-            JsonAdapter2 doubleAdapter = ScalarAdapters.DOUBLE;
+            Adapter doubleAdapter = Adapters.DoubleAdapter;
             value = (Double) doubleAdapter.fromJson(reader, context);
         }
         
@@ -33,14 +39,14 @@ public final class DoubleValueAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
         ReviewsTotal2 total = (ReviewsTotal2) data;
         writer.getClass();
         context.getClass();
         total.getClass();
         
         writer.name("value");
-        JsonAdapter2 doubleAdapter = ScalarAdapters.DOUBLE;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(writer, context, Double.valueOf(total.value));
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class DoubleValueAdapter9 implements JsonAdapter2 {
+public final class DoubleValueAdapter9 implements Adapter {
     public static final DoubleValueAdapter9 INSTANCE = new DoubleValueAdapter9();
 
-    public static final List VALUE_KEYS = kotlin.collections.a.c("value");
+    public static final List VALUE_KEYS = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
-    public final Object readFromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Double value = null;
         while (reader.selectName(VALUE_KEYS) == 0) {
-            value = (Double) jr.c.readFromJson(reader, context);
+            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
         }
 
         if (value == null) {
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
 
@@ -23,9 +31,9 @@ public final class DoubleValueAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void writeToJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         RatingV23 rating = (RatingV23) obj;
         writer.name("value");
-        jr.c.writeToJson(writer, context, rating.value);
+        Adapters.DoubleAdapter.toJson(writer, context, rating.value);
     }
 }

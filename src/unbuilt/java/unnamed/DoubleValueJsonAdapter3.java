@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object with a single required "value" number.
  */
-public final class DoubleValueJsonAdapter3 implements JsonAdapter3 {
+public final class DoubleValueJsonAdapter3 implements Adapter {
     public static final DoubleValueJsonAdapter3 INSTANCE = new DoubleValueJsonAdapter3();
     public static final List VALUE_NAMES = CollectionsKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Double d = null;
@@ -24,12 +31,12 @@ public final class DoubleValueJsonAdapter3 implements JsonAdapter3 {
             return new DoubleValue(d);
         }
         // A missing or null value throws an exception instead of yielding a DoubleValue.
-        ImageUtils.throwMissingField(jsonReader2, "value");
+        Assertions.missingField(jsonReader2, "value");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         DoubleValue doubleValue = (DoubleValue) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

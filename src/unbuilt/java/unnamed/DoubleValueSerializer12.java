@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,19 +13,19 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a single required "value" field holding a double.
  */
-public final class DoubleValueSerializer12 implements JsonAdapter2 {
+public final class DoubleValueSerializer12 implements Adapter {
     public static final DoubleValueSerializer12 INSTANCE;
     public static final List KEYS;
 
     @Override
-    public final Object read(JsonReader2 aDJsonReader0, AdapterContext context) {
+    public final Object fromJson(JsonReader aDJsonReader0, CustomScalarAdapters context) throws java.io.IOException {
         aDJsonReader0.getClass();
         context.getClass();
         Double double0 = null;
         // Reading stops at the first name other than "value"; a repeated "value" overwrites the
         // earlier one.
         while(aDJsonReader0.selectName(KEYS) == 0) {
-            double0 = (Double)Adapters.doubleAdapter.read(aDJsonReader0, context);
+            double0 = (Double)Adapters.DoubleAdapter.fromJson(aDJsonReader0, context);
         }
 
         // A missing value throws through missingField; the throw null is never reached.
@@ -32,13 +38,13 @@ public final class DoubleValueSerializer12 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 aDJsonWriter0, AdapterContext context, Object object0) {
+    public final void toJson(JsonWriter aDJsonWriter0, CustomScalarAdapters context, Object object0) throws java.io.IOException {
         RatingV24 rating = (RatingV24)object0;
         aDJsonWriter0.getClass();
         context.getClass();
         rating.getClass();
         aDJsonWriter0.name("value");
-        Adapters.doubleAdapter.write(aDJsonWriter0, context, rating.value);
+        Adapters.DoubleAdapter.toJson(aDJsonWriter0, context, rating.value);
     }
 
     static {

@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class DoubleValueSerializer8 implements JsonAdapter2 {
+public final class DoubleValueSerializer8 implements Adapter {
     public static final DoubleValueSerializer8 INSTANCE = new DoubleValueSerializer8();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("value");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         // Double is boxed so a missing field can be detected as null.
         Double value = null;
 
         // Only the "value" field is read; if it repeats, the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DOUBLE.fromJson(reader, context);
+            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
         }
 
         // A missing value throws, so RatingV212 is never built without a rating.
         if (value == null) {
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
 
@@ -26,11 +33,11 @@ public final class DoubleValueSerializer8 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
         RatingV212 ratingData = (RatingV212) data;
         writer.name("value");
         // The value is written with the same double adapter used for reading, so values survive a
         // write and read unchanged.
-        Adapters.DOUBLE.toJson(writer, context, ratingData.value);
+        Adapters.DoubleAdapter.toJson(writer, context, ratingData.value);
     }
 }

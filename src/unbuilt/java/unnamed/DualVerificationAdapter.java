@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a fee record with the fields id, status and informationToCustomer, in that
  * order.
  */
-public final class DualVerificationAdapter implements JsonAdapter2 {
+public final class DualVerificationAdapter implements Adapter {
     public static final DualVerificationAdapter INSTANCE = new DualVerificationAdapter();
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "status", "informationToCustomer"});
 
     @Override
-    public final Object decode(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,7 +32,7 @@ public final class DualVerificationAdapter implements JsonAdapter2 {
         while (true) {
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.STRING.decode(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (iSelectName == 1) {
                 appointmentFeePaymentStatus = PaymentUiUtils.parseStatus(jsonReader2, adapterContext);
             } else {
@@ -33,33 +40,33 @@ public final class DualVerificationAdapter implements JsonAdapter2 {
                     if (str == null) {
                         // throwMissingField is expected to throw; the following throw null only
                         // satisfies flow analysis.
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (appointmentFeePaymentStatus != null) {
                         return new CancellationFee3(str, appointmentFeePaymentStatus, str2);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "status");
+                    Assertions.missingField(jsonReader2, "status");
                     throw null;
                 }
                 // informationToCustomer is optional and may stay null.
-                str2 = (String) Adapters.NULLABLE_STRING.decode(jsonReader2, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void encode(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CancellationFee3 cancellationFee3 = (CancellationFee3) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         cancellationFee3.getClass();
         jsonWriter2.name("id");
-        Adapters.STRING.encode(jsonWriter2, adapterContext, cancellationFee3.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, cancellationFee3.id);
         jsonWriter2.name("status");
         // status is written as its raw string value, not through an adapter.
         jsonWriter2.value(cancellationFee3.status.rawValue);
         jsonWriter2.name("informationToCustomer");
-        Adapters.NULLABLE_STRING.encode(jsonWriter2, adapterContext, cancellationFee3.informationToCustomer);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, cancellationFee3.informationToCustomer);
     }
 }

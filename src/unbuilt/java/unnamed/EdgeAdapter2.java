@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgeAdapter2 implements JsonAdapter2 {
+public final class EdgeAdapter2 implements Adapter {
     public static final EdgeAdapter2 INSTANCE = new EdgeAdapter2();
     public static final List fieldNames = CollectionsKt.listOf("cursor", "node");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -20,42 +28,42 @@ public final class EdgeAdapter2 implements JsonAdapter2 {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    LenientAdapter lenientAdapter = new LenientAdapter(TypenameAwareAdapter.INSTANCE, true);
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAwareAdapter.INSTANCE, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     locationPortfolioImageNode2 = (LocationPortfolioImageNode2) lenientAdapter.fromJson(jsonReader, adapterContext);
                 } else if (locationPortfolioImageNode2 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "node");
+                    Assertions.missingField(jsonReader, "node");
                     throw null;
                 } else {
                     return new Edge14(str, locationPortfolioImageNode2);
                 }
             } else {
-                str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Edge14 edge14 = (Edge14) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         edge14.getClass();
         jsonWriter.name("cursor");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, adapterContext, edge14.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, edge14.cursor);
         jsonWriter.name("node");
         TypenameAwareAdapter typenameAwareAdapter = TypenameAwareAdapter.INSTANCE;
         LocationPortfolioImageNode2 locationPortfolioImageNode2 = edge14.node;
         // A buffered writer takes the node's fields directly inside an object it opens itself.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedWriter = (JsonWriter) jsonWriter;
             bufferedWriter.beginObject();
             typenameAwareAdapter.toJson(jsonWriter, adapterContext, locationPortfolioImageNode2);
             bufferedWriter.endObject();
             return;
         }
         // Other writers get the object buffered first and then written as a whole value
-        BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter = new JsonWriter();
         bufferedJsonWriter.beginObject();
         typenameAwareAdapter.toJson(bufferedJsonWriter, adapterContext, locationPortfolioImageNode2);
         bufferedJsonWriter.endObject();

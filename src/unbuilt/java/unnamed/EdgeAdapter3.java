@@ -1,30 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgeAdapter3 implements JsonAdapter {
+public final class EdgeAdapter3 implements Adapter {
     public static final EdgeAdapter3 INSTANCE = new EdgeAdapter3();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
-    public Object read(JsonReader reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String cursor = null;
         LocationPortfolioNode3 node = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: cursor = (String) Adapters.NULLABLE_STRING.read(reader, adapterContext); break;
+                case 0: cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
                 case 1: {
                     LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    node = (LocationPortfolioNode3)(new NullableAdapter(locationPortfolioNodeAdapter, true)).read(reader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    node = (LocationPortfolioNode3)(new ObjectAdapter(locationPortfolioNodeAdapter, true)).fromJson(reader, adapterContext);
                     break;
                 }
                 default: {
                     if (node == null) {
-                        ImageUtils.throwMissingField(reader, "node");
+                        Assertions.missingField(reader, "node");
                         throw null;
                     } else {
                         return new Edge(cursor, node);
@@ -35,11 +44,11 @@ public final class EdgeAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Edge edge = (Edge)obj;
         String cursor = edge.cursor;
         writer.name("cursor");
-        Adapters.NULLABLE_STRING.write(writer, adapterContext, cursor);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, cursor);
         LocationPortfolioNode3 node = edge.node;
         writer.name("node");
         LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
@@ -47,7 +56,7 @@ public final class EdgeAdapter3 implements JsonAdapter {
         if (!(writer instanceof BufferedMapWriter)) {
             BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
-            locationPortfolioNodeAdapter.write(mapWriter, adapterContext, node);
+            locationPortfolioNodeAdapter.toJson(mapWriter, adapterContext, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
             JsonValueWriter.writeAny(writer, root);
@@ -55,7 +64,7 @@ public final class EdgeAdapter3 implements JsonAdapter {
         }
         BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
         mapWriter.beginObject();
-        locationPortfolioNodeAdapter.write(writer, adapterContext, node);
+        locationPortfolioNodeAdapter.toJson(writer, adapterContext, node);
         mapWriter.endObject();
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgeAdapter4 implements fr {
+public final class EdgeAdapter4 implements Adapter {
     public static final EdgeAdapter4 INSTANCE = new EdgeAdapter4();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
-    public final Object O(kke jsonReader2, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,22 +32,22 @@ public final class EdgeAdapter4 implements fr {
                     throw null;
                 }
                 ItemsAdapter3 nodeAdapter = ItemsAdapter3.INSTANCE;
-                zgq stringAdapter = jr.a;
-                servicePortfolioNode2 = (ServicePortfolioNode2) new wk6(nodeAdapter, true).O(jsonReader2, adapterContext);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                servicePortfolioNode2 = (ServicePortfolioNode2) new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) jr.g.O(jsonReader2, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void j(xke jsonWriter2, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgeNode edgeNode = (EdgeNode) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edgeNode.getClass();
         jsonWriter2.t0("cursor");
-        jr.g.j(jsonWriter2, adapterContext, edgeNode.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edgeNode.cursor);
         jsonWriter2.t0("node");
         ItemsAdapter3 nodeAdapter = ItemsAdapter3.INSTANCE;
         ServicePortfolioNode2 node = edgeNode.node;
@@ -48,7 +55,7 @@ public final class EdgeAdapter4 implements fr {
         if (!(jsonWriter2 instanceof jwg)) {
             jwg bufferWriter = new jwg();
             bufferWriter.i();
-            nodeAdapter.j(bufferWriter, adapterContext, node);
+            nodeAdapter.toJson(bufferWriter, adapterContext, node);
             bufferWriter.g();
             Object buffered = bufferWriter.c();
             buffered.getClass();
@@ -57,7 +64,7 @@ public final class EdgeAdapter4 implements fr {
         }
         jwg mapWriter = (jwg) jsonWriter2;
         mapWriter.i();
-        nodeAdapter.j(jsonWriter2, adapterContext, node);
+        nodeAdapter.toJson(jsonWriter2, adapterContext, node);
         mapWriter.g();
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgeListAdapter2 implements fr {
+public final class EdgeListAdapter2 implements Adapter {
    public static final EdgeListAdapter2 INSTANCE = new EdgeListAdapter2();
    public static final List FIELD_NAMES;
 
@@ -16,7 +23,7 @@ public final class EdgeListAdapter2 implements fr {
    }
 
    @Override
-   public final Object O(kke reader, dr7 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ArrayList edges = null;
       String hasMoreText = null;
       while (true) {
@@ -31,18 +38,18 @@ public final class EdgeListAdapter2 implements fr {
                }
                return new RewardsConnection(hasMoreText, edges);
             }
-            hasMoreText = (String) jr.g.O(reader, customScalarAdapters);
+            hasMoreText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
          EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-         zgq adapters = jr.a;
-         wk6 itemAdapter = new wk6(edgeAdapter, false);
+         Adapter adapters = Adapters.StringAdapter;
+         ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
          reader.k();
          // A repeated edges field replaces the earlier list.
          edges = new ArrayList<>();
          try {
             while (reader.hasNext()) {
-               edges.add(itemAdapter.O(reader, customScalarAdapters));
+               edges.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.j();
          } catch (ApolloGraphQLException e) {
@@ -57,22 +64,22 @@ public final class EdgeListAdapter2 implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       RewardsConnection connection = (RewardsConnection) value;
       writer.t0("edges");
-      fr edgeAdapter = EdgeAdapter.INSTANCE;
-      zgq adapters = jr.a;
+      Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+      Adapter adapters = Adapters.StringAdapter;
       Iterable edges = connection.edges;
       writer.k();
       // Each edge is written as its own object between i() and g().
       for (Object edge : edges) {
          writer.i();
-         edgeAdapter.j(writer, customScalarAdapters, edge);
+         edgeAdapter.toJson(writer, customScalarAdapters, edge);
          writer.g();
       }
       writer.j();
       writer.t0("hasMoreText");
-      jr.g.j(writer, customScalarAdapters, connection.hasMoreText);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.hasMoreText);
    }
 
    static {

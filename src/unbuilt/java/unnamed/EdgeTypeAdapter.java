@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for SearchHistoryAddVenue with one required field, edge.
  */
 public final class EdgeTypeAdapter
-    implements JsonAdapter2 {
+    implements Adapter {
 
     public static final EdgeTypeAdapter instance;
     public static final List<String> fieldNames;
@@ -14,19 +22,19 @@ public final class EdgeTypeAdapter
 
     @Override
     public final Object read(
-            final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+            final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 
         EdgeNode edge = null;
 
         // A repeated edge field overwrites the earlier one, and unknown names stop the loop.
         while (jsonReader.selectName(fieldNames) == 0) {
-            final StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            edge = (EdgeNode) new LenientAdapter(DateCreatedAdapter2.INSTANCE, false).read(jsonReader, adapterContext);
+            final Adapter stringAdapter = Adapters.StringAdapter;
+            edge = (EdgeNode) new ObjectAdapter(DateCreatedAdapter2.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
 
         // A missing edge is an error, because it has no default.
         if (edge == null) {
-            ImageUtils.throwMissingField(jsonReader, "edge");
+            Assertions.missingField(jsonReader, "edge");
             throw null;
         }
 
@@ -36,21 +44,21 @@ public final class EdgeTypeAdapter
 
     @Override
     public final void write(
-            final JsonWriter2  jsonWriter,
-            final AdapterContext adapterContext,
-            final Object o) {
+            final JsonWriter  jsonWriter,
+            final CustomScalarAdapters adapterContext,
+            final Object o) throws java.io.IOException {
 
         final SearchHistoryAddVenue value = (SearchHistoryAddVenue) o;
 
         jsonWriter.name("edge");
 
-        final JsonAdapter2 edgeAdapter = DateCreatedAdapter2.INSTANCE;
-        final StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        final Adapter edgeAdapter = DateCreatedAdapter2.INSTANCE;
+        final Adapter stringAdapter = Adapters.StringAdapter;
 
         final EdgeNode edge = value.edge;
         // The edge is written between beginArray and endObject calls.
         jsonWriter.beginArray();
-        edgeAdapter.write(jsonWriter, adapterContext, edge);
+        edgeAdapter.toJson(jsonWriter, adapterContext, edge);
 
         jsonWriter.endObject();
     }
@@ -58,7 +66,7 @@ public final class EdgeTypeAdapter
     static {
         instance = new EdgeTypeAdapter();
 
-        fieldNames = kotlin.collections.a.c("edge");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("edge");
     }
 
 }

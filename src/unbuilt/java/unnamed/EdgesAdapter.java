@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,18 +15,18 @@ import java.util.List;
 /**
  * Adapter for a recommendation collection whose only field is a list of edges.
  */
-public final class EdgesAdapter implements JsonAdapter {
+public final class EdgesAdapter implements Adapter {
    public static final EdgesAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ArrayList edges = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          NodeResponseAdapter nodeAdapter = NodeResponseAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         LenientAdapter listItemAdapter = new LenientAdapter(nodeAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter listItemAdapter = new ObjectAdapter(nodeAdapter, false);
          reader.beginArray();
          edges = new ArrayList<>();
 
@@ -48,11 +55,11 @@ public final class EdgesAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       SearchRecommendationCollections collections = (SearchRecommendationCollections)value;
       writer.name("edges");
-      JsonAdapter nodeAdapter = NodeResponseAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter nodeAdapter = NodeResponseAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = collections.edges;
       writer.beginArray();
 
@@ -67,6 +74,6 @@ public final class EdgesAdapter implements JsonAdapter {
 
    static {
       INSTANCE = new EdgesAdapter();
-      RESPONSE_NAMES = kotlin.collections.a.c("edges");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
    }
 }

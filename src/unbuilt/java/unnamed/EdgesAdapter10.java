@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object whose only field is a required "edges" array.
  */
-public final class EdgesAdapter10 implements JsonAdapter2 {
+public final class EdgesAdapter10 implements Adapter {
     public static final EdgesAdapter10 INSTANCE = new EdgesAdapter10();
     public static final List<String> fieldNames = CollectionsKt.listOf("edges");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2AllFields, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2AllFields, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2AllFields.getClass();
         adapterContext.getClass();
         ArrayList arrayList = null;
@@ -24,8 +32,8 @@ public final class EdgesAdapter10 implements JsonAdapter2 {
         // repeated "edges" key replaces the earlier list.
         while (jsonReader2AllFields.selectName(fieldNames) == 0) {
             NodeFieldAdapter3 nodeAdapter = NodeFieldAdapter3.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, false);
             jsonReader2AllFields.beginArray();
             ArrayList<Object> arrayList2 = new ArrayList<>();
             try {
@@ -46,19 +54,19 @@ public final class EdgesAdapter10 implements JsonAdapter2 {
         if (arrayList != null) {
             return new Locations4(arrayList);
         }
-        ImageUtils.throwMissingField(jsonReader2AllFields, "edges");
+        Assertions.missingField(jsonReader2AllFields, "edges");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2AllFields, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2AllFields, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Locations4 locations4 = (Locations4) obj;
         jsonWriter2AllFields.getClass();
         adapterContext.getClass();
         locations4.getClass();
         jsonWriter2AllFields.name("edges");
-        JsonAdapter2 adapter = NodeFieldAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = NodeFieldAdapter3.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = locations4.edges;
         jsonWriter2AllFields.beginArray();
         Iterator it = iterable.iterator();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +14,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EdgesAdapter13 implements JsonAdapter2 {
+public final class EdgesAdapter13 implements Adapter {
    public static final EdgesAdapter13 INSTANCE = new EdgesAdapter13();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       ArrayList edges = null;
@@ -22,7 +29,7 @@ public final class EdgesAdapter13 implements JsonAdapter2 {
             // An absent "edges" name raises a missing-field error rather than returning an empty
             // list.
             if (edges == null) {
-               ImageUtils.throwMissingField(reader, "edges");
+               Assertions.missingField(reader, "edges");
                throw null;
             }
 
@@ -30,7 +37,7 @@ public final class EdgesAdapter13 implements JsonAdapter2 {
          }
 
          // Each edge is read leniently through NodeJsonAdapter2.
-         LenientAdapter adapter = new LenientAdapter(NodeJsonAdapter2.instance, false);
+         ObjectAdapter adapter = new ObjectAdapter(NodeJsonAdapter2.instance, false);
          // rewind steps back so the list can be read from its start.
          reader.rewind();
          ArrayList value = new ArrayList();
@@ -60,13 +67,13 @@ public final class EdgesAdapter13 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       NearbyLocations3 value = (NearbyLocations3)obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("edges");
-      JsonAdapter2 adapter = NodeJsonAdapter2.instance;
+      Adapter adapter = NodeJsonAdapter2.instance;
       Iterable edges = value.edges;
       writer.beginArray();
 
@@ -81,7 +88,7 @@ public final class EdgesAdapter13 implements JsonAdapter2 {
    }
 
    static {
-      List names = kotlin.collections.a.c("edges");
+      List names = kotlin.collections.CollectionsKt.listOf("edges");
       RESPONSE_NAMES = names;
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,26 +16,26 @@ import java.util.List;
 /**
  * Reads and writes PointsBasedRewards, a required list of edges.
  */
-public final class EdgesAdapter14 implements JsonAdapter2 {
+public final class EdgesAdapter14 implements Adapter {
     public static final EdgesAdapter14 instance = new EdgesAdapter14();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.instance;
-            StringAdapter stringAdapter = jr.a;
-            LenientAdapter customScalarAdapters = new LenientAdapter(edgeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter customScalarAdapters = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             ArrayList arrayList = new ArrayList<>();
             list = arrayList;
             try {
-                // Each element is read by the edge adapter wrapped in LenientAdapter.
+                // Each element is read by the edge adapter wrapped in ObjectAdapter.
                 while (reader.hasNext()) {
-                    arrayList.add(customScalarAdapters.read(reader, context));
+                    arrayList.add(customScalarAdapters.fromJson(reader, context));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -40,27 +48,27 @@ public final class EdgesAdapter14 implements JsonAdapter2 {
         }
         // A missing edges key is an error; an empty array gives an empty list.
         if (list == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new PointsBasedRewards(list);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PointsBasedRewards pointsBasedRewards = (PointsBasedRewards) value;
         writer.getClass();
         context.getClass();
         pointsBasedRewards.getClass();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.instance;
-        StringAdapter stringAdapter = jr.a;
+        Adapter edgeAdapter = EdgeAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = pointsBasedRewards.edges;
         writer.beginArray();
         for (Object item : iterable) {
             // Each edge is written inside its own object.
             writer.beginObject();
-            edgeAdapter.write(writer, context, item);
+            edgeAdapter.toJson(writer, context, item);
             writer.endObject();
         }
         writer.endArray();

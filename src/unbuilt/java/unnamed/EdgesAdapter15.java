@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,18 +15,18 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EdgesAdapter15 implements JsonAdapter2 {
+public final class EdgesAdapter15 implements Adapter {
     public static final EdgesAdapter15 INSTANCE = new EdgesAdapter15();
     public static final List pathToEdges = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.selectName(pathToEdges) == 0) {
             NodeAdapter11 nodeAdapter11 = NodeAdapter11.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Each edge is read as a typename-aware object through the node adapter.
             ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapter11, true);
             reader.beginArray();
@@ -42,26 +49,26 @@ public final class EdgesAdapter15 implements JsonAdapter2 {
         if (arrayList != null) {
             return new GeolocationHistory(arrayList);
         }
-        ImageUtils.throwMissingField(reader, "edges");
+        Assertions.missingField(reader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GeolocationHistory value = (GeolocationHistory) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("edges");
-        JsonAdapter2 nodeAdapter11 = NodeAdapter11.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter nodeAdapter11 = NodeAdapter11.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = value.edges;
         writer.beginArray();
         for (Object edge : edges) {
             // Each edge goes through a buffer and then a raw value unless the writer is already
             // buffered, in which case it is written inline.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            if (!(writer instanceof JsonWriter)) {
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginObject();
                 nodeAdapter11.toJson(bufferedJsonWriter, customScalarAdapters, edge);
                 bufferedJsonWriter.endObject();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,25 +15,25 @@ import java.util.List;
 /**
  * Reads and writes Activities as an object holding a required "edges" array of nodes.
  */
-public final class EdgesAdapter16 implements JsonAdapter2 {
+public final class EdgesAdapter16 implements Adapter {
    public static final EdgesAdapter16 INSTANCE = new EdgesAdapter16();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       ArrayList edges = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         LenientAdapter nodeAdapter = new LenientAdapter(NodeAdapter19.INSTANCE, false);
+         ObjectAdapter nodeAdapter = new ObjectAdapter(NodeAdapter19.INSTANCE, false);
          reader.beginArray();
          // A new list per "edges" key means a repeated key replaces the earlier list, and an empty
          // array gives an empty list rather than a missing field.
          edges = new ArrayList<>();
          try {
             while(reader.hasNext()) {
-               edges.add(nodeAdapter.read(reader, context));
+               edges.add(nodeAdapter.fromJson(reader, context));
             }
 
             reader.endArray();
@@ -42,7 +49,7 @@ public final class EdgesAdapter16 implements JsonAdapter2 {
       }
 
       if (edges == null) {
-         ImageUtils.throwMissingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       } else {
          return new Activities(edges);
@@ -50,20 +57,20 @@ public final class EdgesAdapter16 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Activities activities = (Activities) value;
       writer.getClass();
       context.getClass();
       activities.getClass();
       writer.name("edges");
-      JsonAdapter2 nodeAdapter = NodeAdapter19.INSTANCE;
+      Adapter nodeAdapter = NodeAdapter19.INSTANCE;
       Iterable edges = activities.edges;
       writer.beginArray();
 
       for (Object edge : edges) {
          // Each node is wrapped in its own object, matching how the reader expects each element.
          writer.beginObject();
-         nodeAdapter.write(writer, context, edge);
+         nodeAdapter.toJson(writer, context, edge);
          writer.endObject();
       }
 

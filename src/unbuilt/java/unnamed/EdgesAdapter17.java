@@ -1,28 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesAdapter17 implements JsonAdapter2 {
+public final class EdgesAdapter17 implements Adapter {
     public static final EdgesAdapter17 INSTANCE = new EdgesAdapter17();
-    public static final List NAMES = kotlin.collections.a.c("edges");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader2, dr7 adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList arrayList = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             NodeWrapperAdapter6 nodeWrapperAdapter6 = NodeWrapperAdapter6.INSTANCE;
-            zgq stringAdapter = jr.a;
-            LenientAdapter lenientAdapter = new LenientAdapter(nodeWrapperAdapter6, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nodeWrapperAdapter6, false);
             jsonReader2.beginArray();
             arrayList = new ArrayList();
             try {
                 while (jsonReader2.hasNext()) {
-                    arrayList.add(lenientAdapter.read(jsonReader2, adapterContext));
+                    arrayList.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
             } catch (ApolloGraphQLException e) {
@@ -36,25 +45,25 @@ public final class EdgesAdapter17 implements JsonAdapter2 {
         if (arrayList != null) {
             return new EdgeConnection(arrayList);
         }
-        ImageUtils.throwMissingField(jsonReader2, "edges");
+        Assertions.missingField(jsonReader2, "edges");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter2, dr7 adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgeConnection edgeConnection = (EdgeConnection) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edgeConnection.getClass();
         jsonWriter2.name("edges");
         NodeWrapperAdapter6 nodeWrapperAdapter6 = NodeWrapperAdapter6.INSTANCE;
-        zgq stringAdapter = jr.a;
-        JsonAdapter2 jsonAdapter2 = nodeWrapperAdapter6;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter2 = nodeWrapperAdapter6;
         Iterable iterable = edgeConnection.edges;
         jsonWriter2.beginArray();
         for (Object item : iterable) {
             jsonWriter2.beginObject();
-            jsonAdapter2.write(jsonWriter2, adapterContext, item);
+            jsonAdapter2.toJson(jsonWriter2, adapterContext, item);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

@@ -1,31 +1,38 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesAdapter18 implements JsonAdapter2 {
+public final class EdgesAdapter18 implements Adapter {
     public static final EdgesAdapter18 INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new EdgesAdapter18();
-        responseNames = kotlin.collections.a.c("edges");
+        responseNames = kotlin.collections.CollectionsKt.listOf("edges");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList edges = null;
         while(reader.selectName(EdgesAdapter18.responseNames) == 0) {
             NodeSerializer8 edgeAdapter = NodeSerializer8.instance;
-            StringJsonAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(edgeAdapter, false);
             reader.rewind();
             edges = new ArrayList();
             try {
                 while(reader.hasNext()) {
-                    edges.add(objectAdapter.read(reader, context));
+                    edges.add(objectAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             }
@@ -38,18 +45,18 @@ public final class EdgesAdapter18 implements JsonAdapter2 {
             }
         }
         if(edges == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new Groups(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Groups groups = (Groups)value;
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = NodeSerializer8.instance;
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter edgeAdapter = NodeSerializer8.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = groups.edges;
         writer.beginArray();
         for(Object edge : edges) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,16 +18,16 @@ import kotlin.KotlinNothingValueException;
 /**
  * Reads an object with a required "edges" array, wrapping the elements in Appointments.
  */
-public final class EdgesAdapter19 implements JsonAdapter2 {
+public final class EdgesAdapter19 implements Adapter {
    public static final EdgesAdapter19 instance = new EdgesAdapter19();
-   public static final List fieldNames = kotlin.collections.a.c("edges");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ArrayList edges = null;
 
       while(reader.selectName(fieldNames) == 0) {
-         LenientAdapter edgeAdapter = new LenientAdapter(NodeJsonAdapter4.INSTANCE, false);
+         ObjectAdapter edgeAdapter = new ObjectAdapter(NodeJsonAdapter4.INSTANCE, false);
          // Rewind is called before the elements are read; edges is reset, so only the last "edges"
          // key counts.
          reader.rewind();
@@ -28,7 +35,7 @@ public final class EdgesAdapter19 implements JsonAdapter2 {
 
          try {
             while(reader.hasNext()) {
-               edges.add(edgeAdapter.read(reader, context));
+               edges.add(edgeAdapter.fromJson(reader, context));
             }
 
             reader.endArray();
@@ -46,7 +53,7 @@ public final class EdgesAdapter19 implements JsonAdapter2 {
       // Without an "edges" key the read throws a missing-field error instead of returning an empty
       // list.
       if (edges == null) {
-         ImageUtils.throwMissingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw new KotlinNothingValueException();
       }
 
@@ -54,10 +61,10 @@ public final class EdgesAdapter19 implements JsonAdapter2 {
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Appointments appointments = (Appointments)value;
       writer.name("edges");
-      JsonAdapter2 edgeAdapter = NodeJsonAdapter4.INSTANCE;
+      Adapter edgeAdapter = NodeJsonAdapter4.INSTANCE;
       Iterable edges = appointments.edges;
       // Open and close calls alternate between object and array forms for each edge; keep their
       // pairing as written when changing it.
@@ -67,7 +74,7 @@ public final class EdgesAdapter19 implements JsonAdapter2 {
       while(iterator.hasNext()) {
          Object edge = iterator.next();
          writer.beginArray();
-         edgeAdapter.write(writer, context, edge);
+         edgeAdapter.toJson(writer, context, edge);
          writer.endObject();
       }
 

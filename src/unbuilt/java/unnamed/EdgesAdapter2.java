@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesAdapter2 implements JsonAdapter2 {
+public final class EdgesAdapter2 implements Adapter {
     public static final EdgesAdapter2 INSTANCE = new EdgesAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-    @Override // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             NodeAdapter29 nodeAdapter = NodeAdapter29.INSTANCE;
-            StringValueAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, false);
             // Rewinds the reader before the list is read.
             jsonReader.rewind();
             // A fresh list per "edges" key, so a repeated key replaces the earlier list.
@@ -44,15 +51,15 @@ public final class EdgesAdapter2 implements JsonAdapter2 {
         return new Rewards(arrayList);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Rewards rewards = (Rewards) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         rewards.getClass();
         jsonWriter.name("edges");
-        JsonAdapter2 nodeAdapter = NodeAdapter29.INSTANCE;
-        StringValueAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter nodeAdapter = NodeAdapter29.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = rewards.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,20 +18,20 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ServiceGroupV2 as an object with a single required "edges" array.
  */
-public final class EdgesAdapter20 implements JsonAdapter2 {
+public final class EdgesAdapter20 implements Adapter {
     public static final EdgesAdapter20 INSTANCE = new EdgesAdapter20();
     public static final List EDGES_FIELD = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List edges = null;
         reader.getClass();
         customScalarAdapters.getClass();
 
         // A repeated "edges" key replaces the list read earlier, so the last occurrence wins.
         while (reader.selectName(EDGES_FIELD) == 0) {
-            StringAdapter nullableFrom = Adapters.stringAdapter;
-            LenientAdapter adapter = new LenientAdapter(EdgeAdapter.INSTANCE, false);
+            Adapter nullableFrom = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
 
             reader.beginArray();
             edges = new ArrayList();
@@ -46,12 +54,12 @@ public final class EdgesAdapter20 implements JsonAdapter2 {
         }
 
         // Fails when "edges" never appeared; an empty array still counts as present.
-        ImageUtils.throwMissingField(reader, "edges");
+        Assertions.missingField(reader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ServiceGroupV2 group = (ServiceGroupV2) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -59,8 +67,8 @@ public final class EdgesAdapter20 implements JsonAdapter2 {
 
         writer.name("edges");
 
-        JsonAdapter2 adapter = EdgeAdapter.INSTANCE;
-        StringAdapter nullableTo = Adapters.stringAdapter;
+        Adapter adapter = EdgeAdapter.INSTANCE;
+        Adapter nullableTo = Adapters.StringAdapter;
         Iterable edges = group.edges;
 
         writer.beginArray();

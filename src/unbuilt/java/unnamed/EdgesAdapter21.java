@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,18 +14,18 @@ import java.util.List;
 /**
  * Reads and writes an object with a single required edges array of nodes.
  */
-public final class EdgesAdapter21 implements JsonAdapter2 {
+public final class EdgesAdapter21 implements Adapter {
 
     public static final EdgesAdapter21 INSTANCE;
 
     public static final List<String> EDGES;
 
     @Override
-    public final Rewards4 fromJson(JsonReader2 reader, ScalarAdapterRegistry adapterContext) {
+    public final Rewards4 fromJson(JsonReader reader, ScalarAdapterRegistry adapterContext) throws java.io.IOException {
         ArrayList edges = null;
         // Loops while the next key is edges; a repeated key replaces the earlier list.
         for (var selectName = reader.selectName(EDGES); selectName == 0; selectName = reader.selectName(EDGES)) {
-            LenientAdapter adapter = new LenientAdapter(NodeJsonAdapter.instance, false);
+            ObjectAdapter adapter = new ObjectAdapter(NodeJsonAdapter.instance, false);
             reader.beginArray();
 
             edges = new ArrayList();
@@ -35,17 +41,17 @@ public final class EdgesAdapter21 implements JsonAdapter2 {
         }
         // A missing edges key is an error; an empty array is accepted as an empty list.
         if (edges == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new Rewards4(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapterRegistry adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapterRegistry adapterContext, Object value) throws java.io.IOException {
         Rewards4 rewards = (Rewards4) value;
         writer.name("edges");
-        JsonAdapter2 adapter = NodeJsonAdapter.instance;
+        Adapter adapter = NodeJsonAdapter.instance;
         Iterable edges = rewards.edges;
         writer.beginArray();
         for (Object edge : edges) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -9,13 +16,13 @@ import java.util.List;
 /**
  * Reads and writes EmployeeProfiles from a required edges array of NodeAdapter10 objects.
  */
-public final class EdgesAdapter22 implements JsonAdapter2 {
+public final class EdgesAdapter22 implements Adapter {
     public static final EdgesAdapter22 INSTANCE = new EdgesAdapter22();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext ctx) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         reader.getClass();
         ctx.getClass();
 
@@ -27,14 +34,14 @@ public final class EdgesAdapter22 implements JsonAdapter2 {
             // missing.
             if (sel != 0) {
                 if (edges == null) {
-                    ImageUtils.throwMissingField(reader, "edges");
+                    Assertions.missingField(reader, "edges");
                     throw null;
                 }
                 break;
             }
 
-            LenientAdapter itemAdapter =
-                    new LenientAdapter(NodeAdapter10.INSTANCE, false);
+            ObjectAdapter itemAdapter =
+                    new ObjectAdapter(NodeAdapter10.INSTANCE, false);
 
             // A repeated edges key replaces the earlier list.
             edges = readEdgesList(itemAdapter, reader, ctx);
@@ -47,12 +54,12 @@ public final class EdgesAdapter22 implements JsonAdapter2 {
      * Reads a JSON array item by item; on an ApolloGraphQLException the rest of the array is
      * skipped and closed before rethrowing.
      */
-    private List readEdgesList(LenientAdapter itemAdapter, JsonReader2 reader, AdapterContext ctx) {
+    private List readEdgesList(ObjectAdapter itemAdapter, JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         reader.beginArray();
         ArrayList<Object> result = new ArrayList<>();
         try {
             while (reader.hasNext()) {
-                Object item = itemAdapter.read(reader, ctx);
+                Object item = itemAdapter.fromJson(reader, ctx);
                 result.add(item);
             }
             reader.endArray();
@@ -68,7 +75,7 @@ public final class EdgesAdapter22 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext ctx, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
         EmployeeProfiles data = (EmployeeProfiles) value;
         writer.getClass();
         ctx.getClass();
@@ -80,14 +87,14 @@ public final class EdgesAdapter22 implements JsonAdapter2 {
         writeEdgesList(NodeAdapter10.INSTANCE, writer, ctx, edges);
     }
 
-    private void writeEdgesList(NodeAdapter10 itemAdapter, JsonWriter2 writer, AdapterContext ctx, Iterable values) {
+    private void writeEdgesList(NodeAdapter10 itemAdapter, JsonWriter writer, CustomScalarAdapters ctx, Iterable values) throws java.io.IOException {
         writer.beginArray();
         Iterator it = values.iterator();
         while (it.hasNext()) {
             Object item = it.next();
             // Each item is wrapped in its own object; NodeAdapter10 writes only the fields inside.
             writer.beginObject();
-            itemAdapter.write(writer, ctx, item);
+            itemAdapter.toJson(writer, ctx, item);
             writer.endObject();
         }
         writer.endArray();

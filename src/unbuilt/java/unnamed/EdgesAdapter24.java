@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,28 +16,28 @@ import java.util.List;
 /**
  * Reads and writes the object that holds the "edges" list of loyalty edges.
  */
-public final class EdgesAdapter24 implements JsonAdapter2 {
+public final class EdgesAdapter24 implements Adapter {
 
     public static final List EDGES_NAMES;
 
     public static final EdgesAdapter24 INSTANCE = new EdgesAdapter24();
 
     static {
-        EDGES_NAMES = kotlin.collections.a.c("edges");
+        EDGES_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader,
-            final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader,
+            final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList list = null;
         // A repeated "edges" key replaces the list built so far, so only the last occurrence is
         // kept.
         while (reader.selectName(EDGES_NAMES) == 0) {
             LoyaltyEdgeAdapter edgeAdapter = LoyaltyEdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.string;
-            // Each element is read through a LenientAdapter wrapped around the edge adapter. The
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // Each element is read through a ObjectAdapter wrapped around the edge adapter. The
             // stringAdapter local is never read.
-            LenientAdapter arrayAdapter = new LenientAdapter(
+            ObjectAdapter arrayAdapter = new ObjectAdapter(
                     edgeAdapter,
                     false
             );
@@ -57,7 +65,7 @@ public final class EdgesAdapter24 implements JsonAdapter2 {
         // A missing "edges" field is an error. The throw after the helper call only tells the
         // compiler that this path never returns normally.
         if (list == null) {
-            ImageUtils.throwMissingField(
+            Assertions.missingField(
                     reader,
                     "edges"
             );
@@ -68,14 +76,14 @@ public final class EdgesAdapter24 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer,
-            final AdapterContext customScalarAdapters,
-            final Object value) {
+    public final void toJson(final JsonWriter writer,
+            final CustomScalarAdapters customScalarAdapters,
+            final Object value) throws java.io.IOException {
         LoyaltyAccounts2 accounts = (LoyaltyAccounts2) value;
 
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = LoyaltyEdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.string;
+        Adapter edgeAdapter = LoyaltyEdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = accounts.edges;
         writer.beginArray();
         // Each edge is written inside its own object braces, so the edge adapter writes only the

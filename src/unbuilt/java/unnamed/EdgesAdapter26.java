@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,30 +17,30 @@ import java.util.List;
 /**
  * Reads and writes a RedeemableRewards object with a single required "edges" array.
  */
-public final class EdgesAdapter26 implements JsonAdapter2 {
+public final class EdgesAdapter26 implements Adapter {
     public static final EdgesAdapter26 INSTANCE = new EdgesAdapter26();
 
-    public static final List EDGES_FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List EDGES_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
-        zgq stringAdapter;
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+        Adapter stringAdapter;
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
         // If "edges" appears more than once, the last array wins; earlier lists are dropped.
         while (jsonReader2.selectName(EDGES_FIELD_NAMES) == 0) {
             NodeAdapter12 nodeAdapter12 = NodeAdapter12.INSTANCE;
-            stringAdapter = jr.a;
-            // Each element goes through the node adapter wrapped in LenientAdapter, with false as
+            stringAdapter = Adapters.StringAdapter;
+            // Each element goes through the node adapter wrapped in ObjectAdapter, with false as
             // its flag.
-            LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter12, false);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter12, false);
             jsonReader2.beginArray();
 
             list = new ArrayList<>();
             try {
                 while (jsonReader2.hasNext()) {
-                    list.add(lenientAdapter.read(jsonReader2, adapterContext));
+                    list.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
             } catch (ApolloGraphQLException exception) {
@@ -47,20 +56,20 @@ public final class EdgesAdapter26 implements JsonAdapter2 {
         if (list != null) {
             return new RedeemableRewards(list);
         }
-        ImageUtils.throwMissingField(jsonReader2, "edges");
+        Assertions.missingField(jsonReader2, "edges");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RedeemableRewards redeemableRewards = (RedeemableRewards) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         redeemableRewards.getClass();
 
         jsonWriter2.name("edges");
-        JsonAdapter2 nodeAdapter12 = NodeAdapter12.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter nodeAdapter12 = NodeAdapter12.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = redeemableRewards.edges;
 
         jsonWriter2.beginArray();
@@ -68,7 +77,7 @@ public final class EdgesAdapter26 implements JsonAdapter2 {
             // Each edge is written inside its own object, so the node adapter writes only fields,
             // not the enclosing braces.
             jsonWriter2.beginObject();
-            nodeAdapter12.write(jsonWriter2, adapterContext, edge);
+            nodeAdapter12.toJson(jsonWriter2, adapterContext, edge);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,16 +14,16 @@ import java.util.List;
 /**
  * Reads and writes an object holding only an edges list.
  */
-public final class EdgesAdapter27 implements JsonAdapter2 {
+public final class EdgesAdapter27 implements Adapter {
     public static final EdgesAdapter27 INSTANCE = new EdgesAdapter27();
-    public static final List edgesKeys = kotlin.collections.a.c("edges");
+    public static final List edgesKeys = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object readFromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList list = null;
         while (reader.selectName(edgesKeys) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The false argument passed here applies to every edge read through this adapter.
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
@@ -25,7 +31,7 @@ public final class EdgesAdapter27 implements JsonAdapter2 {
             list = new ArrayList<>();
             try {
                 while (reader.hasNext()) {
-                    list.add(objectAdapter.readFromJson(reader, adapterContext));
+                    list.add(objectAdapter.fromJson(reader, adapterContext));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -46,17 +52,17 @@ public final class EdgesAdapter27 implements JsonAdapter2 {
     }
 
     @Override
-    public final void writeToJson(JsonWriter2 writer, AdapterContext adapterContext, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         EdgesData data = (EdgesData) o;
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = data.edges;
         writer.beginArray();
         for (Object edge : edges) {
             // Each edge is wrapped in its own JSON object.
             writer.beginObject();
-            edgeAdapter.writeToJson(writer, adapterContext, edge);
+            edgeAdapter.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgesAdapter28 implements JsonAdapter {
+public final class EdgesAdapter28 implements Adapter {
     public static final EdgesAdapter28 INSTANCE = new EdgesAdapter28();
     public static final List edgesFieldNames;
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ArrayList list = null;
@@ -21,9 +29,9 @@ public final class EdgesAdapter28 implements JsonAdapter {
                 break;
             }
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            // Each array element is read through a LenientAdapter wrapper around EdgeAdapter.
-            LenientAdapter edgeObjectAdapter = new LenientAdapter(edgeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // Each array element is read through a ObjectAdapter wrapper around EdgeAdapter.
+            ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader.beginArray();
             // A repeated "edges" key starts a fresh list, so the last occurrence wins.
             list = new ArrayList<>();
@@ -43,7 +51,7 @@ public final class EdgesAdapter28 implements JsonAdapter {
         }
         // A response without "edges" fails here; an empty array still yields empty EdgesData.
         if (list == null) {
-            ImageUtils.throwMissingField(jsonReader, "edges");
+            Assertions.missingField(jsonReader, "edges");
             // Unreachable after throwMissingField; it lets the compiler see the branch end.
             throw null;
         }
@@ -51,14 +59,14 @@ public final class EdgesAdapter28 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EdgesData value = (EdgesData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("edges");
-        JsonAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = value.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +13,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgesAdapter29 implements JsonAdapter2 {
+public final class EdgesAdapter29 implements Adapter {
     public static final EdgesAdapter29 INSTANCE = new EdgesAdapter29();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final ScalarAdapterRegistry adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         List list = null;
@@ -21,7 +27,7 @@ public final class EdgesAdapter29 implements JsonAdapter2 {
             final EdgeAdapter instance = EdgeAdapter.INSTANCE;
             final StringJsonAdapter stringAdapter = BuiltinAdapters.stringAdapter;
             // Non-strict wrapper around the edge adapter.
-            final LenientAdapter lenientAdapter = new LenientAdapter(instance, false);
+            final ObjectAdapter lenientAdapter = new ObjectAdapter(instance, false);
             jsonReader.beginArray();
             final ArrayList list2 = new ArrayList<>();
             list = list2;
@@ -49,13 +55,13 @@ public final class EdgesAdapter29 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) throws java.io.IOException {
         final FavouritedLocations favouritedLocations = (FavouritedLocations) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         favouritedLocations.getClass();
         jsonWriter.name("edges");
-        final JsonAdapter2 instance = EdgeAdapter.INSTANCE;
+        final Adapter instance = EdgeAdapter.INSTANCE;
         final StringJsonAdapter stringAdapter = BuiltinAdapters.stringAdapter;
         final Iterable edges = favouritedLocations.getEdges();
         jsonWriter.beginArray();

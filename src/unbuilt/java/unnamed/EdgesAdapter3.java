@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgesAdapter3 implements JsonAdapter2 {
+public final class EdgesAdapter3 implements Adapter {
     public static final List EDGES_NAMES;
     public static final EdgesAdapter3 INSTANCE;
 
@@ -19,13 +28,13 @@ public final class EdgesAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList list = null;
         // Reads every "edges" field; if it repeats, the last array wins.
         while (jsonReader.selectName(EdgesAdapter3.EDGES_NAMES) == 0) {
             EdgesNode2 edgesNode2 = EdgesNode2.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.stringAdapter;
-            ObjectJsonAdapter eVar = new ObjectJsonAdapter(edgesNode2, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter eVar = new ObjectAdapter(edgesNode2, false);
             jsonReader.beginArray();
             list = new ArrayList();
             try {
@@ -46,16 +55,16 @@ public final class EdgesAdapter3 implements JsonAdapter2 {
         if (list != null) {
             return new LocationList(list);
         }
-        ImageUtils.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         LocationList value = (LocationList) obj;
         jsonWriter.name("edges");
-        JsonAdapter2 edgesNode2 = EdgesNode2.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgesNode2 = EdgesNode2.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = value.edges;
         jsonWriter.beginArray();
         for (Object item : edges) {

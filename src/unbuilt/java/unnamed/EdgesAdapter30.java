@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,14 +14,14 @@ import java.util.List;
 /**
  * Reads and writes an object whose only known field is "edges", a list of edge objects.
  */
-public final class EdgesAdapter30 implements JsonAdapter2 {
+public final class EdgesAdapter30 implements Adapter {
 
     public static final EdgesAdapter30 INSTANCE = new EdgesAdapter30();
 
-    public static final List NAMES = kotlin.collections.a.c("edges");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList list = null;
         // Loops while the next name matches "edges"; if "edges" appears twice, the later list
         // replaces the earlier one.
@@ -47,10 +53,10 @@ public final class EdgesAdapter30 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCards4 giftCards = (GiftCards4) value;
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
         SharedDefaults defaults = JsonAdapters.defaults;
         Iterable edges = giftCards.edges;
         writer.beginArray();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,12 +17,12 @@ import java.util.List;
 /**
  * This adapter reads and writes an object whose single field, "edges", is a list of edge objects.
  */
-public final class EdgesAdapter31 implements JsonAdapter2 {
+public final class EdgesAdapter31 implements Adapter {
     public static final EdgesAdapter31 INSTANCE = new EdgesAdapter31();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ArrayList list = null;
@@ -23,7 +32,7 @@ public final class EdgesAdapter31 implements JsonAdapter2 {
             EdgeAdapter5 edgeAdapter = EdgeAdapter5.INSTANCE;
             DefaultAdapter defaultAdapter = Adapters.defaultAdapter;
             // The wrapper is rebuilt on each pass, and its false argument is passed as given.
-            NullableAdapter objectAdapter = new NullableAdapter(edgeAdapter, false);
+            NullableAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             list = new ArrayList<>();
             try {
@@ -43,20 +52,20 @@ public final class EdgesAdapter31 implements JsonAdapter2 {
         // A missing "edges" key is an error rather than an empty list; the throw null is never
         // reached after throwMissingField.
         if (list == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new GiftCardThemeGroups2(list);
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
         GiftCardThemeGroups2 value = (GiftCardThemeGroups2) data;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter5.INSTANCE;
+        Adapter edgeAdapter = EdgeAdapter5.INSTANCE;
         DefaultAdapter defaultAdapter = Adapters.defaultAdapter;
         Iterable edges = value.edges;
         writer.beginArray();

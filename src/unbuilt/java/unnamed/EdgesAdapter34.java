@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +19,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Geoclusters as an object whose only field is "edges".
  */
-public final class EdgesAdapter34 implements JsonAdapter2 {
+public final class EdgesAdapter34 implements Adapter {
 
     public static final EdgesAdapter34 INSTANCE = new EdgesAdapter34();
     public static final List FIELD_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         List list = null;
@@ -28,7 +36,7 @@ public final class EdgesAdapter34 implements JsonAdapter2 {
             // if it appears twice the later array replaces the earlier one.
             if (index != 0) {
                 if (list == null) {
-                    JsonUtils.throwMissingField(jsonReader, "edges");
+                    Assertions.missingField(jsonReader, "edges");
                     throw null;
                 } else {
                     return new Geoclusters(list);
@@ -36,8 +44,8 @@ public final class EdgesAdapter34 implements JsonAdapter2 {
             }
 
             EdgeAdapter6 edgeAdapter = EdgeAdapter6.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter itemAdapter = new LenientAdapter(edgeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader.beginArray();
             ArrayList items = new ArrayList();
             try {
@@ -61,14 +69,14 @@ public final class EdgesAdapter34 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Geoclusters value2 = (Geoclusters) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         jsonWriter.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter6.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgeAdapter = EdgeAdapter6.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = value2.edges;
         jsonWriter.beginArray();
         Iterator iterator = edges.iterator();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,25 +14,25 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class EdgesAdapter35 implements JsonAdapter2 {
+public abstract class EdgesAdapter35 implements Adapter {
     public static final List edgeNames = CollectionsKt.listOf("edges");
 
     /**
      * The only key read is "edges", a list of NodeAdapter15 nodes. A repeated "edges" key replaces
      * the earlier list.
      */
-    public static WaitlistItemFragment readEdges(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static WaitlistItemFragment readEdges(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ArrayList list = null;
         // The loop runs while the next name is "edges".
         while (jsonReader2.selectName(edgeNames) == 0) {
             NodeAdapter15 nodeAdapter = NodeAdapter15.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, false);
             jsonReader2.beginArray();
             list = new ArrayList<>();
             try {
                 while (jsonReader2.hasNext()) {
-                    list.add(lenientAdapter.read(jsonReader2, adapterContext));
+                    list.add(lenientAdapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
             } catch (ApolloGraphQLException e) {
@@ -41,7 +48,7 @@ public abstract class EdgesAdapter35 implements JsonAdapter2 {
         if (list != null) {
             return new WaitlistItemFragment(list);
         }
-        ImageUtils.throwMissingField(jsonReader2, "edges");
+        Assertions.missingField(jsonReader2, "edges");
         throw null;
     }
 }

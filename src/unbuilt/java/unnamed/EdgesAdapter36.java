@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,13 +15,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EdgesAdapter36 implements JsonAdapter2 {
+public final class EdgesAdapter36 implements Adapter {
   public static final EdgesAdapter36 INSTANCE = new EdgesAdapter36();
 
   public static final List EDGES_PATH = CollectionsKt.listOf("edges");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     List edges = null;
@@ -30,17 +38,17 @@ public final class EdgesAdapter36 implements JsonAdapter2 {
     }
 
     if (edges == null) {
-      ImageUtils.throwMissingField(reader, "edges");
+      Assertions.missingField(reader, "edges");
       throw null;
     }
     return new ReviewersRecent(edges);
   }
 
-  private static final List fromJsonEdgeArray(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  private static final List fromJsonEdgeArray(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     ArrayList destination = new ArrayList<>();
 
-    LenientAdapter innerAdapter = new LenientAdapter(NodeAdapter30.INSTANCE, false);
+    ObjectAdapter innerAdapter = new ObjectAdapter(NodeAdapter30.INSTANCE, false);
 
     reader.beginArray();
 
@@ -62,7 +70,7 @@ public final class EdgesAdapter36 implements JsonAdapter2 {
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     ReviewersRecent reviewersRecent = (ReviewersRecent) value;
     writer.getClass();
     customScalarAdapters.getClass();
@@ -71,9 +79,9 @@ public final class EdgesAdapter36 implements JsonAdapter2 {
     writeNodes(writer, customScalarAdapters, reviewersRecent.edges);
   }
 
-  private static final void writeNodes(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      Iterable nodes) {
-    JsonAdapter2 innerAdapter = NodeAdapter30.INSTANCE;
+  private static final void writeNodes(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Iterable nodes) throws java.io.IOException {
+    Adapter innerAdapter = NodeAdapter30.INSTANCE;
 
     writer.beginObject();
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,18 +15,18 @@ import java.util.List;
 /**
  * Reads and writes an object whose only field is an edges array.
  */
-public final class EdgesAdapter4 implements JsonAdapter2 {
+public final class EdgesAdapter4 implements Adapter {
     public static final EdgesAdapter4 instance;
     public static final List fieldNames;
 
     static {
         EdgesAdapter4 edgesAdapter4 = new EdgesAdapter4();
         instance = edgesAdapter4;
-        fieldNames = kotlin.collections.a.c("edges");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ArrayList arrayList = null;
@@ -49,18 +56,18 @@ public final class EdgesAdapter4 implements JsonAdapter2 {
             return new Locations11(arrayList);
         }
         // A missing edges field throws here, so the throw null after it is never reached.
-        ImageUtils.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Locations11 value = (Locations11) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("edges");
-        JsonAdapter2 itemAdapter = ItemAdapter2.instance;
+        Adapter itemAdapter = ItemAdapter2.instance;
         ScalarAdapter scalarAdapter = DefaultAdapters.scalarAdapter;
         Iterable edges = value.edges;
         writer.beginArray();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -15,7 +20,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
     public static final List EDGES_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 
@@ -28,9 +33,9 @@ public final class EdgesAdapter5 implements FieldAdapter {
             }
 
             final EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            final StringAdapter3 stringAdapter = Adapters.STRING;
-            // The false flag is passed as given to LenientAdapter, which wraps each edge read.
-            final LenientAdapter lenientAdapter = new LenientAdapter(edgeAdapter, false);
+            final Adapter stringAdapter = Adapters.StringAdapter;
+            // The false flag is passed as given to ObjectAdapter, which wraps each edge read.
+            final ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, false);
 
             reader.beginArray();
 
@@ -64,7 +69,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final AdapterContext context, final Object obj) {
+    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
         final Locations7 value = (Locations7) obj;
 
         writer.getClass();
@@ -73,8 +78,8 @@ public final class EdgesAdapter5 implements FieldAdapter {
 
         writer.name("edges");
 
-        final FieldAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-        final StringAdapter3 stringAdapter = Adapters.STRING;
+        final Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final Iterable edges = value.edges;
 
         writer.beginArray();

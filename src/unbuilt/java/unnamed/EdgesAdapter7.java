@@ -1,27 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EdgesAdapter7 implements JsonAdapter2 {
+public final class EdgesAdapter7 implements Adapter {
 
     public static final EdgesAdapter7 INSTANCE = new EdgesAdapter7();
 
-    public static final List fieldNames = kotlin.collections.a.c("edges");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
         ArrayList result = null;
         while(reader.selectName(fieldNames) == 0) {
-            JsonAdapter2 sub = NodeSerializer.INSTANCE;
+            Adapter sub = NodeSerializer.INSTANCE;
             StringTypeAdapter stringAdapter = Adapters2.STRING;
-            LenientAdapter lenient = new LenientAdapter(sub, false);
+            ObjectAdapter lenient = new ObjectAdapter(sub, false);
             // A failing element leaves the remaining entries skipped and the array closed before
             // the error is rethrown.
             reader.rewind();
@@ -30,7 +37,7 @@ public final class EdgesAdapter7 implements JsonAdapter2 {
 
             try {
                 while(reader.hasNext()) {
-                    result.add(lenient.read(reader, context));
+                    result.add(lenient.fromJson(reader, context));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException error) {
@@ -45,20 +52,20 @@ public final class EdgesAdapter7 implements JsonAdapter2 {
 
         // A missing edges field is an error, but an empty list is accepted.
         if (result == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new Locations(result);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Locations locations = (Locations)value;
         writer.getClass();
         context.getClass();
         locations.getClass();
         writer.name("edges");
-        JsonAdapter2 nodeAdapter = NodeSerializer.INSTANCE;
+        Adapter nodeAdapter = NodeSerializer.INSTANCE;
         StringTypeAdapter stringAdapter = Adapters2.STRING;
         Iterator iterator = locations.edges.iterator();
         // Each edge is written inside its own begin/end pair around the node adapter.
@@ -66,7 +73,7 @@ public final class EdgesAdapter7 implements JsonAdapter2 {
 
         while(iterator.hasNext()) {
             writer.beginArray();
-            nodeAdapter.write(writer, context, iterator.next());
+            nodeAdapter.toJson(writer, context, iterator.next());
             writer.endObject();
         }
 

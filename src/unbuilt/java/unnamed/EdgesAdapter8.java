@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EdgesAdapter8 implements fr {
+public final class EdgesAdapter8 implements Adapter {
     public static final EdgesAdapter8 INSTANCE = new EdgesAdapter8();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object O(kke reader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         ArrayList list = null;
@@ -18,14 +25,14 @@ public final class EdgesAdapter8 implements fr {
         // each time.
         while (reader.i0(FIELD_NAMES) == 0) {
             CursorEdgesQuerySchema edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
-            zgq stringAdapter = jr.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The false flag on this adapter means the list elements are read without buffering.
-            wk6 objectAdapter = new wk6(edgeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.k();
             list = new ArrayList<>();
             try {
                 while (reader.hasNext()) {
-                    list.add(objectAdapter.O(reader, adapterContext));
+                    list.add(objectAdapter.fromJson(reader, adapterContext));
                 }
                 reader.j();
             } catch (ApolloGraphQLException e) {
@@ -47,20 +54,20 @@ public final class EdgesAdapter8 implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EdgesConnection connection = (EdgesConnection) obj;
         writer.getClass();
         adapterContext.getClass();
         connection.getClass();
         writer.t0("edges");
-        fr edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter edgeAdapter = CursorEdgesQuerySchema.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = connection.edges;
         writer.k();
         // Each edge is written as its own JSON object inside the array.
         for (Object edge : edges) {
             writer.i();
-            edgeAdapter.j(writer, adapterContext, edge);
+            edgeAdapter.toJson(writer, adapterContext, edge);
             writer.g();
         }
         writer.j();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the single-field object whose only key is "edges", holding a list of nullable
  * nodes.
  */
-public final class EdgesAdapter9 implements JsonAdapter3 {
+public final class EdgesAdapter9 implements Adapter {
     public static final EdgesAdapter9 INSTANCE = new EdgesAdapter9();
 
     public static final List EDGES_KEYS;
@@ -21,14 +29,14 @@ public final class EdgesAdapter9 implements JsonAdapter3 {
     }
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList edges = null;
         while (reader.selectName(EDGES_KEYS) == 0) {
-            JsonAdapter3 adapter = NodeAdapter7.instance;
-            StringAdapter3 adapter3 = StringAdapter.INSTANCE;
-            NullableAdapter itemAdapter = new NullableAdapter(adapter, false);
+            Adapter adapter = NodeAdapter7.instance;
+            Adapter adapter3 = Adapters.StringAdapter;
+            NullableAdapter itemAdapter = new ObjectAdapter(adapter, false);
 
             reader.beginArray();
             edges = new ArrayList<>();
@@ -54,15 +62,15 @@ public final class EdgesAdapter9 implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationList value2 = (LocationList) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("edges");
 
-        JsonAdapter3 adapter = NodeAdapter7.instance;
-        StringAdapter3 adapter3 = StringAdapter.INSTANCE;
+        Adapter adapter = NodeAdapter7.instance;
+        Adapter adapter3 = Adapters.StringAdapter;
         Iterable it = value2.edges;
 
         writer.beginArray();

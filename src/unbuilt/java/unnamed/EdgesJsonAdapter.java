@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,18 +17,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object whose only field, edges, is a required list of edge objects.
  */
-public final class EdgesJsonAdapter implements JsonAdapter2 {
+public final class EdgesJsonAdapter implements Adapter {
     public static final EdgesJsonAdapter INSTANCE = new EdgesJsonAdapter();
     public static final List NAMES;
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader2.getClass();
         context.getClass();
         ArrayList list = null;
         // A repeated edges field replaces the list read earlier, so the last occurrence wins.
         while (jsonReader2.selectName(NAMES) == 0) {
-            LenientAdapter edgeAdapter = new LenientAdapter(NodeWrapperSerializer4.INSTANCE, false);
+            ObjectAdapter edgeAdapter = new ObjectAdapter(NodeWrapperSerializer4.INSTANCE, false);
             jsonReader2.beginArray();
             list = new ArrayList<>();
             try {
@@ -41,18 +48,18 @@ public final class EdgesJsonAdapter implements JsonAdapter2 {
         }
         // A missing edges field fails here; an empty array is accepted and gives an empty list.
         if (list == null) {
-            ImageUtils.throwMissingField(jsonReader2, "edges");
+            Assertions.missingField(jsonReader2, "edges");
             throw null;
         }
         return new Addresses(list);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Addresses addresses = (Addresses)obj;
         jsonWriter2.getClass(); context.getClass(); addresses.getClass();
         jsonWriter2.name("edges");
-        JsonAdapter2 edgeAdapter = NodeWrapperSerializer4.INSTANCE;
+        Adapter edgeAdapter = NodeWrapperSerializer4.INSTANCE;
         Iterable edges = addresses.edges;
         jsonWriter2.beginArray();
         for (Object edge : edges) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,19 +15,19 @@ import java.util.List;
 /**
  * Reads and writes the object holding the required edges list.
  */
-public final class EdgesJsonAdapter2 implements JsonAdapter2
+public final class EdgesJsonAdapter2 implements Adapter
 {
 	public static final EdgesJsonAdapter2 INSTANCE;
 	public static final List NAMES;
 
 	@Override
-	public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+	public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();
 		adapterContext.getClass();
 		ArrayList list = null;
 		// If the key repeats, a later array replaces the earlier one.
 		while (jsonReader.selectName(EdgesJsonAdapter2.NAMES) == 0) {
-			final NullableAdapter nullableAdapter = new NullableAdapter(NodeSerializer10.INSTANCE, false);
+			final NullableAdapter nullableAdapter = new ObjectAdapter(NodeSerializer10.INSTANCE, false);
 			jsonReader.beginArray();
 			list = new ArrayList();
 			try {
@@ -47,13 +54,13 @@ public final class EdgesJsonAdapter2 implements JsonAdapter2
 	}
 
 	@Override
-	public final void toJson(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object o) {
+	public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
 		final Rewards5 rewards5 = (Rewards5)o;
 		jsonWriter.getClass();
 		adapterContext.getClass();
 		rewards5.getClass();
 		jsonWriter.name("edges");
-		final JsonAdapter2 edgeAdapter = NodeSerializer10.INSTANCE;
+		final Adapter edgeAdapter = NodeSerializer10.INSTANCE;
 		final Iterable edges = rewards5.getEdges();
 		jsonWriter.beginArray();
 		for (final Object value : edges) {
@@ -67,6 +74,6 @@ public final class EdgesJsonAdapter2 implements JsonAdapter2
 
 	static {
 		INSTANCE = new EdgesJsonAdapter2();
-		NAMES = kotlin.collections.a.c("edges");
+		NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 	}
 }

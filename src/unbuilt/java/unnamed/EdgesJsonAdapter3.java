@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,19 +17,19 @@ import java.util.List;
 /**
  * Reads and writes an object whose only key is "edges", a list of edge objects.
  */
-public final class EdgesJsonAdapter3 implements JsonAdapter2 {
+public final class EdgesJsonAdapter3 implements Adapter {
     public static final EdgesJsonAdapter3 INSTANCE = new EdgesJsonAdapter3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         GroupEdges edges = (GroupEdges) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edges.getClass();
         jsonWriter2.name("edges");
-        JsonAdapter2 edgeAdapter = NodeHolderAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        Adapter edgeAdapter = NodeHolderAdapter.INSTANCE;
+        Adapter stringAdapter = JsonAdapters.STRING;
         Iterable edgeList = edges.edges;
         jsonWriter2.beginArray();
         // Each edge is wrapped in its own object braces here, because the edge adapter writes only
@@ -34,15 +43,15 @@ public final class EdgesJsonAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList list = null;
         // A repeated "edges" key replaces the earlier list instead of adding to it.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             NodeHolderAdapter edgeAdapter = NodeHolderAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = JsonAdapters.STRING;
-            ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(edgeAdapter, false);
+            Adapter stringAdapter = JsonAdapters.STRING;
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader2.beginArray();
             list = new ArrayList<>();
             try {
@@ -62,7 +71,7 @@ public final class EdgesJsonAdapter3 implements JsonAdapter2 {
         if (list != null) {
             return new GroupEdges(list);
         }
-        ImageUtils.throwMissingField(jsonReader2, "edges");
+        Assertions.missingField(jsonReader2, "edges");
         throw null;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -9,18 +18,18 @@ import java.util.List;
 /**
  * Reads and writes an object holding a required "edges" list of nullable items.
  */
-public final class EdgesJsonAdapter4 implements JsonAdapter2 {
+public final class EdgesJsonAdapter4 implements Adapter {
    public static final EdgesJsonAdapter4 INSTANCE = new EdgesJsonAdapter4();
-   public static final List NAMES = kotlin.collections.a.c("edges");
+   public static final List NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       List edges = null;
 
       while(reader.selectName(NAMES) == 0) {
-         StringAdapter stringAdapter = JsonAdapters.stringAdapter;
-         NullableAdapter itemAdapter = new NullableAdapter(NodeResponseAdapter2.INSTANCE, false);
+         Adapter stringAdapter = JsonAdapters.stringAdapter;
+         NullableAdapter itemAdapter = new ObjectAdapter(NodeResponseAdapter2.INSTANCE, false);
          // Each element is kept in order; null entries stay in the list.
          reader.beginArray();
          ArrayList items = new ArrayList();
@@ -48,19 +57,19 @@ public final class EdgesJsonAdapter4 implements JsonAdapter2 {
       if (edges != null) {
          return new ReferrerRewards(edges);
       } else {
-         ImageUtils.throwMissingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       }
    }
 
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ReferrerRewards rewards = (ReferrerRewards)value;
       writer.getClass();
       context.getClass();
       rewards.getClass();
       writer.name("edges");
-      JsonAdapter2 nodeAdapter = NodeResponseAdapter2.INSTANCE;
-      StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+      Adapter nodeAdapter = NodeResponseAdapter2.INSTANCE;
+      Adapter stringAdapter = JsonAdapters.stringAdapter;
       Iterable edges = rewards.edges;
       writer.beginArray();
       Iterator iterator = edges.iterator();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,26 +16,26 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EdgesJsonAdapter5 implements JsonAdapter2 {
+public final class EdgesJsonAdapter5 implements Adapter {
     public static final EdgesJsonAdapter5 INSTANCE = new EdgesJsonAdapter5();
-    public static final List EDGE_NAMES = kotlin.collections.a.c("edges");
+    public static final List EDGE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         ArrayList edges = null;
         while (reader.selectName(EDGE_NAMES) == 0) {
             TypenameNodeAdapter4 nodeAdapter = TypenameNodeAdapter4.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Passing true is the only difference from EdgesAdapter32's reader, which passes
             // false.
-            LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter, true);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, true);
             reader.beginArray();
             edges = new ArrayList();
             try {
                 while (reader.hasNext()) {
-                    edges.add(lenientAdapter.read(reader, adapterContext));
+                    edges.add(lenientAdapter.fromJson(reader, adapterContext));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -45,34 +53,34 @@ public final class EdgesJsonAdapter5 implements JsonAdapter2 {
             // not the missing-field error.
             return new SharedGiftCardList(edges);
         }
-        ImageUtils.throwMissingField(reader, "edges");
+        Assertions.missingField(reader, "edges");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SharedGiftCardList sharedGiftCardList = (SharedGiftCardList) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sharedGiftCardList, "value");
         jsonWriter.name("edges");
-        JsonAdapter2 jsonAdapter2 = TypenameNodeAdapter4.INSTANCE;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter2 = TypenameNodeAdapter4.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter.beginArray();
         Iterator it = sharedGiftCardList.edges.iterator();
         while (it.hasNext()) {
             Object node = it.next();
-            // A BufferedJsonWriter accepts the object directly. Any other writer gets the object
+            // A JsonWriter accepts the object directly. Any other writer gets the object
             // built into a fresh buffer and then copied in as a single value.
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof JsonWriter) {
                 jsonWriter.beginObject();
-                jsonAdapter2.write(jsonWriter, adapterContext, node);
+                jsonAdapter2.toJson(jsonWriter, adapterContext, node);
                 jsonWriter.endObject();
             } else {
                 // Buffer the object first, then copy the collected value into the target writer
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginObject();
-                jsonAdapter2.write(bufferedJsonWriter, adapterContext, node);
+                jsonAdapter2.toJson(bufferedJsonWriter, adapterContext, node);
                 bufferedJsonWriter.endObject();
                 Object result = bufferedJsonWriter.getResult();
                 // The buffer must hold a result after the object has ended, and the check fails

@@ -1,23 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class EdgesJsonAdapter6 implements JsonAdapter2 {
-  public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("edges");
+public abstract class EdgesJsonAdapter6 implements Adapter {
+  public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-  public static GiftCards6 read(
-      JsonReader2 reader, AdapterContext context) {
+  public static GiftCards6 fromJson(
+      JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     List list = null;
     // Only "edges" is read; a repeated "edges" key replaces the earlier list.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       GiftCardEdgeAdapter muid = GiftCardEdgeAdapter.INSTANCE;
-      StringAdapter nonNull = Adapters.StringAdapter;
-      LenientAdapter lenientMuid = new LenientAdapter(muid, false);
+      Adapter nonNull = Adapters.StringAdapter;
+      ObjectAdapter lenientMuid = new ObjectAdapter(muid, false);
       reader.beginArray();
       list = new ArrayList();
       try {
@@ -36,20 +44,20 @@ public abstract class EdgesJsonAdapter6 implements JsonAdapter2 {
 
     // An absent edges field is an error; an empty array still yields an empty list.
     if (list == null) {
-      ImageUtils.throwMissingField(reader, "edges");
+      Assertions.missingField(reader, "edges");
       throw null;
     }
 
     return new GiftCards6(list);
   }
 
-  public static void write(JsonWriter2 writer, AdapterContext context, GiftCards6 value) {
+  public static void toJson(JsonWriter writer, CustomScalarAdapters context, GiftCards6 value) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     value.getClass();
     writer.name("edges");
-    JsonAdapter2 muidAdapter = GiftCardEdgeAdapter.INSTANCE;
-    StringAdapter nonNull = Adapters.StringAdapter;
+    Adapter muidAdapter = GiftCardEdgeAdapter.INSTANCE;
+    Adapter nonNull = Adapters.StringAdapter;
     List edges = value.edges;
     writer.beginArray();
     // Each edge is wrapped in its own object before the adapter writes its fields.

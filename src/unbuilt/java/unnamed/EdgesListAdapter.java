@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,21 +16,21 @@ import java.util.List;
 /**
  * Adapter for Activities3, whose only field is the "edges" list.
  */
-public final class EdgesListAdapter implements JsonAdapter2 {
+public final class EdgesListAdapter implements Adapter {
     public static final EdgesListAdapter INSTANCE = new EdgesListAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         ArrayList list = null;
         // If "edges" repeats, each occurrence replaces the list read so far.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NodeFieldAdapter2 adapter = NodeFieldAdapter2.instance;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            // Each element is read through LenientAdapter. Its false flag is passed as shown.
-            LenientAdapter adapterList = new LenientAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // Each element is read through ObjectAdapter. Its false flag is passed as shown.
+            ObjectAdapter adapterList = new ObjectAdapter(adapter, false);
             reader.rewind();
             list = new ArrayList();
             try {
@@ -40,21 +48,21 @@ public final class EdgesListAdapter implements JsonAdapter2 {
         }
         // A missing "edges" key is an error. An empty array produces an empty list.
         if (list == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new Activities3(list);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj2) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj2) throws java.io.IOException {
         Activities3 edgeList = (Activities3)obj2;
         writer.getClass();
         adapterContext.getClass();
         edgeList.getClass();
         writer.name("edges");
-        JsonAdapter2 elementAdapter = NodeFieldAdapter2.instance;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter elementAdapter = NodeFieldAdapter2.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable elements = edgeList.edges;
         writer.beginObject();
         for (Object element : elements) {

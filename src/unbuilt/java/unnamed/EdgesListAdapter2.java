@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,12 +16,12 @@ import java.util.List;
 /**
  * Reads and writes the object holding an edges list.
  */
-public final class EdgesListAdapter2 implements JsonAdapter2 {
+public final class EdgesListAdapter2 implements Adapter {
     public static final EdgesListAdapter2 INSTANCE = new EdgesListAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ArrayList edges = null;
@@ -21,8 +29,8 @@ public final class EdgesListAdapter2 implements JsonAdapter2 {
         // If edges appears more than once, the last array read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter edgeAdapter1 = new LenientAdapter(edgeAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter edgeAdapter1 = new ObjectAdapter(edgeAdapter, true);
             reader.beginArray();
 
             edges = new ArrayList();
@@ -45,29 +53,29 @@ public final class EdgesListAdapter2 implements JsonAdapter2 {
 
         // Edges is required; a missing field throws.
         if (edges == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         return new AppointmentsField(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         AppointmentsField time = (AppointmentsField) value;
         writer.getClass();
         context.getClass();
         time.getClass();
         writer.name("edges");
-        JsonAdapter2 edge = EdgeAdapter.INSTANCE;
-        StringAdapter localDateAdapter = Adapters.STRING;
+        Adapter edge = EdgeAdapter.INSTANCE;
+        Adapter localDateAdapter = Adapters.StringAdapter;
 
         Iterable dates = ((Iterable) time.edges);
         writer.beginArray();
         for(Object item : dates) {
-           // Writers other than BufferedJsonWriter get each edge built in a buffer first and then
+           // Writers other than JsonWriter get each edge built in a buffer first and then
            // copied in.
-           if (!(writer instanceof BufferedJsonWriter)) {
-              BufferedJsonWriter dateJsonWriter = new BufferedJsonWriter();
+           if (!(writer instanceof JsonWriter)) {
+              JsonWriter dateJsonWriter = new JsonWriter();
               dateJsonWriter.beginObject();
               edge.toJson(dateJsonWriter, context, item);
               dateJsonWriter.endObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,14 +16,14 @@ import java.util.List;
 /**
  * Adapter for Locations2, whose "edges" field is a required list of nullable nodes.
  */
-public final class EdgesListAdapter3 implements JsonAdapter3 {
+public final class EdgesListAdapter3 implements Adapter {
 
     public static final EdgesListAdapter3 INSTANCE = new EdgesListAdapter3();
 
-    public static final List<String> fieldNames = kotlin.collections.a.c("edges");
+    public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -23,7 +31,7 @@ public final class EdgesListAdapter3 implements JsonAdapter3 {
 
         while (reader.selectName(fieldNames) == 0) {
             NodeWrapperSerializer3 nodeAdapter = NodeWrapperSerializer3.INSTANCE;
-            NullableAdapter nullableAdapter = new NullableAdapter(nodeAdapter, false);
+            NullableAdapter nullableAdapter = new ObjectAdapter(nodeAdapter, false);
 
             // Each "edges" key rebuilds the list, so a repeated key keeps only the last array.
             reader.rewind();
@@ -31,7 +39,7 @@ public final class EdgesListAdapter3 implements JsonAdapter3 {
 
             try {
                 while (reader.hasNext()) {
-                    edges.add(nullableAdapter.deserialize(reader, context));
+                    edges.add(nullableAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -45,7 +53,7 @@ public final class EdgesListAdapter3 implements JsonAdapter3 {
 
         // A missing "edges" key throws; an empty array yields an empty list.
         if (edges == null) {
-            JsonUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
 
@@ -53,7 +61,7 @@ public final class EdgesListAdapter3 implements JsonAdapter3 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
         Locations2 value = (Locations2) data;
 
         writer.getClass();
@@ -62,7 +70,7 @@ public final class EdgesListAdapter3 implements JsonAdapter3 {
 
         writer.name("edges");
 
-        JsonAdapter3 nodeAdapter = NodeWrapperSerializer3.INSTANCE;
+        Adapter nodeAdapter = NodeWrapperSerializer3.INSTANCE;
 
         Iterable edges = value.edges;
         // Element and container begin and end calls are written in this exact pairing; the reader
@@ -71,7 +79,7 @@ public final class EdgesListAdapter3 implements JsonAdapter3 {
 
         for (Object item : edges) {
             writer.beginArray();
-            nodeAdapter.serialize(writer, context, item);
+            nodeAdapter.toJson(writer, context, item);
             writer.endObject();
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapterContext context) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters context) {
         ArrayList list = null;
         PageInfo pageInfo = null;
         while (true) {
@@ -25,7 +28,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.beginArray();
                 // The list is created before the elements are read, so a present but empty array
@@ -49,7 +52,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
                     break;
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
             }
         }
@@ -67,11 +70,11 @@ public final class EdgesPageAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapterContext context, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters context, Object value) {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
         ModelAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = page.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object, matching the non-nullable object adapter used

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,13 +18,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes MembershipTemplates as an object with "edges" and "pageInfo".
  */
-public final class EdgesPageJsonAdapter implements JsonAdapter2 {
+public final class EdgesPageJsonAdapter implements Adapter {
     public static final EdgesPageJsonAdapter INSTANCE = new EdgesPageJsonAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList edges = null;
         PageInfo8 pageInfo = null;
         while (true) {
@@ -26,19 +34,19 @@ public final class EdgesPageJsonAdapter implements JsonAdapter2 {
             if (i != 0) {
                 if (i != 1) {
                     if (edges == null) {
-                        ImageUtils.throwMissingField(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         throw null;
                     }
                     if (pageInfo == null) {
-                        ImageUtils.throwMissingField(reader, "pageInfo");
+                        Assertions.missingField(reader, "pageInfo");
                         throw null;
                     }
                     return new MembershipTemplates(edges, pageInfo);
                 }
-                pageInfo = (PageInfo8) new NullableAdapter(PageInfoAdapter14.instance, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo8) new ObjectAdapter(PageInfoAdapter14.instance, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            NullableAdapter edgeAdapter = new NullableAdapter(NodeAdapter16.INSTANCE, false);
+            NullableAdapter edgeAdapter = new ObjectAdapter(NodeAdapter16.INSTANCE, false);
             // A new list replaces any edges read before, so a repeated "edges" key keeps only the
             // last array.
             reader.beginArray();
@@ -60,10 +68,10 @@ public final class EdgesPageJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MembershipTemplates templates = (MembershipTemplates) value;
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = NodeAdapter16.INSTANCE;
+        Adapter edgeAdapter = NodeAdapter16.INSTANCE;
         Iterable edges = templates.edges;
         writer.beginArray();
         for (Object edge : edges) {
@@ -75,7 +83,7 @@ public final class EdgesPageJsonAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("pageInfo");
-        JsonAdapter2 pageInfoAdapter = PageInfoAdapter14.instance;
+        Adapter pageInfoAdapter = PageInfoAdapter14.instance;
         PageInfo8 pageInfo = templates.pageInfo;
         writer.beginObject();
         pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,13 +16,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Two fields: "total" (an Int) and "edges" (a list of edge objects).
-public final class EdgesResponseAdapter implements JsonAdapter2 {
+public final class EdgesResponseAdapter implements Adapter {
 
     public static final EdgesResponseAdapter INSTANCE = new EdgesResponseAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "edges"});
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, AdapterContext apolloParserContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters apolloParserContext) throws java.io.IOException {
         jsonReader.getClass();
         apolloParserContext.getClass();
         Integer total = null;
@@ -35,13 +43,13 @@ public final class EdgesResponseAdapter implements JsonAdapter2 {
                     return new PartnerPortfolio2(iIntValue, listRead);
                 }
                 EdgeAdapter2 from = EdgeAdapter2.INSTANCE;
-                StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-                ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(from, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter objectAdapter = new ObjectAdapter(from, false);
                 jsonReader.beginArray();
                 listRead = new ArrayList<>();
                 try {
                     while (jsonReader.hasNext()) {
-                        listRead.add(objectAdapter.readFrom(jsonReader, apolloParserContext));
+                        listRead.add(objectAdapter.fromJson(jsonReader, apolloParserContext));
                     }
                     jsonReader.endArray();
                     continue;
@@ -53,25 +61,25 @@ public final class EdgesResponseAdapter implements JsonAdapter2 {
                     throw th;
                 }
             }
-            total = (Integer) ScalarAdapters.INT.readFrom(jsonReader, apolloParserContext);
+            total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, apolloParserContext);
         }
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, AdapterContext apolloParserContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloParserContext, Object obj) throws java.io.IOException {
         PartnerPortfolio2 portfolio = (PartnerPortfolio2) obj;
         jsonWriter.getClass();
         apolloParserContext.getClass();
         portfolio.getClass();
         jsonWriter.name("total");
-        IntJsonAdapter intAdapter = ScalarAdapters.INT;
+        IntJsonAdapter intAdapter = Adapters.IntAdapter;
         SchemaUtils.writeIntAndName(portfolio.total, intAdapter, jsonWriter, apolloParserContext, "edges");
-        JsonAdapter2 jsonAdapter2 = EdgeAdapter2.INSTANCE;
+        Adapter jsonAdapter2 = EdgeAdapter2.INSTANCE;
         Iterable edges = portfolio.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {
             jsonWriter.beginObject();
-            jsonAdapter2.writeTo(jsonWriter, apolloParserContext, edge);
+            jsonAdapter2.toJson(jsonWriter, apolloParserContext, edge);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,12 +16,12 @@ import java.util.List;
 /**
  * Reads and writes the object that holds a required "edges" list, wrapping it as Appointments2.
  */
-public final class EdgesResponseAdapter2 implements JsonAdapter2 {
+public final class EdgesResponseAdapter2 implements Adapter {
     public static final EdgesResponseAdapter2 INSTANCE = new EdgesResponseAdapter2();
-    public static final List EDGES_FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List EDGES_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList edges = null;
@@ -21,9 +29,9 @@ public final class EdgesResponseAdapter2 implements JsonAdapter2 {
         // keeps only the last array.
         while (reader.selectName(EDGES_FIELD_NAMES) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Each array element goes through this wrapper around EdgeAdapter.
-            LenientAdapter edgeItemAdapter = new LenientAdapter(edgeAdapter, false);
+            ObjectAdapter edgeItemAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             edges = new ArrayList<>();
             try {
@@ -42,7 +50,7 @@ public final class EdgesResponseAdapter2 implements JsonAdapter2 {
         }
         // A missing "edges" key is an error; an empty array is accepted and gives an empty list.
         if (edges == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             // Not reached when throwMissingField throws; this line only ends the branch for the
             // compiler.
             throw null;
@@ -51,14 +59,14 @@ public final class EdgesResponseAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Appointments2 appointments = (Appointments2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         appointments.getClass();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = appointments.edges;
         writer.beginArray();
         // Every edge is wrapped in its own object scope, mirroring how the reader hands elements

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class EditPasskeyNameAdapter implements JsonAdapter2 {
+public final class EditPasskeyNameAdapter implements Adapter {
     public static final EditPasskeyNameAdapter instance = new EditPasskeyNameAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("editPasskeyName");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("editPasskeyName");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         EditPasskeyName editPasskeyName = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
                     EditPasskeyNameObjectAdapter adapter = EditPasskeyNameObjectAdapter.instance;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    editPasskeyName = (EditPasskeyName) new LenientAdapter(adapter, false).fromJson(reader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    editPasskeyName = (EditPasskeyName) new ObjectAdapter(adapter, false).fromJson(reader, adapterContext);
                     break;
                 default:
                     if (editPasskeyName == null) {
-                        ImageUtils.throwMissingField(reader, "editPasskeyName");
+                        Assertions.missingField(reader, "editPasskeyName");
                         throw null;
                     }
 
@@ -29,11 +37,11 @@ public final class EditPasskeyNameAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         EditPasskeyData data = (EditPasskeyData) value;
         jsonWriter.name("editPasskeyName");
-        JsonAdapter2 adapter = EditPasskeyNameObjectAdapter.instance;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = EditPasskeyNameObjectAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         EditPasskeyName editPasskeyName = data.editPasskeyName;
         jsonWriter.beginArray();
         adapter.toJson(jsonWriter, adapterContext, editPasskeyName);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -11,7 +15,7 @@ public final class EligibleItemCategoryAdapter implements ResponseAdapter {
     public static final List NAMES = kotlin.collections.a.c("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         EligibleItemCategoryFragment fragment = null;
         String stringValue = null;
         // If the key repeats, the last value wins; the loop stops at the first name not in NAMES.
@@ -25,7 +29,7 @@ public final class EligibleItemCategoryAdapter implements ResponseAdapter {
                 // Rewinding lets the fragment adapter read the same object again from its start,
                 // since the typename was already consumed.
                 reader.rewind();
-                fragment = EligibleItemCategoryFragmentAdapter.read(reader, customScalarAdapters);
+                fragment = EligibleItemCategoryFragmentAdapter.fromJson(reader, customScalarAdapters);
             }
             return new EligibleItemCategoryData(stringValue, fragment);
         }
@@ -36,7 +40,7 @@ public final class EligibleItemCategoryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EligibleItemCategoryData data = (EligibleItemCategoryData) value;
         writer.name("__typename");
         BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, data.typename);

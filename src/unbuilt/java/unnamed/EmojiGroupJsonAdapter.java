@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a featured taxonomy object whose four fields are all required; the filters
  * field is nested as its own object.
  */
-public final class EmojiGroupJsonAdapter implements JsonAdapter2 {
+public final class EmojiGroupJsonAdapter implements Adapter {
     public static final EmojiGroupJsonAdapter INSTANCE = new EmojiGroupJsonAdapter();
     public static final List NAMES;
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader2.getClass();
         context.getClass();
         String id = null;
@@ -26,19 +33,19 @@ public final class EmojiGroupJsonAdapter implements JsonAdapter2 {
             int index = jsonReader2.selectName(NAMES);
             switch (index) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 1:
-                    name = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 2:
-                    emoji = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    emoji = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 3:
-                    // Filters are read through LenientAdapter wrapping the filters adapter, while
+                    // Filters are read through ObjectAdapter wrapping the filters adapter, while
                     // toJson writes them with explicit beginObject and endObject around the
                     // filters adapter.
-                    filters = (TreatmentFilters) new LenientAdapter(TreatmentFiltersJsonAdapter.INSTANCE, false).fromJson(jsonReader2, context);
+                    filters = (TreatmentFilters) new ObjectAdapter(TreatmentFiltersJsonAdapter.INSTANCE, false).fromJson(jsonReader2, context);
                     break;
                 default:
                     // Missing fields are checked in declaration order, so when several are absent
@@ -67,19 +74,19 @@ public final class EmojiGroupJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         FeaturedTaxonomy2 featuredTaxonomy2 = (FeaturedTaxonomy2) obj;
         jsonWriter2.getClass();
         context.getClass();
         featuredTaxonomy2.getClass();
         jsonWriter2.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getId());
+        Adapters.StringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getId());
         jsonWriter2.name("name");
-        Adapters.stringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getName());
+        Adapters.StringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getName());
         jsonWriter2.name("emoji");
-        Adapters.stringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getEmoji());
+        Adapters.StringAdapter.toJson(jsonWriter2, context, featuredTaxonomy2.getEmoji());
         jsonWriter2.name("filters");
-        JsonAdapter2 treatmentFiltersAdapter = TreatmentFiltersJsonAdapter.INSTANCE;
+        Adapter treatmentFiltersAdapter = TreatmentFiltersJsonAdapter.INSTANCE;
         TreatmentFilters filters = featuredTaxonomy2.getFilters();
         // The object wrapper here must match what the lenient reader expects on the way back in,
         // or a round trip would not parse.

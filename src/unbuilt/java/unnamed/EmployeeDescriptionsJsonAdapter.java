@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EmployeeDescriptionsJsonAdapter implements JsonAdapter2 {
+public final class EmployeeDescriptionsJsonAdapter implements Adapter {
    public static final EmployeeDescriptionsJsonAdapter INSTANCE = new EmployeeDescriptionsJsonAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"serviceEmployeeDescriptions", "dateCaption"});
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       EmployeeDescriptions serviceEmployeeDescriptions = null;
       String dateCaption = null;
       // Loops until selectName reports a name outside the list, then builds the result from
@@ -19,12 +25,12 @@ public final class EmployeeDescriptionsJsonAdapter implements JsonAdapter2 {
          switch(index) {
          case 0: {
             EmployeeDescriptionAdapter elementAdapter = EmployeeDescriptionAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(elementAdapter, true);
             Object parsed;
             // An explicit JSON null is consumed with skipValue and yields a null field rather than
             // being handed to the object adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
@@ -35,7 +41,7 @@ public final class EmployeeDescriptionsJsonAdapter implements JsonAdapter2 {
          }
          case 1: {
             // dateCaption may be absent or null; a missing key simply leaves it null.
-            dateCaption = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            dateCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          }
          default: {
@@ -48,11 +54,11 @@ public final class EmployeeDescriptionsJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Review2 review = (Review2) value;
       writer.name("serviceEmployeeDescriptions");
       EmployeeDescriptionAdapter elementAdapter = EmployeeDescriptionAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter objectAdapter = new ObjectAdapter(elementAdapter, true);
       EmployeeDescriptions descriptions = review.serviceEmployeeDescriptions;
       // A null value is written as JSON null so the key is always present on output.
@@ -62,6 +68,6 @@ public final class EmployeeDescriptionsJsonAdapter implements JsonAdapter2 {
          objectAdapter.toJson(writer, customScalarAdapters, descriptions);
       }
       writer.name("dateCaption");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, review.dateCaption);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.dateCaption);
    }
 }

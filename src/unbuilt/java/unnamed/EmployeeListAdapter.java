@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,12 +21,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an employee list. It has required employees, a remaining count and a primary
  * action.
  */
-public final class EmployeeListAdapter implements JsonAdapter2 {
+public final class EmployeeListAdapter implements Adapter {
     public static final EmployeeListAdapter INSTANCE = new EmployeeListAdapter();
     public static final List NAMES = CollectionsKt.listOf("employees", "remainingNumberOfEmployees", "primaryAction");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List listFromJson = null;
         PrimaryAction3 primaryAction3 = null;
         jsonReader2.getClass();
@@ -33,26 +42,26 @@ public final class EmployeeListAdapter implements JsonAdapter2 {
                     continue;
                 } else if (iSelectName != 2) {
                     if (listFromJson == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "employees");
+                        Assertions.missingField(jsonReader2, "employees");
                         throw null;
                     }
                     if (numFromJson == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "remainingNumberOfEmployees");
+                        Assertions.missingField(jsonReader2, "remainingNumberOfEmployees");
                         throw null;
                     }
                     int iIntValue = numFromJson.intValue();
                     if (primaryAction3 != null) {
                         return new EmployeeList(listFromJson, iIntValue, primaryAction3);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "primaryAction");
+                    Assertions.missingField(jsonReader2, "primaryAction");
                     throw null;
                 }
                 // The true flag on NullableAdapter is passed as shown.
-                primaryAction3 = (PrimaryAction3) new NullableAdapter(TypenameAdapter2.INSTANCE, true).fromJson(jsonReader2, customScalarAdapters);
+                primaryAction3 = (PrimaryAction3) new ObjectAdapter(TypenameAdapter2.INSTANCE, true).fromJson(jsonReader2, customScalarAdapters);
             } else {
                 InitialsAvatarAdapter initialsAvatarAdapter = InitialsAvatarAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                NullableAdapter nullableAdapter = new NullableAdapter(initialsAvatarAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(initialsAvatarAdapter, false);
                 // Entries are read through NullableAdapter, so null avatars are kept in the list.
                 jsonReader2.rewind();
                 listFromJson = new ArrayList();
@@ -74,15 +83,15 @@ public final class EmployeeListAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EmployeeList value = (EmployeeList) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("employees");
         InitialsAvatarAdapter initialsAvatarAdapter = InitialsAvatarAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         List list = value.employees;
         writer.beginObject();
         Iterator it = list.iterator();
@@ -100,14 +109,14 @@ public final class EmployeeListAdapter implements JsonAdapter2 {
         PrimaryAction3 primaryAction = value.primaryAction;
         // A buffered writer gets the action written in place. Any other writer gets it built in a
         // new buffer and then written as one raw value.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginArray();
             typenameAdapter2.toJson(writer, customScalarAdapters, primaryAction);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter2 = new JsonWriter();
         bufferedJsonWriter2.beginArray();
         typenameAdapter2.toJson(bufferedJsonWriter2, customScalarAdapters, primaryAction);
         bufferedJsonWriter2.endObject();

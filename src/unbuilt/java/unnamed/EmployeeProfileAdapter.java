@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class EmployeeProfileAdapter implements JsonAdapter2 {
+public final class EmployeeProfileAdapter implements Adapter {
    public static final EmployeeProfileAdapter INSTANCE = new EmployeeProfileAdapter();
    public static final List NAMES;
 
    static {
-      NAMES = kotlin.collections.a.c("employeeProfile");
+      NAMES = kotlin.collections.CollectionsKt.listOf("employeeProfile");
    }
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       InstagramFeedPayload profile = null;
@@ -20,7 +26,7 @@ public final class EmployeeProfileAdapter implements JsonAdapter2 {
       // index 0, and a repeated key overwrites the earlier value.
       while(reader.selectName(NAMES) == 0) {
          InstagramFeedAdapter adapter = InstagramFeedAdapter.INSTANCE;
-         StringAdapter3 stringAdapter = JsonAdapters.STRING;
+         Adapter stringAdapter = JsonAdapters.STRING;
          NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(adapter, false);
          Object value;
          // An explicit JSON null is skipped and yields a null profile instead of reaching the
@@ -29,7 +35,7 @@ public final class EmployeeProfileAdapter implements JsonAdapter2 {
             reader.skipValue();
             value = null;
          } else {
-            value = nullableAdapter.read(reader, context);
+            value = nullableAdapter.fromJson(reader, context);
          }
          profile = (InstagramFeedPayload)value;
       }
@@ -38,14 +44,14 @@ public final class EmployeeProfileAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       EmployeeProfilePayload payload = (EmployeeProfilePayload)value;
       writer.getClass();
       context.getClass();
       payload.getClass();
       writer.name("employeeProfile");
       InstagramFeedAdapter adapter = InstagramFeedAdapter.INSTANCE;
-      StringAdapter3 stringAdapter = JsonAdapters.STRING;
+      Adapter stringAdapter = JsonAdapters.STRING;
       NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(adapter, false);
       InstagramFeedPayload profile = payload.profile;
       // A null profile is written as JSON null, so the key is always present in output.
@@ -53,6 +59,6 @@ public final class EmployeeProfileAdapter implements JsonAdapter2 {
          writer.nullValue();
          return;
       }
-      nullableAdapter.write(writer, context, profile);
+      nullableAdapter.toJson(writer, context, profile);
    }
 }

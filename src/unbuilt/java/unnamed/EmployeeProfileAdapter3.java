@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The "employeeProfile" field is optional: absent or JSON null both produce data holding a null
  * profile.
  */
-public final class EmployeeProfileAdapter3 implements JsonAdapter2 {
+public final class EmployeeProfileAdapter3 implements Adapter {
 
     public static final EmployeeProfileAdapter3 INSTANCE = new EmployeeProfileAdapter3();
 
-    public static final List jsonKeys = kotlin.collections.a.c("employeeProfile");
+    public static final List jsonKeys = kotlin.collections.CollectionsKt.listOf("employeeProfile");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         EmployeeProfile profile = null;
@@ -23,7 +30,7 @@ public final class EmployeeProfileAdapter3 implements JsonAdapter2 {
             if (jsonReader2.selectName(jsonKeys) != 0) {
                 return new EmployeeProfileData(profile);
             }
-            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false);
             Object value;
             // An explicit null is consumed so the reader stays positioned on the next name.
             if (jsonReader2.peek() == ReaderToken.NULL) {
@@ -37,7 +44,7 @@ public final class EmployeeProfileAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EmployeeProfileData employeeprofiledata = (EmployeeProfileData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -49,7 +56,7 @@ public final class EmployeeProfileAdapter3 implements JsonAdapter2 {
             jsonWriter2.nullValue();
             return;
         } else {
-            new NestedObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false).toJson(jsonWriter2, adapterContext, employeeprofiledata.profile);
+            new ObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false).toJson(jsonWriter2, adapterContext, employeeprofiledata.profile);
             return;
         }
     }

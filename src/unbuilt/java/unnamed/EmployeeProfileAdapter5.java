@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +16,14 @@ import kotlin.collections.CollectionsKt;
  * Reads EmployeeProfile; employeeId, displayName and initials are required, the other four may be
  * missing or JSON null.
  */
-public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
+public final class EmployeeProfileAdapter5 implements Adapter {
 
     public static final EmployeeProfileAdapter5 INSTANCE = new EmployeeProfileAdapter5();
 
     public static final List KEYS = CollectionsKt.listOf((Object[])new String[] { "employeeId", "professionalProfileSlug", "displayName", "initials", "ratingV2", "jobTitle", "avatar" });
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String employeeId = null;
         String professionalProfileSlug = null;
         String displayName = null;
@@ -26,7 +34,7 @@ public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(EmployeeProfileAdapter5.KEYS)) {
                 case 0: {
-                    employeeId = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    employeeId = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 1: {
@@ -34,19 +42,19 @@ public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
                     continue;
                 }
                 case 2: {
-                    displayName = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    displayName = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 3: {
-                    initials = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    initials = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 4: {
                     // Null is checked by peeking before delegating, so the wrapped serializer
                     // never sees a JSON null.
-                    final LenientAdapter lenientAdapter = new LenientAdapter(DoubleValueSerializer11.instance, false);
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer11.instance, false);
                     Object o;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     }
@@ -61,9 +69,9 @@ public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
                     continue;
                 }
                 case 6: {
-                    final LenientAdapter lenientAdapter = new LenientAdapter(UrlAdapter9.instance, false);
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(UrlAdapter9.instance, false);
                     Object o;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     }
@@ -77,7 +85,7 @@ public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
                 // employeeId, displayName, initials, and the first missing one is reported.
                 default: {
                     if (employeeId == null) {
-                        ImageUtils.throwMissingField(reader, "employeeId");
+                        Assertions.missingField(reader, "employeeId");
                         throw null;
                     }
                     break;
@@ -86,31 +94,31 @@ public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
             break;
         }
         if (displayName == null) {
-            ImageUtils.throwMissingField(reader, "displayName");
+            Assertions.missingField(reader, "displayName");
             throw null;
         }
         if (initials != null) {
             return new EmployeeProfile(employeeId, professionalProfileSlug, displayName, initials, ratingV2, jobTitle, avatar);
         }
-        ImageUtils.throwMissingField(reader, "initials");
+        Assertions.missingField(reader, "initials");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         final EmployeeProfile value = (EmployeeProfile)o;
         writer.name("employeeId");
-        Adapters.stringAdapter.toJson(writer, context, value.employeeId);
+        Adapters.StringAdapter.toJson(writer, context, value.employeeId);
         writer.name("professionalProfileSlug");
         Adapters.nullableAdapter.toJson(writer, context, value.professionalProfileSlug);
         writer.name("displayName");
-        Adapters.stringAdapter.toJson(writer, context, value.displayName);
+        Adapters.StringAdapter.toJson(writer, context, value.displayName);
         writer.name("initials");
-        Adapters.stringAdapter.toJson(writer, context, value.initials);
+        Adapters.StringAdapter.toJson(writer, context, value.initials);
         writer.name("ratingV2");
         // Writing mirrors reading: absent values are written as explicit JSON null rather than
         // omitted.
-        final LenientAdapter lenientAdapter = new LenientAdapter(DoubleValueSerializer11.instance, false);
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer11.instance, false);
         final RatingValue ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
@@ -121,7 +129,7 @@ public final class EmployeeProfileAdapter5 implements JsonAdapter2 {
         writer.name("jobTitle");
         Adapters.nullableAdapter.toJson(writer, context, value.jobTitle);
         writer.name("avatar");
-        final LenientAdapter lenientAdapter2 = new LenientAdapter(UrlAdapter9.instance, false);
+        final ObjectAdapter lenientAdapter2 = new ObjectAdapter(UrlAdapter9.instance, false);
         final UrlValue avatar = value.avatar;
         if (avatar == null) {
             writer.nullValue();

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+
 /**
  * Fetches one page of an employee's Instagram feed; first sets the page size and after is the
  * cursor from the previous page.
@@ -49,13 +53,13 @@ class EmployeeProfileInstagramPageQuery(
 
   override fun serializeVariables(
     writer: VariablesWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     writer.name("employeeId")
-    ScalarAdapters.STRING.write(writer, customScalarAdapters, this.employeeId)
+    StringAdapter.toJson(writer, customScalarAdapters, this.employeeId)
     writer.name("locationSlug")
-    ScalarAdapters.STRING.write(writer, customScalarAdapters, this.locationSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, this.locationSlug)
     // Copied into a local so the smart cast to PresentInput holds; when after is absent the key is
     // omitted entirely, which is different from sending an explicit null.
     val __after = this.after
@@ -66,7 +70,7 @@ class EmployeeProfileInstagramPageQuery(
       ScalarAdapters.optional(ScalarAdapters.ID).writePresent(writer, customScalarAdapters, __after)
     }
     writer.name("first")
-    ScalarAdapters.INT.write(writer, customScalarAdapters, this.first)
+    IntAdapter.toJson(writer, customScalarAdapters, this.first)
   }
 
   /**

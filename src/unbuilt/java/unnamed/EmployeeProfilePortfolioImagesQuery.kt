@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL query for one page of an employee's portfolio images, addressed by employee id and
  * location slug; after/before/first/last are the page cursors and sizes.
@@ -40,31 +44,31 @@ class EmployeeProfilePortfolioImagesQuery(
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("employeeId")
-        Adapters.StringAdapter.write(writer, customScalarAdapters, employeeId)
+        StringAdapter.toJson(writer, customScalarAdapters, employeeId)
         writer.name("locationSlug")
-        Adapters.StringAdapter.write(writer, customScalarAdapters, locationSlug)
+        StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
         (after as? Present)?.let { value ->
             writer.name("after")
-            Adapters.nullable(Adapters.id).write(writer, customScalarAdapters, value)
+            Adapters.nullable(Adapters.id).toJson(writer, customScalarAdapters, value)
         }
         (before as? Present)?.let { value ->
             writer.name("before")
-            Adapters.nullable(Adapters.id).write(writer, customScalarAdapters, value)
+            Adapters.nullable(Adapters.id).toJson(writer, customScalarAdapters, value)
         }
         (first as? Present)?.let { value ->
             writer.name("first")
             // first and last go through the Int adapter while after and before are ID cursors,
             // matching the types declared in DOCUMENT.
-            Adapters.nullable(Adapters.optionalInt).write(writer, customScalarAdapters, value)
+            Adapters.nullable(Adapters.optionalInt).toJson(writer, customScalarAdapters, value)
         }
         (last as? Present)?.let { value ->
             writer.name("last")
-            Adapters.nullable(Adapters.optionalInt).write(writer, customScalarAdapters, value)
+            Adapters.nullable(Adapters.optionalInt).toJson(writer, customScalarAdapters, value)
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * The default values here are sent on every call, because those variables are always written; the
  * schema defaults apply only to the two Optional portfolio limits.
@@ -38,24 +45,24 @@ public data class EmployeeProfileQuery(
 
   public override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withUnknowns: Boolean,
   ): Unit {
     // Variables are written in declaration order; required ones are always written, even when they
     // hold Kotlin defaults.
     writer.writeName("employeeId")
-    ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, employeeId)
+    StringAdapter.toJson(writer, customScalarAdapters, employeeId)
     writer.writeName("locationSlug")
-    ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, locationSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
     writer.writeName("reviewImagesCount")
-    ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, reviewImagesCount)
+    IntAdapter.toJson(writer, customScalarAdapters, reviewImagesCount)
     writer.writeName("reviewsFirst")
-    ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, reviewsFirst)
+    IntAdapter.toJson(writer, customScalarAdapters, reviewsFirst)
     // An absent limit is left out so the server applies its default; with withUnknowns, the
     // document default of 9 is written explicitly instead.
     if (taggedPortfolioFirst is Optional.Present) {
       writer.writeName("taggedPortfolioFirst")
-      ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, taggedPortfolioFirst.value)
+      IntAdapter.toJson(writer, customScalarAdapters, taggedPortfolioFirst.value)
     } else if (withUnknowns) {
       writer.writeName("taggedPortfolioFirst")
       ScalarAdapters.defaultIntAdapter.toJson(writer, customScalarAdapters, 9)
@@ -65,7 +72,7 @@ public data class EmployeeProfileQuery(
     // servicePortfolioFirst in the document.
     if (servicePortfolioFirst is Optional.Present) {
       writer.writeName("servicePortfolioFirst")
-      ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, servicePortfolioFirst.value)
+      IntAdapter.toJson(writer, customScalarAdapters, servicePortfolioFirst.value)
     } else if (withUnknowns) {
       writer.writeName("servicePortfolioFirst")
       ScalarAdapters.defaultIntAdapter.toJson(writer, customScalarAdapters, 6)
@@ -74,7 +81,7 @@ public data class EmployeeProfileQuery(
     writer.writeName("isLoggedIn")
     writer.writeBoolean(isLoggedIn)
     writer.writeName("reviewSummaryReviewersFirst")
-    ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, reviewSummaryReviewersFirst)
+    IntAdapter.toJson(writer, customScalarAdapters, reviewSummaryReviewersFirst)
     writer.writeName("reviewsSortingType")
     // The enum is sent by its raw schema value rather than by its Kotlin name.
     writer.writeString(reviewsSortingType.rawValue)
@@ -89,7 +96,7 @@ public data class EmployeeProfileQuery(
      * The false flag is passed straight to the adapter constructor, and its meaning is defined by
      * that adapter.
      */
-    private val dataAdapter: LenientAdapter = LenientAdapter(EmployeeProfileDataAdapter, false)
+    private val dataAdapter: LenientAdapter = ObjectAdapter(EmployeeProfileDataAdapter, false)
 
     /**
      * The root field is named "data", takes no arguments or conditions, and uses the generated

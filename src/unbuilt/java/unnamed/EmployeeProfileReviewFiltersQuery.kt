@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Absent Optional filters are omitted from the variables entirely, while present ones with a null
  * value are sent as explicit JSON null.
@@ -24,13 +30,13 @@ data class EmployeeProfileReviewFiltersQuery(
         "query EmployeeProfileReviewFiltersQuery(\$employeeId: ID!, \$locationSlug: String!, \$ratings: [RatingValue!], \$serviceIds: [ID!]) @availability(criticality: STANDARD) { employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { reviewFilters(ratings: \$ratings, serviceIds: \$serviceIds) { __typename ...ProfileReviewFiltersFragment } } }  fragment RatingBreakdownFragment on RatingBreakdown { rating1Total { value } rating2Total { value } rating3Total { value } rating4Total { value } rating5Total { value } }  fragment ReviewFilterTopServiceFragment on ReviewFilterTopService { id name reviewsTotal { value } }  fragment ProfileReviewFiltersFragment on ProfileReviewFilters { ratingBreakdown { __typename ...RatingBreakdownFragment } topServices { __typename ...ReviewFilterTopServiceFragment } }"
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withBooleanFlag: Boolean,
     ) {
         // Required variables are always written first; the filter lists follow only when present.
         writer.name("employeeId")
-        val stringAdapter = Adapters.StringAdapter
+        val stringAdapter = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, employeeId)
         writer.name("locationSlug")
         stringAdapter.toJson(writer, customScalarAdapters, locationSlug)
@@ -83,7 +89,7 @@ data class EmployeeProfileReviewFiltersQuery(
 
     companion object {
         @JvmField
-        val ADAPTER: LenientAdapter = LenientAdapter(EmployeeProfileAdapter2.INSTANCE, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(EmployeeProfileAdapter2.INSTANCE, false)
 
         @JvmField
         val ROOT_FIELD: ResponseField = ResponseField(

@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * reviewImagesAfter and serviceIds are wrapped so that omitted can be told apart from explicit
  * null.
@@ -23,7 +31,7 @@ data class EmployeeProfileReviewImagesQuery(
                 EmployeeProfileReviewImagesSelections.root
             )
 
-        val adapter = LenientAdapter(EmployeeProfileAdapter, false)
+        val adapter = ObjectAdapter(EmployeeProfileAdapter, false)
     }
 
     override fun getOperationDefinition(): ResponseField = operationDefinition
@@ -41,20 +49,20 @@ data class EmployeeProfileReviewImagesQuery(
      */
     override fun getDocument(): String = "query EmployeeProfileReviewImagesQuery(\$locationSlug: String!, \$employeeId: ID!, \$reviewImagesAfter: ID, \$reviewImagesFirst: Int!, \$serviceIds: [ID!]) @availability(criticality: STANDARD) { employeeProfile(employeeId: \$employeeId, locationSlug: \$locationSlug) { reviewImages(after: \$reviewImagesAfter, first: \$reviewImagesFirst, serviceIds: \$serviceIds) { __typename ...ReviewImagesConnectionFragment } } }  fragment ReviewImageRenditionsFragment on ReviewImage { thumbnail: image(transformer: WIDTH_SMALL) { url blurHash width height shortDescription } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } }  fragment ReviewAuthor on ReviewAuthor { name initials avatar { url } type }  fragment ReviewFooterStyledTextFragment on ReviewFooterActionStyledText { version text fallbackText interpolations { id text textAccent action { type employeeId } } }  fragment ReviewImagesConnectionFragment on ReviewImageConnection { total pageInfo { hasNextPage endCursor } edges { node { __typename id locationSlug locationId ...ReviewImageRenditionsFragment review { author { __typename ...ReviewAuthor } rating dateCaption text serviceEmployeeDescriptions { __typename ...ReviewFooterStyledTextFragment } } title services { formattedId } } } }"
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
-        writer.name("locationSlug"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
-        writer.name("employeeId"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, employeeId)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("locationSlug"); StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
+        writer.name("employeeId"); StringAdapter.toJson(writer, customScalarAdapters, employeeId)
         // Optional variables are only written when a value is present
         if (reviewImagesAfter is Present<String?>) {
-            writer.name("reviewImagesAfter"); Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, reviewImagesAfter)
+            writer.name("reviewImagesAfter"); Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, reviewImagesAfter)
         }
-        writer.name("reviewImagesFirst"); Adapters.IntAdapter.toJson(writer, customScalarAdapters, reviewImagesFirst)
+        writer.name("reviewImagesFirst"); IntAdapter.toJson(writer, customScalarAdapters, reviewImagesFirst)
         // Absent leaves the key out; a Present null writes null; a Present list writes a JSON
         // array of strings.
         if (serviceIds is Present<List<String>?>) {
             writer.name("serviceIds")
             // The adapter is created on each call and each id is written as a plain string.
-            val serviceIdsAdapter = ListAdapter(Adapters.StringAdapter)
+            val serviceIdsAdapter = ListAdapter(StringAdapter)
             val value = serviceIds.value
             if (value == null) {
                 writer.nullValue()

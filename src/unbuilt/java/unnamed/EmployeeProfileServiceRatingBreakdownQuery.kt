@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Fetches the rating breakdown of one employee at one location, restricted to one service.
  */
@@ -24,16 +29,16 @@ class EmployeeProfileServiceRatingBreakdownQuery(
      * document declares them.
      */
     override fun writeVariables(
-        jsonWriter: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        jsonWriter: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         isBefore: Boolean
     ) {
         jsonWriter.name("employeeId")
-        ScalarAdapters.string.write(jsonWriter, customScalarAdapters, employeeId)
+        StringAdapter.toJson(jsonWriter, customScalarAdapters, employeeId)
         jsonWriter.name("locationSlug")
-        ScalarAdapters.string.write(jsonWriter, customScalarAdapters, locationSlug)
+        StringAdapter.toJson(jsonWriter, customScalarAdapters, locationSlug)
         jsonWriter.name("serviceId")
-        ScalarAdapters.string.write(jsonWriter, customScalarAdapters, serviceId)
+        StringAdapter.toJson(jsonWriter, customScalarAdapters, serviceId)
     }
 
     /**
@@ -89,7 +94,7 @@ class EmployeeProfileServiceRatingBreakdownQuery(
          * by every query object.
          */
         val DOCUMENT_OPTIONS =
-            LenientAdapter(EmployeeProfileSerializer2.instance, false)
+            ObjectAdapter(EmployeeProfileSerializer2.instance, false)
     }
 
 }

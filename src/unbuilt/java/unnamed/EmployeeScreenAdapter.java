@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +20,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the employee selection screen. title, continueAction and employees are
  * required.
  */
-public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
+public abstract class EmployeeScreenAdapter implements Adapter {
    /**
     * selectName returns indexes into this list, and the cases below depend on its order.
     */
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "backAction", "continueAction", "employees", "employeesRecommended", "employeesRecommendedSectionName", "employeesSectionName"});
 
-   public static BookingFlowScreenEmployeeFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static BookingFlowScreenEmployeeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String title = null;
       BackAction backAction = null;
       ContinueAction continueAction = null;
@@ -34,7 +43,7 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
             case 1: {
                BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(backActionAdapter, true);
+               ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
                Object parsed;
                if (reader.peek() == JsonToken2.NULL) {
                   reader.skipValue();
@@ -50,13 +59,13 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                // There is no null check here. continueAction must be a JSON object, and the
                // adapter handles a null token itself.
-               continueAction = (ContinueAction) new ObjectJsonAdapter(continueActionAdapter, true).fromJson(reader, customScalarAdapters);
+               continueAction = (ContinueAction) new ObjectAdapter(continueActionAdapter, true).fromJson(reader, customScalarAdapters);
                continue;
             }
             case 3: {
                EmployeeAdapter employeeAdapter = EmployeeAdapter.INSTANCE;
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(employeeAdapter, true);
+               ObjectAdapter objectAdapter = new ObjectAdapter(employeeAdapter, true);
                // The employees list must be a non-null array. A null token is not accepted at this
                // point.
                reader.beginArray();
@@ -79,7 +88,7 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
             case 4: {
                RecommendedEmployeeAdapter recommendedAdapter = RecommendedEmployeeAdapter.INSTANCE;
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
-               ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(recommendedAdapter, true);
+               ObjectAdapter objectAdapter = new ObjectAdapter(recommendedAdapter, true);
                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                // A null recommended list stays null, which is distinct from an empty list.
                if (reader.peek() == JsonToken2.NULL) {
@@ -118,11 +127,11 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowScreenEmployeeFragment value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowScreenEmployeeFragment value) throws java.io.IOException {
       writer.name("title");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
       writer.name("backAction");
-      ObjectJsonAdapter backActionAdapter = new ObjectJsonAdapter(BackActionAdapter.INSTANCE, true);
+      ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
       BackAction backAction = value.backAction;
       if (backAction == null) {
          writer.nullValue();
@@ -172,7 +181,7 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
       }
       writer.endArray();
       writer.name("employeesRecommended");
-      ObjectJsonAdapter recommendedAdapter = new ObjectJsonAdapter(RecommendedEmployeeAdapter.INSTANCE, true);
+      ObjectAdapter recommendedAdapter = new ObjectAdapter(RecommendedEmployeeAdapter.INSTANCE, true);
       ListAdapter listAdapter = new ListAdapter(recommendedAdapter);
       List employeesRecommended = value.employeesRecommended;
       // A null list is written as JSON null, not as an empty array.

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import com.apollographql.apollo.exception.ApolloGraphQLException
 import kotlin.collections.listOf
 
@@ -14,7 +18,7 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
    */
   val FIELD_NAMES = listOf("title", "caption", "icon", "employeeSelection", "remainingNumberOfEmployees", "actions", "sectionAdditionalStyled")
 
-  override fun fromJson(reader: JsonReader, adapterContext: AdapterContext):
+  override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters):
       SsbSsmEmployeeSelectionWithNoAvailabilitiesFragment {
     var title: String? = null
     var caption: String? = null
@@ -81,7 +85,7 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
           val styledAdapter = ObjectAdapter(LocalizedTextAdapter10, false)
           // An explicit JSON null is consumed here, because the object adapter is built as
           // non-nullable.
-          sectionAdditionalStyled = if (reader.peek() == JsonToken.NULL) {
+          sectionAdditionalStyled = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -102,7 +106,7 @@ object EmployeeSelectionSectionAdapter : JsonAdapter<SsbSsmEmployeeSelectionWith
         sectionAdditionalStyled)
   }
 
-  override fun toJson(writer: JsonWriter, adapterContext: AdapterContext,
+  override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters,
       `value`: SsbSsmEmployeeSelectionWithNoAvailabilitiesFragment) {
     with(writer) {
       name("title")

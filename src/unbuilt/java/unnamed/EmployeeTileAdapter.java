@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class EmployeeTileAdapter implements JsonAdapter3 {
+public abstract class EmployeeTileAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     /**
      * Reads a tile: __typename, then each fragment whose type condition matches it.
      */
-    public static BookingFlowAllEmployeeTileFragment readEmployeeTile(JsonReader3 input, AdapterContext context) {
+    public static BookingFlowAllEmployeeTileFragment readEmployeeTile(JsonReader input, CustomScalarAdapters context) throws java.io.IOException {
         EmployeeData node = null;
         input.getClass();
         context.getClass();
@@ -21,18 +28,18 @@ public abstract class EmployeeTileAdapter implements JsonAdapter3 {
         TileActionAllFragment tileAction = null;
         String typename = null;
         while (input.selectName(typenameKeys) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(input, context);
+            typename = (String) Adapters.StringAdapter.fromJson(input, context);
         }
         // Without __typename no fragment can be matched, so it throws an IllegalState.
         if (typename != null) {
             if (SchemaUtils.evaluate(outerTypes, context.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenAllEmployeesTileEmployee"))) {
-                input.skipName();
-                node = EmployeeDataAdapter.read(input, context);
+                input.rewind();
+                node = EmployeeDataAdapter.fromJson(input, context);
             }
             // Both checks can match, and each reads its fragment from the same object in turn.
             if (SchemaUtils.evaluate(outerTypes, context.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenAllEmployeesTileAction"))) {
-                input.skipName();
-                tileAction = ActionDataAdapter.read(input, context);
+                input.rewind();
+                tileAction = ActionDataAdapter.fromJson(input, context);
             }
             return new BookingFlowAllEmployeeTileFragment(typename, node, tileAction);
         }
@@ -40,20 +47,20 @@ public abstract class EmployeeTileAdapter implements JsonAdapter3 {
         return null;
     }
 
-    public static void writeEmployeeTile(JsonWriter2 output, AdapterContext context, BookingFlowAllEmployeeTileFragment value) {
+    public static void writeEmployeeTile(JsonWriter output, CustomScalarAdapters context, BookingFlowAllEmployeeTileFragment value) throws java.io.IOException {
         output.getClass();
         context.getClass();
         value.getClass();
         output.name("__typename");
-        BuiltInAdapters.STRING.toJson(output, context, value.typename);
+        Adapters.StringAdapter.toJson(output, context, value.typename);
         EmployeeData node = value.tileEmployeeAllFragment;
         // Absent fragments write nothing, so only included ones appear in the object.
         if (node != null) {
-            EmployeeDataAdapter.write(output, context, node);
+            EmployeeDataAdapter.toJson(output, context, node);
         }
         TileActionAllFragment action = value.tileActionAllFragment;
         if (action != null) {
-            ActionDataAdapter.write(output, context, action);
+            ActionDataAdapter.toJson(output, context, action);
         }
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class EmployeeTileAdapter2 implements JsonAdapter2 {
+public abstract class EmployeeTileAdapter2 implements Adapter {
    public static final List typenameFieldList;
 
-   public static BookingFlowEmployeeTileFragment readEmployeeTile(JsonReader2 reader, AdapterContext context) {
+   public static BookingFlowEmployeeTileFragment readEmployeeTile(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Set possibleTypes = context.possibleTypes;
       TileActionFragment tileActionFragment = null;
       String typename = null;
 
       while(reader.selectName(typenameFieldList) == 0) {
-         typename = (String)Adapters.stringAdapter.read(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename == null) {
@@ -24,12 +30,12 @@ public abstract class EmployeeTileAdapter2 implements JsonAdapter2 {
          TileEmployeeFragment tileEmployeeFragment = null;
          Set fragmentTypes = context.fragmentTypes;
          if (TypeUtilities.matchesTypeCondition(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileEmployee"))) {
-            reader.skipName();
+            reader.rewind();
             tileEmployeeFragment = ListItemJsonAdapter.readTileEmployee(reader, context);
          }
 
          if (TypeUtilities.matchesTypeCondition(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenEmployeeTileAction"))) {
-            reader.skipName();
+            reader.rewind();
             tileActionFragment = ActionItemAdapter.readActionItem(reader, context);
          }
 
@@ -37,9 +43,9 @@ public abstract class EmployeeTileAdapter2 implements JsonAdapter2 {
       }
    }
 
-   public static void writeEmployeeTile(JsonWriter2 writer, AdapterContext context, BookingFlowEmployeeTileFragment value) {
+   public static void writeEmployeeTile(JsonWriter writer, CustomScalarAdapters context, BookingFlowEmployeeTileFragment value) throws java.io.IOException {
       writer.name("__typename");
-      Adapters.stringAdapter.write(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       TileEmployeeFragment tileEmployeeFragment = value.tileEmployeeFragment;
       if (tileEmployeeFragment != null) {
          ListItemJsonAdapter.writeTileEmployee(writer, context, tileEmployeeFragment);

@@ -1,11 +1,15 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 object EmployeeTypeJsonAdapter : JsonAdapter2<EmployeeTypeRecord> {
     /**
      * Reads fields in any order until selectName returns a value outside NAMES, which ends the
      * loop.
      */
-    override fun fromJson(reader: JsonReader2, context: AdapterContext): EmployeeTypeRecord {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): EmployeeTypeRecord {
         var employeeId: String? = null
         var type_: EmployeeType? = null
         while (true) {
@@ -27,7 +31,7 @@ object EmployeeTypeJsonAdapter : JsonAdapter2<EmployeeTypeRecord> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, context: AdapterContext, value: EmployeeTypeRecord) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: EmployeeTypeRecord) {
         writer.name("employeeId")
         stringAdapter.toJson(writer, context, value.employeeId)
         writer.name("type")

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
+public abstract class EmployeesSectionAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index of the matched name in this list, and the switch
      * cases 0 to 6 in readEmployeesSection rely on this exact order.
@@ -23,7 +30,7 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
      * Reads one object field by field; continueAction, title and employees are required, the other
      * four may be absent or null and stay null.
      */
-    public static BookingFlowScreenAllEmployees readEmployeesSection(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static BookingFlowScreenAllEmployees readEmployeesSection(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         List list2;
 
         // Forces a NullPointerException up front when the reader or context is null.
@@ -46,35 +53,35 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
             switch (jsonReader.selectName(list3)) {
                 case 0:
                     WrappedObjectAdapter2 wrappedObjectAdapter2 = WrappedObjectAdapter2.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // No null check here, so a JSON null for continueAction is passed straight to
                     // the lenient adapter.
-                    Object wrappedValue = new LenientAdapter(wrappedObjectAdapter2, true).read(jsonReader, adapterContext);
+                    Object wrappedValue = new ObjectAdapter(wrappedObjectAdapter2, true).fromJson(jsonReader, adapterContext);
 
                     continueAction = (ContinueAction8) wrappedValue;
                     break;
                 case 1:
-                    title = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
                     TypenameJsonAdapter8 typenameAdapter = TypenameJsonAdapter8.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING;
-                    LenientAdapter lenientTypename = new LenientAdapter(typenameAdapter, true);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientTypename = new ObjectAdapter(typenameAdapter, true);
                     Object backActionValue;
                     // An explicit null is consumed with skipValue so the reader moves past it
                     // before the next name is selected.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         backActionValue = null;
                     } else {
-                        backActionValue = lenientTypename.read(jsonReader, adapterContext);
+                        backActionValue = lenientTypename.fromJson(jsonReader, adapterContext);
                     }
                     backAction = (BackAction12) backActionValue;
                     break;
                 case 3:
                     WrappedValueAdapter wrappedValueAdapter = WrappedValueAdapter.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.STRING;
-                    LenientAdapter lenientEmployeesItem = new LenientAdapter(wrappedValueAdapter, true);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter lenientEmployeesItem = new ObjectAdapter(wrappedValueAdapter, true);
 
                     // Requires a JSON array; employees is built by hand here rather than through a
                     // list adapter.
@@ -87,7 +94,7 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
                     try {
                         while (jsonReader.hasNext()) {
                             list2 = employees;
-                            Object employeeItem = lenientEmployeesItem.read(jsonReader, adapterContext);
+                            Object employeeItem = lenientEmployeesItem.fromJson(jsonReader, adapterContext);
                             list2.add(employeeItem);
                         }
 
@@ -106,23 +113,23 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
                     break;
                 case 4:
                     TypenameWrapperAdapter3 generatedAdapter = TypenameWrapperAdapter3.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.STRING;
-                    LenientAdapter lenientGeneratedAdapter = new LenientAdapter(generatedAdapter, true);
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    ObjectAdapter lenientGeneratedAdapter = new ObjectAdapter(generatedAdapter, true);
                     CollectionSerializer listAdapter = new CollectionSerializer(lenientGeneratedAdapter);
                     // A null employeesRecommended is kept as null and is not turned into an empty
                     // list.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         employeesRecommended = null;
                         break;
                     }
-                    employeesRecommended = listAdapter.read(jsonReader, adapterContext);
+                    employeesRecommended = listAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    employeesRecommendedSectionName = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    employeesRecommendedSectionName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    employeesSectionName = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    employeesSectionName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // The default branch checks the required fields in this order, so the first
@@ -161,7 +168,7 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
      * Writes the fields in the same order as FIELD_NAMES; the caller owns the enclosing object,
      * since no begin or end object is written here.
      */
-    public static void writeEmployeesSection(JsonWriter2 jsonWriter, AdapterContext adapterContext, BookingFlowScreenAllEmployees bookingFlowScreenAllEmployees) {
+    public static void writeEmployeesSection(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, BookingFlowScreenAllEmployees bookingFlowScreenAllEmployees) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         bookingFlowScreenAllEmployees.getClass();
@@ -169,24 +176,24 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
         jsonWriter.name("continueAction");
 
         WrappedObjectAdapter2 wrappedObjectAdapter2 = WrappedObjectAdapter2.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         ContinueAction8 continueAction = bookingFlowScreenAllEmployees.continueAction;
         WrappedObjectAdapter2 wrappedObjectAdapter = wrappedObjectAdapter2;
 
         // A buffered writer takes the value directly; any other writer gets it built in a
-        // temporary BufferedJsonWriter first and then copied in through writeJsonValue.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter writer = (BufferedJsonWriter) jsonWriter;
+        // temporary JsonWriter first and then copied in through writeJsonValue.
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter writer = (JsonWriter) jsonWriter;
             writer.beginValue();
-            wrappedObjectAdapter2.write(writer, adapterContext, continueAction);
+            wrappedObjectAdapter2.toJson(writer, adapterContext, continueAction);
             writer.endValue();
         } else {
 
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter = new JsonWriter();
 
             bufferedJsonWriter.beginValue();
-            wrappedObjectAdapter.write(bufferedJsonWriter, adapterContext, continueAction);
+            wrappedObjectAdapter.toJson(bufferedJsonWriter, adapterContext, continueAction);
             bufferedJsonWriter.endValue();
             Object writerObject = bufferedJsonWriter.getResult();
             writerObject.getClass();
@@ -195,13 +202,13 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
         }
 
         jsonWriter.name("title");
-        StringAdapter stringAdapter3 = Adapters.STRING;
-        stringAdapter3.write(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.title);
+        Adapter stringAdapter3 = Adapters.StringAdapter;
+        stringAdapter3.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.title);
 
         jsonWriter.name("backAction");
 
         TypenameJsonAdapter8 typenameJsonAdapter8 = TypenameJsonAdapter8.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(typenameJsonAdapter8, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typenameJsonAdapter8, true);
         BackAction12 backAction = bookingFlowScreenAllEmployees.backAction;
         // A null backAction is written as an explicit JSON null, so the key is always present.
         if (backAction == null) {
@@ -209,7 +216,7 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
             jsonWriter.nullValue();
         } else {
 
-            lenientAdapter.write(jsonWriter, adapterContext, backAction);
+            lenientAdapter.toJson(jsonWriter, adapterContext, backAction);
         }
 
         jsonWriter.name("employees");
@@ -222,16 +229,16 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
         // Each employee goes through the same buffered or copied path as continueAction, and an
         // empty list is written as [].
         for (Object employee : employeesItems) {
-            if (jsonWriter instanceof BufferedJsonWriter) {
-                BufferedJsonWriter writer = (BufferedJsonWriter) jsonWriter;
+            if (jsonWriter instanceof JsonWriter) {
+                JsonWriter writer = (JsonWriter) jsonWriter;
                 writer.beginValue();
 
-                wrappedValueAdapter.write(writer, adapterContext, employee);
+                wrappedValueAdapter.toJson(writer, adapterContext, employee);
                 writer.endValue();
             } else {
-                BufferedJsonWriter itemBuffer = new BufferedJsonWriter();
+                JsonWriter itemBuffer = new JsonWriter();
                 itemBuffer.beginValue();
-                wrappedValueAdapter.write(itemBuffer, adapterContext, employee);
+                wrappedValueAdapter.toJson(itemBuffer, adapterContext, employee);
                 itemBuffer.endValue();
                 Object serializedValue = itemBuffer.getResult();
                 serializedValue.getClass();
@@ -243,7 +250,7 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
 
         jsonWriter.name("employeesRecommended");
         TypenameWrapperAdapter3 typenameAdapter = TypenameWrapperAdapter3.INSTANCE;
-        LenientAdapter lenientTypenameAdapter = new LenientAdapter(typenameAdapter, true);
+        ObjectAdapter lenientTypenameAdapter = new ObjectAdapter(typenameAdapter, true);
         CollectionSerializer listAdapter = new CollectionSerializer(lenientTypenameAdapter);
         List employeesRecommended = bookingFlowScreenAllEmployees.employeesRecommended;
         // A null employeesRecommended is written as null, which the reader reads back as null.
@@ -251,14 +258,14 @@ public abstract class EmployeesSectionAdapter implements JsonAdapter2 {
             jsonWriter.nullValue();
         } else {
 
-            listAdapter.write(jsonWriter, adapterContext, employeesRecommended);
+            listAdapter.toJson(jsonWriter, adapterContext, employeesRecommended);
         }
 
         jsonWriter.name("employeesRecommendedSectionName");
-        NullableValueAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
-        nullableStringAdapter.write(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesRecommendedSectionName);
+        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesRecommendedSectionName);
 
         jsonWriter.name("employeesSectionName");
-        nullableStringAdapter.write(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesSectionName);
+        nullableStringAdapter.toJson(jsonWriter, adapterContext, bookingFlowScreenAllEmployees.employeesSectionName);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,30 +14,30 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for GiftCardCountryConfig with one required boolean.
  */
-public final class EnabledStateAdapter implements JsonAdapter2 {
+public final class EnabledStateAdapter implements Adapter {
     public static final EnabledStateAdapter INSTANCE = new EnabledStateAdapter();
     public static final List fieldNames = CollectionsKt.listOf("isEnabled");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean isEnabled = null;
         // Loops until a name other than isEnabled; a repeated key overwrites the earlier value.
         while (jsonReader.selectName(fieldNames) == 0) {
-            isEnabled = (Boolean) ScalarAdapters.BOOLEAN_ADAPTER.read(jsonReader, customScalarAdapters);
+            isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Null means the key never appeared; that throws instead of defaulting to false.
         if (isEnabled != null) {
             return new GiftCardCountryConfig(isEnabled.booleanValue());
         }
-        ImageUtils.throwMissingField(jsonReader, "isEnabled");
+        Assertions.missingField(jsonReader, "isEnabled");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GiftCardCountryConfig value = (GiftCardCountryConfig) obj;
         jsonWriter.name("isEnabled");
-        StringAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter.booleanValue(value.enabled);
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResponseSerializer implements JsonAdapter2 {
+public final class ErrorResponseSerializer implements Adapter {
     public static final List KEYS;
     public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
 
@@ -13,8 +20,8 @@ public final class ErrorResponseSerializer implements JsonAdapter2 {
         KEYS = CollectionsKt.listOf(new String[]{"message", "closeAction"});
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ErrorMessage message = null;
@@ -24,32 +31,32 @@ public final class ErrorResponseSerializer implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                message = (ErrorMessage) new LenientAdapter(TypenameWrappedTierAdapter.INSTANCE, true).deserialize(reader, customScalarAdapters);
+                message = (ErrorMessage) new ObjectAdapter(TypenameWrappedTierAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // throwMissingField is expected to throw; the throw null after it only marks
                     // the path as unreachable for the compiler.
                     if (message == null) {
-                        ImageUtils.throwMissingField(reader, "message");
+                        Assertions.missingField(reader, "message");
                         throw null;
                     }
                     return new ErrorResponse(message, closeAction);
                 }
-                LenientAdapter closeActionAdapter = new LenientAdapter(UnionMemberAdapter.INSTANCE, true);
+                ObjectAdapter closeActionAdapter = new ObjectAdapter(UnionMemberAdapter.INSTANCE, true);
                 // A JSON null is skipped and leaves closeAction as null, without calling the
                 // adapter.
                 if (reader.peek() == JsonToken2.NULL) {
                     reader.skipValue();
                     closeAction = null;
                 } else {
-                    closeAction = (CloseAction9) closeActionAdapter.deserialize(reader, customScalarAdapters);
+                    closeAction = (CloseAction9) closeActionAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorResponse response = (ErrorResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -63,7 +70,7 @@ public final class ErrorResponseSerializer implements JsonAdapter2 {
             // write into a buffer first, then copy the result into the real writer
             BufferedMapWriter buffer = new BufferedMapWriter();
             buffer.beginObject();
-            messageAdapter.serialize(buffer, customScalarAdapters, message);
+            messageAdapter.toJson(buffer, customScalarAdapters, message);
             buffer.endObject();
             Object root = buffer.root();
             root.getClass();
@@ -71,17 +78,17 @@ public final class ErrorResponseSerializer implements JsonAdapter2 {
         } else {
             BufferedMapWriter buffer = (BufferedMapWriter) writer;
             buffer.beginObject();
-            messageAdapter.serialize(writer, customScalarAdapters, message);
+            messageAdapter.toJson(writer, customScalarAdapters, message);
             buffer.endObject();
         }
         writer.name("closeAction");
-        LenientAdapter closeActionAdapter = new LenientAdapter(UnionMemberAdapter.INSTANCE, true);
+        ObjectAdapter closeActionAdapter = new ObjectAdapter(UnionMemberAdapter.INSTANCE, true);
         CloseAction9 closeAction = response.closeAction;
         // A missing closeAction is written as an explicit JSON null, not left out.
         if (closeAction == null) {
             writer.nullValue();
             return;
         }
-        closeActionAdapter.serialize(writer, customScalarAdapters, closeAction);
+        closeActionAdapter.toJson(writer, customScalarAdapters, closeAction);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalBulkEmployees with the fields title, closeAction and attendees.
  */
-public abstract class EventSectionAdapter implements JsonAdapter2 {
+public abstract class EventSectionAdapter implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
@@ -21,7 +29,7 @@ public abstract class EventSectionAdapter implements JsonAdapter2 {
    /**
     * Reads keys until one is not in the list; then all three fields must be present.
     */
-   public static BookingFlowModalBulkEmployees read(JsonReader2 reader, AdapterContext context) {
+   public static BookingFlowModalBulkEmployees fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String title = null;
       CloseAction13 closeAction = null;
       ArrayList attendees = null;
@@ -29,19 +37,19 @@ public abstract class EventSectionAdapter implements JsonAdapter2 {
       while(true) {
          int index = reader.selectName(FIELD_NAMES);
          if (index == 0) {
-            title = (String)Adapters.STRING.fromJson(reader, context);
+            title = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
             BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient adapter can return null here, and a null counts as a missing field
             // below.
-            closeAction = (CloseAction13)(new LenientAdapter(closeActionAdapter, true)).fromJson(reader, context);
+            closeAction = (CloseAction13)(new ObjectAdapter(closeActionAdapter, true)).fromJson(reader, context);
          } else if (index == 2) {
             SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The attendee elements use the lenient adapter with false as its flag, unlike the
             // true used for closeAction.
-            LenientAdapter attendeeAdapter = new LenientAdapter(sectionAdapter, false);
+            ObjectAdapter attendeeAdapter = new ObjectAdapter(sectionAdapter, false);
             reader.beginArray();
             attendees = new ArrayList();
 
@@ -63,17 +71,17 @@ public abstract class EventSectionAdapter implements JsonAdapter2 {
             // Fields are checked in the order title, closeAction, attendees; only the first
             // missing one is reported.
             if (title == null) {
-               ImageUtils.throwMissingField(reader, "title");
+               Assertions.missingField(reader, "title");
                throw null;
             }
 
             if (closeAction == null) {
-               ImageUtils.throwMissingField(reader, "closeAction");
+               Assertions.missingField(reader, "closeAction");
                throw null;
             }
 
             if (attendees == null) {
-               ImageUtils.throwMissingField(reader, "attendees");
+               Assertions.missingField(reader, "attendees");
                throw null;
             }
 
@@ -82,16 +90,16 @@ public abstract class EventSectionAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void write(JsonWriter2 writer, AdapterContext context, BookingFlowModalBulkEmployees value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowModalBulkEmployees value) throws java.io.IOException {
       writer.name("title");
-      Adapters.STRING.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.title);
       writer.name("closeAction");
       BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
       CloseAction13 closeAction = value.closeAction;
-      // A writer that is not a BufferedJsonWriter receives the close action built as a full tree
+      // A writer that is not a JsonWriter receives the close action built as a full tree
       // and written as one value.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+      if (!(writer instanceof JsonWriter)) {
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
          closeActionAdapter.toJson(buffer, context, closeAction);
          buffer.endObject();
@@ -99,7 +107,7 @@ public abstract class EventSectionAdapter implements JsonAdapter2 {
          Objects.requireNonNull(root);
          CoroutineLauncher2.writeValue(writer, root);
       } else {
-         BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+         JsonWriter bufferedWriter = (JsonWriter)writer;
          bufferedWriter.beginObject();
          closeActionAdapter.toJson(writer, context, closeAction);
          bufferedWriter.endObject();
@@ -107,7 +115,7 @@ public abstract class EventSectionAdapter implements JsonAdapter2 {
 
       writer.name("attendees");
       SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
-      LenientAdapter attendeeAdapter = new LenientAdapter(sectionAdapter, false);
+      ObjectAdapter attendeeAdapter = new ObjectAdapter(sectionAdapter, false);
       Iterable attendees = value.attendees;
       writer.beginArray();
 

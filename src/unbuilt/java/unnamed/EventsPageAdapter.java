@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for EventsPage: resumeCursor is required, while events is a nullable list.
  */
-public final class EventsPageAdapter implements JsonAdapter2 {
+public final class EventsPageAdapter implements Adapter {
     public static final EventsPageAdapter INSTANCE = new EventsPageAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"resumeCursor", "events"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String resumeCursor = null;
@@ -26,13 +33,13 @@ public final class EventsPageAdapter implements JsonAdapter2 {
                     // A missing resumeCursor throws, but a missing events key simply leaves it
                     // null.
                     if (resumeCursor == null) {
-                        ImageUtils.throwMissingField(reader, "resumeCursor");
+                        Assertions.missingField(reader, "resumeCursor");
                         throw null;
                     }
                     return new EventsPage(resumeCursor, events);
                 }
                 TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
-                StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
                 ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
@@ -42,21 +49,21 @@ public final class EventsPageAdapter implements JsonAdapter2 {
                     events = null;
                     continue;
                 }
-                events = (List) listAdapter.read(reader, context);
+                events = (List) listAdapter.fromJson(reader, context);
                 continue;
             }
-            resumeCursor = (String) BuiltInAdapters.STRING_ADAPTER.read(reader, context);
+            resumeCursor = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         EventsPage eventsPage = (EventsPage) value;
         writer.getClass();
         context.getClass();
         eventsPage.getClass();
         writer.name("resumeCursor");
-        BuiltInAdapters.STRING_ADAPTER.write(writer, context, eventsPage.resumeCursor);
+        Adapters.StringAdapter.toJson(writer, context, eventsPage.resumeCursor);
         writer.name("events");
         TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
         StructAdapter structAdapter = new StructAdapter(eventAdapter, true);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -9,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PackagePausedActivity fields; the FIELD_NAMES order fixes the switch case
  * numbers.
  */
-public abstract class ExpiringItemAdapter implements JsonAdapter3 {
+public abstract class ExpiringItemAdapter implements Adapter {
       public static final List FIELD_NAMES;
 
       static{
@@ -20,7 +29,7 @@ public abstract class ExpiringItemAdapter implements JsonAdapter3 {
       /**
        * Requires id and createdAt, while endsOn and message may stay null.
        */
-      public static PackagePausedActivity readItem(JsonReader3 reader, AdapterContext context){
+      public static PackagePausedActivity readItem(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException{
         String id = null;
         CreatedAtDate createdAt = null;
         LocalDate endsOn = null;
@@ -29,11 +38,11 @@ public abstract class ExpiringItemAdapter implements JsonAdapter3 {
          while (true){
             switch(reader.selectName(ExpiringItemAdapter.FIELD_NAMES)){
                case 0:
-                  id = (String) StringAdapter.INSTANCE.read(reader, context);
+                  id = (String) Adapters.StringAdapter.fromJson(reader, context);
                   break;
                case 1:
-                  // createdAt is read through the wk6 wrapper around FormattedDateTimeAdapter.
-                  createdAt = (CreatedAtDate) new wk6(FormattedDateTimeAdapter.INSTANCE, false).read(reader, context);
+                  // createdAt is read through the ObjectAdapter wrapper around FormattedDateTimeAdapter.
+                  createdAt = (CreatedAtDate) new ObjectAdapter(FormattedDateTimeAdapter.INSTANCE, false).fromJson(reader, context);
                   break;
                case 2: {
                   // a JSON null is skipped and leaves endsOn empty
@@ -42,49 +51,49 @@ public abstract class ExpiringItemAdapter implements JsonAdapter3 {
                      reader.skipValue();
                      date = null;
                   }else{
-                     date = atk.g.read(reader, context);
+                     date = atk.g.fromJson(reader, context);
                   }
                   endsOn = (LocalDate) date;
                   break;
                }
                case 3:
                   // The nullable adapter lets message be absent or JSON null.
-                  message = (String)StringAdapter.nullableInstance.read(reader, context);
+                  message = (String)StringAdapter.nullableInstance.fromJson(reader, context);
                   break;
                // Any name outside the list ends the object and triggers the required field checks.
                default:
                   // id is checked before createdAt, so with both absent the error names id.
                   if(id == null){
-                     JsonUtils.throwMissingField(reader, "id");
+                     Assertions.missingField(reader, "id");
                      throw null;
                   }else if(createdAt != null){
 
                      return new PackagePausedActivity(id, createdAt, endsOn, message);
                   }else{
-                     JsonUtils.throwMissingField(reader, "createdAt");
+                     Assertions.missingField(reader, "createdAt");
                      throw null;
                   }
             }
          }
       }
 
-      public static void writeItem(JsonWriter2 writer, AdapterContext context, PackagePausedActivity value){
+      public static void writeItem(JsonWriter writer, CustomScalarAdapters context, PackagePausedActivity value) throws java.io.IOException{
          writer.name("id");
-         StringAdapter.INSTANCE.write(writer, context, value.id);
+         Adapters.StringAdapter.toJson(writer, context, value.id);
          writer.name("createdAt");
          // createdAt is written as a nested object, wrapping the date adapter's output in begin
          // and end.
          writer.beginObject();
-         FormattedDateTimeAdapter.INSTANCE.write(writer, context, value.createdAt);
+         FormattedDateTimeAdapter.INSTANCE.toJson(writer, context, value.createdAt);
          writer.endObject();
          writer.name("endsOn");
          // A null endsOn is written as JSON null, which readItem accepts on the way back.
          if(value.endsOn == null){
             writer.nullValue();
          }else{
-            atk.g.write(writer, context, value.endsOn);
+            atk.g.toJson(writer, context, value.endsOn);
          }
          writer.name("message");
-         StringAdapter.nullableInstance.write(writer, context, value.message);
+         StringAdapter.nullableInstance.toJson(writer, context, value.message);
       }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ExpiryStatusJsonAdapter implements JsonAdapter {
+public final class ExpiryStatusJsonAdapter implements Adapter {
     public static final ExpiryStatusJsonAdapter instance;
     public static final List<String> KEYS;
 
     @Override
-    public final Object deserialize(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // All three fields are required. A field stays null until its key is read, and a repeated
         // key overwrites the earlier value.
         Timeframe timeframe = null;
@@ -21,12 +29,12 @@ public final class ExpiryStatusJsonAdapter implements JsonAdapter {
             int selectName = reader.selectName(KEYS);
             if (selectName == 0) {
                 TimeframeAdapter adapter = TimeframeAdapter.instance;
-                StringAdapter stringAdapter = Adapters.STRING;
-                timeframe = (Timeframe) new NestedObjectAdapter(adapter, false).deserialize(reader, customScalarAdapters);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                timeframe = (Timeframe) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 ConsequenceAdapter adapter = ConsequenceAdapter.instance;
-                StringAdapter stringAdapter = Adapters.STRING;
-                consequence = (Consequence) new NestedObjectAdapter(adapter, false).deserialize(reader, customScalarAdapters);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                consequence = (Consequence) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // The nulls are checked in declaration order, so timeframe is reported first even
                 // when consequence or isExpired is also missing.
@@ -46,28 +54,28 @@ public final class ExpiryStatusJsonAdapter implements JsonAdapter {
                 }
             } else {
                 // Index 2 is read as a Boolean so that "not seen yet" stays distinct from false.
-                bool = (Boolean) Adapters.BOOLEAN.deserialize(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void serialize(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PolicyRule value2 = (PolicyRule) value;
         writer.name("timeframe");
-        JsonAdapter timeframeAdapter = TimeframeAdapter.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter timeframeAdapter = TimeframeAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Timeframe timeframe = value2.timeframe;
         // Each nested object gets its own beginObject and endObject, because the nested adapters
         // write fields only. The outer object is the caller's job.
         writer.beginObject();
-        timeframeAdapter.serialize(writer, customScalarAdapters, timeframe);
+        timeframeAdapter.toJson(writer, customScalarAdapters, timeframe);
         writer.endObject();
         writer.name("consequence");
-        JsonAdapter consequenceAdapter = ConsequenceAdapter.instance;
+        Adapter consequenceAdapter = ConsequenceAdapter.instance;
         Consequence consequence = value2.consequence;
         writer.beginObject();
-        consequenceAdapter.serialize(writer, customScalarAdapters, consequence);
+        consequenceAdapter.toJson(writer, customScalarAdapters, consequence);
         writer.endObject();
         writer.name("isExpired");
         writer.booleanValue(value2.isExpired);

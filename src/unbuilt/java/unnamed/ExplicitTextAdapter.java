@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ExplicitTextAdapter implements JsonAdapter3 {
+public final class ExplicitTextAdapter implements Adapter {
     public static final List fieldNames;
     public static final ExplicitTextAdapter instance;
 
@@ -19,7 +27,7 @@ public final class ExplicitTextAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final Object read(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String str = null;
         String str2 = null;
         Integer version = null;
@@ -27,18 +35,18 @@ public final class ExplicitTextAdapter implements JsonAdapter3 {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                str = (String)StringAdapter.STRING.read(reader, context);
+                str = (String)Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                str2 = (String)StringAdapter.STRING.read(reader, context);
+                str2 = (String)Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                version = (Integer)StringAdapter.INT.read(reader, context);
+                version = (Integer)StringAdapter.INT.fromJson(reader, context);
             } else if (index == 3) {
                 ObjectAdapter itemAdapter = new ObjectAdapter(TextAttachmentAdapter.INSTANCE, false);
                 reader.beginArray();
                 ArrayList items = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        items.add(itemAdapter.read(reader, context));
+                        items.add(itemAdapter.fromJson(reader, context));
                     }
                     reader.endArray();
                     interpolations = items;
@@ -52,18 +60,18 @@ public final class ExplicitTextAdapter implements JsonAdapter3 {
                     throw e;
                 }
             } else if (str == null) {
-                JsonUtils.throwMissingField(reader, "text");
+                Assertions.missingField(reader, "text");
                 throw null;
             } else if (str2 == null) {
-                JsonUtils.throwMissingField(reader, "fallbackText");
+                Assertions.missingField(reader, "fallbackText");
                 throw null;
             } else if (version == null) {
-                JsonUtils.throwMissingField(reader, "version");
+                Assertions.missingField(reader, "version");
                 throw null;
             } else {
                 int version_ = version;
                 if (interpolations == null) {
-                    JsonUtils.throwMissingField(reader, "interpolations");
+                    Assertions.missingField(reader, "interpolations");
                     throw null;
                 } else {
                     return new TitleContent(version_, str, str2, interpolations);
@@ -73,17 +81,17 @@ public final class ExplicitTextAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TitleContent content = (TitleContent)value;
         writer.name("text");
-        StringAdapter.STRING.write(writer, context, content.text);
+        Adapters.StringAdapter.toJson(writer, context, content.text);
         writer.name("fallbackText");
-        StringAdapter.STRING.write(writer, context, content.fallbackText);
+        Adapters.StringAdapter.toJson(writer, context, content.fallbackText);
         writer.name("version");
         // Writes version and then the "interpolations" name, so the array that follows is its
         // value.
         SchemaUtils.writeAndName(content.version, StringAdapter.INT, writer, context, "interpolations");
-        JsonAdapter3 itemAdapter = TextAttachmentAdapter.INSTANCE;
+        Adapter itemAdapter = TextAttachmentAdapter.INSTANCE;
         writer.beginArray();
         Iterator iter = content.interpolations.iterator();
         while (iter.hasNext()) {
@@ -91,7 +99,7 @@ public final class ExplicitTextAdapter implements JsonAdapter3 {
             // Each element is wrapped in its own object because the item adapter writes only
             // fields.
             writer.beginObject();
-            itemAdapter.write(writer, context, element);
+            itemAdapter.toJson(writer, context, element);
             writer.endObject();
         }
         writer.endArray();

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ExternalFormJsonAdapter implements JsonAdapter2 {
+public final class ExternalFormJsonAdapter implements Adapter {
     public static final ExternalFormJsonAdapter INSTANCE = new ExternalFormJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("externalForm");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         ExternalForm externalForm = null;
@@ -20,11 +25,11 @@ public final class ExternalFormJsonAdapter implements JsonAdapter2 {
             Object read;
             // JSON null is consumed and stored as a null form instead of being passed to the
             // adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 read = null;
             } else {
-                read = adapter.read(reader, adapterContext);
+                read = adapter.fromJson(reader, adapterContext);
             }
             externalForm = (ExternalForm) read;
         }
@@ -33,7 +38,7 @@ public final class ExternalFormJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ExternalFormHolder value2 = (ExternalFormHolder) value;
         writer.getClass();
         adapterContext.getClass();
@@ -46,6 +51,6 @@ public final class ExternalFormJsonAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, adapterContext, externalForm);
+        adapter.toJson(writer, adapterContext, externalForm);
     }
 }

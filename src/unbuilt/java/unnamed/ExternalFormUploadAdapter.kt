@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import com.apollographql.apollo.exception.ApolloGraphQLException
 
 object ExternalFormUploadAdapter : Adapter<ExternalFormUpload> {
@@ -18,8 +23,8 @@ object ExternalFormUploadAdapter : Adapter<ExternalFormUpload> {
       // The loop ends on an index outside 0 to 3, so the cases must stay in step with
       // RESPONSE_NAMES.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> uploadId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> uploadUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> uploadId = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> uploadUrl = StringAdapter.fromJson(reader, customScalarAdapters)
         // Fails on a null string; safeValueOf converts the raw text into an UploadMethod.
         2 -> uploadMethod = reader.nextString()!!.let { UploadMethod.safeValueOf(it) }
         3 -> {
@@ -60,9 +65,9 @@ object ExternalFormUploadAdapter : Adapter<ExternalFormUpload> {
     `value`: ExternalFormUpload
   ) {
     writer.name("uploadId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uploadId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.uploadId)
     writer.name("uploadUrl")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uploadUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.uploadUrl)
     writer.name("uploadMethod")
     // Writes rawValue so the text round-trips through safeValueOf in fromJson.
     writer.value(value.uploadMethod.rawValue)

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * Maps ServiceAddon to and from an object in which fallbackText, text and version are all
  * required.
  */
-public final class FallbackTextAdapter implements JsonAdapter2 {
+public final class FallbackTextAdapter implements Adapter {
 
     public static final FallbackTextAdapter INSTANCE = new FallbackTextAdapter();
 
     public static final List FALLBACK_TEXT_KEYS = CollectionsKt.listOf(new String[]{"fallbackText", "text", "version"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String fallbackText = null;
@@ -28,30 +35,30 @@ public final class FallbackTextAdapter implements JsonAdapter2 {
 
             if (index == 0) {
                 // fallbackText
-                fallbackText = (String) Adapters.STRING.fromJson(reader, context);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 // text
-                text = (String) Adapters.STRING.fromJson(reader, context);
+                text = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 // version
-                version = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
             } else {
                 // The checks run in key order, so the first missing field in that order is the one
                 // reported.
                 if (fallbackText == null) {
-                    ImageUtils.throwMissingField(reader, "fallbackText");
+                    Assertions.missingField(reader, "fallbackText");
                     throw null;
                 }
 
                 if (text == null) {
-                    ImageUtils.throwMissingField(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
 
                 // Version is read as a boxed Integer, so null here can only mean the field was
                 // absent, since 0 is a valid version.
                 if (version == null) {
-                    ImageUtils.throwMissingField(reader, "version");
+                    Assertions.missingField(reader, "version");
                     throw null;
                 }
 
@@ -60,18 +67,18 @@ public final class FallbackTextAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ServiceAddon serviceAddon = (ServiceAddon) value;
         writer.getClass();
         context.getClass();
         serviceAddon.getClass();
         writer.name("fallbackText");
-        Adapters.STRING.toJson(writer, context, serviceAddon.fallbackText);
+        Adapters.StringAdapter.toJson(writer, context, serviceAddon.fallbackText);
         writer.name("text");
-        Adapters.STRING.toJson(writer, context, serviceAddon.text);
+        Adapters.StringAdapter.toJson(writer, context, serviceAddon.text);
         writer.name("version");
         // The fields are written in the same order as FALLBACK_TEXT_KEYS.
-        Adapters.INTEGER.toJson(writer, context, serviceAddon.version);
+        Adapters.IntAdapter.toJson(writer, context, serviceAddon.version);
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class FallbackTextAdapter4 implements JsonAdapter2 {
+public abstract class FallbackTextAdapter4 implements Adapter {
 
     public static final List KEYS = CollectionsKt.listOf((Object[]) new String[]{"fallbackText", "text"});
 
     /**
      * Both fallbackText and text are required; a repeated key keeps the last value.
      */
-    public static BookingTextFragment read(JsonReader2 reader, AdapterContext context) {
+    public static BookingTextFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
         while (true) {
@@ -21,27 +28,27 @@ public abstract class FallbackTextAdapter4 implements JsonAdapter2 {
                 if (id != 1) {
                     break;
                 }
-                text = (String) Adapters.stringAdapter.fromJson(reader, context);
+                text = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                fallbackText = (String) Adapters.stringAdapter.fromJson(reader, context);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Missing-field checks run in order, so fallbackText is reported before text.
         if (fallbackText == null) {
-            ImageUtils.throwMissingField(reader, "fallbackText");
+            Assertions.missingField(reader, "fallbackText");
             throw null;
         }
         if (text != null) {
             return new BookingTextFragment(fallbackText, text);
         }
-        ImageUtils.throwMissingField(reader, "text");
+        Assertions.missingField(reader, "text");
         throw null;
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, BookingTextFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingTextFragment value) throws java.io.IOException {
         writer.name("fallbackText");
-        Adapters.stringAdapter.toJson(writer, context, value.fallbackText);
+        Adapters.StringAdapter.toJson(writer, context, value.fallbackText);
         writer.name("text");
-        Adapters.stringAdapter.toJson(writer, context, value.text);
+        Adapters.StringAdapter.toJson(writer, context, value.text);
     }
 }

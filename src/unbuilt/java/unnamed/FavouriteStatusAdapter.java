@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the id and isFavourited fields.
  */
-public final class FavouriteStatusAdapter implements JsonAdapter2
+public final class FavouriteStatusAdapter implements Adapter
 {
     public static final FavouriteStatusAdapter INSTANCE;
     public static final List FIELD_NAMES;
@@ -18,7 +25,7 @@ public final class FavouriteStatusAdapter implements JsonAdapter2
     }
     
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String read = null;
         Boolean booleanId = null;
         while (true) {
@@ -35,20 +42,20 @@ public final class FavouriteStatusAdapter implements JsonAdapter2
                     }
                     return new SearchResultHolder2(read, booleanId);
                 }
-                booleanId = (Boolean)jr.j.read(jsonReader2, adapterContext);
+                booleanId = (Boolean)Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
-            read = (String)jr.a.read(jsonReader2, adapterContext);
+            read = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final SearchResultHolder2 searchResultHolder2 = (SearchResultHolder2)o;
         // Both fields are always written, with isFavourited possibly null.
         jsonWriter2.name("id");
-        jr.a.write(jsonWriter2, adapterContext, searchResultHolder2.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, searchResultHolder2.id);
         jsonWriter2.name("isFavourited");
-        jr.j.write(jsonWriter2, adapterContext, searchResultHolder2.isFavourited);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter2, adapterContext, searchResultHolder2.isFavourited);
     }
 }

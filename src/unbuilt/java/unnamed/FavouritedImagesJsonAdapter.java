@@ -1,28 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The images field is optional; if it is absent or null the result holds null.
  */
-public final class FavouritedImagesJsonAdapter implements JsonAdapter2 {
+public final class FavouritedImagesJsonAdapter implements Adapter {
     public static final FavouritedImagesJsonAdapter INSTANCE = new FavouritedImagesJsonAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("favouritedPortfolioImages");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("favouritedPortfolioImages");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         FavouritedPortfolioImages favouritedPortfolioImages = null;
         // A null value is skipped explicitly, since the wrapped adapter is built with false.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            LenientAdapter imagesAdapter = new LenientAdapter(PagedResultAdapter.INSTANCE, false);
+            ObjectAdapter imagesAdapter = new ObjectAdapter(PagedResultAdapter.INSTANCE, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = imagesAdapter.read(reader, customScalarAdapters);
+                value = imagesAdapter.fromJson(reader, customScalarAdapters);
             }
             favouritedPortfolioImages = (FavouritedPortfolioImages) value;
         }
@@ -31,19 +38,19 @@ public final class FavouritedImagesJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritedImages favouritedImages = (FavouritedImages) value;
         writer.getClass();
         customScalarAdapters.getClass();
         favouritedImages.getClass();
         writer.name("favouritedPortfolioImages");
         // A fresh wrapper is built on each write, matching the read path.
-        LenientAdapter imagesAdapter = new LenientAdapter(PagedResultAdapter.INSTANCE, false);
+        ObjectAdapter imagesAdapter = new ObjectAdapter(PagedResultAdapter.INSTANCE, false);
         FavouritedPortfolioImages images = favouritedImages.favouritedPortfolioImages;
         if (images == null) {
             writer.nullValue();
             return;
         }
-        imagesAdapter.write(writer, customScalarAdapters, images);
+        imagesAdapter.toJson(writer, customScalarAdapters, images);
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class FavouritedLocationsAdapter implements JsonAdapter2 {
+public final class FavouritedLocationsAdapter implements Adapter {
     public static final FavouritedLocationsAdapter INSTANCE = new FavouritedLocationsAdapter();
     public static final List FAVOURITED_LOCATIONS_NAME = CollectionsKt.listOf("favouritedLocations");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         FavouritedLocations2 favouritedLocations = null;
@@ -18,7 +26,7 @@ public final class FavouritedLocationsAdapter implements JsonAdapter2 {
         while (reader.selectName(FAVOURITED_LOCATIONS_NAME) == 0) {
             FavouritedLocationsElement element = FavouritedLocationsElement.INSTANCE;
             SharedConstants defaults = AdapterDefaults.SHARED;
-            NestedObjectAdapter adapter = new NestedObjectAdapter(element, false);
+            ObjectAdapter adapter = new ObjectAdapter(element, false);
             Object value;
             // A JSON null is skipped and stored as null, so the result may hold a null list rather
             // than failing.
@@ -34,7 +42,7 @@ public final class FavouritedLocationsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritedLocationsDatat data = (FavouritedLocationsDatat) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -42,7 +50,7 @@ public final class FavouritedLocationsAdapter implements JsonAdapter2 {
         writer.name("favouritedLocations");
         FavouritedLocationsElement element = FavouritedLocationsElement.INSTANCE;
         SharedConstants defaults = AdapterDefaults.SHARED;
-        NestedObjectAdapter adapter = new NestedObjectAdapter(element, false);
+        ObjectAdapter adapter = new ObjectAdapter(element, false);
         FavouritedLocations2 favouritedLocations = data.favouritedLocations;
         // A null value is written as an explicit JSON null, so the key is always present in the
         // output.

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -24,7 +29,7 @@ class FavouritedProfessionalsQuery(
     val OPERATION_NAME: String = "FavouritedProfessionalsQuery"
 
     val ADAPTER: LenientAdapter =
-        LenientAdapter(FavouritedProfessionalsAdapter, isPartial = false)
+        ObjectAdapter(FavouritedProfessionalsAdapter, isPartial = false)
 
     val OPERATION: FieldDefinition =
         FieldDefinition("data", NamedObjectType.interfaces, null, emptyList(), emptyList(),
@@ -44,12 +49,12 @@ class FavouritedProfessionalsQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withBooleanFlag: Boolean,
   ) {
     writer.name("first")
-    Adapters.INT.toJson(writer, customScalarAdapters, first)
+    IntAdapter.toJson(writer, customScalarAdapters, first)
     // Copied to a local so the smart cast from the Present check holds for the write below.
     val after = this.after
     // The cursor is only written when a value was supplied

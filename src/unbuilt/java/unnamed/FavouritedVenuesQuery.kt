@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class FavouritedVenuesQuery(
     val first: Int,
     val after: UiHelpers3
@@ -24,20 +28,20 @@ class FavouritedVenuesQuery(
     override fun responseField() = RESPONSE_FIELD
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         writer.name("first")
 
-        ScalarAdapters.intAdapter.write(writer, customScalarAdapters, this.first)
+        IntAdapter.toJson(writer, customScalarAdapters, this.first)
         val after = this.after
 
         // after is only sent when Present, so an absent cursor omits the key entirely, which
         // fetches the first page instead of sending null.
         if (after is Present<*>) {
             writer.name("after")
-            ScalarAdapters.present(ScalarAdapters.idAdapter).write(writer, customScalarAdapters, after)
+            ScalarAdapters.present(ScalarAdapters.idAdapter).toJson(writer, customScalarAdapters, after)
         }
 
         // isLoggedIn is always written as true, so favourite is always requested.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Node1; featureId, categoryId and label are required, iconName may be null.
  */
-public final class FeatureCardAdapter implements JsonAdapter2 {
+public final class FeatureCardAdapter implements Adapter {
    public static final FeatureCardAdapter INSTANCE = new FeatureCardAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"featureId", "categoryId", "label", "iconName"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String featureId = null;
       String categoryId = null;
       String label = null;
@@ -31,17 +38,17 @@ public final class FeatureCardAdapter implements JsonAdapter2 {
                         // Required fields are checked only after all keys are read, so key order
                         // in the JSON does not matter; a duplicated key keeps its last value.
                         if (featureId == null) {
-                           ImageUtils.throwMissingField(reader, "featureId");
+                           Assertions.missingField(reader, "featureId");
                            throw new KotlinNothingValueException();
                         }
 
                         if (categoryId == null) {
-                           ImageUtils.throwMissingField(reader, "categoryId");
+                           Assertions.missingField(reader, "categoryId");
                            throw new KotlinNothingValueException();
                         }
 
                         if (label == null) {
-                           ImageUtils.throwMissingField(reader, "label");
+                           Assertions.missingField(reader, "label");
                            throw new KotlinNothingValueException();
                         }
 
@@ -52,7 +59,7 @@ public final class FeatureCardAdapter implements JsonAdapter2 {
                      Object decoded;
                      // An explicit JSON null is skipped and stored as null instead of being handed
                      // to the codec.
-                     if (reader.peek() == JsonToken.NULL) {
+                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         decoded = null;
                      } else {
@@ -60,27 +67,27 @@ public final class FeatureCardAdapter implements JsonAdapter2 {
                      }
                      iconName = (LocationFeature)decoded;
                   } else {
-                     label = (String)Adapters.STRING.fromJson(reader, context);
+                     label = (String)Adapters.StringAdapter.fromJson(reader, context);
                   }
                } else {
-                  categoryId = (String)Adapters.STRING.fromJson(reader, context);
+                  categoryId = (String)Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               featureId = (String)Adapters.STRING.fromJson(reader, context);
+               featureId = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Node1 node = (Node1)value;
       writer.name("featureId");
-      Adapters.STRING.toJson(writer, context, node.featureId);
+      Adapters.StringAdapter.toJson(writer, context, node.featureId);
       writer.name("categoryId");
-      Adapters.STRING.toJson(writer, context, node.categoryId);
+      Adapters.StringAdapter.toJson(writer, context, node.categoryId);
       writer.name("label");
-      Adapters.STRING.toJson(writer, context, node.label);
+      Adapters.StringAdapter.toJson(writer, context, node.label);
       writer.name("iconName");
       ValueCodec2 codec = ValueCodec2.LOCATION_FEATURE;
       LocationFeature iconName = node.iconName;

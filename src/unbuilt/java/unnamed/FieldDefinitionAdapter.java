@@ -1,48 +1,57 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FieldDefinitionAdapter implements JsonAdapter2 {
+public final class FieldDefinitionAdapter implements Adapter {
     public static final FieldDefinitionAdapter INSTANCE = new FieldDefinitionAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            string = (String) jr.a.fromJson(jsonReader, customScalarAdapters);
+            string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipName();
+        jsonReader.rewind();
         FormComponentFields _component = ComponentJsonAdapter.readComponent(jsonReader, customScalarAdapters);
         if (string != null) {
             return new FieldDefinition(string, _component);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FieldDefinition fieldDefinition = (FieldDefinition) obj;
         jsonWriter.name("__typename");
-        jr.a.toJson(jsonWriter, customScalarAdapters, fieldDefinition.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fieldDefinition.typename);
         List componentFieldNames = ComponentJsonAdapter.FIELD_NAMES;
         FormComponentFields fields = fieldDefinition.componentFields;
         jsonWriter.name("");
-        jr.a.toJson(jsonWriter, customScalarAdapters, fields.key);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.key);
         jsonWriter.name("componentType");
         jsonWriter.value(fields.componentType.rawValue);
         jsonWriter.name("label");
-        OptionalStringAdapter optionalStringAdapter = jr.g;
+        OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.label);
         jsonWriter.name("description");
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.description);
         jsonWriter.name("isRequired");
-        StringJsonAdapter stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter.value(fields.isRequired);
         jsonWriter.name("condition");
         ConditionAdapter conditionAdapter = ConditionAdapter.INSTANCE;
-        wk6 conditionObjectAdapter = new wk6(conditionAdapter, true);
+        ObjectAdapter conditionObjectAdapter = new ObjectAdapter(conditionAdapter, true);
         ComponentCondition condition = fields.condition;
         if (condition == null) {
             jsonWriter.nullValue();
@@ -51,7 +60,7 @@ public final class FieldDefinitionAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("config");
         ConfigAdapter configAdapter = ConfigAdapter.INSTANCE;
-        wk6 configObjectAdapter = new wk6(configAdapter, false);
+        ObjectAdapter configObjectAdapter = new ObjectAdapter(configAdapter, false);
         ComponentConfig config = fields.config;
         if (config == null) {
             jsonWriter.nullValue();
@@ -60,7 +69,7 @@ public final class FieldDefinitionAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("prefill");
         PrefillAdapter prefillAdapter = PrefillAdapter.INSTANCE;
-        wk6 prefillObjectAdapter = new wk6(prefillAdapter, true);
+        ObjectAdapter prefillObjectAdapter = new ObjectAdapter(prefillAdapter, true);
         ComponentPrefill prefill = fields.prefill;
         if (prefill == null) {
             jsonWriter.nullValue();

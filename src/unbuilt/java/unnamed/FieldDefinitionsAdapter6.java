@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,12 +15,12 @@ import java.util.List;
 /**
  * JSON adapter for RecentlyViewedLocations and its "edges" list.
  */
-public final class FieldDefinitionsAdapter6 implements JsonAdapter {
+public final class FieldDefinitionsAdapter6 implements Adapter {
     public static final FieldDefinitionsAdapter6 INSTANCE = new FieldDefinitionsAdapter6();
-    public static final List NAMES = kotlin.collections.a.c("edges");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList list = null;
@@ -45,13 +52,13 @@ public final class FieldDefinitionsAdapter6 implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RecentlyViewedLocations value2 = (RecentlyViewedLocations) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("edges");
-        JsonAdapter edgeAdapter = EdgesAdapter4.INSTANCE;
+        Adapter edgeAdapter = EdgesAdapter4.INSTANCE;
         Iterable edges = value2.edges;
         writer.beginArray();
         for (Object edge : edges) {

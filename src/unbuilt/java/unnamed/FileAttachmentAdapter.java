@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Attachment5; fileName and image are required, while thumbnail and fullSize may
  * be null.
  */
-public final class FileAttachmentAdapter implements JsonAdapter2 {
+public final class FileAttachmentAdapter implements Adapter {
     public static final FileAttachmentAdapter INSTANCE = new FileAttachmentAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fileName", "image", "thumbnail", "fullSize"});
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -25,51 +33,51 @@ public final class FileAttachmentAdapter implements JsonAdapter2 {
         while (true) {
             int idx = reader.selectName(FIELD_NAMES);
             if (idx == 0) {
-                fileName = (String) Adapters.stringAdapter.read(reader, context);
+                fileName = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
                 UrlAdapter17 adapter = UrlAdapter17.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Image has no null check before reading; a JSON null is handed straight to the
                 // adapter.
-                image = (ImageUrl8) new LenientAdapter(adapter, false).read(reader, context);
+                image = (ImageUrl8) new ObjectAdapter(adapter, false).fromJson(reader, context);
             } else if (idx == 2) {
                 UrlAdapter24 adapter = UrlAdapter24.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
                 JsonToken peek = reader.peek();
                 Object value;
                 // Null is consumed here so the thumbnail adapter never sees it.
-                if (peek == JsonToken.NULL) {
+                if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(reader, context);
+                    value = nullableAdapter.fromJson(reader, context);
                 }
                 thumbnail = (Thumbnail) value;
             } else if (idx == 3) {
                 UrlDataSerializer adapter = UrlDataSerializer.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
                 JsonToken peek = reader.peek();
                 Object value;
-                if (peek == JsonToken.NULL) {
+                if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(reader, context);
+                    value = nullableAdapter.fromJson(reader, context);
                 }
                 fullSize = (FullSizeImage) value;
             } else {
                 // Required fields are checked only when the object ends, with fileName checked
                 // first.
                 if (fileName == null) {
-                    ImageUtils.throwMissingField(reader, "fileName");
+                    Assertions.missingField(reader, "fileName");
                     throw null;
                 }
                 if (image == null) {
-                    ImageUtils.throwMissingField(reader, "image");
+                    Assertions.missingField(reader, "image");
                     throw null;
                 }
                 return new Attachment5(fileName, image, thumbnail, fullSize);
@@ -78,7 +86,7 @@ public final class FileAttachmentAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Attachment5 obj = (Attachment5) value;
 
         writer.getClass();
@@ -86,39 +94,39 @@ public final class FileAttachmentAdapter implements JsonAdapter2 {
         obj.getClass();
 
         writer.name("fileName");
-        Adapters.stringAdapter.write(writer, context, obj.fileName);
+        Adapters.StringAdapter.toJson(writer, context, obj.fileName);
 
         writer.name("image");
-        JsonAdapter2 adapter = UrlAdapter17.INSTANCE;
+        Adapter adapter = UrlAdapter17.INSTANCE;
         ImageUrl8 image = obj.image;
 
         // Image is written as an object wrapping the adapter output, while read goes through
-        // LenientAdapter; both sides must agree.
+        // ObjectAdapter; both sides must agree.
         writer.beginObject();
-        adapter.write(writer, context, image);
+        adapter.toJson(writer, context, image);
         writer.endObject();
 
         writer.name("thumbnail");
         UrlAdapter24 adapter2 = UrlAdapter24.INSTANCE;
-        LenientAdapter nullableAdapter = new LenientAdapter(adapter2, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter2, false);
 
         Thumbnail thumbnail = obj.thumbnail;
         if (thumbnail == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.write(writer, context, thumbnail);
+            nullableAdapter.toJson(writer, context, thumbnail);
         }
 
         // fullSize is always written, as JSON null when absent.
         writer.name("fullSize");
         UrlDataSerializer adapter3 = UrlDataSerializer.INSTANCE;
-        LenientAdapter nullableAdapter2 = new LenientAdapter(adapter3, false);
+        ObjectAdapter nullableAdapter2 = new ObjectAdapter(adapter3, false);
 
         FullSizeImage fullSize = obj.fullSize;
         if (fullSize == null) {
             writer.nullValue();
         } else {
-            nullableAdapter2.write(writer, context, fullSize);
+            nullableAdapter2.toJson(writer, context, fullSize);
         }
     }
 }

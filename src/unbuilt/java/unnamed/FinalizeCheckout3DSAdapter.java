@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a response object holding the single field "finalizeCheckout3DS", which may be
  * null.
  */
-public final class FinalizeCheckout3DSAdapter implements JsonAdapter2 {
+public final class FinalizeCheckout3DSAdapter implements Adapter {
     public static final FinalizeCheckout3DSAdapter INSTANCE = new FinalizeCheckout3DSAdapter();
 
     public static final List FIELD_NAMES;
 
     static {
-        FIELD_NAMES = kotlin.collections.a.c("finalizeCheckout3DS");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("finalizeCheckout3DS");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         FinalizeCheckout3DS finalizeCheckout3DS = null;
         reader.getClass();
         adapterContext.getClass();
@@ -24,12 +32,12 @@ public final class FinalizeCheckout3DSAdapter implements JsonAdapter2 {
         // value, and an absent key leaves the result null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             CardSerializer cardSerializerInstance = CardSerializer.INSTANCE;
-            StringAdapter3 stringAdapter3 = StringAdapter.INSTANCE;
-            NullableAdapter nullableAdapter = new NullableAdapter(cardSerializerInstance, false);
+            Adapter stringAdapter3 = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(cardSerializerInstance, false);
             Object adapterValue;
             // An explicit JSON null is skipped here so the card serializer only sees object
             // values.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 adapterValue = null;
             } else {
@@ -42,7 +50,7 @@ public final class FinalizeCheckout3DSAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CheckoutResponse2 response = (CheckoutResponse2)value;
         writer.getClass();
         adapterContext.getClass();
@@ -51,8 +59,8 @@ public final class FinalizeCheckout3DSAdapter implements JsonAdapter2 {
         // omitting the key.
         writer.name("finalizeCheckout3DS");
         CardSerializer cardSerializerInstance = CardSerializer.INSTANCE;
-        StringAdapter3 stringAdapter3 = StringAdapter.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(cardSerializerInstance, false);
+        Adapter stringAdapter3 = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(cardSerializerInstance, false);
         FinalizeCheckout3DS card = response.finalizeCheckout;
         if (card == null) {
             writer.nullValue();

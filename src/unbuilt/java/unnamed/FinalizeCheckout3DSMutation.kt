@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 internal data class FinalizeCheckout3DSMutation(
   val id: String,
   val sessionId: String,
@@ -35,8 +38,8 @@ internal data class FinalizeCheckout3DSMutation(
       "mutation FinalizeCheckout3DSMutation(\$id: ID!, \$sessionId: String!) @availability(criticality: CRITICAL) { finalizeCheckout3DS(id: \$id, sessionId: \$sessionId) { card { __typename ...PaymentCardDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ): Unit {
     // Both variables are required strings in the query, so each is always written and withDefaults

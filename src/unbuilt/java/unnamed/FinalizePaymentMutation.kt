@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class FinalizePaymentMutation(val id: String, val result: PaymentActionResult)
     : v0i {
   override fun rootSelection(): cb6 = ROOT_FIELD
@@ -20,7 +23,7 @@ data class FinalizePaymentMutation(val id: String, val result: PaymentActionResu
   override fun queryDocument(): String =
       "mutation FinalizePaymentMutation(\$id: ID!, \$result: PaymentActionResult!) @availability(criticality: STANDARD) { paymentActionFinalise(id: \$id, actionResult: \$result) { __typename } }"
 
-  override fun writeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withDefaultValues: Boolean) {
+  override fun writeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("id")
     jr.stringAdapter.toJson(writer, adapterContext, id)
     writer.name("result")

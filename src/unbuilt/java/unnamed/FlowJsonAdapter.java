@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FlowJsonAdapter implements JsonAdapter2 {
+public final class FlowJsonAdapter implements Adapter {
     public static final FlowJsonAdapter INSTANCE = new FlowJsonAdapter();
     public static final List fieldNames = kotlin.collections.a.c("flow");
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, ScalarContext adapterContext2) {
+    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         PlaceResponseField placeResponseField = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            placeResponseField = (PlaceResponseField) new LenientAdapter(SelfCheckoutUnionAdapter2.instance, true).readFrom(jsonReader2, adapterContext2);
+            placeResponseField = (PlaceResponseField) new ObjectAdapter(SelfCheckoutUnionAdapter2.instance, true).readFrom(jsonReader2, adapterContext2);
         }
         if (placeResponseField != null) {
             return new ClaimSelfCheckout(placeResponseField);
         }
-        ImageUtils.throwMissingField(jsonReader2, "flow");
+        Assertions.missingField(jsonReader2, "flow");
         throw null;
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter2, ScalarContext adapterContext2, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
         ClaimSelfCheckout claimSelfCheckout = (ClaimSelfCheckout) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();

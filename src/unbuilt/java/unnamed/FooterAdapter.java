@@ -1,26 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Static helpers for FooterData, whose single "footer" field may be null.
  */
-public abstract class FooterAdapter implements JsonAdapter2 {
-    public static final List NAMES = kotlin.collections.a.c("footer");
+public abstract class FooterAdapter implements Adapter {
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("footer");
 
-    public static FooterData readFooter(JsonReader2 jsonReader2, AdapterContext adapterContext2) {
+    public static FooterData readFooter(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         Footer3 footer = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             TypenameFieldAdapter6 typenameFieldAdapter6 = TypenameFieldAdapter6.INSTANCE;
-            StringAdapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.a;
             // The true flag here differs from the false used by the other adapters that wrap
-            // LenientAdapter.
-            LenientAdapter lenientAdapter = new LenientAdapter(typenameFieldAdapter6, true);
+            // ObjectAdapter.
+            ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFieldAdapter6, true);
             Object read;
             // Null is consumed without calling the delegate, and footer stays null.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 read = null;
             } else {
@@ -32,14 +39,14 @@ public abstract class FooterAdapter implements JsonAdapter2 {
         return new FooterData(footer);
     }
 
-    public static void writeFooter(JsonWriter2 jsonWriter2, AdapterContext adapterContext2, FooterData footerData) {
+    public static void writeFooter(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, FooterData footerData) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext2.getClass();
         footerData.getClass();
         jsonWriter2.name("footer");
         TypenameFieldAdapter6 typenameFieldAdapter6 = TypenameFieldAdapter6.INSTANCE;
-        StringAdapter stringAdapter = Adapters.a;
-        LenientAdapter lenientAdapter = new LenientAdapter(typenameFieldAdapter6, true);
+        Adapter stringAdapter = Adapters.a;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFieldAdapter6, true);
         Footer3 footer = footerData.footer;
         // A null footer is written as JSON null.
         if (footer == null) {

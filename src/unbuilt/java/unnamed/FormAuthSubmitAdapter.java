@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reads and writes the auth-modal fragment; all three fields are required.
  */
-public abstract class FormAuthSubmitAdapter implements JsonAdapter2 {
+public abstract class FormAuthSubmitAdapter implements Adapter {
 
     /**
      * The order matters: selectName returns the index into this list, and parse dispatches on 0, 1
@@ -22,7 +30,7 @@ public abstract class FormAuthSubmitAdapter implements JsonAdapter2 {
     );
 
     @NotNull
-    public static BookingFlowModalAuthFragment parse(@NotNull JsonReader2 reader, @NotNull AdapterContext adapterContext) {
+    public static BookingFlowModalAuthFragment parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         AuthSubmitAction authSubmitAction = null;
         CloseAction closeAction = null;
@@ -32,42 +40,42 @@ public abstract class FormAuthSubmitAdapter implements JsonAdapter2 {
         while (true) {
             int selfName = reader.selectName(fieldNames);
             if (selfName == 0) {
-                id = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selfName == 1) {
                 // Lenient wrapping with false lets a nested read error propagate instead of being
                 // swallowed.
-                authSubmitAction = (AuthSubmitAction) new LenientAdapter(AuthSubmitActionAdapter.INSTANCE, false).fromJson(reader, adapterContext);
+                authSubmitAction = (AuthSubmitAction) new ObjectAdapter(AuthSubmitActionAdapter.INSTANCE, false).fromJson(reader, adapterContext);
             } else if (selfName == 2) {
-                closeAction = (CloseAction) new LenientAdapter(IdJsonAdapter4.instance, false).fromJson(reader, adapterContext);
+                closeAction = (CloseAction) new ObjectAdapter(IdJsonAdapter4.instance, false).fromJson(reader, adapterContext);
             } else {
                 // Required fields are checked in list order, so when several are absent the error
                 // names the first one, "id".
                 if (id == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     // throwMissingField always throws; this throw only ends the branch for the
                     // compiler.
                     throw null;
                 }
                 if (authSubmitAction == null) {
-                    ImageUtils.throwMissingField(reader, "authSubmitAction");
+                    Assertions.missingField(reader, "authSubmitAction");
                     throw null;
                 }
                 if (closeAction != null) {
                     return new BookingFlowModalAuthFragment(id, authSubmitAction, closeAction);
                 }
-                ImageUtils.throwMissingField(reader, "closeAction");
+                Assertions.missingField(reader, "closeAction");
                 throw null;
             }
         }
     }
 
-    public static void toJson(@NotNull JsonWriter2 jsonWriter, @NotNull AdapterContext customScalarAdapters, @NotNull BookingFlowModalAuthFragment value) {
+    public static void toJson(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull BookingFlowModalAuthFragment value) throws java.io.IOException {
 
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
 
         jsonWriter.name("authSubmitAction");
-        JsonAdapter2 authSubmitActionAdapter = AuthSubmitActionAdapter.INSTANCE;
+        Adapter authSubmitActionAdapter = AuthSubmitActionAdapter.INSTANCE;
         AuthSubmitAction authSubmitAction = value.authSubmitAction;
         // Nested objects are wrapped in begin/endObject here because the inner adapters write only
         // their fields.
@@ -76,7 +84,7 @@ public abstract class FormAuthSubmitAdapter implements JsonAdapter2 {
         jsonWriter.endObject();
 
         jsonWriter.name("closeAction");
-        JsonAdapter2 closeActionAdapter = IdJsonAdapter4.instance;
+        Adapter closeActionAdapter = IdJsonAdapter4.instance;
         CloseAction closeAction = value.closeAction;
         jsonWriter.beginObject();
         closeActionAdapter.toJson(jsonWriter, customScalarAdapters, closeAction);

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a form request answer set with a required formRequest object.
  */
-public final class FormRequestAdapter implements JsonAdapter2 {
+public final class FormRequestAdapter implements Adapter {
     public static final FormRequestAdapter INSTANCE = new FormRequestAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("formRequest");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formRequest");
 
     @Override
-    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader3.getClass();
         context.getClass();
         FormRequest3 formRequest = null;
         while (jsonReader3.selectName(RESPONSE_NAMES) == 0) {
             FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The flag given as true here, where the edges list used false, changes how the inner
             // adapter reads the object.
-            NullableAdapter objectAdapter = new NullableAdapter(formRequestAdapter, true);
+            NullableAdapter objectAdapter = new ObjectAdapter(formRequestAdapter, true);
             formRequest = (FormRequest3) objectAdapter.fromJson(jsonReader3, context);
         }
         // A null or absent formRequest ends up as a missing-field error.
@@ -31,18 +39,18 @@ public final class FormRequestAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         SubmitFormRequestAnswers answers = (SubmitFormRequestAnswers) obj;
         jsonWriter2.getClass();
         context.getClass();
         answers.getClass();
         jsonWriter2.name("formRequest");
         FormRequestAdapter16 formRequestAdapter = FormRequestAdapter16.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FormRequest3 formRequest = answers.formRequest;
         // Writers that cannot buffer get the object built in memory first.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginObject();
             formRequestAdapter.toJson(bufferedWriter, context, formRequest);
             bufferedWriter.endObject();
@@ -52,7 +60,7 @@ public final class FormRequestAdapter implements JsonAdapter2 {
             return;
         }
         // A buffered writer can take the fields directly inside its own object.
-        BufferedJsonWriter bufferedWriter2 = (BufferedJsonWriter) jsonWriter2;
+        JsonWriter bufferedWriter2 = (JsonWriter) jsonWriter2;
         bufferedWriter2.beginObject();
         formRequestAdapter.toJson(jsonWriter2, context, formRequest);
         bufferedWriter2.endObject();

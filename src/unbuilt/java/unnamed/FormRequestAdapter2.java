@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the single "formRequest" field of FormRequestData.
  */
-public final class FormRequestAdapter2 implements JsonAdapter2 {
+public final class FormRequestAdapter2 implements Adapter {
     public static final FormRequestAdapter2 INSTANCE = new FormRequestAdapter2();
     public static final List NAMES = CollectionsKt.listOf("formRequest");
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -21,14 +28,14 @@ public final class FormRequestAdapter2 implements JsonAdapter2 {
         // repeated field overwrites the earlier value.
         while (true) {
             if (reader.selectName(NAMES) == 0) {
-                LenientAdapter adapter = new LenientAdapter(FormRequestTypenameAdapter.INSTANCE, true);
+                ObjectAdapter adapter = new ObjectAdapter(FormRequestTypenameAdapter.INSTANCE, true);
                 Object value;
                 // A JSON null is skipped here; the wrapped adapter only reads non-null values.
                 if (reader.peek() == JsonToken2.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, customScalarAdapters);
+                    value = adapter.fromJson(reader, customScalarAdapters);
                 }
                 formRequest = (ServicesHolder) value;
             }
@@ -40,14 +47,14 @@ public final class FormRequestAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FormRequestData formRequestData = (FormRequestData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         formRequestData.getClass();
         writer.name("formRequest");
         FormRequestTypenameAdapter formRequestTypenameAdapter = FormRequestTypenameAdapter.INSTANCE;
-        LenientAdapter adapter = new LenientAdapter(formRequestTypenameAdapter, true);
+        ObjectAdapter adapter = new ObjectAdapter(formRequestTypenameAdapter, true);
         ServicesHolder formRequest = formRequestData.formRequest;
         // A null formRequest is written as an explicit JSON null, so the field name is always
         // emitted.
@@ -55,6 +62,6 @@ public final class FormRequestAdapter2 implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, formRequest);
+        adapter.toJson(writer, customScalarAdapters, formRequest);
     }
 }

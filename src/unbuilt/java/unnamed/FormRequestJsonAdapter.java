@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -10,16 +16,16 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf("formRequest");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       FormRequest formRequest = null;
 
       while(reader.selectName(NAMES) == 0) {
-         LenientAdapter formRequestAdapter = new LenientAdapter(FormRequestAdapter.INSTANCE, true);
-         formRequest = (FormRequest)formRequestAdapter.read(reader, customScalarAdapters);
+         ObjectAdapter formRequestAdapter = new ObjectAdapter(FormRequestAdapter.INSTANCE, true);
+         formRequest = (FormRequest)formRequestAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (formRequest == null) {
-         ImageUtils.throwMissingField(reader, "formRequest");
+         Assertions.missingField(reader, "formRequest");
          throw null;
       } else {
          return new SubmitExternalFormRequestAnswers(formRequest);
@@ -27,24 +33,24 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       SubmitExternalFormRequestAnswers value = (SubmitExternalFormRequestAnswers)obj;
       writer.name("formRequest");
       FormRequestAdapter formRequestAdapter = FormRequestAdapter.INSTANCE;
       FormRequest formRequest = value.formRequest;
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof JsonWriter)) {
          // Buffer the object first, then copy it into the target writer
-         BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+         JsonWriter bufferedJsonWriter = new JsonWriter();
          bufferedJsonWriter.beginObject();
-         formRequestAdapter.write(bufferedJsonWriter, customScalarAdapters, formRequest);
+         formRequestAdapter.toJson(bufferedJsonWriter, customScalarAdapters, formRequest);
          bufferedJsonWriter.endObject();
          Object root = bufferedJsonWriter.root();
          Objects.requireNonNull(root);
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter)writer;
+         JsonWriter bufferedJsonWriter = (JsonWriter)writer;
          bufferedJsonWriter.beginObject();
-         formRequestAdapter.write(writer, customScalarAdapters, formRequest);
+         formRequestAdapter.toJson(writer, customScalarAdapters, formRequest);
          bufferedJsonWriter.endObject();
       }
 

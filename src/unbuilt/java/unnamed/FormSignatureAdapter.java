@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormSignatureAdapter implements JsonAdapter2 {
+public final class FormSignatureAdapter implements Adapter {
    public static final FormSignatureAdapter INSTANCE = new FormSignatureAdapter();
-   public static final List<String> NAMES = kotlin.collections.a.c("__typename");
+   public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       FormClientSignature onFormClientSignature = null;
       String typename;
       // Only "__typename" is selected; a repeated key keeps its last value.
-      for (typename = null; reader.selectName(NAMES) == 0; typename = (String)Adapters.stringAdapter.read(reader, customScalarAdapters)) {
+      for (typename = null; reader.selectName(NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       if (typename != null) {
@@ -21,7 +27,7 @@ public final class FormSignatureAdapter implements JsonAdapter2 {
          if (BitMixer.evaluate(customScalarAdapters.schema, customScalarAdapters.typeInfo, null, typename, possibleTypes)) {
             // Rewinds the name selection so the fragment adapter sees the object's fields from the
             // start.
-            reader.skipName();
+            reader.rewind();
             onFormClientSignature = LinkSignatureAdapter.fieldNames(reader, customScalarAdapters);
          }
 
@@ -33,19 +39,19 @@ public final class FormSignatureAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(
-      JsonWriter2 writer,
-      AdapterContext customScalarAdapters,
+   public final void toJson(
+      JsonWriter writer,
+      CustomScalarAdapters customScalarAdapters,
       Object o
-   ) {
+   ) throws java.io.IOException {
       FormSignature value = (FormSignature) o;
       writer.name("__typename");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       FormClientSignature onFormClientSignature = value.onFormClientSignature;
       // The fragment is written only when it was present, matching read, which leaves it null for
       // other types.
       if (onFormClientSignature != null) {
-         LinkSignatureAdapter.write(writer, customScalarAdapters, onFormClientSignature);
+         LinkSignatureAdapter.toJson(writer, customScalarAdapters, onFormClientSignature);
       }
    }
 }

@@ -1,34 +1,41 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormattedAdapter5 implements JsonAdapter2 {
+public final class FormattedAdapter5 implements Adapter {
 
     public static final FormattedAdapter5 INSTANCE = new FormattedAdapter5();
 
-    public static final List KEYS = kotlin.collections.a.c("formatted");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("formatted");
 
     public FormattedAdapter5() {
         super();
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formatted = null;
         while (reader.selectName(FormattedAdapter5.KEYS) == 0) {
-            formatted = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (formatted == null) {
-            ImageUtils.throwMissingField(reader, "formatted");
+            Assertions.missingField(reader, "formatted");
             throw null;
         }
         return new CompactCount(formatted);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CompactCount compactCount = (CompactCount) value;
         writer.name("formatted");
-        Adapters.STRING.toJson(writer, customScalarAdapters, compactCount.formatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, compactCount.formatted);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for PriceBeforeDiscount3: formatted is required, formattedStyled may be null.
  */
-public final class FormattedAdapter6 implements JsonAdapter2 {
+public final class FormattedAdapter6 implements Adapter {
 
     public static final FormattedAdapter6 instance = new FormattedAdapter6();
     public static final List fieldNames;
@@ -17,7 +26,7 @@ public final class FormattedAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String formatted = null;
         FormattedStyledValue formattedStyled = null;
 
@@ -26,13 +35,13 @@ public final class FormattedAdapter6 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FormattedAdapter6.fieldNames)) {
                 case 0: {
-                    formatted = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
+                    formatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 case 1: {
                     FormattedStyledAdapter styledAdapter = FormattedStyledAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectFieldAdapter adapter = new ObjectFieldAdapter(styledAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(styledAdapter, false);
                     Object read;
                     // Explicit JSON null is consumed here, since the wrapped adapter is built as
                     // non-nullable.
@@ -50,7 +59,7 @@ public final class FormattedAdapter6 implements JsonAdapter2 {
                     // Only formatted is required; throwMissingField does the throw and the throw
                     // null only ends the branch.
                     if (formatted == null) {
-                        ImageUtils.throwMissingField(reader, "formatted");
+                        Assertions.missingField(reader, "formatted");
                         throw null;
                     }
                     return new PriceBeforeDiscount3(formatted, formattedStyled);
@@ -60,14 +69,14 @@ public final class FormattedAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         PriceBeforeDiscount3 price = (PriceBeforeDiscount3) value;
         writer.name("formatted");
-        StringJsonAdapter nsa = BuiltInAdapters.STRING;
+        Adapter nsa = Adapters.StringAdapter;
         nsa.toJson(writer, adapterContext, price.formatted);
         writer.name("formattedStyled");
         FormattedStyledAdapter styledAdapter = FormattedStyledAdapter.INSTANCE;
-        ObjectFieldAdapter adapter = new ObjectFieldAdapter(styledAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(styledAdapter, false);
         FormattedStyledValue styled = price.formattedStyled;
         // A null styled value is written as JSON null rather than the key being left out.
         if (styled == null) {

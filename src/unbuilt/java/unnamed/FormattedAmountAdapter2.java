@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +15,10 @@ import kotlin.collections.CollectionsKt;
  * Adapter for ProviderGiftCardPriceFragment. Both formatted and amount are required; if both are
  * absent, formatted is the one reported.
  */
-public abstract class FormattedAmountAdapter2 implements JsonAdapter2 {
+public abstract class FormattedAmountAdapter2 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"formatted", "amount"});
 
-    public static ProviderGiftCardPriceFragment fromJson3(JsonReader2 reader, AdapterContext context) {
+    public static ProviderGiftCardPriceFragment fromJson3(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -19,32 +26,32 @@ public abstract class FormattedAmountAdapter2 implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 // A new WrappedObjectAdapter around MoneySerializer is built for each amount read.
                 amount5 = (Amount5) new WrappedObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);
             } else {
                 if (str == null) {
-                    ImageUtils.throwMissingField(reader, "formatted");
+                    Assertions.missingField(reader, "formatted");
                     throw null;
                 }
                 if (amount5 != null) {
                     return new ProviderGiftCardPriceFragment(str, amount5);
                 }
-                ImageUtils.throwMissingField(reader, "amount");
+                Assertions.missingField(reader, "amount");
                 throw null;
             }
         }
     }
 
-    public static void toJson3(JsonWriter2 writer, AdapterContext context, ProviderGiftCardPriceFragment value) {
+    public static void toJson3(JsonWriter writer, CustomScalarAdapters context, ProviderGiftCardPriceFragment value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("formatted");
-        Adapters.STRING.toJson(writer, context, value.formatted);
+        Adapters.StringAdapter.toJson(writer, context, value.formatted);
         writer.name("amount");
-        JsonAdapter2 moneySerializer = MoneySerializer.instance;
+        Adapter moneySerializer = MoneySerializer.instance;
         Amount5 amount5 = value.amount;
         // Writing opens and closes the object around MoneySerializer's output itself, matching the
         // wrapped form read in fromJson3.

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormattedDateAdapter10 implements JsonAdapter2 {
+public final class FormattedDateAdapter10 implements Adapter {
    public static final FormattedDateAdapter10 instance = new FormattedDateAdapter10();
-   public static final List fieldNames = kotlin.collections.a.c("formattedDateWithTime");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String current = null;
@@ -22,14 +29,14 @@ public final class FormattedDateAdapter10 implements JsonAdapter2 {
             break;
          }
 
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         current = (String)stringAdapter.read(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         current = (String)stringAdapter.fromJson(reader, context);
       }
 
       // The field is required: if it is absent, throwMissingField raises before an object is
       // built.
       if (value == null) {
-         ImageUtils.throwMissingField(reader, "formattedDateWithTime");
+         Assertions.missingField(reader, "formattedDateWithTime");
          throw null;
       } else {
          return new CreatedAtDateTime(value);
@@ -37,13 +44,13 @@ public final class FormattedDateAdapter10 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       CreatedAtDateTime dateTime = (CreatedAtDateTime)value;
       writer.getClass();
       context.getClass();
       dateTime.getClass();
       writer.name("formattedDateWithTime");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      stringAdapter.write(writer, context, dateTime.formattedDateWithTime);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, context, dateTime.formattedDateWithTime);
    }
 }

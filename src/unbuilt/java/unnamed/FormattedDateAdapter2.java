@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the three date strings; each field is required.
  */
-public final class FormattedDateAdapter2 implements JsonAdapter2 {
+public final class FormattedDateAdapter2 implements Adapter {
     public static final FormattedDateAdapter2 INSTANCE = new FormattedDateAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"formattedDate", "monthAndYearFormatted", "hourWithMinutes"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -20,29 +27,29 @@ public final class FormattedDateAdapter2 implements JsonAdapter2 {
         while (true) {
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                str = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                str2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 // Missing fields are checked in list order, so only the first missing one is
                 // reported.
                 if (str == null) {
-                    ImageUtils.throwMissingField(reader, "formattedDate");
+                    Assertions.missingField(reader, "formattedDate");
                     // throwMissingField always throws; this throw null only ends the branch for
                     // the compiler.
                     throw null;
                 }
                 if (str2 == null) {
-                    ImageUtils.throwMissingField(reader, "monthAndYearFormatted");
+                    Assertions.missingField(reader, "monthAndYearFormatted");
                     throw null;
                 }
                 if (str3 != null) {
                     return new DateFormats(str, str2, str3);
                 }
-                ImageUtils.throwMissingField(reader, "hourWithMinutes");
+                Assertions.missingField(reader, "hourWithMinutes");
                 throw null;
             } else {
-                str3 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -50,11 +57,11 @@ public final class FormattedDateAdapter2 implements JsonAdapter2 {
     /**
      * Writes all three fields in the same order as the response names.
      */
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DateFormats value = (DateFormats) obj;
         writer.name("formattedDate");
-        StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        StringScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.formattedDate);
         writer.name("monthAndYearFormatted");
         stringAdapter.toJson(writer, customScalarAdapters, value.monthAndYearFormatted);

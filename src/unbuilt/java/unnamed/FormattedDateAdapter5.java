@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for FormattedDate. All six fields are required.
  */
-public final class FormattedDateAdapter5 implements JsonAdapter2 {
+public final class FormattedDateAdapter5 implements Adapter {
     public static final FormattedDateAdapter5 INSTANCE = new FormattedDateAdapter5();
     /**
      * A field's position in this list is the index selectName returns, so reordering the list
@@ -15,8 +22,8 @@ public final class FormattedDateAdapter5 implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"iso", "monthNameShort", "year", "formattedDayOfMonth", "dayNameShort", "formattedDate"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Integer year = null;
@@ -57,44 +64,44 @@ public final class FormattedDateAdapter5 implements JsonAdapter2 {
         // The missing-field checks run in list order, so only the first absent field is reported.
         // throwMissingField is expected to throw, and throw null is never reached.
         if (iso == null) {
-            ImageUtils.throwMissingField(jsonReader2, "iso");
+            Assertions.missingField(jsonReader2, "iso");
             throw null;
         }
         if (monthNameShort == null) {
-            ImageUtils.throwMissingField(jsonReader2, "monthNameShort");
+            Assertions.missingField(jsonReader2, "monthNameShort");
             throw null;
         }
         if (year == null) {
-            ImageUtils.throwMissingField(jsonReader2, "year");
+            Assertions.missingField(jsonReader2, "year");
             throw null;
         }
         // Unboxing happens only after the null check above, so this cannot throw
         // NullPointerException.
         int yearValue = year.intValue();
         if (formattedDayOfMonth == null) {
-            ImageUtils.throwMissingField(jsonReader2, "formattedDayOfMonth");
+            Assertions.missingField(jsonReader2, "formattedDayOfMonth");
             throw null;
         }
         if (dayNameShort == null) {
-            ImageUtils.throwMissingField(jsonReader2, "dayNameShort");
+            Assertions.missingField(jsonReader2, "dayNameShort");
             throw null;
         }
         if (formattedDate != null) {
             return new FormattedDate(iso, monthNameShort, yearValue, formattedDayOfMonth, dayNameShort, formattedDate);
         }
-        ImageUtils.throwMissingField(jsonReader2, "formattedDate");
+        Assertions.missingField(jsonReader2, "formattedDate");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormattedDate formattedDate = (FormattedDate) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         formattedDate.getClass();
         // Fields are written in the same order as FIELD_NAMES.
         jsonWriter2.name("iso");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, formattedDate.iso);
         jsonWriter2.name("monthNameShort");
         stringAdapter.toJson(jsonWriter2, adapterContext, formattedDate.monthNameShort);

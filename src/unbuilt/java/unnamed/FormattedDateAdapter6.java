@@ -1,26 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the one required field formattedDateWithTime.
  */
-public final class FormattedDateAdapter6 implements JsonAdapter2 {
+public final class FormattedDateAdapter6 implements Adapter {
    public static final FormattedDateAdapter6 INSTANCE = new FormattedDateAdapter6();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("formattedDateWithTime");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       FormattedDate value1 = (FormattedDate)value;
       writer.getClass();
       customScalarAdapters.getClass();
       value1.getClass();
       writer.name("formattedDateWithTime");
-      BuiltinAdapters.STRING.write(writer, customScalarAdapters, value1.formattedDateWithTime);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.formattedDateWithTime);
    }
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -28,14 +35,14 @@ public final class FormattedDateAdapter6 implements JsonAdapter2 {
       // Reads while the name matches; a repeated key keeps the last value.
       for (formattedDateWithTime = null;
          reader.selectName(FIELD_NAMES) == 0;
-         formattedDateWithTime = (String)BuiltinAdapters.STRING.read(reader, customScalarAdapters)
+         formattedDateWithTime = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
       ) {
       }
 
       // A missing field throws through the helper, and the explicit throw only satisfies the
       // compiler.
       if (formattedDateWithTime == null) {
-         ImageUtils.throwMissingField(reader, "formattedDateWithTime");
+         Assertions.missingField(reader, "formattedDateWithTime");
          throw null;
       } else {
          return new FormattedDate(formattedDateWithTime);

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormattedDateAdapter7 implements JsonAdapter2 {
+public final class FormattedDateAdapter7 implements Adapter {
     public static final FormattedDateAdapter7 INSTANCE = new FormattedDateAdapter7();
-    public static final List NAMES = kotlin.collections.a.c("formattedDateWithTime");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String formattedDate = null;
@@ -20,12 +27,12 @@ public final class FormattedDateAdapter7 implements JsonAdapter2 {
             return new CreatedAtWithTime(formattedDate);
         }
         // A missing or null field throws here; the throw null after it is never reached.
-        ImageUtils.throwMissingField(reader, "formattedDateWithTime");
+        Assertions.missingField(reader, "formattedDateWithTime");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CreatedAtWithTime createdAt = (CreatedAtWithTime) value;
         writer.getClass();
         adapterContext.getClass();

@@ -1,20 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Maps an object holding only "formattedDateWithTime" to CreatedAtDate and back.
  */
-public final class FormattedDateTimeAdapter implements JsonAdapter3 {
+public final class FormattedDateTimeAdapter implements Adapter {
     public static final FormattedDateTimeAdapter INSTANCE = new FormattedDateTimeAdapter();
     public static final List<String> fieldNames;
 
     static {
-        fieldNames = kotlin.collections.a.c("formattedDateWithTime");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
     }
 
     @Override
-    public Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -24,9 +32,9 @@ public final class FormattedDateTimeAdapter implements JsonAdapter3 {
         while (true) {
             int select = reader.selectName(fieldNames);
             if (select == 0) {
-                formattedDate = (String) StringAdapter.INSTANCE.deserialize(reader, context);
+                formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (formattedDate == null) {
-                JsonUtils.throwMissingField(reader, "formattedDateWithTime");
+                Assertions.missingField(reader, "formattedDateWithTime");
                 // Never executes; present only because throwMissingField does not return normally
                 // to the compiler.
                 throw null;
@@ -37,7 +45,7 @@ public final class FormattedDateTimeAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CreatedAtDate data = (CreatedAtDate) value;
 
         writer.getClass();
@@ -45,6 +53,6 @@ public final class FormattedDateTimeAdapter implements JsonAdapter3 {
         data.getClass();
 
         writer.name("formattedDateWithTime");
-        StringAdapter.INSTANCE.serialize(writer, context, data.formattedDateTime);
+        Adapters.StringAdapter.toJson(writer, context, data.formattedDateTime);
     }
 }

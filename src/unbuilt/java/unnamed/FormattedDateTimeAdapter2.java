@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is formattedDateWithTime.
  */
-public final class FormattedDateTimeAdapter2 implements JsonAdapter2 {
+public final class FormattedDateTimeAdapter2 implements Adapter {
     public static final FormattedDateTimeAdapter2 INSTANCE = new FormattedDateTimeAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("formattedDateWithTime");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String formattedTime = null;
@@ -18,7 +25,7 @@ public final class FormattedDateTimeAdapter2 implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                formattedTime = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                formattedTime = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 break;
             }
@@ -28,19 +35,19 @@ public final class FormattedDateTimeAdapter2 implements JsonAdapter2 {
         if (formattedTime != null) {
             return new FormattedDateTime(formattedTime);
         }
-        ImageUtils.throwMissingField(reader, "formattedDateWithTime");
+        Assertions.missingField(reader, "formattedDateWithTime");
         // Never reached, because the call above always throws.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         FormattedDateTime value2 = (FormattedDateTime) value;
         writer.getClass();
         adapterContext.getClass();
         value2.getClass();
         writer.name("formattedDateWithTime");
         // The string is written without any conversion, the same as it was read.
-        Adapters.stringAdapter.toJson(writer, adapterContext, value2.formattedDateWithTime);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.formattedDateWithTime);
     }
 }

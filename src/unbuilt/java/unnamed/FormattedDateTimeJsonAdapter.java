@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class FormattedDateTimeJsonAdapter implements JsonAdapter {
+public final class FormattedDateTimeJsonAdapter implements Adapter {
     public static final FormattedDateTimeJsonAdapter instance;
     public static final List<String> KEYS;
 
     @Override
-    public final Object deserialize(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -18,9 +24,9 @@ public final class FormattedDateTimeJsonAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(KEYS);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // The required fields are checked in declaration order, so when several are
                 // absent, formattedDate is reported first.
@@ -37,23 +43,23 @@ public final class FormattedDateTimeJsonAdapter implements JsonAdapter {
                     throw null;
                 }
             } else {
-                str3 = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void serialize(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Timestamp value2 = (Timestamp) value;
         // The three names are written in KEYS order with no beginObject; the caller supplies the
         // enclosing object.
         writer.name("formattedDate");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.serialize(writer, customScalarAdapters, value2.formattedDate);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value2.formattedDate);
         writer.name("monthAndYearFormatted");
-        stringAdapter.serialize(writer, customScalarAdapters, value2.monthAndYearFormatted);
+        stringAdapter.toJson(writer, customScalarAdapters, value2.monthAndYearFormatted);
         writer.name("hourWithMinutes");
-        stringAdapter.serialize(writer, customScalarAdapters, value2.hourWithMinutes);
+        stringAdapter.toJson(writer, customScalarAdapters, value2.hourWithMinutes);
     }
 
     static {

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 // Adapter reading the "formatted" field (Distance3).
-public final class FormattedFieldAdapter implements JsonAdapter2 {
+public final class FormattedFieldAdapter implements Adapter {
     public static final FormattedFieldAdapter INSTANCE = new FormattedFieldAdapter();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
-    public final Object decode(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -21,7 +27,7 @@ public final class FormattedFieldAdapter implements JsonAdapter2 {
             if (selected != 0) {
                 break;
             }
-            formatted = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formatted == null) {
             // A missing or null "formatted" fails here. The throw after failWith only closes this
@@ -33,12 +39,12 @@ public final class FormattedFieldAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Distance3 obj = (Distance3) value;
         writer.getClass();
         context.getClass();
         obj.getClass();
         writer.name("formatted");
-        Adapters.STRING_ADAPTER.encode(writer, context, obj.getFormatted());
+        Adapters.StringAdapter.toJson(writer, context, obj.getFormatted());
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a tax total with a single required formatted string.
  */
-public final class FormattedJsonAdapter implements JsonAdapter2 {
+public final class FormattedJsonAdapter implements Adapter {
     public static final FormattedJsonAdapter INSTANCE = new FormattedJsonAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String formatted = null;
         // If the key repeats, the last value read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formatted = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Returns only if formatted was present; otherwise the missing-field error is raised.
         if (formatted != null) {
@@ -27,12 +33,12 @@ public final class FormattedJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TaxTotal taxTotal = (TaxTotal) value;
         writer.getClass();
         customScalarAdapters.getClass();
         taxTotal.getClass();
         writer.name("formatted");
-        Adapters.STRING.write(writer, customScalarAdapters, taxTotal.formatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, taxTotal.formatted);
     }
 }

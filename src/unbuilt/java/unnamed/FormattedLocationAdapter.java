@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class FormattedLocationAdapter implements JsonAdapter2 {
+public final class FormattedLocationAdapter implements Adapter {
     public static final FormattedLocationAdapter INSTANCE = new FormattedLocationAdapter();
     /**
      * The index in this list is what selectName returns: 0 for shortFormatted and 1 for
@@ -12,8 +19,8 @@ public final class FormattedLocationAdapter implements JsonAdapter2 {
      */
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"shortFormatted", "directionsUrl"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String shortFormatted = null;
         reader.getClass();
         adapterContext.getClass();
@@ -22,7 +29,7 @@ public final class FormattedLocationAdapter implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                shortFormatted = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                shortFormatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // Any other index ends the object. shortFormatted is required, while directionsUrl
                 // may stay null.
@@ -30,7 +37,7 @@ public final class FormattedLocationAdapter implements JsonAdapter2 {
                     if (shortFormatted != null) {
                         return new Address2(shortFormatted, directionsUrl);
                     }
-                    ImageUtils.throwMissingField(reader, "shortFormatted");
+                    Assertions.missingField(reader, "shortFormatted");
                     throw null;
                 }
                 // directionsUrl goes through the optional adapter, so an explicit JSON null is
@@ -40,14 +47,14 @@ public final class FormattedLocationAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Address2 value = (Address2) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("shortFormatted");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.shortFormatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shortFormatted);
         writer.name("directionsUrl");
         // directionsUrl is always written, even when it is null.
         Adapters.optionalStringAdapter.toJson(writer, customScalarAdapters, value.directionsUrl);

@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormattedSerializer3 implements JsonAdapter2 {
+public final class FormattedSerializer3 implements Adapter {
     public static final FormattedSerializer3 INSTANCE = new FormattedSerializer3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String formatted = null;
         // Only the "formatted" field is matched; the loop ends on the first name that is not it. A
         // repeated field overwrites the earlier value, so the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formatted = (String) BuiltInAdapters.STRING.fromJson(reader, adapterContext);
+            formatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (formatted == null) {
-            ImageUtils.throwMissingField(reader, "formatted");
+            Assertions.missingField(reader, "formatted");
             // The helper is expected to throw. This throw only tells the compiler the path never
             // returns normally.
             throw null;
@@ -26,7 +33,7 @@ public final class FormattedSerializer3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Amount2 amount = (Amount2) value;
         writer.getClass();
         adapterContext.getClass();
@@ -34,6 +41,6 @@ public final class FormattedSerializer3 implements JsonAdapter2 {
         // Writes just the name and value, with no object start or end, so the caller must open and
         // close the enclosing object.
         writer.name("formatted");
-        BuiltInAdapters.STRING.toJson(writer, adapterContext, amount.formatted);
+        Adapters.StringAdapter.toJson(writer, adapterContext, amount.formatted);
     }
 }

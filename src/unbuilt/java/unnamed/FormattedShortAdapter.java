@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for FormattedShort with the single required string field "formattedShort".
  */
-public final class FormattedShortAdapter implements JsonAdapter2 {
+public final class FormattedShortAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value)
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException
     {
         FormattedShort formattedShort = (FormattedShort) value;
         String shortValue = formattedShort.value;
         writer.name("formattedShort");
-        Adapters.STRING.write(writer, context, shortValue);
+        Adapters.StringAdapter.toJson(writer, context, shortValue);
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context)
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException
     {
         String str = null;
         while (true) {
@@ -29,12 +36,12 @@ public final class FormattedShortAdapter implements JsonAdapter2 {
                 if (str == null) {
                     // The field is required, so a missing or null value throws here instead of
                     // building an empty object.
-                    ImageUtils.throwMissingField(reader, "formattedShort");
+                    Assertions.missingField(reader, "formattedShort");
                     throw null;
                 }
                 return new FormattedShort(str);
             } else {
-                str = (String) Adapters.STRING.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
@@ -46,7 +53,7 @@ public final class FormattedShortAdapter implements JsonAdapter2 {
     static {
         INSTANCE = new FormattedShortAdapter();
         // RESPONSE_NAMES order must match the index checks in read().
-        RESPONSE_NAMES = kotlin.collections.a.c("formattedShort");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formattedShort");
     }
 
     public static final FormattedShortAdapter INSTANCE;

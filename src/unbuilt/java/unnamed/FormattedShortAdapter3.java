@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormattedShortAdapter3 implements fr {
+public final class FormattedShortAdapter3 implements Adapter {
     public static final FormattedShortAdapter3 INSTANCE = new FormattedShortAdapter3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formattedShort");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formattedShort");
 
     @Override
-    public final Object O(kke reader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
         // A duplicated key overwrites the earlier value, so the last occurrence wins.
         while (reader.i0(FIELD_NAMES) == 0) {
-            str = (String) jr.a.O(reader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // formattedShort is required. A missing value or a null is reported and throws.
         if (str != null) {
@@ -24,12 +30,12 @@ public final class FormattedShortAdapter3 implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormattedShortText formattedShortText = (FormattedShortText) obj;
         writer.getClass();
         adapterContext.getClass();
         formattedShortText.getClass();
         writer.t0("formattedShort");
-        jr.a.j(writer, adapterContext, formattedShortText.formattedShort);
+        Adapters.StringAdapter.toJson(writer, adapterContext, formattedShortText.formattedShort);
     }
 }

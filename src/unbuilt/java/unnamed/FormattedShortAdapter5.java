@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +13,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object whose only required field is "formattedShort".
  */
-public final class FormattedShortAdapter5 implements JsonAdapter2 {
+public final class FormattedShortAdapter5 implements Adapter {
     public static final FormattedShortAdapter5 INSTANCE = new FormattedShortAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("formattedShort");
 
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formattedShort = null;
         // Keys not in RESPONSE_NAMES end the loop; a repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -28,7 +34,7 @@ public final class FormattedShortAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ShortFormat format = (ShortFormat) value;
         writer.name("formattedShort");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, format.formattedShort);

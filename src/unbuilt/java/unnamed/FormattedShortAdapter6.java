@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FormattedShortAdapter6 implements JsonAdapter2 {
+public final class FormattedShortAdapter6 implements Adapter {
    public static final FormattedShortAdapter6 INSTANCE = new FormattedShortAdapter6();
-   public static final List formattedShortNames = kotlin.collections.a.c("formattedShort");
+   public static final List formattedShortNames = kotlin.collections.CollectionsKt.listOf("formattedShort");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
       String formattedShort = null;
       // Repeated formattedShort keys keep the last value.
       while (reader.selectName(formattedShortNames) == 0) {
-         formattedShort = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         formattedShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing or null formattedShort throws instead of building a value.
       if (formattedShort == null) {
-         ImageUtils.throwMissingField(reader, "formattedShort");
+         Assertions.missingField(reader, "formattedShort");
          throw null;
       }
 
@@ -27,7 +34,7 @@ public final class FormattedShortAdapter6 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       FormattedShortValue node = (FormattedShortValue) value;
       writer.getClass();
       customScalarAdapters.getClass();
@@ -35,6 +42,6 @@ public final class FormattedShortAdapter6 implements JsonAdapter2 {
 
       // Writes only formattedShort, the one field fromJson requires.
       writer.name("formattedShort");
-      BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, node.formattedShort);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.formattedShort);
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Price12 objects with a required formatted string and an optional styled
  * variant.
  */
-public final class FormattedStringAdapter implements JsonAdapter2 {
+public final class FormattedStringAdapter implements Adapter {
     public static final FormattedStringAdapter INSTANCE = new FormattedStringAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formatted", "formattedStyled"});
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -24,22 +32,22 @@ public final class FormattedStringAdapter implements JsonAdapter2 {
             // Index 0 and 1 follow FIELD_NAMES order; any other index ends the object.
             int idx = reader.selectName(FIELD_NAMES);
             if (idx == 0) {
-                formatted = (String) Adapters.stringAdapter.read(reader, context);
+                formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
                 InterpolatedTextAdapter16 adapter = InterpolatedTextAdapter16.INSTANCE;
 
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
                 JsonToken peek = reader.peek();
                 Object value;
                 // JSON null is skipped and stored as null instead of being passed to the styled
                 // adapter.
-                if (peek == JsonToken.NULL) {
+                if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(reader, context);
+                    value = nullableAdapter.fromJson(reader, context);
                 }
 
                 formattedStyled = (StyledText) value;
@@ -48,14 +56,14 @@ public final class FormattedStringAdapter implements JsonAdapter2 {
                 if (formatted != null) {
                     return new Price12(formatted, formattedStyled);
                 }
-                ImageUtils.throwMissingField(reader, "formatted");
+                Assertions.missingField(reader, "formatted");
                 throw null;
             }
         }
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Price12 obj = (Price12) value;
 
         writer.getClass();
@@ -63,18 +71,18 @@ public final class FormattedStringAdapter implements JsonAdapter2 {
         obj.getClass();
 
         writer.name("formatted");
-        Adapters.stringAdapter.write(writer, context, obj.formatted);
+        Adapters.StringAdapter.toJson(writer, context, obj.formatted);
 
         // Both names are always written; a null styled value is written as JSON null.
         writer.name("formattedStyled");
         InterpolatedTextAdapter16 adapter = InterpolatedTextAdapter16.INSTANCE;
-        LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
         StyledText styled = obj.formattedStyled;
         if (styled == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.write(writer, context, styled);
+            nullableAdapter.toJson(writer, context, styled);
         }
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single required formatted string.
  */
-public final class FormattedTextAdapter implements JsonAdapter2 {
+public final class FormattedTextAdapter implements Adapter {
     public static final FormattedTextAdapter INSTANCE = new FormattedTextAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String formatted = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    formatted = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    formatted = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 default: {
                     // A repeated key keeps the last value, and an absent one throws from
@@ -33,12 +39,12 @@ public final class FormattedTextAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormattedText formattedText = (FormattedText) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         formattedText.getClass();
         jsonWriter2.name("formatted");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, formattedText.formatted);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, formattedText.formatted);
     }
 }

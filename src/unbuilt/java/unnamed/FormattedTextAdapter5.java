@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,37 +15,37 @@ import kotlin.collections.CollectionsKt;
 /**
  * Same shape as FormattedStringAdapter3, but it builds FormattedDistance2.
  */
-public final class FormattedTextAdapter5 implements JsonAdapter3 {
+public final class FormattedTextAdapter5 implements Adapter {
    public static final FormattedTextAdapter5 INSTANCE;
    public static final List fieldNames;
 
    @Override
-   public Object fromJson(JsonReader3 jsonReader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       jsonReader.getClass();
       customScalarAdapters.getClass();
       String formatted = null;
 
       while(jsonReader.selectName(fieldNames) == 0) {
-         formatted = (String)ScalarAdapters.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+         formatted = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
       }
 
       // A missing or null formatted value fails the read instead of building an empty object.
       if (formatted != null) {
          return new FormattedDistance2(formatted);
       } else {
-         JsonUtils.throwMissingField(jsonReader, "formatted");
+         Assertions.missingField(jsonReader, "formatted");
          throw null;
       }
    }
 
    @Override
-   public void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       FormattedDistance2 distance = (FormattedDistance2)value;
       jsonWriter.getClass();
       customScalarAdapters.getClass();
       distance.getClass();
       jsonWriter.name("formatted");
-      ScalarAdapters.INSTANCE.toJson(jsonWriter, customScalarAdapters, distance.formatted);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, distance.formatted);
    }
 
    static {

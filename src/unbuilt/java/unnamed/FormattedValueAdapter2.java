@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +18,7 @@ public final class FormattedValueAdapter2 implements ValueAdapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("formatted", "formattedShort");
 
   @Override
-  public final Object readValue(JsonReader reader, AdapterContext customScalarAdapters) {
+  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String formatted = null;
     String formattedShort = null;
     while (true) {
@@ -21,34 +27,34 @@ public final class FormattedValueAdapter2 implements ValueAdapter {
       // "formattedShort"; any other result ends the loop.
       if ((index = reader.selectName(FIELD_NAMES)) != 0) {
         if (index == 1) {
-          formattedShort = (String) StringAdapter.INSTANCE.readValue(reader, customScalarAdapters);
+          formattedShort = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
           continue;
         }
         break;
       } else {
-        formatted = (String) StringAdapter.INSTANCE.readValue(reader, customScalarAdapters);
+        formatted = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
       }
     }
     // A missing field throws; the throw null only tells the compiler this branch never returns.
     if (formatted == null) {
-      ImageUtils.throwMissingField(reader, "formatted");
+      Assertions.missingField(reader, "formatted");
       throw null;
     } else if (formattedShort != null) {
       return new FormattedValue(formatted, formattedShort);
     } else {
-      ImageUtils.throwMissingField(reader, "formattedShort");
+      Assertions.missingField(reader, "formattedShort");
       throw null;
     }
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     // Both fields are written unconditionally, so this assumes a value that passed readValue's
     // checks.
     FormattedValue value = (FormattedValue) obj;
     jsonWriter.name("formatted");
-    StringAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.formatted);
+    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.formatted);
     jsonWriter.name("formattedShort");
-    StringAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.formattedShort);
+    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.formattedShort);
   }
 }

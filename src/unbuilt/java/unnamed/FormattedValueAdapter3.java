@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TotalTips2 objects from a JSON object with the fields formattedShort and value.
  */
-public final class FormattedValueAdapter3 implements JsonAdapter2 {
+public final class FormattedValueAdapter3 implements Adapter {
     public static final FormattedValueAdapter3 INSTANCE = new FormattedValueAdapter3();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"formattedShort", "value"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String formattedShort = null;
@@ -33,19 +40,19 @@ public final class FormattedValueAdapter3 implements JsonAdapter2 {
         // Both fields are required; a null after the loop means the field never appeared, which
         // throws.
         if (formattedShort == null) {
-            ImageUtils.throwMissingField(reader, "formattedShort");
+            Assertions.missingField(reader, "formattedShort");
             // throwMissingField always throws, so this line is never reached.
             throw null;
         }
         if (value != null) {
             return new TotalTips2(value, formattedShort);
         }
-        ImageUtils.throwMissingField(reader, "value");
+        Assertions.missingField(reader, "value");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TotalTips2 tips = (TotalTips2) obj;
         writer.getClass();
         adapterContext.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,7 +20,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         String typename = null;
 
         reader.getClass();
@@ -27,7 +30,7 @@ public final class FragmentAdapter implements FieldAdapter {
             if (reader.selectName(FragmentAdapter.TYPENAME_NAMES) != 0) {
                 break;
             }
-            typename = (String) Adapters.STRING.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         
         // Rewinds so the fragment adapter reads the object again from the start, since the first
@@ -46,7 +49,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final AdapterContext context, final Object o) {
+    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object o) {
         final Price price = (Price) o;
 
         jsonWriter.getClass();
@@ -54,7 +57,7 @@ public final class FragmentAdapter implements FieldAdapter {
         price.getClass();
 
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, context, price.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, price.typename);
 
         final List names = BookingFlowPriceAdapter.NAMES;
         // Writes the fragment fields straight after __typename into the same object.

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a fragment made of a __typename plus the fields read by ComponentRuleAdapter.
  */
-public final class FragmentAdapter2 implements JsonAdapter2 {
+public final class FragmentAdapter2 implements Adapter {
     public static final FragmentAdapter2 INSTANCE = new FragmentAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -20,19 +27,19 @@ public final class FragmentAdapter2 implements JsonAdapter2 {
         }
         // skipName is needed so the name that stopped the loop is not consumed again. The
         // remaining fields are then read by ComponentRuleAdapter from the same position.
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         FormPageFields formPageFields = ComponentRuleAdapter.fromJson(jsonReader2, adapterContext);
         // The fragment fields are parsed before the typename check, so a parse failure there is
         // raised before a missing __typename would be.
         if (typename != null) {
             return new FormPage2(typename, formPageFields);
         }
-        ImageUtils.throwMissingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FormPage2 formPage2 = (FormPage2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

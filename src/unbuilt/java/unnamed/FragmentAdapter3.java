@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class FragmentAdapter3 implements JsonAdapter2 {
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+public abstract class FragmentAdapter3 implements Adapter {
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename first, then leaves the rest of the object to the fragment reader.
      */
-    public static OnFormRequest readFragment(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnFormRequest readFragment(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String typename = null;
         while (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips the next name so the fragment deserializer starts at its own fields.
-        jsonReader2.skipName();
-        FormRequestFields fragment = FormSubmissionSerializer.deserialize(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        FormRequestFields fragment = FormSubmissionSerializer.fromJson(jsonReader2, adapterContext);
         // The fragment is read before the missing-typename check, so a bad body fails there first.
         if (typename == null) {
             Okio__OkioKt.throwMissingField(jsonReader2, "__typename");
@@ -26,13 +32,13 @@ public abstract class FragmentAdapter3 implements JsonAdapter2 {
         return new OnFormRequest(typename, fragment);
     }
 
-    public static void writeFragment(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnFormRequest onFormRequest) {
+    public static void writeFragment(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnFormRequest onFormRequest) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onFormRequest.getClass();
         jsonWriter2.name("__typename");
-        Adapters.STRING.write(jsonWriter2, adapterContext, onFormRequest.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onFormRequest.typename);
         List list = FormSubmissionSerializer.FIELD_NAMES;
-        FormSubmissionSerializer.serialize(jsonWriter2, adapterContext, onFormRequest.fields);
+        FormSubmissionSerializer.toJson(jsonWriter2, adapterContext, onFormRequest.fields);
     }
 }

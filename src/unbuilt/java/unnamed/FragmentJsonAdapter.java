@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class FragmentJsonAdapter implements JsonAdapter2 {
+public final class FragmentJsonAdapter implements Adapter {
    public static final FragmentJsonAdapter INSTANCE = new FragmentJsonAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String __typename = null;
 
       // Reads __typename first; the fragment fields that follow are parsed from the same object.
@@ -16,12 +23,12 @@ public final class FragmentJsonAdapter implements JsonAdapter2 {
       }
 
       // Rewinds or skips the pending name so the fragment adapter sees the rest of the object.
-      reader.skipName();
+      reader.rewind();
       CustomerConnectConversationFragment it = ChatThreadJsonAdapter.fromJson(reader, context);
       // The null check comes after fragment parsing, so a missing __typename only fails at the
       // end.
       if (__typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new Conversation4(__typename, it);
@@ -29,7 +36,7 @@ public final class FragmentJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Conversation4 conversation = (Conversation4)value;
       writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, conversation.typename);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class FragmentsListAdapter implements ValueAdapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("fragments");
 
-  public static BookingFlowRichTextFragments readFragments(JsonReader reader, AdapterContext adapterContext) {
+  public static BookingFlowRichTextFragments readFragments(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     ArrayList list = null;
     while (reader.selectName(FIELD_NAMES) == 0) {
       BookingFlowRichTextFragmentAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
@@ -38,13 +43,13 @@ public abstract class FragmentsListAdapter implements ValueAdapter {
     }
     // A missing key throws, while an empty array gives an empty list.
     if (list == null) {
-      ImageUtils.throwMissingField(reader, "fragments");
+      Assertions.missingField(reader, "fragments");
       throw null;
     }
     return new BookingFlowRichTextFragments(list);
   }
 
-  public static void writeFragments(JsonWriter jsonWriter, AdapterContext customScalarAdapters, BookingFlowRichTextFragments value) {
+  public static void writeFragments(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BookingFlowRichTextFragments value) throws java.io.IOException {
     jsonWriter.name("fragments");
     ValueAdapter fragmentAdapter = BookingFlowRichTextFragmentAdapter.INSTANCE;
     Iterable fragments = value.fragments;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a required "url" and an optional "longDescription".
  */
-public final class FullSizeAdapter implements JsonAdapter2 {
+public final class FullSizeAdapter implements Adapter {
     public static final FullSizeAdapter INSTANCE = new FullSizeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("url", "longDescription");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String url = null;
@@ -22,13 +29,13 @@ public final class FullSizeAdapter implements JsonAdapter2 {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                url = (String) Adapters.stringAdapter.fromJson(reader, context);
+                url = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (i == 1) {
                 // longDescription may be null or missing and stays null when it is absent.
-                longDesc = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+                longDesc = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 if (url == null) {
-                    ImageUtils.throwMissingField(reader, "url");
+                    Assertions.missingField(reader, "url");
                     throw null;
                 }
                 return new FullSize3(url, longDesc);
@@ -37,15 +44,15 @@ public final class FullSizeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         FullSize3 data = (FullSize3) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("url");
-        Adapters.stringAdapter.toJson(writer, context, data.url);
+        Adapters.StringAdapter.toJson(writer, context, data.url);
         writer.name("longDescription");
         // Both keys are always written, longDescription included when it is null.
-        Adapters.nullableStringAdapter.toJson(writer, context, data.longDescription);
+        Adapters.NullableStringAdapter.toJson(writer, context, data.longDescription);
     }
 }

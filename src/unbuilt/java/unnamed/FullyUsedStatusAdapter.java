@@ -1,33 +1,40 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class FullyUsedStatusAdapter implements JsonAdapter2 {
+public abstract class FullyUsedStatusAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"label", "isFullyUsed"});
 
     /**
      * Both fields are required; an unknown key or the object end stops the loop, and a missing
      * field throws, label being checked first.
      */
-    public static FullyUsedStatus fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static FullyUsedStatus fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         Boolean bool = null;
         while (true) {
             switch (jsonReader2.selectName(KEYS)) {
                 case 0:
-                    str = (String) Adapters.STRING.deserialize(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    bool = (Boolean) Adapters.BOOLEAN.deserialize(jsonReader2, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 default:
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "label");
+                        Assertions.missingField(jsonReader2, "label");
                         throw null;
                     } else if (bool == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "isFullyUsed");
+                        Assertions.missingField(jsonReader2, "isFullyUsed");
                         throw null;
                     } else {
                         return new FullyUsedStatus(str, bool);
@@ -36,11 +43,11 @@ public abstract class FullyUsedStatusAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, FullyUsedStatus value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullyUsedStatus value) throws java.io.IOException {
         writer.name("label");
-        Adapters.STRING.serialize(writer, customScalarAdapters, value.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
         writer.name("isFullyUsed");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean goes straight to the writer; the string adapter above is not used for it.
         writer.value(value.isFullyUsed);
     }

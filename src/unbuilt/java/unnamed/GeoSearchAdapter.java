@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a type name together with a location search fragment that comes from the same JSON object.
  */
-public final class GeoSearchAdapter implements JsonAdapter3 {
+public final class GeoSearchAdapter implements Adapter {
     public static final GeoSearchAdapter INSTANCE = new GeoSearchAdapter();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -24,13 +33,13 @@ public final class GeoSearchAdapter implements JsonAdapter3 {
         // The typename check runs after the fragment is parsed, so a parse error in the fragment
         // surfaces first.
         if (typename == null) {
-            JsonUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new PaymentField(typename, locationSearch);
     }
 
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PaymentField fragment = (PaymentField) obj;
         writer.getClass();
         context.getClass();
@@ -58,7 +67,7 @@ public final class GeoSearchAdapter implements JsonAdapter3 {
 
         // Nullable "locations" field
         writer.name("locations");
-        ObjectFieldAdapter locationsAdapter = new ObjectFieldAdapter(LocationSearchAdapter.INSTANCE, false);
+        ObjectAdapter locationsAdapter = new ObjectAdapter(LocationSearchAdapter.INSTANCE, false);
         Object locationsValue = search.locations;
         if (locationsValue == null) {
             writer.nullValue();
@@ -68,7 +77,7 @@ public final class GeoSearchAdapter implements JsonAdapter3 {
 
         // Nullable "locationFeatures" field
         writer.name("locationFeatures");
-        ObjectFieldAdapter featuresAdapter = new ObjectFieldAdapter(LocationFeaturesAdapter.INSTANCE, false);
+        ObjectAdapter featuresAdapter = new ObjectAdapter(LocationFeaturesAdapter.INSTANCE, false);
         Object featuresValue = search.locationFeatures;
         if (featuresValue == null) {
             writer.nullValue();
@@ -78,7 +87,7 @@ public final class GeoSearchAdapter implements JsonAdapter3 {
 
         // Nullable "professionals" field
         writer.name("professionals");
-        ObjectFieldAdapter professionalsAdapter = new ObjectFieldAdapter(SearchResponseAdapter.INSTANCE, false);
+        ObjectAdapter professionalsAdapter = new ObjectAdapter(SearchResponseAdapter.INSTANCE, false);
         Object professionalsValue = search.professionals;
         if (professionalsValue == null) {
             writer.nullValue();

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GeolocationAdapter3 implements JsonAdapter2 {
+public final class GeolocationAdapter3 implements Adapter {
 
    public static final GeolocationAdapter3 INSTANCE = new GeolocationAdapter3();
-   public static final List geolocationPath = kotlin.collections.a.c("geolocation");
+   public static final List geolocationPath = kotlin.collections.CollectionsKt.listOf("geolocation");
 
 
    /**
     * Reads only the "geolocation" field; any other field ends the loop.
     */
    @Override
-   public Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
 
@@ -20,11 +27,11 @@ public final class GeolocationAdapter3 implements JsonAdapter2 {
 
       while(reader.selectName(geolocationPath) == 0) {
          LocationsAdapter3 geolocation = LocationsAdapter3.INSTANCE;
-         StringAdapter strAdapter = Adapters.string;
-         JsonAdapter2 geolocationAdapter = new LenientAdapter(geolocation, false);
+         Adapter strAdapter = Adapters.StringAdapter;
+         Adapter geolocationAdapter = new ObjectAdapter(geolocation, false);
          // An explicit JSON null is skipped and kept as null instead of being passed to the
          // adapter.
-         if(reader.peek() == JsonToken.NULL) {
+         if(reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             nearestBooking = null;
          } else {
@@ -36,15 +43,15 @@ public final class GeolocationAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GeolocationData holder = (GeolocationData) value;
       writer.getClass();
       context.getClass();
       holder.getClass();
       writer.name("geolocation");
       LocationsAdapter3 geolocation = LocationsAdapter3.INSTANCE;
-      StringAdapter strAdapter = Adapters.string;
-      JsonAdapter2 geolocationAdapter = new LenientAdapter(geolocation, false);
+      Adapter strAdapter = Adapters.StringAdapter;
+      Adapter geolocationAdapter = new ObjectAdapter(geolocation, false);
       Geolocation geolocation1 = holder.geolocation;
       // A null geolocation is written as JSON null rather than being passed to the adapter.
       if(geolocation1 == null) {

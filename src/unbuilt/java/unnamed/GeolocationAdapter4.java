@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GeolocationAdapter4 implements JsonAdapter2 {
+public final class GeolocationAdapter4 implements Adapter {
     public static final GeolocationAdapter4 INSTANCE = new GeolocationAdapter4();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("geolocation");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("geolocation");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Geolocation9 geolocation = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+            Adapter stringAdapter = Adapters.StringAdapter;
             WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
             Object value;
             if (reader.peek() == JsonToken2.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = adapter.read(reader, customScalarAdapters);
+                value = adapter.fromJson(reader, customScalarAdapters);
             }
             geolocation = (Geolocation9) value;
         }
@@ -26,17 +32,17 @@ public final class GeolocationAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GeolocationHolder holder = (GeolocationHolder) value;
         writer.name("geolocation");
         SearchRecommendationsCollectionsAdapter geolocationAdapter = SearchRecommendationsCollectionsAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
         Geolocation9 geolocation = holder.geolocation;
         if (geolocation == null) {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, geolocation);
+        adapter.toJson(writer, customScalarAdapters, geolocation);
     }
 }

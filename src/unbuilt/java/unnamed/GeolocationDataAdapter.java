@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,13 +12,13 @@ public final class GeolocationDataAdapter implements ModelAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("geolocation");
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         Geolocation geolocation = null;
         // A JSON null for "geolocation" is skipped and kept as null rather than being passed to
         // the object adapter.
         while (reader.selectName(FIELD_NAMES) == 0) {
             GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
-            StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+            StringTypeAdapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
             Object parsed;
             if (reader.peek() == JsonTokenKind.NULL) {
@@ -31,11 +34,11 @@ public final class GeolocationDataAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         GeolocationData data = (GeolocationData) value;
         writer.name("geolocation");
         GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
         Geolocation geolocation = data.geolocation;
         // A null geolocation is written as JSON null so the key still gets a value.

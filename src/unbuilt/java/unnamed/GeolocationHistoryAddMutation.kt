@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class GeolocationHistoryAddMutation(
 	val autocompleteGeolocationId: UiHelpers3Input,
 	val userAddressId: UiHelpers3Input
@@ -21,16 +25,16 @@ data class GeolocationHistoryAddMutation(
      * Only Present inputs are written; an absent input is left out of the variables entirely
      * rather than sent as null.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         if (autocompleteGeolocationId is Present) {
             writer.name("autocompleteGeolocationId")
             // The nullable string adapter lets a Present input still carry an explicit null ID.
-            Adapters.present(Adapters.NullableStringAdapter)
+            Adapters.present(NullableStringAdapter)
                 .toJson(writer, customScalarAdapters, autocompleteGeolocationId)
         }
         if (userAddressId is Present) {
             writer.name("userAddressId")
-            Adapters.present(Adapters.NullableStringAdapter)
+            Adapters.present(NullableStringAdapter)
                 .toJson(writer, customScalarAdapters, userAddressId)
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +13,11 @@ import kotlin.collections.CollectionsKt;
  * other.
  */
 public final class GeolocationHistoryClearMutation implements GraphQLOperation {
-    public static final LenientAdapter mutationType;
+    public static final ObjectAdapter mutationType;
     public static final ResponseField rootField;
 
     static {
-        mutationType = new LenientAdapter(GeolocationHistoryClearDataAdapter.INSTANCE, false);
+        mutationType = new ObjectAdapter(GeolocationHistoryClearDataAdapter.INSTANCE, false);
         NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
@@ -35,7 +39,7 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
     }
 
     @Override
-    public final LenientAdapter getMutationType() {
+    public final ObjectAdapter getMutationType() {
         return mutationType;
     }
 
@@ -63,7 +67,7 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
     }
 
     @Override
-    public final void writeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+    public final void writeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
         // There are no variables, so nothing is written; only context is null-checked.
         context.getClass();
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,17 +14,17 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads __typename, then rewinds and reads the same object again as a node fragment.
  */
-public final class GeolocationHistoryEdgeAdapter implements fr {
+public final class GeolocationHistoryEdgeAdapter implements Adapter {
     public static final GeolocationHistoryEdgeAdapter INSTANCE = new GeolocationHistoryEdgeAdapter();
     public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object O(kke jsonReader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         while (jsonReader.i0(fieldNames) == 0) {
-            typename = (String) jr.a.O(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter see keys that the typename loop already passed.
         jsonReader.k0();
@@ -30,13 +37,13 @@ public final class GeolocationHistoryEdgeAdapter implements fr {
     }
 
     @Override
-    public final void j(xke jsonWriter, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GeolocationHistoryEdge geolocationHistoryEdge = (GeolocationHistoryEdge) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         geolocationHistoryEdge.getClass();
         jsonWriter.t0("__typename");
-        jr.a.j(jsonWriter, adapterContext, geolocationHistoryEdge.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, geolocationHistoryEdge.typename);
         List nodeNames = NodeWrapperAdapter.nodeNames;
         NodeFragment value = geolocationHistoryEdge.fragment;
         // Writes the fragment inline. A null node is written as JSON null under "node".
@@ -45,13 +52,13 @@ public final class GeolocationHistoryEdgeAdapter implements fr {
         value.getClass();
         jsonWriter.t0("node");
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        zgq stringAdapter = jr.a;
-        wk6 wrappedAdapter = new wk6(nodeAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter wrappedAdapter = new ObjectAdapter(nodeAdapter, true);
         Node node = value.node;
         if (node == null) {
             jsonWriter.p0();
         } else {
-            wrappedAdapter.j(jsonWriter, adapterContext, node);
+            wrappedAdapter.toJson(jsonWriter, adapterContext, node);
         }
     }
 }

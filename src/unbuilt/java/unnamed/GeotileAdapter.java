@@ -1,58 +1,67 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The adapter reads __typename first and then decodes the geo cluster fragment from the same JSON
  * object.
  */
-public final class GeotileAdapter implements JsonAdapter2 {
+public final class GeotileAdapter implements Adapter {
     public static final GeotileAdapter INSTANCE = new GeotileAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only a leading __typename key is consumed here. Decoding of the remaining keys is
         // delegated to the fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // skipName is called on the first key that is not __typename, just before the fragment
         // adapter reads.
-        reader.skipName();
+        reader.rewind();
         LocationGeoCluster geoCluster = SearchResultAdapter2.fromJson(reader, customScalarAdapters);
         // __typename is required, and its absence throws after the fragment has already been
         // parsed.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new GeotileNode(typename, geoCluster);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GeotileNode value = (GeotileNode) obj;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
         // The geo cluster fragment's fields are written inline into the same object.
         List responseNames = SearchResultAdapter2.RESPONSE_NAMES;
         LocationGeoCluster geoCluster = value.geoCluster;
         writer.name("geotileKey");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, geoCluster.geotileKey);
         writer.name("locationCount");
         // locationCount is wrapped in an explicit begin/end pair because its adapter writes only
         // the inner fields.
-        JsonAdapter2 locationCountAdapter = LocationCountAdapter.INSTANCE;
+        Adapter locationCountAdapter = LocationCountAdapter.INSTANCE;
         LocationCount locationCount = geoCluster.locationCount;
         writer.beginObject();
         locationCountAdapter.toJson(writer, adapterContext, locationCount);
         writer.endObject();
         writer.name("ratingV2");
         RatingAdapter ratingAdapter = RatingAdapter.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(ratingAdapter, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
         Rating rating = geoCluster.ratingV2;
         if (rating == null) {
             writer.nullValue();
@@ -62,7 +71,7 @@ public final class GeotileAdapter implements JsonAdapter2 {
         writer.name("groupingScore");
         // groupingScore goes through the nullable double adapter, so no separate null branch is
         // needed here.
-        Adapters.NULLABLE_DOUBLE.toJson(writer, adapterContext, geoCluster.groupingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, geoCluster.groupingScore);
         writer.name("slugs");
         Iterable slugs = geoCluster.slugs;
         // Slugs are always written as an array, which is empty when there are no slugs.
@@ -73,7 +82,7 @@ public final class GeotileAdapter implements JsonAdapter2 {
         writer.endArray();
         writer.name("centroid");
         CentroidAdapter centroidAdapter = CentroidAdapter.INSTANCE;
-        NullableAdapter nullableAdapter2 = new NullableAdapter(centroidAdapter, false);
+        NullableAdapter nullableAdapter2 = new ObjectAdapter(centroidAdapter, false);
         Centroid centroid = geoCluster.centroid;
         if (centroid == null) {
             writer.nullValue();
@@ -82,7 +91,7 @@ public final class GeotileAdapter implements JsonAdapter2 {
         }
         writer.name("bounds");
         BoundsAdapter boundsAdapter = BoundsAdapter.INSTANCE;
-        NullableAdapter nullableAdapter3 = new NullableAdapter(boundsAdapter, false);
+        NullableAdapter nullableAdapter3 = new ObjectAdapter(boundsAdapter, false);
         Bounds bounds = geoCluster.bounds;
         if (bounds == null) {
             writer.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
+public abstract class GeotileClusterJsonAdapter implements Adapter {
 
     /**
      * Positions in this list are the case numbers in readCluster; reordering it changes which
@@ -19,7 +27,7 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
      * Reads fields until selectName returns an index outside this list, then checks that
      * geotileKey, professionalCount and slugs were present.
      */
-    public static ProfessionalGeoCluster readCluster(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static ProfessionalGeoCluster readCluster(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String geotileKey = null;
@@ -33,17 +41,17 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
             int fieldIndex = reader.selectName(fieldNames);
             switch (fieldIndex) {
                 case 0:
-                    geotileKey = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    geotileKey = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    professionalCount = (ProfessionalCount) new ObjectFieldAdapter(PriceAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    professionalCount = (ProfessionalCount) new ObjectAdapter(PriceAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2: {
-                    ObjectFieldAdapter ratingAdapter = new ObjectFieldAdapter(DoubleValueAdapter.INSTANCE, false);
+                    ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);
                     Object value;
                     // A JSON null for rating is consumed and kept as null rather than passed to
                     // the object adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -53,7 +61,7 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 3:
-                    groupingScore = (Double) ScalarAdapters.DOUBLE.fromJson(reader, customScalarAdapters);
+                    groupingScore = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     slugs = CommonUtils.readEmptyList(reader);
@@ -61,7 +69,7 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
                     // rethrowing, so the reader stays positioned past the array.
                     try {
                         while (reader.hasNext()) {
-                            slugs.add(ScalarAdapters.STRING.fromJson(reader, customScalarAdapters));
+                            slugs.add(Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                         break;
@@ -73,9 +81,9 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
                         throw e;
                     }
                 case 5: {
-                    ObjectFieldAdapter centroidAdapter = new ObjectFieldAdapter(LocationAdapter13.INSTANCE, false);
+                    ObjectAdapter centroidAdapter = new ObjectAdapter(LocationAdapter13.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -85,9 +93,9 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 6: {
-                    ObjectFieldAdapter boundsAdapter = new ObjectFieldAdapter(RectAdapter.INSTANCE, false);
+                    ObjectAdapter boundsAdapter = new ObjectAdapter(RectAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -100,17 +108,17 @@ public abstract class GeotileClusterJsonAdapter implements JsonAdapter2 {
                     // Rating, groupingScore, centroid and bounds may stay null; each missing
                     // required field throws with its name.
                     if (geotileKey == null) {
-                        ImageUtils.throwMissingField(reader, "geotileKey");
+                        Assertions.missingField(reader, "geotileKey");
                         throw null;
                     }
                     if (professionalCount == null) {
-                        ImageUtils.throwMissingField(reader, "professionalCount");
+                        Assertions.missingField(reader, "professionalCount");
                         throw null;
                     }
                     if (slugs != null) {
                         return new ProfessionalGeoCluster(geotileKey, professionalCount, rating, groupingScore, slugs, centroid, bounds);
                     }
-                    ImageUtils.throwMissingField(reader, "slugs");
+                    Assertions.missingField(reader, "slugs");
                     throw null;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -11,7 +16,7 @@ public final class GetAvailableRewardsQuery implements GraphQLQuery {
 
     static {
         RewardsAdapter2 rewardsAdapter = RewardsAdapter2.rewardsAdapter;
-        StringAdapter3 stringAdapter = ScalarAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
 		adapter = new WrappedAdapter(rewardsAdapter, false);
 		rootField = new FieldDefinition(
                 "data",
@@ -51,7 +56,7 @@ public final class GetAvailableRewardsQuery implements GraphQLQuery {
      * Nothing is written because the query declares no variables.
      */
     @Override
-	public final void serializeVariables(JsonWriter2 writer, AdapterContext adapterContext, boolean z) {
+	public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapterContext, boolean z) throws java.io.IOException {
     }
 
     @Override

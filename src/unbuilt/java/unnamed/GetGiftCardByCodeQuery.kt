@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * A gift card lookup query. code is required. providerSlug and locationSlug are written out only
  * when they are Present.
@@ -23,19 +28,19 @@ class GetGiftCardByCodeQuery(
 
     override fun name(): String = "GetGiftCardByCodeQuery"
 
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         // code is always written, which matches the non-null ID! variable in the query.
         writer.name("code")
-        Adapters.stringAdapter.write(writer, customScalarAdapters, code)
+        StringAdapter.toJson(writer, customScalarAdapters, code)
         // A slug that is not Present is left out completely rather than written as null. The query
         // then falls back to its default for that optional argument.
         if (providerSlug is Present) {
             writer.name("providerSlug")
-            Adapters.present(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, providerSlug)
+            Adapters.present(Adapters.nonNullStringAdapter).toJson(writer, customScalarAdapters, providerSlug)
         }
         if (locationSlug is Present) {
             writer.name("locationSlug")
-            Adapters.present(Adapters.nonNullStringAdapter).write(writer, customScalarAdapters, locationSlug)
+            Adapters.present(Adapters.nonNullStringAdapter).toJson(writer, customScalarAdapters, locationSlug)
         }
     }
 
@@ -72,6 +77,6 @@ class GetGiftCardByCodeQuery(
         /**
          * Reads responses with GiftCardByCodeDataAdapter. The false flag is passed as given.
          */
-        val adapter: LenientAdapter = LenientAdapter(GiftCardByCodeDataAdapter, false)
+        val adapter: LenientAdapter = ObjectAdapter(GiftCardByCodeDataAdapter, false)
     }
 }

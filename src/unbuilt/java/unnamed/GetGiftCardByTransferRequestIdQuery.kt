@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query to fetch a gift card by transfer request ID.
  */
@@ -24,9 +26,9 @@ data class GetGiftCardByTransferRequestIdQuery(
      * Writes only requestId; withDefault is ignored because the query has no variables with
      * defaults.
      */
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: dr7, withDefault: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: dr7, withDefault: Boolean) {
         writer.name("requestId")
-        StringAdapter.instance.write(writer, adapterContext, requestId)
+        StringAdapter.instance.toJson(writer, adapterContext, requestId)
     }
 
     companion object {

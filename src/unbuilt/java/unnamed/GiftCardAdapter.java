@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GiftCardAdapter implements JsonAdapter2 {
+public final class GiftCardAdapter implements Adapter {
     public static final GiftCardAdapter INSTANCE = new GiftCardAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("giftCard");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("giftCard");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         GiftCard12 giftCard12 = null;
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             IdProviderAdapter idProviderAdapter = IdProviderAdapter.INSTANCE;
-            StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
-            giftCard12 = (GiftCard12) new LenientAdapter(idProviderAdapter, false).fromJson(jsonReader2, adapterContext);
+            Adapter stringAdapter3 = StandardAdapters.STRING;
+            giftCard12 = (GiftCard12) new ObjectAdapter(idProviderAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         if (giftCard12 != null) {
             return new ClaimGiftCard(giftCard12);
@@ -23,15 +30,15 @@ public final class GiftCardAdapter implements JsonAdapter2 {
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ClaimGiftCard claimGiftCard = (ClaimGiftCard) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         claimGiftCard.getClass();
         jsonWriter2.name("giftCard");
-        JsonAdapter2 jsonAdapter2 = IdProviderAdapter.INSTANCE;
-        StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
+        Adapter jsonAdapter2 = IdProviderAdapter.INSTANCE;
+        Adapter stringAdapter3 = StandardAdapters.STRING;
         GiftCard12 giftCard12 = claimGiftCard.giftCard;
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, giftCard12);

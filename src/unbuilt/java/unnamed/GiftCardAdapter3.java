@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GiftCardAdapter3 implements JsonAdapter2 {
+public final class GiftCardAdapter3 implements Adapter {
    public static final GiftCardAdapter3 INSTANCE = new GiftCardAdapter3();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("giftCard");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("giftCard");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       GiftCard4 giftCard = null;
 
       // Reads only the "giftCard" key; the loop stops at the first name not in the list, and a
       // repeated key overwrites the earlier value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          PaymentInfoAdapter itemAdapter = PaymentInfoAdapter.INSTANCE;
-         NameAdapter stringAdapter = Adapters.STRING;
-         LenientAdapter adapter = new LenientAdapter(itemAdapter, false);
+         NameAdapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
          Object value;
          // A JSON null is skipped and kept as a null gift card rather than passed to the item
          // adapter.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -34,12 +41,12 @@ public final class GiftCardAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       GiftCardAmountResponse response = (GiftCardAmountResponse)value;
       writer.name("giftCard");
       PaymentInfoAdapter itemAdapter = PaymentInfoAdapter.INSTANCE;
-      NameAdapter stringAdapter = Adapters.STRING;
-      LenientAdapter adapter = new LenientAdapter(itemAdapter, false);
+      NameAdapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
       GiftCard4 giftCard = response.giftCard;
       // A null gift card is written as JSON null, and the method returns with nothing after it.
       if (giftCard == null) {

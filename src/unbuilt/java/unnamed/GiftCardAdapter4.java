@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GiftCardAdapter4 implements JsonAdapter2 {
+public abstract class GiftCardAdapter4 implements Adapter {
    public static final List FIELD_NAMES;
 
-   public static ProviderGiftFragment read(JsonReader r, AdapterContext context) {
+   public static ProviderGiftFragment fromJson(JsonReader r, CustomScalarAdapters context) throws java.io.IOException {
       r.getClass();
       context.getClass();
       String giftCardId = null;
@@ -20,17 +28,17 @@ public abstract class GiftCardAdapter4 implements JsonAdapter2 {
          // 3 is "preview"; reordering the list would break this switch.
          switch (r.selectName(FIELD_NAMES)) {
             case 0:
-               fragmentId = (String) Adapters.stringAdapter.fromJson(r, context);
+               fragmentId = (String) Adapters.StringAdapter.fromJson(r, context);
                break;
             case 1:
-               giftCardId = (String) Adapters.stringAdapter.fromJson(r, context);
+               giftCardId = (String) Adapters.StringAdapter.fromJson(r, context);
                break;
             case 2: {
                TypeTagAdapter stateAdapter = TypeTagAdapter.STATE_ADAPTER;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                Object parsedState;
                // Explicit nulls are consumed here, so state and preview stay null.
-               if (r.peek() == JsonToken.NULL) {
+               if (r.peek() == JsonReader.Token.NULL) {
                   r.skipValue();
                   parsedState = null;
                } else {
@@ -42,10 +50,10 @@ public abstract class GiftCardAdapter4 implements JsonAdapter2 {
             }
             case 3: {
                ProviderInfoAdapter previewAdapter = ProviderInfoAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
-               LenientAdapter lenientAdapter = new LenientAdapter(previewAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter lenientAdapter = new ObjectAdapter(previewAdapter, false);
                Object parsedPreview;
-               if (r.peek() == JsonToken.NULL) {
+               if (r.peek() == JsonReader.Token.NULL) {
                   r.skipValue();
                   parsedPreview = null;
                } else {
@@ -59,12 +67,12 @@ public abstract class GiftCardAdapter4 implements JsonAdapter2 {
             // state and preview may be null.
             default:
                if (fragmentId == null) {
-                  ImageUtils.throwMissingField(r, "id");
+                  Assertions.missingField(r, "id");
                   throw null;
                }
 
                if (giftCardId == null) {
-                  ImageUtils.throwMissingField(r, "giftCardId");
+                  Assertions.missingField(r, "giftCardId");
                   throw null;
                }
 
@@ -73,12 +81,12 @@ public abstract class GiftCardAdapter4 implements JsonAdapter2 {
       }
    }
 
-   public static void write(JsonWriter w, AdapterContext context, ProviderGiftFragment value) {
+   public static void toJson(JsonWriter w, CustomScalarAdapters context, ProviderGiftFragment value) throws java.io.IOException {
       w.getClass();
       context.getClass();
       value.getClass();
       w.name("id");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(w, context, value.fragmentId);
       w.name("giftCardId");
       stringAdapter.toJson(w, context, value.giftCardId);
@@ -94,7 +102,7 @@ public abstract class GiftCardAdapter4 implements JsonAdapter2 {
 
       w.name("preview");
       ProviderInfoAdapter previewAdapter = ProviderInfoAdapter.INSTANCE;
-      LenientAdapter lenientAdapter = new LenientAdapter(previewAdapter, false);
+      ObjectAdapter lenientAdapter = new ObjectAdapter(previewAdapter, false);
       ProviderPreview preview = value.preview;
       if (preview == null) {
          w.nullValue();

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class GiftCardAdapter5 implements JsonAdapter2 {
+public final class GiftCardAdapter5 implements Adapter {
     public static final GiftCardAdapter5 INSTANCE = new GiftCardAdapter5();
 
     /**
@@ -14,8 +22,8 @@ public final class GiftCardAdapter5 implements JsonAdapter2 {
     public static final List GIFT_CARD_KEYS = CollectionsKt.listOf("giftCardId", "theme", "preview");
 
     @Override
-    public final Object fromJson(JsonReader2 reader,
-                                 AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader,
+                                 CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String giftCardId = null;
@@ -31,11 +39,11 @@ public final class GiftCardAdapter5 implements JsonAdapter2 {
                         break;
                     }
                     GiftCardPreviewAdapter previewAdapter = GiftCardPreviewAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientPreview = new LenientAdapter(previewAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientPreview = new ObjectAdapter(previewAdapter, false);
                     // An explicit null preview is consumed and stored as null instead of being
                     // passed to the adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         preview = null;
                     } else {
@@ -43,10 +51,10 @@ public final class GiftCardAdapter5 implements JsonAdapter2 {
                     }
                 } else {
                     IdAdapter8 themeAdapter = IdAdapter8.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientTheme = new LenientAdapter(themeAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientTheme = new ObjectAdapter(themeAdapter, false);
                     // The same null handling applies to theme.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         theme = null;
                     } else {
@@ -54,13 +62,13 @@ public final class GiftCardAdapter5 implements JsonAdapter2 {
                     }
                 }
             } else {
-                giftCardId = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+                giftCardId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         // Only giftCardId is required; theme and preview may be absent or null.
         if (giftCardId == null) {
-            ImageUtils.throwMissingField(reader, "giftCardId");
+            Assertions.missingField(reader, "giftCardId");
             throw null;
         } else {
             return new GiftCardGift2(giftCardId, theme, preview);
@@ -68,16 +76,16 @@ public final class GiftCardAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCardGift2 giftCardGift = (GiftCardGift2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         giftCardGift.getClass();
         // All three keys are always written, with JSON nulls for a missing theme or preview.
         writer.name("giftCardId");
-        Adapters.STRING.toJson(writer, customScalarAdapters, giftCardGift.giftCardId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGift.giftCardId);
         writer.name("theme");
-        LenientAdapter themeAdapter = new LenientAdapter(IdAdapter8.INSTANCE, false);
+        ObjectAdapter themeAdapter = new ObjectAdapter(IdAdapter8.INSTANCE, false);
         Theme8 theme = giftCardGift.theme;
         if (theme == null) {
             writer.nullValue();
@@ -85,7 +93,7 @@ public final class GiftCardAdapter5 implements JsonAdapter2 {
             themeAdapter.toJson(writer, customScalarAdapters, theme);
         }
         writer.name("preview");
-        LenientAdapter previewAdapter = new LenientAdapter(GiftCardPreviewAdapter.INSTANCE, false);
+        ObjectAdapter previewAdapter = new ObjectAdapter(GiftCardPreviewAdapter.INSTANCE, false);
         GiftCardPreview preview = giftCardGift.preview;
         if (preview == null) {
             writer.nullValue();

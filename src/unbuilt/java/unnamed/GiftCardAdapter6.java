@@ -1,33 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class GiftCardAdapter6 implements JsonAdapter2 {
+public final class GiftCardAdapter6 implements Adapter {
     public static final GiftCardAdapter6 INSTANCE = new GiftCardAdapter6();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("giftCard");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("giftCard");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GiftCard3 giftCard3 = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             TypenameAndFragmentAdapter giftCardAdapter = TypenameAndFragmentAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = jr.a;
-            giftCard3 = (GiftCard3) new wk6(giftCardAdapter, true).fromJson(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            giftCard3 = (GiftCard3) new ObjectAdapter(giftCardAdapter, true).fromJson(jsonReader, customScalarAdapters);
         }
         if (giftCard3 != null) {
             return new GiftCardDetailsWrapper(giftCard3);
         }
-        ImageUtils.throwMissingField(jsonReader, "giftCard");
+        Assertions.missingField(jsonReader, "giftCard");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GiftCardDetailsWrapper wrapper = (GiftCardDetailsWrapper) obj;
         jsonWriter.name("giftCard");
         TypenameAndFragmentAdapter giftCardAdapter = TypenameAndFragmentAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         GiftCard3 giftCard = wrapper.giftCard;
         if (!(jsonWriter instanceof MapWriter)) {
             // buffer the object in a map first, then write the map out

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for GiftCardAccount; "balance" is required and "giftCards" may be absent or null.
  */
-public final class GiftCardBalanceAdapter implements JsonAdapter {
+public final class GiftCardBalanceAdapter implements Adapter {
     
     public static final GiftCardBalanceAdapter INSTANCE;
     
@@ -18,7 +26,7 @@ public final class GiftCardBalanceAdapter implements JsonAdapter {
     public static final List<String> NAMES;
     
     @Override
-    public Object fromJson(final JsonReader jsonReader, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         final BalanceDto balance = null;
         GiftCards giftCards = null;
         BalanceDto fromJson = balance;
@@ -38,10 +46,10 @@ public final class GiftCardBalanceAdapter implements JsonAdapter {
                     final AdapterDefaults defaults = Adapters.DEFAULTS;
                     // The true flag pairs with the null-peek check below for a nullable nested
                     // object.
-                    final NestedObjectAdapter nestedAdapter = new NestedObjectAdapter(giftCardsAdapter, true);
+                    final ObjectAdapter nestedAdapter = new ObjectAdapter(giftCardsAdapter, true);
                     Object value;
                     // giftCards is nullable: a JSON null is skipped instead of parsed
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -55,7 +63,7 @@ public final class GiftCardBalanceAdapter implements JsonAdapter {
                     final AdapterDefaults defaults = Adapters.DEFAULTS;
                     // Balance is read with false and no null check, so a JSON null here is not
                     // skipped like giftCards.
-                    fromJson = (BalanceDto)new NestedObjectAdapter(balanceAdapter, false).fromJson(jsonReader, adapterContext);
+                    fromJson = (BalanceDto)new ObjectAdapter(balanceAdapter, false).fromJson(jsonReader, adapterContext);
                     continue;
                 }
             }
@@ -66,10 +74,10 @@ public final class GiftCardBalanceAdapter implements JsonAdapter {
     }
     
     @Override
-    public void toJson(final JsonWriter jsonWriter, final AdapterContext adapterContext, final Object o) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final GiftCardAccount giftCardAccount = (GiftCardAccount)o;
         jsonWriter.name("balance");
-        final JsonAdapter balanceAdapter = BalanceAdapter.INSTANCE;
+        final Adapter balanceAdapter = BalanceAdapter.INSTANCE;
         final AdapterDefaults defaults = Adapters.DEFAULTS;
         final BalanceDto balance = giftCardAccount.balance;
         // Balance is always wrapped in its own begin/end object around the inner adapter's fields.
@@ -78,7 +86,7 @@ public final class GiftCardBalanceAdapter implements JsonAdapter {
         jsonWriter.endObject();
         jsonWriter.name("giftCards");
         final GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
-        final NestedObjectAdapter nestedAdapter = new NestedObjectAdapter(giftCardsAdapter, true);
+        final ObjectAdapter nestedAdapter = new ObjectAdapter(giftCardsAdapter, true);
         final GiftCards giftCards = giftCardAccount.giftCards;
         // A missing giftCards is written as an explicit JSON null, not omitted.
         if (giftCards == null) {

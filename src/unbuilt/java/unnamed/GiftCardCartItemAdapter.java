@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GiftCardCartItemAdapter implements JsonAdapter2 {
+public final class GiftCardCartItemAdapter implements Adapter {
    public static final GiftCardCartItemAdapter INSTANCE = new GiftCardCartItemAdapter();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
 
       // Only "__typename" is read here; remaining keys are left for the fragment reader.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // throwIllegalState is expected to throw; the null return satisfies the compiler.
@@ -25,8 +31,8 @@ public final class GiftCardCartItemAdapter implements JsonAdapter2 {
          // schema; otherwise it stays null.
          if (SchemaUtils.matchesType(context.schema, context.types, null, typename, TypeConditions.wrapString("ProviderGiftCardCartItem"))) {
             // Rewinds the reader so the fragment adapter sees the object's keys from the start.
-            reader.skipName();
-            fragment = ProviderGiftCardCartItemAdapter.read(reader, context);
+            reader.rewind();
+            fragment = ProviderGiftCardCartItemAdapter.fromJson(reader, context);
          } else {
             fragment = null;
          }
@@ -36,14 +42,14 @@ public final class GiftCardCartItemAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       CartItem5 cartItem = (CartItem5)value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, cartItem.typename);
+      Adapters.StringAdapter.toJson(writer, context, cartItem.typename);
       ProviderGiftCardCartItem fragment = cartItem.onProviderGiftCardCartItem;
       // Non-matching items write only the typename.
       if (fragment != null) {
-         ProviderGiftCardCartItemAdapter.write(writer, context, fragment);
+         ProviderGiftCardCartItemAdapter.toJson(writer, context, fragment);
       }
 
    }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes GiftCardConfigResponse, whose only field is the optional
  * "solvelinGiftCardCountryConfig".
  */
-public final class GiftCardCountryConfigAdapter2 implements JsonAdapter2 {
+public final class GiftCardCountryConfigAdapter2 implements Adapter {
     public static final GiftCardCountryConfigAdapter2 INSTANCE = new GiftCardCountryConfigAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinGiftCardCountryConfig");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("solvelinGiftCardCountryConfig");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
 
@@ -22,14 +29,14 @@ public final class GiftCardCountryConfigAdapter2 implements JsonAdapter2 {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
                     CountryConfigJsonAdapter configAdapter = CountryConfigJsonAdapter.INSTANCE;
-                    StringAdapter stringAdapter = jr.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
 
-                    LenientAdapter customScalarAdapters = new LenientAdapter(configAdapter, false);
+                    ObjectAdapter customScalarAdapters = new ObjectAdapter(configAdapter, false);
                     Object nullUnlessPeeked;
 
                     // A JSON null is skipped without invoking the nested adapter and leaves the
                     // config null.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         nullUnlessPeeked = null;
                     } else {
@@ -47,15 +54,15 @@ public final class GiftCardCountryConfigAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardConfigResponse giftCardConfigResponse = (GiftCardConfigResponse)obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         giftCardConfigResponse.getClass();
         jsonWriter2.name("solvelinGiftCardCountryConfig");
         CountryConfigJsonAdapter configAdapter = CountryConfigJsonAdapter.INSTANCE;
-        StringAdapter stringAdapter = jr.STRING;
-        LenientAdapter nullSafe = new LenientAdapter(configAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullSafe = new ObjectAdapter(configAdapter, false);
         GiftCardCountryConfig giftCardCountryConfig = giftCardConfigResponse.giftCardCountryConfig;
         // A null config is written as an explicit JSON null.
         if (giftCardCountryConfig == null) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class GiftCardCreateTransferRequestMutation(
     val giftCardId: String,
     val themeId: DateInput,
@@ -27,7 +30,7 @@ class GiftCardCreateTransferRequestMutation(
         return "mutation GiftCardCreateTransferRequestMutation(\$giftCardId: ID!, \$themeId: ID, \$transferRequestSenderName: String, \$transferRequestRecipientName: String, \$transferRequestPersonalMessage: String) @availability(criticality: STANDARD) { solvelinGiftCardCreateTransferRequest(id: \$giftCardId, themeId: \$themeId, transferRequestSenderName: \$transferRequestSenderName, transferRequestRecipientName: \$transferRequestRecipientName, transferRequestPersonalMessage: \$transferRequestPersonalMessage) { id } }"
     }
 
-    override fun e(writer: JsonWriter2, context: AdapterContext, withDefaults: Boolean) {
+    override fun e(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         writer.t0("giftCardId")
         StringAdapter.a.j(writer, context, this.giftCardId)
         val b2: DateInput = this.themeId

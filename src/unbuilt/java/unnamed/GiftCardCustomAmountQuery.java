@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * that value, so queries with equal amounts are treated as the same.
  */
 public final class GiftCardCustomAmountQuery implements DisplayableContent {
-    public static final LenientAdapter executionContext;
+    public static final ObjectAdapter executionContext;
     public static final ResponseField operationDefinition;
     public final double value;
 
     static {
         GiftCardCountryConfigAdapter giftCardCountryConfigAdapter = GiftCardCountryConfigAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        executionContext = new LenientAdapter(giftCardCountryConfigAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        executionContext = new ObjectAdapter(giftCardCountryConfigAdapter, false);
         CompiledType rootType = SchemaTypes.queryType;
         rootType.getClass();
         List arguments = CollectionsKt.emptyList();
@@ -34,10 +40,10 @@ public final class GiftCardCustomAmountQuery implements DisplayableContent {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaults) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) throws java.io.IOException {
         customScalarAdapters.getClass();
         writer.name("value");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, this.value);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.value);
     }
 
     @Override
@@ -46,7 +52,7 @@ public final class GiftCardCustomAmountQuery implements DisplayableContent {
     }
 
     @Override
-    public final LenientAdapter executionContext() {
+    public final ObjectAdapter executionContext() {
         return executionContext;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stateless JSON adapter for GiftCardGroup; a single shared INSTANCE is used.
  */
-public final class GiftCardDetailsAdapter implements JsonAdapter2 {
+public final class GiftCardDetailsAdapter implements Adapter {
     public static final GiftCardDetailsAdapter INSTANCE = new GiftCardDetailsAdapter();
     /**
      * Index order here defines the case numbers in read; reordering or inserting a name shifts
@@ -16,8 +24,8 @@ public final class GiftCardDetailsAdapter implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "provider", "image", "singleGiftCardId", "balances", "holdings"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String title = null;
@@ -29,20 +37,20 @@ public final class GiftCardDetailsAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) BuiltinAdapters.STRING.read(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1: {
                     ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Provider is read without a null-token check, unlike image, balances and
                     // holdings, because it is a required field.
-                    provider = (ProviderInfo2) new LenientAdapter(providerInfoAdapter, true).read(reader, customScalarAdapters);
+                    provider = (ProviderInfo2) new ObjectAdapter(providerInfoAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
                     UrlHolderAdapter urlHolderAdapter = UrlHolderAdapter.INSTANCE;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
-                    LenientAdapter imageAdapter = new LenientAdapter(urlHolderAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter imageAdapter = new ObjectAdapter(urlHolderAdapter, false);
                     Object imageValue;
                     // Explicit null is consumed and kept as null so the nested adapter never sees
                     // a null token.
@@ -50,18 +58,18 @@ public final class GiftCardDetailsAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         imageValue = null;
                     } else {
-                        imageValue = imageAdapter.read(reader, customScalarAdapters);
+                        imageValue = imageAdapter.fromJson(reader, customScalarAdapters);
                     }
                     image = (ImageData2) imageValue;
                     continue;
                 }
                 case 3:
-                    singleGiftCardId = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    singleGiftCardId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4: {
                     AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
-                    LenientAdapter balanceAdapter = new LenientAdapter(amountAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
                     JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
                     // A JSON null leaves balances null rather than empty, which write reproduces
                     // as null.
@@ -70,20 +78,20 @@ public final class GiftCardDetailsAdapter implements JsonAdapter2 {
                         balances = null;
                         continue;
                     }
-                    balances = balancesAdapter.read(reader, customScalarAdapters);
+                    balances = balancesAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
                     LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
-                    LenientAdapter holdingAdapter = new LenientAdapter(loyaltyEntryAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
                     JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         holdings = null;
                         continue;
                     }
-                    holdings = holdingsAdapter.read(reader, customScalarAdapters);
+                    holdings = holdingsAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // Reached when no listed name remains; title and provider are required, the other
@@ -91,59 +99,59 @@ public final class GiftCardDetailsAdapter implements JsonAdapter2 {
                 // compiler cannot see they never return.
                 default:
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     } else if (provider != null) {
                         return new GiftCardGroup(title, provider, image, singleGiftCardId, balances, holdings);
                     } else {
-                        ImageUtils.throwMissingField(reader, "provider");
+                        Assertions.missingField(reader, "provider");
                         throw null;
                     }
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCardGroup giftCardGroup = (GiftCardGroup) value;
         writer.getClass();
         customScalarAdapters.getClass();
         giftCardGroup.getClass();
         writer.name("title");
-        BuiltinAdapters.STRING.write(writer, customScalarAdapters, giftCardGroup.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGroup.title);
         writer.name("provider");
         ProviderInfoAdapter providerInfoAdapter = ProviderInfoAdapter.INSTANCE;
         ProviderInfo2 provider = giftCardGroup.provider;
         // The provider object is built in a buffered writer first and then copied into a plain
         // writer; a writer that already buffers is written into directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
-            providerInfoAdapter.write(bufferedJsonWriter, customScalarAdapters, provider);
+            providerInfoAdapter.toJson(bufferedJsonWriter, customScalarAdapters, provider);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.getResult();
             result.getClass();
             CoroutineLauncher2.writeTo(writer, result);
         } else {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginObject();
-            providerInfoAdapter.write(writer, customScalarAdapters, provider);
+            providerInfoAdapter.toJson(writer, customScalarAdapters, provider);
             bufferedJsonWriter.endObject();
         }
         writer.name("image");
         UrlHolderAdapter urlHolderAdapter = UrlHolderAdapter.INSTANCE;
-        LenientAdapter imageAdapter = new LenientAdapter(urlHolderAdapter, false);
+        ObjectAdapter imageAdapter = new ObjectAdapter(urlHolderAdapter, false);
         ImageData2 image = giftCardGroup.image;
         if (image == null) {
             writer.nullValue();
         } else {
-            imageAdapter.write(writer, customScalarAdapters, image);
+            imageAdapter.toJson(writer, customScalarAdapters, image);
         }
         writer.name("singleGiftCardId");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, customScalarAdapters, giftCardGroup.singleGiftCardId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, giftCardGroup.singleGiftCardId);
         writer.name("balances");
         AmountAdapter5 amountAdapter = AmountAdapter5.INSTANCE;
-        LenientAdapter balanceAdapter = new LenientAdapter(amountAdapter, false);
+        ObjectAdapter balanceAdapter = new ObjectAdapter(amountAdapter, false);
         JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
         List balances = giftCardGroup.balances;
         // Null lists are written as JSON null so that read restores null instead of an empty list.
@@ -154,7 +162,7 @@ public final class GiftCardDetailsAdapter implements JsonAdapter2 {
         }
         writer.name("holdings");
         LoyaltyEntryAdapter loyaltyEntryAdapter = LoyaltyEntryAdapter.INSTANCE;
-        LenientAdapter holdingAdapter = new LenientAdapter(loyaltyEntryAdapter, false);
+        ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
         JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
         List holdings = giftCardGroup.holdings;
         if (holdings == null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class GiftCardDetailsQuery(
     giftCardId: String,
     transferRequestId: String,
@@ -30,13 +34,13 @@ class GiftCardDetailsQuery(
      * All three variables are always written, whatever withDefaultValues says; the key names must
      * match the variable names in getDocument.
      */
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("giftCardId")
-        ScalarAdapters.stringAdapter.write(writer, context, giftCardId)
+        StringAdapter.toJson(writer, context, giftCardId)
         writer.name("hasTransferRequestId")
         writer.value(hasTransferRequestId)
         writer.name("transferRequestId")
-        ScalarAdapters.stringAdapter.write(writer, context, transferRequestId)
+        StringAdapter.toJson(writer, context, transferRequestId)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,12 +19,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the object holding the "edges" list of gift card edges. The list is required,
  * so a response without it fails.
  */
-public final class GiftCardEdgesAdapter implements JsonAdapter2 {
+public final class GiftCardEdgesAdapter implements Adapter {
     public static final GiftCardEdgesAdapter INSTANCE = new GiftCardEdgesAdapter();
     public static final List NAMES = CollectionsKt.listOf("edges");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         List edges = null;
@@ -25,14 +32,14 @@ public final class GiftCardEdgesAdapter implements JsonAdapter2 {
         // repeated key replaces the earlier list.
         while (reader.selectName(NAMES) == 0) {
             NodeAdapter21 nodeAdapter = NodeAdapter21.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Edges are non-nullable objects, so a null element is not accepted here.
             ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             reader.beginArray();
             edges = new ArrayList();
             try {
                 while (reader.hasNext()) {
-                    edges.add(objectAdapter.read(reader, customScalarAdapters));
+                    edges.add(objectAdapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -46,21 +53,21 @@ public final class GiftCardEdgesAdapter implements JsonAdapter2 {
         if (edges != null) {
             return new ItemEdges(edges);
         }
-        ImageUtils.throwMissingField(reader, "edges");
+        Assertions.missingField(reader, "edges");
         // Never reached, because throwMissingField always throws. This line only ends the method
         // for the compiler.
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ItemEdges itemEdges = (ItemEdges) value;
         writer.getClass();
         customScalarAdapters.getClass();
         itemEdges.getClass();
         writer.name("edges");
-        JsonAdapter2 adapter = NodeAdapter21.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter adapter = NodeAdapter21.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = itemEdges.edges;
         writer.beginArray();
         Iterator iterator = iterable.iterator();
@@ -68,8 +75,8 @@ public final class GiftCardEdgesAdapter implements JsonAdapter2 {
             // Each edge is written as its own object, wrapping the fields that NodeAdapter21
             // writes.
             writer.beginObject();
-            JsonAdapter2 adapter2 = adapter;
-            adapter2.write(writer, customScalarAdapters, iterator.next());
+            Adapter adapter2 = adapter;
+            adapter2.toJson(writer, customScalarAdapters, iterator.next());
             writer.endObject();
         }
         writer.endArray();

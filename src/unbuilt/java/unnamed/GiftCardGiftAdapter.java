@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a GiftCardResponse with two optional fields; either may be absent or JSON null
  * and the result still builds.
  */
-public final class GiftCardGiftAdapter implements JsonAdapter2 {
+public final class GiftCardGiftAdapter implements Adapter {
    public static final GiftCardGiftAdapter INSTANCE = new GiftCardGiftAdapter();
    public static final List GIFT_CARD_KEYS = CollectionsKt.listOf(new String[]{"giftCardGift", "giftCardThemeGroups"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       GiftCardGift2 giftCardGift = null;
       GiftCardThemeGroups themeGroups = null;
 
@@ -22,11 +28,11 @@ public final class GiftCardGiftAdapter implements JsonAdapter2 {
          // each branch fills; any other result ends the object.
          switch (reader.selectName(GIFT_CARD_KEYS)) {
             case 0: {
-               LenientAdapter giftAdapter = new LenientAdapter(GiftCardAdapter5.INSTANCE, false);
+               ObjectAdapter giftAdapter = new ObjectAdapter(GiftCardAdapter5.INSTANCE, false);
                Object value;
                // A JSON null is skipped here rather than handed to the wrapped adapter, leaving
                // the field null.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -36,9 +42,9 @@ public final class GiftCardGiftAdapter implements JsonAdapter2 {
                break;
             }
             case 1: {
-               LenientAdapter themeGroupsAdapter = new LenientAdapter(ConnectionEdgesAdapter.INSTANCE, false);
+               ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.INSTANCE, false);
                Object value;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -55,12 +61,12 @@ public final class GiftCardGiftAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GiftCardResponse response = (GiftCardResponse) value;
       // Both names are always written, with an explicit null when the value is absent, so readers
       // see a stable shape.
       writer.name("giftCardGift");
-      LenientAdapter giftAdapter = new LenientAdapter(GiftCardAdapter5.INSTANCE, false);
+      ObjectAdapter giftAdapter = new ObjectAdapter(GiftCardAdapter5.INSTANCE, false);
       GiftCardGift2 giftCardGift = response.giftCardGift;
       if (giftCardGift == null) {
          writer.nullValue();
@@ -68,7 +74,7 @@ public final class GiftCardGiftAdapter implements JsonAdapter2 {
          giftAdapter.toJson(writer, context, giftCardGift);
       }
       writer.name("giftCardThemeGroups");
-      LenientAdapter themeGroupsAdapter = new LenientAdapter(ConnectionEdgesAdapter.INSTANCE, false);
+      ObjectAdapter themeGroupsAdapter = new ObjectAdapter(ConnectionEdgesAdapter.INSTANCE, false);
       GiftCardThemeGroups themeGroups = response.giftCardThemeGroups;
       if (themeGroups == null) {
          writer.nullValue();

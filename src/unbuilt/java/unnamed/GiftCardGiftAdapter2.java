@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GiftCardGiftAdapter2 implements JsonAdapter3 {
+public final class GiftCardGiftAdapter2 implements Adapter {
   public static final GiftCardGiftAdapter2 INSTANCE = new GiftCardGiftAdapter2();
   public static final List fieldNames;
 
   static {
-    fieldNames = kotlin.collections.a.c("giftCardGift");
+    fieldNames = kotlin.collections.CollectionsKt.listOf("giftCardGift");
   }
 
   @Override
-  public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     GiftCardGift3 obj =  null;
@@ -22,14 +31,14 @@ public final class GiftCardGiftAdapter2 implements JsonAdapter3 {
       if (reader.selectName(fieldNames) != 0) {
         return new GiftCardGiftData(obj);
       }
-      NullableAdapter adapter = new NullableAdapter(ClaimJsonAdapter.INSTANCE, true);
+      NullableAdapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
       Object value;
       // An explicit JSON null is skipped and stored as null without going through the adapter.
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {
-        value = adapter.read(reader, customScalarAdapters);
+        value = adapter.fromJson(reader, customScalarAdapters);
       }
       // If giftCardGift appears more than once, the last value wins.
       obj = (GiftCardGift3) value;
@@ -37,20 +46,20 @@ public final class GiftCardGiftAdapter2 implements JsonAdapter3 {
   }
 
   @Override
-  public final void write(
-      JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public final void toJson(
+      JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     GiftCardGiftData data = (GiftCardGiftData) value;
     writer.getClass();
     customScalarAdapters.getClass();
     data.getClass();
     writer.name("giftCardGift");
-    NullableAdapter adapter = new NullableAdapter(ClaimJsonAdapter.INSTANCE, true);
+    NullableAdapter adapter = new ObjectAdapter(ClaimJsonAdapter.INSTANCE, true);
     GiftCardGift3 gift = data.giftCardGift;
     // A null gift is written as JSON null; the adapter only ever sees non-null values.
     if (gift == null) {
       writer.nullValue();
       return;
     }
-    adapter.write(writer, customScalarAdapters, gift);
+    adapter.toJson(writer, customScalarAdapters, gift);
   }
 }

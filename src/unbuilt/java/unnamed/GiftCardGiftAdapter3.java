@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GiftCardGiftAdapter3 implements JsonAdapter2 {
+public final class GiftCardGiftAdapter3 implements Adapter {
     public static final GiftCardGiftAdapter3 instance = new GiftCardGiftAdapter3();
     public static final List fieldNames;
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         GiftCardGift5 giftCardGift5 = null;
         while (reader.selectName(fieldNames) == 0) {
-            NullableAdapter giftAdapter = new NullableAdapter(CanChooseThemeAdapter.INSTANCE, false);
+            NullableAdapter giftAdapter = new ObjectAdapter(CanChooseThemeAdapter.INSTANCE, false);
             Object gift;
             if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
                 gift = null;
             } else {
-                gift = giftAdapter.read(reader, context);
+                gift = giftAdapter.fromJson(reader, context);
             }
             giftCardGift5 = (GiftCardGift5) gift;
         }
@@ -24,23 +31,23 @@ public final class GiftCardGiftAdapter3 implements JsonAdapter2 {
     }
 
     static {
-        fieldNames = kotlin.collections.a.c("giftCardGift");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("giftCardGift");
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         GiftCardGiftData giftCardGiftData = (GiftCardGiftData) obj;
         // Each getClass call throws if its argument is null.
         writer.getClass();
         context.getClass();
         giftCardGiftData.getClass();
         writer.name("giftCardGift");
-        NullableAdapter giftAdapter = new NullableAdapter(CanChooseThemeAdapter.INSTANCE, false);
+        NullableAdapter giftAdapter = new ObjectAdapter(CanChooseThemeAdapter.INSTANCE, false);
         GiftCardGift5 giftCardGift = giftCardGiftData.giftCardGift;
         if (giftCardGift == null) {
             writer.nullValue();
             return;
         }
-        giftAdapter.write(writer, context, giftCardGift);
+        giftAdapter.toJson(writer, context, giftCardGift);
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GiftCardGiftAdapter4 implements JsonAdapter2 {
+public final class GiftCardGiftAdapter4 implements Adapter {
     public static final GiftCardGiftAdapter4 INSTANCE = new GiftCardGiftAdapter4();
 
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GiftCardGift6 giftCardGift = null;
 
         // Only the first response name matches; the loop reads giftCardGift and keeps the last
@@ -16,14 +24,14 @@ public final class GiftCardGiftAdapter4 implements JsonAdapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The gift adapter is built anew on each pass and each write; the true flag is passed
             // through unchanged.
-            wk6 giftAdapter = new wk6(TypenameWithBlockAdapter.INSTANCE, true);
-            StringAdapter stringAdapter = jr.a;
+            ObjectAdapter giftAdapter = new ObjectAdapter(TypenameWithBlockAdapter.INSTANCE, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
             Object gift;
             if (reader.peek() == ike.NULL) {
                 reader.skipValue();
                 gift = null;
             } else {
-                gift = giftAdapter.read(reader, customScalarAdapters);
+                gift = giftAdapter.fromJson(reader, customScalarAdapters);
             }
             giftCardGift = (GiftCardGift6) gift;
         }
@@ -33,21 +41,21 @@ public final class GiftCardGiftAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCardGiftWrapper wrapper = (GiftCardGiftWrapper) value;
         writer.name("giftCardGift");
-        StringAdapter stringAdapter = jr.a;
-        wk6 giftAdapter = new wk6(TypenameWithBlockAdapter.INSTANCE, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter giftAdapter = new ObjectAdapter(TypenameWithBlockAdapter.INSTANCE, true);
         if (wrapper.giftCardGift == null) {
             writer.nullValue();
         } else {
-            giftAdapter.write(writer, customScalarAdapters, wrapper.giftCardGift);
+            giftAdapter.toJson(writer, customScalarAdapters, wrapper.giftCardGift);
         }
 
     }
 
     static {
-        List names = kotlin.collections.a.c("giftCardGift");
+        List names = kotlin.collections.CollectionsKt.listOf("giftCardGift");
         RESPONSE_NAMES = names;
     }
 }

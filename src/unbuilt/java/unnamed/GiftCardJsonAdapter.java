@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for PackageDetailsFragment; field indexes in fromJson follow fieldNames order.
  */
-public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
+public abstract class GiftCardJsonAdapter implements Adapter {
     /**
      * Positions here must match the case numbers in fromJson; inserting or reordering names shifts
      * every case.
@@ -23,7 +31,7 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
      * Reads fields in any order until selectName returns an index outside the list, then checks
      * required fields and builds the fragment.
      */
-    public static PackageDetailsFragment fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static PackageDetailsFragment fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // getClass calls force a NullPointerException on null arguments before any reading starts.
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -51,13 +59,13 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
         while (true) {
           switch (jsonReader2.selectName(fieldNames)) {
             case 0:
-                id = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 1:
-                name = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 2:
-                description = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                description = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 3:
                 status = Surface2.parseStatus(jsonReader2, adapterContext);
@@ -66,79 +74,79 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
                 theme = SdkHelpers.parseTheme(jsonReader2, adapterContext);
                 continue;
             case 5:
-                saleId = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                saleId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 6:
-                isGiftable = (Boolean) ScalarAdapters.booleanAdapter.decode(jsonReader2, adapterContext);
+                isGiftable = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             // Nullable object fields peek for JSON null and skip it, because the wrapped adapter
             // is only called on a non-null value.
             case 7: {
-                LenientAdapter lenientAdapter = new LenientAdapter(CurrencyCodeJsonAdapter.instance, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(CurrencyCodeJsonAdapter.instance, false);
                 Object value;
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.decode(jsonReader2, adapterContext);
+                    value = lenientAdapter.fromJson(jsonReader2, adapterContext);
                 }
                 validUntil = (ValidUntil3) value;
                 continue;
             }
             case 8:
-                timeZone = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                timeZone = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 9: {
-                LenientAdapter lenientAdapter = new LenientAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
                 Object value;
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.decode(jsonReader2, adapterContext);
+                    value = lenientAdapter.fromJson(jsonReader2, adapterContext);
                 }
                 pause = (ScheduleWindow) value;
                 continue;
             }
             case 10:
-                priceFormatted = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 11:
-                providerId = (String) ScalarAdapters.stringAdapter.decode(jsonReader2, adapterContext);
+                providerId = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 12:
-                providerName = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                providerName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 13:
-                termsAndConditions = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                termsAndConditions = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 14:
-                validUntilLabel = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                validUntilLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 15:
-                locationsRedeemable = (String) ScalarAdapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                locationsRedeemable = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             // An explicit null leaves the list null, which differs from an empty list.
             case 16: {
-                ListJsonAdapter listAdapter = new ListJsonAdapter(new LenientAdapter(LocationJsonAdapter.INSTANCE, false));
+                ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
                 Object value;
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
-                    value = ((JsonAdapter2) listAdapter).decode(jsonReader2, adapterContext);
+                    value = ((Adapter) listAdapter).fromJson(jsonReader2, adapterContext);
                 }
                 locationsRedeemableList = (List) value;
                 continue;
             }
             case 17: {
-                LenientAdapter lenientAdapter = new LenientAdapter(EdgesAdapter21.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(EdgesAdapter21.INSTANCE, false);
                 Object value;
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.decode(jsonReader2, adapterContext);
+                    value = lenientAdapter.fromJson(jsonReader2, adapterContext);
                 }
                 rewards = (Rewards4) value;
                 continue;
@@ -147,36 +155,36 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
             // are required, and each missing one fails through throwMissingField in this order.
             default:
                 if (id == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "id");
+                    Assertions.missingField(jsonReader2, "id");
                     // throwMissingField is expected to throw; the throw null only ends the path
                     // for the compiler.
                     throw null;
                 }
                 if (name == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "name");
+                    Assertions.missingField(jsonReader2, "name");
                     throw null;
                 }
                 if (description == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "description");
+                    Assertions.missingField(jsonReader2, "description");
                     throw null;
                 }
                 if (status == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "status");
+                    Assertions.missingField(jsonReader2, "status");
                     throw null;
                 }
                 if (theme == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "theme");
+                    Assertions.missingField(jsonReader2, "theme");
                     throw null;
                 }
                 if (isGiftable == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "isGiftable");
+                    Assertions.missingField(jsonReader2, "isGiftable");
                     throw null;
                 }
                 // isGiftable is unboxed only after the null check above, which keeps the unboxing
                 // from failing.
                 boolean booleanValue = isGiftable.booleanValue();
                 if (providerId == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "providerId");
+                    Assertions.missingField(jsonReader2, "providerId");
                     throw null;
                 }
                 return new PackageDetailsFragment(id, name, description, status, theme, saleId, booleanValue, validUntil, timeZone, pause, priceFormatted, providerId, providerName, termsAndConditions, validUntilLabel, locationsRedeemable, locationsRedeemableList, rewards);
@@ -187,18 +195,18 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
     /**
      * Writes every field, nullable ones as explicit JSON null, in the same order as fieldNames.
      */
-    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, PackageDetailsFragment packageDetailsFragment) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, PackageDetailsFragment packageDetailsFragment) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         // A null fragment fails here before anything is written.
         packageDetailsFragment.getClass();
 
         jsonWriter2.name("id");
-        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.id);
         jsonWriter2.name("name");
-        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.name);
         jsonWriter2.name("description");
-        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.description);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.description);
         jsonWriter2.name("status");
         // Status and theme are written as their raw string values, which is what fromJson reads
         // back through parseStatus and parseTheme.
@@ -206,43 +214,43 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
         jsonWriter2.name("theme");
         jsonWriter2.stringValue(packageDetailsFragment.theme.rawValue);
         jsonWriter2.name("saleId");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.saleId);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.saleId);
         jsonWriter2.name("isGiftable");
         jsonWriter2.booleanValue(packageDetailsFragment.isGiftable);
         jsonWriter2.name("validUntil");
         // Nullable object fields write null directly, since the wrapped adapter is only used on
         // present values.
-        LenientAdapter lenientAdapter = new LenientAdapter(CurrencyCodeJsonAdapter.instance, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(CurrencyCodeJsonAdapter.instance, false);
         ValidUntil3 validUntil3 = packageDetailsFragment.validUntil;
         if (validUntil3 == null) {
           jsonWriter2.nullValue();
         } else {
-          lenientAdapter.encode(jsonWriter2, adapterContext, validUntil3);
+          lenientAdapter.toJson(jsonWriter2, adapterContext, validUntil3);
         }
         jsonWriter2.name("timeZone");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.timeZone);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.timeZone);
         jsonWriter2.name("pause");
-        LenientAdapter lenientAdapter2 = new LenientAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
         ScheduleWindow scheduleWindow = packageDetailsFragment.pause;
         if (scheduleWindow == null) {
           jsonWriter2.nullValue();
         } else {
-          lenientAdapter2.encode(jsonWriter2, adapterContext, scheduleWindow);
+          lenientAdapter2.toJson(jsonWriter2, adapterContext, scheduleWindow);
         }
         jsonWriter2.name("priceFormatted");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.priceFormatted);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.priceFormatted);
         jsonWriter2.name("providerId");
-        ScalarAdapters.stringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.providerId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.providerId);
         jsonWriter2.name("providerName");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.providerName);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.providerName);
         jsonWriter2.name("termsAndConditions");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.termsAndConditions);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.termsAndConditions);
         jsonWriter2.name("validUntilLabel");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.validUntilLabel);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.validUntilLabel);
         jsonWriter2.name("locationsRedeemable");
-        ScalarAdapters.nullableStringAdapter.encode(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, packageDetailsFragment.locationsRedeemable);
         jsonWriter2.name("locationsRedeemableList");
-        ListJsonAdapter listAdapter = new ListJsonAdapter(new LenientAdapter(LocationJsonAdapter.INSTANCE, false));
+        ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
         List list = packageDetailsFragment.locationsRedeemableList;
         if (list == null) {
           jsonWriter2.nullValue();
@@ -250,12 +258,12 @@ public abstract class GiftCardJsonAdapter implements JsonAdapter2 {
           listAdapter.encodeList(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("rewards");
-        LenientAdapter lenientAdapter3 = new LenientAdapter(EdgesAdapter21.INSTANCE, false);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(EdgesAdapter21.INSTANCE, false);
         Rewards4 rewards4 = packageDetailsFragment.rewards;
         if (rewards4 == null) {
           jsonWriter2.nullValue();
         } else {
-          lenientAdapter3.encode(jsonWriter2, adapterContext, rewards4);
+          lenientAdapter3.toJson(jsonWriter2, adapterContext, rewards4);
         }
     }
 }

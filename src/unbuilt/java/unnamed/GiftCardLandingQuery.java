@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * returned below must describe the same operation.
  */
 public final class GiftCardLandingQuery implements DisplayableContent {
-    public static final LenientAdapter adapter;
+    public static final ObjectAdapter adapter;
     public static final ResponseField operation;
 
     static {
         GiftCardCountryConfigAdapter giftCardCountryConfigAdapter = GiftCardCountryConfigAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        adapter = new LenientAdapter(giftCardCountryConfigAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        adapter = new ObjectAdapter(giftCardCountryConfigAdapter, false);
         NamedObjectType namedObjectType = ArgumentNames2.DATA_TYPE;
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
@@ -31,7 +37,7 @@ public final class GiftCardLandingQuery implements DisplayableContent {
     }
 
     @Override
-    public final LenientAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         return adapter;
     }
 
@@ -51,7 +57,7 @@ public final class GiftCardLandingQuery implements DisplayableContent {
      * Writes nothing because the query declares no variables.
      */
     @Override
-    public final void writeVariables(JsonWriter2 writer, AdapterContext adapterContext, boolean includeDefaults) {
+    public final void writeVariables(JsonWriter writer, CustomScalarAdapters adapterContext, boolean includeDefaults) throws java.io.IOException {
         // The query has no variables to write.
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+
 data class GiftCardPaymentCompletedSubscription(val giftCardId: String) :
   EventSource {
   override fun rootField(): FieldDefinition = rootField
@@ -22,13 +25,13 @@ data class GiftCardPaymentCompletedSubscription(val giftCardId: String) :
 
   override fun serializeVariables(
     writer: GraphqlJsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ): Unit {
     // Writes only the single giftCardId field, matching the one ID! variable the document
     // declares.
     writer.name("giftCardId")
-    BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardId)
+    StringAdapter.toJson(writer, customScalarAdapters, giftCardId)
   }
 
   override fun name(): String = "GiftCardPaymentCompletedSubscription"

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class GiftCardPaymentStatusQuery(val giftCardId: String) : GraphQLQuery<GiftCardDto?> {
     override val rootField: ResponseField
         get() = ROOT_FIELD

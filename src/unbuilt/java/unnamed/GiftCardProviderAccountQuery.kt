@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class GiftCardProviderAccountQuery(
     val providerId: String,
 ) : Query<ExampleSchema2.Data2> {
@@ -11,14 +15,14 @@ data class GiftCardProviderAccountQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // The variable name must match the $providerId declared in DOCUMENT, or the server rejects
         // the query.
         writer.name("providerId")
-        Adapters.stringAdapter.write(writer, customScalarAdapters, providerId)
+        StringAdapter.toJson(writer, customScalarAdapters, providerId)
     }
 
     override fun adapter(): ObjectAdapter<ExampleSchema2.Data2> = ADAPTER

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object with the single optional field "solvelinGiftCardPurchase".
  */
-public final class GiftCardPurchaseAdapter implements JsonAdapter {
+public final class GiftCardPurchaseAdapter implements Adapter {
     public static final GiftCardPurchaseAdapter INSTANCE = new GiftCardPurchaseAdapter();
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf("solvelinGiftCardPurchase");
 
-    @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SolvelinGiftCardPurchase solvelinGiftCardPurchase = null;
@@ -21,12 +29,12 @@ public final class GiftCardPurchaseAdapter implements JsonAdapter {
         // field stays null.
         while (reader.selectName(KEY_NAMES) == 0) {
             GiftCardPurchaseMapper giftCardPurchaseMapper = GiftCardPurchaseMapper.INSTANCE;
-            StringValueAdapter stringAdapter = Adapters.StringAdapter;
-            LenientAdapter adapter = new LenientAdapter(giftCardPurchaseMapper, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(giftCardPurchaseMapper, false);
             Object value;
             // A JSON null is consumed here and stored as null, so the wrapped adapter never sees
             // it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -37,16 +45,16 @@ public final class GiftCardPurchaseAdapter implements JsonAdapter {
         return new GiftCardPurchaseWrapper(solvelinGiftCardPurchase);
     }
 
-    @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GiftCardPurchaseWrapper giftCardPurchaseWrapper = (GiftCardPurchaseWrapper) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         giftCardPurchaseWrapper.getClass();
         writer.name("solvelinGiftCardPurchase");
         GiftCardPurchaseMapper giftCardPurchaseMapper = GiftCardPurchaseMapper.INSTANCE;
-        StringValueAdapter stringAdapter = Adapters.StringAdapter;
-        LenientAdapter adapter = new LenientAdapter(giftCardPurchaseMapper, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(giftCardPurchaseMapper, false);
         SolvelinGiftCardPurchase solvelinGiftCardPurchase = giftCardPurchaseWrapper.solvelinGiftCardPurchase;
         // A null field is written out as JSON null, so the output always contains the key.
         if (solvelinGiftCardPurchase == null) {

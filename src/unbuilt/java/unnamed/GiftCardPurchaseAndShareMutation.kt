@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class GiftCardPurchaseAndShareMutation(
     val countryCode: String,
     val value: Double,
@@ -14,11 +21,11 @@ class GiftCardPurchaseAndShareMutation(
      * Required variables are always written. Optional ones are written only when Present, so an
      * absent value leaves the key out entirely instead of sending null.
      */
-    public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withBooleanVariables: Boolean): Unit {
+    public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withBooleanVariables: Boolean): Unit {
         writer.name("countryCode")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.countryCode)
+        StringAdapter.toJson(writer, customScalarAdapters, this.countryCode)
         writer.name("value")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.value)
+        DoubleAdapter.toJson(writer, customScalarAdapters, this.value)
         writer.name("paymentInput")
         writer.beginObject()
         // The payment input adapter writes only the fields, so this method opens and closes the
@@ -27,7 +34,7 @@ class GiftCardPurchaseAndShareMutation(
         writer.endObject()
         writer.name("themeId")
         // themeId is typed Present, so its key is always written, possibly with a null value.
-        Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this.themeId)
+        Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, this.themeId)
         if (this.shareDetails is Present<*>) {
             writer.name("shareDetails")
             val shareDetailsAdapter = WrappedAdapter(TagAdapter.instance, false)
@@ -42,15 +49,15 @@ class GiftCardPurchaseAndShareMutation(
         }
         if (this.transferRequestSenderName is Present<*>) {
             writer.name("transferRequestSenderName")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestSenderName)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestSenderName)
         }
         if (this.transferRequestRecipientName is Present<*>) {
             writer.name("transferRequestRecipientName")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestRecipientName)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestRecipientName)
         }
         if (this.transferRequestPersonalMessage is Present<*>) {
             writer.name("transferRequestPersonalMessage")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestPersonalMessage)
+            Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, transferRequestPersonalMessage)
         }
     }
 

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single-field wrapper around a gift card purchase; FIELD_NAMES and the name
  * written in toJson must stay the same string or a round trip loses the value.
  */
-public final class GiftCardPurchaseDataAdapter implements JsonAdapter2 {
+public final class GiftCardPurchaseDataAdapter implements Adapter {
     public static final GiftCardPurchaseDataAdapter INSTANCE = new GiftCardPurchaseDataAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinGiftCardPurchase");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("solvelinGiftCardPurchase");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         GiftCardPurchase giftCardPurchase = null;
@@ -19,8 +27,8 @@ public final class GiftCardPurchaseDataAdapter implements JsonAdapter2 {
         // value wins, and if it is absent the result holds null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             GiftCardPurchaseAdapter giftCardPurchaseAdapter = GiftCardPurchaseAdapter.INSTANCE;
-            zgq defaultAdapter = jr.a;
-            LenientAdapter lenientAdapter = new LenientAdapter(giftCardPurchaseAdapter, false);
+            Adapter defaultAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(giftCardPurchaseAdapter, false);
             Object value;
             // An explicit JSON null is consumed here rather than handed to the nested adapter, so
             // it maps to a null purchase.
@@ -28,7 +36,7 @@ public final class GiftCardPurchaseDataAdapter implements JsonAdapter2 {
                 jsonReader.skipValue();
                 value = null;
             } else {
-                value = lenientAdapter.read(jsonReader, adapterContext);
+                value = lenientAdapter.fromJson(jsonReader, adapterContext);
             }
             giftCardPurchase = (GiftCardPurchase) value;
         }
@@ -36,22 +44,22 @@ public final class GiftCardPurchaseDataAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardPurchaseData giftCardPurchaseData = (GiftCardPurchaseData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         giftCardPurchaseData.getClass();
         jsonWriter.name("solvelinGiftCardPurchase");
         GiftCardPurchaseAdapter giftCardPurchaseAdapter = GiftCardPurchaseAdapter.INSTANCE;
-        zgq defaultAdapter = jr.a;
-        LenientAdapter lenientAdapter = new LenientAdapter(giftCardPurchaseAdapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(giftCardPurchaseAdapter, false);
         GiftCardPurchase giftCardPurchase = giftCardPurchaseData.giftCardPurchase;
         // A null purchase is still written under its name as JSON null, so the key is always
         // present in the output.
         if (giftCardPurchase == null) {
             jsonWriter.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter, adapterContext, giftCardPurchase);
+            lenientAdapter.toJson(jsonWriter, adapterContext, giftCardPurchase);
         }
     }
 }

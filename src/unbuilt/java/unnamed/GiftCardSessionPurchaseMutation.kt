@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class GiftCardSessionPurchaseMutation(
     val countryCode: kotlin.String,
     val value: kotlin.Double,
@@ -41,15 +47,15 @@ class GiftCardSessionPurchaseMutation(
     }
 
     override fun writeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // Every variable is always written, and themeId is written even when its value is null.
         writer.name("countryCode")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, countryCode)
+        StringAdapter.toJson(writer, customScalarAdapters, countryCode)
         writer.name("value")
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value)
         writer.name("paymentInput")
         // The payment input is wrapped in an object here, so ValueSerializer.PAYMENT_INPUT writes
         // only the fields.
@@ -57,7 +63,7 @@ class GiftCardSessionPurchaseMutation(
         ValueSerializer.PAYMENT_INPUT.toJson(writer, customScalarAdapters, paymentInput)
         writer.endObject()
         writer.name("themeId")
-        Adapters.present(Adapters.nullableStringAdapter).write(
+        Adapters.present(NullableStringAdapter).write(
             writer,
             customScalarAdapters,
             themeId

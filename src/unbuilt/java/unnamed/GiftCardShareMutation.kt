@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class GiftCardShareMutation(
     val giftCardId: String,
     val themeId: DateInput,
@@ -22,7 +25,7 @@ data class GiftCardShareMutation(
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean
     ) {
         writer.name("giftCardId")
         StringAdapter.stringAdapter.toJson(writer, customScalarAdapters, giftCardId)

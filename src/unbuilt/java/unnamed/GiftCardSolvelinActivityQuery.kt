@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query for one page of gift-card transactions: first is the page size and after is the cursor.
  */
@@ -24,20 +29,20 @@ internal class GiftCardSolvelinActivityQuery(val first:Int,val after:UiHelpers,v
     override fun name(): String {
         return name
     }
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaults:Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults:Boolean) {
         writer.name("currency")
-        val adapter = Adapters.stringAdapter
-        adapter.write(writer, customScalarAdapters, currency)
+        val adapter = StringAdapter
+        adapter.toJson(writer, customScalarAdapters, currency)
         writer.name("first")
-        val adapter2 = Adapters.intAdapter
-        adapter2.write(writer, customScalarAdapters, first)
+        val adapter2 = IntAdapter
+        adapter2.toJson(writer, customScalarAdapters, first)
         val item = after
         // The after cursor is written only when it is a PresentOptional; otherwise the variable is
         // left out, and the query declares it as optional.
         if (item is PresentOptional) {
             writer.name("after")
             val adapter3 = Adapters.present(Adapters.idAdapter)
-            adapter3.write(writer, customScalarAdapters, item)
+            adapter3.toJson(writer, customScalarAdapters, item)
         }
     }
     override fun rootField(): ResponseField {

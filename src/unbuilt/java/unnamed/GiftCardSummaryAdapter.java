@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the node with offers; id and slug are required, the rest may be null.
  */
-public final class GiftCardSummaryAdapter implements JsonAdapter2 {
+public final class GiftCardSummaryAdapter implements Adapter {
     
     public static final GiftCardSummaryAdapter INSTANCE = new GiftCardSummaryAdapter();
     public static final List fieldNames = CollectionsKt.listOf("id", "slug", "hasGiftCards", "hasGiftablePackages", "offers");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -39,7 +47,7 @@ public final class GiftCardSummaryAdapter implements JsonAdapter2 {
                     hasGiftablePackages = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    LenientAdapter offersAdapter = new LenientAdapter(OffersAdapter.INSTANCE, false);
+                    ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
                     Object offersValue;
                     // An explicit null for offers is skipped so the inner adapter never sees it.
                     if (reader.peek() == JsonToken2.NULL) {
@@ -53,20 +61,20 @@ public final class GiftCardSummaryAdapter implements JsonAdapter2 {
                 default:
                     // Missing id is reported before slug.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (slug != null) {
                         return new NodeWithOffers(id, slug, hasGiftCards, hasGiftablePackages, offers);
                     }
-                    ImageUtils.throwMissingField(reader, "slug");
+                    Assertions.missingField(reader, "slug");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NodeWithOffers value = (NodeWithOffers) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -80,7 +88,7 @@ public final class GiftCardSummaryAdapter implements JsonAdapter2 {
         writer.name("hasGiftablePackages");
         Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftablePackages);
         writer.name("offers");
-        LenientAdapter offersAdapter = new LenientAdapter(OffersAdapter.INSTANCE, false);
+        ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
         Offers offers = value.offers;
         // A null offers is written as JSON null, and the method stops there.
         if (offers == null) {

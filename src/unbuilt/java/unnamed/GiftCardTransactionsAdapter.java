@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the response object holding one optional "giftCardTransactions" field.
  */
-public final class GiftCardTransactionsAdapter implements JsonAdapter {
+public final class GiftCardTransactionsAdapter implements Adapter {
     public static final GiftCardTransactionsAdapter INSTANCE = new GiftCardTransactionsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("giftCardTransactions");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         GiftCardTransactions giftCardTransactions = null;
@@ -20,12 +29,12 @@ public final class GiftCardTransactionsAdapter implements JsonAdapter {
         // an absent key leaves the field null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             GiftCardTransactionAdapter adapter = GiftCardTransactionAdapter.INSTANCE;
-            Object stringAdapter = Adapters.stringAdapter;
-            NullableAdapter nullableAdapter = new NullableAdapter(adapter, true);
+            Object stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, true);
             Object value;
             // An explicit JSON null is skipped here, so the nullable adapter only sees non-null
             // values.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -37,15 +46,15 @@ public final class GiftCardTransactionsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCardTransactionsResponse giftCardTransactionsResponse = (GiftCardTransactionsResponse) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         giftCardTransactionsResponse.getClass();
         jsonWriter.name("giftCardTransactions");
         GiftCardTransactionAdapter adapter = GiftCardTransactionAdapter.INSTANCE;
-        Object stringAdapter = Adapters.stringAdapter;
-        NullableAdapter nullableAdapter = new NullableAdapter(adapter, true);
+        Object stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, true);
         GiftCardTransactions giftCardTransactions = giftCardTransactionsResponse.giftCardTransactions;
         // A null field is written as JSON null rather than passed to the element adapter.
         if (giftCardTransactions == null) {

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the nullable "giftCardTransactions" field.
  */
-public final class GiftCardTransactionsAdapter2 implements JsonAdapter2 {
+public final class GiftCardTransactionsAdapter2 implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -13,22 +20,22 @@ public final class GiftCardTransactionsAdapter2 implements JsonAdapter2 {
 
     static {
         INSTANCE = new GiftCardTransactionsAdapter2();
-        FIELD_NAMES = kotlin.collections.a.c("giftCardTransactions");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("giftCardTransactions");
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GiftCardTransactions4 transactions = null;
 
         while (reader.selectName(GiftCardTransactionsAdapter2.FIELD_NAMES) == 0) {
             GiftCardTransactions4Adapter transactionsAdapter = GiftCardTransactions4Adapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.string;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag is passed to the lenient wrapper. Its meaning is defined in
-            // LenientAdapter.
-            LenientAdapter adapter = new LenientAdapter(transactionsAdapter, true);
+            // ObjectAdapter.
+            ObjectAdapter adapter = new ObjectAdapter(transactionsAdapter, true);
             Object parsed;
             // An explicit JSON null is skipped and gives null without calling the adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -43,12 +50,12 @@ public final class GiftCardTransactionsAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         GiftCardTransactionsData data = (GiftCardTransactionsData) value;
         writer.name("giftCardTransactions");
         GiftCardTransactions4Adapter transactionsAdapter = GiftCardTransactions4Adapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.string;
-        LenientAdapter adapter = new LenientAdapter(transactionsAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(transactionsAdapter, true);
         GiftCardTransactions4 transactions = data.transactions;
         // Null is written as JSON null, which matches the null handling on read.
         if (transactions == null) {

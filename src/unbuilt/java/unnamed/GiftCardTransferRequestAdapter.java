@@ -1,29 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for the optional transfer request returned by creating a gift card transfer.
  */
-public final class GiftCardTransferRequestAdapter implements JsonAdapter2 {
+public final class GiftCardTransferRequestAdapter implements Adapter {
    public static final GiftCardTransferRequestAdapter INSTANCE = new GiftCardTransferRequestAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("solvelinGiftCardCreateTransferRequest");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("solvelinGiftCardCreateTransferRequest");
 
    @Override
-   public final Object decode(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       GiftCardTransferRequest req = null;
 
       // An explicit JSON null is skipped and read as null.
       while (reader.selectName(FIELD_NAMES) == 0) {
          IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
-         StringJsonAdapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
+         Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
          WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
          Object decoded;
          if (reader.peek() == JsonTokenType.NULL) {
             reader.skipValue();
             decoded = null;
          } else {
-            decoded = objectAdapter.decode(reader, context);
+            decoded = objectAdapter.fromJson(reader, context);
          }
          req = (GiftCardTransferRequest) decoded;
       }
@@ -33,11 +38,11 @@ public final class GiftCardTransferRequestAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GiftCardCreateTransferData data = (GiftCardCreateTransferData) value;
       writer.name("solvelinGiftCardCreateTransferRequest");
       IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
-      StringJsonAdapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
+      Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
       WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
       GiftCardTransferRequest request = data.request;
       // A null request is written as JSON null so the field is still present.
@@ -45,6 +50,6 @@ public final class GiftCardTransferRequestAdapter implements JsonAdapter2 {
          writer.nullValue();
          return;
       }
-      objectAdapter.encode(writer, context, request);
+      objectAdapter.toJson(writer, context, request);
    }
 }

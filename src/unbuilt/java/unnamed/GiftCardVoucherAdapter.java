@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,7 +17,7 @@ public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "giftCardId", "theme"});
     }
 
-    public static GiftCardVoucher read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static GiftCardVoucher fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String giftCardId = null;
         GiftCardTheme theme = null;
@@ -30,7 +36,7 @@ public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
                 case 2:
                     ObjectAdapter themeAdapter = new ObjectAdapter(GiftCardThemeAdapter.INSTANCE, false);
                     Object themeValue;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         themeValue = null;
                     } else {
@@ -56,9 +62,9 @@ public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftCardVoucher value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftCardVoucher value) throws java.io.IOException {
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("giftCardId");
         stringAdapter.toJson(writer, customScalarAdapters, value.giftCardId);

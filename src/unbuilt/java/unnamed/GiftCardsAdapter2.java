@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,26 +16,26 @@ import java.util.List;
 /**
  * Adapter for GiftCards5, whose only field is the edges list.
  */
-public final class GiftCardsAdapter2 implements JsonAdapter2 {
+public final class GiftCardsAdapter2 implements Adapter {
     public static final GiftCardsAdapter2 INSTANCE = new GiftCardsAdapter2();
-    public static final List EDGES_FIELD = kotlin.collections.a.c("edges");
+    public static final List EDGES_FIELD = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override 
-    public final Object read(JsonReader2 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList<Object> list = null;
         jsonReader.getClass();
         context.getClass();
         // If "edges" appears more than once, the last occurrence replaces the list read before it.
         while (jsonReader.selectName(EDGES_FIELD) == 0) {
             GiftCardEdgeAdapter edgeAdapter = GiftCardEdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is created with false passed in.
-            LenientAdapter adapter = new LenientAdapter(edgeAdapter, false);
+            ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
             jsonReader.rewind();
             list = new ArrayList<>();
             try {
                 while (jsonReader.hasNext()) {
-                    list.add(adapter.read(jsonReader, context));
+                    list.add(adapter.fromJson(jsonReader, context));
                 }
                 jsonReader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -44,26 +52,26 @@ public final class GiftCardsAdapter2 implements JsonAdapter2 {
             return new GiftCards5(list);
         }
         // A response without "edges" fails here. The throw after it is never reached.
-        ImageUtils.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 
     @Override 
-    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         GiftCards5 giftCards5 = (GiftCards5) obj;
         jsonWriter.getClass();
         context.getClass();
         giftCards5.getClass();
         jsonWriter.name("edges");
-        JsonAdapter2 edgeAdapter = GiftCardEdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter edgeAdapter = GiftCardEdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = giftCards5.edges;
         // Begin and end calls are paired as object then array, and each element's array then
         // object. An empty edges list still opens and closes once.
         jsonWriter.beginObject();
         for (Object data : iterable) {
             jsonWriter.beginArray();
-            edgeAdapter.write(jsonWriter, context, data);
+            edgeAdapter.toJson(jsonWriter, context, data);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class GiftCodeLookupQuery(
     public val code: kotlin.String,
 ) : DisplayableContent {
@@ -23,7 +27,7 @@ data class GiftCodeLookupQuery(
         // code is non-null and required by the String! type, so it is always written, whatever
         // withDefaultValues says.
         writer.name("code")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, code)
+        StringAdapter.toJson(writer, customScalarAdapters, code)
     }
 
     public override fun name(): String = "GiftCodeLookupQuery"

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a GiftCodeLookup as a JSON object with the nullable fields "giftCard" and
  * "packageGift".
  */
-public final class GiftOptionsAdapter implements JsonAdapter2 {
+public final class GiftOptionsAdapter implements Adapter {
    public static final GiftOptionsAdapter instance = new GiftOptionsAdapter();
    /**
     * Order matters: selectName returns the position in this list, so index 0 is giftCard and 1 is
@@ -17,7 +23,7 @@ public final class GiftOptionsAdapter implements JsonAdapter2 {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"giftCard", "packageGift"});
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       GiftCard6 giftCard = null;
       PackageGift3 packageGift = null;
 
@@ -26,27 +32,27 @@ public final class GiftOptionsAdapter implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0: {
-            LenientAdapter giftCardAdapter = new LenientAdapter(GiftCard6Adapter.instance, false);
+            ObjectAdapter giftCardAdapter = new ObjectAdapter(GiftCard6Adapter.instance, false);
             Object giftCardValue;
             // An explicit JSON null is consumed here so the wrapped adapter is only handed a real
             // value.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                giftCardValue = null;
             } else {
-               giftCardValue = giftCardAdapter.read(reader, context);
+               giftCardValue = giftCardAdapter.fromJson(reader, context);
             }
             giftCard = (GiftCard6)giftCardValue;
             break;
          }
          case 1: {
-            LenientAdapter packageGiftAdapter = new LenientAdapter(IdJsonAdapter2.instance, false);
+            ObjectAdapter packageGiftAdapter = new ObjectAdapter(IdJsonAdapter2.instance, false);
             Object packageGiftValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                packageGiftValue = null;
             } else {
-               packageGiftValue = packageGiftAdapter.read(reader, context);
+               packageGiftValue = packageGiftAdapter.fromJson(reader, context);
             }
             packageGift = (PackageGift3)packageGiftValue;
             break;
@@ -62,24 +68,24 @@ public final class GiftOptionsAdapter implements JsonAdapter2 {
     * same two keys.
     */
    @Override
-   public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GiftCodeLookup lookup = (GiftCodeLookup)value;
       writer.name("giftCard");
-      LenientAdapter giftCardAdapter = new LenientAdapter(GiftCard6Adapter.instance, false);
+      ObjectAdapter giftCardAdapter = new ObjectAdapter(GiftCard6Adapter.instance, false);
       GiftCard6 giftCard = lookup.giftCard;
       if (giftCard == null) {
          writer.nullValue();
       } else {
-         giftCardAdapter.write(writer, context, giftCard);
+         giftCardAdapter.toJson(writer, context, giftCard);
       }
 
       writer.name("packageGift");
-      LenientAdapter packageGiftAdapter = new LenientAdapter(IdJsonAdapter2.instance, false);
+      ObjectAdapter packageGiftAdapter = new ObjectAdapter(IdJsonAdapter2.instance, false);
       PackageGift3 packageGift = lookup.packageGift;
       if (packageGift == null) {
          writer.nullValue();
       } else {
-         packageGiftAdapter.write(writer, context, packageGift);
+         packageGiftAdapter.toJson(writer, context, packageGift);
       }
 
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,18 +13,18 @@ import java.util.Set;
  * Reads and writes a union response: the __typename value decides which inline fragments are read,
  * and each matching fragment is filled in from the same JSON object.
  */
-public final class GiftUnionAdapter implements JsonAdapter2 {
+public final class GiftUnionAdapter implements Adapter {
     public static final GiftUnionAdapter INSTANCE = new GiftUnionAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OnGiftCardGift onGiftCardGift = null;
         String str = null;
         // Only __typename is selected here, so the loop stops at the first other key; the fragment
         // adapters then read the rest of the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             PossibleTypesCondition packageGiftCondition = ComposeHelpers7.stringsOf("PackageGift");
@@ -28,14 +34,14 @@ public final class GiftUnionAdapter implements JsonAdapter2 {
             if (SchemaUtils.isPossibleType(set, set2, null, str, packageGiftCondition)) {
                 // Rewinds the reader so the fragment adapter sees the whole object again,
                 // including __typename; without it the fragment would start mid-object.
-                reader.skipName();
+                reader.rewind();
                 packageGift6 = PackageGiftAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 packageGift6 = null;
             }
             OnGiftCard onGiftCard;
             if (SchemaUtils.isPossibleType(set, set2, null, str, ComposeHelpers7.stringsOf("GiftCard"))) {
-                reader.skipName();
+                reader.rewind();
                 onGiftCard = IdImageAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 onGiftCard = null;
@@ -43,7 +49,7 @@ public final class GiftUnionAdapter implements JsonAdapter2 {
             // The checks are independent, so one typename may fill several fragments; any fragment
             // that does not match stays null.
             if (SchemaUtils.isPossibleType(set, set2, null, str, ComposeHelpers7.stringsOf("GiftCardGift"))) {
-                reader.skipName();
+                reader.rewind();
                 onGiftCardGift = GiftCardVoucherAdapter.readGiftCard(reader, customScalarAdapters);
             }
             return new Gift2(str, packageGift6, onGiftCard, onGiftCardGift);
@@ -54,11 +60,11 @@ public final class GiftUnionAdapter implements JsonAdapter2 {
         return null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Gift2 value = (Gift2) obj;
         writer.name("__typename");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         PackageGift6 packageGift6 = value.onPackageGift;
         // A null fragment writes nothing, so the output only carries fields of the fragments that
         // were read.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +14,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a ThemeValue whose required field "backgroundGradientName" is parsed through
  * parseThemeColor.
  */
-public final class GradientNameAdapter implements JsonAdapter2 {
+public final class GradientNameAdapter implements Adapter {
 
     public static final GradientNameAdapter INSTANCE = new GradientNameAdapter();
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext graphQlApiEndpointBuilder) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters graphQlApiEndpointBuilder) throws java.io.IOException {
         jsonReader2.getClass();
         graphQlApiEndpointBuilder.getClass();
         LoyaltyThemeColor gradient = null;
@@ -27,12 +33,12 @@ public final class GradientNameAdapter implements JsonAdapter2 {
         if (gradient != null) {
             return new ThemeValue(gradient);
         }
-        ImageUtils.throwMissingField(jsonReader2, "backgroundGradientName");
+        Assertions.missingField(jsonReader2, "backgroundGradientName");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext graphQlApiEndpointBuilder, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
         final ThemeValue value = (ThemeValue) obj;
         jsonWriter2.getClass();
         graphQlApiEndpointBuilder.getClass();

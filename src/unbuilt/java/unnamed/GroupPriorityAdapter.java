@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,21 +14,21 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for group and priority. Both fields are required when reading.
  */
-public final class GroupPriorityAdapter implements JsonAdapter2 {
+public final class GroupPriorityAdapter implements Adapter {
    public static final GroupPriorityAdapter instance = new GroupPriorityAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"group", "priority"});
 
    @Override
-   public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AutoSelection3 selection = (AutoSelection3) value;
       writer.name("group");
-      Adapters.stringAdapter.writeTo(writer, customScalarAdapters, selection.group);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, selection.group);
       writer.name("priority");
-      Adapters.intAdapter.writeTo(writer, customScalarAdapters, selection.priority);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, selection.priority);
    }
 
    @Override
-   public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String group = null;
       Integer priority = null;
       while (true) {
@@ -31,21 +38,21 @@ public final class GroupPriorityAdapter implements JsonAdapter2 {
          if (index != 0) {
             if (index != 1) {
                if (group == null) {
-                  ImageUtils.throwMissingField(reader, "group");
+                  Assertions.missingField(reader, "group");
                   // This is never reached, because throwMissingField throws. The throw tells the
                   // compiler that execution stops here.
                   throw null;
                }
                if (priority == null) {
-                  ImageUtils.throwMissingField(reader, "priority");
+                  Assertions.missingField(reader, "priority");
                   throw null;
                }
                return new AutoSelection3(group, priority);
             }
-            priority = (Integer) Adapters.intAdapter.readFrom(reader, customScalarAdapters);
+            priority = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
-         group = (String) Adapters.stringAdapter.readFrom(reader, customScalarAdapters);
+         group = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class GroupWrapperAdapter implements JsonAdapter2 {
+public final class GroupWrapperAdapter implements Adapter {
    public static final GroupWrapperAdapter INSTANCE = new GroupWrapperAdapter();
-   public static final List<String> NAMES = kotlin.collections.a.c("group");
+   public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("group");
 
    /**
     * The loop ends at the first name other than "group"; a missing or null "group" gives a
     * GroupWrapper holding null.
     */
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Group group = null;
       while (reader.selectName(NAMES) == 0) {
          BalancesResponseAdapter2 groupAdapter = BalancesResponseAdapter2.INSTANCE;
-         StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter adapter = new NullableAdapter(groupAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         NullableAdapter adapter = new ObjectAdapter(groupAdapter, false);
          Object value;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -34,12 +42,12 @@ public final class GroupWrapperAdapter implements JsonAdapter2 {
     * Writes "group" as null when absent, otherwise delegates to the wrapped group adapter.
     */
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GroupWrapper wrapper = (GroupWrapper) value;
       writer.name("group");
       BalancesResponseAdapter2 groupAdapter = BalancesResponseAdapter2.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter adapter = new NullableAdapter(groupAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      NullableAdapter adapter = new ObjectAdapter(groupAdapter, false);
       Group group = wrapper.group;
       if (group == null) {
          writer.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Wallet with three nullable fields: balances, currencies and groups.
  */
-public final class GroupsJsonAdapter implements JsonAdapter2 {
+public final class GroupsJsonAdapter implements Adapter {
 
     public static final GroupsJsonAdapter INSTANCE = new GroupsJsonAdapter();
 
@@ -19,7 +27,7 @@ public final class GroupsJsonAdapter implements JsonAdapter2 {
     public static final List NAMES = CollectionsKt.listOf(new String[]{"balances", "currencies", "groups"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList balances = null;
@@ -30,7 +38,7 @@ public final class GroupsJsonAdapter implements JsonAdapter2 {
             int iSelectName = reader.selectName(NAMES);
             if (iSelectName == 0) {
                 AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-                SharedSingleton stringAdapter = Adapters.STRING;
+                SharedSingleton stringAdapter = Adapters.StringAdapter;
                 WrappedAdapter wrappedAdapter = new WrappedAdapter(amountAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being handed to
@@ -42,7 +50,7 @@ public final class GroupsJsonAdapter implements JsonAdapter2 {
                     balances = listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (iSelectName == 1) {
-                SharedSingleton stringAdapter = Adapters.STRING;
+                SharedSingleton stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(stringAdapter);
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
@@ -57,7 +65,7 @@ public final class GroupsJsonAdapter implements JsonAdapter2 {
                     return new Wallet(balances, currencies, groups);
                 }
                 EdgesAdapter18 edgesAdapter = EdgesAdapter18.INSTANCE;
-                SharedSingleton stringAdapter = Adapters.STRING;
+                SharedSingleton stringAdapter = Adapters.StringAdapter;
                 WrappedAdapter wrappedAdapter = new WrappedAdapter(edgesAdapter, false);
                 Object value;
                 if (reader.peek() == ReaderToken.NULL) {
@@ -75,14 +83,14 @@ public final class GroupsJsonAdapter implements JsonAdapter2 {
      * Always writes all three names, with null written where a field is absent.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Wallet value = (Wallet) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("balances");
         AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-        SharedSingleton stringAdapter = Adapters.STRING;
+        SharedSingleton stringAdapter = Adapters.StringAdapter;
         WrappedAdapter balanceAdapter = new WrappedAdapter(amountAdapter, false);
         ListAdapter balancesAdapter = new ListAdapter(balanceAdapter);
         List balances = value.balances;
@@ -92,7 +100,7 @@ public final class GroupsJsonAdapter implements JsonAdapter2 {
             balancesAdapter.writeList(writer, customScalarAdapters, balances);
         }
         writer.name("currencies");
-        SharedSingleton currencyAdapter = Adapters.STRING;
+        SharedSingleton currencyAdapter = Adapters.StringAdapter;
         ListAdapter currenciesAdapter = new ListAdapter(currencyAdapter);
         List currencies = value.currencies;
         if (currencies == null) {

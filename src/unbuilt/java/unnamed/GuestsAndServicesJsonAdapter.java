@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the guests-and-services fragment. The index returned by selectName is a
  * position in responseNames, so reordering that list changes the meaning of every branch below.
  */
-public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
+public abstract class GuestsAndServicesJsonAdapter implements Adapter {
 
     public static final List responseNames = CollectionsKt.listOf("title", "guestsAndServicesDescription", "backAction", "continueAction", "continueButton", "attendees", "addGuestAction");
 
@@ -20,7 +27,7 @@ public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
      * fields. Only backAction and addGuestAction may stay null; a missing title,
      * guestsAndServicesDescription, continueAction, continueButton or attendees throws.
      */
-    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, AdapterContext adapterContext) {
+    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
         ContinueAction5 continueAction5 = null;
         String str = null;
         BackAction4 backAction4 = null;
@@ -32,30 +39,30 @@ public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
             int selectName = reader.selectName(responseNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str2 = (String) BuiltInAdapters.stringAdapter.read(reader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 } else if (selectName == 2) {
-                    NestedObjectAdapter nullableAdapter = new NestedObjectAdapter(TypenameAdapter64.INSTANCE, true);
+                    ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
                     // An explicit JSON null is consumed here so that the nullable field stays null
                     // and the adapter is never called.
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         backAction4 = null;
                     } else {
-                        backAction4 = (BackAction4) nullableAdapter.read(reader, adapterContext);
+                        backAction4 = (BackAction4) nullableAdapter.fromJson(reader, adapterContext);
                     }
                 } else if (selectName == 3) {
-                    continueAction5 = (ContinueAction5) new NestedObjectAdapter(ContinueActionAdapter.INSTANCE, true).read(reader, adapterContext);
+                    continueAction5 = (ContinueAction5) new ObjectAdapter(ContinueActionAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                 } else if (selectName == 4) {
-                    continueButton4 = (ContinueButton4) new NestedObjectAdapter(IntentAdapter.INSTANCE, false).read(reader, adapterContext);
+                    continueButton4 = (ContinueButton4) new ObjectAdapter(IntentAdapter.INSTANCE, false).fromJson(reader, adapterContext);
                 } else if (selectName == 5) {
-                    NestedObjectAdapter nullableAdapter2 = new NestedObjectAdapter(LoginEntryJsonAdapter.INSTANCE, false);
+                    ObjectAdapter nullableAdapter2 = new ObjectAdapter(LoginEntryJsonAdapter.INSTANCE, false);
                     // The attendees array is rebuilt on each occurrence, so if the key appears
                     // twice, the later value wins.
                     reader.beginArray();
                     arrayList = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            arrayList.add(nullableAdapter2.read(reader, adapterContext));
+                            arrayList.add(nullableAdapter2.fromJson(reader, adapterContext));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -67,35 +74,35 @@ public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
                         throw e;
                     }
                 } else if (selectName == 6) {
-                    NestedObjectAdapter nullableAdapter3 = new NestedObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
+                    ObjectAdapter nullableAdapter3 = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         addGuestAction = null;
                     } else {
-                        addGuestAction = (AddGuestAction) nullableAdapter3.read(reader, adapterContext);
+                        addGuestAction = (AddGuestAction) nullableAdapter3.fromJson(reader, adapterContext);
                     }
                 } else if (str == null) {
-                    ImageUtils.throwMissingField(reader, "title");
+                    Assertions.missingField(reader, "title");
                     // throwMissingField is expected to throw; this throw only ends the branch for
                     // the compiler.
                     throw null;
                 } else if (str2 == null) {
-                    ImageUtils.throwMissingField(reader, "guestsAndServicesDescription");
+                    Assertions.missingField(reader, "guestsAndServicesDescription");
                     throw null;
                 } else if (continueAction5 == null) {
-                    ImageUtils.throwMissingField(reader, "continueAction");
+                    Assertions.missingField(reader, "continueAction");
                     throw null;
                 } else if (continueButton4 == null) {
-                    ImageUtils.throwMissingField(reader, "continueButton");
+                    Assertions.missingField(reader, "continueButton");
                     throw null;
                 } else if (arrayList != null) {
                     return new BookingFlowScreenGuestsAndServicesFragment(str, str2, backAction4, continueAction5, continueButton4, arrayList, addGuestAction);
                 } else {
-                    ImageUtils.throwMissingField(reader, "attendees");
+                    Assertions.missingField(reader, "attendees");
                     throw null;
                 }
             } else {
-                str = (String) BuiltInAdapters.stringAdapter.read(reader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }
@@ -104,19 +111,19 @@ public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
      * Writes the fields in the same order as responseNames. The two nullable fields are written as
      * explicit nulls rather than left out.
      */
-    public static void writeFragment(JsonOutput writer, AdapterContext adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
+    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
         writer.name("title");
-        TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        stringAdapter.write(writer, adapterContext, value.title);
+        TextAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("guestsAndServicesDescription");
-        stringAdapter.write(writer, adapterContext, value.guestsAndServicesDescription);
+        stringAdapter.toJson(writer, adapterContext, value.guestsAndServicesDescription);
         writer.name("backAction");
-        NestedObjectAdapter backActionAdapter = new NestedObjectAdapter(TypenameAdapter64.INSTANCE, true);
+        ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
         BackAction4 backAction = value.backAction;
         if (backAction == null) {
             writer.nullValue();
         } else {
-            backActionAdapter.write(writer, adapterContext, backAction);
+            backActionAdapter.toJson(writer, adapterContext, backAction);
         }
         writer.name("continueAction");
         ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
@@ -127,7 +134,7 @@ public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
             // Buffer the object into a map first, then write it out as a single value
             MapJsonOutput mapOutput = new MapJsonOutput();
             mapOutput.beginObject();
-            continueActionAdapter.write(mapOutput, adapterContext, continueAction);
+            continueActionAdapter.toJson(mapOutput, adapterContext, continueAction);
             mapOutput.endObject();
             Object root = mapOutput.root();
             // Fails fast with a NullPointerException if the buffered root is null.
@@ -136,32 +143,32 @@ public abstract class GuestsAndServicesJsonAdapter implements JsonAdapter3 {
         } else {
             MapJsonOutput mapOutput = (MapJsonOutput) writer;
             mapOutput.beginObject();
-            continueActionAdapter.write(writer, adapterContext, continueAction);
+            continueActionAdapter.toJson(writer, adapterContext, continueAction);
             mapOutput.endObject();
         }
         writer.name("continueButton");
-        JsonAdapter3 continueButtonAdapter = IntentAdapter.INSTANCE;
+        Adapter continueButtonAdapter = IntentAdapter.INSTANCE;
         ContinueButton4 continueButton = value.continueButton;
         writer.beginObject();
-        continueButtonAdapter.write(writer, adapterContext, continueButton);
+        continueButtonAdapter.toJson(writer, adapterContext, continueButton);
         writer.endObject();
         writer.name("attendees");
-        JsonAdapter3 attendeeAdapter = LoginEntryJsonAdapter.INSTANCE;
+        Adapter attendeeAdapter = LoginEntryJsonAdapter.INSTANCE;
         Iterable attendees = value.attendees;
         writer.beginArray();
         for (Object attendee : attendees) {
             writer.beginObject();
-            attendeeAdapter.write(writer, adapterContext, attendee);
+            attendeeAdapter.toJson(writer, adapterContext, attendee);
             writer.endObject();
         }
         writer.endArray();
         writer.name("addGuestAction");
-        NestedObjectAdapter addGuestActionAdapter = new NestedObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
+        ObjectAdapter addGuestActionAdapter = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
         AddGuestAction addGuestAction = value.addGuestAction;
         if (addGuestAction == null) {
             writer.nullValue();
             return;
         }
-        addGuestActionAdapter.write(writer, adapterContext, addGuestAction);
+        addGuestActionAdapter.toJson(writer, adapterContext, addGuestAction);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class HeadingSerializer implements JsonAdapter2 {
+public final class HeadingSerializer implements Adapter {
     public static final HeadingSerializer INSTANCE = new HeadingSerializer();
     /**
      * The order matters: selectName returns 0 for "level" and 1 for "title".
@@ -12,7 +19,7 @@ public final class HeadingSerializer implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"level", "title"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RatingLevel level = null;
         String title = null;
         // Reads fields until selectName returns something other than 0 or 1, which ends the
@@ -23,7 +30,7 @@ public final class HeadingSerializer implements JsonAdapter2 {
                 if (index != 1) {
                     break;
                 }
-                title = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 level = ComposeHelpers9.parseRecommendationType(reader, customScalarAdapters);
             }
@@ -31,18 +38,18 @@ public final class HeadingSerializer implements JsonAdapter2 {
         // Both fields are required. A missing one throws through throwMissingField; the throw null
         // after it is never reached.
         if (level == null) {
-            ImageUtils.throwMissingField(reader, "level");
+            Assertions.missingField(reader, "level");
             throw null;
         } else if (title != null) {
             return new RatingSummary2(level, title);
         } else {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RatingSummary2 value1 = (RatingSummary2) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -51,6 +58,6 @@ public final class HeadingSerializer implements JsonAdapter2 {
         // Writes the raw value string of level, the form parseRecommendationType reads back.
         writer.stringValue(value1.level.value);
         writer.name("title");
-        Adapters.STRING.serialize(writer, customScalarAdapters, value1.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.title);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the home screen sections object field by field; readSections returns only when
  * selectName reports no further matching name.
  */
-public abstract class HomeSectionsAdapter implements JsonAdapter2 {
+public abstract class HomeSectionsAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
@@ -17,7 +25,7 @@ public abstract class HomeSectionsAdapter implements JsonAdapter2 {
         fieldNames = CollectionsKt.listOf(new String[]{"future", "past", "favouritedLocations", "recentlyViewedLocations", "solvelinGiftCardCountryConfig", "rewards", "giftCardSeasonalBanner"});
     }
 
-    public static HomeSections readSections(JsonReader2 reader, AdapterContext context) {
+    public static HomeSections readSections(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -35,80 +43,80 @@ public abstract class HomeSectionsAdapter implements JsonAdapter2 {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
                     ConnectionAdapter inner = ConnectionAdapter.instance;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, true);
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, true);
                     // An explicit JSON null is consumed here so the field stays null instead of
                     // being handed to the wrapped adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         future = null;
                     } else {
-                        future = (FutureAppointment) nullable.read(reader, context);
+                        future = (FutureAppointment) nullable.fromJson(reader, context);
                     }
                     break;
                 }
 
                 case 1: {
                     PastAppointmentAdapter inner = PastAppointmentAdapter.INSTANCE;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         past = null;
                     } else {
-                        past = (PastAppointment) nullable.read(reader, context);
+                        past = (PastAppointment) nullable.fromJson(reader, context);
                     }
                     break;
                 }
 
                 case 2: {
                     EdgesAdapter29 inner = EdgesAdapter29.INSTANCE;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         favouritedLocations = null;
                     } else {
-                        favouritedLocations = (FavouritedLocations) nullable.read(reader, context);
+                        favouritedLocations = (FavouritedLocations) nullable.fromJson(reader, context);
                     }
                     break;
                 }
 
                 case 3: {
                     EdgesAdapter6 inner = EdgesAdapter6.INSTANCE;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         recentlyViewedLocations = null;
                     } else {
-                        recentlyViewedLocations = (RecentlyViewedLocations) nullable.read(reader, context);
+                        recentlyViewedLocations = (RecentlyViewedLocations) nullable.fromJson(reader, context);
                     }
                     break;
                 }
 
                 case 4: {
                     GiftCardConfigAdapter inner = GiftCardConfigAdapter.INSTANCE;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         giftCardCountryConfig = null;
                     } else {
-                        giftCardCountryConfig = (GiftCardCountryConfig) nullable.read(reader, context);
+                        giftCardCountryConfig = (GiftCardCountryConfig) nullable.fromJson(reader, context);
                     }
                     break;
                 }
 
                 case 5: {
                     EdgesJsonAdapter2 inner = EdgesJsonAdapter2.INSTANCE;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewards = null;
                     } else {
-                        rewards = (Rewards5) nullable.read(reader, context);
+                        rewards = (Rewards5) nullable.fromJson(reader, context);
                     }
                     break;
                 }
@@ -117,9 +125,9 @@ public abstract class HomeSectionsAdapter implements JsonAdapter2 {
                 // straight to the wrapped adapter.
                 case 6: {
                     SeasonalBannerAdapter inner = SeasonalBannerAdapter.INSTANCE;
-                    zgq adapter = jr.a;
-                    wk6 nullable = new wk6(inner, false);
-                    seasonalBanner = (SeasonalBanner) nullable.read(reader, context);
+                    Adapter adapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(inner, false);
+                    seasonalBanner = (SeasonalBanner) nullable.fromJson(reader, context);
                     break;
                 }
 
@@ -141,7 +149,7 @@ public abstract class HomeSectionsAdapter implements JsonAdapter2 {
      * Always writes all seven names in the same order as fieldNames, emitting JSON null for absent
      * optional sections.
      */
-    public static void writeSections(JsonWriter2 writer, AdapterContext context, HomeSections sections) {
+    public static void writeSections(JsonWriter writer, CustomScalarAdapters context, HomeSections sections) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         sections.getClass();
@@ -149,73 +157,73 @@ public abstract class HomeSectionsAdapter implements JsonAdapter2 {
         writer.name("future");
         {
             ConnectionAdapter inner = ConnectionAdapter.instance;
-            zgq adapter = jr.a;
-            wk6 nullable = new wk6(inner, true);
+            Adapter adapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(inner, true);
             FutureAppointment value = sections.future;
             if (value == null) {
                 writer.nullValue();
             } else {
-                nullable.write(writer, context, value);
+                nullable.toJson(writer, context, value);
             }
         }
 
         writer.name("past");
         {
             PastAppointmentAdapter inner = PastAppointmentAdapter.INSTANCE;
-            wk6 nullable = new wk6(inner, true);
+            ObjectAdapter nullable = new ObjectAdapter(inner, true);
             PastAppointment value = sections.past;
             if (value == null) {
                 writer.nullValue();
             } else {
-                nullable.write(writer, context, value);
+                nullable.toJson(writer, context, value);
             }
         }
 
         writer.name("favouritedLocations");
         {
             EdgesAdapter29 inner = EdgesAdapter29.INSTANCE;
-            wk6 nullable = new wk6(inner, false);
+            ObjectAdapter nullable = new ObjectAdapter(inner, false);
             FavouritedLocations value = sections.favouritedLocations;
             if (value == null) {
                 writer.nullValue();
             } else {
-                nullable.write(writer, context, value);
+                nullable.toJson(writer, context, value);
             }
         }
 
         writer.name("recentlyViewedLocations");
         {
             EdgesAdapter6 inner = EdgesAdapter6.INSTANCE;
-            wk6 nullable = new wk6(inner, false);
+            ObjectAdapter nullable = new ObjectAdapter(inner, false);
             RecentlyViewedLocations value = sections.recentlyViewedLocations;
             if (value == null) {
                 writer.nullValue();
             } else {
-                nullable.write(writer, context, value);
+                nullable.toJson(writer, context, value);
             }
         }
 
         writer.name("solvelinGiftCardCountryConfig");
         {
             GiftCardConfigAdapter inner = GiftCardConfigAdapter.INSTANCE;
-            wk6 nullable = new wk6(inner, false);
+            ObjectAdapter nullable = new ObjectAdapter(inner, false);
             GiftCardCountryConfig value = sections.giftCardCountryConfig;
             if (value == null) {
                 writer.nullValue();
             } else {
-                nullable.write(writer, context, value);
+                nullable.toJson(writer, context, value);
             }
         }
 
         writer.name("rewards");
         {
             EdgesJsonAdapter2 inner = EdgesJsonAdapter2.INSTANCE;
-            wk6 nullable = new wk6(inner, false);
+            ObjectAdapter nullable = new ObjectAdapter(inner, false);
             Rewards5 value = sections.rewards;
             if (value == null) {
                 writer.nullValue();
             } else {
-                nullable.write(writer, context, value);
+                nullable.toJson(writer, context, value);
             }
         }
 
@@ -223,10 +231,10 @@ public abstract class HomeSectionsAdapter implements JsonAdapter2 {
         // readSections treating it as required.
         writer.name("giftCardSeasonalBanner");
         {
-            JsonAdapter2 adapter = SeasonalBannerAdapter.INSTANCE;
+            Adapter adapter = SeasonalBannerAdapter.INSTANCE;
             SeasonalBanner value = sections.seasonalBanner;
             writer.beginObject();
-            adapter.write(writer, context, value);
+            adapter.toJson(writer, context, value);
             writer.endObject();
         }
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IconTextAdapter implements JsonAdapter2 {
+public final class IconTextAdapter implements Adapter {
     public static final IconTextAdapter INSTANCE = new IconTextAdapter();
     /**
      * Index 0 is icon and index 1 is text, and the parse branches follow these indices.
@@ -12,7 +19,7 @@ public final class IconTextAdapter implements JsonAdapter2 {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"icon", "text"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Icon5 icon5 = null;
@@ -24,37 +31,37 @@ public final class IconTextAdapter implements JsonAdapter2 {
                 if (selectName != 1) {
                     break;
                 }
-                str = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                icon5 = (Icon5) new LenientAdapter(UrlWrapperSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                icon5 = (Icon5) new ObjectAdapter(UrlWrapperSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
         // icon is checked first, so when both fields are absent the error names icon.
         if (icon5 == null) {
-            ImageUtils.throwMissingField(jsonReader, "icon");
+            Assertions.missingField(jsonReader, "icon");
             throw null;
         } else if (str != null) {
             return new IconText(icon5, str);
         } else {
-            ImageUtils.throwMissingField(jsonReader, "text");
+            Assertions.missingField(jsonReader, "text");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         IconText iconText = (IconText) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         iconText.getClass();
         jsonWriter.name("icon");
-        JsonAdapter2 iconAdapter = UrlWrapperSerializer.INSTANCE;
+        Adapter iconAdapter = UrlWrapperSerializer.INSTANCE;
         Icon5 icon5 = iconText.icon;
         // The icon is written as a nested object, matching the object read by the lenient adapter.
         jsonWriter.beginObject();
         iconAdapter.toJson(jsonWriter, adapterContext, icon5);
         jsonWriter.endObject();
         jsonWriter.name("text");
-        BuiltInAdapters.STRING.toJson(jsonWriter, adapterContext, iconText.text);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, iconText.text);
     }
 }

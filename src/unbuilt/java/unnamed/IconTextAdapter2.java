@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Feature as an object with a required icon and a required text.
  */
-public final class IconTextAdapter2 implements JsonAdapter3 {
+public final class IconTextAdapter2 implements Adapter {
    public static final IconTextAdapter2 INSTANCE = new IconTextAdapter2();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"icon", "text"});
 
    @Override
-   public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       Icon4 icon4 = null;
       String text = null;
 
@@ -21,23 +30,23 @@ public final class IconTextAdapter2 implements JsonAdapter3 {
          case 0:
             // The icon adapter is created with false as its second argument, unlike the membership
             // adapter, which passes true.
-            icon4 = (Icon4)(new wk6(UrlSerializer8.INSTANCE, false)).fromJson(reader, adapterContext);
+            icon4 = (Icon4)(new ObjectAdapter(UrlSerializer8.INSTANCE, false)).fromJson(reader, adapterContext);
             break;
          case 1:
-            text = (String)StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+            text = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             break;
          // Any name outside the list ends the loop; both fields must have been seen, otherwise
          // reading fails naming the first missing field.
          default:
             if (icon4 == null) {
-               JsonUtils.throwMissingField(reader, "icon");
+               Assertions.missingField(reader, "icon");
                // throwMissingField is expected to throw; this line only ends the branch for the
                // compiler.
                throw null;
             }
 
             if (text == null) {
-               JsonUtils.throwMissingField(reader, "text");
+               Assertions.missingField(reader, "text");
                throw null;
             }
 
@@ -47,16 +56,16 @@ public final class IconTextAdapter2 implements JsonAdapter3 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
       Feature feature = (Feature)value;
       writer.name("icon");
-      JsonAdapter3 iconAdapter = UrlSerializer8.INSTANCE;
+      Adapter iconAdapter = UrlSerializer8.INSTANCE;
       Icon4 icon = feature.icon;
       // The icon is written as a nested object.
       writer.beginObject();
       iconAdapter.toJson(writer, adapterContext, icon);
       writer.endObject();
       writer.name("text");
-      StringAdapter.INSTANCE.toJson(writer, adapterContext, feature.text);
+      Adapters.StringAdapter.toJson(writer, adapterContext, feature.text);
    }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IconUrlAdapter implements JsonAdapter {
+public final class IconUrlAdapter implements Adapter {
     public static final IconUrlAdapter INSTANCE = new IconUrlAdapter();
 
     /**
@@ -13,7 +21,7 @@ public final class IconUrlAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"icon", "url"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String urlField = null;
@@ -25,16 +33,16 @@ public final class IconUrlAdapter implements JsonAdapter {
             if (intValue != 0) {
                 if (intValue != 1) {
                     if (externalLinkTypeField == null) {
-                        ImageUtils.throwMissingField(reader, "icon");
+                        Assertions.missingField(reader, "icon");
                         throw null;
                     } else if (urlField != null) {
                         return new ExternalLink2(externalLinkTypeField, urlField);
                     } else {
-                        ImageUtils.throwMissingField(reader, "url");
+                        Assertions.missingField(reader, "url");
                         throw null;
                     }
                 } else {
-                    urlField = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    urlField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
                 externalLinkTypeField = ComposeHelpers2.parseSocialPlatform(reader, adapterContext);
@@ -43,7 +51,7 @@ public final class IconUrlAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ExternalLink2 value2 = (ExternalLink2) value;
         writer.getClass();
         adapterContext.getClass();
@@ -53,6 +61,6 @@ public final class IconUrlAdapter implements JsonAdapter {
         // back.
         writer.stringValue(value2.icon.rawValue);
         writer.name("url");
-        Adapters.STRING.toJson(writer, adapterContext, value2.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.url);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class IdAdapter implements JsonAdapter2 {
+public final class IdAdapter implements Adapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
     public static final List FIELD_NAMES = kotlin.collections.a.c("id");
 
@@ -11,12 +15,12 @@ public final class IdAdapter implements JsonAdapter2 {
         // A null id is not allowed, so a missing field throws.
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new IdWrapper(str);
         }
-        ImageUtils.throwMissingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
@@ -24,6 +28,6 @@ public final class IdAdapter implements JsonAdapter2 {
     public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         IdWrapper value2 = (IdWrapper) value;
         writer.name("id");
-        Adapters.STRING.write(writer, customScalarAdapters, value2.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.id);
     }
 }

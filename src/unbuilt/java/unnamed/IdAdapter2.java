@@ -1,39 +1,47 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a GiftCard object that has only an id field.
  */
-public final class IdAdapter2 implements JsonAdapter2 {
+public final class IdAdapter2 implements Adapter {
     public static final IdAdapter2 instance = new IdAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("id");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         // When id appears more than once the last value wins; any other key ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) jr.a.read(reader, context);
+            str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // id is required; throwMissingField throws, and the throw null only tells the compiler
         // this branch ends.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         return new GiftCard(str);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         GiftCard giftCard = (GiftCard) value;
         writer.getClass();
         context.getClass();
         giftCard.getClass();
         writer.name("id");
-        jr.a.write(writer, context, giftCard.id);
+        Adapters.StringAdapter.toJson(writer, context, giftCard.id);
     }
 }

@@ -1,27 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter between a JSON object with a single required "id" string and CreateFcmToken.
  */
-public final class IdAdapter4 implements JsonAdapter2 {
+public final class IdAdapter4 implements Adapter {
     public static final IdAdapter4 INSTANCE = new IdAdapter4();
-    public static final List keys = kotlin.collections.a.c("id");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
         // Reads "id" every time it appears, so a repeated key keeps the last value. The loop stops
         // at the first key not in the list.
         while (reader.selectName(keys) == 0) {
-            id = (String) Adapters.stringAdapter.deserialize(reader, context);
+            id = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing "id" is an error, never a null token id.
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             // Unreachable because throwMissingField always throws. This line only ends the branch
             // for the compiler.
             throw null;
@@ -30,12 +37,12 @@ public final class IdAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CreateFcmToken token = (CreateFcmToken) value;
         writer.getClass();
         context.getClass();
         token.getClass();
         writer.name("id");
-        Adapters.stringAdapter.serialize(writer, context, token.id);
+        Adapters.StringAdapter.toJson(writer, context, token.id);
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class IdAdapter6 implements JsonAdapter2 {
+public abstract class IdAdapter6 implements Adapter {
     public static final List ID_NAMES;
 
     /**
      * Reads a PaymentIdeal from an object whose only required field is id; a duplicate id keeps
      * the last value.
      */
-    public static PaymentIdeal fromJson(JsonReader2 reader, AdapterContext adapters) {
+    public static PaymentIdeal fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         reader.getClass();
         adapters.getClass();
         String id = null;
 
         while(reader.selectName(ID_NAMES) == 0) {
-           id = (String)jr.a.read(reader, adapters);
+           id = (String)Adapters.StringAdapter.fromJson(reader, adapters);
         }
         if (id == null) {
-           ImageUtils.throwMissingField(reader, "id");
+           Assertions.missingField(reader, "id");
            throw null;
         }
         return new PaymentIdeal(id);
     }
 
     static {
-        ID_NAMES = kotlin.collections.a.c("id");
+        ID_NAMES = kotlin.collections.CollectionsKt.listOf("id");
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OrderProductItem as an object with the required fields id and amount.
  */
-public final class IdAmountAdapter implements JsonAdapter2 {
+public final class IdAmountAdapter implements Adapter {
 
     public static final IdAmountAdapter INSTANCE;
     public static final List fieldNames;
@@ -19,17 +27,17 @@ public final class IdAmountAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         ItemAmount amount = null;
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
-                id = (String) Adapters.StringAdapter.read(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 1) {
                 // Unlike the optional fields elsewhere, there is no null check here, so a JSON
                 // null goes straight to the lenient adapter.
-                amount = (ItemAmount) new LenientAdapter(FormattedSerializer.INSTANCE, false).read(reader, context);
+                amount = (ItemAmount) new ObjectAdapter(FormattedSerializer.INSTANCE, false).fromJson(reader, context);
             } else {
                 break;
             }
@@ -37,10 +45,10 @@ public final class IdAmountAdapter implements JsonAdapter2 {
 
         // Either field missing raises an error; id is checked first.
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         } else if (amount == null) {
-            ImageUtils.throwMissingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         } else {
             return new OrderProductItem(id, amount);
@@ -48,15 +56,15 @@ public final class IdAmountAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         OrderProductItem orderProductItem = (OrderProductItem) value;
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, orderProductItem.id);
+        Adapters.StringAdapter.toJson(writer, context, orderProductItem.id);
         writer.name("amount");
         // The amount fields are wrapped in an object opened here, which keeps the output symmetric
         // with how read consumes it.
         writer.beginObject();
-        FormattedSerializer.INSTANCE.write(writer, context, orderProductItem.amount);
+        FormattedSerializer.INSTANCE.toJson(writer, context, orderProductItem.amount);
         writer.endObject();
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,17 +14,17 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OnUserPackageUsedActivity. Both id and createdAt are required.
  */
-public abstract class IdCreatedAtAdapter implements JsonAdapter2 {
+public abstract class IdCreatedAtAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "createdAt"});
 
-    public static OnUserPackageUsedActivity readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnUserPackageUsedActivity readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         FormattedDateTime createdAt = null;
         while (true) {
             int index = reader.selectName(IdCreatedAtAdapter.FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    id = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
@@ -29,11 +36,11 @@ public abstract class IdCreatedAtAdapter implements JsonAdapter2 {
                 }
                 default: {
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (createdAt == null) {
-                        ImageUtils.throwMissingField(reader, "createdAt");
+                        Assertions.missingField(reader, "createdAt");
                         throw null;
                     }
                     return new OnUserPackageUsedActivity(id, createdAt);
@@ -42,11 +49,11 @@ public abstract class IdCreatedAtAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserPackageUsedActivity value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserPackageUsedActivity value) throws java.io.IOException {
         writer.name("id");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("createdAt");
-        JsonAdapter2 dateTimeAdapter = FormattedDateTimeAdapter2.INSTANCE;
+        Adapter dateTimeAdapter = FormattedDateTimeAdapter2.INSTANCE;
         FormattedDateTime createdAt = value.createdAt;
         // createdAt is written wrapped in its own object, so the reader's adapter must expect the
         // same shape.

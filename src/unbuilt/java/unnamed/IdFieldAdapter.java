@@ -1,20 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is "id", mapped to IdValue.
  */
-public final class IdFieldAdapter implements JsonAdapter3 {
+public final class IdFieldAdapter implements Adapter {
     public static final IdFieldAdapter INSTANCE = new IdFieldAdapter();
     public static final List<String> fieldNames;
 
     static {
-        fieldNames = kotlin.collections.a.c("id");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("id");
     }
 
     @Override
-    public Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -24,9 +32,9 @@ public final class IdFieldAdapter implements JsonAdapter3 {
         while (true) {
             int select = reader.selectName(fieldNames);
             if (select == 0) {
-                value = (String) StringAdapter.INSTANCE.deserialize(reader, context);
+                value = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (value == null) {
-                JsonUtils.throwMissingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 // Unreachable; throwMissingField always throws, and this line satisfies the
                 // compiler.
                 throw null;
@@ -37,7 +45,7 @@ public final class IdFieldAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext context, Object objValue) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object objValue) throws java.io.IOException {
         IdValue value = (IdValue) objValue;
 
         writer.getClass();
@@ -45,6 +53,6 @@ public final class IdFieldAdapter implements JsonAdapter3 {
         value.getClass();
 
         writer.name("id");
-        StringAdapter.INSTANCE.serialize(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.id);
     }
 }

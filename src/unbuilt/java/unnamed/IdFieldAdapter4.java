@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for Action13 with a single required id field.
  */
-public final class IdFieldAdapter4 implements JsonAdapter2
+public final class IdFieldAdapter4 implements Adapter
 {
    public static final IdFieldAdapter4 INSTANCE;
    public static final List keyNames;
@@ -22,7 +29,7 @@ public final class IdFieldAdapter4 implements JsonAdapter2
 
 
    @Override
-   public final Object read( final JsonReader2 jsonReader, final AdapterContext adapterContext )
+   public final Object read( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
    {
       jsonReader.getClass();
       adapterContext.getClass();
@@ -35,7 +42,7 @@ public final class IdFieldAdapter4 implements JsonAdapter2
       // A missing or null id is an error; the throw after the helper only satisfies flow analysis.
       if ( id == null )
       {
-         ImageUtils.throwMissingField( jsonReader, "id" );
+         Assertions.missingField( jsonReader, "id" );
          throw null;
       }
       return new Action13( id );
@@ -43,7 +50,7 @@ public final class IdFieldAdapter4 implements JsonAdapter2
 
 
    @Override
-   public final void write( final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj )
+   public final void write( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
    {
       final Action13 action13 = (Action13) obj;
       jsonWriter.getClass();

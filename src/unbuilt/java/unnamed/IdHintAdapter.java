@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * Static helpers that read and write RescheduleFlowAction5 from "id" and an optional
  * "optimisticHint".
  */
-public abstract class IdHintAdapter implements JsonAdapter2 {
+public abstract class IdHintAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "optimisticHint"});
 
-   public static RescheduleFlowAction5 fromJson(JsonReader2 reader, AdapterContext context) {
+   public static RescheduleFlowAction5 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String id = null;
@@ -23,40 +31,40 @@ public abstract class IdHintAdapter implements JsonAdapter2 {
          if (index != 0) {
             if (index != 1) {
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                return new RescheduleFlowAction5(id, optimisticHint);
             }
 
-            LenientAdapter hintAdapter = new LenientAdapter(TypenameAdapter55.INSTANCE, true);
+            ObjectAdapter hintAdapter = new ObjectAdapter(TypenameAdapter55.INSTANCE, true);
             Object hint;
             // An explicit JSON null is consumed here so the hint stays null instead of reaching
             // the nested adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                hint = null;
             } else {
-               hint = hintAdapter.read(reader, context);
+               hint = hintAdapter.fromJson(reader, context);
             }
 
             optimisticHint = (OptimisticHint) hint;
             continue;
          }
 
-         id = (String)Adapters.STRING_ADAPTER.read(reader, context);
+         id = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
-   public static void toJson(JsonWriter2 writer, AdapterContext context, RescheduleFlowAction5 action) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowAction5 action) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       action.getClass();
       writer.name("id");
-      Adapters.STRING_ADAPTER.write(writer, context, action.id);
+      Adapters.StringAdapter.toJson(writer, context, action.id);
       writer.name("optimisticHint");
-      LenientAdapter hintAdapter = new LenientAdapter(TypenameAdapter55.INSTANCE, true);
+      ObjectAdapter hintAdapter = new ObjectAdapter(TypenameAdapter55.INSTANCE, true);
       OptimisticHint optimisticHint = action.optimisticHint;
       // A null hint is written as JSON null, so the field name above is always followed by a
       // value.
@@ -65,6 +73,6 @@ public abstract class IdHintAdapter implements JsonAdapter2 {
          return;
       }
 
-      hintAdapter.write(writer, context, optimisticHint);
+      hintAdapter.toJson(writer, context, optimisticHint);
    }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class IdImageAdapter implements JsonAdapter2 {
+public abstract class IdImageAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "image"});
 
     /**
      * Reads "id" and "image" in any order until some other name comes up; both are required.
      */
-    public static OnGiftCard readOnGiftCard(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnGiftCard readOnGiftCard(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -21,32 +29,32 @@ public abstract class IdImageAdapter implements JsonAdapter2 {
                 if (selected != 1) {
                     // Checked in field order, so when both are absent the "id" error is raised.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (imageUrl == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "image");
+                        Assertions.missingField(jsonReader2, "image");
                         throw null;
                     }
                     return new OnGiftCard(str, imageUrl);
                 }
                 UrlAdapter18 urlAdapter = UrlAdapter18.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                imageUrl = (ImageUrl) new LenientAdapter(urlAdapter, false).fromJson(jsonReader2, adapterContext);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                imageUrl = (ImageUrl) new ObjectAdapter(urlAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
-    public static void writeOnGiftCard(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnGiftCard onGiftCard) {
+    public static void writeOnGiftCard(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnGiftCard onGiftCard) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onGiftCard.getClass();
         jsonWriter2.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, onGiftCard.cardId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onGiftCard.cardId);
         jsonWriter2.name("image");
-        JsonAdapter2 urlAdapter = UrlAdapter18.INSTANCE;
+        Adapter urlAdapter = UrlAdapter18.INSTANCE;
         ImageUrl image = onGiftCard.image;
         // Image fields are written inside a nested object.
         jsonWriter2.beginObject();

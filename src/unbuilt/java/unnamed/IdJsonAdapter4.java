@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IdJsonAdapter4 implements JsonAdapter2 {
+public final class IdJsonAdapter4 implements Adapter {
 
     public static final IdJsonAdapter4 INSTANCE;
 
@@ -17,30 +24,30 @@ public final class IdJsonAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         // Reads until a name other than id appears; a repeated id keeps the last value.
         while (reader.selectName(idFieldNames) == 0) {
-            str = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing id throws and names the field; nothing is returned.
         if (str != null) {
             return new CloseAction15(str);
         }
-        ImageUtils.throwMissingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CloseAction15 closeAction = (CloseAction15) value;
         writer.getClass();
         customScalarAdapters.getClass();
         closeAction.getClass();
         // Writes only the id field; the caller opens and closes the object.
         writer.name("id");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, closeAction.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, closeAction.id);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Waitlist object with a required "id" and an optional "location".
  */
-public final class IdLocationJsonAdapter implements JsonAdapter2 {
+public final class IdLocationJsonAdapter implements Adapter {
     public static final IdLocationJsonAdapter INSTANCE = new IdLocationJsonAdapter();
     /**
      * The order matters: selectName returns the index in this list, so 0 means "id" and 1 means
@@ -15,8 +23,8 @@ public final class IdLocationJsonAdapter implements JsonAdapter2 {
      */
     public static final List names = CollectionsKt.listOf(new String[]{"id", "location"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         LocationWithCover location = null;
         // Loops until selectName reports a name not in the list, then builds the result from
@@ -29,13 +37,13 @@ public final class IdLocationJsonAdapter implements JsonAdapter2 {
                     if (str != null) {
                         return new Waitlist(str, location);
                     }
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 LocationTypeAdapter2 locationAdapter = LocationTypeAdapter2.INSTANCE;
-                StringValueAdapter stringAdapter = ScalarAdapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The location is wrapped with the false flag, both here and in toJson.
-                LenientAdapter lenientAdapter = new LenientAdapter(locationAdapter, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(locationAdapter, false);
                 Object objFromJson;
                 // a JSON null leaves the location unset
                 if (reader.peek() == ReaderToken.NULL) {
@@ -46,19 +54,19 @@ public final class IdLocationJsonAdapter implements JsonAdapter2 {
                 }
                 location = (LocationWithCover) objFromJson;
             } else {
-                str = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Waitlist waitlist = (Waitlist) value;
         writer.name("id");
-        ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, waitlist.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, waitlist.id);
         writer.name("location");
         LocationTypeAdapter2 locationAdapter = LocationTypeAdapter2.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(locationAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(locationAdapter, false);
         LocationWithCover location = waitlist.location;
         // A null location is written as an explicit JSON null rather than leaving the field out,
         // so fromJson reads it back as null.

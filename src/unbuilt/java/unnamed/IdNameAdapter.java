@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TreatmentCategory objects; both id and name must be present or decoding fails.
  */
-public final class IdNameAdapter implements JsonAdapter3 {
+public final class IdNameAdapter implements Adapter {
 
     public static final IdNameAdapter instance = new IdNameAdapter();
     /**
@@ -16,7 +23,7 @@ public final class IdNameAdapter implements JsonAdapter3 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name"});
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -24,23 +31,23 @@ public final class IdNameAdapter implements JsonAdapter3 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    id = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 // Reached once no more known names remain; a missing field raises an error here
                 // instead of building a partial object.
                 default: {
                     if (id == null) {
-                        JsonUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // Never reached if throwMissingField throws; it only stops control flowing
                         // on.
                         throw null;
                     } else if (name == null) {
-                        JsonUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else {
                         return new TreatmentCategory(id, name);
@@ -51,13 +58,13 @@ public final class IdNameAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TreatmentCategory category = (TreatmentCategory) value;
         writer.getClass();
         context.getClass();
         category.getClass();
         writer.name("id");
-        StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, category.id);
         writer.name("name");
         stringAdapter.toJson(writer, context, category.name);

@@ -1,53 +1,60 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /* Reads and writes an object with the required fields `id` and `name`. */
-public abstract class IdNameAdapter3 implements JsonAdapter2 {
+public abstract class IdNameAdapter3 implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name"});
 
-    public static OnTreatmentTag fromJson(JsonReader2 reader, AdapterContext context) {
+    public static OnTreatmentTag fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String tagId = null;
         String tagName = null;
         while (true) {
             // Reads until a name outside `id` and `name` appears; then both must have been seen.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    StringAdapter me = Adapters.STRING;
-                    tagId = (String) me.read(reader, context);
+                    Adapter me = Adapters.StringAdapter;
+                    tagId = (String) me.fromJson(reader, context);
                     break;
                 case 1:
-                    StringAdapter me2 = Adapters.STRING;
-                    tagName = (String) me2.read(reader, context);
+                    Adapter me2 = Adapters.StringAdapter;
+                    tagName = (String) me2.fromJson(reader, context);
                     break;
                 default:
                     // A missing `id` is reported before a missing `name`; throwMissingField is
                     // expected to throw, and the throw null only ends the path.
                     if (tagId == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (tagName != null) {
                         return new OnTreatmentTag(tagId, tagName);
                     }
-                    ImageUtils.throwMissingField(reader, "name");
+                    Assertions.missingField(reader, "name");
                     throw null;
             }
         }
     }
 
     public static void toJson(
-            JsonWriter2 writer, AdapterContext context, OnTreatmentTag value) {
+            JsonWriter writer, CustomScalarAdapters context, OnTreatmentTag value) throws java.io.IOException {
         // Both fields are written unconditionally, so the value must carry non-null id and name.
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         String tagId = value.tagId;
-        stringAdapter.write(writer, context, tagId);
+        stringAdapter.toJson(writer, context, tagId);
         writer.name("name");
         String tagName = value.tagName;
-        stringAdapter.write(writer, context, tagName);
+        stringAdapter.toJson(writer, context, tagName);
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class IdOnlyAdapter3 implements JsonAdapter2 {
+public final class IdOnlyAdapter3 implements Adapter {
 
     public static final IdOnlyAdapter3 INSTANCE = new IdOnlyAdapter3();
 
-    public static final List KEYS = kotlin.collections.a.c("id");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -17,7 +24,7 @@ public final class IdOnlyAdapter3 implements JsonAdapter2 {
         while (true) {
             // Only the id key is consumed; the loop stops at the first other name.
             if (reader.selectName(KEYS) == 0) {
-                id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -29,18 +36,18 @@ public final class IdOnlyAdapter3 implements JsonAdapter2 {
             return new IdOnly(id);
         }
 
-        ImageUtils.throwMissingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         IdOnly value = (IdOnly) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
 
         writer.name("id");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class IdOnlyAdapter7 implements JsonAdapter2 {
+public abstract class IdOnlyAdapter7 implements Adapter {
     public static final List FIELD_KEYS;
 
     static {
@@ -15,12 +20,12 @@ public abstract class IdOnlyAdapter7 implements JsonAdapter2 {
      * Reads an object whose only field is id. The id may be null or missing, and then it stays
      * null.
      */
-    public static PackagesCart2 readId(JsonReader2 jsonReader0, AdapterContext adapterContext0) {
+    public static PackagesCart2 readId(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         jsonReader0.getClass();
         adapterContext0.getClass();
         String s = null;
         while(jsonReader0.selectName(IdOnlyAdapter7.FIELD_KEYS) == 0) {
-            s = (String)Adapters.NULLABLE_STRING.fromJson(jsonReader0, adapterContext0);
+            s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader0, adapterContext0);
         }
         return new PackagesCart2(s);
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class IdOnlyJsonAdapter implements JsonAdapter2 {
-    public static final List ID_KEYS = kotlin.collections.a.c("id");
+public final class IdOnlyJsonAdapter implements Adapter {
+    public static final List ID_KEYS = kotlin.collections.CollectionsKt.listOf("id");
     public static final IdOnlyJsonAdapter INSTANCE = new IdOnlyJsonAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // Only index 0, "id", continues the loop, and a repeated "id" keeps its last value. Any
         // other index ends reading.
         while (jsonReader.selectName(ID_KEYS) == 0) {
-            str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing "id" goes to throwMissingField. The throw after it only satisfies the
         // compiler.
@@ -24,10 +30,10 @@ public final class IdOnlyJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         IdOnlyModel idOnlyModel = (IdOnlyModel) obj;
         // Only the id is written, and no begin or end object calls are made here.
         jsonWriter2.name("id");
-        Adapters.STRING.write(jsonWriter2, adapterContext, idOnlyModel.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, idOnlyModel.id);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a gift card with required "id" and nullable "provider".
  */
-public final class IdProviderAdapter implements JsonAdapter2 {
+public final class IdProviderAdapter implements Adapter {
     public static final IdProviderAdapter INSTANCE = new IdProviderAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "provider"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         Provider3 provider = null;
 
@@ -23,7 +31,7 @@ public final class IdProviderAdapter implements JsonAdapter2 {
                 if (index != 1) {
                     // A missing provider is allowed and yields null.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader2, "id");
+                        Assertions.missingField(reader2, "id");
                         throw null;
                     }
 
@@ -31,13 +39,13 @@ public final class IdProviderAdapter implements JsonAdapter2 {
                 }
 
                 ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Builds a wrapper on each provider read, since the provider is an object.
-                LenientAdapter adapter = new LenientAdapter(providerAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
                 Object parsed;
                 // Explicit JSON null is skipped and stored as null, not passed to the provider
                 // adapter.
-                if (reader2.peek() == JsonToken.NULL) {
+                if (reader2.peek() == JsonReader.Token.NULL) {
                     reader2.skipValue();
                     parsed = null;
                 } else {
@@ -46,19 +54,19 @@ public final class IdProviderAdapter implements JsonAdapter2 {
 
                 provider = (Provider3)parsed;
             } else {
-                id = (String)Adapters.STRING.fromJson(reader2, customScalarAdapters);
+                id = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCard12 giftCard = (GiftCard12)value;
         writer.name("id");
-        Adapters.STRING.toJson(writer, customScalarAdapters, giftCard.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCard.id);
         writer.name("provider");
         ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
-        LenientAdapter adapter = new LenientAdapter(providerAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
         Provider3 provider = giftCard.provider;
         // Null is written explicitly so the key is always present.
         if (provider == null) {

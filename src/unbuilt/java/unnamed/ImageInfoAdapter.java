@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.NullableAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ImageInfoAdapter implements JsonAdapter2 {
+public final class ImageInfoAdapter implements Adapter {
     public static final ImageInfoAdapter INSTANCE = new ImageInfoAdapter();
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"url", "shortDescription", "blurHash", "width", "height"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         Integer num = null;
         Integer num2 = null;
@@ -21,43 +30,43 @@ public final class ImageInfoAdapter implements JsonAdapter2 {
             if (selectName == 0) {
                 // Only url uses the non-null adapter; the other four fields may be absent or null
                 // and stay null.
-                str2 = (String) jr.a.fromJson(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str3 = (String) jr.g.fromJson(jsonReader2, adapterContext);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str = (String) jr.g.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                num = (Integer) jr.i.fromJson(jsonReader2, adapterContext);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
-                num2 = (Integer) jr.i.fromJson(jsonReader2, adapterContext);
+                num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
             } else if (str2 != null) {
                 // Argument order differs from the field order: width, height, url, description,
                 // blurHash.
                 return new Thumbnail3(num, num2, str2, str3, str);
             } else {
-                ImageUtils.throwMissingField(jsonReader2, "url");
+                Assertions.missingField(jsonReader2, "url");
                 // Not reached; the throw before it always fires.
                 throw null;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Thumbnail3 thumbnail3 = (Thumbnail3) obj;
         jsonWriter2.getClass();
         thumbnail3.getClass();
         // Writes all five names every time, so null optional fields are written out rather than
         // skipped.
         jsonWriter2.name("url");
-        jr.a.toJson(jsonWriter2, adapterContext, thumbnail3.url);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, thumbnail3.url);
         jsonWriter2.name("shortDescription");
-        cli nullableAdapter = jr.g;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, thumbnail3.shortDescription);
         jsonWriter2.name("blurHash");
         nullableAdapter.toJson(jsonWriter2, adapterContext, thumbnail3.blurHash);
         jsonWriter2.name("width");
-        cli nullableAdapter2 = jr.i;
+        NullableAdapter nullableAdapter2 = Adapters.NullableIntAdapter;
         nullableAdapter2.toJson(jsonWriter2, adapterContext, thumbnail3.width);
         jsonWriter2.name("height");
         nullableAdapter2.toJson(jsonWriter2, adapterContext, thumbnail3.height);

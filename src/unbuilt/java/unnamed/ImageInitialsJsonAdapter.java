@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes EmployeeSelection as {"image", "initials"}; initials is required while image
  * may be null.
  */
-public final class ImageInitialsJsonAdapter implements JsonAdapter2 {
+public final class ImageInitialsJsonAdapter implements Adapter {
     public static final ImageInitialsJsonAdapter instance = new ImageInitialsJsonAdapter();
     public static final List jsonNames = CollectionsKt.listOf(new String[]{"image", "initials"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext jsonAdapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters jsonAdapterContext) throws java.io.IOException {
         jsonReader.getClass();
         jsonAdapterContext.getClass();
         Image5 image = null;
@@ -24,19 +32,19 @@ public final class ImageInitialsJsonAdapter implements JsonAdapter2 {
             int selectName = jsonReader.selectName(jsonNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, jsonAdapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, jsonAdapterContext);
                 } else if (str != null) {
                     return new EmployeeSelection(image, str);
                 } else {
                     // Missing initials is an error; throwMissingField never returns, so the throw
                     // null is unreachable.
-                    ImageUtils.throwMissingField(jsonReader, "initials");
+                    Assertions.missingField(jsonReader, "initials");
                     throw null;
                 }
             } else {
                 UrlAdapter36 urlAdapter = UrlAdapter36.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter, false);
                 Object value;
                 // An explicit JSON null image is consumed and stored as null without calling the
                 // URL adapter.
@@ -52,15 +60,15 @@ public final class ImageInitialsJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext jsonAdapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters jsonAdapterContext, Object obj) throws java.io.IOException {
         EmployeeSelection employeeSelection = (EmployeeSelection) obj;
         jsonWriter.getClass();
         jsonAdapterContext.getClass();
         employeeSelection.getClass();
         jsonWriter.name("image");
         UrlAdapter36 urlAdapter = UrlAdapter36.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter, false);
         Image5 image = employeeSelection.image;
         // Null images are written as an explicit JSON null rather than being left out.
         if (image == null) {
@@ -69,6 +77,6 @@ public final class ImageInitialsJsonAdapter implements JsonAdapter2 {
             lenientAdapter.toJson(jsonWriter, jsonAdapterContext, image);
         }
         jsonWriter.name("initials");
-        Adapters.stringAdapter.toJson(jsonWriter, jsonAdapterContext, employeeSelection.initials);
+        Adapters.StringAdapter.toJson(jsonWriter, jsonAdapterContext, employeeSelection.initials);
     }
 }

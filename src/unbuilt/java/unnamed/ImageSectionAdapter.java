@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,7 +17,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
             "imageCount", "images"});
 
     @Override
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         Integer imageCount = null;
         String text = null;
         String sectionName = null;
@@ -26,24 +33,24 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
                             if (selectName != 4) {
                                 if (selectName != 5) {
                                     if (text == null) {
-                                        JsonUtils.throwMissingField(reader, "");
+                                        Assertions.missingField(reader, "");
                                         throw null;
                                     }
                                     if (sectionName == null) {
-                                        JsonUtils.throwMissingField(reader, "sectionName");
+                                        Assertions.missingField(reader, "sectionName");
                                         throw null;
                                     }
                                     if (sectionNameShort == null) {
-                                        JsonUtils.throwMissingField(reader, "sectionNameShort");
+                                        Assertions.missingField(reader, "sectionNameShort");
                                         throw null;
                                     }
                                     if (imageCount == null) {
-                                        JsonUtils.throwMissingField(reader, "imageCount");
+                                        Assertions.missingField(reader, "imageCount");
                                         throw null;
                                     }
                                     return new PortfolioNode(text, sectionName, sectionNameShort, cover, imageCount, images);
                                 }
-                                ObjectFieldAdapter imagesAdapter = new ObjectFieldAdapter(EdgesJsonAdapter.INSTANCE, false);
+                                ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);
                                 Object value;
                                 if (reader.peek() == JsonInputToken.NULL) {
                                     reader.skipValue();
@@ -53,10 +60,10 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
                                 }
                                 images = (PageItemsGroup) value;
                             } else {
-                                imageCount = (Integer) BuiltInAdapters.intAdapter.fromJson(reader, customScalarAdapters);
+                                imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            ObjectFieldAdapter coverAdapter = new ObjectFieldAdapter(PageImageAdapter.INSTANCE, false);
+                            ObjectAdapter coverAdapter = new ObjectAdapter(PageImageAdapter.INSTANCE, false);
                             Object value;
                             if (reader.peek() == JsonInputToken.NULL) {
                                 reader.skipValue();
@@ -67,29 +74,29 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
                             cover = (PageImage) value;
                         }
                     } else {
-                        sectionNameShort = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    sectionName = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                text = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PortfolioNode node = (PortfolioNode) value;
         writer.name("");
-        StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, node.text);
         writer.name("sectionName");
         stringAdapter.toJson(writer, customScalarAdapters, node.sectionName);
         writer.name("sectionNameShort");
         stringAdapter.toJson(writer, customScalarAdapters, node.sectionNameShort);
         writer.name("cover");
-        ObjectFieldAdapter coverAdapter = new ObjectFieldAdapter(PageImageAdapter.INSTANCE, false);
+        ObjectAdapter coverAdapter = new ObjectAdapter(PageImageAdapter.INSTANCE, false);
         PageImage cover = node.cover;
         if (cover == null) {
             writer.nullValue();
@@ -97,10 +104,10 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("imageCount");
-        IntValueAdapter intAdapter = BuiltInAdapters.intAdapter;
+        IntValueAdapter intAdapter = Adapters.IntAdapter;
         // writes imageCount, then the "images" name
         SchemaUtils.writeIntThenName(node.imageCount, intAdapter, writer, customScalarAdapters, "images");
-        ObjectFieldAdapter imagesAdapter = new ObjectFieldAdapter(EdgesJsonAdapter.INSTANCE, false);
+        ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);
         PageItemsGroup images = node.images;
         if (images == null) {
             writer.nullValue();

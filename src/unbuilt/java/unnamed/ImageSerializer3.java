@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a thumbnail; only "url" is required, the other four fields may be null or absent.
  */
-public final class ImageSerializer3 implements JsonAdapter2 {
+public final class ImageSerializer3 implements Adapter {
    public static final ImageSerializer3 INSTANCE = new ImageSerializer3();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"url", "blurHash", "width", "height", "shortDescription"});
 
    @Override
-   public final Object decode(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String url = null;
@@ -33,49 +40,49 @@ public final class ImageSerializer3 implements JsonAdapter2 {
                      // building a thumbnail.
                      if (index != 4) {
                         if (url == null) {
-                           ImageUtils.throwMissingField(reader, "url");
+                           Assertions.missingField(reader, "url");
                            throw null;
                         }
 
                         return new Thumbnail5(width, height, url, blurHash, shortDescription);
                      }
 
-                     shortDescription = (String)Adapters.nullableStringAdapter.decode(reader, context);
+                     shortDescription = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                   } else {
-                     height = (Integer)Adapters.nullableIntAdapter.decode(reader, context);
+                     height = (Integer)Adapters.NullableIntAdapter.fromJson(reader, context);
                   }
                } else {
-                  width = (Integer)Adapters.nullableIntAdapter.decode(reader, context);
+                  width = (Integer)Adapters.NullableIntAdapter.fromJson(reader, context);
                }
             } else {
-               blurHash = (String)Adapters.nullableStringAdapter.decode(reader, context);
+               blurHash = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             }
          } else {
             // url uses the non-null string adapter, so an explicit JSON null for it fails here
             // rather than at the end check.
-            url = (String)Adapters.stringAdapter.decode(reader, context);
+            url = (String)Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Thumbnail5 thumbnail = (Thumbnail5)value;
       writer.getClass();
       context.getClass();
       thumbnail.getClass();
       // Every field is written, nulls included, in the same order as FIELD_NAMES.
       writer.name("url");
-      Adapters.stringAdapter.encode(writer, context, thumbnail.url);
+      Adapters.StringAdapter.toJson(writer, context, thumbnail.url);
       writer.name("blurHash");
-      NullableAdapter stringAdapter = Adapters.nullableStringAdapter;
-      stringAdapter.encode(writer, context, thumbnail.blurHash);
+      NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+      stringAdapter.toJson(writer, context, thumbnail.blurHash);
       writer.name("width");
-      NullableAdapter intAdapter = Adapters.nullableIntAdapter;
-      intAdapter.encode(writer, context, thumbnail.width);
+      NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+      intAdapter.toJson(writer, context, thumbnail.width);
       writer.name("height");
-      intAdapter.encode(writer, context, thumbnail.height);
+      intAdapter.toJson(writer, context, thumbnail.height);
       writer.name("shortDescription");
-      stringAdapter.encode(writer, context, thumbnail.shortDescription);
+      stringAdapter.toJson(writer, context, thumbnail.shortDescription);
    }
 }

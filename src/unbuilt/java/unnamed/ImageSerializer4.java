@@ -1,27 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object holding one required "image" field.
  */
-public final class ImageSerializer4 implements JsonAdapter2 {
+public final class ImageSerializer4 implements Adapter {
    public static final ImageSerializer4 INSTANCE = new ImageSerializer4();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("image");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("image");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ImageData image = null;
       // A repeated "image" key overwrites the earlier value, so the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          ImageSerializer adapter = ImageSerializer.INSTANCE;
          AdapterDefaults defaults = Adapters.defaults;
-         image = (ImageData) new LenientAdapter(adapter, false).fromJson(reader, context);
+         image = (ImageData) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
       // A missing or null image is an error; the throw after the helper is never reached.
       if (image == null) {
-         ImageUtils.throwMissingField(reader, "image");
+         Assertions.missingField(reader, "image");
          throw null;
       } else {
          return new ThemeSpec(image);
@@ -29,10 +37,10 @@ public final class ImageSerializer4 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ThemeSpec spec = (ThemeSpec) value;
       writer.name("image");
-      JsonAdapter2 adapter = ImageSerializer.INSTANCE;
+      Adapter adapter = ImageSerializer.INSTANCE;
       AdapterDefaults defaults = Adapters.defaults;
       ImageData image = spec.image;
       // The image is written as a nested object directly to the writer.

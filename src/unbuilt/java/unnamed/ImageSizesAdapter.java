@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an object holding a required thumbnail and a required full-size image, each
  * wrapped in its own JSON object.
  */
-public abstract class ImageSizesAdapter implements JsonAdapter2 {
+public abstract class ImageSizesAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"thumbnail", "fullSize"});
 
-    public static Extras fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public static Extras fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Thumbnail5 thumbnail = null;
@@ -25,46 +33,46 @@ public abstract class ImageSizesAdapter implements JsonAdapter2 {
                     // Both fields are mandatory, so a missing one raises an error naming the field
                     // instead of building a partial Extras.
                     if (thumbnail == null) {
-                        ImageUtils.throwMissingField(reader, "thumbnail");
+                        Assertions.missingField(reader, "thumbnail");
                         throw null;
                     }
                     if (fullSize == null) {
-                        ImageUtils.throwMissingField(reader, "fullSize");
+                        Assertions.missingField(reader, "fullSize");
                         throw null;
                     }
                     return new Extras(thumbnail, fullSize);
                 }
                 FullSizeAdapter fullSizeAdapter = FullSizeAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The lenient wrapper is built with false, so the field is read as a nested object
                 // through the full-size adapter.
-                fullSize = (FullSize3) new LenientAdapter(fullSizeAdapter, false).read(reader, adapterContext);
+                fullSize = (FullSize3) new ObjectAdapter(fullSizeAdapter, false).fromJson(reader, adapterContext);
                 continue;
             }
             ImageSerializer3 thumbnailSerializer = ImageSerializer3.instance;
-            StringAdapter stringAdapter = Adapters.STRING;
-            thumbnail = (Thumbnail5) new LenientAdapter(thumbnailSerializer, false).read(reader, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            thumbnail = (Thumbnail5) new ObjectAdapter(thumbnailSerializer, false).fromJson(reader, adapterContext);
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, Extras extras) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Extras extras) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         extras.getClass();
         writer.name("thumbnail");
-        JsonAdapter2 thumbnailAdapter = ImageSerializer3.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter thumbnailAdapter = ImageSerializer3.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Thumbnail5 thumbnail = extras.thumbnail;
         // Each nested value gets its own begin and end object around the adapter call; reversing
         // or dropping these breaks the matching object read in fromJson.
         writer.beginObject();
-        thumbnailAdapter.write(writer, adapterContext, thumbnail);
+        thumbnailAdapter.toJson(writer, adapterContext, thumbnail);
         writer.endObject();
         writer.name("fullSize");
-        JsonAdapter2 fullSizeAdapter = FullSizeAdapter.INSTANCE;
+        Adapter fullSizeAdapter = FullSizeAdapter.INSTANCE;
         FullSize3 fullSize = extras.fullSize;
         writer.beginObject();
-        fullSizeAdapter.write(writer, adapterContext, fullSize);
+        fullSizeAdapter.toJson(writer, adapterContext, fullSize);
         writer.endObject();
     }
 }

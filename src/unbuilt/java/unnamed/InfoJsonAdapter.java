@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InfoJsonAdapter implements JsonAdapter2 {
+public final class InfoJsonAdapter implements Adapter {
 
     public static final InfoJsonAdapter instance = new InfoJsonAdapter();
 
@@ -13,7 +21,7 @@ public final class InfoJsonAdapter implements JsonAdapter2 {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"description", "descriptionStyled"});
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String descriptionRead = null;
@@ -27,11 +35,11 @@ public final class InfoJsonAdapter implements JsonAdapter2 {
                     return new Discount2(descriptionRead, descriptionStyledRead);
                 }
                 StyledDescriptionAdapter styledAdapter = StyledDescriptionAdapter.instance;
-                StringAdapter sharedAdapter = Adapters.shared;
-                NullableAdapter nullableAdapter = new NullableAdapter(styledAdapter, false);
+                Adapter sharedAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(styledAdapter, false);
                 Object value;
                 // Explicit null is consumed here, so the styled description stays null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -39,22 +47,22 @@ public final class InfoJsonAdapter implements JsonAdapter2 {
                 }
                 descriptionStyledRead = (StyledDescription) value;
             } else {
-                descriptionRead = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                descriptionRead = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Discount2 info = (Discount2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         info.getClass();
         // Both fields are always written, the styled one as null when absent.
         writer.name("description");
-        Adapters.STRING.toJson(writer, customScalarAdapters, info.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, info.description);
         writer.name("descriptionStyled");
-        NullableAdapter nullableAdapter = new NullableAdapter(StyledDescriptionAdapter.instance, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(StyledDescriptionAdapter.instance, false);
         StyledDescription styledDescription = info.descriptionStyled;
         if (styledDescription == null) {
             writer.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +15,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for Employee3: image is optional, initials is required.
  */
-public final class InitialsAvatarAdapter implements JsonAdapter2 {
+public final class InitialsAvatarAdapter implements Adapter {
 
     public static final InitialsAvatarAdapter INSTANCE = new InitialsAvatarAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"image", "initials"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         AvatarImage image = null;
@@ -24,15 +32,15 @@ public final class InitialsAvatarAdapter implements JsonAdapter2 {
             // Reading stops at the first name that matches neither key.
             if (iSelectName != 0) {
                 if (iSelectName != 1) break;
-                str2 = (String) Adapters.STRING.fromJson(reader, context);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 UrlAdapter37 urlAdapter = UrlAdapter37.instance;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter, false);
                 Object parsed;
                 // A JSON null image is skipped and stored as null instead of being passed to the
                 // URL adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -45,20 +53,20 @@ public final class InitialsAvatarAdapter implements JsonAdapter2 {
         if (str2 != null) {
             return new Employee3(image, str2);
         }
-        ImageUtils.throwMissingField(reader, "initials");
+        Assertions.missingField(reader, "initials");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Employee3 value = (Employee3)obj;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("image");
         UrlAdapter37 urlAdapter = UrlAdapter37.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter, false);
         AvatarImage image = value.image;
         // A null image is written as an explicit JSON null, so the output round-trips through
         // fromJson.
@@ -68,6 +76,6 @@ public final class InitialsAvatarAdapter implements JsonAdapter2 {
             lenientAdapter.toJson(writer, context, image);
         }
         writer.name("initials");
-        Adapters.STRING.toJson(writer, context, value.initials);
+        Adapters.StringAdapter.toJson(writer, context, value.initials);
     }
 }

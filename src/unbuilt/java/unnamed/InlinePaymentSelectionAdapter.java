@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,10 +17,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads an inline payment selection from GraphQL JSON, field by field.
  */
-public abstract class InlinePaymentSelectionAdapter implements JsonAdapter2 {
+public abstract class InlinePaymentSelectionAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("selectedMethods", "unavailableMethods", "availableCredit");
 
-    public static InlinePaymentSelection readInlinePaymentSelection(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static InlinePaymentSelection readInlinePaymentSelection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         AvailableCredit localAvailableCredit = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -23,13 +30,13 @@ public abstract class InlinePaymentSelectionAdapter implements JsonAdapter2 {
             // Loops until selectName returns an index that is none of the three known fields.
             int openPayload2 = reader.selectName(fieldNames);
             if (openPayload2 == 0) {
-                NullableAdapter adapter6 = new NullableAdapter(PayRequestSerializer.INSTANCE, false);
+                NullableAdapter adapter6 = new ObjectAdapter(PayRequestSerializer.INSTANCE, false);
                 // The reader is rewound before the list items are read.
                 reader.rewind();
                 selectedMethodsItem = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        selectedMethodsItem.add(adapter6.read(reader, customScalarAdapters));
+                        selectedMethodsItem.add(adapter6.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException apolloGraphQLException) {
@@ -42,12 +49,12 @@ public abstract class InlinePaymentSelectionAdapter implements JsonAdapter2 {
                     throw apolloGraphQLException;
                 }
             } else if (openPayload2 == 1) {
-                NullableAdapter adapter5 = new NullableAdapter(UnavailableSerializer.INSTANCE, false);
+                NullableAdapter adapter5 = new ObjectAdapter(UnavailableSerializer.INSTANCE, false);
                 reader.rewind();
                 unavailableMethodsItem = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        unavailableMethodsItem.add(adapter5.read(reader, customScalarAdapters));
+                        unavailableMethodsItem.add(adapter5.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException apolloGraphQLException) {
@@ -59,14 +66,14 @@ public abstract class InlinePaymentSelectionAdapter implements JsonAdapter2 {
                 }
             } else if (openPayload2 != 2) break;
             else {
-                NullableAdapter adapter7 = new NullableAdapter(AvailableCredit2Serializer.INSTANCE, false);
+                NullableAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
                 Object credit;
                 // An explicit JSON null leaves the credit unset
                 if (reader.peek() == JsonTokenType.NULL) {
                     reader.skipValue();
                     credit = null;
                 } else {
-                    credit = adapter7.read(reader, customScalarAdapters);
+                    credit = adapter7.fromJson(reader, customScalarAdapters);
                 }
                 // availableCredit is optional and stays null if it is absent or explicitly null.
                 localAvailableCredit = (AvailableCredit) credit;

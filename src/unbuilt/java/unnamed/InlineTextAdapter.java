@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InlineTextAdapter implements JsonAdapter2 {
+public final class InlineTextAdapter implements Adapter {
     public static final InlineTextAdapter INSTANCE = new InlineTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object o) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         Interpolation15 value = (Interpolation15) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, value.id);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, adapterContext, value.text);
@@ -29,8 +36,8 @@ public final class InlineTextAdapter implements JsonAdapter2 {
         kindAdapter.toJson(jsonWriter, adapterContext, textAccent);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String fromJson = null;
@@ -41,13 +48,13 @@ public final class InlineTextAdapter implements JsonAdapter2 {
             // object.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                fromJson = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                fromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     break;
                 }
                 KindAdapter kindAdapter = KindAdapter.KIND_23;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Object accent;
                 // A null textAccent is consumed and kept as null, since KindAdapter is never given
                 // a null token.
@@ -59,17 +66,17 @@ public final class InlineTextAdapter implements JsonAdapter2 {
                 }
                 read = (StyledTextAccent) accent;
             } else {
-                fromJson2 = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                fromJson2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // id and text are required and throw when absent; textAccent is optional.
         if (fromJson == null) {
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (fromJson2 != null) {
             return new Interpolation15(fromJson, fromJson2, read);
         } else {
-            ImageUtils.throwMissingField(jsonReader, "text");
+            Assertions.missingField(jsonReader, "text");
             throw null;
         }
     }

@@ -1,5 +1,14 @@
 package unnamed
 
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import android.app.Activity
 import android.content.res.Configuration
 import android.graphics.Point
@@ -104,7 +113,7 @@ class InputAdapterFactory(
      * Only tag 12 can be read. Unrecognised status strings map to UNKNOWN__ instead of failing, so
      * new server values do not break parsing.
      */
-    override fun deserialize(reader: JsonReader2, metadata: AppFunctionRuntimeMetadata): Any {
+    override fun deserialize(reader: JsonReader, metadata: AppFunctionRuntimeMetadata): Any {
         when (tag.toInt()) {
             12 -> {
                 val s = CommonUtils2.readString(reader, metadata)
@@ -349,7 +358,7 @@ class InputAdapterFactory(
      * when present; a present null is written as JSON null. Tags without their own branch fall
      * into the last branch and are treated as a message body.
      */
-    override fun write(writer: JsonWriter2, metadata: AppFunctionRuntimeMetadata, value: Any?) {
+    override fun write(writer: JsonWriter, metadata: AppFunctionRuntimeMetadata, value: Any?) {
         when (tag.toInt()) {
             4 -> {
                 val input = value as AppointmentReviewImageInput
@@ -357,44 +366,44 @@ class InputAdapterFactory(
                 val presignedUploadId = input.presignedUploadId
                 if (existingImageId is Present) {
                     writer.name("existingImageId")
-                    Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, metadata, existingImageId)
+                    Adapters.present(NullableStringAdapter).writePresent(writer, metadata, existingImageId)
                 }
                 if (presignedUploadId is Present) {
                     writer.name("presignedUploadId")
-                    Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, metadata, presignedUploadId)
+                    Adapters.present(NullableStringAdapter).writePresent(writer, metadata, presignedUploadId)
                 }
             }
             6 -> {
                 val input = value as BookingFlowCartInput
                 writer.name("cartId")
-                Adapters.StringAdapter.write(writer, metadata, input.cartId)
+                StringAdapter.toJson(writer, metadata, input.cartId)
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
             }
             7 -> {
                 val input = value as BookingFlowPromoCodeSubmitInput
                 writer.name("cartId")
-                Adapters.StringAdapter.write(writer, metadata, input.cartId)
+                StringAdapter.toJson(writer, metadata, input.cartId)
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
                 writer.name("promoCode")
-                Adapters.StringAdapter.write(writer, metadata, input.promoCode)
+                StringAdapter.toJson(writer, metadata, input.promoCode)
             }
             8 -> {
                 val input = value as BookingFlowClaimRewardApplyInput
                 writer.name("cartId")
-                Adapters.StringAdapter.write(writer, metadata, input.cartId)
+                StringAdapter.toJson(writer, metadata, input.cartId)
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
                 writer.name("points")
-                Adapters.IntAdapter.write(writer, metadata, input.points)
+                IntAdapter.toJson(writer, metadata, input.points)
             }
             9 -> {
                 val input = value as DiscountsAndBenefitsApplyInput
                 writer.name("cartId")
-                Adapters.StringAdapter.write(writer, metadata, input.cartId)
+                StringAdapter.toJson(writer, metadata, input.cartId)
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
             }
             10 -> {
                 val input = value as BookingFlowNoteSubmitInput
@@ -402,27 +411,27 @@ class InputAdapterFactory(
                 val note = input.note
                 if (attachmentIds is Present) {
                     writer.name("attachmentIds")
-                    val listAdapter: JsonAdapter3 = ListAdapter(Adapters.StringAdapter)
+                    val listAdapter: JsonAdapter3 = ListAdapter(StringAdapter)
                     val ids = attachmentIds.value
                     if (ids == null) {
                         writer.nullValue()
                     } else {
-                        listAdapter.write(writer, metadata, ids)
+                        listAdapter.toJson(writer, metadata, ids)
                     }
                 }
                 writer.name("cartId")
-                Adapters.StringAdapter.write(writer, metadata, input.cartId)
+                StringAdapter.toJson(writer, metadata, input.cartId)
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
                 if (note is Present) {
                     writer.name("note")
-                    Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, metadata, note)
+                    Adapters.present(NullableStringAdapter).writePresent(writer, metadata, note)
                 }
             }
             11 -> {
                 val input = value as BookingFlowNoteAttachmentsPresignInput
                 writer.name("cartId")
-                Adapters.StringAdapter.write(writer, metadata, input.cartId)
+                StringAdapter.toJson(writer, metadata, input.cartId)
                 writer.name("files")
                 val fileAdapter: JsonAdapter3 = InputFieldAdapters.FILE
                 writer.beginArray()
@@ -430,12 +439,12 @@ class InputAdapterFactory(
                     // The file adapter writes fields only, so each element is wrapped in its own
                     // object here.
                     writer.beginObject()
-                    fileAdapter.write(writer, metadata, file)
+                    fileAdapter.toJson(writer, metadata, file)
                     writer.endObject()
                 }
                 writer.endArray()
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
             }
             12 -> {
                 val gy = value as ScreenConfirmStatus
@@ -447,14 +456,14 @@ class InputAdapterFactory(
                 val shouldAutoContinue = input.shouldAutoContinue
                 if (cartId is Present) {
                     writer.name("cartId")
-                    Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, metadata, cartId)
+                    Adapters.present(NullableStringAdapter).writePresent(writer, metadata, cartId)
                 }
                 writer.name("leftMostDate")
-                Adapters.StringAdapter.write(writer, metadata, input.leftMostDate)
+                StringAdapter.toJson(writer, metadata, input.leftMostDate)
                 writer.name("locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
                 writer.name("shouldAutoContinue")
-                Adapters.present(Adapters.NullableBooleanAdapter).writePresent(writer, metadata, shouldAutoContinue)
+                Adapters.present(NullableBooleanAdapter).writePresent(writer, metadata, shouldAutoContinue)
             }
             14 -> {
                 val input = value as BookingFlowWaitlistSetupInput
@@ -463,23 +472,23 @@ class InputAdapterFactory(
                 val fromTime = input.fromTime
                 if (cartId is Present) {
                     writer.name("cartId")
-                    Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, metadata, cartId)
+                    Adapters.present(NullableStringAdapter).writePresent(writer, metadata, cartId)
                 }
                 writer.name("fromDate")
-                Adapters.StringAdapter.write(writer, metadata, input.fromDate)
+                StringAdapter.toJson(writer, metadata, input.fromDate)
                 if (fromTime is Present) {
                     writer.name("fromTime")
-                    Adapters.present(Adapters.NullableIntAdapter).writePresent(writer, metadata, fromTime)
+                    Adapters.present(NullableIntAdapter).writePresent(writer, metadata, fromTime)
                 }
                 writer.name("index")
                 // Writes the index and starts the next field name.
-                Utils3.writeValueAndName(input.index, Adapters.IntAdapter, writer, metadata, "locationSlug")
-                Adapters.StringAdapter.write(writer, metadata, input.locationSlug)
+                Utils3.writeValueAndName(input.index, IntAdapter, writer, metadata, "locationSlug")
+                StringAdapter.toJson(writer, metadata, input.locationSlug)
                 writer.name("toDate")
-                Adapters.StringAdapter.write(writer, metadata, input.toDate)
+                StringAdapter.toJson(writer, metadata, input.toDate)
                 if (toTime is Present) {
                     writer.name("toTime")
-                    Adapters.present(Adapters.NullableIntAdapter).writePresent(writer, metadata, toTime)
+                    Adapters.present(NullableIntAdapter).writePresent(writer, metadata, toTime)
                 }
             }
             19 -> {
@@ -487,7 +496,7 @@ class InputAdapterFactory(
                 val maximumBuckets = input.maximumBuckets
                 val viewport = input.viewport
                 writer.name("maximumBuckets")
-                Adapters.present(Adapters.NullableIntAdapter).writePresent(writer, metadata, maximumBuckets)
+                Adapters.present(NullableIntAdapter).writePresent(writer, metadata, maximumBuckets)
                 writer.name("viewport")
                 val viewportAdapter: JsonAdapter3 = ObjectAdapter(ObjectInputAdapter.VIEWPORT, false)
                 // A null viewport is written as JSON null rather than left out.
@@ -495,47 +504,47 @@ class InputAdapterFactory(
                 if (viewportValue == null) {
                     writer.nullValue()
                 } else {
-                    viewportAdapter.write(writer, metadata, viewportValue)
+                    viewportAdapter.toJson(writer, metadata, viewportValue)
                 }
                 writer.name("zoomLevel")
-                Adapters.IntAdapter.write(writer, metadata, input.zoomLevel)
+                IntAdapter.toJson(writer, metadata, input.zoomLevel)
             }
             20 -> {
                 val input = value as Complete3DSChallengeCheckoutInput
                 writer.name("paymentDataId")
-                Adapters.StringAdapter.write(writer, metadata, input.paymentDataId)
+                StringAdapter.toJson(writer, metadata, input.paymentDataId)
                 writer.name("redirectResult")
-                Adapters.StringAdapter.write(writer, metadata, input.redirectResult)
+                StringAdapter.toJson(writer, metadata, input.redirectResult)
             }
             22 -> {
                 val input = value as CreateFormAttachmentUploadInput
                 writer.name("componentId")
-                Adapters.StringAdapter.write(writer, metadata, input.componentId)
+                StringAdapter.toJson(writer, metadata, input.componentId)
                 writer.name("contentLengthBytes")
                 // The helper writes the length value and then the contentType name, so only its
                 // value follows.
-                Utils3.writeValueAndName(input.contentLengthBytes, Adapters.IntAdapter, writer, metadata, "contentType")
-                Adapters.StringAdapter.write(writer, metadata, input.contentType)
+                Utils3.writeValueAndName(input.contentLengthBytes, IntAdapter, writer, metadata, "contentType")
+                StringAdapter.toJson(writer, metadata, input.contentType)
                 writer.name("fileName")
-                Adapters.StringAdapter.write(writer, metadata, input.fileName)
+                StringAdapter.toJson(writer, metadata, input.fileName)
                 writer.name("formRequestId")
-                Adapters.StringAdapter.write(writer, metadata, input.formRequestId)
+                StringAdapter.toJson(writer, metadata, input.formRequestId)
                 writer.name("formVersionId")
-                Adapters.StringAdapter.write(writer, metadata, input.formVersionId)
+                StringAdapter.toJson(writer, metadata, input.formVersionId)
                 writer.name("sha256")
-                Adapters.StringAdapter.write(writer, metadata, input.sha256)
+                StringAdapter.toJson(writer, metadata, input.sha256)
             }
             23 -> {
                 val input = value as ArchiveConversationInput
                 writer.name("conversationId")
-                Adapters.StringAdapter.write(writer, metadata, input.conversationId)
+                StringAdapter.toJson(writer, metadata, input.conversationId)
                 writer.name("isArchived")
                 writer.booleanValue(input.isArchived)
             }
             24 -> {
                 val input = value as CustomerConnectConversationMuteUpdateInput
                 writer.name("conversationId")
-                Adapters.StringAdapter.write(writer, metadata, input.conversationId)
+                StringAdapter.toJson(writer, metadata, input.conversationId)
                 writer.name("isMuted")
                 writer.booleanValue(input.isMuted)
             }
@@ -545,7 +554,7 @@ class InputAdapterFactory(
                 val layout = input.layout
                 if (caption is Present) {
                     writer.name("caption")
-                    Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, metadata, caption)
+                    Adapters.present(NullableStringAdapter).writePresent(writer, metadata, caption)
                 }
                 if (layout is Present) {
                     writer.name("layout")
@@ -554,13 +563,13 @@ class InputAdapterFactory(
                     if (layoutValue == null) {
                         writer.nullValue()
                     } else {
-                        layoutAdapter.write(writer, metadata, layoutValue)
+                        layoutAdapter.toJson(writer, metadata, layoutValue)
                     }
                 }
                 writer.name("uploadIds")
                 writer.beginArray()
                 for (uploadId in input.uploadIds) {
-                    Adapters.StringAdapter.write(writer, metadata, uploadId)
+                    StringAdapter.toJson(writer, metadata, uploadId)
                 }
                 writer.endArray()
             }
@@ -571,12 +580,12 @@ class InputAdapterFactory(
                 // The message body adapter also writes fields only, so the object braces are added
                 // here.
                 writer.beginObject()
-                bodyAdapter.write(writer, metadata, input.body)
+                bodyAdapter.toJson(writer, metadata, input.body)
                 writer.endObject()
                 writer.name("clientMessageId")
-                Adapters.StringAdapter.write(writer, metadata, input.clientMessageId)
+                StringAdapter.toJson(writer, metadata, input.clientMessageId)
                 writer.name("conversationId")
-                Adapters.StringAdapter.write(writer, metadata, input.conversationId)
+                StringAdapter.toJson(writer, metadata, input.conversationId)
             }
         }
     }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class InstagramFeedAdapter implements JsonAdapter2 {
+public final class InstagramFeedAdapter implements Adapter {
     public static final InstagramFeedAdapter INSTANCE = new InstagramFeedAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("instagramFeed");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("instagramFeed");
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         InstagramFeed5 instagramFeed5 = null;
@@ -15,15 +22,15 @@ public final class InstagramFeedAdapter implements JsonAdapter2 {
         // field gives a payload holding null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             InstagramFeed5Adapter feedAdapter = InstagramFeed5Adapter.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(feedAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(feedAdapter, true);
             Object obj;
             // A JSON null leaves the feed unset
             if (jsonReader.peek() == JsonReaderToken.NULL) {
                 jsonReader.skipValue();
                 obj = null;
             } else {
-                obj = lenientAdapter.read(jsonReader, adapterContext);
+                obj = lenientAdapter.fromJson(jsonReader, adapterContext);
             }
             instagramFeed5 = (InstagramFeed5) obj;
         }
@@ -31,7 +38,7 @@ public final class InstagramFeedAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         InstagramFeedPayload instagramFeedPayload = (InstagramFeedPayload) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -40,13 +47,13 @@ public final class InstagramFeedAdapter implements JsonAdapter2 {
         // back into null.
         jsonWriter.name("instagramFeed");
         InstagramFeed5Adapter feedAdapter = InstagramFeed5Adapter.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(feedAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(feedAdapter, true);
         InstagramFeed5 instagramFeed5 = instagramFeedPayload.instagramFeed;
         if (instagramFeed5 == null) {
             jsonWriter.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter, adapterContext, instagramFeed5);
+            lenientAdapter.toJson(jsonWriter, adapterContext, instagramFeed5);
         }
     }
 }

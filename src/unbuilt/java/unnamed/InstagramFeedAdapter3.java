@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a holder with one optional instagram feed.
  */
-public final class InstagramFeedAdapter3 implements JsonAdapter2 {
+public final class InstagramFeedAdapter3 implements Adapter {
     public static final InstagramFeedAdapter3 instance;
     public static final List fieldNames;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InstagramFeed4 instagramFeed = null;
@@ -29,11 +35,11 @@ public final class InstagramFeedAdapter3 implements JsonAdapter2 {
             InstagramFeedAdapter adapter = InstagramFeedAdapter.instance;
             // The adapter is rebuilt on every matched field; null values are skipped before it is
             // used.
-            LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
 
             Object result;
             // Consumes an explicit null so the wrapped adapter only reads objects.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {
@@ -45,7 +51,7 @@ public final class InstagramFeedAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         InstagramFeedHolder instagramFeedHolder = (InstagramFeedHolder) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,7 +59,7 @@ public final class InstagramFeedAdapter3 implements JsonAdapter2 {
 
         writer.name("instagramFeed");
         InstagramFeedAdapter adapter = InstagramFeedAdapter.instance;
-        LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
 
         InstagramFeed4 feed = instagramFeedHolder.instagramFeed;
         // The feed key is always written, as null when absent.

@@ -1,11 +1,16 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 public object IntentAdapter2 : JsonAdapter2<ContinueButton2> {
     public val INTENT_KEYS: List<String> = listOf(
         "intent"
     )
 
-    public override fun fromJson(reader: JsonReader2, adapterContext: AdapterContext): ContinueButton2 {
+    public override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): ContinueButton2 {
         var intent: IntentScalarHolder? = null
 
         // The loop ends at the first name not listed in INTENT_KEYS.
@@ -25,13 +30,13 @@ public object IntentAdapter2 : JsonAdapter2<ContinueButton2> {
 
         // A missing intent field is reported through throwMissingField.
         if (intent == null) {
-            ImageUtils.throwMissingField(reader, "intent")
+            missingField(reader, "intent")
         }
 
         return ContinueButton2(intent)
     }
 
-    public override fun toJson(writer: JsonWriter2, adapterContext: AdapterContext, `value`: ContinueButton2) {
+    public override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, `value`: ContinueButton2) {
         writer.name("intent")
         // Writes rawValue back, so UNKNOWN__ round-trips as its own raw value.
         writer.stringValue(`value`.intent.rawValue)

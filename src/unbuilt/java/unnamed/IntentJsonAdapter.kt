@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 public object IntentJsonAdapter : JsonAdapter2<ContinueButton3> {
     public val RESPONSE_NAMES: List<String> = listOf("intent")
 
@@ -7,7 +11,7 @@ public object IntentJsonAdapter : JsonAdapter2<ContinueButton3> {
      * Reads fields until selectName returns anything but 0, so the loop ends at the first unlisted
      * name.
      */
-    public override fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext) : ContinueButton3 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : ContinueButton3 {
         var intent: IntentScalarHolder? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,7 +31,7 @@ public object IntentJsonAdapter : JsonAdapter2<ContinueButton3> {
         )
     }
 
-    public override fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: ContinueButton3) {
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContinueButton3) {
         writer.name("intent")
         writer.stringValue(value.intent.rawValue)
     }

@@ -1,9 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 object IntentJsonAdapter : JsonAdapter<Intent> {
   private val NAMES = listOf("intent")
 
-  override fun fromJson(reader: JsonReader, context: AdapterContext): Intent {
+  override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): Intent {
     var intent: IntentScalarHolder? = null
     while (true) {
       // Any unrecognised or missing name ends the loop, so only a leading "intent" field is read.
@@ -21,7 +25,7 @@ object IntentJsonAdapter : JsonAdapter<Intent> {
 
   override fun toJson(
     writer: JsonWriter,
-    context: AdapterContext,
+    context: CustomScalarAdapters,
     `value`: Intent,
   ) {
     writer.name("intent")

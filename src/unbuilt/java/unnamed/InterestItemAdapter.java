@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +18,12 @@ import kotlin.collections.CollectionsKt;
  * Reads a ProfessionalInterestCategory; id, label and interests are all required and any absent
  * one fails the read.
  */
-public final class InterestItemAdapter implements JsonAdapter2 {
+public final class InterestItemAdapter implements Adapter {
    public static final InterestItemAdapter INSTANCE = new InterestItemAdapter();
    public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "label", "interests"});
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       String label = null;
       ArrayList interests = null;
@@ -24,21 +31,21 @@ public final class InterestItemAdapter implements JsonAdapter2 {
       while(true) {
          switch (reader.selectName(NAMES)) {
             case 0:
-               id = (String)Adapters.STRING.read(reader, customScalarAdapters);
+               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               label = (String)Adapters.STRING.read(reader, customScalarAdapters);
+               label = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               // Each element goes through LenientAdapter, so a failing element raises
+               // Each element goes through ObjectAdapter, so a failing element raises
                // ApolloGraphQLException instead of ending the read silently.
-               LenientAdapter itemAdapter = new LenientAdapter(LabeledOptionAdapter.INSTANCE, false);
+               ObjectAdapter itemAdapter = new ObjectAdapter(LabeledOptionAdapter.INSTANCE, false);
                reader.beginArray();
                interests = new ArrayList();
 
                try {
                   while(reader.hasNext()) {
-                     interests.add(itemAdapter.read(reader, customScalarAdapters));
+                     interests.add(itemAdapter.fromJson(reader, customScalarAdapters));
                   }
 
                   reader.endArray();
@@ -76,21 +83,21 @@ public final class InterestItemAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ProfessionalInterestCategory category = (ProfessionalInterestCategory)value;
       writer.name("id");
-      Adapters.STRING.write(writer, customScalarAdapters, category.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, category.id);
       writer.name("label");
-      Adapters.STRING.write(writer, customScalarAdapters, category.label);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, category.label);
       writer.name("interests");
-      JsonAdapter2 itemAdapter = LabeledOptionAdapter.INSTANCE;
+      Adapter itemAdapter = LabeledOptionAdapter.INSTANCE;
       Iterable interests = category.interests;
       writer.beginArray();
 
       // Each item is wrapped in its own object here because the item adapter writes fields only.
       for (Object item : interests) {
          writer.beginObject();
-         itemAdapter.write(writer, customScalarAdapters, item);
+         itemAdapter.toJson(writer, customScalarAdapters, item);
          writer.endObject();
       }
 

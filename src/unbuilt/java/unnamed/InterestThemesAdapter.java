@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InterestThemesAdapter implements JsonAdapter3 {
+public final class InterestThemesAdapter implements Adapter {
     public static final InterestThemesAdapter INSTANCE = new InterestThemesAdapter();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"label", "themes"});
 
-    @Override // unnamed.JsonAdapter3
-    public final Object read(JsonReader3 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String label = null;
@@ -26,26 +35,26 @@ public final class InterestThemesAdapter implements JsonAdapter3 {
                     // throwMissingField always throws; the following throw null only satisfies the
                     // compiler.
                     if (label == null) {
-                        JsonUtils.throwMissingField(jsonReader, "label");
+                        Assertions.missingField(jsonReader, "label");
                         throw null;
                     }
                     if (themes == null) {
-                        JsonUtils.throwMissingField(jsonReader, "themes");
+                        Assertions.missingField(jsonReader, "themes");
                         throw null;
                     }
                     return new InterestThemes(label, themes);
                 }
                 ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
-                StringAdapter3 stringAdapter3 = StringAdapter.INSTANCE;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 // Themes are non-nullable entries, so a null item fails the read instead of being
                 // stored.
-                NullableAdapter nullableAdapter = new NullableAdapter(themeAdapter, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(themeAdapter, false);
                 jsonReader.beginArray();
                 // A repeated "themes" key replaces the earlier list instead of adding to it.
                 themes = new ArrayList<>();
                 try {
                     while (jsonReader.hasNext()) {
-                        themes.add(nullableAdapter.read(jsonReader, adapterContext));
+                        themes.add(nullableAdapter.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
@@ -58,27 +67,27 @@ public final class InterestThemesAdapter implements JsonAdapter3 {
                 }
             }
             // Index 0 is "label"; a later duplicate overwrites the earlier value.
-            label = (String) StringAdapter.INSTANCE.read(jsonReader, adapterContext);
+            label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 
-    @Override // unnamed.JsonAdapter3
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         InterestThemes interestThemes = (InterestThemes) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         interestThemes.getClass();
         jsonWriter.name("label");
-        StringAdapter.INSTANCE.write(jsonWriter, adapterContext, interestThemes.label);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, interestThemes.label);
         jsonWriter.name("themes");
-        JsonAdapter3 themeAdapter = ThemeAdapter.INSTANCE;
+        Adapter themeAdapter = ThemeAdapter.INSTANCE;
         Iterable iterable = interestThemes.themes;
         // Each theme is wrapped in its own object before the theme adapter writes its fields into
         // it.
         jsonWriter.beginList();
         for (Object theme : iterable) {
             jsonWriter.beginObject();
-            themeAdapter.write(jsonWriter, adapterContext, theme);
+            themeAdapter.toJson(jsonWriter, adapterContext, theme);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

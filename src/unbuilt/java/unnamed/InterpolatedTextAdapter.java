@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +19,12 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for SectionGoBackToTimeSelectionStyled: text, fallbackText and an interpolations
  * array.
  */
-public final class InterpolatedTextAdapter implements JsonAdapter2 {
+public final class InterpolatedTextAdapter implements Adapter {
     public static final InterpolatedTextAdapter INSTANCE = new InterpolatedTextAdapter();
     public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -27,9 +35,9 @@ public final class InterpolatedTextAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) ScalarAdapters.STRING.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) ScalarAdapters.STRING.fromJson(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 2) {
                 // All three fields are required; the first one missing is named in the error,
                 // checked as text, then fallbackText, then interpolations.
@@ -38,19 +46,19 @@ public final class InterpolatedTextAdapter implements JsonAdapter2 {
                         if (arrayList != null) {
                             return new SectionGoBackToTimeSelectionStyled(str, str2, arrayList);
                         }
-                        ImageUtils.throwMissingField(jsonReader2, "interpolations");
+                        Assertions.missingField(jsonReader2, "interpolations");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "fallbackText");
+                    Assertions.missingField(jsonReader2, "fallbackText");
                     throw null;
                 }
-                ImageUtils.throwMissingField(jsonReader2, "text");
+                Assertions.missingField(jsonReader2, "text");
                 throw null;
             } else {
                 TextActionAdapter4 textActionAdapter = TextActionAdapter4.INSTANCE;
-                ScalarAdapters.STRING.getClass();
-                // Items pass through LenientAdapter with false as its second argument.
-                LenientAdapter fromJson = new LenientAdapter(textActionAdapter, false);
+                Adapters.StringAdapter.getClass();
+                // Items pass through ObjectAdapter with false as its second argument.
+                ObjectAdapter fromJson = new ObjectAdapter(textActionAdapter, false);
                 jsonReader2.beginArray();
                 ArrayList arrayList2 = new ArrayList();
                 try {
@@ -71,19 +79,19 @@ public final class InterpolatedTextAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SectionGoBackToTimeSelectionStyled sectionGoBackToTimeSelectionStyled = (SectionGoBackToTimeSelectionStyled) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         sectionGoBackToTimeSelectionStyled.getClass();
         jsonWriter2.name("text");
-        StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.text);
         jsonWriter2.name("fallbackText");
         stringAdapter.toJson(jsonWriter2, adapterContext, sectionGoBackToTimeSelectionStyled.fallbackText);
         jsonWriter2.name("interpolations");
         // Each item is wrapped in its own object because the item adapter writes only fields.
-        JsonAdapter2 itemAdapter = TextActionAdapter4.INSTANCE;
+        Adapter itemAdapter = TextActionAdapter4.INSTANCE;
         Iterable interpolations = sectionGoBackToTimeSelectionStyled.interpolations;
         jsonWriter2.beginArray();
         for (Object item : interpolations) {

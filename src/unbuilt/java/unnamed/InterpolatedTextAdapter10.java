@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes styled terms text; all four fields are required on read.
  */
-public final class InterpolatedTextAdapter10 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter10 implements Adapter {
     public static final InterpolatedTextAdapter10 instance = new InterpolatedTextAdapter10();
     public static final List fieldNames = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         List arrayList = null;
@@ -33,35 +42,35 @@ public final class InterpolatedTextAdapter10 implements JsonAdapter2 {
                             // Required fields are checked in the order text, fallbackText,
                             // version, interpolations, so the first missing one is reported.
                             if (str == null) {
-                                ImageUtils.throwMissingField(reader, "text");
+                                Assertions.missingField(reader, "text");
                                 // Never reached: throwMissingField always throws, and this throw
                                 // only ends the path.
                                 throw null;
                             }
                             if (str2 == null) {
-                                ImageUtils.throwMissingField(reader, "fallbackText");
+                                Assertions.missingField(reader, "fallbackText");
                                 throw null;
                             }
                             if (num == null) {
-                                ImageUtils.throwMissingField(reader, "version");
+                                Assertions.missingField(reader, "version");
                                 throw null;
                             }
                             int iIntValue = num.intValue();
                             if (arrayList != null) {
                                 return new TermsAndConditionsStyled(iIntValue, str, str2, arrayList);
                             }
-                            ImageUtils.throwMissingField(reader, "interpolations");
+                            Assertions.missingField(reader, "interpolations");
                             throw null;
                         }
                         // Elements are read as non-nullable, so a null element fails the read.
-                        NullableAdapter elementAdapter = new NullableAdapter(TextAccentAdapter.INSTANCE, false);
+                        NullableAdapter elementAdapter = new ObjectAdapter(TextAccentAdapter.INSTANCE, false);
                         reader.beginArray();
                         // A repeated interpolations key replaces the earlier list instead of
                         // appending to it.
                         arrayList = new ArrayList();
                         try {
                             while (reader.hasNext()) {
-                                arrayList.add(elementAdapter.read(reader, customScalarAdapters));
+                                arrayList.add(elementAdapter.fromJson(reader, customScalarAdapters));
                             }
                             reader.endArray();
                         } catch (ApolloGraphQLException e) {
@@ -73,39 +82,39 @@ public final class InterpolatedTextAdapter10 implements JsonAdapter2 {
                             throw e;
                         }
                     } else {
-                        num = (Integer) Adapters.INTEGER.read(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TermsAndConditionsStyled value2 = (TermsAndConditionsStyled) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("text");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, customScalarAdapters, value2.text);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value2.text);
         writer.name("fallbackText");
-        stringAdapter.write(writer, customScalarAdapters, value2.fallbackText);
+        stringAdapter.toJson(writer, customScalarAdapters, value2.fallbackText);
         writer.name("version");
         // Writes the version value, then the name of the next field, so interpolations is written
         // right after this call.
-        BitMixer.writeField(value2.version, Adapters.INTEGER, writer, customScalarAdapters, "interpolations");
-        JsonAdapter2 elementAdapter = TextAccentAdapter.INSTANCE;
+        BitMixer.writeField(value2.version, Adapters.IntAdapter, writer, customScalarAdapters, "interpolations");
+        Adapter elementAdapter = TextAccentAdapter.INSTANCE;
         Iterable interpolations = value2.interpolations;
         writer.beginArray();
         // Each element is wrapped in its own object, matching the object shape the reader expects.
         for (Object element : interpolations) {
             writer.beginObject();
-            elementAdapter.write(writer, customScalarAdapters, element);
+            elementAdapter.toJson(writer, customScalarAdapters, element);
             writer.endObject();
         }
         writer.endArray();

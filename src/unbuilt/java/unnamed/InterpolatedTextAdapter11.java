@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Detail with three required fields: text, fallbackText and interpolations.
  */
-public final class InterpolatedTextAdapter11 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter11 implements Adapter {
    public static final InterpolatedTextAdapter11 INSTANCE = new InterpolatedTextAdapter11();
    public static final List FIELD_NAMES;
    
    @Override
-   public final Object readJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+   public final Object readJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String text = null;
       String fallbackText = null;
       ArrayList interpolations = null;
@@ -30,7 +37,7 @@ public final class InterpolatedTextAdapter11 implements JsonAdapter2 {
                   break;
                }
                
-               LenientAdapter elementAdapter = new LenientAdapter((JsonAdapter2)TextItemJsonAdapter2.INSTANCE, false);
+               ObjectAdapter elementAdapter = new ObjectAdapter((Adapter)TextItemJsonAdapter2.INSTANCE, false);
                jsonReader.beginArray();
                ArrayList result = new ArrayList();
    
@@ -53,9 +60,9 @@ public final class InterpolatedTextAdapter11 implements JsonAdapter2 {
                continue;
             }
             
-            fallbackText = (String)Adapters.INSTANCE.readJson(jsonReader, customScalarAdapters);
+            fallbackText = (String)Adapters.StringAdapter.readJson(jsonReader, customScalarAdapters);
          } else {
-            text = (String)Adapters.INSTANCE.readJson(jsonReader, customScalarAdapters);
+            text = (String)Adapters.StringAdapter.readJson(jsonReader, customScalarAdapters);
          }
       }
       
@@ -76,14 +83,14 @@ public final class InterpolatedTextAdapter11 implements JsonAdapter2 {
    }
    
    @Override
-   public final void writeJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Detail detail = (Detail)value;
       jsonWriter.name("text");
-      Adapters.INSTANCE.writeJson(jsonWriter, customScalarAdapters, detail.text);
+      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.text);
       jsonWriter.name("fallbackText");
-      Adapters.INSTANCE.writeJson(jsonWriter, customScalarAdapters, detail.fallbackText);
+      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.fallbackText);
       jsonWriter.name("interpolations");
-      JsonAdapter2 elementAdapter = (JsonAdapter2)TextItemJsonAdapter2.INSTANCE;
+      Adapter elementAdapter = (Adapter)TextItemJsonAdapter2.INSTANCE;
       Iterable items = (Iterable)detail.interpolations;
       jsonWriter.beginArray();
    

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InterpolatedTextAdapter12 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter12 implements Adapter {
    public static final InterpolatedTextAdapter12 INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String text = null;
@@ -29,13 +37,13 @@ public final class InterpolatedTextAdapter12 implements JsonAdapter2 {
                   // All three fields are required; the first one missing is reported, and the
                   // throw helper never returns.
                   if (text == null) {
-                     ImageUtils.throwMissingField(reader, "text");
+                     Assertions.missingField(reader, "text");
                      throw null;
                   } else if (fallbackText == null) {
-                     ImageUtils.throwMissingField(reader, "fallbackText");
+                     Assertions.missingField(reader, "fallbackText");
                      throw null;
                   } else if (interpolations == null) {
-                     ImageUtils.throwMissingField(reader, "interpolations");
+                     Assertions.missingField(reader, "interpolations");
                      throw null;
                   } else {
                      return new FormattedStyledText(text, fallbackText, interpolations);
@@ -43,15 +51,15 @@ public final class InterpolatedTextAdapter12 implements JsonAdapter2 {
                }
 
                InterpolationAdapter elementAdapter = InterpolationAdapter.INSTANCE;
-               StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The non-null flag is false, so array elements are read as required values.
-               LenientAdapter itemAdapter = new LenientAdapter(elementAdapter, false);
+               ObjectAdapter itemAdapter = new ObjectAdapter(elementAdapter, false);
                reader.beginArray();
                interpolations = new ArrayList();
 
                try {
                   while (reader.hasNext()) {
-                     interpolations.add(itemAdapter.read(reader, context));
+                     interpolations.add(itemAdapter.fromJson(reader, context));
                   }
                   reader.endArray();
                   continue;
@@ -66,26 +74,26 @@ public final class InterpolatedTextAdapter12 implements JsonAdapter2 {
                }
             }
 
-            fallbackText = (String) BuiltInAdapters.stringAdapter.read(reader, context);
+            fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
          } else {
-            text = (String) BuiltInAdapters.stringAdapter.read(reader, context);
+            text = (String) Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       FormattedStyledText styledText = (FormattedStyledText) value;
       writer.getClass();
       context.getClass();
       styledText.getClass();
       writer.name("text");
-      StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-      stringAdapter.write(writer, context, styledText.text);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, context, styledText.text);
       writer.name("fallbackText");
-      stringAdapter.write(writer, context, styledText.fallbackText);
+      stringAdapter.toJson(writer, context, styledText.fallbackText);
       writer.name("interpolations");
-      JsonAdapter2 itemAdapter = InterpolationAdapter.INSTANCE;
+      Adapter itemAdapter = InterpolationAdapter.INSTANCE;
       Iterable interpolations = styledText.interpolations;
       writer.beginArray();
 
@@ -93,7 +101,7 @@ public final class InterpolatedTextAdapter12 implements JsonAdapter2 {
       // fields.
       for (Object item : interpolations) {
          writer.beginObject();
-         itemAdapter.write(writer, context, item);
+         itemAdapter.toJson(writer, context, item);
          writer.endObject();
       }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +21,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes TotalFormatted; all four fields are required and the reader throws if any is
  * absent.
  */
-public final class InterpolatedTextAdapter13 implements JsonAdapter3 {
+public final class InterpolatedTextAdapter13 implements Adapter {
     public static final InterpolatedTextAdapter13 INSTANCE = new InterpolatedTextAdapter13();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "interpolations", "text", "version"});
 
-    @Override // unnamed.JsonAdapter3
-    public final Object read(JsonReader3 jsonReader3, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
         String fallbackText = null;
@@ -28,25 +38,25 @@ public final class InterpolatedTextAdapter13 implements JsonAdapter3 {
             // version. Any other result ends the loop.
             int iSelectName = jsonReader3.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                fallbackText = (String) StringAdapter.STRING.read(jsonReader3, adapterContext);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
             } else if (iSelectName != 1) {
                 if (iSelectName != 2) {
                     if (iSelectName != 3) {
                         break;
                     }
-                    num = (Integer) StringAdapter.INT.read(jsonReader3, adapterContext);
+                    num = (Integer) StringAdapter.INT.fromJson(jsonReader3, adapterContext);
                 } else {
-                    str = (String) StringAdapter.STRING.read(jsonReader3, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
                 }
             } else {
-                NullableAdapter nullableAdapter = new NullableAdapter(TextItemAdapter5.INSTANCE, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(TextItemAdapter5.INSTANCE, false);
                 jsonReader3.beginArray();
                 interpolations = new ArrayList();
                 // On an item error the rest of the array is skipped and closed before rethrowing,
                 // so the reader is left after the array.
                 try {
                     while (jsonReader3.hasNext()) {
-                        interpolations.add(nullableAdapter.read(jsonReader3, adapterContext));
+                        interpolations.add(nullableAdapter.fromJson(jsonReader3, adapterContext));
                     }
                     jsonReader3.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -59,16 +69,16 @@ public final class InterpolatedTextAdapter13 implements JsonAdapter3 {
             }
         }
         if (fallbackText == null) {
-            JsonUtils.throwMissingField(jsonReader3, "fallbackText");
+            Assertions.missingField(jsonReader3, "fallbackText");
             // throwMissingField is expected to throw; this throw null only satisfies the compiler.
             throw null;
         }
         if (interpolations == null) {
-            JsonUtils.throwMissingField(jsonReader3, "interpolations");
+            Assertions.missingField(jsonReader3, "interpolations");
             throw null;
         }
         if (str == null) {
-            JsonUtils.throwMissingField(jsonReader3, "text");
+            Assertions.missingField(jsonReader3, "text");
             throw null;
         }
         // Checks run in the order fallbackText, interpolations, text, version, so the first
@@ -76,32 +86,32 @@ public final class InterpolatedTextAdapter13 implements JsonAdapter3 {
         if (num != null) {
             return new TotalFormatted(num, fallbackText, str, interpolations);
         }
-        JsonUtils.throwMissingField(jsonReader3, "version");
+        Assertions.missingField(jsonReader3, "version");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter3
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TotalFormatted totalFormatted = (TotalFormatted) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         totalFormatted.getClass();
         jsonWriter2.name("fallbackText");
-        StringAdapter.STRING.write(jsonWriter2, adapterContext, totalFormatted.fallbackText);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, totalFormatted.fallbackText);
         jsonWriter2.name("interpolations");
-        JsonAdapter3 textItemAdapter = TextItemAdapter5.INSTANCE;
+        Adapter textItemAdapter = TextItemAdapter5.INSTANCE;
         Iterable interpolations = totalFormatted.interpolations;
         jsonWriter2.beginArray();
         // Each item is wrapped in its own object, because TextItemAdapter5 writes only the fields.
         for (Object item : interpolations) {
             jsonWriter2.beginObject();
-            textItemAdapter.write(jsonWriter2, adapterContext, item);
+            textItemAdapter.toJson(jsonWriter2, adapterContext, item);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();
         jsonWriter2.name("text");
-        StringAdapter.STRING.write(jsonWriter2, adapterContext, totalFormatted.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, totalFormatted.text);
         jsonWriter2.name("version");
-        StringAdapter.INT.write(jsonWriter2, adapterContext, totalFormatted.version);
+        StringAdapter.INT.toJson(jsonWriter2, adapterContext, totalFormatted.version);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,12 +22,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the object with text, fallbackText, version and interpolations. All four must
  * be present when reading.
  */
-public final class InterpolatedTextAdapter14 implements JsonAdapter3 {
+public final class InterpolatedTextAdapter14 implements Adapter {
    public static final InterpolatedTextAdapter14 INSTANCE;
    public static final List fieldNames;
 
    @Override
-   public Object fromJson(JsonReader3 jsonReader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       jsonReader.getClass();
       customScalarAdapters.getClass();
       String text = null;
@@ -30,20 +40,20 @@ public final class InterpolatedTextAdapter14 implements JsonAdapter3 {
          // must change together. Any other result ends the object.
          switch(jsonReader.selectName(fieldNames)) {
          case 0:
-            text = (String)ScalarAdapters.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+            text = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 1:
-            fallbackText = (String)ScalarAdapters.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+            fallbackText = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 2:
-            version = (Integer)ScalarAdapters.INTEGER.fromJson(jsonReader, customScalarAdapters);
+            version = (Integer)Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 3:
             InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = ScalarAdapters.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Each array item goes through a nullable wrapper, so a JSON null entry can be kept in
             // the list.
-            NullableAdapter itemAdapter = new NullableAdapter(interpolationAdapter, false);
+            NullableAdapter itemAdapter = new ObjectAdapter(interpolationAdapter, false);
             jsonReader.beginArray();
             interpolations = new ArrayList();
 
@@ -71,22 +81,22 @@ public final class InterpolatedTextAdapter14 implements JsonAdapter3 {
          // reached.
          default:
             if (text == null) {
-               JsonUtils.throwMissingField(jsonReader, "text");
+               Assertions.missingField(jsonReader, "text");
                throw null;
             }
             if (fallbackText == null) {
-               JsonUtils.throwMissingField(jsonReader, "fallbackText");
+               Assertions.missingField(jsonReader, "fallbackText");
                throw null;
             }
             if (version == null) {
-               JsonUtils.throwMissingField(jsonReader, "version");
+               Assertions.missingField(jsonReader, "version");
                throw null;
             }
             // version is unboxed only after its null check. An earlier unboxing would throw a
             // NullPointerException instead of reporting the missing field.
             int versionValue = version;
             if (interpolations == null) {
-               JsonUtils.throwMissingField(jsonReader, "interpolations");
+               Assertions.missingField(jsonReader, "interpolations");
                throw null;
             }
             return new PolicyAgreementDate2(versionValue, text, fallbackText, interpolations);
@@ -95,22 +105,22 @@ public final class InterpolatedTextAdapter14 implements JsonAdapter3 {
    }
 
    @Override
-   public void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PolicyAgreementDate2 agreement = (PolicyAgreementDate2)value;
       jsonWriter.getClass();
       customScalarAdapters.getClass();
       agreement.getClass();
       // Field names are written in the same order as fieldNames.
       jsonWriter.name("text");
-      StringJsonAdapter stringAdapter = ScalarAdapters.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(jsonWriter, customScalarAdapters, agreement.text);
       jsonWriter.name("fallbackText");
       stringAdapter.toJson(jsonWriter, customScalarAdapters, agreement.fallbackText);
       jsonWriter.name("version");
       // writeField writes version and is also passed the next name, "interpolations". No separate
       // name call for that field follows before the array begins.
-      SchemaUtils.writeField(agreement.version, ScalarAdapters.INTEGER, jsonWriter, customScalarAdapters, "interpolations");
-      JsonAdapter3 interpolationAdapter = InterpolationAdapter.INSTANCE;
+      SchemaUtils.writeField(agreement.version, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "interpolations");
+      Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
       Iterator iterator = agreement.interpolations.iterator();
       jsonWriter.beginArray();
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,14 +15,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class InterpolatedTextAdapter15 implements JsonAdapter2 {
+public abstract class InterpolatedTextAdapter15 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"version", "text", "fallbackText", "interpolations"});
 
     /**
      * Reads the styled text fragment; each of the four fields can appear in any order, and a
      * repeated field overwrites the earlier one.
      */
-    public static ReviewFooterStyledTextFragment fromJson(JsonReader2 reader, AdapterContext context) {
+    public static ReviewFooterStyledTextFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Integer version = null;
@@ -32,27 +40,27 @@ public abstract class InterpolatedTextAdapter15 implements JsonAdapter2 {
                             // All four fields are required; a missing field raises the error, and
                             // the throw after it is never reached.
                             if (version == null) {
-                                ImageUtils.throwMissingField(reader, "version");
+                                Assertions.missingField(reader, "version");
                                 throw null;
                             }
                             int versionValue = version;
                             if (str == null) {
-                                ImageUtils.throwMissingField(reader, "text");
+                                Assertions.missingField(reader, "text");
                                 throw null;
                             }
                             if (str2 == null) {
-                                ImageUtils.throwMissingField(reader, "fallbackText");
+                                Assertions.missingField(reader, "fallbackText");
                                 throw null;
                             }
                             if (arrayList == null) {
-                                ImageUtils.throwMissingField(reader, "interpolations");
+                                Assertions.missingField(reader, "interpolations");
                                 throw null;
                             }
                             return new ReviewFooterStyledTextFragment(versionValue, str, str2, arrayList);
                         }
                         ButtonAdapter2 buttonAdapter = ButtonAdapter2.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.stringAdapter;
-                        LenientAdapter lenientAdapter = new LenientAdapter(buttonAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(buttonAdapter, false);
                         reader.beginArray();
                         // Builds a new list each time, so a repeated interpolations key replaces
                         // the earlier list instead of adding to it.
@@ -73,32 +81,32 @@ public abstract class InterpolatedTextAdapter15 implements JsonAdapter2 {
                             throw e;
                         }
                     }
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
-                str = (String) Adapters.stringAdapter.fromJson(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            version = (Integer) Adapters.intAdapter.fromJson(reader, context);
+            version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext context, ReviewFooterStyledTextFragment fragment) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ReviewFooterStyledTextFragment fragment) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         fragment.getClass();
         writer.name("version");
-        IntAdapter intAdapter = Adapters.intAdapter;
+        IntAdapter intAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "text" name, so the string that follows becomes
         // the text value.
         BitMixer.writeValueAndName(fragment.version, intAdapter, writer, context, "text");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, fragment.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, context, fragment.fallbackText);
         writer.name("interpolations");
         ButtonAdapter2 buttonAdapter = ButtonAdapter2.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(buttonAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(buttonAdapter, false);
         Iterable interpolations = fragment.interpolations;
         // The order of the interpolations is kept the same as in the list.
         writer.beginArray();

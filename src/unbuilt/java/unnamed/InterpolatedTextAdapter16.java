@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InterpolatedTextAdapter16 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter16 implements Adapter {
   public static final InterpolatedTextAdapter16 INSTANCE;
   public static final List FIELD_NAMES;
 
@@ -15,7 +22,7 @@ public final class InterpolatedTextAdapter16 implements JsonAdapter2 {
   }
 
   @Override
-  public final Object read(JsonReader2 jsonreader, AdapterContext customeradapter) {
+  public final Object fromJson(JsonReader jsonreader, CustomScalarAdapters customeradapter) throws java.io.IOException {
     jsonreader.getClass();
     customeradapter.getClass();
     String str = null;
@@ -25,21 +32,21 @@ public final class InterpolatedTextAdapter16 implements JsonAdapter2 {
       // Loops until selectName returns an index outside 0..2, which ends the object.
       int nameIndex = jsonreader.selectName(FIELD_NAMES);
       if (nameIndex == 0) {
-        Object obj = BuiltInAdapters.STRING_ADAPTER.read(jsonreader, customeradapter);
+        Object obj = Adapters.StringAdapter.fromJson(jsonreader, customeradapter);
         str = (String) obj;
       } else if (nameIndex == 1) {
-        Object obj2 = BuiltInAdapters.STRING_ADAPTER.read(jsonreader, customeradapter);
+        Object obj2 = Adapters.StringAdapter.fromJson(jsonreader, customeradapter);
         str2 = (String) obj2;
       } else if (nameIndex == 2) {
         InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(interpolationAdapter, false);
         jsonreader.beginArray();
 
         arrayList = new ArrayList();
         try {
           while (jsonreader.hasNext()) {
-            Object obj3 = objectAdapter.read(jsonreader, customeradapter);
+            Object obj3 = objectAdapter.fromJson(jsonreader, customeradapter);
             arrayList.add(obj3);
           }
           jsonreader.endArray();
@@ -54,15 +61,15 @@ public final class InterpolatedTextAdapter16 implements JsonAdapter2 {
         // All three fields are required; a missing one throws through throwMissingField, and the
         // throw null after it is never reached.
         if (str == null) {
-          ImageUtils.throwMissingField(jsonreader, "text");
+          Assertions.missingField(jsonreader, "text");
           throw null;
         }
         if (str2 == null) {
-          ImageUtils.throwMissingField(jsonreader, "fallbackText");
+          Assertions.missingField(jsonreader, "fallbackText");
           throw null;
         }
         if (arrayList == null) {
-          ImageUtils.throwMissingField(jsonreader, "interpolations");
+          Assertions.missingField(jsonreader, "interpolations");
           throw null;
         }
         return new InterpolatedText(str, str2, arrayList);
@@ -71,24 +78,24 @@ public final class InterpolatedTextAdapter16 implements JsonAdapter2 {
   }
 
   @Override
-  public final void write(JsonWriter2 jsonwriter, AdapterContext customeradapter, Object value) {
+  public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters customeradapter, Object value) throws java.io.IOException {
     InterpolatedText interpolatedtext = (InterpolatedText) value;
     jsonwriter.getClass();
     customeradapter.getClass();
     interpolatedtext.getClass();
     jsonwriter.name("text");
 
-    StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+    Adapter stringAdapter = Adapters.StringAdapter;
     String str = interpolatedtext.text;
-    stringAdapter.write(jsonwriter, customeradapter, str);
+    stringAdapter.toJson(jsonwriter, customeradapter, str);
 
     jsonwriter.name("fallbackText");
 
     String str2 = interpolatedtext.fallbackText;
-    stringAdapter.write(jsonwriter, customeradapter, str2);
+    stringAdapter.toJson(jsonwriter, customeradapter, str2);
 
     jsonwriter.name("interpolations");
-    JsonAdapter2 interpolationAdapter = InterpolationAdapter.INSTANCE;
+    Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
     Iterable list = interpolatedtext.interpolations;
     jsonwriter.beginArray();
     // Each interpolation is wrapped in its own object, matching the non-null object wrapper used
@@ -96,7 +103,7 @@ public final class InterpolatedTextAdapter16 implements JsonAdapter2 {
     for (Object o : list) {
 
       jsonwriter.beginObject();
-      interpolationAdapter.write(jsonwriter, customeradapter, o);
+      interpolationAdapter.toJson(jsonwriter, customeradapter, o);
       jsonwriter.endObject();
     }
     jsonwriter.endArray();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InterpolatedTextAdapter17 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter17 implements Adapter {
     public static final InterpolatedTextAdapter17 INSTANCE = new InterpolatedTextAdapter17();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -26,16 +34,16 @@ public final class InterpolatedTextAdapter17 implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             switch(index) {
                 case 0:
-                    text = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    fallbackText = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    version = (Integer) ScalarAdapters.INT.fromJson(reader, customScalarAdapters);
+                    version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    LenientAdapter interpolationsAdapter = new LenientAdapter(TextAccentAdapter2.INSTANCE, false);
+                    ObjectAdapter interpolationsAdapter = new ObjectAdapter(TextAccentAdapter2.INSTANCE, false);
                     reader.rewind();
                     interpolations = new ArrayList();
 
@@ -58,16 +66,16 @@ public final class InterpolatedTextAdapter17 implements JsonAdapter2 {
             }
 
             if (text == null) {
-                ImageUtils.throwMissingField(reader, "text");
+                Assertions.missingField(reader, "text");
                 throw null;
             } else if (fallbackText == null) {
-                ImageUtils.throwMissingField(reader, "fallbackText");
+                Assertions.missingField(reader, "fallbackText");
                 throw null;
             } else if (version == null) {
-                ImageUtils.throwMissingField(reader, "version");
+                Assertions.missingField(reader, "version");
                 throw null;
             } else if (interpolations == null) {
-                ImageUtils.throwMissingField(reader, "interpolations");
+                Assertions.missingField(reader, "interpolations");
                 throw null;
             } else {
                 return new InterpolatedText(version, text, fallbackText, interpolations);
@@ -76,19 +84,19 @@ public final class InterpolatedTextAdapter17 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         InterpolatedText interpolatedText = (InterpolatedText) value;
         writer.getClass();
         customScalarAdapters.getClass();
         interpolatedText.getClass();
 
         writer.name("text");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, interpolatedText.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, interpolatedText.text);
         writer.name("fallbackText");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, interpolatedText.fallbackText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, interpolatedText.fallbackText);
         writer.name("version");
-        BitMixer.writeIntThenName(interpolatedText.version, ScalarAdapters.INT, writer, customScalarAdapters, "interpolations");
-        JsonAdapter2 interpolationsAdapter = TextAccentAdapter2.INSTANCE;
+        BitMixer.writeIntThenName(interpolatedText.version, Adapters.IntAdapter, writer, customScalarAdapters, "interpolations");
+        Adapter interpolationsAdapter = TextAccentAdapter2.INSTANCE;
         Iterable list = interpolatedText.interpolations;
         writer.rewind();
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for TextFormattedStyled; all three keys are required.
  */
-public final class InterpolatedTextAdapter2 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter2 implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
     public static final InterpolatedTextAdapter2 INSTANCE = new InterpolatedTextAdapter2();
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
         ArrayList interpolations = null;
@@ -46,39 +53,39 @@ public final class InterpolatedTextAdapter2 implements JsonAdapter2 {
                         throw e;
                     }
                 } else {
-                    text = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                fallbackText = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // throwMissingField is expected to throw; the throw null after it only tells the compiler
         // the branch ends.
         if (fallbackText == null) {
-            ImageUtils.throwMissingField(reader, "fallbackText");
+            Assertions.missingField(reader, "fallbackText");
             throw null;
         }
         if (text == null) {
-            ImageUtils.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         // An empty array is accepted; only a missing key fails.
         if (interpolations != null) {
             return new TextFormattedStyled(fallbackText, text, interpolations);
         }
-        ImageUtils.throwMissingField(reader, "interpolations");
+        Assertions.missingField(reader, "interpolations");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TextFormattedStyled variant = (TextFormattedStyled) value;
         writer.name("fallbackText");
-        BuiltInAdapters.STRING.toJson(writer, context, variant.fallbackText);
+        Adapters.StringAdapter.toJson(writer, context, variant.fallbackText);
         writer.name("text");
-        BuiltInAdapters.STRING.toJson(writer, context, variant.text);
+        Adapters.StringAdapter.toJson(writer, context, variant.text);
         writer.name("interpolations");
-        JsonAdapter2 itemAdapter = TextItemSerializer.INSTANCE;
+        Adapter itemAdapter = TextItemSerializer.INSTANCE;
         Iterable items = variant.interpolations;
         writer.beginArray();
         // Every item is wrapped in its own object, matching the WrappedObjectAdapter used when

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +14,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InterpolatedTextAdapter3 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter3 implements Adapter {
     public static final InterpolatedTextAdapter3 INSTANCE = new InterpolatedTextAdapter3();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String text = null;
         String fallbackText = null;
         ArrayList interpolations = null;
@@ -23,16 +30,16 @@ public final class InterpolatedTextAdapter3 implements JsonAdapter2 {
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    StringAdapter textAdapter = Adapters.StringAdapter;
+                    Adapter textAdapter = Adapters.StringAdapter;
                     text = (String) textAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    StringAdapter fallbackTextAdapter = Adapters.StringAdapter;
+                    Adapter fallbackTextAdapter = Adapters.StringAdapter;
                     fallbackText = (String) fallbackTextAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     TextItemAdapter3 itemAdapter = TextItemAdapter3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The false flag differs from the other adapters; each array element is read
                     // as an object by TextItemAdapter3.
                     ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
@@ -59,13 +66,13 @@ public final class InterpolatedTextAdapter3 implements JsonAdapter2 {
                     break;
                 default:
                     if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     } else if (fallbackText == null) {
-                        ImageUtils.throwMissingField(reader, "fallbackText");
+                        Assertions.missingField(reader, "fallbackText");
                         throw null;
                     } else if (interpolations == null) {
-                        ImageUtils.throwMissingField(reader, "interpolations");
+                        Assertions.missingField(reader, "interpolations");
                         throw null;
                     } else {
                         return new FormattedStyled(text, fallbackText, interpolations);
@@ -75,15 +82,15 @@ public final class InterpolatedTextAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         FormattedStyled formatted = (FormattedStyled) value;
         writer.name("text");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, formatted.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, context, formatted.fallbackText);
         writer.name("interpolations");
-        JsonAdapter2 itemAdapter = TextItemAdapter3.INSTANCE;
+        Adapter itemAdapter = TextItemAdapter3.INSTANCE;
         Iterable interpolations = formatted.interpolations;
         writer.beginArray();
 

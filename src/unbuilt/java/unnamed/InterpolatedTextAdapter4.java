@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,13 +15,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Basic adapter for the query results */
-public final class InterpolatedTextAdapter4 implements fr {
+public final class InterpolatedTextAdapter4 implements Adapter {
     public static final InterpolatedTextAdapter4 INSTANCE = new InterpolatedTextAdapter4();
     public static final List fieldNames = CollectionsKt.listOf("text", "fallbackText", "interpolations");
 
 
     @Override
-    public final Object O(final kke reader2, final dr7 adapterContext) {
+    public final Object O(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String text = null;
@@ -29,15 +36,15 @@ public final class InterpolatedTextAdapter4 implements fr {
                         break;
                     }
                     final ColoredTextAdapter coloredText = ColoredTextAdapter.INSTANCE;
-                    final zgq stringAdapter = jr.a;
+                    final Adapter stringAdapter = Adapters.StringAdapter;
                     // Each interpolation element is read through a wrapper around
                     // ColoredTextAdapter.
-                    final wk6 adapter = new wk6(coloredText, false);
+                    final ObjectAdapter adapter = new ObjectAdapter(coloredText, false);
                     reader2.k();
                     final ArrayList objectList = new ArrayList<>();
                     try {
                         while (reader2.hasNext()) {
-                            final Object nextObject = adapter.O(reader2, adapterContext);
+                            final Object nextObject = adapter.fromJson(reader2, adapterContext);
                             objectList.add(nextObject);
                         }
                         reader2.j();
@@ -50,13 +57,13 @@ public final class InterpolatedTextAdapter4 implements fr {
                         throw e;
                     }
                 } else {
-                    final zgq stringAdapter = jr.a;
+                    final Adapter stringAdapter = Adapters.StringAdapter;
                     // Repeated fields overwrite earlier values, so the last one wins.
-                    fallbackText = (String) stringAdapter.O(reader2, adapterContext);
+                    fallbackText = (String) stringAdapter.fromJson(reader2, adapterContext);
                 }
             } else {
-                final zgq stringAdapter = jr.a;
-                text = (String) stringAdapter.O(reader2, adapterContext);
+                final Adapter stringAdapter = Adapters.StringAdapter;
+                text = (String) stringAdapter.fromJson(reader2, adapterContext);
             }
         }
         // All three fields are required; the first missing one, checked in order, is reported.
@@ -77,23 +84,23 @@ public final class InterpolatedTextAdapter4 implements fr {
     }
 
     @Override
-    public final void j(final xke writer2, final dr7 adapterContext, final Object value) {
+    public final void j(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final InterpolatedText3 interpolatedText3 = (InterpolatedText3) value;
         writer2.getClass();
         adapterContext.getClass();
         interpolatedText3.getClass();
         writer2.t0("text");
-        final zgq stringAdapter = jr.a;
-        stringAdapter.j(writer2, adapterContext, interpolatedText3.text);
+        final Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer2, adapterContext, interpolatedText3.text);
         writer2.t0("fallbackText");
-        stringAdapter.j(writer2, adapterContext, interpolatedText3.fallbackText);
+        stringAdapter.toJson(writer2, adapterContext, interpolatedText3.fallbackText);
         writer2.t0("interpolations");
-        final fr objectAdapter = ColoredTextAdapter.INSTANCE;
+        final Adapter objectAdapter = ColoredTextAdapter.INSTANCE;
         final Iterable interpList = interpolatedText3.interpolations;
         writer2.k();
         for (final Object entry : interpList) {
             writer2.i();
-            objectAdapter.j(writer2, adapterContext, entry);
+            objectAdapter.toJson(writer2, adapterContext, entry);
             writer2.g();
         }
         writer2.j();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an interpolated text object. All three fields are required.
  */
-public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter5 implements Adapter {
    public static final InterpolatedTextAdapter5 INSTANCE;
    public static final List fieldNames;
 
@@ -20,7 +27,7 @@ public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
    }
 
    @Override
-   public final Object read(JsonReader1 reader, AdapterContext customScalarAdapters) {
+   public final Object read(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
       String fallbackText = null;
       String text = null;
       List interpolations = null;
@@ -33,20 +40,20 @@ public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
             if (index != 1) {
                if (index != 2) {
                   if (fallbackText == null) {
-                     ImageUtils.throwMissingField(reader, "fallbackText");
+                     Assertions.missingField(reader, "fallbackText");
                      throw null;
                   } else if (text == null) {
-                     ImageUtils.throwMissingField(reader, "text");
+                     Assertions.missingField(reader, "text");
                      throw null;
                   } else if (interpolations == null) {
-                     ImageUtils.throwMissingField(reader, "interpolations");
+                     Assertions.missingField(reader, "interpolations");
                      throw null;
                   } else {
                      return new CaptionStyled3(fallbackText, text, interpolations);
                   }
                }
 
-               LenientAdapter interpolationAdapter = new LenientAdapter(TextItemJsonAdapter.INSTANCE, false);
+               ObjectAdapter interpolationAdapter = new ObjectAdapter(TextItemJsonAdapter.INSTANCE, false);
                reader.beginArray();
                interpolations = new ArrayList();
 
@@ -54,7 +61,7 @@ public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
                // before rethrowing, so the reader stays in a consistent position.
                try {
                   while(reader.hasNext()) {
-                     interpolations.add(interpolationAdapter.read(reader, customScalarAdapters));
+                     interpolations.add(interpolationAdapter.fromJson(reader, customScalarAdapters));
                   }
 
                   reader.endArray();
@@ -67,24 +74,24 @@ public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
                   throw e;
                }
             } else {
-               text = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+               text = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            fallbackText = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            fallbackText = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
       CaptionStyled3 value = (CaptionStyled3)item;
       writer.name("fallbackText");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      stringAdapter.write(writer, customScalarAdapters, value.fallbackText);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.fallbackText);
       writer.name("text");
-      stringAdapter.write(writer, customScalarAdapters, value.text);
+      stringAdapter.toJson(writer, customScalarAdapters, value.text);
       writer.name("interpolations");
-      JsonAdapter2 interpolationAdapter = TextItemJsonAdapter.INSTANCE;
+      Adapter interpolationAdapter = TextItemJsonAdapter.INSTANCE;
       Iterable interpolations = value.interpolations;
       writer.beginArray();
 
@@ -92,7 +99,7 @@ public final class InterpolatedTextAdapter5 implements JsonAdapter2 {
          // Each interpolation's fields are wrapped in their own object, because the element
          // adapter writes only fields.
          writer.beginObject();
-         interpolationAdapter.write(writer, customScalarAdapters, interpolation);
+         interpolationAdapter.toJson(writer, customScalarAdapters, interpolation);
          writer.endObject();
       }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the four fields text, fallbackText, version and interpolations; all four are
  * required when reading.
  */
-public final class InterpolatedTextAdapter6 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter6 implements Adapter {
     public static final InterpolatedTextAdapter6 ADAPTER = new InterpolatedTextAdapter6();
     /**
      * The order matters: selectName returns an index into this list, and fromJson branches on 0 to
@@ -20,23 +28,23 @@ public final class InterpolatedTextAdapter6 implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Description1 value = (Description1) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("text");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, customScalarAdapters, value.fallbackText);
         writer.name("version");
         // Writes version, then emits the "interpolations" name for the list that follows.
-        WaiterNodeHelper.writeNamedValue(value.version, Adapters.integerAdapter, writer, customScalarAdapters, "interpolations");
+        WaiterNodeHelper.writeNamedValue(value.version, Adapters.IntAdapter, writer, customScalarAdapters, "interpolations");
         TextWithAccentAdapter textWithAccentAdapter = TextWithAccentAdapter.INSTANCE;
         Iterable list = value.interpolations;
         // The begin/end calls are paired in an unusual way (beginObject with endArray, beginArray
-        // with endObject); this code keeps the pairing JsonWriter2 expects.
+        // with endObject); this code keeps the pairing JsonWriter expects.
         writer.beginObject();
         for (Object textWithAccent : list) {
             writer.beginArray();
@@ -47,7 +55,7 @@ public final class InterpolatedTextAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -63,25 +71,25 @@ public final class InterpolatedTextAdapter6 implements JsonAdapter2 {
                     if (selectName != 2) {
                         if (selectName != 3) {
                             if (str2 == null) {
-                                ImageUtils.throwMissingField(reader, "text");
+                                Assertions.missingField(reader, "text");
                                 throw null;
                             } else if (str == null) {
-                                ImageUtils.throwMissingField(reader, "fallbackText");
+                                Assertions.missingField(reader, "fallbackText");
                                 throw null;
                             } else if (num == null) {
-                                ImageUtils.throwMissingField(reader, "version");
+                                Assertions.missingField(reader, "version");
                                 throw null;
                             } else {
                                 int intValue = num.intValue();
                                 if (arrayList != null) {
                                     return new Description1(intValue, str2, str, arrayList);
                                 }
-                                ImageUtils.throwMissingField(reader, "interpolations");
+                                Assertions.missingField(reader, "interpolations");
                                 throw null;
                             }
                         }
                         ArrayList arrayList2 = new ArrayList();
-                        LenientAdapter lenientAdapter = new LenientAdapter(TextWithAccentAdapter.INSTANCE, false);
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(TextWithAccentAdapter.INSTANCE, false);
                         // Rewinds before the array elements are read.
                         reader.rewind();
                         try {
@@ -98,13 +106,13 @@ public final class InterpolatedTextAdapter6 implements JsonAdapter2 {
                             throw e;
                         }
                     } else {
-                        num = (Integer) Adapters.integerAdapter.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the four-field object as an LNURL; the JSON keys are text, fallbackText,
  * version and interpolations.
  */
-public final class InterpolatedTextAdapter7 implements JsonAdapter3 {
+public final class InterpolatedTextAdapter7 implements Adapter {
 
     public static final InterpolatedTextAdapter7 INSTANCE = new InterpolatedTextAdapter7();
 
@@ -22,7 +31,7 @@ public final class InterpolatedTextAdapter7 implements JsonAdapter3 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String text = null;
         String fallbackText = null;
         Integer version = null;
@@ -38,7 +47,7 @@ public final class InterpolatedTextAdapter7 implements JsonAdapter3 {
                 case 3: {
                     // Built on each occurrence of the key; a repeated interpolations key replaces
                     // the earlier list rather than appending.
-                    ObjectJsonAdapter interpolationAdapter = new ObjectJsonAdapter(TextBlockJsonAdapter.INSTANCE, false);
+                    ObjectAdapter interpolationAdapter = new ObjectAdapter(TextBlockJsonAdapter.INSTANCE, false);
                     jsonReader.beginArray();
                     interpolations = new ArrayList<>();
                     try {
@@ -60,21 +69,21 @@ public final class InterpolatedTextAdapter7 implements JsonAdapter3 {
                     // All four fields are required; an empty interpolations array still counts as
                     // present, but an absent one fails.
                     if (text == null) {
-                        ImageUtils.throwMissingField(jsonReader, "text");
+                        Assertions.missingField(jsonReader, "text");
                         // Unreachable if throwMissingField always throws; it only tells the
                         // compiler this path never continues.
                         throw null;
                     }
                     if (fallbackText == null) {
-                        ImageUtils.throwMissingField(jsonReader, "fallbackText");
+                        Assertions.missingField(jsonReader, "fallbackText");
                         throw null;
                     }
                     if (version == null) {
-                        ImageUtils.throwMissingField(jsonReader, "version");
+                        Assertions.missingField(jsonReader, "version");
                         throw null;
                     }
                     if (interpolations == null) {
-                        ImageUtils.throwMissingField(jsonReader, "interpolations");
+                        Assertions.missingField(jsonReader, "interpolations");
                         throw null;
                     }
                     // Constructor order is version, text, fallbackText, interpolations, which
@@ -91,7 +100,7 @@ public final class InterpolatedTextAdapter7 implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LNURL iValue = (LNURL) value;
         jsonWriter.name("text");
         CoreAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, iValue.text);
@@ -100,7 +109,7 @@ public final class InterpolatedTextAdapter7 implements JsonAdapter3 {
         jsonWriter.name("version");
         // Writes the version value, then the name of the next field
         AdapterWriteHelpers.writeValueThenName(iValue.version, CoreAdapters.intAdapter, jsonWriter, customScalarAdapters, "interpolations");
-        JsonAdapter3 interpolationAdapter = TextBlockJsonAdapter.INSTANCE;
+        Adapter interpolationAdapter = TextBlockJsonAdapter.INSTANCE;
         Iterable interpolations = iValue.interpolations;
         jsonWriter.beginArray();
         for (Object interpolation : interpolations) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes InterpolatedText with fields text, fallbackText, version and interpolations.
  */
-public final class InterpolatedTextAdapter8 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter8 implements Adapter {
     public static final InterpolatedTextAdapter8 INSTANCE = new InterpolatedTextAdapter8();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String text = null;
         String fallbackText = null;
         Integer version = null;
@@ -32,20 +40,20 @@ public final class InterpolatedTextAdapter8 implements JsonAdapter2 {
                             // All four fields are required; the first missing one, in this order,
                             // is the one reported.
                             if (text == null) {
-                                ImageUtils.throwMissingField(reader, "text");
+                                Assertions.missingField(reader, "text");
                                 throw null;
                             } else if (fallbackText == null) {
-                                ImageUtils.throwMissingField(reader, "fallbackText");
+                                Assertions.missingField(reader, "fallbackText");
                                 throw null;
                             } else if (version == null) {
-                                ImageUtils.throwMissingField(reader, "version");
+                                Assertions.missingField(reader, "version");
                                 throw null;
                             } else {
                                 int intValue = version.intValue();
                                 if (interpolations != null) {
                                     return new InterpolatedText(intValue, text, fallbackText, interpolations);
                                 }
-                                ImageUtils.throwMissingField(reader, "interpolations");
+                                Assertions.missingField(reader, "interpolations");
                                 throw null;
                             }
                         } else {
@@ -54,7 +62,7 @@ public final class InterpolatedTextAdapter8 implements JsonAdapter2 {
                             ArrayList parsed = new ArrayList();
                             // Each interpolation is read through a lenient wrapper that does not
                             // use the fragment-style buffering.
-                            LenientAdapter lenientAdapter = new LenientAdapter(ChipJsonAdapter.INSTANCE, false);
+                            ObjectAdapter lenientAdapter = new ObjectAdapter(ChipJsonAdapter.INSTANCE, false);
                             reader.beginArray();
                             try {
                                 while (reader.hasNext()) {
@@ -73,29 +81,29 @@ public final class InterpolatedTextAdapter8 implements JsonAdapter2 {
                             }
                         }
                     } else {
-                        version = (Integer) Adapters.INTEGER.fromJson(reader, customScalarAdapters);
+                        version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    fallbackText = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                text = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         InterpolatedText value = (InterpolatedText) obj;
         writer.name("text");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text);
         writer.name("fallbackText");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.fallbackText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fallbackText);
         writer.name("version");
-        IntegerAdapter integerAdapter = Adapters.INTEGER;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes version, then the "interpolations" name, before the array starts below.
         BitMixer.writeNamedField(value.version, integerAdapter, writer, customScalarAdapters, "interpolations");
-        JsonAdapter2 interpolationAdapter = ChipJsonAdapter.INSTANCE;
+        Adapter interpolationAdapter = ChipJsonAdapter.INSTANCE;
         Iterable source = value.interpolations;
         writer.beginArray();
         Iterator it = source.iterator();

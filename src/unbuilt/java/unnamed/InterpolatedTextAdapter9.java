@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +19,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes LocalizedContent; all four fields are required, and a missing one raises a
  * missing-field error.
  */
-public final class InterpolatedTextAdapter9 implements JsonAdapter2 {
+public final class InterpolatedTextAdapter9 implements Adapter {
     public static final InterpolatedTextAdapter9 INSTANCE = new InterpolatedTextAdapter9();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "version", "interpolations"});
 
     @Override
-    public final Object readValue(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object readValue(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String fallbackText = null;
@@ -28,15 +36,15 @@ public final class InterpolatedTextAdapter9 implements JsonAdapter2 {
             // interpolations.
             int selection = reader.selectName(FIELD_NAMES);
             if (selection == 0) {
-                fallbackText = (String) Adapters.STRING.readValue(reader, adapterContext);
+                fallbackText = (String) Adapters.StringAdapter.readValue(reader, adapterContext);
             } else if (selection == 1) {
-                text = (String) Adapters.STRING.readValue(reader, adapterContext);
+                text = (String) Adapters.StringAdapter.readValue(reader, adapterContext);
             } else if (selection == 2) {
-                version = (Integer) Adapters.INTEGER.readValue(reader, adapterContext);
+                version = (Integer) Adapters.IntAdapter.readValue(reader, adapterContext);
             } else if (selection == 3) {
                 // Each interpolation element goes through TextWithAccentAdapter, wrapped in
-                // LenientAdapter with false as its second argument.
-                LenientAdapter nullableAdapter = new LenientAdapter(TextWithAccentAdapter.INSTANCE, false);
+                // ObjectAdapter with false as its second argument.
+                ObjectAdapter nullableAdapter = new ObjectAdapter(TextWithAccentAdapter.INSTANCE, false);
                 reader.rewind();
                 interpolations = new ArrayList();
                 try {
@@ -55,15 +63,15 @@ public final class InterpolatedTextAdapter9 implements JsonAdapter2 {
                 // Required fields are checked in declaration order, so only the first missing one
                 // is reported.
                 if (fallbackText == null) {
-                    ImageUtils.throwMissingField(reader, "fallbackText");
+                    Assertions.missingField(reader, "fallbackText");
                     throw null;
                 }
                 if (text == null) {
-                    ImageUtils.throwMissingField(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
                 if (version == null) {
-                    ImageUtils.throwMissingField(reader, "version");
+                    Assertions.missingField(reader, "version");
                     throw null;
                 }
                 // Unboxed here because LocalizedContent takes an int version.
@@ -71,27 +79,27 @@ public final class InterpolatedTextAdapter9 implements JsonAdapter2 {
                 if (interpolations != null) {
                     return new LocalizedContent(version2, fallbackText, text, interpolations);
                 }
-                ImageUtils.throwMissingField(reader, "interpolations");
+                Assertions.missingField(reader, "interpolations");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void writeValue(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void writeValue(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         LocalizedContent data = (LocalizedContent) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
         writer.name("fallbackText");
-        Adapters.STRING.writeValue(writer, adapterContext, data.fallbackText);
+        Adapters.StringAdapter.writeValue(writer, adapterContext, data.fallbackText);
         writer.name("text");
-        Adapters.STRING.writeValue(writer, adapterContext, data.text);
+        Adapters.StringAdapter.writeValue(writer, adapterContext, data.text);
         writer.name("version");
         // BitMixer.writeField writes the version value and then the "interpolations" name, so the
         // list follows directly.
-        BitMixer.writeField(data.version, Adapters.INTEGER, writer, adapterContext, "interpolations");
-        JsonAdapter2 listAdapter = TextWithAccentAdapter.INSTANCE;
+        BitMixer.writeField(data.version, Adapters.IntAdapter, writer, adapterContext, "interpolations");
+        Adapter listAdapter = TextWithAccentAdapter.INSTANCE;
         Iterable iterable = data.interpolations;
         // Each element is written through TextWithAccentAdapter inside this loop.
         writer.beginObject();

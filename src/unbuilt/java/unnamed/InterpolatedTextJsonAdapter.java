@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +16,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class InterpolatedTextJsonAdapter implements JsonAdapter2 {
+public final class InterpolatedTextJsonAdapter implements Adapter {
     public static final InterpolatedTextJsonAdapter INSTANCE = new InterpolatedTextJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
         ArrayList interpolations = null;
@@ -24,21 +33,21 @@ public final class InterpolatedTextJsonAdapter implements JsonAdapter2 {
                         // Any index other than 0, 1 or 2 ends the object; all three fields are
                         // required and the first missing one throws.
                         if (fallbackText == null) {
-                            ImageUtils.throwMissingField(reader, "fallbackText");
+                            Assertions.missingField(reader, "fallbackText");
                             throw null;
                         } else if (text == null) {
-                            ImageUtils.throwMissingField(reader, "text");
+                            Assertions.missingField(reader, "text");
                             throw null;
                         } else if (interpolations != null) {
                             return new CaptionStyled2(fallbackText, text, interpolations);
                         } else {
-                            ImageUtils.throwMissingField(reader, "interpolations");
+                            Assertions.missingField(reader, "interpolations");
                             throw null;
                         }
                     } else {
                         InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(interpolationAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
                         // interpolations is a JSON array whose elements are each read as an
                         // object.
                         reader.beginArray();
@@ -47,7 +56,7 @@ public final class InterpolatedTextJsonAdapter implements JsonAdapter2 {
                             // The list is replaced rather than appended to if the key appears
                             // twice.
                             while (reader.hasNext()) {
-                                interpolations.add(objectAdapter.read(reader, customScalarAdapters));
+                                interpolations.add(objectAdapter.fromJson(reader, customScalarAdapters));
                             }
                             reader.endArray();
                         } catch (ApolloGraphQLException e) {
@@ -60,30 +69,30 @@ public final class InterpolatedTextJsonAdapter implements JsonAdapter2 {
                         }
                     }
                 } else {
-                    text = (String) BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                fallbackText = (String) BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CaptionStyled2 captionStyled2 = (CaptionStyled2) obj;
         writer.name("fallbackText");
-        BuiltInAdapters.STRING.write(writer, customScalarAdapters, captionStyled2.fallbackText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, captionStyled2.fallbackText);
         writer.name("text");
-        BuiltInAdapters.STRING.write(writer, customScalarAdapters, captionStyled2.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, captionStyled2.text);
         writer.name("interpolations");
-        JsonAdapter2 interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Iterable interpolations = captionStyled2.interpolations;
         writer.beginArray();
         // Each element is wrapped in its own begin/end object, matching the object adapter used
         // when reading.
         for (Object interpolation : interpolations) {
             writer.beginObject();
-            interpolationAdapter.write(writer, customScalarAdapters, interpolation);
+            interpolationAdapter.toJson(writer, customScalarAdapters, interpolation);
             writer.endObject();
         }
         writer.endArray();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,27 +15,27 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a GiftCard11 and writes all of its invoice detail fields inline after "__typename".
  */
-public final class InvoiceAdapter implements JsonAdapter2 {
+public final class InvoiceAdapter implements Adapter {
     public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         // Reads "__typename" while it comes next; a repeated key overwrites the earlier value.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds the name cursor so the card-details reader scans every key of the object.
-        reader.skipName();
+        reader.rewind();
         InvoiceDetail invoiceDetail = CardDetailsAdapter.parseCardDetails(reader, context);
 
         // Checked after the details are parsed, so the details are read even when the typename is
         // missing.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -35,18 +43,18 @@ public final class InvoiceAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         GiftCard11 giftCard = (GiftCard11) value;
 
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, context, giftCard.typename);
+        Adapters.StringAdapter.toJson(writer, context, giftCard.typename);
 
         InvoiceDetail invoiceDetail = giftCard.details;
 
         // Nullable nested objects are written as JSON null when absent, and through a non-lenient
         // wrapper otherwise.
         writer.name("invoice");
-        LenientAdapter invoiceAdapter = new LenientAdapter(UrlAdapter28.INSTANCE, false);
+        ObjectAdapter invoiceAdapter = new ObjectAdapter(UrlAdapter28.INSTANCE, false);
         if (invoiceDetail.invoice == null) {
             writer.nullValue();
         } else {
@@ -54,7 +62,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         }
 
         writer.name("status");
-        JsonAdapter2 statusAdapter = StatusAdapter.INSTANCE;
+        Adapter statusAdapter = StatusAdapter.INSTANCE;
         // status is required and not null-checked; its adapter writes only fields, so the braces
         // are opened here.
         writer.beginObject();
@@ -62,7 +70,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         writer.endObject();
 
         writer.name("shareScheduled");
-        LenientAdapter shareScheduledAdapter = new LenientAdapter(ShareScheduledAdapter.INSTANCE, false);
+        ObjectAdapter shareScheduledAdapter = new ObjectAdapter(ShareScheduledAdapter.INSTANCE, false);
         if (invoiceDetail.shareScheduled == null) {
             writer.nullValue();
         } else {
@@ -70,10 +78,10 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         }
 
         writer.name("code");
-        Adapters.nullableString.toJson(writer, context, invoiceDetail.code);
+        Adapters.NullableStringAdapter.toJson(writer, context, invoiceDetail.code);
 
         writer.name("expiryDate");
-        LenientAdapter expiryDateAdapter = new LenientAdapter(FormattedDateAdapter11.INSTANCE, false);
+        ObjectAdapter expiryDateAdapter = new ObjectAdapter(FormattedDateAdapter11.INSTANCE, false);
         if (invoiceDetail.expiryDate == null) {
             writer.nullValue();
         } else {
@@ -81,7 +89,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         }
 
         writer.name("originalValue");
-        LenientAdapter originalValueAdapter = new LenientAdapter(AmountAdapter9.INSTANCE, false);
+        ObjectAdapter originalValueAdapter = new ObjectAdapter(AmountAdapter9.INSTANCE, false);
         if (invoiceDetail.originalValue == null) {
             writer.nullValue();
         } else {
@@ -89,7 +97,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         }
 
         writer.name("balance");
-        LenientAdapter balanceAdapter = new LenientAdapter(BalanceAdapter.INSTANCE, false);
+        ObjectAdapter balanceAdapter = new ObjectAdapter(BalanceAdapter.INSTANCE, false);
         if (invoiceDetail.balance == null) {
             writer.nullValue();
         } else {
@@ -97,7 +105,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         }
 
         writer.name("provider");
-        LenientAdapter providerAdapter = new LenientAdapter(ProviderAdapter.INSTANCE, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(ProviderAdapter.INSTANCE, false);
         if (invoiceDetail.provider == null) {
             writer.nullValue();
         } else {
@@ -105,10 +113,10 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         }
 
         writer.name("animationUrlLottie");
-        Adapters.nullableString.toJson(writer, context, invoiceDetail.animationUrlLottie);
+        Adapters.NullableStringAdapter.toJson(writer, context, invoiceDetail.animationUrlLottie);
 
         writer.name("image");
-        JsonAdapter2 imageAdapter = UrlAdapter27.INSTANCE;
+        Adapter imageAdapter = UrlAdapter27.INSTANCE;
         // image is required, like status, and is wrapped in explicit object braces.
         writer.beginObject();
         imageAdapter.toJson(writer, context, invoiceDetail.image);
@@ -120,7 +128,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
         writer.name("transactions");
         // The transactions wrapper is built with true rather than false, unlike the other nullable
         // fields.
-        LenientAdapter transactionsAdapter = new LenientAdapter(TypenameEdgesAdapter.INSTANCE, true);
+        ObjectAdapter transactionsAdapter = new ObjectAdapter(TypenameEdgesAdapter.INSTANCE, true);
         if (invoiceDetail.transactions == null) {
             writer.nullValue();
         } else {

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Maps a one-key object {"iso": string} to ValidUntil2.
  */
-public final class IsoCodeAdapter implements JsonAdapter2 {
+public final class IsoCodeAdapter implements Adapter {
    public static final IsoCodeAdapter INSTANCE = new IsoCodeAdapter();
-   public static final List ISO_KEYS = kotlin.collections.a.c("iso");
+   public static final List ISO_KEYS = kotlin.collections.CollectionsKt.listOf("iso");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Object iso = null;
@@ -23,7 +30,7 @@ public final class IsoCodeAdapter implements JsonAdapter2 {
          } else {
             // "iso" is required; a missing key throws rather than building an empty value.
             if (iso == null) {
-               ImageUtils.throwMissingField(reader, "iso");
+               Assertions.missingField(reader, "iso");
                throw null;
             }
 
@@ -33,7 +40,7 @@ public final class IsoCodeAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ValidUntil2 validUntil = (ValidUntil2)value;
       writer.getClass();
       context.getClass();

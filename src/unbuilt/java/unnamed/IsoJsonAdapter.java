@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IsoJsonAdapter implements JsonAdapter2 {
+public final class IsoJsonAdapter implements Adapter {
 
     public static final IsoJsonAdapter INSTANCE = new IsoJsonAdapter();
     public static final List ISO_KEYS = CollectionsKt.listOf("iso");
 
         @Override
-        public final ResendAvailableAt fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        public final ResendAvailableAt fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
             String iso = null;
 
             jsonReader.getClass();
@@ -20,7 +27,7 @@ public final class IsoJsonAdapter implements JsonAdapter2 {
                     while (true) {
                         int idx = jsonReader.selectName(ISO_KEYS);
                         if (idx == 0) {
-                            iso = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                            iso = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                         } else {
                             break;
                         }
@@ -29,7 +36,7 @@ public final class IsoJsonAdapter implements JsonAdapter2 {
 
                     if (iso != null) return new ResendAvailableAt(iso);
 
-                    ImageUtils.throwMissingField(jsonReader, "iso");
+                    Assertions.missingField(jsonReader, "iso");
                     throw null;
 
                 }
@@ -37,7 +44,7 @@ public final class IsoJsonAdapter implements JsonAdapter2 {
         }
 
             @Override
-            public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object data2) {
+            public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object data2) throws java.io.IOException {
                 jsonWriter2.getClass();
                 {
                     adapterContext.getClass();
@@ -45,7 +52,7 @@ public final class IsoJsonAdapter implements JsonAdapter2 {
                         ((ResendAvailableAt) data2).getClass();
                         {
                             jsonWriter2.name("iso");
-                            Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, ((ResendAvailableAt) data2).iso);
+                            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((ResendAvailableAt) data2).iso);
 
                         }
                     }

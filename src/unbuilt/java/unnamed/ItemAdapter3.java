@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes RescheduleFlowTileEmployee objects field by field, in FIELD_NAMES order.
  */
-public abstract class ItemAdapter3 implements JsonAdapter {
+public abstract class ItemAdapter3 implements Adapter {
    /**
     * Each index in this list is the switch case below: 0 is "id" and 11 is "action". Reordering
     * the list requires renumbering the cases.
@@ -18,7 +26,7 @@ public abstract class ItemAdapter3 implements JsonAdapter {
     * Required fields are id, name, initials, isDisabled and isSelected. All others may be absent
     * or null.
     */
-   public static RescheduleFlowTileEmployee readItem(JsonReader reader, AdapterContext customScalarAdapters) {
+   public static RescheduleFlowTileEmployee readItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Boolean isDisabled = null;
       String id = null;
       String name = null;
@@ -39,21 +47,21 @@ public abstract class ItemAdapter3 implements JsonAdapter {
             switch(reader.selectName(FIELD_NAMES)) {
             case 0:
                // A later repeat of the same key overwrites the earlier value.
-               id = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               name = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // caption uses the nullable adapter, so a JSON null stays null without failing.
-               caption = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               caption = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               initials = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               initials = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
-               StringAdapter stringAdapter = Adapters.STRING;
-               LenientAdapter adapter = new LenientAdapter(ValueAdapter.INSTANCE, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(ValueAdapter.INSTANCE, false);
                Object item;
                // An explicit null is skipped so the nested adapter never sees a null token.
                if (reader.peek() == TokenType.NULL) {
@@ -66,14 +74,14 @@ public abstract class ItemAdapter3 implements JsonAdapter {
                break;
             }
             case 5:
-               isDisabled = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+               isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               isSelected = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+               isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7: {
-               StringAdapter stringAdapter = Adapters.STRING;
-               LenientAdapter adapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
                Object item;
                if (reader.peek() == TokenType.NULL) {
                   reader.skipValue();
@@ -85,10 +93,10 @@ public abstract class ItemAdapter3 implements JsonAdapter {
                break;
             }
             case 8: {
-               StringAdapter stringAdapter = Adapters.STRING;
-               // The second LenientAdapter argument is true for price, previewAction and action,
+               Adapter stringAdapter = Adapters.StringAdapter;
+               // The second ObjectAdapter argument is true for price, previewAction and action,
                // and false for ratingV2 and avatar.
-               LenientAdapter adapter = new LenientAdapter(TypenameAdapter7.INSTANCE, true);
+               ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter7.INSTANCE, true);
                Object item;
                if (reader.peek() == TokenType.NULL) {
                   reader.skipValue();
@@ -100,11 +108,11 @@ public abstract class ItemAdapter3 implements JsonAdapter {
                break;
             }
             case 9:
-               previewText = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               previewText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10: {
-               StringAdapter stringAdapter = Adapters.STRING;
-               LenientAdapter adapter = new LenientAdapter(PreviewActionAdapter.INSTANCE, true);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(PreviewActionAdapter.INSTANCE, true);
                Object item;
                if (reader.peek() == TokenType.NULL) {
                   reader.skipValue();
@@ -116,8 +124,8 @@ public abstract class ItemAdapter3 implements JsonAdapter {
                break;
             }
             case 11: {
-               StringAdapter stringAdapter = Adapters.STRING;
-               LenientAdapter adapter = new LenientAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
                Object item;
                if (reader.peek() == TokenType.NULL) {
                   reader.skipValue();
@@ -132,29 +140,29 @@ public abstract class ItemAdapter3 implements JsonAdapter {
                // Missing required fields are checked in this order, so the first one absent is the
                // one reported.
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
                if (initials == null) {
-                  ImageUtils.throwMissingField(reader, "initials");
+                  Assertions.missingField(reader, "initials");
                   throw null;
                }
 
                if (isDisabled == null) {
-                  ImageUtils.throwMissingField(reader, "isDisabled");
+                  Assertions.missingField(reader, "isDisabled");
                   throw null;
                }
 
                // Unboxing is only safe after the null check above.
                boolean disabled = isDisabled;
                if (isSelected == null) {
-                  ImageUtils.throwMissingField(reader, "isSelected");
+                  Assertions.missingField(reader, "isSelected");
                   throw null;
                }
 
@@ -170,53 +178,53 @@ public abstract class ItemAdapter3 implements JsonAdapter {
     * Writes every field, including null ones as explicit JSON nulls, in the same order as
     * FIELD_NAMES.
     */
-   public static void writeItem(JsonWriter writer, AdapterContext customScalarAdapters, RescheduleFlowTileEmployee value) {
+   public static void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowTileEmployee value) throws java.io.IOException {
       writer.name("id");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("name");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
       writer.name("caption");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.caption);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
       writer.name("initials");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.initials);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.initials);
       writer.name("ratingV2");
-      LenientAdapter ratingAdapter = new LenientAdapter(ValueAdapter.INSTANCE, false);
+      ObjectAdapter ratingAdapter = new ObjectAdapter(ValueAdapter.INSTANCE, false);
       if (value.ratingV2 == null) {
          writer.nullValue();
       } else {
          ratingAdapter.toJson(writer, customScalarAdapters, value.ratingV2);
       }
       writer.name("isDisabled");
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // Booleans are written as raw values, not through the adapter.
       writer.value(value.isDisabled);
       writer.name("isSelected");
       writer.value(value.isSelected);
       writer.name("avatar");
-      LenientAdapter avatarAdapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+      ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
       if (value.avatar == null) {
          writer.nullValue();
       } else {
          avatarAdapter.toJson(writer, customScalarAdapters, value.avatar);
       }
       writer.name("price");
-      LenientAdapter priceAdapter = new LenientAdapter(TypenameAdapter7.INSTANCE, true);
+      ObjectAdapter priceAdapter = new ObjectAdapter(TypenameAdapter7.INSTANCE, true);
       if (value.price == null) {
          writer.nullValue();
       } else {
          priceAdapter.toJson(writer, customScalarAdapters, value.price);
       }
       writer.name("previewText");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.previewText);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previewText);
       writer.name("previewAction");
-      LenientAdapter previewActionAdapter = new LenientAdapter(PreviewActionAdapter.INSTANCE, true);
+      ObjectAdapter previewActionAdapter = new ObjectAdapter(PreviewActionAdapter.INSTANCE, true);
       if (value.previewAction == null) {
          writer.nullValue();
       } else {
          previewActionAdapter.toJson(writer, customScalarAdapters, value.previewAction);
       }
       writer.name("action");
-      LenientAdapter actionAdapter = new LenientAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
+      ObjectAdapter actionAdapter = new ObjectAdapter(TypenameAndPayloadAdapter.INSTANCE, true);
       if (value.action == null) {
          writer.nullValue();
          // Returns early because action is the last field written.

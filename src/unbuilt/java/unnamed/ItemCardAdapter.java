@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes an item card. type, name and viewAction are required, and the other fields may
  * be null.
  */
-public final class ItemCardAdapter implements JsonAdapter2 {
+public final class ItemCardAdapter implements Adapter {
     public static final ItemCardAdapter INSTANCE = new ItemCardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "name", "subtitle", "caption", "theme", "viewAction"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         DiscountType8 discountType8 = null;
@@ -49,16 +57,16 @@ public final class ItemCardAdapter implements JsonAdapter2 {
                         break;
                 }
             } else if (selectName == 1) {
-                str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
                 CardThemeAdapter cardThemeAdapter = CardThemeAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(cardThemeAdapter, false);
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(cardThemeAdapter, false);
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     theme4 = null;
                 } else {
@@ -66,29 +74,29 @@ public final class ItemCardAdapter implements JsonAdapter2 {
                 }
             } else if (selectName != 5) {
                 if (discountType8 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "type");
+                    Assertions.missingField(jsonReader2, "type");
                     throw null;
                 } else if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "name");
+                    Assertions.missingField(jsonReader2, "name");
                     throw null;
                 } else if (cardViewAction != null) {
                     return new ItemCard(discountType8, str, str2, str3, theme4, cardViewAction);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader2, "viewAction");
+                    Assertions.missingField(jsonReader2, "viewAction");
                     throw null;
                 }
             } else {
                 TypenameAdapter79 typenameAdapter79 = TypenameAdapter79.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.STRING;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
                 // viewAction uses a buffered adapter and has no null check, so a JSON null is not
                 // accepted here.
-                cardViewAction = (CardViewAction) new LenientAdapter(typenameAdapter79, true).fromJson(jsonReader2, adapterContext);
+                cardViewAction = (CardViewAction) new ObjectAdapter(typenameAdapter79, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ItemCard itemCard = (ItemCard) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -97,15 +105,15 @@ public final class ItemCardAdapter implements JsonAdapter2 {
         // The type is written as its raw string, which is the same form the reader matches on.
         jsonWriter2.stringValue(itemCard.type.rawValue);
         jsonWriter2.name("name");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, itemCard.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemCard.name);
         jsonWriter2.name("subtitle");
-        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.subtitle);
         jsonWriter2.name("caption");
         nullableAdapter.toJson(jsonWriter2, adapterContext, itemCard.caption);
         jsonWriter2.name("theme");
         CardThemeAdapter cardThemeAdapter = CardThemeAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(cardThemeAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(cardThemeAdapter, false);
         Theme4 theme4 = itemCard.theme;
         if (theme4 == null) {
             jsonWriter2.nullValue();
@@ -117,8 +125,8 @@ public final class ItemCardAdapter implements JsonAdapter2 {
         CardViewAction cardViewAction = itemCard.viewAction;
         // A writer that is not buffered receives the view action built in a separate buffer and
         // copied in as a whole value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             typenameAdapter79.toJson(bufferedJsonWriter, adapterContext, cardViewAction);
             bufferedJsonWriter.endObject();
@@ -128,7 +136,7 @@ public final class ItemCardAdapter implements JsonAdapter2 {
             return;
         }
         // A buffered writer takes the fields directly inside a new object.
-        BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+        JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
         bufferedJsonWriter.beginObject();
         typenameAdapter79.toJson(jsonWriter2, adapterContext, cardViewAction);
         bufferedJsonWriter.endObject();

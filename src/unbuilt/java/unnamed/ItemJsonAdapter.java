@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ItemJsonAdapter implements JsonAdapter2 {
+public final class ItemJsonAdapter implements Adapter {
     public static final ItemJsonAdapter INSTANCE = new ItemJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "text", "textAccent");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String text = null;
         String id = null;
         StyledTextAccent styledTextAccent = null;
@@ -25,7 +32,7 @@ public final class ItemJsonAdapter implements JsonAdapter2 {
                     Object value;
                     // A JSON null for textAccent is consumed and stored as null instead of
                     // reaching the accent adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -42,20 +49,20 @@ public final class ItemJsonAdapter implements JsonAdapter2 {
         }
         // id and text are required and throw when missing; textAccent may be absent.
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             // Not reached, since the helper always throws; it keeps the branch from completing
             // normally.
             throw null;
         } else if (text != null) {
             return new TextInterpolation3(id, text, styledTextAccent);
         } else {
-            ImageUtils.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TextInterpolation3 textInterpolation = (TextInterpolation3) value;
         // Writes all three names every time, with textAccent emitted as an explicit null when
         // absent.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes one add-on item as a JSON object whose keys are the entries of FIELD_NAMES.
  */
-public abstract class ItemJsonAdapter2 implements JsonAdapter2 {
+public abstract class ItemJsonAdapter2 implements Adapter {
    /**
     * Order matters: readItem maps each key by its index here, so "name" is 0 and "action" is 6.
     */
@@ -17,7 +25,7 @@ public abstract class ItemJsonAdapter2 implements JsonAdapter2 {
     * Reads fields in any order until selectName returns an index outside 0..6. A repeated key
     * overwrites the earlier value.
     */
-   public static BookingServiceAddOnItem readItem(JsonReader2 reader, AdapterContext context) {
+   public static BookingServiceAddOnItem readItem(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       // Fails fast on a null reader or context.
       reader.getClass();
       context.getClass();
@@ -33,15 +41,15 @@ public abstract class ItemJsonAdapter2 implements JsonAdapter2 {
          // builds the item.
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               name = (String)Adapters.stringAdapter.read(reader, context);
+               name = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               caption = (String)Adapters.nullableStringAdapter.read(reader, context);
+               caption = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             case 2: {
                FormattedTextAdapter itemAdapter = FormattedTextAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
-               LenientAdapter adapter = new LenientAdapter(itemAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
                Object value;
                // An explicit JSON null is consumed here, so the nested adapter never sees a null
                // token.
@@ -49,42 +57,42 @@ public abstract class ItemJsonAdapter2 implements JsonAdapter2 {
                   reader.skipValue();
                   value = null;
                } else {
-                  value = adapter.read(reader, context);
+                  value = adapter.fromJson(reader, context);
                }
                duration = (BookingDuration)value;
                break;
             }
             case 3: {
                FragmentAdapter itemAdapter = FragmentAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
-               LenientAdapter adapter = new LenientAdapter(itemAdapter, true);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
                Object value;
                if (reader.peek() == ReaderToken.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
-                  value = adapter.read(reader, context);
+                  value = adapter.fromJson(reader, context);
                }
                price = (Price)value;
                break;
             }
             // The continue and the breaks in other cases both go back to reading the next key.
             case 4:
-               isSelected = (Boolean)Adapters.booleanAdapter.read(reader, context);
+               isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
                continue;
             case 5:
-               isDisabled = (Boolean)Adapters.booleanAdapter.read(reader, context);
+               isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 6: {
                TypenameAdapter10 itemAdapter = TypenameAdapter10.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
-               LenientAdapter adapter = new LenientAdapter(itemAdapter, true);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
                Object value;
                if (reader.peek() == ReaderToken.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
-                  value = adapter.read(reader, context);
+                  value = adapter.fromJson(reader, context);
                }
                action = (Action25)value;
                break;
@@ -93,19 +101,19 @@ public abstract class ItemJsonAdapter2 implements JsonAdapter2 {
             // may stay null when absent.
             default: {
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   // Never reached when throwMissingField throws; it keeps the compiler from
                   // treating name as possibly null below.
                   throw null;
                }
                if (isSelected == null) {
-                  ImageUtils.throwMissingField(reader, "isSelected");
+                  Assertions.missingField(reader, "isSelected");
                   throw null;
                }
                // Unboxing is safe only after the null check just above.
                boolean selected = isSelected;
                if (isDisabled == null) {
-                  ImageUtils.throwMissingField(reader, "isDisabled");
+                  Assertions.missingField(reader, "isDisabled");
                   throw null;
                }
                boolean disabled = isDisabled;
@@ -119,49 +127,49 @@ public abstract class ItemJsonAdapter2 implements JsonAdapter2 {
     * Writes every key, including null optional ones as explicit JSON nulls, in the same order as
     * FIELD_NAMES.
     */
-   public static void writeItem(JsonWriter2 writer, AdapterContext context, BookingServiceAddOnItem item) {
+   public static void writeItem(JsonWriter writer, CustomScalarAdapters context, BookingServiceAddOnItem item) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       item.getClass();
       writer.name("name");
-      Adapters.stringAdapter.write(writer, context, item.name);
+      Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("caption");
-      Adapters.nullableStringAdapter.write(writer, context, item.caption);
+      Adapters.NullableStringAdapter.toJson(writer, context, item.caption);
       writer.name("duration");
       FormattedTextAdapter durationItemAdapter = FormattedTextAdapter.INSTANCE;
-      LenientAdapter durationAdapter = new LenientAdapter(durationItemAdapter, false);
+      ObjectAdapter durationAdapter = new ObjectAdapter(durationItemAdapter, false);
       BookingDuration duration = item.duration;
       // A null duration is written as JSON null, matching the null check in readItem.
       if (duration == null) {
          writer.nullValue();
       } else {
-         durationAdapter.write(writer, context, duration);
+         durationAdapter.toJson(writer, context, duration);
       }
 
       writer.name("price");
       FragmentAdapter priceItemAdapter = FragmentAdapter.INSTANCE;
-      LenientAdapter priceAdapter = new LenientAdapter(priceItemAdapter, true);
+      ObjectAdapter priceAdapter = new ObjectAdapter(priceItemAdapter, true);
       Price price = item.price;
       if (price == null) {
          writer.nullValue();
       } else {
-         priceAdapter.write(writer, context, price);
+         priceAdapter.toJson(writer, context, price);
       }
 
       writer.name("isSelected");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       writer.booleanValue(item.isSelected);
       writer.name("isDisabled");
       writer.booleanValue(item.isDisabled);
       writer.name("action");
       TypenameAdapter10 actionItemAdapter = TypenameAdapter10.INSTANCE;
-      LenientAdapter actionAdapter = new LenientAdapter(actionItemAdapter, true);
+      ObjectAdapter actionAdapter = new ObjectAdapter(actionItemAdapter, true);
       Action25 action = item.action;
       if (action == null) {
          writer.nullValue();
          // Returns early so a null action is not also passed to the adapter.
          return;
       }
-      actionAdapter.write(writer, context, action);
+      actionAdapter.toJson(writer, context, action);
    }
 }

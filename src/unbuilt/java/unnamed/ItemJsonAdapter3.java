@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ItemJsonAdapter3 implements JsonAdapter2 {
+public abstract class ItemJsonAdapter3 implements Adapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("", "title", "caption", "icon", "isDisabled", "isSelected", "price", "action");
 
-  public static RescheduleFlowTileAction readItem(JsonReader2 reader, AdapterContext context) {
+  public static RescheduleFlowTileAction readItem(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     Boolean isDisabled = null;
@@ -21,13 +29,13 @@ public abstract class ItemJsonAdapter3 implements JsonAdapter2 {
     while (true) {
       switch (reader.selectName(ItemJsonAdapter3.FIELD_NAMES)) {
         case 0:
-          fragmentId = (String) Adapters.STRING.read(reader, context);
+          fragmentId = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 1:
-          title = (String) Adapters.STRING.read(reader, context);
+          title = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 2:
-          caption = (String) Adapters.NULLABLE_STRING.read(reader, context);
+          caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 3:
           String iconValue = reader.nextString();
@@ -42,59 +50,59 @@ public abstract class ItemJsonAdapter3 implements JsonAdapter2 {
           }
           break;
         case 4:
-          isDisabled = (Boolean) Adapters.BOOLEAN.read(reader, context);
+          isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
           break;
         case 5:
-          isSelected = (Boolean) Adapters.BOOLEAN.read(reader, context);
+          isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
           break;
         case 6:
           TypenameWrapperAdapter17 priceInstance = TypenameWrapperAdapter17.INSTANCE;
-          StringAdapter stringAdapter = Adapters.STRING;
-          LenientAdapter priceAdapter = new LenientAdapter(priceInstance, true);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter priceAdapter = new ObjectAdapter(priceInstance, true);
           Object value;
-          if(reader.peek() == JsonToken.NULL) {
+          if(reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           }
           else {
-            value = priceAdapter.read(reader, context);
+            value = priceAdapter.fromJson(reader, context);
           }
           price = (Price9) value;
           break;
         case 7:
           MaoJsonAdapter actionInstance = MaoJsonAdapter.INSTANCE;
-          StringAdapter stringAdapter2 = Adapters.STRING;
-          LenientAdapter actionAdapter = new LenientAdapter(actionInstance, true);
+          Adapter stringAdapter2 = Adapters.StringAdapter;
+          ObjectAdapter actionAdapter = new ObjectAdapter(actionInstance, true);
           Object value2;
-          if(reader.peek() == JsonToken.NULL) {
+          if(reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value2 = null;
           }
           else {
-            value2 = actionAdapter.read(reader, context);
+            value2 = actionAdapter.fromJson(reader, context);
           }
           action = (ActionInfo2) value2;
           break;
         default:
           if(fragmentId == null) {
-            ImageUtils.throwMissingField(reader, "");
+            Assertions.missingField(reader, "");
             throw null;
           }
           if(title == null) {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
           }
           if(icon == null) {
-            ImageUtils.throwMissingField(reader, "icon");
+            Assertions.missingField(reader, "icon");
             throw null;
           }
           if(isDisabled == null) {
-            ImageUtils.throwMissingField(reader, "isDisabled");
+            Assertions.missingField(reader, "isDisabled");
             throw null;
           }
           boolean isDisabledValue = isDisabled;
           if(isSelected == null) {
-            ImageUtils.throwMissingField(reader, "isSelected");
+            Assertions.missingField(reader, "isSelected");
             throw null;
           }
           boolean isSelectedValue = isSelected;
@@ -103,42 +111,42 @@ public abstract class ItemJsonAdapter3 implements JsonAdapter2 {
     }
   }
 
-  public static void writeItem(JsonWriter2 writer, AdapterContext context, RescheduleFlowTileAction item) {
+  public static void writeItem(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowTileAction item) throws java.io.IOException {
     writer.getClass();
     context.getClass();
     item.getClass();
     writer.name("");
-    StringAdapter stringAdapter = Adapters.STRING;
-    stringAdapter.write(writer, context, item.fragmentId);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    stringAdapter.toJson(writer, context, item.fragmentId);
     writer.name("title");
-    stringAdapter.write(writer, context, item.title);
+    stringAdapter.toJson(writer, context, item.title);
     writer.name("caption");
-    Adapters.NULLABLE_STRING.write(writer, context, item.caption);
+    Adapters.NullableStringAdapter.toJson(writer, context, item.caption);
     writer.name("icon");
     writer.stringValue(item.icon.value);
     writer.name("isDisabled");
-    StringAdapter stringAdapter2 = Adapters.STRING;
+    Adapter stringAdapter2 = Adapters.StringAdapter;
     writer.booleanValue(item.isDisabled);
     writer.name("isSelected");
     writer.booleanValue(item.isSelected);
     writer.name("price");
     TypenameWrapperAdapter17 priceInstance = TypenameWrapperAdapter17.INSTANCE;
-    LenientAdapter priceAdapter = new LenientAdapter(priceInstance, true);
+    ObjectAdapter priceAdapter = new ObjectAdapter(priceInstance, true);
     Price9 price = item.price;
     if(price == null) {
       writer.nullValue();
     }
     else {
-      priceAdapter.write(writer, context, price);
+      priceAdapter.toJson(writer, context, price);
     }
     writer.name("action");
     MaoJsonAdapter actionInstance = MaoJsonAdapter.INSTANCE;
-    LenientAdapter actionAdapter = new LenientAdapter(actionInstance, true);
+    ObjectAdapter actionAdapter = new ObjectAdapter(actionInstance, true);
     ActionInfo2 action = item.action;
     if(action == null) {
       writer.nullValue();
       return;
     }
-    actionAdapter.write(writer, context, action);
+    actionAdapter.toJson(writer, context, action);
   }
 }

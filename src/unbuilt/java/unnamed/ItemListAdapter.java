@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ItemList, where "noItemsLabel" and "items" are required and "name" may be null.
  */
-public final class ItemListAdapter implements JsonAdapter2 {
+public final class ItemListAdapter implements Adapter {
     public static final ItemListAdapter INSTANCE = new ItemListAdapter();
     public static final List fieldNames;
 
@@ -19,8 +28,8 @@ public final class ItemListAdapter implements JsonAdapter2 {
         fieldNames = listListOf;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -29,18 +38,18 @@ public final class ItemListAdapter implements JsonAdapter2 {
         while (true) {
             int iSelectName = reader.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName == 1) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // The first unknown or absent field ends the loop.
                     if (iSelectName != 2) {
                         break;
                     }
                     MenuItemAdapter menuItemAdapter = MenuItemAdapter.instance;
-                    StringJsonAdapter stringAdapter = Adapters.stringAdapter;
-                    NullableAdapter jsonAdapter2Nullable = new NullableAdapter(menuItemAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter jsonAdapter2Nullable = new ObjectAdapter(menuItemAdapter, false);
                     reader.beginArray();
                     list = new ArrayList();
                     try {
@@ -62,29 +71,29 @@ public final class ItemListAdapter implements JsonAdapter2 {
             }
         }
         if (str2 == null) {
-            ImageUtils.throwMissingField(reader, "noItemsLabel");
+            Assertions.missingField(reader, "noItemsLabel");
             throw null;
         }
         // An empty array is accepted, and only a missing "items" field fails.
         if (list != null) {
             return new ItemList(str, str2, list);
         }
-        ImageUtils.throwMissingField(reader, "items");
+        Assertions.missingField(reader, "items");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ItemList value = (ItemList) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("name");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("noItemsLabel");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.noItemsLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.noItemsLabel);
         writer.name("items");
-        JsonAdapter2 menuItemAdapter = MenuItemAdapter.instance;
+        Adapter menuItemAdapter = MenuItemAdapter.instance;
         Iterable items = value.items;
         writer.beginArray();
         for (Object item : items) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +19,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads an ItemList: name and noItemsLabel are nullable, and items is required.
  */
-public final class ItemListJsonAdapter implements JsonAdapter2 {
+public final class ItemListJsonAdapter implements Adapter {
 	public static final ItemListJsonAdapter INSTANCE = new ItemListJsonAdapter();
 
 	public static final List KEYS = CollectionsKt.listOf("name", "noItemsLabel", "items");
 
 	@Override 
-	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		reader.getClass();
 		adapterContext.getClass();
 		String str = null;
@@ -26,22 +34,22 @@ public final class ItemListJsonAdapter implements JsonAdapter2 {
 		while (true) {
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				str = (String) Adapters.NULLABLE_STRING.readFrom(reader, adapterContext);
+				str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 1) {
-				str2 = (String) Adapters.NULLABLE_STRING.readFrom(reader, adapterContext);
+				str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
 			} else {
 				// Index 2 is items; any index outside 0 to 2 ends the loop.
 				if (selectName != 2) {
 					break;
 				}
-				LenientAdapter lenientAdapter = new LenientAdapter(ServiceItemAdapter.INSTANCE, false);
+				ObjectAdapter lenientAdapter = new ObjectAdapter(ServiceItemAdapter.INSTANCE, false);
 				reader.rewind();
 				arrayList = new ArrayList();
 				// On failure the remaining items are skipped and the array is closed, so the error
 				// does not leave the reader in the middle of the array.
 				try {
 					while (reader.hasNext()) {
-						arrayList.add(lenientAdapter.read(reader, adapterContext));
+						arrayList.add(lenientAdapter.fromJson(reader, adapterContext));
 					}
 					reader.endArray();
 				} catch (ApolloGraphQLException apolloGraphQLException) {
@@ -57,22 +65,22 @@ public final class ItemListJsonAdapter implements JsonAdapter2 {
 		if (arrayList != null) {
 			return new ItemList(str, str2, arrayList);
 		}
-		ImageUtils.throwMissingField(reader, "items");
+		Assertions.missingField(reader, "items");
 		throw null;
 	}
 
 	@Override 
-	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		ItemList value = (ItemList) obj;
 		writer.getClass();
 		adapterContext.getClass();
 		value.getClass();
 		writer.name("name");
-		Adapters.NULLABLE_STRING.writeTo(writer, adapterContext, value.name);
+		Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.name);
 		writer.name("noItemsLabel");
-		Adapters.NULLABLE_STRING.writeTo(writer, adapterContext, value.noItemsLabel);
+		Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.noItemsLabel);
 		writer.name("items");
-		JsonAdapter2 jsonAdapter2 = ServiceItemAdapter.INSTANCE;
+		Adapter jsonAdapter2 = ServiceItemAdapter.INSTANCE;
 		Iterable iterable = value.items;
 		// Each item is written inside its own beginArray/endObject pair, matching how readFrom
 		// consumes them.
@@ -81,7 +89,7 @@ public final class ItemListJsonAdapter implements JsonAdapter2 {
 		while (it.hasNext()) {
 			Object next = it.next();
 			writer.beginArray();
-			jsonAdapter2.writeTo(writer, adapterContext, next);
+			jsonAdapter2.toJson(writer, adapterContext, next);
 			writer.endObject();
 		}
 		writer.endArray();

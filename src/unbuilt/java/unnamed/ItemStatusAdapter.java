@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ItemStatusAdapter implements JsonAdapter2 {
+public final class ItemStatusAdapter implements Adapter {
    public static final ItemStatusAdapter INSTANCE = new ItemStatusAdapter();
    public static final List<String> keys = CollectionsKt.listOf(new String[]{"status", "id", "image", "name"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       Status4 status = null;
@@ -22,37 +29,37 @@ public final class ItemStatusAdapter implements JsonAdapter2 {
          switch (reader.selectName(keys)) {
             case 0: {
                BannerContentAdapter statusAdapter = BannerContentAdapter.INSTANCE;
-               StringJsonAdapter stringAdapter = Adapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The status object is decoded through a wrapper with its flag set to false.
                status = (Status4)new CompiledVariable(statusAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             case 1:
-               id = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2: {
                ImageUrlAdapter imageAdapter = ImageUrlAdapter.INSTANCE;
-               StringJsonAdapter stringAdapter = Adapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                image = (ImageUrl4)new CompiledVariable(imageAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             case 3:
-               name = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Reached on end of object or an unknown key; any fields not yet read remain null
                // and are reported.
                if (status == null) {
-                  ImageUtils.throwMissingField(reader, "status");
+                  Assertions.missingField(reader, "status");
                   throw null;
                } else if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                } else if (image == null) {
-                  ImageUtils.throwMissingField(reader, "image");
+                  Assertions.missingField(reader, "image");
                   throw null;
                } else if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                } else {
                   return new GraphNode2(status, id, image, name);
@@ -62,14 +69,14 @@ public final class ItemStatusAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       GraphNode2 node = (GraphNode2)value;
       writer.getClass();
       customScalarAdapters.getClass();
       node.getClass();
       writer.name("status");
-      JsonAdapter2 statusAdapter = BannerContentAdapter.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.STRING;
+      Adapter statusAdapter = BannerContentAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Status4 status = node.status;
       // Nested objects are wrapped in begin and end calls to match the object adapters used when
       // reading.
@@ -77,10 +84,10 @@ public final class ItemStatusAdapter implements JsonAdapter2 {
       statusAdapter.toJson(writer, customScalarAdapters, status);
       writer.endObject();
       writer.name("id");
-      StringJsonAdapter idAdapter = Adapters.STRING;
+      Adapter idAdapter = Adapters.StringAdapter;
       idAdapter.toJson(writer, customScalarAdapters, node.id);
       writer.name("image");
-      JsonAdapter2 imageAdapter = ImageUrlAdapter.INSTANCE;
+      Adapter imageAdapter = ImageUrlAdapter.INSTANCE;
       ImageUrl4 image = node.image;
       writer.beginObject();
       imageAdapter.toJson(writer, customScalarAdapters, image);

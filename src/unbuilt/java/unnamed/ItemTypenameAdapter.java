@@ -1,34 +1,41 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 // Adapter for ItemPrice with typeName only
-public final class ItemTypenameAdapter implements JsonAdapter2 {
+public final class ItemTypenameAdapter implements Adapter {
   public static final ItemTypenameAdapter instance = new ItemTypenameAdapter();
-  public static final List typeNames = kotlin.collections.a.c("__typename");
+  public static final List typeNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(typeNames) == 0) {
-      typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, context);
     }
-    reader.skipName();
-    WalletPartnersAmountValue walletPartnersAmountValue = MoneyAdapter5.decode(reader, context);
+    reader.rewind();
+    WalletPartnersAmountValue walletPartnersAmountValue = MoneyAdapter5.fromJson(reader, context);
     if (typename == null) {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new WalletAmount(typename, walletPartnersAmountValue);
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext it, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters it, Object value) throws java.io.IOException {
     WalletAmount amount = (WalletAmount) value;
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, it, amount.typeName);
+    Adapters.StringAdapter.toJson(writer, it, amount.typeName);
     List responseNames = MoneyAdapter5.RESPONSE_NAMES;
-    MoneyAdapter5.encode(writer, it, amount.walletPartnersAmount);
+    MoneyAdapter5.toJson(writer, it, amount.walletPartnersAmount);
   }
 
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ItemsActionAdapter implements JsonAdapter2 {
+public final class ItemsActionAdapter implements Adapter {
     public static final ItemsActionAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -16,19 +25,19 @@ public final class ItemsActionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         LoyaltyCategory2 loyaltyCategory2 = null;
         ArrayList arrayList = null;
         while (true) {
             int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 1) {
                 TagAdapter tagAdapter = TagAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Object action;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     action = null;
                 } else {
@@ -40,13 +49,13 @@ public final class ItemsActionAdapter implements JsonAdapter2 {
                     if (str != null) {
                         return new ItemsAction(str, loyaltyCategory2, arrayList);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "text");
+                    Assertions.missingField(jsonReader, "text");
                     throw null;
                 }
                 TextActionAdapter textActionAdapter = TextActionAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(textActionAdapter, false));
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     arrayList = null;
                 } else {
@@ -57,10 +66,10 @@ public final class ItemsActionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ItemsAction itemsAction = (ItemsAction) obj;
         jsonWriter.name("text");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, itemsAction.text);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, itemsAction.text);
         jsonWriter.name("action");
         TagAdapter tagAdapter = TagAdapter.INSTANCE;
         LoyaltyCategory2 action = itemsAction.action;
@@ -76,6 +85,6 @@ public final class ItemsActionAdapter implements JsonAdapter2 {
             jsonWriter.nullValue();
             return;
         }
-        listAdapter.write(jsonWriter, adapterContext, items);
+        listAdapter.toJson(jsonWriter, adapterContext, items);
     }
 }

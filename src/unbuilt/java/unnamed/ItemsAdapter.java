@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,26 +14,26 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ItemsAdapter implements JsonAdapter {
+public final class ItemsAdapter implements Adapter {
     public static final ItemsAdapter INSTANCE = new ItemsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "noItemsLabel", "items"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
         String noItemsLabel = null;
         ArrayList items = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    noItemsLabel = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    noItemsLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     ServiceCardJsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(itemAdapter, false);
                     reader.beginArray();
                     items = new ArrayList<>();
@@ -55,15 +62,15 @@ public final class ItemsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Attendee4 attendee = (Attendee4) value;
         writer.name("name");
-        NullableJsonAdapter nullableString = Adapters.NULLABLE_STRING;
+        NullableJsonAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, attendee.name);
         writer.name("noItemsLabel");
         nullableString.toJson(writer, customScalarAdapters, attendee.noItemsLabel);
         writer.name("items");
-        JsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
+        Adapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;
         Iterable items = attendee.items;
         writer.beginArray();
         for (Object item : items) {

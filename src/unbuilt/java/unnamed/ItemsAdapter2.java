@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Reads the single required "items" field into a LoyaltyEligibleItemCategory.
  */
-public abstract class ItemsAdapter2 implements JsonAdapter2 {
+public abstract class ItemsAdapter2 implements Adapter {
     /**
      * List containing the field name "items".
      */
-    public static final List fieldNames = kotlin.collections.a.c("items");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("items");
 
     /**
      * Parses a {@link LoyaltyEligibleItemCategory} from JSON.
@@ -18,7 +24,7 @@ public abstract class ItemsAdapter2 implements JsonAdapter2 {
      * @param context Adapter context.
      * @return Parsed {@link LoyaltyEligibleItemCategory}.
      */
-    public static LoyaltyEligibleItemCategory readCategory(JsonReader2 reader, AdapterContext context) {
+    public static LoyaltyEligibleItemCategory readCategory(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -29,13 +35,13 @@ public abstract class ItemsAdapter2 implements JsonAdapter2 {
             // field raises an error.
             if (reader.selectName(fieldNames) != 0) {
                 if (itemCount == null) {
-                    ImageUtils.throwMissingField(reader, "items");
+                    Assertions.missingField(reader, "items");
                     throw null;
                 }
                 return new LoyaltyEligibleItemCategory(itemCount);
             }
             //noinspection unchecked
-            itemCount = (ItemCount) new LenientAdapter(TotalAdapter.INSTANCE, false).read(reader, context);
+            itemCount = (ItemCount) new ObjectAdapter(TotalAdapter.INSTANCE, false).fromJson(reader, context);
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes Attendee3 as the fields name (nullable), noItemsLabel and items (both
  * required).
  */
-public final class ItemsSectionAdapter implements JsonAdapter2 {
+public final class ItemsSectionAdapter implements Adapter {
 
     public static final ItemsSectionAdapter INSTANCE = new ItemsSectionAdapter();
 
@@ -20,7 +27,7 @@ public final class ItemsSectionAdapter implements JsonAdapter2 {
             new String[]{"name", "noItemsLabel", "items"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         ArrayList arrayList = null;
@@ -32,22 +39,22 @@ public final class ItemsSectionAdapter implements JsonAdapter2 {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     // Required fields are checked only once the object ends, so their order in the
                     // input does not matter.
                     if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader, "noItemsLabel");
+                        Assertions.missingField(jsonReader, "noItemsLabel");
                         throw null;
                     } else if (arrayList != null) {
                         return new Attendee3(str, str2, arrayList);
                     } else {
-                        ImageUtils.throwMissingField(jsonReader, "items");
+                        Assertions.missingField(jsonReader, "items");
                         throw null;
                     }
                 } else {
                     ServiceItemJsonAdapter itemAdapter = ServiceItemJsonAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Items are object-shaped. The false flag passes the item adapter unchanged
                     // into ObjectAdapter.
                     ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
@@ -69,23 +76,23 @@ public final class ItemsSectionAdapter implements JsonAdapter2 {
                     }
                 }
             } else {
-                str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Attendee3 attendee3 = (Attendee3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attendee3, "value");
         jsonWriter.name("name");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, adapterContext, attendee3.name);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, attendee3.name);
         jsonWriter.name("noItemsLabel");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, attendee3.noItemsLabel);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, attendee3.noItemsLabel);
         jsonWriter.name("items");
-        JsonAdapter2 itemAdapter = ServiceItemJsonAdapter.INSTANCE;
+        Adapter itemAdapter = ServiceItemJsonAdapter.INSTANCE;
         Iterable items = attendee3.items;
         jsonWriter.beginArray();
         // Each item is wrapped in its own begin/end object, mirroring the ObjectAdapter used when

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+
 /**
  * One shared class serves many roles, chosen by kind; each method branches on kind, and a kind
  * with no branch of its own falls to that method's else branch.
@@ -14,7 +19,7 @@ class KindAdapter1(
 
   override fun read(
     reader: JsonInput,
-    context: AdapterContext,
+    context: CustomScalarAdapters,
   ): Any = when (kind.toInt()) {
     // Kinds 0 to 4, 11, 12, 14, 17, 21, 24 and 27 are input objects that are only ever written, so
     // reading them always throws.
@@ -210,20 +215,20 @@ class KindAdapter1(
    */
   override fun write(
     writer: JsonOutput,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     value: Any?,
   ) {
     when (kind.toInt()) {
       0 -> run {
         value as ReturnUrlInput
         writer.name("returnUrl")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.returnUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.returnUrl)
       }
 
       1 -> run {
         value as RedirectUrlInput
         writer.name("returnUrl")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.returnUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.returnUrl)
       }
 
       2 -> run {
@@ -240,29 +245,29 @@ class KindAdapter1(
           if (present == null) {
             writer.nullValue()
           } else {
-            browserInfoAdapter.write(writer, customScalarAdapters, present)
+            browserInfoAdapter.toJson(writer, customScalarAdapters, present)
           }
         }
         writer.name("encryptedCardNumber")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.encryptedCardNumber)
+        StringAdapter.toJson(writer, customScalarAdapters, value.encryptedCardNumber)
         writer.name("encryptedExpiryMonth")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.encryptedExpiryMonth)
+        StringAdapter.toJson(writer, customScalarAdapters, value.encryptedExpiryMonth)
         writer.name("encryptedExpiryYear")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.encryptedExpiryYear)
+        StringAdapter.toJson(writer, customScalarAdapters, value.encryptedExpiryYear)
         writer.name("encryptedSecurityCode")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.encryptedSecurityCode)
+        StringAdapter.toJson(writer, customScalarAdapters, value.encryptedSecurityCode)
         writer.name("holderName")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.holderName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.holderName)
         if (returnUrl is PresentInput) {
           writer.name("returnUrl")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, returnUrl)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, returnUrl)
         }
       }
 
       3 -> run {
         value as ProviderInput
         writer.name("providerId")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.providerId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.providerId)
       }
 
       4 -> run {
@@ -275,7 +280,7 @@ class KindAdapter1(
           BuiltInAdapters.present(BuiltInAdapters.NullableNumberAdapter).writePresent(writer, customScalarAdapters, balance)
         }
         writer.name("id")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         if (limits is PresentInput) {
           writer.name("limits")
           val limitsAdapter = ObjectAdapter(LimitInputAdapters.LIMITS, false)
@@ -283,7 +288,7 @@ class KindAdapter1(
           if (present == null) {
             writer.nullValue()
           } else {
-            limitsAdapter.write(writer, customScalarAdapters, present)
+            limitsAdapter.toJson(writer, customScalarAdapters, present)
           }
         }
         writer.name("type")
@@ -297,7 +302,7 @@ class KindAdapter1(
           if (present == null) {
             writer.nullValue()
           } else {
-            reasonAdapter.write(writer, customScalarAdapters, present)
+            reasonAdapter.toJson(writer, customScalarAdapters, present)
           }
         }
       }
@@ -315,13 +320,13 @@ class KindAdapter1(
       11 -> run {
         value as CartItemInput
         writer.name("cartId")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.cartId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.cartId)
         writer.name("id")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         val shouldAutoContinue = value.shouldAutoContinue
         if (shouldAutoContinue is PresentInput) {
           writer.name("shouldAutoContinue")
-          BuiltInAdapters.present(BuiltInAdapters.NullableBooleanAdapter).writePresent(writer, customScalarAdapters, shouldAutoContinue)
+          BuiltInAdapters.present(NullableBooleanAdapter).writePresent(writer, customScalarAdapters, shouldAutoContinue)
         }
       }
 
@@ -329,7 +334,7 @@ class KindAdapter1(
         value as AppointmentInput
         writer.name("appointmentId")
         val cartId = value.cartId
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.appointmentId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.appointmentId)
         val capabilities = value.capabilities
         if (capabilities is PresentInput) {
           writer.name("capabilities")
@@ -338,12 +343,12 @@ class KindAdapter1(
           if (present == null) {
             writer.nullValue()
           } else {
-            capabilitiesAdapter.write(writer, customScalarAdapters, present)
+            capabilitiesAdapter.toJson(writer, customScalarAdapters, present)
           }
         }
         if (cartId is PresentInput) {
           writer.name("cartId")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, cartId)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, cartId)
         }
         // viewport is not taken from the input; "MOBILE" is always sent.
         writer.name("viewport")
@@ -358,9 +363,9 @@ class KindAdapter1(
       14 -> run {
         value as CalendarInput
         writer.name("cartId")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.cartId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.cartId)
         writer.name("leftMostDate")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.leftMostDate)
+        StringAdapter.toJson(writer, customScalarAdapters, value.leftMostDate)
       }
 
       15 -> run {
@@ -375,15 +380,15 @@ class KindAdapter1(
         val startTimeFrom = value.startTimeFrom
         if (date is PresentInput) {
           writer.name("date")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, date)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, date)
         }
         if (startTimeFrom is PresentInput) {
           writer.name("startTimeFrom")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, startTimeFrom)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, startTimeFrom)
         }
         if (startTimeTo is PresentInput) {
           writer.name("startTimeTo")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, startTimeTo)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, startTimeTo)
         }
       }
 
@@ -392,31 +397,31 @@ class KindAdapter1(
         writer.name("email")
         val locale = value.locale
         val landingPageUrl = value.landingPageUrl
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.email)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
         val externalReferrerUrl = value.externalReferrerUrl
         if (externalReferrerUrl is PresentInput) {
           writer.name("externalReferrerUrl")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, externalReferrerUrl)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, externalReferrerUrl)
         }
         writer.name("firstName")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.firstName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
         if (landingPageUrl is PresentInput) {
           writer.name("landingPageUrl")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, landingPageUrl)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, landingPageUrl)
         }
         writer.name("lastName")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.lastName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
         if (locale is PresentInput) {
           writer.name("locale")
-          BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, locale)
+          BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, locale)
         }
         writer.name("marketingConsent")
         // marketingConsent is a plain Boolean and is always written.
         writer.booleanValue(value.marketingConsent)
         writer.name("password")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.password)
+        StringAdapter.toJson(writer, customScalarAdapters, value.password)
         writer.name("phone")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.phone)
+        StringAdapter.toJson(writer, customScalarAdapters, value.phone)
       }
 
       23 -> run {
@@ -433,16 +438,16 @@ class KindAdapter1(
         writer.beginArray()
         for (answer in value.answers) {
           writer.beginObject()
-          answerAdapter.write(writer, customScalarAdapters, answer)
+          answerAdapter.toJson(writer, customScalarAdapters, answer)
           writer.endObject()
         }
         writer.endArray()
         writer.name("formRequestId")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.formRequestId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.formRequestId)
         writer.name("formVersionId")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.formVersionId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.formVersionId)
         writer.name("operationId")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.operationId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.operationId)
         if (signatures is PresentInput) {
           writer.name("signatures")
           val signaturesAdapter = ListAdapter(ObjectAdapter(SignatureInputAdapters.SIGNATURE, false))
@@ -450,7 +455,7 @@ class KindAdapter1(
           if (present == null) {
             writer.nullValue()
           } else {
-            signaturesAdapter.write(writer, customScalarAdapters, present)
+            signaturesAdapter.toJson(writer, customScalarAdapters, present)
           }
         }
       }
@@ -463,9 +468,9 @@ class KindAdapter1(
       27 -> run {
         value as PasswordResetInput
         writer.name("password")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.password)
+        StringAdapter.toJson(writer, customScalarAdapters, value.password)
         writer.name("token")
-        BuiltInAdapters.StringAdapter.write(writer, customScalarAdapters, value.token)
+        StringAdapter.toJson(writer, customScalarAdapters, value.token)
       }
 
       else -> run {

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LabelAdapter2 implements JsonAdapter2 {
+public final class LabelAdapter2 implements Adapter {
     public static final List<String> FIELD_NAMES;
     public static final LabelAdapter2 INSTANCE;
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         // id and text are required; textAccent may be missing or null.
@@ -21,18 +28,18 @@ public final class LabelAdapter2 implements JsonAdapter2 {
             int i = jsonReader.selectName(FIELD_NAMES);
             switch (i) {
                 case 0:
-                    id = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    text = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2: {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object accent;
                     // A JSON null accent is consumed here so the kind adapter never reads a null
                     // token.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         accent = null;
                     } else {
@@ -47,11 +54,11 @@ public final class LabelAdapter2 implements JsonAdapter2 {
                     if (id == null) {
                         // Both required fields are checked in order, so when both are missing only
                         // "id" is reported.
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     if (text == null) {
-                        ImageUtils.throwMissingField(jsonReader, "text");
+                        Assertions.missingField(jsonReader, "text");
                         throw null;
                     }
                     return new Interpolation1(id, text, textAccent);
@@ -60,13 +67,13 @@ public final class LabelAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Interpolation1 interpolation1 = (Interpolation1) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         interpolation1.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, interpolation1.interpolationId);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, adapterContext, interpolation1.interpolationText);

@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public final class LabelAdapter3 implements fr {
+public final class LabelAdapter3 implements Adapter {
     public static final LabelAdapter3 INSTANCE = new LabelAdapter3();
 
-    public static final List<String> NAMES = kotlin.collections.a.c("label");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("label");
 
 
     @Override
-    public final Object O(kke reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String label = null;
 
         while (reader.i0(NAMES) == 0) {
-            label = (String) jr.a.O(reader, customScalarAdapters);
+            label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (label == null) {
-            ImageUtils.throwMissingField(reader, "label");
+            Assertions.missingField(reader, "label");
             throw null;
         }
         return new Language3(label);
@@ -25,10 +33,10 @@ public final class LabelAdapter3 implements fr {
 
 
     @Override
-    public final void j(xke writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Language3 language3 = (Language3) value;
 
         writer.t0("label");
-        jr.a.j(writer, customScalarAdapters, language3.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, language3.label);
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Stateless singleton adapter between a JSON object with a single "label" field and Language.
  */
-public final class LabelAdapter5 implements JsonAdapter2 {
+public final class LabelAdapter5 implements Adapter {
     public static final LabelAdapter5 INSTANCE = new LabelAdapter5();
 
     /**
      * Field names used when parsing JSON.
      */
-    public static final List fieldNames = kotlin.collections.a.c("label");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("label");
 
     /**
      * Parses JSON data into a {@link Language} instance.
@@ -21,7 +28,7 @@ public final class LabelAdapter5 implements JsonAdapter2 {
      * @return The constructed {@link Language} object.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String label = null;
@@ -40,7 +47,7 @@ public final class LabelAdapter5 implements JsonAdapter2 {
                         return new Language(label);
                     }
 
-                    ImageUtils.throwMissingField(reader, "label");
+                    Assertions.missingField(reader, "label");
                     // The line before is expected to throw; this throw is never reached.
                     throw null; // to satisfy compiler
             }
@@ -55,7 +62,7 @@ public final class LabelAdapter5 implements JsonAdapter2 {
      * @param value   The {@link Language} object to be written.
      */
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Language lang = (Language) value;
         writer.getClass();
         context.getClass();

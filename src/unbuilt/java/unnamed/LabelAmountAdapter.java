@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Breakdown3 as an object with the required fields label and amount.
  */
-public final class LabelAmountAdapter implements JsonAdapter2 {
+public final class LabelAmountAdapter implements Adapter {
 
     public static final LabelAmountAdapter INSTANCE;
     public static final List fieldNames;
@@ -19,17 +27,17 @@ public final class LabelAmountAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String label = null;
         Amount22 amount = null;
         // Unknown names end the loop, so fields placed after an unknown one are ignored.
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
-                label = (String) Adapters.StringAdapter.read(reader, context);
+                label = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 1) {
-                amount = (Amount22) new LenientAdapter(FormattedSerializer2.INSTANCE, false)
-                        .read(reader, context);
+                amount = (Amount22) new ObjectAdapter(FormattedSerializer2.INSTANCE, false)
+                        .fromJson(reader, context);
             } else {
                 break;
             }
@@ -37,10 +45,10 @@ public final class LabelAmountAdapter implements JsonAdapter2 {
 
         // label is checked before amount, so when both are missing the error names label.
         if (label == null) {
-            ImageUtils.throwMissingField(reader, "label");
+            Assertions.missingField(reader, "label");
             throw null;
         } else if (amount == null) {
-            ImageUtils.throwMissingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         } else {
             return new Breakdown3(label, amount);
@@ -48,16 +56,16 @@ public final class LabelAmountAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Breakdown3 breakdown = (Breakdown3) value;
 
         writer.name("label");
-        Adapters.StringAdapter.write(writer, context, breakdown.label);
+        Adapters.StringAdapter.toJson(writer, context, breakdown.label);
         writer.name("amount");
         // The nested object is opened here because FormattedSerializer2 writes only the inner
         // fields.
         writer.beginObject();
-        FormattedSerializer2.INSTANCE.write(writer, context, breakdown.amount);
+        FormattedSerializer2.INSTANCE.toJson(writer, context, breakdown.amount);
         writer.endObject();
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class LabelFlagAdapter implements JsonAdapter2 {
+public abstract class LabelFlagAdapter implements Adapter {
     public static final List names = CollectionsKt.listOf(("label"), ("isFullyUsed"));
 
     /**
      * Reads fields in any order until an unknown index ends the loop; then both fields must have
      * been seen or a missing-field error is raised.
      */
-    public static OnRewardUsageLimited decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnRewardUsageLimited fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String label = null;
         Boolean isFullyUsed = null;
 
@@ -20,7 +27,7 @@ public abstract class LabelFlagAdapter implements JsonAdapter2 {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (label == null) {
-                        ImageUtils.throwMissingField(reader, "label");
+                        Assertions.missingField(reader, "label");
                         // The throw only satisfies the compiler; the helper call above is expected
                         // to throw first.
                         throw null;
@@ -28,23 +35,23 @@ public abstract class LabelFlagAdapter implements JsonAdapter2 {
                     if (isFullyUsed != null) {
                         return new OnRewardUsageLimited(label, isFullyUsed);
                     }
-                    ImageUtils.throwMissingField(reader, "isFullyUsed");
+                    Assertions.missingField(reader, "isFullyUsed");
                     throw null;
                 }
                 // Repeated keys overwrite, so the last value wins.
-                isFullyUsed = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                isFullyUsed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                label = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void encode(JsonWriter2 writer, AdapterContext customScalarAdapters, OnRewardUsageLimited value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRewardUsageLimited value) throws java.io.IOException {
         writer.name("label");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
         writer.name("isFullyUsed");
         // This local is unused; the boolean is written directly.
-        StringAdapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         writer.booleanValue(value.isFullyUsed);
     }
 }

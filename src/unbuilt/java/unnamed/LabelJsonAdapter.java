@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class LabelJsonAdapter implements fr {
+public final class LabelJsonAdapter implements Adapter {
     public static final LabelJsonAdapter INSTANCE = new LabelJsonAdapter();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("label");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("label");
 
     @Override
-    public final Object O(kke jsonReader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // A repeated "label" field overwrites the earlier value, so the last one read wins.
         while (jsonReader.i0(FIELD_NAMES) == 0) {
-            str = (String) jr.a.O(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new Language2(str);
@@ -26,12 +32,12 @@ public final class LabelJsonAdapter implements fr {
     }
 
     @Override
-    public final void j(xke jsonWriter, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Language2 language2 = (Language2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         language2.getClass();
         jsonWriter.t0("label");
-        jr.a.j(jsonWriter, adapterContext, language2.label);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, language2.label);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PredefinedOption: a required label and optional from and to bounds.
  */
-public final class LabelRangeAdapter implements fr {
+public final class LabelRangeAdapter implements Adapter {
    public static final LabelRangeAdapter INSTANCE = new LabelRangeAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "from", "to"});
 
    @Override
-   public final Object O(kke reader, dr7 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String label = null;
@@ -22,14 +29,14 @@ public final class LabelRangeAdapter implements fr {
       while (true) {
          switch (reader.i0(FIELD_NAMES)) {
             case 0:
-               label = (String) jr.a.O(reader, customScalarAdapters);
+               label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               // from and to use jr.i and may stay null, so an open-ended range is allowed.
-               from = (Integer) jr.i.O(reader, customScalarAdapters);
+               // from and to use Adapters.NullableIntAdapter and may stay null, so an open-ended range is allowed.
+               from = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               to = (Integer) jr.i.O(reader, customScalarAdapters);
+               to = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Only the label is required; a missing label fails the parse.
@@ -46,18 +53,18 @@ public final class LabelRangeAdapter implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PredefinedOption option = (PredefinedOption) value;
       writer.getClass();
       customScalarAdapters.getClass();
       option.getClass();
       writer.t0("label");
-      jr.a.j(writer, customScalarAdapters, option.label);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, option.label);
       writer.t0("from");
-      cli intAdapter = jr.i;
+      NullableAdapter intAdapter = Adapters.NullableIntAdapter;
       // One adapter writes both bounds, including null values.
-      intAdapter.j(writer, customScalarAdapters, option.from);
+      intAdapter.toJson(writer, customScalarAdapters, option.from);
       writer.t0("to");
-      intAdapter.j(writer, customScalarAdapters, option.to);
+      intAdapter.toJson(writer, customScalarAdapters, option.to);
    }
 }

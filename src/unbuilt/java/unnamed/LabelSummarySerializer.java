@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes StatusCaption3 as a JSON object with a required "label" and an optional
  * "summary".
  */
-public final class LabelSummarySerializer implements JsonAdapter2 {
+public final class LabelSummarySerializer implements Adapter {
     public static final LabelSummarySerializer INSTANCE = new LabelSummarySerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "summary"});
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, ScalarAdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -23,32 +30,32 @@ public final class LabelSummarySerializer implements JsonAdapter2 {
             // object, ends the loop.
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) BuiltInAdapters.stringAdapter.readFrom(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) BuiltInAdapters.nullableStringAdapter.readFrom(jsonReader2, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing or absent "label" is an error, while "summary" may stay null.
         if (str != null) {
             return new StatusCaption3(str, str2);
         }
-        ImageUtils.throwMissingField(jsonReader2, "label");
+        Assertions.missingField(jsonReader2, "label");
         // Never reached, because throwMissingField throws; it only tells the compiler the method
         // ends here.
         throw null;
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter2, ScalarAdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         StatusCaption3 statusCaption3 = (StatusCaption3) obj;
         statusCaption3.getClass();
         jsonWriter2.name("label");
-        BuiltInAdapters.stringAdapter.writeTo(jsonWriter2, adapterContext, statusCaption3.label);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, statusCaption3.label);
         jsonWriter2.name("summary");
-        BuiltInAdapters.nullableStringAdapter.writeTo(jsonWriter2, adapterContext, statusCaption3.summary);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, statusCaption3.summary);
     }
 }

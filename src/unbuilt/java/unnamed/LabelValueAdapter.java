@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LabelValueAdapter implements JsonAdapter2 {
+public final class LabelValueAdapter implements Adapter {
     public static final LabelValueAdapter INSTANCE = new LabelValueAdapter();
     public static final List KEYS = CollectionsKt.listOf("label", "value");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         LoyaltyActivityFilter loyaltyActivityFilter = null;
         // Reads fields until selectName returns a key outside KEYS, which ends the object.
@@ -38,14 +45,14 @@ public final class LabelValueAdapter implements JsonAdapter2 {
         if (str != null) {
             return new AvailableActivityFilter(str, loyaltyActivityFilter);
         }
-        ImageUtils.throwMissingField(reader, "label");
+        Assertions.missingField(reader, "label");
         // Unreachable in practice because throwMissingField throws; this only satisfies the
         // compiler.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AvailableActivityFilter value = (AvailableActivityFilter) obj;
         jsonWriter2.name("label");
         Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, value.label);

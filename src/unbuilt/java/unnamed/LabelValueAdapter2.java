@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with required string fields "label" and "value".
  */
-public final class LabelValueAdapter2 implements JsonAdapter2 {
+public final class LabelValueAdapter2 implements Adapter {
     public static final LabelValueAdapter2 INSTANCE = new LabelValueAdapter2();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "value"});
 
     @Override
-    public final Object fromJson(JsonReader2 rawReader, AdapterContext rawContext) {
+    public final Object fromJson(JsonReader rawReader, CustomScalarAdapters rawContext) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawReader, "rawReader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
 
@@ -22,11 +28,11 @@ public final class LabelValueAdapter2 implements JsonAdapter2 {
         while (true) {
             int index = rawReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                label = (String) Adapters.STRING.fromJson(rawReader, rawContext);
+                label = (String) Adapters.StringAdapter.fromJson(rawReader, rawContext);
             } else if (index != 1) {
                 break;
             } else {
-                value = (String) Adapters.STRING.fromJson(rawReader, rawContext);
+                value = (String) Adapters.StringAdapter.fromJson(rawReader, rawContext);
             }
         }
 
@@ -43,15 +49,15 @@ public final class LabelValueAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 rawWriter, AdapterContext rawContext, Object value2) {
+    public final void toJson(JsonWriter rawWriter, CustomScalarAdapters rawContext, Object value2) throws java.io.IOException {
         AvailableStartDate2 value = (AvailableStartDate2) value2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawWriter, "rawWriter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         rawWriter.name("label");
-        Adapters.STRING.toJson(rawWriter, rawContext, value.label);
+        Adapters.StringAdapter.toJson(rawWriter, rawContext, value.label);
         rawWriter.name("value");
-        Adapters.STRING.toJson(rawWriter, rawContext, value.value);
+        Adapters.StringAdapter.toJson(rawWriter, rawContext, value.value);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for Slot2 with two required string keys, "label" and "value".
  */
-public final class LabelValueAdapter3 implements JsonAdapter2 {
+public final class LabelValueAdapter3 implements Adapter {
     public static final LabelValueAdapter3 INSTANCE = new LabelValueAdapter3();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"label", "value"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String label = null;
@@ -26,18 +33,18 @@ public final class LabelValueAdapter3 implements JsonAdapter2 {
                 if (index != 1) {
                     break;
                 }
-                value = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                value = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                label = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
 
         // label is checked first, so when both are missing only "label" is reported.
         if (label == null) {
-            ImageUtils.throwMissingField(jsonReader, "label");
+            Assertions.missingField(jsonReader, "label");
             throw null;
         } else if (value == null) {
-            ImageUtils.throwMissingField(jsonReader, "value");
+            Assertions.missingField(jsonReader, "value");
             throw null;
         } else {
             return new Slot2(label, value);
@@ -45,7 +52,7 @@ public final class LabelValueAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         Slot2 slot2 = (Slot2) object;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -53,7 +60,7 @@ public final class LabelValueAdapter3 implements JsonAdapter2 {
         // Writes label then value, matching KEYS order.
         jsonWriter.name("label");
 
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, slot2.label);
 
         jsonWriter.name("value");

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a labelled amount as label, caption and amount; label and amount are required
  * and caption may be null.
  */
-public final class LabeledAmountSerializer implements JsonAdapter2 {
+public final class LabeledAmountSerializer implements Adapter {
    public static final LabeledAmountSerializer INSTANCE;
    public static final List FIELD_NAMES;
 
@@ -19,7 +27,7 @@ public final class LabeledAmountSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String label = null;
       String caption = null;
       Amount15 amount = null;
@@ -34,12 +42,12 @@ public final class LabeledAmountSerializer implements JsonAdapter2 {
                if (index != 2) {
                   // A missing required field throws; the throw null line is never reached.
                   if (label == null) {
-                     ImageUtils.throwMissingField(reader, "label");
+                     Assertions.missingField(reader, "label");
                      throw null;
                   }
 
                   if (amount == null) {
-                     ImageUtils.throwMissingField(reader, "amount");
+                     Assertions.missingField(reader, "amount");
                      throw null;
                   }
 
@@ -47,40 +55,40 @@ public final class LabeledAmountSerializer implements JsonAdapter2 {
                }
 
                ResultWithTypenameAdapter amountAdapter = ResultWithTypenameAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The amount adapter is wrapped leniently, so extra fields inside amount are
                // allowed.
-               amount = (Amount15)(new LenientAdapter(amountAdapter, true)).fromJson(reader, context);
+               amount = (Amount15)(new ObjectAdapter(amountAdapter, true)).fromJson(reader, context);
                continue;
             }
 
             // A repeated key overwrites the value read earlier.
-            caption = (String)Adapters.nullableStringAdapter.fromJson(reader, context);
+            caption = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             continue;
          }
 
-         label = (String)Adapters.stringAdapter.fromJson(reader, context);
+         label = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PriorPayment payment = (PriorPayment)value;
       writer.getClass();
       context.getClass();
       payment.getClass();
       writer.name("label");
-      Adapters.stringAdapter.toJson(writer, context, payment.label);
+      Adapters.StringAdapter.toJson(writer, context, payment.label);
       writer.name("caption");
-      Adapters.nullableStringAdapter.toJson(writer, context, payment.caption);
+      Adapters.NullableStringAdapter.toJson(writer, context, payment.caption);
       writer.name("amount");
       ResultWithTypenameAdapter amountAdapter = ResultWithTypenameAdapter.INSTANCE;
       Amount15 amount = payment.amount;
       // The amount adapter writes members, not a full object, so it is always wrapped in begin and
       // end object calls.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof JsonWriter)) {
          // Buffer the object first, then write the collected value into the target writer.
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
          amountAdapter.toJson(buffer, context, amount);
          buffer.endObject();
@@ -91,7 +99,7 @@ public final class LabeledAmountSerializer implements JsonAdapter2 {
          return;
       }
 
-      BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+      JsonWriter bufferedWriter = (JsonWriter)writer;
       bufferedWriter.beginObject();
       amountAdapter.toJson(writer, context, amount);
       bufferedWriter.endObject();

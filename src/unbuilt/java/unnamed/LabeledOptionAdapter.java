@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps an object with id, label and emoji to an Interest. Only emoji may be missing or null.
  */
-public final class LabeledOptionAdapter implements JsonAdapter2 {
+public final class LabeledOptionAdapter implements Adapter {
     public static final LabeledOptionAdapter instance = new LabeledOptionAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "label", "emoji"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String idValue;
         String id = null;
         String labelValue;
@@ -25,15 +31,15 @@ public final class LabeledOptionAdapter implements JsonAdapter2 {
             // required fields.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    idValue = (String) Adapters.STRING.read(reader, context);
+                    idValue = (String) Adapters.StringAdapter.fromJson(reader, context);
                     id = idValue;
                     break;
                 case 1:
-                    labelValue = (String) Adapters.STRING.read(reader, context);
+                    labelValue = (String) Adapters.StringAdapter.fromJson(reader, context);
                     label = labelValue;
                     break;
                 case 2:
-                    emoji = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    emoji = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // A missing id or label causes missingField to throw, so no Interest is
@@ -52,17 +58,17 @@ public final class LabeledOptionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 publisher, AdapterContext reducer, Object value) {
+    public final void toJson(JsonWriter publisher, CustomScalarAdapters reducer, Object value) throws java.io.IOException {
         Interest value2 = (Interest) value;
         publisher.getClass();
         reducer.getClass();
         value2.getClass();
         publisher.name("id");
-        StringAdapter3 stringAdapter = Adapters.STRING;
-        stringAdapter.write(publisher, reducer, value2.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(publisher, reducer, value2.id);
         publisher.name("label");
-        stringAdapter.write(publisher, reducer, value2.label);
+        stringAdapter.toJson(publisher, reducer, value2.label);
         publisher.name("emoji");
-        Adapters.NULLABLE_STRING.write(publisher, reducer, value2.emoji);
+        Adapters.NullableStringAdapter.toJson(publisher, reducer, value2.emoji);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Stateless singleton adapter between a JSON object with "latitude" and "longitude" numbers and
  * Coordinates3.
  */
-public final class LatLngAdapter3 implements JsonAdapter2 {
+public final class LatLngAdapter3 implements Adapter {
     public static final LatLngAdapter3 INSTANCE = new LatLngAdapter3();
 
     /**
@@ -19,12 +26,12 @@ public final class LatLngAdapter3 implements JsonAdapter2 {
     /**
      * Parses a {@link Coordinates3} instance from its JSON representation.
      *
-     * @param reader The {@link JsonReader2} containing JSON data.
+     * @param reader The {@link JsonReader} containing JSON data.
      * @param context Context for JSON adaptation.
      * @return A new {@link Coordinates3} instance.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Double latitude = null;
@@ -46,7 +53,7 @@ public final class LatLngAdapter3 implements JsonAdapter2 {
                     // Latitude is checked first, so when both are missing only latitude is
                     // reported.
                     if (latitude == null) {
-                        ImageUtils.throwMissingField(reader, "latitude");
+                        Assertions.missingField(reader, "latitude");
                         throw null;
                     }
 
@@ -54,7 +61,7 @@ public final class LatLngAdapter3 implements JsonAdapter2 {
                     double latValue = latitude;
 
                     if (longitude == null) {
-                        ImageUtils.throwMissingField(reader, "longitude");
+                        Assertions.missingField(reader, "longitude");
                         throw null;
                     }
 
@@ -68,12 +75,12 @@ public final class LatLngAdapter3 implements JsonAdapter2 {
     /**
      * Serializes a {@link Coordinates3} instance into JSON.
      *
-     * @param writer  The {@link JsonWriter2} for writing JSON content.
+     * @param writer  The {@link JsonWriter} for writing JSON content.
      * @param context Context for JSON adaptation.
      * @param value   The {@link Coordinates3} instance to serialize.
      */
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Coordinates3 coordinates = (Coordinates3) value;
         writer.getClass();
         context.getClass();

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 public data class LeaveWaitlistMutation(public final val id: String) : Mutation {
@@ -24,7 +28,7 @@ public data class LeaveWaitlistMutation(public final val id: String) : Mutation 
    public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
       // The id is written as a plain string, which is how the ID! variable is sent over JSON.
       writer.name("id")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.id)
+      StringAdapter.toJson(writer, customScalarAdapters, this.id)
    }
 
    public override fun name(): String {

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LegalLinksAdapter implements JsonAdapter2 {
+public final class LegalLinksAdapter implements Adapter {
     public static final LegalLinksAdapter INSTANCE = new LegalLinksAdapter();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"privacyPolicy", "termsOfService", "termsOfUse"});
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String privacyPolicy = null;
         String termsOfService = null;
         String termsOfUse = null;
@@ -17,24 +24,24 @@ public final class LegalLinksAdapter implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                privacyPolicy = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+                privacyPolicy = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                termsOfService = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+                termsOfService = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                termsOfUse = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+                termsOfUse = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // All three links are required. Only the first missing one is reported, checked in
                 // the order privacyPolicy, termsOfService, termsOfUse.
                 if (privacyPolicy == null) {
-                    ImageUtils.throwMissingField(reader, "privacyPolicy");
+                    Assertions.missingField(reader, "privacyPolicy");
                     throw null;
                 }
                 if (termsOfService == null) {
-                    ImageUtils.throwMissingField(reader, "termsOfService");
+                    Assertions.missingField(reader, "termsOfService");
                     throw null;
                 }
                 if (termsOfUse == null) {
-                    ImageUtils.throwMissingField(reader, "termsOfUse");
+                    Assertions.missingField(reader, "termsOfUse");
                     throw null;
                 }
                 return new MarketplaceGlobalLinks(privacyPolicy, termsOfService, termsOfUse);
@@ -42,11 +49,11 @@ public final class LegalLinksAdapter implements JsonAdapter2 {
         }
     }
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         // All three fields are always written, in the same fixed order as KEYS.
         MarketplaceGlobalLinks value = (MarketplaceGlobalLinks)o;
         writer.name("privacyPolicy");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.privacyPolicy);
         writer.name("termsOfService");
         stringAdapter.toJson(writer, customScalarAdapters, value.termsOfService);

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LevelTitleAdapter implements JsonAdapter2 {
+public final class LevelTitleAdapter implements Adapter {
     public static final LevelTitleAdapter INSTANCE = new LevelTitleAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"level", "title"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         RatingLevel level = null;
@@ -19,16 +27,16 @@ public final class LevelTitleAdapter implements JsonAdapter2 {
             if (selection != 0) {
                 if (selection != 1) {
                     if (level == null) {
-                        ImageUtils.throwMissingField(reader, "level");
+                        Assertions.missingField(reader, "level");
                         throw null;
                     }
                     if (title != null) {
                         return new RatingSummary11(level, title);
                     }
-                    ImageUtils.throwMissingField(reader, "title");
+                    Assertions.missingField(reader, "title");
                     throw null;
                 }
-                title = (String) jr.a.fromJson(reader, adapterContext);
+                title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 level = ComposeHelpers9.parseRecommendationType(reader, adapterContext);
             }
@@ -36,7 +44,7 @@ public final class LevelTitleAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         RatingSummary11 summary = (RatingSummary11) value;
         writer.getClass();
         adapterContext.getClass();
@@ -44,6 +52,6 @@ public final class LevelTitleAdapter implements JsonAdapter2 {
         writer.name("level");
         writer.stringValue(summary.level.value);
         writer.name("title");
-        jr.a.toJson(writer, adapterContext, summary.title);
+        Adapters.StringAdapter.toJson(writer, adapterContext, summary.title);
     }
 }

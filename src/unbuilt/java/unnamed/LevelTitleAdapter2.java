@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a pair with a required "level" and "title". It builds a RatingSummary9.
  */
-public final class LevelTitleAdapter2 implements JsonAdapter2 {
+public final class LevelTitleAdapter2 implements Adapter {
     public static final LevelTitleAdapter2 INSTANCE = new LevelTitleAdapter2();
     public static final List NAMES = CollectionsKt.listOf("level", "title");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         RatingLevel ratingLevelParseRecommendationType = null;
@@ -21,7 +27,7 @@ public final class LevelTitleAdapter2 implements JsonAdapter2 {
             int iSelectName = jsonReader2.selectName(NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    strFromJson = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
+                    strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else {
                     // "level" is checked before "title", so when both are missing the error names
                     // "level".
@@ -42,8 +48,8 @@ public final class LevelTitleAdapter2 implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RatingSummary9 value = (RatingSummary9) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -52,6 +58,6 @@ public final class LevelTitleAdapter2 implements JsonAdapter2 {
         // The level is written as its raw string value, to match the parse step on read.
         writer.stringValue(value.level.value);
         writer.name("title");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LevelTitleAdapter3 implements JsonAdapter {
+public final class LevelTitleAdapter3 implements Adapter {
     public static final LevelTitleAdapter3 INSTANCE = new LevelTitleAdapter3();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"level", "title"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         RatingLevel ratingLevel = null;
@@ -23,7 +30,7 @@ public final class LevelTitleAdapter3 implements JsonAdapter {
                 if (selectName != 1) {
                     break;
                 }
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // level is checked before title, so if both are missing the error names level.
@@ -40,7 +47,7 @@ public final class LevelTitleAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RatingSummary8 value = (RatingSummary8) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -49,6 +56,6 @@ public final class LevelTitleAdapter3 implements JsonAdapter {
         // level is written as its raw string value rather than through an adapter.
         jsonWriter.stringValue(value.level.value);
         jsonWriter.name("title");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
     }
 }

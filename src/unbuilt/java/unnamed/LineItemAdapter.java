@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a line item: optional details, required amount and label.
  */
-public final class LineItemAdapter implements JsonAdapter2 {
+public final class LineItemAdapter implements Adapter {
     public static final LineItemAdapter INSTANCE = new LineItemAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"details", "amount", "label"});
 
     @Override
-    public LineItem fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public LineItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String details = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -25,40 +33,40 @@ public final class LineItemAdapter implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 // details may be null and stays null if absent.
-                details = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                details = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 FormattedValueAdapter4 amountAdapter = FormattedValueAdapter4.instance;
 
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
 
                 // amount is a nested object, read through a buffering wrapper so its fields may
                 // arrive in any order.
-                amount = (Amount11) new LenientAdapter(amountAdapter, false).read(reader, customScalarAdapters);
+                amount = (Amount11) new ObjectAdapter(amountAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0–2 ends the object; required fields are then checked,
                 // amount first.
                 if (index != 2) {
                     if (amount == null) {
-                        ImageUtils.throwMissingField(reader, "amount");
+                        Assertions.missingField(reader, "amount");
                         throw new KotlinNothingValueException();
                     } else if (label == null) {
-                        ImageUtils.throwMissingField(reader, "label");
+                        Assertions.missingField(reader, "label");
                         throw new KotlinNothingValueException();
                     } else {
                         return new LineItem(details, amount, label);
                     }
                 } else {
                     // A null label is rejected by the non-null string adapter.
-                    label = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 writer,
-                       AdapterContext customScalarAdapters,
-                       Object o) {
+    public void toJson(JsonWriter writer,
+                       CustomScalarAdapters customScalarAdapters,
+                       Object o) throws java.io.IOException {
         LineItem value = (LineItem) o;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -66,9 +74,9 @@ public final class LineItemAdapter implements JsonAdapter2 {
 
         // Fields are written in FIELD_NAMES order; details is written even when null.
         writer.name("details");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.details);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.details);
         writer.name("amount");
-        JsonAdapter2 amountAdapter = FormattedValueAdapter4.instance;
+        Adapter amountAdapter = FormattedValueAdapter4.instance;
 
         Amount11 amount = value.amount;
 
@@ -77,6 +85,6 @@ public final class LineItemAdapter implements JsonAdapter2 {
         amountAdapter.toJson(writer, customScalarAdapters, amount);
         writer.endObject();
         writer.name("label");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object whose only required field is lineItems, a list of nullable items.
  */
-public final class LineItemsAdapter implements JsonAdapter2 {
+public final class LineItemsAdapter implements Adapter {
    public static final LineItemsAdapter INSTANCE = new LineItemsAdapter();
    public static final List FIELD_NAMES;
 
@@ -20,7 +28,7 @@ public final class LineItemsAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       ArrayList lineItems = null;
@@ -29,7 +37,7 @@ public final class LineItemsAdapter implements JsonAdapter2 {
       while(reader.selectName(FIELD_NAMES) == 0) {
          PackageSummarySerializer itemSerializer = PackageSummarySerializer.INSTANCE;
          HttpMockEngine.stringAdapter.getClass();
-         JsonAdapter2 itemAdapter = (JsonAdapter2)(new NullableAdapter(itemSerializer, false));
+         Adapter itemAdapter = (Adapter)(new ObjectAdapter(itemSerializer, false));
          // The reader is rewound as given before the items are read.
          reader.rewind();
          ArrayList items = new ArrayList();
@@ -57,19 +65,19 @@ public final class LineItemsAdapter implements JsonAdapter2 {
       if (lineItems != null) {
          return new ActiveBreakdown2(lineItems);
       } else {
-         ImageUtils.throwMissingField(reader, "lineItems");
+         Assertions.missingField(reader, "lineItems");
          throw null;
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ActiveBreakdown2 breakdown = (ActiveBreakdown2)value;
       writer.getClass();
       context.getClass();
       breakdown.getClass();
       writer.name("lineItems");
-      JsonAdapter2 itemAdapter = PackageSummarySerializer.INSTANCE;
+      Adapter itemAdapter = PackageSummarySerializer.INSTANCE;
       HttpMockEngine.stringAdapter.getClass();
       Iterable lineItems = breakdown.lineItems;
       // Each item is written through the item adapter in list order.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,26 +15,26 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // --- Lines Adapter ---
-public final class LinesAdapter implements JsonAdapter2 {
+public final class LinesAdapter implements Adapter {
     public static final LinesAdapter instance = new LinesAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("lines");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
         ArrayList lines = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            StringAdapter adapter = Adapters.STRING_ADAPTER;
+            Adapter adapter = Adapters.StringAdapter;
 
             // Read List (StringAdapter inlined)
             ArrayList list = CommonUtils.readEmptyList(reader);
             try {
                 while (reader.hasNext()) {
-                    list.add(adapter.read(reader, customScalarAdapters));
+                    list.add(adapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -46,13 +53,13 @@ public final class LinesAdapter implements JsonAdapter2 {
         if (lines != null) {
             return new Lines(lines);
         } else {
-            ImageUtils.throwMissingField(reader, "lines");
+            Assertions.missingField(reader, "lines");
             throw null;
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Lines lines = (Lines) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -60,13 +67,13 @@ public final class LinesAdapter implements JsonAdapter2 {
 
         writer.name("lines");
         // Write List (StringAdapter inlined)
-        StringAdapter adapter = Adapters.STRING_ADAPTER;
+        Adapter adapter = Adapters.StringAdapter;
         Iterable linesValue = lines.lines;
         
         writer.beginArray();
 
         for (Object item : linesValue) {
-            adapter.write(writer, customScalarAdapters, item);
+            adapter.toJson(writer, customScalarAdapters, item);
         }
 
         writer.endArray();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -14,7 +20,7 @@ public final class LinkAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "url", "icon"});
 
    @Override
-   public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String label = null;
       String url = null;
       LinkIcon icon  = null;
@@ -56,10 +62,10 @@ public final class LinkAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
       final ProviderLink2 link = (ProviderLink2) value;
       writer.name("label");
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, link.label);
       writer.name("url");
       stringAdapter.toJson(writer, customScalarAdapters, link.url);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Item9; name and caption are required, image and totalFormatted accept null.
  */
-public final class LinkCardAdapter implements JsonAdapter2 {
+public final class LinkCardAdapter implements Adapter {
    public static final LinkCardAdapter INSTANCE = new LinkCardAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "image", "totalFormatted"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String name = null;
       String caption = null;
       String image = null;
@@ -31,12 +38,12 @@ public final class LinkCardAdapter implements JsonAdapter2 {
                         // Checked after the whole object is read, so fields may arrive in any
                         // order; duplicates keep the last value.
                         if (name == null) {
-                           ImageUtils.throwMissingField(reader, "name");
+                           Assertions.missingField(reader, "name");
                            throw new KotlinNothingValueException();
                         }
 
                         if (caption == null) {
-                           ImageUtils.throwMissingField(reader, "caption");
+                           Assertions.missingField(reader, "caption");
                            throw new KotlinNothingValueException();
                         }
 
@@ -44,31 +51,31 @@ public final class LinkCardAdapter implements JsonAdapter2 {
                      }
 
                      // Nullable adapters accept JSON null, leaving the field null without failing.
-                     totalFormatted = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+                     totalFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                   } else {
-                     image = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+                     image = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                   }
                } else {
-                  caption = (String)Adapters.STRING.fromJson(reader, context);
+                  caption = (String)Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               name = (String)Adapters.STRING.fromJson(reader, context);
+               name = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Item9 item = (Item9)value;
       writer.name("name");
-      Adapters.STRING.toJson(writer, context, item.name);
+      Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("caption");
-      Adapters.STRING.toJson(writer, context, item.caption);
+      Adapters.StringAdapter.toJson(writer, context, item.caption);
       writer.name("image");
       // Nullable fields are always written, as null when absent.
-      Adapters.NULLABLE_STRING.toJson(writer, context, item.image);
+      Adapters.NullableStringAdapter.toJson(writer, context, item.image);
       writer.name("totalFormatted");
-      Adapters.NULLABLE_STRING.toJson(writer, context, item.totalFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, context, item.totalFormatted);
    }
 }

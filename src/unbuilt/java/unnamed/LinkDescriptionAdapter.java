@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes FullSizeImage3 with fields url and longDescription.
  */
-public final class LinkDescriptionAdapter implements JsonAdapter2 {
+public final class LinkDescriptionAdapter implements Adapter {
     public static final LinkDescriptionAdapter instance = new LinkDescriptionAdapter();
     public static final List keys = CollectionsKt.listOf(new String[]{"url", "longDescription"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -22,31 +29,31 @@ public final class LinkDescriptionAdapter implements JsonAdapter2 {
             // ends the loop.
             int selectName = jsonReader.selectName(keys);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (selectName != 1) {
                     // url is required; a payload without it throws, while a missing
                     // longDescription stays null.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader, "url");
+                        Assertions.missingField(jsonReader, "url");
                         throw null;
                     }
                     return new FullSizeImage3(str, str2);
                 }
-                str2 = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         FullSizeImage3 fullSizeImage3 = (FullSizeImage3) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         fullSizeImage3.getClass();
         jsonWriter.name("url");
-        Adapters.STRING.write(jsonWriter, adapterContext, fullSizeImage3.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, fullSizeImage3.url);
         jsonWriter.name("longDescription");
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterContext, fullSizeImage3.longDescription);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, fullSizeImage3.longDescription);
     }
 }

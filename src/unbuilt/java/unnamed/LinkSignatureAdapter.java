@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +15,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes FormClientSignature, in which fullName, signatureId and url are all required
  * non-null strings.
  */
-public abstract class LinkSignatureAdapter implements JsonAdapter {
+public abstract class LinkSignatureAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"fullName", "signatureId", "url"});
 
-    public static FormClientSignature parseFormClientSignature(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static FormClientSignature parseFormClientSignature(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String url = null;
         String signatureId = null;
         String fullName = null;
@@ -20,9 +27,9 @@ public abstract class LinkSignatureAdapter implements JsonAdapter {
             // other result ends the object.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                fullName = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                fullName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                signatureId = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                signatureId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 2) {
                 // Missing fields are checked in the order fullName, signatureId, url, and only the
                 // first one missing is reported.
@@ -31,16 +38,16 @@ public abstract class LinkSignatureAdapter implements JsonAdapter {
                         if (url != null) {
                             return new FormClientSignature(fullName, signatureId, url);
                         }
-                        ImageUtils.throwMissingField(jsonReader, "url");
+                        Assertions.missingField(jsonReader, "url");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(jsonReader, "signatureId");
+                    Assertions.missingField(jsonReader, "signatureId");
                     throw null;
                 }
-                ImageUtils.throwMissingField(jsonReader, "fullName");
+                Assertions.missingField(jsonReader, "fullName");
                 throw null;
             } else {
-                url = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                url = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -49,16 +56,16 @@ public abstract class LinkSignatureAdapter implements JsonAdapter {
      * Writes the fields in the same order as FIELD_NAMES. The getClass calls reject null arguments
      * early.
      */
-    public static void writeFormClientSignature(JsonWriter jsonWriter, AdapterContext adapterContext, FormClientSignature formClientSignature) {
+    public static void writeFormClientSignature(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, FormClientSignature formClientSignature) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         formClientSignature.getClass();
         jsonWriter.name("fullName");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(jsonWriter, adapterContext, formClientSignature.fullName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, formClientSignature.fullName);
         jsonWriter.name("signatureId");
-        stringAdapter.write(jsonWriter, adapterContext, formClientSignature.signatureId);
+        stringAdapter.toJson(jsonWriter, adapterContext, formClientSignature.signatureId);
         jsonWriter.name("url");
-        stringAdapter.write(jsonWriter, adapterContext, formClientSignature.url);
+        stringAdapter.toJson(jsonWriter, adapterContext, formClientSignature.url);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TileEmployeeFragment in KEYS order; unknown names end the read.
  */
-public abstract class ListItemJsonAdapter implements JsonAdapter2 {
+public abstract class ListItemJsonAdapter implements Adapter {
     public static final List KEYS;
 
     /**
      * Loops until selectName finds no known key, then checks that the required fields are present.
      */
-    public static TileEmployeeFragment fromJson(JsonReader2 reader, AdapterContext context) {
+    public static TileEmployeeFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Boolean isDisabled = null;
@@ -31,24 +39,24 @@ public abstract class ListItemJsonAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(ListItemJsonAdapter.KEYS)) {
                 case 0:
-                    name = (String) Adapters.STRING.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    caption = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
                     {
                         WebLinkAdapter itemAdapter = WebLinkAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
-                        LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
                         Object parsed;
                         // Explicit JSON null is skipped and stored as null rather than passed to
                         // the object adapter.
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = lenientAdapter.read(reader, context);
+                            parsed = lenientAdapter.fromJson(reader, context);
                         }
                         avatar = (Avatar2) parsed;
                         // break leaves only the switch, so the while loop keeps reading the same
@@ -56,22 +64,22 @@ public abstract class ListItemJsonAdapter implements JsonAdapter2 {
                         break;
                     }
                 case 3:
-                    initials = (String) Adapters.STRING.read(reader, context);
+                    initials = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
-                    lastSeenLabel = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    lastSeenLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5:
                     {
                         PriceAdapter itemAdapter = PriceAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
-                        LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                         Object parsed;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = lenientAdapter.read(reader, context);
+                            parsed = lenientAdapter.fromJson(reader, context);
                         }
                         price = (Price) parsed;
                         break;
@@ -79,78 +87,78 @@ public abstract class ListItemJsonAdapter implements JsonAdapter2 {
                 case 6:
                     {
                         BookingFlowActionAdapter itemAdapter = BookingFlowActionAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
-                        LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                         Object parsed;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = lenientAdapter.read(reader, context);
+                            parsed = lenientAdapter.fromJson(reader, context);
                         }
                         action = (BookingFlowAction3) parsed;
                         break;
                     }
                 case 7:
-                    isDisabled = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 8:
                     {
                         RatingV2Adapter itemAdapter = RatingV2Adapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
-                        LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
                         Object parsed;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = lenientAdapter.read(reader, context);
+                            parsed = lenientAdapter.fromJson(reader, context);
                         }
                         ratingV2 = (RatingV2) parsed;
                         break;
                     }
                 case 9:
-                    isSelected = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 10:
                     {
                         PreviewActionAdapter itemAdapter = PreviewActionAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING;
-                        LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, true);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, true);
                         Object parsed;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = lenientAdapter.read(reader, context);
+                            parsed = lenientAdapter.fromJson(reader, context);
                         }
                         previewAction = (PreviewAction) parsed;
                         break;
                     }
                 case 11:
-                    previewText = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 // name, initials, isDisabled and isSelected are required; caption, avatar, price,
                 // action, rating and preview fields may be null.
                 default:
                     {
                         if (name == null) {
-                            ImageUtils.throwMissingField(reader, "name");
+                            Assertions.missingField(reader, "name");
                             // throwMissingField does not return normally; throw null only ends the
                             // branch for the compiler.
                             throw null;
                         }
                         if (initials == null) {
-                            ImageUtils.throwMissingField(reader, "initials");
+                            Assertions.missingField(reader, "initials");
                             throw null;
                         }
                         if (isDisabled == null) {
-                            ImageUtils.throwMissingField(reader, "isDisabled");
+                            Assertions.missingField(reader, "isDisabled");
                             throw null;
                         }
                         boolean disabledValue = isDisabled;
                         if (isSelected == null) {
-                            ImageUtils.throwMissingField(reader, "isSelected");
+                            Assertions.missingField(reader, "isSelected");
                             throw null;
                         }
                         boolean selectedValue = isSelected;
@@ -163,72 +171,72 @@ public abstract class ListItemJsonAdapter implements JsonAdapter2 {
     /**
      * Writes every field, including nulls, in the same order as KEYS.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext context, TileEmployeeFragment fragment) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, TileEmployeeFragment fragment) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         fragment.getClass();
         writer.name("name");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, context, fragment.name);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, fragment.name);
         writer.name("caption");
-        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
-        nullableStringAdapter.write(writer, context, fragment.caption);
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, context, fragment.caption);
         writer.name("avatar");
         WebLinkAdapter avatarAdapter = WebLinkAdapter.INSTANCE;
-        LenientAdapter lenientAvatar = new LenientAdapter(avatarAdapter, false);
+        ObjectAdapter lenientAvatar = new ObjectAdapter(avatarAdapter, false);
         Avatar2 avatar = fragment.avatar;
         if (avatar == null) {
             writer.nullValue();
         } else {
-            lenientAvatar.write(writer, context, avatar);
+            lenientAvatar.toJson(writer, context, avatar);
         }
         writer.name("initials");
-        stringAdapter.write(writer, context, fragment.initials);
+        stringAdapter.toJson(writer, context, fragment.initials);
         writer.name("lastSeenLabel");
-        nullableStringAdapter.write(writer, context, fragment.lastSeenLabel);
+        nullableStringAdapter.toJson(writer, context, fragment.lastSeenLabel);
         writer.name("price");
         PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
-        LenientAdapter lenientPrice = new LenientAdapter(priceAdapter, true);
+        ObjectAdapter lenientPrice = new ObjectAdapter(priceAdapter, true);
         Price price = fragment.price;
         if (price == null) {
             writer.nullValue();
         } else {
-            lenientPrice.write(writer, context, price);
+            lenientPrice.toJson(writer, context, price);
         }
         writer.name("action");
         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
-        LenientAdapter lenientAction = new LenientAdapter(actionAdapter, true);
+        ObjectAdapter lenientAction = new ObjectAdapter(actionAdapter, true);
         BookingFlowAction3 action = fragment.action;
         if (action == null) {
             writer.nullValue();
         } else {
-            lenientAction.write(writer, context, action);
+            lenientAction.toJson(writer, context, action);
         }
         writer.name("isDisabled");
-        StringAdapter unusedAdapter = Adapters.STRING;
+        Adapter unusedAdapter = Adapters.StringAdapter;
         writer.value(fragment.isDisabled);
         writer.name("ratingV2");
         RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
-        LenientAdapter lenientRating = new LenientAdapter(ratingAdapter, false);
+        ObjectAdapter lenientRating = new ObjectAdapter(ratingAdapter, false);
         RatingV2 ratingV2 = fragment.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
-            lenientRating.write(writer, context, ratingV2);
+            lenientRating.toJson(writer, context, ratingV2);
         }
         writer.name("isSelected");
         writer.value(fragment.isSelected);
         writer.name("previewAction");
         PreviewActionAdapter previewAdapter = PreviewActionAdapter.INSTANCE;
-        LenientAdapter lenientPreview = new LenientAdapter(previewAdapter, true);
+        ObjectAdapter lenientPreview = new ObjectAdapter(previewAdapter, true);
         PreviewAction previewAction = fragment.previewAction;
         if (previewAction == null) {
             writer.nullValue();
         } else {
-            lenientPreview.write(writer, context, previewAction);
+            lenientPreview.toJson(writer, context, previewAction);
         }
         writer.name("previewText");
-        nullableStringAdapter.write(writer, context, fragment.previewText);
+        nullableStringAdapter.toJson(writer, context, fragment.previewText);
     }
 
     static {

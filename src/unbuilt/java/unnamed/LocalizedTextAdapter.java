@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -22,17 +25,17 @@ public final class LocalizedTextAdapter implements ModelAdapter {
             // interpolations.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     break;
                 }
                 InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
                 reader.beginArray();
                 // As with the edges list, an empty array still counts as present.
@@ -76,15 +79,15 @@ public final class LocalizedTextAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         LocalizedText localizedText = (LocalizedText) value;
         writer.name("text");
-        StringTypeAdapter stringAdapter = Adapters.stringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.fallbackText);
         writer.name("version");
-        IntTypeAdapter intAdapter = Adapters.intAdapter;
+        IntTypeAdapter intAdapter = Adapters.IntAdapter;
         // This helper writes the version and then the name "interpolations", so no separate name
         // call follows it.
         AdapterHelpers.writeIntAndName(localizedText.version, intAdapter, writer, customScalarAdapters, "interpolations");

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -13,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Adapter for localized text; all four fields are required, and interpolations may be an empty
  * list but not absent.
  */
-public final class LocalizedTextAdapter10 implements JsonAdapter2 {
+public final class LocalizedTextAdapter10 implements Adapter {
 
     public static final LocalizedTextAdapter10 INSTANCE = new LocalizedTextAdapter10();
 
@@ -30,7 +38,7 @@ public final class LocalizedTextAdapter10 implements JsonAdapter2 {
 
     @NotNull
     @Override
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
         Integer version = null;
@@ -38,13 +46,13 @@ public final class LocalizedTextAdapter10 implements JsonAdapter2 {
         while (true) {
             int selfName = reader.selectName(fieldNames);
             if (selfName == 0) {
-                fallbackText = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 1) {
-                text = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 2) {
-                version = (Integer) Adapters.integerAdapter.fromJson(reader, customScalarAdapters);
+                version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 3) {
-                JsonAdapter2 lenient = new LenientAdapter(LocalizedTextInterpolationAdapter.INSTANCE, false);
+                Adapter lenient = new ObjectAdapter(LocalizedTextInterpolationAdapter.INSTANCE, false);
                 // The reader is rewound before the elements are read; hasNext then drives the loop
                 // until endArray.
                 reader.rewind();
@@ -65,15 +73,15 @@ public final class LocalizedTextAdapter10 implements JsonAdapter2 {
                 }
             } else {
                 if (fallbackText == null) {
-                    ImageUtils.throwMissingField(reader, "fallbackText");
+                    Assertions.missingField(reader, "fallbackText");
                     throw null;
                 }
                 if (text == null) {
-                    ImageUtils.throwMissingField(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
                 if (version == null) {
-                    ImageUtils.throwMissingField(reader, "version");
+                    Assertions.missingField(reader, "version");
                     throw null;
                 }
                 // Unboxed only after the null check above, so this cannot throw on a missing
@@ -82,7 +90,7 @@ public final class LocalizedTextAdapter10 implements JsonAdapter2 {
                 if (interpolations != null) {
                     return new LocalizedText3(versionValue, fallbackText, text, interpolations);
                 }
-                ImageUtils.throwMissingField(reader, "interpolations");
+                Assertions.missingField(reader, "interpolations");
                 throw null;
 
             }
@@ -90,22 +98,22 @@ public final class LocalizedTextAdapter10 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LocalizedText3 value = (LocalizedText3) obj;
 
         jsonWriter.name("fallbackText");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.fallbackText);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.fallbackText);
 
 
         jsonWriter.name("text");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
 
 
         jsonWriter.name("version");
         // Writes the version value and then the "interpolations" name, so the array below follows
         // that name directly.
-        BitMixer.writeIntThenName(value.version, Adapters.integerAdapter, jsonWriter, customScalarAdapters, "interpolations");
-        JsonAdapter2 interpolationAdapter = LocalizedTextInterpolationAdapter.INSTANCE;
+        BitMixer.writeIntThenName(value.version, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "interpolations");
+        Adapter interpolationAdapter = LocalizedTextInterpolationAdapter.INSTANCE;
         Iterable interpolations = value.interpolations;
         jsonWriter.beginArray();
         for (Object interpolation : interpolations) {

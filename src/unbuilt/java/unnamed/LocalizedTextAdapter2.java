@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the four-field localized text object; all four fields are required when
  * reading.
  */
-public final class LocalizedTextAdapter2 implements JsonAdapter2 {
+public final class LocalizedTextAdapter2 implements Adapter {
     public static final LocalizedTextAdapter2 instance = new LocalizedTextAdapter2();
 
     /**
@@ -22,7 +30,7 @@ public final class LocalizedTextAdapter2 implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"fallbackText", "text", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String fallbackText = null;
@@ -39,11 +47,11 @@ public final class LocalizedTextAdapter2 implements JsonAdapter2 {
                         if (index != 3) {
                             break;
                         } else {
-                            JsonAdapter2 adapter = TextAdapter3.instance;
-                            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                            // Each element goes through LenientAdapter wrapping TextAdapter3; the
+                            Adapter adapter = TextAdapter3.instance;
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            // Each element goes through ObjectAdapter wrapping TextAdapter3; the
                             // string adapter fetched above is not used here.
-                            LenientAdapter listAdapter = new LenientAdapter(adapter, false);
+                            ObjectAdapter listAdapter = new ObjectAdapter(adapter, false);
                             reader.beginArray();
                             interpolations = new ArrayList();
                             try {
@@ -61,37 +69,37 @@ public final class LocalizedTextAdapter2 implements JsonAdapter2 {
                             }
                         }
                     } else {
-                        IntegerAdapter integerAdapter = Adapters.INT_ADAPTER;
+                        IntegerAdapter integerAdapter = Adapters.IntAdapter;
                         version = (Integer) integerAdapter.fromJson(reader, context);
                     }
                 } else {
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     text = (String) stringAdapter.fromJson(reader, context);
                 }
             } else {
-                StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
                 fallbackText = (String) stringAdapter2.fromJson(reader, context);
             }
         }
         // throwMissingField always throws
         if (fallbackText == null) {
-            ImageUtils.throwMissingField(reader, "fallbackText");
+            Assertions.missingField(reader, "fallbackText");
             // Never reached at run time; it only tells the compiler this branch does not fall
             // through.
             throw null;
         }
         if (text == null) {
-            ImageUtils.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         if (version == null) {
-            ImageUtils.throwMissingField(reader, "version");
+            Assertions.missingField(reader, "version");
             throw null;
         }
         // Unboxed only after the null check above, so this cannot throw a NullPointerException.
         int versionValue = version;
         if (interpolations == null) {
-            ImageUtils.throwMissingField(reader, "interpolations");
+            Assertions.missingField(reader, "interpolations");
             throw null;
         }
         // Argument order differs from the JSON order: version comes first.
@@ -99,22 +107,22 @@ public final class LocalizedTextAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = (ExtraPaymentInformationWhenAddedCard) value;
         writer.getClass();
         context.getClass();
         extraPaymentInformationWhenAddedCard.getClass();
         writer.name("fallbackText");
-        StringAdapter valueAdapter = Adapters.STRING_ADAPTER;
+        Adapter valueAdapter = Adapters.StringAdapter;
         valueAdapter.toJson(writer, context, extraPaymentInformationWhenAddedCard.fallbackText);
         writer.name("text");
         valueAdapter.toJson(writer, context, extraPaymentInformationWhenAddedCard.text);
         writer.name("version");
-        IntegerAdapter valueAdapter2 = Adapters.INT_ADAPTER;
+        IntegerAdapter valueAdapter2 = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" name, so the array that follows
         // is that field's value.
         BitMixer.writeField(extraPaymentInformationWhenAddedCard.version, valueAdapter2, writer, context, "interpolations");
-        JsonAdapter2 itemsAdapter = TextAdapter3.instance;
+        Adapter itemsAdapter = TextAdapter3.instance;
         Iterable items = extraPaymentInformationWhenAddedCard.interpolations;
         writer.beginArray();
         Iterator iterator = items.iterator();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes LocalizedTextAdapter2 from four fields, all of which are required.
  */
-public final class LocalizedTextAdapter3 implements JsonAdapter2 {
+public final class LocalizedTextAdapter3 implements Adapter {
    public static final LocalizedTextAdapter3 INSTANCE = new LocalizedTextAdapter3();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String text = null;
@@ -32,17 +40,17 @@ public final class LocalizedTextAdapter3 implements JsonAdapter2 {
                      // Missing fields are checked in field order, so the first absent one is the
                      // one reported.
                      if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                      }
 
                      if (fallbackText == null) {
-                        ImageUtils.throwMissingField(reader, "fallbackText");
+                        Assertions.missingField(reader, "fallbackText");
                         throw null;
                      }
 
                      if (version == null) {
-                        ImageUtils.throwMissingField(reader, "version");
+                        Assertions.missingField(reader, "version");
                         throw null;
                      }
 
@@ -50,7 +58,7 @@ public final class LocalizedTextAdapter3 implements JsonAdapter2 {
                      // NullPointerException.
                      int versionValue = version;
                      if (interpolations == null) {
-                        ImageUtils.throwMissingField(reader, "interpolations");
+                        Assertions.missingField(reader, "interpolations");
                         throw null;
                      }
 
@@ -59,12 +67,12 @@ public final class LocalizedTextAdapter3 implements JsonAdapter2 {
 
                   // The interpolation list is rebuilt on each "interpolations" key, so a later key
                   // replaces an earlier one.
-                  LenientAdapter interpolationAdapter = new LenientAdapter(InterpolationAdapter.INSTANCE, false);
+                  ObjectAdapter interpolationAdapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
                   reader.beginArray();
                   interpolations = new ArrayList<>();
                   try {
                      while(reader.hasNext()) {
-                        interpolations.add(interpolationAdapter.read(reader, context));
+                        interpolations.add(interpolationAdapter.fromJson(reader, context));
                      }
 
                      reader.endArray();
@@ -84,41 +92,41 @@ public final class LocalizedTextAdapter3 implements JsonAdapter2 {
 
                // Each read is followed by continue, so exactly one field is consumed per loop
                // pass.
-               version = (Integer)Adapters.INTEGER_ADAPTER.read(reader, context);
+               version = (Integer)Adapters.INTEGER_ADAPTER.fromJson(reader, context);
                continue;
             }
 
-            fallbackText = (String)Adapters.STRING_ADAPTER.read(reader, context);
+            fallbackText = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         text = (String)Adapters.STRING_ADAPTER.read(reader, context);
+         text = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LocalizedTextAdapter2 localizedText = (LocalizedTextAdapter2) value;
       writer.getClass();
       context.getClass();
       localizedText.getClass();
       writer.name("text");
-      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-      stringAdapter.write(writer, context, localizedText.text);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, context, localizedText.text);
       writer.name("fallbackText");
-      stringAdapter.write(writer, context, localizedText.fallbackText);
+      stringAdapter.toJson(writer, context, localizedText.fallbackText);
       writer.name("version");
       IntegerAdapter integerAdapter = Adapters.INTEGER_ADAPTER;
       // writes the version, then the name of the next field
       BitMixer.writeIntThenName(localizedText.version, integerAdapter, writer, context, "interpolations");
-      JsonAdapter2 interpolationAdapter = InterpolationAdapter.INSTANCE;
+      Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
       Iterable interpolations = localizedText.interpolations;
       writer.beginArray();
 
       for (Object interpolation : interpolations) {
          // Each interpolation is wrapped in its own object, which the reader expects.
          writer.beginObject();
-         interpolationAdapter.write(writer, context, interpolation);
+         interpolationAdapter.toJson(writer, context, interpolation);
          writer.endObject();
       }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +18,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a localized text object with four required fields: text, fallbackText,
  * interpolations and version.
  */
-public final class LocalizedTextAdapter4 implements JsonAdapter2 {
+public final class LocalizedTextAdapter4 implements Adapter {
     public static final LocalizedTextAdapter4 INSTANCE = new LocalizedTextAdapter4();
     public static final List fieldNames;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String text = null;
         String fallbackText = null;
         ArrayList interpolations = null;
@@ -26,16 +33,16 @@ public final class LocalizedTextAdapter4 implements JsonAdapter2 {
             // means the object has ended and the fields are checked.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    text = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    fallbackText = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     CardAdapter2 innerAdapter = CardAdapter2.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    // Each list element is read through a LenientAdapter wrapping CardAdapter2.
-                    LenientAdapter adapter = new LenientAdapter(innerAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    // Each list element is read through a ObjectAdapter wrapping CardAdapter2.
+                    ObjectAdapter adapter = new ObjectAdapter(innerAdapter, false);
                     // Rewinds the reader before the loop reads the list elements.
                     reader.rewind();
                     ArrayList<Object> items = new ArrayList<>();
@@ -58,7 +65,7 @@ public final class LocalizedTextAdapter4 implements JsonAdapter2 {
                     }
                     break;
                 case 3:
-                    version = (Integer) Adapters.intAdapter.fromJson(reader, context);
+                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Fields are checked in declaration order, so when several are absent the
@@ -88,15 +95,15 @@ public final class LocalizedTextAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         LocalizedText2 instance = (LocalizedText2) value;
         writer.name("text");
-        StringAdapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, context, instance.text);
         writer.name("fallbackText");
         adapter.toJson(writer, context, instance.fallbackText);
         writer.name("interpolations");
-        JsonAdapter2 adapter2 = CardAdapter2.INSTANCE;
+        Adapter adapter2 = CardAdapter2.INSTANCE;
         Iterable iterable = instance.interpolations;
         writer.beginList();
         for (Object item : iterable) {
@@ -109,7 +116,7 @@ public final class LocalizedTextAdapter4 implements JsonAdapter2 {
 
         writer.endArray();
         writer.name("version");
-        Adapters.intAdapter.toJson(writer, context, instance.version);
+        Adapters.IntAdapter.toJson(writer, context, instance.version);
     }
 
     static {

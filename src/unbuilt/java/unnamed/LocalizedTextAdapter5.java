@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes localized text. text, fallbackText, version and interpolations are all
  * required.
  */
-public final class LocalizedTextAdapter5 implements JsonAdapter2 {
+public final class LocalizedTextAdapter5 implements Adapter {
     public static final LocalizedTextAdapter5 INSTANCE = new LocalizedTextAdapter5();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -29,15 +37,15 @@ public final class LocalizedTextAdapter5 implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                num = (Integer) Adapters.INT.fromJson(jsonReader2, adapterContext);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
                 TextElementJsonAdapter textElementJsonAdapter = TextElementJsonAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(textElementJsonAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(textElementJsonAdapter, false);
                 jsonReader2.beginArray();
                 arrayList = new ArrayList();
                 try {
@@ -53,13 +61,13 @@ public final class LocalizedTextAdapter5 implements JsonAdapter2 {
                     throw e;
                 }
             } else if (str == null) {
-                ImageUtils.throwMissingField(jsonReader2, "text");
+                Assertions.missingField(jsonReader2, "text");
                 throw null;
             } else if (str2 == null) {
-                ImageUtils.throwMissingField(jsonReader2, "fallbackText");
+                Assertions.missingField(jsonReader2, "fallbackText");
                 throw null;
             } else if (num == null) {
-                ImageUtils.throwMissingField(jsonReader2, "version");
+                Assertions.missingField(jsonReader2, "version");
                 throw null;
             } else {
                 int intValue = num.intValue();
@@ -67,28 +75,28 @@ public final class LocalizedTextAdapter5 implements JsonAdapter2 {
                 if (arrayList != null) {
                     return new StyledPointsBalance(intValue, str, str2, arrayList);
                 }
-                ImageUtils.throwMissingField(jsonReader2, "interpolations");
+                Assertions.missingField(jsonReader2, "interpolations");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         StyledPointsBalance styledPointsBalance = (StyledPointsBalance) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(styledPointsBalance, "value");
         jsonWriter2.name("text");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, styledPointsBalance.text);
         jsonWriter2.name("fallbackText");
         stringAdapter.toJson(jsonWriter2, adapterContext, styledPointsBalance.fallbackText);
         jsonWriter2.name("version");
-        IntegerAdapter integerAdapter = Adapters.INT;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the version and then the name of the next field
         BitMixer.writeValueAndName(styledPointsBalance.version, integerAdapter, jsonWriter2, adapterContext, "interpolations");
-        JsonAdapter2 jsonAdapter2 = TextElementJsonAdapter.INSTANCE;
+        Adapter jsonAdapter2 = TextElementJsonAdapter.INSTANCE;
         List list = styledPointsBalance.interpolations;
         // Elements are written straight into the given writer, without a buffering check.
         jsonWriter2.beginArray();

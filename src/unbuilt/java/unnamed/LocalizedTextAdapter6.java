@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a localized text object with the fields text, fallbackText, version and
  * interpolations.
  */
-public final class LocalizedTextAdapter6 implements JsonAdapter2 {
+public final class LocalizedTextAdapter6 implements Adapter {
     public static final LocalizedTextAdapter6 INSTANCE;
 
     public static final List FIELD_NAMES;
@@ -23,7 +30,7 @@ public final class LocalizedTextAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String text = null;
@@ -33,18 +40,18 @@ public final class LocalizedTextAdapter6 implements JsonAdapter2 {
         while(true) {
             int index = jsonReader.selectName(FIELD_NAMES);
             if(index == 0) {
-                text = (String) ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                text = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if(index == 1) {
-                fallbackText = (String) ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 2) {
                 // Version is read as a boxed Integer so that an absent field stays null and can be
                 // reported as missing.
-                version = (Integer) ScalarAdapters.integerAdapter.fromJson(jsonReader, adapterContext);
+                version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 3) {
                 InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                StringValueAdapter stringAdapter = ScalarAdapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Each array element is read inside its own object wrapper, matching the begin/end
                 // object that toJson writes around every interpolation.
                 WrappingObjectAdapter elementAdapter = new WrappingObjectAdapter(interpolationAdapter, false);
@@ -74,17 +81,17 @@ public final class LocalizedTextAdapter6 implements JsonAdapter2 {
         // Every field, including interpolations, is required; the first missing one in this order
         // is reported.
         if(text == null) {
-            ImageUtils.throwMissingField(jsonReader, "text");
+            Assertions.missingField(jsonReader, "text");
             throw null;
         }
 
         if(fallbackText == null) {
-            ImageUtils.throwMissingField(jsonReader, "fallbackText");
+            Assertions.missingField(jsonReader, "fallbackText");
             throw null;
         }
 
         if(version == null) {
-            ImageUtils.throwMissingField(jsonReader, "version");
+            Assertions.missingField(jsonReader, "version");
             throw null;
         }
 
@@ -92,7 +99,7 @@ public final class LocalizedTextAdapter6 implements JsonAdapter2 {
         // checked for null.
         int versionValue = version.intValue();
         if(interpolations == null) {
-            ImageUtils.throwMissingField(jsonReader, "interpolations");
+            Assertions.missingField(jsonReader, "interpolations");
             throw null;
         }
 
@@ -100,19 +107,19 @@ public final class LocalizedTextAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         LocalizedText localizedText = (LocalizedText)value;
         jsonWriter.getClass();
         adapterContext.getClass();
         localizedText.getClass();
         jsonWriter.name("text");
-        ScalarAdapters.stringAdapter.toJson(jsonWriter, adapterContext, localizedText.text);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, localizedText.text);
         jsonWriter.name("fallbackText");
-        ScalarAdapters.stringAdapter.toJson(jsonWriter, adapterContext, localizedText.fallbackText);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, localizedText.fallbackText);
         jsonWriter.name("version");
         // Writes the version value, then the name of the following field.
-        SchemaUtils.writeNamedField(localizedText.version, ScalarAdapters.integerAdapter, jsonWriter, adapterContext, "interpolations");
-        JsonAdapter2 interpolationAdapter = InterpolationAdapter.INSTANCE;
+        SchemaUtils.writeNamedField(localizedText.version, Adapters.IntAdapter, jsonWriter, adapterContext, "interpolations");
+        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Iterable interpolations = localizedText.interpolations;
         jsonWriter.beginArray();
         // Each interpolation is wrapped in its own object, mirroring the wrapping adapter fromJson

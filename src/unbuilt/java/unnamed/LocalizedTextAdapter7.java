@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -9,7 +17,7 @@ import java.util.List;
 /**
  * Adapter for localized text; all four fields are required.
  */
-public final class LocalizedTextAdapter7 implements JsonAdapter2 {
+public final class LocalizedTextAdapter7 implements Adapter {
     public static final LocalizedTextAdapter7 INSTANCE = new LocalizedTextAdapter7();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("text",
             "fallbackText",
@@ -17,7 +25,7 @@ public final class LocalizedTextAdapter7 implements JsonAdapter2 {
             "version");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -32,18 +40,18 @@ public final class LocalizedTextAdapter7 implements JsonAdapter2 {
             int index = reader.selectName(fieldNames);
             switch (index) {
                 case 0:
-                    text = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 1:
-                    fallbackText = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 2:
                     ActionButtonAdapter adapter = ActionButtonAdapter.INSTANCE;
                     // Each item is read through a lenient wrapper around the action button
                     // adapter.
-                    LenientAdapter itemAdapter = new LenientAdapter(adapter, false);
+                    ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                     reader.beginArray();
                     List list = new ArrayList();
                     interpolations = list;
@@ -62,25 +70,25 @@ public final class LocalizedTextAdapter7 implements JsonAdapter2 {
                     break;
 
                 case 3:
-                    version = (Integer) Adapters.intAdapter.fromJson(reader, context);
+                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
 
                 default:
                     // Each missing field throws; the throw null after it is never reached.
                     if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
                     if (fallbackText == null) {
-                        ImageUtils.throwMissingField(reader, "fallbackText");
+                        Assertions.missingField(reader, "fallbackText");
                         throw null;
                     }
                     if (interpolations == null) {
-                        ImageUtils.throwMissingField(reader, "interpolations");
+                        Assertions.missingField(reader, "interpolations");
                         throw null;
                     }
                     if (version == null) {
-                        ImageUtils.throwMissingField(reader, "version");
+                        Assertions.missingField(reader, "version");
                         throw null;
                     }
                     // The constructor takes version first, unlike the JSON field order.
@@ -90,13 +98,13 @@ public final class LocalizedTextAdapter7 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CaptionInteractive value2 = (CaptionInteractive) value;
         writer.getClass();
         context.getClass();
         value2.getClass();
 
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         writer.name("text");
         stringAdapter.toJson(writer, context, value2.text);
@@ -105,7 +113,7 @@ public final class LocalizedTextAdapter7 implements JsonAdapter2 {
         stringAdapter.toJson(writer, context, value2.fallbackText);
 
         writer.name("interpolations");
-        JsonAdapter2 adapter = ActionButtonAdapter.INSTANCE;
+        Adapter adapter = ActionButtonAdapter.INSTANCE;
         Iterable items = value2.interpolations;
 
         writer.beginArray();
@@ -123,6 +131,6 @@ public final class LocalizedTextAdapter7 implements JsonAdapter2 {
         writer.endArray();
 
         writer.name("version");
-        Adapters.intAdapter.toJson(writer, context, value2.version);
+        Adapters.IntAdapter.toJson(writer, context, value2.version);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +19,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads PolicySummary: text, fallbackText, version and a required interpolations list.
  */
-public final class LocalizedTextJsonAdapter implements JsonAdapter2 {
+public final class LocalizedTextJsonAdapter implements Adapter {
 	public static final LocalizedTextJsonAdapter INSTANCE = new LocalizedTextJsonAdapter();
 
 	public static final List KEYS = CollectionsKt.listOf("text", "fallbackText", "version", "interpolations");
 
 	@Override 
-	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		reader.getClass();
 		adapterContext.getClass();
 		String text = null;
@@ -27,25 +35,25 @@ public final class LocalizedTextJsonAdapter implements JsonAdapter2 {
 		while (true) {
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				text = (String) Adapters.STRING.readFrom(reader, adapterContext);
+				text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 1) {
-				fallbackText = (String) Adapters.STRING.readFrom(reader, adapterContext);
+				fallbackText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 2) {
 				// version arrives as an Integer so that null can mark it as absent, and it is
 				// unboxed only after that check.
-				version = (Integer) Adapters.INTEGER.readFrom(reader, adapterContext);
+				version = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
 			} else {
 				if (selectName != 3) {
 					break;
 				}
-				LenientAdapter lenientAdapter = new LenientAdapter(InterpolationJsonAdapter.INSTANCE, false);
+				ObjectAdapter lenientAdapter = new ObjectAdapter(InterpolationJsonAdapter.INSTANCE, false);
 				reader.rewind();
 				interpolations = new ArrayList();
 				// On a parse error, the remaining elements are skipped and the array is closed
 				// before rethrowing, so the reader stays positioned after the array.
 				try {
 					while (reader.hasNext()) {
-						interpolations.add(lenientAdapter.read(reader, adapterContext));
+						interpolations.add(lenientAdapter.fromJson(reader, adapterContext));
 					}
 					reader.endArray();
 				} catch (ApolloGraphQLException apolloGraphQLException) {
@@ -58,15 +66,15 @@ public final class LocalizedTextJsonAdapter implements JsonAdapter2 {
 			}
 		}
 		if (text == null) {
-			ImageUtils.throwMissingField(reader, "text");
+			Assertions.missingField(reader, "text");
 			throw null;
 		}
 		if (fallbackText == null) {
-			ImageUtils.throwMissingField(reader, "fallbackText");
+			Assertions.missingField(reader, "fallbackText");
 			throw null;
 		}
 		if (version == null) {
-			ImageUtils.throwMissingField(reader, "version");
+			Assertions.missingField(reader, "version");
 			throw null;
 		}
 		int intValue = version.intValue();
@@ -74,24 +82,24 @@ public final class LocalizedTextJsonAdapter implements JsonAdapter2 {
 		if (interpolations != null) {
 			return new PolicySummary(intValue, text, fallbackText, interpolations);
 		}
-		ImageUtils.throwMissingField(reader, "interpolations");
+		Assertions.missingField(reader, "interpolations");
 		throw null;
 	}
 
 	@Override 
-	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		PolicySummary value = (PolicySummary) obj;
 		writer.getClass();
 		adapterContext.getClass();
 		value.getClass();
 		writer.name("text");
-		Adapters.STRING.writeTo(writer, adapterContext, value.text);
+		Adapters.StringAdapter.toJson(writer, adapterContext, value.text);
 		writer.name("fallbackText");
-		Adapters.STRING.writeTo(writer, adapterContext, value.fallbackText);
+		Adapters.StringAdapter.toJson(writer, adapterContext, value.fallbackText);
 		writer.name("version");
-		Adapters.INTEGER.writeTo(writer, adapterContext, Integer.valueOf(value.version));
+		Adapters.IntAdapter.toJson(writer, adapterContext, Integer.valueOf(value.version));
 		writer.name("interpolations");
-		JsonAdapter2 jsonAdapter2 = InterpolationJsonAdapter.INSTANCE;
+		Adapter jsonAdapter2 = InterpolationJsonAdapter.INSTANCE;
 		Iterable iterable = value.interpolations;
 		// The writer calls mirror the reader: each element is wrapped in the beginArray/endObject
 		// pair and the list is closed with endArray.
@@ -100,7 +108,7 @@ public final class LocalizedTextJsonAdapter implements JsonAdapter2 {
 		while (it.hasNext()) {
 			Object next = it.next();
 			writer.beginArray();
-			jsonAdapter2.writeTo(writer, adapterContext, next);
+			jsonAdapter2.toJson(writer, adapterContext, next);
 			writer.endObject();
 		}
 		writer.endArray();

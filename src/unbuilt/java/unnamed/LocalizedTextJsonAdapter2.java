@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All four fields are required; reading fails and names the first one missing, in the order text,
  * fallbackText, version, interpolations.
  */
-public final class LocalizedTextJsonAdapter2 implements JsonAdapter2 {
+public final class LocalizedTextJsonAdapter2 implements Adapter {
     public static final LocalizedTextJsonAdapter2 INSTANCE;
     public static final List NAMES;
 
@@ -23,13 +31,13 @@ public final class LocalizedTextJsonAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WelcomeContentStyled welcomeContentStyled = (WelcomeContentStyled) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(welcomeContentStyled, "value");
         jsonWriter2.name("text");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, welcomeContentStyled.text);
         jsonWriter2.name("fallbackText");
         stringAdapter.toJson(jsonWriter2, adapterContext, welcomeContentStyled.fallbackText);
@@ -37,7 +45,7 @@ public final class LocalizedTextJsonAdapter2 implements JsonAdapter2 {
         IntJsonAdapter intAdapter = Adapters.IntAdapter;
         // writes the version value, then the name of the next field
         AdapterWriteHelpers.writeIntAndName(welcomeContentStyled.version, intAdapter, jsonWriter2, adapterContext, "interpolations");
-        JsonAdapter2 itemAdapter = TextItemAdapter9.instance;
+        Adapter itemAdapter = TextItemAdapter9.instance;
         Iterable interpolations = welcomeContentStyled.interpolations;
         jsonWriter2.beginArray();
         // Each item is wrapped in its own object; an empty list writes [].
@@ -50,7 +58,7 @@ public final class LocalizedTextJsonAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -69,28 +77,28 @@ public final class LocalizedTextJsonAdapter2 implements JsonAdapter2 {
                         // Checked in field order, so when several are missing only the first is
                         // reported.
                         if (str == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "text");
+                            Assertions.missingField(jsonReader2, "text");
                             throw null;
                         } else if (str2 == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "fallbackText");
+                            Assertions.missingField(jsonReader2, "fallbackText");
                             throw null;
                         } else if (num == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "version");
+                            Assertions.missingField(jsonReader2, "version");
                             throw null;
                         } else if (list != null) {
                             // The constructor takes version first, which is not the order used in
                             // JSON.
                             return new WelcomeContentStyled(num.intValue(), str, str2, list);
                         } else {
-                            ImageUtils.throwMissingField(jsonReader2, "interpolations");
+                            Assertions.missingField(jsonReader2, "interpolations");
                             throw null;
                         }
                     } else {
                         TextItemAdapter9 textItemAdapter9 = TextItemAdapter9.instance;
-                        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // A new list replaces any earlier one if the key repeats, so the last
                         // occurrence wins.
-                        LenientAdapter itemAdapter = new LenientAdapter(textItemAdapter9, false);
+                        ObjectAdapter itemAdapter = new ObjectAdapter(textItemAdapter9, false);
                         jsonReader2.beginArray();
                         list = new ArrayList<>();
                         try {

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class LocationAdapter implements JsonAdapter3 {
+public final class LocationAdapter implements Adapter {
     public static final LocationAdapter INSTANCE = new LocationAdapter();
 
-    public static final List KEYS = kotlin.collections.a.c("location");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("location");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Location location = null;
         while (true) {
             int index = reader.selectName(KEYS);
@@ -18,7 +24,7 @@ public final class LocationAdapter implements JsonAdapter3 {
                 ObjectAdapter adapter = new ObjectAdapter(LocationValueAdapter.INSTANCE, false);
                 // An explicit JSON null is consumed here because the wrapped object adapter is not
                 // nullable.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     location = null;
                 } else {
@@ -31,7 +37,7 @@ public final class LocationAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationData data = (LocationData) value;
         // The name is always written, so a null location still emits "location": null.
         writer.name("location");

@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads an object whose single "location" field may be null.
  */
-public final class LocationAdapter10 implements JsonAdapter2 {
+public final class LocationAdapter10 implements Adapter {
     public static final LocationAdapter10 INSTANCE = new LocationAdapter10();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("location");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("location");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Location4 location = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            LenientAdapter adapter = new LenientAdapter(LocationObjectAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(LocationObjectAdapter.INSTANCE, false);
             Location4 val = null;
             // A JSON null is skipped and leaves location null instead of failing.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
             } else {
                 val = (Location4) adapter.fromJson(reader, adapterContext);
@@ -30,13 +36,13 @@ public final class LocationAdapter10 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         LocationHolder value = (LocationHolder) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("location");
-        LenientAdapter adapter = new LenientAdapter(LocationObjectAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(LocationObjectAdapter.INSTANCE, false);
         Location4 loc = value.location;
         // A null location is written as an explicit JSON null.
         if (loc == null) {

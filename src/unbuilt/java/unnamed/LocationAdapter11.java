@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,25 +14,25 @@ import kotlin.collections.CollectionsKt;
  * Reads LocationData whose "location" object may be absent or JSON null; both give a null
  * location.
  */
-public final class LocationAdapter11 implements JsonAdapter2 {
+public final class LocationAdapter11 implements Adapter {
    public static final LocationAdapter11 INSTANCE = new LocationAdapter11();
    public static final List NAMES = CollectionsKt.listOf("location");
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Location4 location = null;
 
       while(true) {
          switch (reader.selectName(NAMES)) {
             case 0:
-               LenientAdapter locationAdapter = new LenientAdapter(LocationAdapter2.INSTANCE, false);
+               ObjectAdapter locationAdapter = new ObjectAdapter(LocationAdapter2.INSTANCE, false);
                // Consumes an explicit JSON null so the inner adapter is called only for a real
                // object.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   location = null;
                } else {
-                  location = (Location4)locationAdapter.read(reader, customScalarAdapters);
+                  location = (Location4)locationAdapter.fromJson(reader, customScalarAdapters);
                }
                continue;
             default:
@@ -39,15 +45,15 @@ public final class LocationAdapter11 implements JsonAdapter2 {
     * Writes a null location as JSON null instead of leaving the field out.
     */
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       LocationData data = (LocationData)value;
       writer.name("location");
-      LenientAdapter locationAdapter = new LenientAdapter(LocationAdapter2.INSTANCE, false);
+      ObjectAdapter locationAdapter = new ObjectAdapter(LocationAdapter2.INSTANCE, false);
       Location4 location = data.location;
       if (location == null) {
          writer.nullValue();
       } else {
-         locationAdapter.write(writer, customScalarAdapters, location);
+         locationAdapter.toJson(writer, customScalarAdapters, location);
       }
 
    }

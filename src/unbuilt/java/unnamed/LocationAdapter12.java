@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes FormattedLocation. latitude and longitude may be null, but simpleFormatted is
  * required.
  */
-public final class LocationAdapter12 implements JsonAdapter2 {
+public final class LocationAdapter12 implements Adapter {
     public static final LocationAdapter12 INSTANCE;
     public static final List RESPONSE_FIELDS;
 
@@ -18,7 +25,7 @@ public final class LocationAdapter12 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Double s = null;
@@ -45,7 +52,7 @@ public final class LocationAdapter12 implements JsonAdapter2 {
         }
         // Missing coordinates are allowed; only a missing simpleFormatted fails.
         if (s3 == null) {
-            ImageUtils.throwMissingField(jsonReader2, "simpleFormatted");
+            Assertions.missingField(jsonReader2, "simpleFormatted");
             throw null;
         }
         // The constructor order is latitude, longitude, then the formatted text.
@@ -53,7 +60,7 @@ public final class LocationAdapter12 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         FormattedLocation formattedLocation = (FormattedLocation)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

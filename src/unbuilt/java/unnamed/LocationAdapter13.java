@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a centroid with a required latitude and longitude.
  */
-public final class LocationAdapter13 implements JsonAdapter2 {
+public final class LocationAdapter13 implements Adapter {
 
     public static final LocationAdapter13 INSTANCE = new LocationAdapter13();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Double d = null;
@@ -27,19 +34,19 @@ public final class LocationAdapter13 implements JsonAdapter2 {
                 if (selectName != 1) {
                     break;
                 }
-                d2 = (Double) Adapters.doubleAdapter.fromJson(reader, adapterContext);
+                d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             } else {
-                d = (Double) Adapters.doubleAdapter.fromJson(reader, adapterContext);
+                d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             }
         }
         // Latitude is checked before longitude, so when both are missing the error names latitude.
         if (d == null) {
-            ImageUtils.throwMissingField(reader, "latitude");
+            Assertions.missingField(reader, "latitude");
             throw null;
         }
         double doubleValue = d.doubleValue();
         if (d2 == null) {
-            ImageUtils.throwMissingField(reader, "longitude");
+            Assertions.missingField(reader, "longitude");
             throw null;
         }
         double doubleValue2 = d2.doubleValue();
@@ -47,13 +54,13 @@ public final class LocationAdapter13 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object centroid) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object centroid) throws java.io.IOException {
         Centroid centroidValue = (Centroid) centroid;
         writer.getClass();
         adapterContext.getClass();
         centroidValue.getClass();
         writer.name("latitude");
-        MultiModeAdapter multiModeAdapter = Adapters.doubleAdapter;
+        MultiModeAdapter multiModeAdapter = Adapters.DoubleAdapter;
         // Coordinates are written in the same order they are listed in FIELD_NAMES.
         multiModeAdapter.toJson(writer, adapterContext, Double.valueOf(centroidValue.latitude));
         writer.name("longitude");

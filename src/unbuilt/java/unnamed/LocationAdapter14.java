@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 // --- LocationHolder Adapter ---
-public final class LocationAdapter14 implements JsonAdapter2 {
+public final class LocationAdapter14 implements Adapter {
     public static final LocationAdapter14 instance = new LocationAdapter14();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("location");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -19,8 +26,8 @@ public final class LocationAdapter14 implements JsonAdapter2 {
         Location location = null; // Optional object, null when absent
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // Read the nullable POJO using the LenientAdapter
-            LenientAdapter adapter = new LenientAdapter(InstagramFeedAdapter3.instance, false);
+            // Read the nullable POJO using the ObjectAdapter
+            ObjectAdapter adapter = new ObjectAdapter(InstagramFeedAdapter3.instance, false);
             Object read;
             // Null is consumed here, because the wrapped adapter is built with false and is not
             // given a null to read.
@@ -28,7 +35,7 @@ public final class LocationAdapter14 implements JsonAdapter2 {
                 reader.skipValue();
                 read = null;
             } else {
-                read = adapter.read(reader, customScalarAdapters);
+                read = adapter.fromJson(reader, customScalarAdapters);
             }
             location = (Location) read;
         }
@@ -39,21 +46,21 @@ public final class LocationAdapter14 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationHolder holder = (LocationHolder) value;
         writer.getClass();
         customScalarAdapters.getClass();
         holder.getClass();
 
         writer.name("location");
-        // Write the nullable POJO using the LenientAdapter
-        LenientAdapter adapter = new LenientAdapter(InstagramFeedAdapter3.instance, false);
+        // Write the nullable POJO using the ObjectAdapter
+        ObjectAdapter adapter = new ObjectAdapter(InstagramFeedAdapter3.instance, false);
         Location location = holder.location;
         // A null location is written as JSON null, so the key is always emitted.
         if (location == null) {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, location);
+        adapter.toJson(writer, customScalarAdapters, location);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,16 +15,16 @@ import kotlin.collections.CollectionsKt;
  * Reads a GeolocationSearch object. latitude and longitude are required, and every other field may
  * be null or absent.
  */
-public abstract class LocationAdapter15 implements JsonAdapter2 {
+public abstract class LocationAdapter15 implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf("latitude", "longitude", "defaultCurrencyCode", "maxMinimalPrice", "locations", "locationFeatures", "professionals");
 
-    public static GeolocationSearch parse(JsonReader2 reader, AdapterContext context) {
+    public static GeolocationSearch parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
         StringAdapter stringAdapter;
-        LenientAdapter lenientAdapter;
+        ObjectAdapter lenientAdapter;
 
         Double latitude = null;
         Double longitude = null;
@@ -30,17 +37,17 @@ public abstract class LocationAdapter15 implements JsonAdapter2 {
         while (true) {
             int idx = reader.selectName(fieldNames);
             switch (idx) {
-                case 0 -> latitude = (Double) Adapters.DOUBLE.fromJson(reader, context);
-                case 1 -> longitude = (Double) Adapters.DOUBLE.fromJson(reader, context);
-                case 2 -> defaultCurrencyCode = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
-                case 3 -> maxMinimalPrice = (Double) Adapters.NULLABLE_DOUBLE.fromJson(reader, context);
+                case 0 -> latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                case 1 -> longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                case 2 -> defaultCurrencyCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                case 3 -> maxMinimalPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
                 // The three nested objects each consume an explicit JSON null here before their
                 // non-null adapter runs.
                 case 4 -> {
-                    stringAdapter = Adapters.STRING;
-                    lenientAdapter = new LenientAdapter(LocationSearchAdapter.instance, false);
+                    stringAdapter = Adapters.StringAdapter;
+                    lenientAdapter = new ObjectAdapter(LocationSearchAdapter.instance, false);
                     Object data;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         data = null;
                     } else {
@@ -49,10 +56,10 @@ public abstract class LocationAdapter15 implements JsonAdapter2 {
                     locations = (Locations8) data;
                 }
                 case 5 -> {
-                    stringAdapter = Adapters.STRING;
-                    lenientAdapter = new LenientAdapter(LocationFeaturesAdapter.INSTANCE, false);
+                    stringAdapter = Adapters.StringAdapter;
+                    lenientAdapter = new ObjectAdapter(LocationFeaturesAdapter.INSTANCE, false);
                     Object data;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         data = null;
                     } else {
@@ -61,10 +68,10 @@ public abstract class LocationAdapter15 implements JsonAdapter2 {
                     locationFeatures = (LocationFeatures) data;
                 }
                 case 6 -> {
-                    stringAdapter = Adapters.STRING;
-                    lenientAdapter = new LenientAdapter(SearchResponseAdapter.INSTANCE, false);
+                    stringAdapter = Adapters.StringAdapter;
+                    lenientAdapter = new ObjectAdapter(SearchResponseAdapter.INSTANCE, false);
                     Object data;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         data = null;
                     } else {
@@ -76,12 +83,12 @@ public abstract class LocationAdapter15 implements JsonAdapter2 {
                 // coordinates are checked, and unboxing them happens only after the null checks.
                 default -> {
                     if (latitude == null) {
-                        ImageUtils.throwMissingField(reader, "latitude");
+                        Assertions.missingField(reader, "latitude");
                         throw null;
                     }
                     double latitude2 = latitude;
                     if (longitude == null) {
-                        ImageUtils.throwMissingField(reader, "longitude");
+                        Assertions.missingField(reader, "longitude");
                         throw null;
                     }
                     double longitude2 = longitude;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes AppointmentWithLocation as an object with a required "id" and a nullable
  * "location".
  */
-public final class LocationAdapter5 implements JsonAdapter2 {
+public final class LocationAdapter5 implements Adapter {
     public static final LocationAdapter5 INSTANCE = new LocationAdapter5();
 
     public static final List FIELD_NAMES;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         String id = null;
         LocationInfo location = null;
@@ -24,15 +33,15 @@ public final class LocationAdapter5 implements JsonAdapter2 {
             // "location"; any other result ends the loop.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    JsonAdapter2 adapter = CoverImageJsonAdapter.INSTANCE;
-                    LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+                    Adapter adapter = CoverImageJsonAdapter.INSTANCE;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                     Object result;
                     // An explicit JSON null is consumed here so the lenient adapter never sees it,
                     // and location stays null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -44,7 +53,7 @@ public final class LocationAdapter5 implements JsonAdapter2 {
                     // A missing id fails the parse, while a missing location is allowed and stays
                     // null.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // Not reached, because throwMissingField always throws.
                         throw null;
                     }
@@ -55,15 +64,15 @@ public final class LocationAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AppointmentWithLocation data = (AppointmentWithLocation)value;
         writer.getClass();
         data.getClass();
         writer.name("id");
-        jr.STRING.toJson(writer, customScalarAdapters, data.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.id);
         writer.name("location");
-        JsonAdapter2 adapter = CoverImageJsonAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+        Adapter adapter = CoverImageJsonAdapter.INSTANCE;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
         LocationInfo location = data.location;
         // A null location is written as an explicit JSON null rather than omitted.
         if (location == null) {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationAdapter6 implements JsonAdapter2 {
+public final class LocationAdapter6 implements Adapter {
 
     public static final LocationAdapter6 INSTANCE = new LocationAdapter6();
 
@@ -17,7 +23,7 @@ public final class LocationAdapter6 implements JsonAdapter2 {
             new String[]{"directionsUrl", "latitude", "longitude"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -32,27 +38,27 @@ public final class LocationAdapter6 implements JsonAdapter2 {
                         // errors. The constructor order is latitude, longitude, then url.
                         return new LocationAddress(d, d2, str);
                     }
-                    d2 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, adapterContext);
+                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
                 } else {
-                    d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, adapterContext);
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         LocationAddress locationAddress = (LocationAddress) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(locationAddress, "value");
         jsonWriter.name("directionsUrl");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, adapterContext, locationAddress.directionsUrl);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, locationAddress.directionsUrl);
         jsonWriter.name("latitude");
         // Latitude and longitude share one adapter. Null coordinates are written as JSON null.
-        NullableAdapter nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
+        NullableAdapter nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
         nullableDoubleAdapter.toJson(jsonWriter, adapterContext, locationAddress.latitude);
         jsonWriter.name("longitude");
         nullableDoubleAdapter.toJson(jsonWriter, adapterContext, locationAddress.longitude);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocationAdapter7 implements JsonAdapter {
+public final class LocationAdapter7 implements Adapter {
     public static final LocationAdapter7 INSTANCE = new LocationAdapter7();
 
     /**
@@ -12,8 +20,8 @@ public final class LocationAdapter7 implements JsonAdapter {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longitude", "simpleFormatted"});
 
-    @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         // Latitude and longitude stay null if they are absent; only simpleFormatted is required.
@@ -23,37 +31,37 @@ public final class LocationAdapter7 implements JsonAdapter {
         while (true) {
             int i = jsonReader2.selectName(FIELD_NAMES);
             if (i == 0) {
-                d = (Double) Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             } else if (i != 1) {
                 if (i == 2) {
-                    str3 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
                     if (str3 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "simpleFormatted");
+                        Assertions.missingField(jsonReader2, "simpleFormatted");
                         throw null;
                     }
                     return new Address3(d, d2, str3);
                 }
             } else {
-                d2 = (Double) Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Address3 address3 = (Address3) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         address3.getClass();
         jsonWriter2.name("latitude");
-        StringBuilderSerializer6 stringBuilderSerializer6 = Adapters.DOUBLE;
+        StringBuilderSerializer6 stringBuilderSerializer6 = Adapters.DoubleAdapter;
         // The same DOUBLE adapter writes both coordinates, so a null latitude or longitude is
         // passed through to it unchanged.
         stringBuilderSerializer6.toJson(jsonWriter2, adapterContext, address3.latitude);
         jsonWriter2.name("longitude");
         stringBuilderSerializer6.toJson(jsonWriter2, adapterContext, address3.longitude);
         jsonWriter2.name("simpleFormatted");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, address3.simpleFormatted);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, address3.simpleFormatted);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes DestinationLocationOffering objects with the "configuration" and "locationSlug"
  * keys.
  */
-public abstract class LocationConfigAdapter implements JsonAdapter2 {
+public abstract class LocationConfigAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"configuration", "locationSlug"});
 
-    public static DestinationLocationOffering read(JsonReader2 reader, AdapterContext context) {
+    public static DestinationLocationOffering fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String locationSlug = null;
         DestinationConfiguration configuration = null;
 
@@ -20,7 +28,7 @@ public abstract class LocationConfigAdapter implements JsonAdapter2 {
             // fieldNames; any other result ends the loop.
             int nameIndex = reader.selectName(fieldNames);
             if (nameIndex == 0) {
-                LenientAdapter configurationAdapter = new LenientAdapter(
+                ObjectAdapter configurationAdapter = new ObjectAdapter(
                         ConfigurationAdapter.INSTANCE,
                         true
                 );
@@ -35,7 +43,7 @@ public abstract class LocationConfigAdapter implements JsonAdapter2 {
                 }
                 configuration = (DestinationConfiguration) parsed;
             } else if (nameIndex == 1) {
-                locationSlug = (String) Adapters.stringAdapter.fromJson(reader, context);
+                locationSlug = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }
@@ -45,15 +53,15 @@ public abstract class LocationConfigAdapter implements JsonAdapter2 {
         if (locationSlug != null) {
             return new DestinationLocationOffering(configuration, locationSlug);
         } else {
-            ImageUtils.throwMissingField(reader, "locationSlug");
+            Assertions.missingField(reader, "locationSlug");
             throw null;
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context,
-            DestinationLocationOffering value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context,
+            DestinationLocationOffering value) throws java.io.IOException {
         writer.name("configuration");
-        LenientAdapter configurationAdapter = new LenientAdapter(ConfigurationAdapter.INSTANCE, true);
+        ObjectAdapter configurationAdapter = new ObjectAdapter(ConfigurationAdapter.INSTANCE, true);
         DestinationConfiguration configuration = value.configuration;
         // A null configuration is written as JSON null, which keeps the output in line with what
         // read accepts.
@@ -64,6 +72,6 @@ public abstract class LocationConfigAdapter implements JsonAdapter2 {
         }
 
         writer.name("locationSlug");
-        Adapters.stringAdapter.toJson(writer, context, value.locationSlug);
+        Adapters.StringAdapter.toJson(writer, context, value.locationSlug);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Every nullable variable is held as an optional wrapper, so "not set" (omitted from the JSON)
  * stays distinct from "set to null" (written as JSON null).
@@ -53,7 +60,7 @@ class LocationGeoClustersQuery(
      */
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         val geocodeArgument = this.geocode
@@ -74,7 +81,7 @@ class LocationGeoClustersQuery(
             writer.name("placeId")
             // The present wrapper writes the contained value, null included, for an argument
             // already known to be present.
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -91,7 +98,7 @@ class LocationGeoClustersQuery(
         argument = this.radiusInKM
         if (argument is ArgumentValue) {
             writer.name("radiusInKM")
-            Adapters.present(Adapters.nullableDoubleAdapter).write(
+            Adapters.present(NullableDoubleAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -101,7 +108,7 @@ class LocationGeoClustersQuery(
         argument = this.query
         if (argument is ArgumentValue) {
             writer.name("query")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -111,7 +118,7 @@ class LocationGeoClustersQuery(
         argument = this.treatmentCategoryId
         if (argument is ArgumentValue) {
             writer.name("treatmentCategoryId")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -121,7 +128,7 @@ class LocationGeoClustersQuery(
         argument = this.treatmentTagId
         if (argument is ArgumentValue) {
             writer.name("treatmentTagId")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -131,7 +138,7 @@ class LocationGeoClustersQuery(
         argument = this.treatmentTypeId
         if (argument is ArgumentValue) {
             writer.name("treatmentTypeId")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -159,7 +166,7 @@ class LocationGeoClustersQuery(
         argument = this.maxPrice
         if (argument is ArgumentValue) {
             writer.name("maxPrice")
-            Adapters.present(Adapters.nullableDoubleAdapter).write(
+            Adapters.present(NullableDoubleAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -169,7 +176,7 @@ class LocationGeoClustersQuery(
         argument = this.minPrice
         if (argument is ArgumentValue) {
             writer.name("minPrice")
-            Adapters.present(Adapters.nullableDoubleAdapter).write(
+            Adapters.present(NullableDoubleAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -179,7 +186,7 @@ class LocationGeoClustersQuery(
         argument = this.distanceMaxKm
         if (argument is ArgumentValue) {
             writer.name("distanceMaxKm")
-            Adapters.present(Adapters.nullableDoubleAdapter).write(
+            Adapters.present(NullableDoubleAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -189,7 +196,7 @@ class LocationGeoClustersQuery(
         argument = this.availabilityDate
         if (argument is ArgumentValue) {
             writer.name("availabilityDate")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -199,7 +206,7 @@ class LocationGeoClustersQuery(
         argument = this.availabilityStartTimeFrom
         if (argument is ArgumentValue) {
             writer.name("availabilityStartTimeFrom")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -209,7 +216,7 @@ class LocationGeoClustersQuery(
         argument = this.availabilityStartTimeTo
         if (argument is ArgumentValue) {
             writer.name("availabilityStartTimeTo")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -219,7 +226,7 @@ class LocationGeoClustersQuery(
         argument = this.availabilityTimeZone
         if (argument is ArgumentValue) {
             writer.name("availabilityTimeZone")
-            Adapters.present(Adapters.nullableStringAdapter).write(
+            Adapters.present(NullableStringAdapter).write(
                 writer,
                 customScalarAdapters,
                 argument
@@ -234,7 +241,7 @@ class LocationGeoClustersQuery(
         if (argument is ArgumentValue) {
             writer.name("locationFeatureIds")
             // Element type is [ID!], so entries go through the non-null string adapter.
-            val idListAdapter = ListAdapter(Adapters.stringAdapter)
+            val idListAdapter = ListAdapter(StringAdapter)
             val value = argument.value
             if (value == null) {
                 writer.nullValue()
@@ -259,7 +266,7 @@ class LocationGeoClustersQuery(
         writer.name("boundsPadding")
         // Must agree with the 1.1 in hashCode and toString, or equal queries could hash or print
         // differently from what is sent.
-        Adapters.doubleAdapter.toJson(
+        DoubleAdapter.toJson(
             writer, customScalarAdapters, 1.1
         )
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ProviderById3 with the fields name, slug and locations. name and slug are
  * required; locations is nullable.
  */
-public final class LocationGroupAdapter2 implements JsonAdapter2 {
+public final class LocationGroupAdapter2 implements Adapter {
 
     public static final LocationGroupAdapter2 INSTANCE;
     public static final List fieldNames;
@@ -20,7 +28,7 @@ public final class LocationGroupAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String slug = null;
         ProviderById locations = null;
@@ -29,17 +37,17 @@ public final class LocationGroupAdapter2 implements JsonAdapter2 {
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
-                name = (String) Adapters.StringAdapter.read(reader, context);
+                name = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 1) {
-                slug = (String) Adapters.StringAdapter.read(reader, context);
+                slug = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 2) {
-                LenientAdapter locationsAdapter = new LenientAdapter(LocationsAdapter.INSTANCE, false);
+                ObjectAdapter locationsAdapter = new ObjectAdapter(LocationsAdapter.INSTANCE, false);
                 // A JSON null for locations is skipped and stored as null, not treated as missing.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     locations = null;
                 } else {
-                    locations = (ProviderById) locationsAdapter.read(reader, context);
+                    locations = (ProviderById) locationsAdapter.fromJson(reader, context);
                 }
             } else {
                 break;
@@ -47,10 +55,10 @@ public final class LocationGroupAdapter2 implements JsonAdapter2 {
         }
         // name is checked first, so when both fields are absent only name is reported.
         if (name == null) {
-            ImageUtils.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         } else if (slug == null) {
-            ImageUtils.throwMissingField(reader, "slug");
+            Assertions.missingField(reader, "slug");
             throw null;
         } else {
             return new ProviderById3(name, slug, locations);
@@ -58,12 +66,12 @@ public final class LocationGroupAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProviderById3 providerById3 = (ProviderById3) value;
         writer.name("name");
-        Adapters.StringAdapter.write(writer, context, providerById3.name);
+        Adapters.StringAdapter.toJson(writer, context, providerById3.name);
         writer.name("slug");
-        Adapters.StringAdapter.write(writer, context, providerById3.slug);
+        Adapters.StringAdapter.toJson(writer, context, providerById3.slug);
         writer.name("locations");
         ProviderById locations = providerById3.locations;
         // A null locations value is written as an explicit JSON null, so a round trip keeps the
@@ -71,7 +79,7 @@ public final class LocationGroupAdapter2 implements JsonAdapter2 {
         if (locations == null) {
             writer.nullValue();
         } else {
-            new LenientAdapter(LocationsAdapter.INSTANCE, false).write(writer, context, locations);
+            new ObjectAdapter(LocationsAdapter.INSTANCE, false).toJson(writer, context, locations);
         }
     }
 

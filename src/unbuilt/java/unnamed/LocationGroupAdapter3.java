@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a provider with id, name and an optional location list.
  */
-public final class LocationGroupAdapter3 implements JsonAdapter2 {
+public final class LocationGroupAdapter3 implements Adapter {
     public static final LocationGroupAdapter3 INSTANCE = new LocationGroupAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "name", "locations");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         LocationList locationList = null;
@@ -21,15 +28,15 @@ public final class LocationGroupAdapter3 implements JsonAdapter2 {
             // reading.
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     break;
                 }
                 EdgesAdapter3 edgesAdapter = EdgesAdapter3.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(edgesAdapter, false);
                 Object parsed;
                 // A JSON null for locations is skipped and kept as null, because the object
@@ -38,31 +45,31 @@ public final class LocationGroupAdapter3 implements JsonAdapter2 {
                     reader.skipValue();
                     parsed = null;
                 } else {
-                    parsed = objectAdapter.read(reader, customScalarAdapters);
+                    parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                 }
                 locationList = (LocationList) parsed;
             }
         }
         // Id is checked before name, so when both are missing the error names "id".
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (str2 != null) {
             return new Provider23(str, str2, locationList);
         }
-        ImageUtils.throwMissingField(reader, "name");
+        Assertions.missingField(reader, "name");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Provider23 value = (Provider23) obj;
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, customScalarAdapters, value.providerId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.providerId);
         writer.name("name");
-        stringAdapter.write(writer, customScalarAdapters, value.providerName);
+        stringAdapter.toJson(writer, customScalarAdapters, value.providerName);
         writer.name("locations");
         EdgesAdapter3 edgesAdapter = EdgesAdapter3.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(edgesAdapter, false);
@@ -73,6 +80,6 @@ public final class LocationGroupAdapter3 implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        objectAdapter.write(writer, customScalarAdapters, locations);
+        objectAdapter.toJson(writer, customScalarAdapters, locations);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes both fields as nullable; unknown or absent keys leave them null.
  */
-public final class LocationInfoAdapter implements JsonAdapter2 {
+public final class LocationInfoAdapter implements Adapter {
     public static final LocationInfoAdapter INSTANCE = new LocationInfoAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"geolocation", "location"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -24,15 +30,15 @@ public final class LocationInfoAdapter implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                LenientAdapter geolocationAdapter = new LenientAdapter(PaymentProviderAdapter.INSTANCE, false);
+                ObjectAdapter geolocationAdapter = new ObjectAdapter(PaymentProviderAdapter.INSTANCE, false);
                 Object read;
                 // An explicit JSON null is skipped here instead of being given to the nested
                 // adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
-                    read = geolocationAdapter.read(reader, context);
+                    read = geolocationAdapter.fromJson(reader, context);
                 }
                 geolocation = (Geolocation11) read;
             } else {
@@ -40,13 +46,13 @@ public final class LocationInfoAdapter implements JsonAdapter2 {
                     return new LocationInfo(geolocation, location);
                 }
 
-                LenientAdapter locationAdapter = new LenientAdapter(VenueJsonAdapter2.INSTANCE, false);
+                ObjectAdapter locationAdapter = new ObjectAdapter(VenueJsonAdapter2.INSTANCE, false);
                 Object read;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
-                    read = locationAdapter.read(reader, context);
+                    read = locationAdapter.fromJson(reader, context);
                 }
                 location = (LocationDetails) read;
             }
@@ -54,7 +60,7 @@ public final class LocationInfoAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         LocationInfo locationInfo = (LocationInfo) value;
         writer.getClass();
         context.getClass();
@@ -62,23 +68,23 @@ public final class LocationInfoAdapter implements JsonAdapter2 {
 
         // Both names are always written, with nulls as JSON null.
         writer.name("geolocation");
-        LenientAdapter geolocationAdapter = new LenientAdapter(PaymentProviderAdapter.INSTANCE, false);
+        ObjectAdapter geolocationAdapter = new ObjectAdapter(PaymentProviderAdapter.INSTANCE, false);
         Geolocation11 geolocation = locationInfo.geolocation;
 
         if (geolocation == null) {
             writer.nullValue();
         } else {
-            geolocationAdapter.write(writer, context, geolocation);
+            geolocationAdapter.toJson(writer, context, geolocation);
         }
 
         writer.name("location");
-        LenientAdapter locationAdapter = new LenientAdapter(VenueJsonAdapter2.INSTANCE, false);
+        ObjectAdapter locationAdapter = new ObjectAdapter(VenueJsonAdapter2.INSTANCE, false);
         LocationDetails location = locationInfo.location;
 
         if (location == null) {
             writer.nullValue();
         } else {
-            locationAdapter.write(writer, context, location);
+            locationAdapter.toJson(writer, context, location);
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a location item with required id and optional image and location.
  */
-public final class LocationItemAdapter implements JsonAdapter2 {
+public final class LocationItemAdapter implements Adapter {
     public static final LocationItemAdapter INSTANCE = new LocationItemAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "image", "location"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -29,7 +37,7 @@ public final class LocationItemAdapter implements JsonAdapter2 {
                     }
                     IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
                     TextAdapter stringAdapter = BaseAdapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(idAdapter, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
                     Object obj;
                     // An explicit JSON null for location is skipped and kept as null instead of
                     // being passed to the id adapter.
@@ -51,12 +59,12 @@ public final class LocationItemAdapter implements JsonAdapter2 {
         if (id != null) {
             return new LocationItem(id, image, location);
         }
-        ImageUtils.throwMissingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object toJson) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object toJson) throws java.io.IOException {
         LocationItem value = (LocationItem) toJson;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -67,7 +75,7 @@ public final class LocationItemAdapter implements JsonAdapter2 {
         BaseAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
         writer.name("location");
         IdJsonAdapter3 idAdapter = IdJsonAdapter3.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(idAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
         LocationId location = value.location;
         // A null location is written as JSON null so the key is always present.
         if (location == null) {

@@ -1,27 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class LocationJsonAdapter implements JsonAdapter2 {
+public final class LocationJsonAdapter implements Adapter {
    public static final LocationJsonAdapter INSTANCE = new LocationJsonAdapter();
    /**
     * Only "location" is recognised, so selectName returns 0 for it.
     */
-   public static final List fieldNames = kotlin.collections.a.c("location");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("location");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Location4 location = null;
 
       // The loop ends on the first unmatched name; a repeated key overwrites the earlier value.
       while (reader.selectName(fieldNames) == 0) {
          BusinessAdapter2 businessAdapter = BusinessAdapter2.INSTANCE;
-         StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-         LenientAdapter adapter = new LenientAdapter(businessAdapter, true);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(businessAdapter, true);
          Object value;
          // An explicit JSON null is skipped and stored as null instead of being handed to the
          // adapter.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -35,12 +42,12 @@ public final class LocationJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       LocationHolder holder = (LocationHolder) value;
       writer.name("location");
       BusinessAdapter2 businessAdapter = BusinessAdapter2.INSTANCE;
-      StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-      LenientAdapter adapter = new LenientAdapter(businessAdapter, true);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(businessAdapter, true);
       Location4 location = holder.location;
       // A null location is written as a JSON null value.
       if (location == null) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a LocationMembership object holding two nullable fields, "location" and
  * "membershipTemplate".
  */
-public final class LocationMembershipAdapter implements JsonAdapter {
+public final class LocationMembershipAdapter implements Adapter {
     public static final LocationMembershipAdapter INSTANCE = new LocationMembershipAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"location", "membershipTemplate"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Location22 location = null;
@@ -24,11 +31,11 @@ public final class LocationMembershipAdapter implements JsonAdapter {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 NameAdapter nameAdapter = NameAdapter.INSTANCE;
-                StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(nameAdapter, false);
                 // An explicit JSON null is consumed here and leaves the field null, so the object
                 // adapter never sees a null token.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     location = null;
                 } else {
@@ -41,11 +48,11 @@ public final class LocationMembershipAdapter implements JsonAdapter {
                     return new LocationMembership(location, membershipTemplate);
                 }
                 TypenameAdapter20 templateAdapter = TypenameAdapter20.instance;
-                StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The template adapter is built with true and the location adapter with false. The
                 // two must match what toJson uses for each field.
                 ObjectAdapter adapter = new ObjectAdapter(templateAdapter, true);
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     membershipTemplate = null;
                 } else {
@@ -56,14 +63,14 @@ public final class LocationMembershipAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         LocationMembership value = (LocationMembership) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("location");
         NameAdapter nameAdapter = NameAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter locationAdapter = new ObjectAdapter(nameAdapter, false);
         Location22 location = value.location;
         // A null field is still written, as an explicit JSON null, so the key is always present.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a LocationPackage in which all three fields are nullable, and none is required.
  */
-public final class LocationPackageAdapter implements JsonAdapter2 {
+public final class LocationPackageAdapter implements Adapter {
     public static final LocationPackageAdapter INSTANCE = new LocationPackageAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"geolocation", "location", "packageTemplatePreview"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PackageGeolocation geolocation = null;
@@ -28,8 +34,8 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
                         break;
                     }
                     PackageAdapter packageAdapter = PackageAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    LenientAdapter adapter = new LenientAdapter(packageAdapter, false);
+                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(packageAdapter, false);
                     Object value;
                     // An explicit JSON null is skipped and stored as null rather than being passed
                     // to the wrapped adapter.
@@ -42,8 +48,8 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
                     packageTemplatePreview = (PackageTemplatePreview2) value;
                 } else {
                     ProductDetailsAdapter productDetailsAdapter = ProductDetailsAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    LenientAdapter adapter = new LenientAdapter(productDetailsAdapter, false);
+                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(productDetailsAdapter, false);
                     Object value;
                     if (jsonReader.peek() == JsonTokenKind.NULL) {
                         jsonReader.skipValue();
@@ -55,8 +61,8 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
                 }
             } else {
                 PaymentRequestSerializer paymentRequestSerializer = PaymentRequestSerializer.INSTANCE;
-                StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                LenientAdapter adapter = new LenientAdapter(paymentRequestSerializer, false);
+                StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(paymentRequestSerializer, false);
                 Object value;
                 if (jsonReader.peek() == JsonTokenKind.NULL) {
                     jsonReader.skipValue();
@@ -73,7 +79,7 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         LocationPackage value = (LocationPackage) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -82,8 +88,8 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
         // Every field is written even when it is null, so the output always has all three keys.
         jsonWriter.name("geolocation");
         PaymentRequestSerializer paymentRequestSerializer = PaymentRequestSerializer.INSTANCE;
-        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-        LenientAdapter adapter = new LenientAdapter(paymentRequestSerializer, false);
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(paymentRequestSerializer, false);
         PackageGeolocation geolocation = value.geolocation;
         if (geolocation == null) {
             jsonWriter.nullValue();
@@ -93,7 +99,7 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
 
         jsonWriter.name("location");
         ProductDetailsAdapter productDetailsAdapter = ProductDetailsAdapter.INSTANCE;
-        LenientAdapter adapter1 = new LenientAdapter(productDetailsAdapter, false);
+        ObjectAdapter adapter1 = new ObjectAdapter(productDetailsAdapter, false);
         ProductDetails location = value.location;
         if (location == null) {
             jsonWriter.nullValue();
@@ -103,7 +109,7 @@ public final class LocationPackageAdapter implements JsonAdapter2 {
 
         jsonWriter.name("packageTemplatePreview");
         PackageAdapter packageAdapter = PackageAdapter.INSTANCE;
-        LenientAdapter adapter2 = new LenientAdapter(packageAdapter, false);
+        ObjectAdapter adapter2 = new ObjectAdapter(packageAdapter, false);
         PackageTemplatePreview2 packageTemplatePreview = value.packageTemplatePreview;
         if (packageTemplatePreview == null) {
             jsonWriter.nullValue();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationPreviewAdapter implements JsonAdapter2 {
+public final class LocationPreviewAdapter implements Adapter {
 
     public static final LocationPreviewAdapter instance = new LocationPreviewAdapter();
 
@@ -18,7 +23,7 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
      * Both fields are optional: a missing one stays null and no missing-field error is raised.
      */
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
 
@@ -29,7 +34,7 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
             int index = reader.selectName(fieldNames);
 
             if (index == 0) {
-                JsonAdapter2 locationAdapter = new NullableAdapter(
+                Adapter locationAdapter = new NullableAdapter(
                         OwnerInfoAdapter.INSTANCE,
                         false
                 );
@@ -37,11 +42,11 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
                 Object result;
                 // A JSON null is consumed here so the inner adapter never sees it and the field
                 // becomes null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
-                    result = locationAdapter.read(reader, context);
+                    result = locationAdapter.fromJson(reader, context);
                 }
 
                 location = (Location18) result;
@@ -54,16 +59,16 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
 
                 // The variable first holds the serializer, then is reused for the decoded value.
                 Object result = PackageTemplateSerializer.INSTANCE;
-                JsonAdapter2 previewAdapter = new NullableAdapter(
-                        (JsonAdapter2) result,
+                Adapter previewAdapter = new NullableAdapter(
+                        (Adapter) result,
                         false
                 );
 
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
-                    result = previewAdapter.read(reader, context);
+                    result = previewAdapter.fromJson(reader, context);
                 }
 
                 packageTemplatePreview = (PackageTemplatePreview) result;
@@ -72,7 +77,7 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext adapter, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws java.io.IOException {
         LocationTemplateData data = (LocationTemplateData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
@@ -80,7 +85,7 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
 
         // Both names are always written; a null field is written as an explicit JSON null.
         writer.name("location");
-        JsonAdapter2 locationAdapter = new NullableAdapter(
+        Adapter locationAdapter = new NullableAdapter(
                 OwnerInfoAdapter.INSTANCE,
                 false
         );
@@ -89,11 +94,11 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
         if (location == null) {
             writer.nullValue();
         } else {
-            locationAdapter.write(writer, adapter, location);
+            locationAdapter.toJson(writer, adapter, location);
         }
 
         writer.name("packageTemplatePreview");
-        JsonAdapter2 previewAdapter = new NullableAdapter(
+        Adapter previewAdapter = new NullableAdapter(
                 PackageTemplateSerializer.INSTANCE,
                 false
         );
@@ -102,7 +107,7 @@ public final class LocationPreviewAdapter implements JsonAdapter2 {
         if (packageTemplatePreview == null) {
             writer.nullValue();
         } else {
-            previewAdapter.write(writer, adapter, packageTemplatePreview);
+            previewAdapter.toJson(writer, adapter, packageTemplatePreview);
         }
     }
 }

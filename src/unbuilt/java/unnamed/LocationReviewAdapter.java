@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a review node whose image renditions fragment shares the same JSON object.
  */
-public final class LocationReviewAdapter implements JsonAdapter2 {
+public final class LocationReviewAdapter implements Adapter {
    public static final LocationReviewAdapter INSTANCE = new LocationReviewAdapter();
    /**
     * selectName returns the index in this list, so the switch cases depend on this order.
@@ -19,7 +27,7 @@ public final class LocationReviewAdapter implements JsonAdapter2 {
          "review", "title", "services"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typeName = null;
@@ -33,31 +41,31 @@ public final class LocationReviewAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               typeName = (String) Adapters.stringAdapter.fromJson(reader, context);
+               typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 1:
-               id = (String) Adapters.stringAdapter.fromJson(reader, context);
+               id = (String) Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 2:
-               locationSlug = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+               locationSlug = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             case 3:
-               locationId = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+               locationId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             // The review is read as a nested object; a missing review fails below.
             case 4: {
                ReviewDataAdapter reviewAdapter = ReviewDataAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
-               review = (Review3) new LenientAdapter(reviewAdapter, false).fromJson(reader, context);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               review = (Review3) new ObjectAdapter(reviewAdapter, false).fromJson(reader, context);
                continue;
             }
             case 5:
-               title = (String) Adapters.nullableStringAdapter.fromJson(reader, context);
+               title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             case 6: {
                ReviewServiceNodeAdapter serviceNodeAdapter = ReviewServiceNodeAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.stringAdapter;
-               LenientAdapter serviceAdapter = new LenientAdapter(serviceNodeAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter serviceAdapter = new ObjectAdapter(serviceNodeAdapter, false);
                // An ApolloGraphQLException while reading one service skips the rest of the array
                // and closes it before rethrowing, so the reader stays positioned after the array.
                reader.beginArray();
@@ -86,22 +94,22 @@ public final class LocationReviewAdapter implements JsonAdapter2 {
                // __typename, id, review and services are required; slug, location id and title may
                // stay null.
                if (typeName == null) {
-                  JsonUtils.throwMissingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
                if (id == null) {
-                  JsonUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (review == null) {
-                  JsonUtils.throwMissingField(reader, "review");
+                  Assertions.missingField(reader, "review");
                   throw null;
                }
 
                if (services == null) {
-                  JsonUtils.throwMissingField(reader, "services");
+                  Assertions.missingField(reader, "services");
                   throw null;
                }
 
@@ -112,23 +120,23 @@ public final class LocationReviewAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ReviewNode3 node = (ReviewNode3) value;
       writer.getClass();
       context.getClass();
       node.getClass();
       writer.name("__typename");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, node.typeName);
       writer.name("id");
       stringAdapter.toJson(writer, context, node.id);
       writer.name("locationSlug");
-      OptionalStringAdapter nullableAdapter = Adapters.nullableStringAdapter;
+      OptionalStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, context, node.locationSlug);
       writer.name("locationId");
       nullableAdapter.toJson(writer, context, node.locationId);
       writer.name("review");
-      JsonAdapter2 reviewAdapter = ReviewDataAdapter.INSTANCE;
+      Adapter reviewAdapter = ReviewDataAdapter.INSTANCE;
       Review3 review = node.review;
       // Review and each service are wrapped in their own object, matching the nested reading.
       writer.beginObject();
@@ -137,7 +145,7 @@ public final class LocationReviewAdapter implements JsonAdapter2 {
       writer.name("title");
       nullableAdapter.toJson(writer, context, node.title);
       writer.name("services");
-      JsonAdapter2 serviceAdapter = ReviewServiceNodeAdapter.INSTANCE;
+      Adapter serviceAdapter = ReviewServiceNodeAdapter.INSTANCE;
       Iterable services = node.services;
       writer.beginArray();
       for (Object service : services) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  *  Fetches review filter options for a location.
  *  Pass current filter state via [ratings], [serviceIds], and [employeeIds].
@@ -46,13 +49,13 @@ data class LocationReviewFiltersQuery(
      * withDefaultValues is never read; only the flags below decide what is written.
      */
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // slug is required by the query, so it is always written.
         writer.name("slug")
-        stringAdapter.write(writer, customScalarAdapters, slug)
+        stringAdapter.toJson(writer, customScalarAdapters, slug)
         // An absent filter is left out of the JSON entirely, while a present null is written as an
         // explicit null; the server can treat these two cases differently.
         if (ratings is Present) {
@@ -64,7 +67,7 @@ data class LocationReviewFiltersQuery(
             if (value == null) {
                 writer.nullValue()
             } else {
-                adapter.write(writer, customScalarAdapters, value)
+                adapter.toJson(writer, customScalarAdapters, value)
             }
         }
         if (serviceIds is Present) {
@@ -74,7 +77,7 @@ data class LocationReviewFiltersQuery(
             if (value == null) {
                 writer.nullValue()
             } else {
-                adapter.write(writer, customScalarAdapters, value)
+                adapter.toJson(writer, customScalarAdapters, value)
             }
         }
         if (employeeIds is Present) {
@@ -84,7 +87,7 @@ data class LocationReviewFiltersQuery(
             if (value == null) {
                 writer.nullValue()
             } else {
-                adapter.write(writer, customScalarAdapters, value)
+                adapter.toJson(writer, customScalarAdapters, value)
             }
         }
     }

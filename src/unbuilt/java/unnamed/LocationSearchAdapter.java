@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,13 +15,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocationSearchAdapter implements JsonAdapter2 {
+public final class LocationSearchAdapter implements Adapter {
     public static final LocationSearchAdapter instance = new LocationSearchAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"defaultSearchRadiusInKM", "dateSuggestions",
             "edges", "pageInfo", "locationCountDescriptions"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         List arrayList = null;
         List arrayList2 = null;
@@ -26,11 +34,11 @@ public final class LocationSearchAdapter implements JsonAdapter2 {
             if (iSelectName == 0) {
                 // The radius is the only optional field. It may stay null and is never reported as
                 // missing.
-                d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 DateSuggestionAdapter dateSuggestionAdapter = DateSuggestionAdapter.instance;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter elementAdapter = new LenientAdapter(dateSuggestionAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter elementAdapter = new ObjectAdapter(dateSuggestionAdapter, false);
                 reader.beginArray();
                 ArrayList arrayList3 = new ArrayList();
                 // If one element fails, the rest of the array is skipped and the array is closed
@@ -55,37 +63,37 @@ public final class LocationSearchAdapter implements JsonAdapter2 {
                         // Required fields are checked in declaration order, so the first missing
                         // one is the one reported.
                         if (arrayList == null) {
-                            ImageUtils.throwMissingField(reader, "dateSuggestions");
+                            Assertions.missingField(reader, "dateSuggestions");
                             throw null;
                         }
                         if (arrayList2 == null) {
-                            ImageUtils.throwMissingField(reader, "edges");
+                            Assertions.missingField(reader, "edges");
                             throw null;
                         }
                         if (pageInfo == null) {
-                            ImageUtils.throwMissingField(reader, "pageInfo");
+                            Assertions.missingField(reader, "pageInfo");
                             throw null;
                         }
                         if (locationCountDescriptions != null) {
                             return new Locations8(d, arrayList, arrayList2, pageInfo, locationCountDescriptions);
                         }
-                        ImageUtils.throwMissingField(reader, "locationCountDescriptions");
+                        Assertions.missingField(reader, "locationCountDescriptions");
                         throw null;
                     }
                     LocationCountDescriptionsAdapter descriptionsAdapter = LocationCountDescriptionsAdapter.labelSpacing;
-                    StringAdapter stringAdapter2 = Adapters.STRING;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     // The nested object is read with the same non-null lenient wrapper used for
                     // list elements.
-                    locationCountDescriptions = (LocationCountDescriptions) new LenientAdapter(descriptionsAdapter, false).fromJson(reader, customScalarAdapters);
+                    locationCountDescriptions = (LocationCountDescriptions) new ObjectAdapter(descriptionsAdapter, false).fromJson(reader, customScalarAdapters);
                 } else {
                     PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
-                    StringAdapter stringAdapter3 = Adapters.STRING;
-                    pageInfo = (PageInfo) new LenientAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 DistanceResultAdapter distanceResultAdapter = DistanceResultAdapter.INSTANCE;
-                StringAdapter stringAdapter4 = Adapters.STRING;
-                LenientAdapter elementAdapter2 = new LenientAdapter(distanceResultAdapter, false);
+                Adapter stringAdapter4 = Adapters.StringAdapter;
+                ObjectAdapter elementAdapter2 = new ObjectAdapter(distanceResultAdapter, false);
                 reader.beginArray();
                 ArrayList arrayList4 = new ArrayList();
                 // Edges use the same recovery as dateSuggestions: skip the remaining elements,
@@ -108,12 +116,12 @@ public final class LocationSearchAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Locations8 locations8 = (Locations8) value;
         writer.name("defaultSearchRadiusInKM");
-        Adapters.NULLABLE_DOUBLE.toJson(writer, customScalarAdapters, locations8.defaultSearchRadiusInKM);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, locations8.defaultSearchRadiusInKM);
         writer.name("dateSuggestions");
-        JsonAdapter2 dateSuggestionAdapter = DateSuggestionAdapter.instance;
+        Adapter dateSuggestionAdapter = DateSuggestionAdapter.instance;
         Iterable list = locations8.dateSuggestions;
         // Each list element is wrapped in its own begin/endObject, because the element adapters
         // write fields only and never the enclosing braces.
@@ -125,7 +133,7 @@ public final class LocationSearchAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = DistanceResultAdapter.INSTANCE;
+        Adapter edgeAdapter = DistanceResultAdapter.INSTANCE;
         Iterable list2 = locations8.edges;
         writer.beginArray();
         for (Object locationValue : list2) {
@@ -135,14 +143,14 @@ public final class LocationSearchAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("pageInfo");
-        JsonAdapter2 pageInfoAdapter = PageInfoAdapter.instance;
+        Adapter pageInfoAdapter = PageInfoAdapter.instance;
         PageInfo pageInfoValue = locations8.pageInfo;
         // Single nested objects are wrapped the same way as list elements.
         writer.beginObject();
         pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfoValue);
         writer.endObject();
         writer.name("locationCountDescriptions");
-        JsonAdapter2 descriptionsAdapter = LocationCountDescriptionsAdapter.labelSpacing;
+        Adapter descriptionsAdapter = LocationCountDescriptionsAdapter.labelSpacing;
         LocationCountDescriptions descriptions = locations8.locationCountDescriptions;
         writer.beginObject();
         descriptionsAdapter.toJson(writer, customScalarAdapters, descriptions);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a location selection. Only locationSlug is required, and initialItemIds may be
  * null.
  */
-public abstract class LocationSelectionAdapter implements JsonAdapter2 {
+public abstract class LocationSelectionAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
@@ -16,35 +25,35 @@ public abstract class LocationSelectionAdapter implements JsonAdapter2 {
       fieldNames = x;
    }
 
-   public static DestinationPackagesFlow readLocationSelection(JsonReader1 reader, AdapterContext customScalarAdapters) {
+   public static DestinationPackagesFlow readLocationSelection(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
       List initialItemIds = null;
       String locationSlug = null;
 
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0: {
-            ListAdapter idListAdapter = new ListAdapter(Adapters.stringAdapter);
+            ListAdapter idListAdapter = new ListAdapter(Adapters.StringAdapter);
             Object ids;
             // A JSON null gives a null list rather than an empty one, and writing a null list
             // emits null again.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                ids = null;
             } else {
-               ids = ((JsonAdapter2)idListAdapter).read(reader, customScalarAdapters);
+               ids = ((Adapter)idListAdapter).fromJson(reader, customScalarAdapters);
             }
 
             initialItemIds = (List)ids;
             break;
          }
          case 1:
-            locationSlug = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // A missing or unseen locationSlug fails the read. The throw null after the helper is
             // never reached.
             if (locationSlug == null) {
-               ImageUtils.throwMissingField(reader, "locationSlug");
+               Assertions.missingField(reader, "locationSlug");
                throw null;
             }
 
@@ -53,9 +62,9 @@ public abstract class LocationSelectionAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void writeLocationSelection(JsonWriter2 writer, AdapterContext customScalarAdapters, DestinationPackagesFlow value) {
+   public static void writeLocationSelection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DestinationPackagesFlow value) throws java.io.IOException {
       writer.name("initialItemIds");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ListAdapter idListAdapter = new ListAdapter(stringAdapter);
       List initialItemIds = value.initialItemIds;
       if (initialItemIds == null) {
@@ -65,6 +74,6 @@ public abstract class LocationSelectionAdapter implements JsonAdapter2 {
       }
 
       writer.name("locationSlug");
-      stringAdapter.write(writer, customScalarAdapters, value.locationSlug);
+      stringAdapter.toJson(writer, customScalarAdapters, value.locationSlug);
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * JSON adapter for LocationSuggestion. The order of FIELD_NAMES sets the case indexes in fromJson.
  */
-public final class LocationSuggestionSerializer implements JsonAdapter2 {
+public final class LocationSuggestionSerializer implements Adapter {
 	@NotNull
 	public static final LocationSuggestionSerializer INSTANCE;
 	@NotNull
@@ -21,7 +29,7 @@ public final class LocationSuggestionSerializer implements JsonAdapter2 {
 	}
 
 	@Override
-	public Object fromJson(@NotNull final JsonReader2 reader, @NotNull final AdapterContext adapterContext) {
+	public Object fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		String simpleFormatted = null;
 		String cityName = null;
 		String district = null;
@@ -47,8 +55,8 @@ public final class LocationSuggestionSerializer implements JsonAdapter2 {
 				}
 				case 3: {
 					// Unused local; only the distance adapter is applied.
-					final StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-					final LenientAdapter distanceAdapter = new LenientAdapter(DistanceSerializerType.INSTANCE, false);
+					final Adapter stringAdapter = Adapters.StringAdapter;
+					final ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializerType.INSTANCE, false);
 					final Object value;
 					// An explicit null is consumed here and becomes null, so the lenient adapter
 					// never sees it.
@@ -78,15 +86,15 @@ public final class LocationSuggestionSerializer implements JsonAdapter2 {
 					// longitude may be absent or null. The throw null after each check is never
 					// reached because the helper throws first.
 					if (simpleFormatted == null) {
-						JsonUtils.throwMissingField(reader, "simpleFormatted");
+						Assertions.missingField(reader, "simpleFormatted");
 						throw null;
 					}
 					if (cityName == null) {
-						JsonUtils.throwMissingField(reader, "cityName");
+						Assertions.missingField(reader, "cityName");
 						throw null;
 					}
 					if (countryCode == null) {
-						JsonUtils.throwMissingField(reader, "countryCode");
+						Assertions.missingField(reader, "countryCode");
 						throw null;
 					}
 					return new LocationSuggestion(simpleFormatted, cityName, district, distance, countryCode, latitude, longitude);
@@ -96,7 +104,7 @@ public final class LocationSuggestionSerializer implements JsonAdapter2 {
 	}
 
 	@Override
-	public void toJson(@NotNull final JsonWriter2 jsonWriter2, @NotNull final AdapterContext adapterContext, @NotNull final Object o) {
+	public void toJson(@NotNull final JsonWriter jsonWriter2, @NotNull final CustomScalarAdapters adapterContext, @NotNull final Object o) throws java.io.IOException {
 		jsonWriter2.name("simpleFormatted");
 		Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((LocationSuggestion)o).simpleFormatted);
 		jsonWriter2.name("cityName");
@@ -106,7 +114,7 @@ public final class LocationSuggestionSerializer implements JsonAdapter2 {
 		jsonWriter2.name("distance");
 		// Null is written explicitly so the distance key always carries a value, which mirrors the
 		// null check in fromJson.
-		final LenientAdapter distanceAdapter = new LenientAdapter(DistanceSerializerType.INSTANCE, false);
+		final ObjectAdapter distanceAdapter = new ObjectAdapter(DistanceSerializerType.INSTANCE, false);
 		final FormattedDistance d = ((LocationSuggestion)o).distance;
 		if (d == null) {
 			jsonWriter2.nullValue();

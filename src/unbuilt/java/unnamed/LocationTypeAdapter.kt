@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 object LocationTypeAdapter : JsonAdapter<Action> {
     private val type_RESPONSE_NAMES: List<String> = listOf("type")
 
@@ -24,7 +29,7 @@ object LocationTypeAdapter : JsonAdapter<Action> {
         }
         // A missing "type" key throws rather than building an Action with no type.
         if (type == null) {
-            ImageUtils.throwMissingField(reader, "type")
+            missingField(reader, "type")
         } else {
             return Action(type)
         }

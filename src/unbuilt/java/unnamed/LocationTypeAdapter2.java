@@ -1,18 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /** Adapter for {@link LocationWithCover}. */
-public final class LocationTypeAdapter2 implements JsonAdapter2
+public final class LocationTypeAdapter2 implements Adapter
 {
     public static final LocationTypeAdapter2 INSTANCE = new LocationTypeAdapter2();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"id", "coverImage"} );
 
     @Override
-    public Object read( final JsonReader2 reader, final AdapterContext customScalarAdapters )
+    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -25,7 +33,7 @@ public final class LocationTypeAdapter2 implements JsonAdapter2
             int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                id = (String) Adapters.STRING.read( reader, customScalarAdapters );
+                id = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -34,17 +42,17 @@ public final class LocationTypeAdapter2 implements JsonAdapter2
                 {
                     return new LocationWithCover( id, coverImage );
                 }
-                ImageUtils.throwMissingField( reader, "id" );
+                Assertions.missingField( reader, "id" );
                 throw null;
             }
             else
             {
-                JsonAdapter2 value = UrlSerializer5.INSTANCE;
-                StringAdapter value2 = Adapters.STRING;
-                LenientAdapter adapter2 = new LenientAdapter( value, false );
+                Adapter value = UrlSerializer5.INSTANCE;
+                Adapter value2 = Adapters.StringAdapter;
+                ObjectAdapter adapter2 = new ObjectAdapter( value, false );
                 // An explicit JSON null is consumed here so the nested adapter only ever sees an
                 // object.
-                if ( reader.peek() == JsonToken.NULL )
+                if ( reader.peek() == JsonReader.Token.NULL )
                 {
                     reader.skipValue();
                     coverImage = null;
@@ -58,18 +66,18 @@ public final class LocationTypeAdapter2 implements JsonAdapter2
     }
 
     @Override
-    public void write( final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value )
+    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final LocationWithCover locationWithCover = (LocationWithCover) value;
         writer.getClass();
         customScalarAdapters.getClass();
         locationWithCover.getClass();
         writer.name( "id" );
-        Adapters.STRING.write( writer, customScalarAdapters, locationWithCover.id );
+        Adapters.StringAdapter.write( writer, customScalarAdapters, locationWithCover.id );
         writer.name( "coverImage" );
-        JsonAdapter2 adapter = UrlSerializer5.INSTANCE;
+        Adapter adapter = UrlSerializer5.INSTANCE;
         {
-            final LenientAdapter adapter2 = new LenientAdapter( adapter, false );
+            final ObjectAdapter adapter2 = new ObjectAdapter( adapter, false );
             CoverImage21 coverImage = locationWithCover.coverImage;
             // A null cover image is written as an explicit JSON null rather than being left out.
             if ( coverImage == null )

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public class LocationVibeImagesQuery(
   public val first: Int,
   public val after: UiHelpers3,
@@ -12,13 +16,13 @@ public class LocationVibeImagesQuery(
    * for that variable.
    */
   public override fun writeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Variables are written slug, after, first; order need not match the query's declaration.
     writer.name("slug")
-    Adapters.a.write(writer, customScalarAdapters, slug)
+    Adapters.a.toJson(writer, customScalarAdapters, slug)
     // after is optional: absent means first page and omits the key entirely.
     if (after is Present) {
       writer.name("after")
@@ -26,7 +30,7 @@ public class LocationVibeImagesQuery(
           after)
     }
     writer.name("first")
-    Adapters.b.write(writer, customScalarAdapters, first)
+    Adapters.b.toJson(writer, customScalarAdapters, first)
   }
 
   /**
@@ -57,7 +61,7 @@ public class LocationVibeImagesQuery(
      * Response parsing is delegated to LocationWrapperAdapter with the false flag as shown.
      */
     private val ADAPTER: LenientAdapter =
-        LenientAdapter(LocationWrapperAdapter, false)
+        ObjectAdapter(LocationWrapperAdapter, false)
 
     private val OPERATION_INFO: ResponseField =
         ResponseField(

@@ -1,35 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single nullable "location" field.
  */
-public final class LocationWrapperAdapter implements JsonAdapter2 {
+public final class LocationWrapperAdapter implements Adapter {
    public static final LocationWrapperAdapter INSTANCE = new LocationWrapperAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("location");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("location");
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       LocationData value1 = (LocationData)value;
       writer.getClass();
       customScalarAdapters.getClass();
       value1.getClass();
       writer.name("location");
-      JsonAdapter2 vibeImagesAdapter = VibeImagesAdapter.INSTANCE;
-      StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
-      LenientAdapter nullableAdapter = new LenientAdapter(vibeImagesAdapter, false);
+      Adapter vibeImagesAdapter = VibeImagesAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter nullableAdapter = new ObjectAdapter(vibeImagesAdapter, false);
       LocationVibeImages location = value1.location;
       // A null location is written as an explicit JSON null instead of being omitted.
       if (location == null) {
          writer.nullValue();
       } else {
-         nullableAdapter.write(writer, customScalarAdapters, location);
+         nullableAdapter.toJson(writer, customScalarAdapters, location);
       }
    }
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       LocationVibeImages location = null;
@@ -37,16 +44,16 @@ public final class LocationWrapperAdapter implements JsonAdapter2 {
       // Loops while the next name is "location"; any other name ends reading, and a repeated key
       // keeps the last value.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         JsonAdapter2 vibeImagesAdapter = VibeImagesAdapter.INSTANCE;
-         StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
-         LenientAdapter nullableAdapter = new LenientAdapter(vibeImagesAdapter, false);
+         Adapter vibeImagesAdapter = VibeImagesAdapter.INSTANCE;
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter nullableAdapter = new ObjectAdapter(vibeImagesAdapter, false);
          Object parsed;
          // A JSON null is consumed here so the nested adapter never sees it.
          if (reader.peek() == JsonTokenKind.NULL) {
             reader.skipValue();
             parsed = null;
          } else {
-            Object read = nullableAdapter.read(reader, customScalarAdapters);
+            Object read = nullableAdapter.fromJson(reader, customScalarAdapters);
             parsed = read;
          }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,25 +15,25 @@ import java.util.List;
 /**
  * Reads and writes the NearbyLocations wrapper whose only field is the locations array.
  */
-public final class LocationsAdapter implements JsonAdapter2 {
+public final class LocationsAdapter implements Adapter {
     public static final LocationsAdapter INSTANCE = new LocationsAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("locations");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("locations");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ArrayList locations = null;
         // If locations appears more than once, the last array read replaces the earlier ones.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
-            StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+            Adapter stringAdapter = Adapters.StringAdapter;
             StructAdapter adapter = new StructAdapter(locationAdapter, true);
             reader.beginArray();
             locations = new ArrayList<>();
             try {
                 while (reader.hasNext()) {
-                    locations.add(adapter.read(reader, context));
+                    locations.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -39,21 +46,21 @@ public final class LocationsAdapter implements JsonAdapter2 {
         }
         // A missing or never-read locations key is an error. An empty array is still accepted.
         if (locations == null) {
-            ImageUtils.throwMissingField(reader, "locations");
+            Assertions.missingField(reader, "locations");
             throw null;
         }
         return new NearbyLocations(locations);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NearbyLocations nearbyLocations = (NearbyLocations) value;
         writer.getClass();
         context.getClass();
         nearbyLocations.getClass();
         writer.name("locations");
-        JsonAdapter2 locationAdapter = LocationAdapter.INSTANCE;
-        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter locationAdapter = LocationAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable items = nearbyLocations.locations;
         writer.beginArray();
         for (Object item : items) {
@@ -61,7 +68,7 @@ public final class LocationsAdapter implements JsonAdapter2 {
             if (!(writer instanceof BufferingJsonWriter)) {
                 BufferingJsonWriter buffer = new BufferingJsonWriter();
                 buffer.beginObject();
-                locationAdapter.write(buffer, context, item);
+                locationAdapter.toJson(buffer, context, item);
                 buffer.endObject();
                 Object root = buffer.root();
                 root.getClass();
@@ -69,7 +76,7 @@ public final class LocationsAdapter implements JsonAdapter2 {
                 continue;
             }
             writer.beginObject();
-            locationAdapter.write(writer, context, item);
+            locationAdapter.toJson(writer, context, item);
             writer.endObject();
         }
         writer.endArray();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a single required locations list of nearby locations.
  */
-public final class LocationsAdapter2 implements JsonAdapter2 {
+public final class LocationsAdapter2 implements Adapter {
     public static final LocationsAdapter2 INSTANCE = new LocationsAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("locations");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("locations");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         ArrayList arrayList = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             NearbyLocationAdapter nearbyLocationAdapter = NearbyLocationAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(nearbyLocationAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(nearbyLocationAdapter, true);
             jsonReader2.beginArray();
             // A repeated locations key replaces the earlier list instead of appending to it.
             arrayList = new ArrayList();
@@ -48,25 +55,25 @@ public final class LocationsAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NearbyLocations2 nearbyLocations2 = (NearbyLocations2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nearbyLocations2, "value");
         jsonWriter2.name("locations");
-        JsonAdapter2 jsonAdapter2 = NearbyLocationAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter jsonAdapter2 = NearbyLocationAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         List list = nearbyLocations2.locations;
         jsonWriter2.beginArray();
         for (Object next : list) {
             // Each element is written in its own object. A writer that is not buffered gets it
             // through a temporary buffer.
-            if (jsonWriter2 instanceof BufferedJsonWriter) {
+            if (jsonWriter2 instanceof JsonWriter) {
                 jsonWriter2.beginObject();
                 jsonAdapter2.toJson(jsonWriter2, adapterContext, next);
                 jsonWriter2.endObject();
             } else {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginObject();
                 jsonAdapter2.toJson(bufferedJsonWriter, adapterContext, next);
                 bufferedJsonWriter.endObject();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an object whose single field, locations, may be null or absent.
  */
-public final class LocationsAdapter3 implements JsonAdapter2 {
+public final class LocationsAdapter3 implements Adapter {
     public static final LocationsAdapter3 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         LocationsAdapter3 __locationsAdapter = new LocationsAdapter3();
         INSTANCE = __locationsAdapter;
-        FIELD_NAMES = kotlin.collections.a.c("locations");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("locations");
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Locations9 __locations = null;
@@ -28,10 +34,10 @@ public final class LocationsAdapter3 implements JsonAdapter2 {
         while (reader.selectName(LocationsAdapter3.FIELD_NAMES) == 0) {
             LocationsValueAdapter localEnumAdapter = LocationsValueAdapter.INSTANCE;
             boolean isWrapped = false;
-            LenientAdapter localAdapter = new LenientAdapter(localEnumAdapter, isWrapped);
+            ObjectAdapter localAdapter = new ObjectAdapter(localEnumAdapter, isWrapped);
             Object value;
             // An explicit JSON null is consumed here, so the enum adapter never sees a null token.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -45,7 +51,7 @@ public final class LocationsAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
         LocationsData localData = (LocationsData) data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,7 +59,7 @@ public final class LocationsAdapter3 implements JsonAdapter2 {
         writer.name("locations");
         LocationsValueAdapter valueAdapter = LocationsValueAdapter.INSTANCE;
         boolean isWrapped = false;
-        LenientAdapter writer2 = new LenientAdapter(valueAdapter, isWrapped);
+        ObjectAdapter writer2 = new ObjectAdapter(valueAdapter, isWrapped);
         Locations9 locations = localData.locations;
         // A null value is written as JSON null, which fromJson reads back as null.
         if (locations == null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the data object whose only field is the nullable "locations".
  */
-public final class LocationsResponseAdapter implements JsonAdapter2 {
+public final class LocationsResponseAdapter implements Adapter {
     public static final LocationsResponseAdapter INSTANCE = new LocationsResponseAdapter();
-    public static final List locationsKey = kotlin.collections.a.c("locations");
+    public static final List locationsKey = kotlin.collections.CollectionsKt.listOf("locations");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Locations locations = null;
@@ -20,7 +26,7 @@ public final class LocationsResponseAdapter implements JsonAdapter2 {
         // repeated key overwrites the earlier value.
         while (reader.selectName(locationsKey) == 0) {
             EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
-            Alignments sharedInstance = Adapters.instance;
+            Alignments sharedInstance = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
             Object value;
             // An explicit JSON null is consumed and stored as null instead of being passed to the
@@ -29,7 +35,7 @@ public final class LocationsResponseAdapter implements JsonAdapter2 {
                 reader.skipValue();
                 value = null;
             } else {
-                value = adapter.read(reader, customScalarAdapters);
+                value = adapter.fromJson(reader, customScalarAdapters);
             }
             locations = (Locations) value;
         }
@@ -38,14 +44,14 @@ public final class LocationsResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationsData data = (LocationsData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("locations");
         EdgesListAdapter3 locationsAdapter = EdgesListAdapter3.INSTANCE;
-        Alignments sharedInstance = Adapters.instance;
+        Alignments sharedInstance = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(locationsAdapter, false);
         Locations locations = data.locations;
         // A null locations value is written as JSON null, because the object adapter is not
@@ -54,6 +60,6 @@ public final class LocationsResponseAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, locations);
+        adapter.toJson(writer, customScalarAdapters, locations);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,15 +15,15 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Attendee2 objects field by field, in the FIELD_NAMES order.
  */
-public final class LoginEntryJsonAdapter implements JsonAdapter2 {
+public final class LoginEntryJsonAdapter implements Adapter {
     public static final LoginEntryJsonAdapter INSTANCE = new LoginEntryJsonAdapter();
     /**
      * The order of this list fixes the indices returned by selectName and handled in read.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"avatar", "caption", "attendeeDisplayName", "editServicesAction", "removeGuestAction"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         AttendeeAvatar avatar = null;
@@ -29,8 +37,8 @@ public final class LoginEntryJsonAdapter implements JsonAdapter2 {
             int iSelectName = jsonReader2.selectName(FIELD_NAMES);
             switch (iSelectName) {
                 case 0: {
-                    Adapters.STRING.getClass();
-                    LenientAdapter lenientAdapter = new LenientAdapter(UrlObjectAdapter2.INSTANCE, false);
+                    Adapters.StringAdapter.getClass();
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(UrlObjectAdapter2.INSTANCE, false);
                     Object objRead;
                     // An explicit JSON null is consumed here, leaving the avatar null instead of
                     // passing the token to the adapter.
@@ -38,34 +46,34 @@ public final class LoginEntryJsonAdapter implements JsonAdapter2 {
                         jsonReader2.skipValue();
                         objRead = null;
                     } else {
-                        objRead = lenientAdapter.read(jsonReader2, adapterContext);
+                        objRead = lenientAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     avatar = (AttendeeAvatar) objRead;
                     break;
                 }
                 case 1:
-                    Adapters.STRING.getClass();
-                    str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                    Adapters.StringAdapter.getClass();
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    Adapters.STRING.getClass();
-                    str2 = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                    Adapters.StringAdapter.getClass();
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    Adapters.STRING.getClass();
+                    Adapters.StringAdapter.getClass();
                     // Unlike avatar and removeGuestAction, there is no null check here. A null
                     // token is handed straight to the adapter.
-                    editServicesAction = (EditServicesAction) new LenientAdapter(EditServicesActionAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                    editServicesAction = (EditServicesAction) new ObjectAdapter(EditServicesActionAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     break;
                 case 4: {
-                    Adapters.STRING.getClass();
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(NodeAdapter24.INSTANCE, true);
+                    Adapters.StringAdapter.getClass();
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
                     Object objRead2;
                     if (jsonReader2.peek() == JsonTokenType.NULL) {
                         jsonReader2.skipValue();
                         objRead2 = null;
                     } else {
-                        objRead2 = lenientAdapter2.read(jsonReader2, adapterContext);
+                        objRead2 = lenientAdapter2.fromJson(jsonReader2, adapterContext);
                     }
                     removeGuestAction = (RemoveGuestAction) objRead2;
                     break;
@@ -74,70 +82,70 @@ public final class LoginEntryJsonAdapter implements JsonAdapter2 {
                 // one throws, checked in this order; avatar and removeGuestAction may stay null.
                 default:
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "caption");
+                        Assertions.missingField(jsonReader2, "caption");
                         // throwMissingField throws, so this line is never reached; it only
                         // satisfies flow analysis.
                         throw null;
                     }
                     if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "attendeeDisplayName");
+                        Assertions.missingField(jsonReader2, "attendeeDisplayName");
                         throw null;
                     }
                     if (editServicesAction != null) {
                         return new Attendee2(avatar, str, str2, editServicesAction, removeGuestAction);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "editServicesAction");
+                    Assertions.missingField(jsonReader2, "editServicesAction");
                     throw null;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Attendee2 attendee2 = (Attendee2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         attendee2.getClass();
         jsonWriter2.name("avatar");
-        Adapters.STRING.getClass();
-        LenientAdapter lenientAdapter = new LenientAdapter(UrlObjectAdapter2.INSTANCE, false);
+        Adapters.StringAdapter.getClass();
+        ObjectAdapter lenientAdapter = new ObjectAdapter(UrlObjectAdapter2.INSTANCE, false);
         AttendeeAvatar avatar = attendee2.avatar;
         if (avatar == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter2, adapterContext, avatar);
+            lenientAdapter.toJson(jsonWriter2, adapterContext, avatar);
         }
         jsonWriter2.name("caption");
-        Adapters.STRING.write(jsonWriter2, adapterContext, attendee2.caption);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, attendee2.caption);
         jsonWriter2.name("attendeeDisplayName");
-        Adapters.STRING.write(jsonWriter2, adapterContext, attendee2.attendeeDisplayName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, attendee2.attendeeDisplayName);
         jsonWriter2.name("editServicesAction");
         EditServicesActionAdapter editServicesActionAdapter = EditServicesActionAdapter.INSTANCE;
         EditServicesAction editServicesAction = attendee2.editServicesAction;
         // editServicesAction is written as an object. With a plain writer, it is first built in a
-        // BufferedJsonWriter and its root is then copied across with writeAny.
-        if (jsonWriter2 instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+        // JsonWriter and its root is then copied across with writeAny.
+        if (jsonWriter2 instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
-            editServicesActionAdapter.write(jsonWriter2, adapterContext, editServicesAction);
+            editServicesActionAdapter.toJson(jsonWriter2, adapterContext, editServicesAction);
             bufferedJsonWriter.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter2 = new JsonWriter();
             bufferedJsonWriter2.beginObject();
-            editServicesActionAdapter.write(bufferedJsonWriter2, adapterContext, editServicesAction);
+            editServicesActionAdapter.toJson(bufferedJsonWriter2, adapterContext, editServicesAction);
             bufferedJsonWriter2.endObject();
             Object objC = bufferedJsonWriter2.root();
             objC.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, objC);
         }
         jsonWriter2.name("removeGuestAction");
-        LenientAdapter lenientAdapter2 = new LenientAdapter(NodeAdapter24.INSTANCE, true);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
         RemoveGuestAction removeGuestAction = attendee2.removeGuestAction;
         // A null removeGuestAction is written as JSON null rather than being omitted.
         if (removeGuestAction == null) {
             jsonWriter2.nullValue();
             return;
         }
-        lenientAdapter2.write(jsonWriter2, adapterContext, removeGuestAction);
+        lenientAdapter2.toJson(jsonWriter2, adapterContext, removeGuestAction);
     }
 }

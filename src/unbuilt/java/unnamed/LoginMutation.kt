@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Login mutation sending locale, email and password; the response user is read through the
  * UserProfileBasic fragment.
@@ -31,8 +35,8 @@ data class LoginMutation(
    * Writes the three variables in order; withDefaultValues is not used here.
    */
   override fun serializeVariables(
-      writer: JsonWriter2,
-      customScalarAdapters: AdapterContext,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean
   ) {
     writer.name("locale")
@@ -49,7 +53,7 @@ data class LoginMutation(
     /**
      * hasData is false for this adapter.
      */
-    val adapter: LenientAdapter = LenientAdapter(LoginDataAdapter.instance, hasData = false)
+    val adapter: LenientAdapter = ObjectAdapter(LoginDataAdapter.instance, hasData = false)
 
     val rootField: ResponseField
 

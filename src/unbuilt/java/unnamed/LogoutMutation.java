@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL logout mutation. It has no variables, and its result selects only __typename.
  */
 public final class LogoutMutation implements TypedEventMarker {
-   public static final LenientAdapter operation;
+   public static final ObjectAdapter operation;
    public static final ResponseField adapter;
 
    @Override
@@ -17,7 +23,7 @@ public final class LogoutMutation implements TypedEventMarker {
    }
 
    @Override
-   public final LenientAdapter adapter() {
+   public final ObjectAdapter adapter() {
       return operation;
    }
 
@@ -33,7 +39,7 @@ public final class LogoutMutation implements TypedEventMarker {
    }
 
    @Override
-   public final void serializeVariables(JsonWriter writer, AdapterContext context, boolean withDefaultValues) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
    }
 
    /**
@@ -57,8 +63,8 @@ public final class LogoutMutation implements TypedEventMarker {
 
    static {
       LogoutVariables data = LogoutVariables.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      operation = new LenientAdapter(data, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      operation = new ObjectAdapter(data, false);
       NamedObjectType mutationType = OperationVariables.mutationDefinition;
       mutationType.getClass();
       List arguments = CollectionsKt.emptyList();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,42 +15,42 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the nullable "loyaltyAccount" field of its wrapper.
  */
-public final class LoyaltyAccountAdapter2 implements JsonAdapter2 {
+public final class LoyaltyAccountAdapter2 implements Adapter {
     public static final LoyaltyAccountAdapter2 INSTANCE = new LoyaltyAccountAdapter2();
     public static final List NAMES = CollectionsKt.listOf("loyaltyAccount");
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         LoyaltyAccountWrapper loyaltyAccountWrapper = (LoyaltyAccountWrapper)object;
         jsonWriter2.name("loyaltyAccount");
         GiftCardProviderJsonAdapter providerAdapter = GiftCardProviderJsonAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(providerAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(providerAdapter, false);
         LoyaltyAccount6 loyaltyAccount = loyaltyAccountWrapper.loyaltyAccount;
         // A null account writes an explicit null, so the key is always present.
         if (loyaltyAccount == null) {
             jsonWriter2.nullValue();
             return;
         }
-        objectAdapter.write(jsonWriter2, adapterContext, loyaltyAccount);
+        objectAdapter.toJson(jsonWriter2, adapterContext, loyaltyAccount);
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         LoyaltyAccount6 loyaltyAccount6 = null;
         // A repeated key overwrites the earlier value; a missing key yields a wrapper holding
         // null.
         while (jsonReader2.selectName(NAMES) == 0) {
             GiftCardProviderJsonAdapter providerAdapter = GiftCardProviderJsonAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-            ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(providerAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(providerAdapter, false);
             Object value;
             // JSON null is consumed here so the object adapter never sees it.
             if (jsonReader2.peek() == JsonTokenType.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {
-                value = objectAdapter.read(jsonReader2, adapterContext);
+                value = objectAdapter.fromJson(jsonReader2, adapterContext);
             }
             loyaltyAccount6 = (LoyaltyAccount6)value;
         }

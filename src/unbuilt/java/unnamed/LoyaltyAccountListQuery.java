@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,8 +21,8 @@ public final class LoyaltyAccountListQuery implements DisplayableContent {
 
    static {
       LoyaltyAccountsAdapter accountsAdapter = LoyaltyAccountsAdapter.INSTANCE;
-      StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-      ADAPTER = new NullableAdapter(accountsAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ADAPTER = new ObjectAdapter(accountsAdapter, false);
       NamedObjectType queryType = ArgumentNames2.QUERY_TYPE;
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
@@ -47,7 +55,7 @@ public final class LoyaltyAccountListQuery implements DisplayableContent {
    }
 
    @Override
-   public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
 
    }
 

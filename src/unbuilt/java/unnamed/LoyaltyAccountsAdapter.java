@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with the single field loyaltyAccounts.
  */
-public final class LoyaltyAccountsAdapter implements JsonAdapter2 {
-    public static final List NAMES = kotlin.collections.a.c("loyaltyAccounts");
+public final class LoyaltyAccountsAdapter implements Adapter {
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("loyaltyAccounts");
 
     public static final LoyaltyAccountsAdapter INSTANCE = new LoyaltyAccountsAdapter();
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -26,13 +32,13 @@ public final class LoyaltyAccountsAdapter implements JsonAdapter2 {
 
                 // A JSON null is skipped and stored as null rather than handed to the inner
                 // adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     accounts = null;
                     break readValue;
                 }
 
-                Object read = adapter.read(reader, customScalarAdapters);
+                Object read = adapter.fromJson(reader, customScalarAdapters);
                 accounts = (LoyaltyAccounts2) read;
             }
 
@@ -43,7 +49,7 @@ public final class LoyaltyAccountsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LoyaltyAccountsData data = (LoyaltyAccountsData) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -56,6 +62,6 @@ public final class LoyaltyAccountsAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, accounts);
+        adapter.toJson(writer, customScalarAdapters, accounts);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes LoyaltyData3, where both loyaltyScheme and loyaltyAccount are optional.
  */
-public final class LoyaltyAdapter implements JsonAdapter2 {
+public final class LoyaltyAdapter implements Adapter {
     public static final LoyaltyAdapter INSTANCE = new LoyaltyAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"loyaltyScheme", "loyaltyAccount"});
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -26,18 +33,18 @@ public final class LoyaltyAdapter implements JsonAdapter2 {
             if (idx == 0) {
                 PointsBasedRewardsAdapter adapter = PointsBasedRewardsAdapter.INSTANCE;
 
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
                 JsonToken peek = reader.peek();
                 Object value;
                 // Null tokens are consumed explicitly so the nested adapter only sees real
                 // objects.
-                if (peek == JsonToken.NULL) {
+                if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(reader, context);
+                    value = nullableAdapter.fromJson(reader, context);
                 }
 
                 loyaltyScheme = (PointsRewardsWrapper) value;
@@ -46,16 +53,16 @@ public final class LoyaltyAdapter implements JsonAdapter2 {
                 // field.
                 ThemeInfoAdapter adapter = ThemeInfoAdapter.INSTANCE;
 
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
                 JsonToken peek = reader.peek();
                 Object value;
-                if (peek == JsonToken.NULL) {
+                if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(reader, context);
+                    value = nullableAdapter.fromJson(reader, context);
                 }
 
                 loyaltyAccount = (LoyaltyAccount) value;
@@ -67,7 +74,7 @@ public final class LoyaltyAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         LoyaltyData3 obj = (LoyaltyData3) value;
 
         writer.getClass();
@@ -77,25 +84,25 @@ public final class LoyaltyAdapter implements JsonAdapter2 {
         // Both keys are always written, with JSON null for absent values.
         writer.name("loyaltyScheme");
         PointsBasedRewardsAdapter adapter = PointsBasedRewardsAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter nullableAdapter = new LenientAdapter(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
         PointsRewardsWrapper scheme = obj.loyaltyScheme;
         if (scheme == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.write(writer, context, scheme);
+            nullableAdapter.toJson(writer, context, scheme);
         }
 
         writer.name("loyaltyAccount");
         ThemeInfoAdapter adapter2 = ThemeInfoAdapter.INSTANCE;
-        LenientAdapter nullableAdapter2 = new LenientAdapter(adapter2, false);
+        ObjectAdapter nullableAdapter2 = new ObjectAdapter(adapter2, false);
 
         LoyaltyAccount account = obj.loyaltyAccount;
         if (account == null) {
             writer.nullValue();
         } else {
-            nullableAdapter2.write(writer, context, account);
+            nullableAdapter2.toJson(writer, context, account);
         }
     }
 }

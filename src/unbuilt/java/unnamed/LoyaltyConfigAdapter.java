@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes LoyaltyConfig. Only "theme" is required; the other four fields may be absent or
  * JSON null.
  */
-public final class LoyaltyConfigAdapter implements JsonAdapter3 {
+public final class LoyaltyConfigAdapter implements Adapter {
     public static final LoyaltyConfigAdapter INSTANCE = new LoyaltyConfigAdapter();
     /**
      * The index of each name here is the selectName result that the read loop switches on, so the
@@ -19,7 +26,7 @@ public final class LoyaltyConfigAdapter implements JsonAdapter3 {
             "tiers", "referralProgram"});
 
     @Override
-    public final Object read(JsonReader3 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Theme12 theme = null;
         ArrayList waysToEarnPoints = null;
         PointsBasedRewards pointsBasedRewards = null;
@@ -30,13 +37,13 @@ public final class LoyaltyConfigAdapter implements JsonAdapter3 {
             int selectName = jsonReader.selectName(keys);
             if (selectName == 0) {
                 TierStyleAdapter tierStyleAdapter = TierStyleAdapter.INSTANCE;
-                StringAdapter3 stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Theme has no null check here, so a null value is passed straight to the struct
                 // adapter.
-                theme = (Theme12) new StructAdapter(tierStyleAdapter, false).read(jsonReader, adapterContext);
+                theme = (Theme12) new StructAdapter(tierStyleAdapter, false).fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 WaysToEarnAdapter waysToEarnAdapter = WaysToEarnAdapter.INSTANCE;
-                StringAdapter3 stringAdapter2 = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
                 ItemListAdapter listAdapter = new ItemListAdapter(new StructAdapter(waysToEarnAdapter, false));
                 // An explicit JSON null is consumed and kept as null instead of being parsed as a
                 // list.
@@ -44,47 +51,47 @@ public final class LoyaltyConfigAdapter implements JsonAdapter3 {
                     jsonReader.skipValue();
                     waysToEarnPoints = null;
                 } else {
-                    waysToEarnPoints = listAdapter.read(jsonReader, adapterContext);
+                    waysToEarnPoints = listAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else if (selectName == 2) {
                 TypenameAdapter45 pointsToDollars = TypenameAdapter45.INSTANCE;
-                StringAdapter3 stringAdapter3 = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 StructAdapter structAdapter = new StructAdapter(pointsToDollars, false);
                 Object value;
                 if (jsonReader.peek() == ReaderToken.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
-                    value = structAdapter.read(jsonReader, adapterContext);
+                    value = structAdapter.fromJson(jsonReader, adapterContext);
                 }
                 pointsBasedRewards = (PointsBasedRewards) value;
             } else if (selectName == 3) {
                 TypenameAdapter21 typenameAdapter = TypenameAdapter21.INSTANCE;
-                StringAdapter3 stringAdapter4 = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter4 = Adapters.StringAdapter;
                 ItemListAdapter listAdapter2 = new ItemListAdapter(new StructAdapter(typenameAdapter, false));
                 if (jsonReader.peek() == ReaderToken.NULL) {
                     jsonReader.skipValue();
                     tiers = null;
                 } else {
-                    tiers = listAdapter2.read(jsonReader, adapterContext);
+                    tiers = listAdapter2.fromJson(jsonReader, adapterContext);
                 }
             } else if (selectName == 4) {
                 ReferralProgramAdapter referralProgramAdapter = ReferralProgramAdapter.INSTANCE;
-                StringAdapter3 stringAdapter5 = BuiltInAdapters.STRING_ADAPTER;
+                Adapter stringAdapter5 = Adapters.StringAdapter;
                 StructAdapter structAdapter2 = new StructAdapter(referralProgramAdapter, false);
                 Object value;
                 if (jsonReader.peek() == ReaderToken.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
-                    value = structAdapter2.read(jsonReader, adapterContext);
+                    value = structAdapter2.fromJson(jsonReader, adapterContext);
                 }
                 referralProgram = (ReferralProgram3) value;
             } else {
                 if (theme == null) {
                     // Missing theme is an error; the throw after the helper only satisfies the
                     // compiler.
-                    JsonUtils.throwMissingField(jsonReader, "theme");
+                    Assertions.missingField(jsonReader, "theme");
                     throw null;
                 }
                 return new LoyaltyConfig(theme, waysToEarnPoints, pointsBasedRewards, tiers, referralProgram);
@@ -93,16 +100,16 @@ public final class LoyaltyConfigAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         LoyaltyConfig loyaltyPartnerConfig = (LoyaltyConfig) value;
         jsonWriter2.name("theme");
         TierStyleAdapter tierStyleAdapter = TierStyleAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Theme12 theme = loyaltyPartnerConfig.theme;
         // Theme is written as an inline object, with the begin and end calls made here around the
         // adapter.
         jsonWriter2.beginObject();
-        tierStyleAdapter.write(jsonWriter2, adapterContext, theme);
+        tierStyleAdapter.toJson(jsonWriter2, adapterContext, theme);
         jsonWriter2.endObject();
         jsonWriter2.name("waysToEarnPoints");
         ItemListAdapter listAdapter = new ItemListAdapter(new StructAdapter(WaysToEarnAdapter.INSTANCE, false));
@@ -118,7 +125,7 @@ public final class LoyaltyConfigAdapter implements JsonAdapter3 {
         if (pointsBasedRewards == null) {
             jsonWriter2.nullValue();
         } else {
-            structAdapter.write(jsonWriter2, adapterContext, pointsBasedRewards);
+            structAdapter.toJson(jsonWriter2, adapterContext, pointsBasedRewards);
         }
         jsonWriter2.name("tiers");
         ItemListAdapter listAdapter2 = new ItemListAdapter(new StructAdapter(TypenameAdapter21.INSTANCE, false));
@@ -134,7 +141,7 @@ public final class LoyaltyConfigAdapter implements JsonAdapter3 {
         if (referralProgram == null) {
             jsonWriter2.nullValue();
         } else {
-            structAdapter2.write(jsonWriter2, adapterContext, referralProgram);
+            structAdapter2.toJson(jsonWriter2, adapterContext, referralProgram);
         }
     }
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class LoyaltyDiscountAdapter implements JsonAdapter {
+public final class LoyaltyDiscountAdapter implements Adapter {
    public static final LoyaltyDiscountAdapter INSTANCE = new LoyaltyDiscountAdapter();
-   public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+   public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       LoyaltyPointsRewardConfigurableAmountDiscount configurableAmountDiscount = null;
       String typename = null;
       while (reader.selectName(TYPENAME_KEYS) == 0) {
-         typename = (String) Adapters.STRING.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename != null) {
@@ -23,7 +30,7 @@ public final class LoyaltyDiscountAdapter implements JsonAdapter {
          Set deferredFragments = context.deferredFragments;
          LoyaltyPointsRewardPercentageDiscount percentageDiscount;
          if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, percentageCondition)) {
-            reader.skipName();
+            reader.rewind();
             percentageDiscount = ApplicableMembershipsAdapter.fromJson(reader, context);
          } else {
             percentageDiscount = null;
@@ -31,7 +38,7 @@ public final class LoyaltyDiscountAdapter implements JsonAdapter {
 
          LoyaltyPointsRewardFixedAmountDiscount fixedAmountDiscount;
          if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFixedAmountDiscount"))) {
-            reader.skipName();
+            reader.rewind();
             fixedAmountDiscount = MembershipApplicabilityAdapter.readApplicability(reader, context);
          } else {
             fixedAmountDiscount = null;
@@ -39,7 +46,7 @@ public final class LoyaltyDiscountAdapter implements JsonAdapter {
 
          LoyaltyPointsRewardFreeService freeService;
          if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFreeService"))) {
-            reader.skipName();
+            reader.rewind();
             freeService = ApplicableServicesAdapter2.readApplicableServices(reader, context);
          } else {
             freeService = null;
@@ -47,14 +54,14 @@ public final class LoyaltyDiscountAdapter implements JsonAdapter {
 
          LoyaltyPointsRewardFreeProduct freeProduct;
          if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"))) {
-            reader.skipName();
+            reader.rewind();
             freeProduct = FreeProductAdapter.readFreeProduct(reader, context);
          } else {
             freeProduct = null;
          }
 
          if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount"))) {
-            reader.skipName();
+            reader.rewind();
             configurableAmountDiscount = ApplicabilityAdapter.readApplicability(reader, context);
          }
 
@@ -66,13 +73,13 @@ public final class LoyaltyDiscountAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PointsBasedReward2 reward = (PointsBasedReward2) value;
       writer.getClass();
       context.getClass();
       reward.getClass();
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, reward.typename);
+      Adapters.StringAdapter.toJson(writer, context, reward.typename);
       LoyaltyPointsRewardPercentageDiscount percentageDiscount = reward.percentageDiscount;
       if (percentageDiscount != null) {
          ApplicableMembershipsAdapter.toJson(writer, context, percentageDiscount);

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Adapter for loyalty eligible items, reading the fragments that match the "__typename" value.
  */
-public final class LoyaltyEligibleItemUnionAdapter implements JsonAdapter2 {
+public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
     public static final LoyaltyEligibleItemUnionAdapter INSTANCE = new LoyaltyEligibleItemUnionAdapter();
 
-    public static final List fieldNames = kotlin.collections.a.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Deserializes a {@link Node12} from JSON.
@@ -19,7 +25,7 @@ public final class LoyaltyEligibleItemUnionAdapter implements JsonAdapter2 {
      * @return Deserialized object.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Set typeNames = context.typeNames;
@@ -67,7 +73,7 @@ public final class LoyaltyEligibleItemUnionAdapter implements JsonAdapter2 {
      * @param value   Object to serialize.
      */
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Node12 loyaltyEligibleItem = (Node12) value;
         writer.getClass();
         context.getClass();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -9,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a loyalty entry as a JSON object with a "kind" string and a nested "value"
  * object.
  */
-public final class LoyaltyEntryAdapter implements JsonAdapter {
+public final class LoyaltyEntryAdapter implements Adapter {
    public static final LoyaltyEntryAdapter INSTANCE = new LoyaltyEntryAdapter();
    public static final List KEYS = CollectionsKt.listOf(new String[]{"kind", "value"});
 
    @Override
-   public final Object deserialize(JsonReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       LoyaltyType kind = null;
       WalletDisplayValue value = null;
       while (true) {
@@ -48,22 +56,22 @@ public final class LoyaltyEntryAdapter implements JsonAdapter {
                continue;
             case 1:
                WalletDisplayValueAdapter valueAdapter = WalletDisplayValueAdapter.INSTANCE;
-               StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The value is parsed through a buffering wrapper around the display-value adapter
                // before being cast.
-               value = (WalletDisplayValue) new BufferedObjectAdapter(valueAdapter, true).deserialize(reader, customScalarAdapters);
+               value = (WalletDisplayValue) new BufferedObjectAdapter(valueAdapter, true).fromJson(reader, customScalarAdapters);
                continue;
          }
 
          // Both fields are required; a missing key throws through throwMissingField, and the
          // "throw null" after it is never reached.
          if (kind == null) {
-            ImageUtils.throwMissingField(reader, "kind");
+            Assertions.missingField(reader, "kind");
             throw null;
          }
 
          if (value == null) {
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
          }
 
@@ -72,19 +80,19 @@ public final class LoyaltyEntryAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void serialize(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       LoyaltyEntry entry = (LoyaltyEntry) value;
       writer.name("kind");
       writer.value(entry.kind.wireName);
       writer.name("value");
       WalletDisplayValueAdapter valueAdapter = WalletDisplayValueAdapter.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       WalletDisplayValue entryValue = entry.value;
       // Other writers get the object buffered into a map first and then written as a whole.
       if (!(writer instanceof MapBackedJsonWriter)) {
          MapBackedJsonWriter mapWriter = new MapBackedJsonWriter();
          mapWriter.beginObject();
-         valueAdapter.serialize(mapWriter, customScalarAdapters, entryValue);
+         valueAdapter.toJson(mapWriter, customScalarAdapters, entryValue);
          mapWriter.endObject();
          Object root = mapWriter.root();
          // The buffered root must exist after endObject, or this fails before anything reaches the
@@ -95,7 +103,7 @@ public final class LoyaltyEntryAdapter implements JsonAdapter {
       }
       MapBackedJsonWriter mapWriter = (MapBackedJsonWriter) writer;
       mapWriter.beginObject();
-      valueAdapter.serialize(writer, customScalarAdapters, entryValue);
+      valueAdapter.toJson(writer, customScalarAdapters, entryValue);
       mapWriter.endObject();
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ProviderLoyaltyData. All three fields are nullable objects, and any that are
  * absent stay null.
  */
-public final class LoyaltyJsonAdapter implements JsonAdapter2 {
+public final class LoyaltyJsonAdapter implements Adapter {
    public static final LoyaltyJsonAdapter INSTANCE = new LoyaltyJsonAdapter();
    public static final List fieldNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ProviderById2 providerById = null;
       LoyaltyScheme2 loyaltyScheme = null;
       LoyaltyAccount loyaltyAccount = null;
@@ -24,11 +30,11 @@ public final class LoyaltyJsonAdapter implements JsonAdapter2 {
          int index = reader.selectName(fieldNames);
          if (index == 0) {
             NameJsonAdapter providerAdapter = NameJsonAdapter.instance;
-            LenientAdapter objectAdapter = new LenientAdapter(providerAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(providerAdapter, false);
             Object decoded;
             // An explicit null is skipped and stored as null, and the same handling is used for
             // all three fields.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                decoded = null;
             } else {
@@ -37,9 +43,9 @@ public final class LoyaltyJsonAdapter implements JsonAdapter2 {
             providerById = (ProviderById2) decoded;
          } else if (index == 1) {
             LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
-            LenientAdapter objectAdapter = new LenientAdapter(schemeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(schemeAdapter, false);
             Object decoded;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                decoded = null;
             } else {
@@ -52,9 +58,9 @@ public final class LoyaltyJsonAdapter implements JsonAdapter2 {
             }
 
             LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
-            LenientAdapter objectAdapter = new LenientAdapter(accountAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(accountAdapter, false);
             Object decoded;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                decoded = null;
             } else {
@@ -66,11 +72,11 @@ public final class LoyaltyJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
       ProviderLoyaltyData value = (ProviderLoyaltyData) o;
       writer.name("providerById");
       NameJsonAdapter providerAdapter = NameJsonAdapter.instance;
-      LenientAdapter providerObjectAdapter = new LenientAdapter(providerAdapter, false);
+      ObjectAdapter providerObjectAdapter = new ObjectAdapter(providerAdapter, false);
       ProviderById2 providerById = value.providerById;
       if (providerById == null) {
          writer.nullValue();
@@ -79,7 +85,7 @@ public final class LoyaltyJsonAdapter implements JsonAdapter2 {
       }
       writer.name("loyaltyScheme");
       LoyaltySchemeAdapter schemeAdapter = LoyaltySchemeAdapter.INSTANCE;
-      LenientAdapter schemeObjectAdapter = new LenientAdapter(schemeAdapter, false);
+      ObjectAdapter schemeObjectAdapter = new ObjectAdapter(schemeAdapter, false);
       LoyaltyScheme2 loyaltyScheme = value.loyaltyScheme;
       if (loyaltyScheme == null) {
          writer.nullValue();
@@ -88,7 +94,7 @@ public final class LoyaltyJsonAdapter implements JsonAdapter2 {
       }
       writer.name("loyaltyAccount");
       LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;
-      LenientAdapter accountObjectAdapter = new LenientAdapter(accountAdapter, false);
+      ObjectAdapter accountObjectAdapter = new ObjectAdapter(accountAdapter, false);
       LoyaltyAccount loyaltyAccount = value.loyaltyAccount;
       if (loyaltyAccount == null) {
          writer.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,7 +16,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
+public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
     /**
      * Indices 0..9 of this list are the switch cases below; reordering it changes which field each
      * case fills.
@@ -19,7 +27,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
      * Reads fields until selectName returns an index outside 0..9, then builds the reward in the
      * default case.
      */
-    public static PointsBasedReward readReward(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PointsBasedReward readReward(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         String id = null;
         String name = null;
@@ -33,33 +41,33 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    __typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    descriptionList = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    descriptionList = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    descriptionDetail = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    descriptionDetail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // shortDescription, isClaimable and missingPoints may stay null; isClaimable
                     // uses the plain boolean adapter but is not checked afterwards.
-                    shortDescription = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    shortDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isClaimable = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                    isClaimable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    missingPoints = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    missingPoints = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
-                    NestedObjectAdapter providerAdapter = new NestedObjectAdapter(BusinessAdapter.instance, false);
+                    ObjectAdapter providerAdapter = new ObjectAdapter(BusinessAdapter.instance, false);
                     Object providerValue;
                     // An explicit JSON null is skipped here so provider stays null instead of
                     // reaching the nested adapter.
@@ -67,7 +75,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         providerValue = null;
                     } else {
-                        providerValue = providerAdapter.read(reader, customScalarAdapters);
+                        providerValue = providerAdapter.fromJson(reader, customScalarAdapters);
                     }
                     provider = (Provider7) providerValue;
                     break;
@@ -75,12 +83,12 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
                 case 9: {
                     // Any array, even an empty one, sets termsAndConditions; only an absent key
                     // triggers the missing-field error below.
-                    NestedObjectAdapter termsAdapter = new NestedObjectAdapter(TermsAdapter.instance, false);
+                    ObjectAdapter termsAdapter = new ObjectAdapter(TermsAdapter.instance, false);
                     reader.beginArray();
                     termsAndConditions = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            termsAndConditions.add(termsAdapter.read(reader, customScalarAdapters));
+                            termsAndConditions.add(termsAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -105,36 +113,36 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
                         if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, possibleTypes)) {
                             // skipName rewinds to the start of the object so each matching variant
                             // adapter can read its own fields.
-                            reader.skipName();
-                            loyaltyRewardPercentageDiscount = LoyaltyRewardPercentageDiscountAdapter.read(reader, customScalarAdapters);
+                            reader.rewind();
+                            loyaltyRewardPercentageDiscount = LoyaltyRewardPercentageDiscountAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardPercentageDiscount = null;
                         }
                         OnLoyaltyPointsBasedRewardFixedAmountDiscount onLoyaltyPointsBasedRewardFixedAmountDiscount;
                         if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardFixedAmountDiscount"))) {
-                            reader.skipName();
+                            reader.rewind();
                             onLoyaltyPointsBasedRewardFixedAmountDiscount = TypenameAdapter98.readTypename(reader, customScalarAdapters);
                         } else {
                             onLoyaltyPointsBasedRewardFixedAmountDiscount = null;
                         }
                         LoyaltyRewardFreeService loyaltyRewardFreeService;
                         if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardFreeService"))) {
-                            reader.skipName();
-                            loyaltyRewardFreeService = LoyaltyRewardFreeServiceAdapter.read(reader, customScalarAdapters);
+                            reader.rewind();
+                            loyaltyRewardFreeService = LoyaltyRewardFreeServiceAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardFreeService = null;
                         }
                         LoyaltyRewardFreeProduct loyaltyRewardFreeProduct;
                         if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardFreeProduct"))) {
-                            reader.skipName();
+                            reader.rewind();
                             loyaltyRewardFreeProduct = TypenameParser5.parse(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardFreeProduct = null;
                         }
                         LoyaltyRewardConfigurableAmountDiscount loyaltyRewardConfigurableAmountDiscount;
                         if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardConfigurableAmountDiscount"))) {
-                            reader.skipName();
-                            loyaltyRewardConfigurableAmountDiscount = PointSpendAdapter.read(reader, customScalarAdapters);
+                            reader.rewind();
+                            loyaltyRewardConfigurableAmountDiscount = PointSpendAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardConfigurableAmountDiscount = null;
                         }
@@ -142,21 +150,21 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements JsonAdapter2 {
                         // first, then name, descriptionList, descriptionDetail,
                         // termsAndConditions.
                         if (id == null) {
-                            ImageUtils.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         } else if (name == null) {
-                            ImageUtils.throwMissingField(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         } else if (descriptionList == null) {
-                            ImageUtils.throwMissingField(reader, "descriptionList");
+                            Assertions.missingField(reader, "descriptionList");
                             throw null;
                         } else if (descriptionDetail == null) {
-                            ImageUtils.throwMissingField(reader, "descriptionDetail");
+                            Assertions.missingField(reader, "descriptionDetail");
                             throw null;
                         } else if (termsAndConditions != null) {
                             return new PointsBasedReward(__typename, id, name, descriptionList, descriptionDetail, shortDescription, isClaimable, missingPoints, provider, termsAndConditions, loyaltyRewardPercentageDiscount, onLoyaltyPointsBasedRewardFixedAmountDiscount, loyaltyRewardFreeService, loyaltyRewardFreeProduct, loyaltyRewardConfigurableAmountDiscount);
                         } else {
-                            ImageUtils.throwMissingField(reader, "termsAndConditions");
+                            Assertions.missingField(reader, "termsAndConditions");
                             throw null;
                         }
                     } else {

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a polymorphic loyalty item whose purchase details are present only for one concrete
  * type.
  */
-public final class LoyaltyPointsPurchaseAdapter implements JsonAdapter2 {
+public final class LoyaltyPointsPurchaseAdapter implements Adapter {
     public static final LoyaltyPointsPurchaseAdapter INSTANCE = new LoyaltyPointsPurchaseAdapter();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WaysToEarnPoint waysToEarnPoint = (WaysToEarnPoint) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, waysToEarnPoint.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, waysToEarnPoint.typename);
         LoyaltyWayPurchase loyaltyWayPurchase = waysToEarnPoint.loyaltyWay;
         // A null purchase fragment writes only __typename.
         if (loyaltyWayPurchase != null) {
@@ -23,7 +29,7 @@ public final class LoyaltyPointsPurchaseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         LoyaltyWayPurchase loyaltyWayPurchase;
         String str2 = null;
         while (true) {
@@ -31,14 +37,14 @@ public final class LoyaltyPointsPurchaseAdapter implements JsonAdapter2 {
             if (selectName != 0) {
                 break;
             }
-            str2 = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str2 != null) {
             TypeCondition possibleTypes = ComposeHelpers7.stringsOf("LoyaltyWayToEarnPointsMakeAPurchase");
             // The purchase fragment is only read when the typename matches
             if (BitMixer.matches(adapterContext.variables, adapterContext.fragmentIds, null, str2, possibleTypes)) {
                 // Rewinds so the fragment adapter can read the fields alongside __typename.
-                jsonReader.skipName();
+                jsonReader.rewind();
                 loyaltyWayPurchase = ApplicableResourcesAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 loyaltyWayPurchase = null;

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a polymorphic node whose optional reward part depends on "__typename".
  */
-public final class LoyaltyRedeemableAdapter implements JsonAdapter3 {
+public final class LoyaltyRedeemableAdapter implements Adapter {
     public static final LoyaltyRedeemableAdapter INSTANCE = new LoyaltyRedeemableAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String type = null;
@@ -20,7 +26,7 @@ public final class LoyaltyRedeemableAdapter implements JsonAdapter3 {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                type = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                type = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (type == null) {
                 Logger4.throwIllegalState("__typename was not found");
                 return null;
@@ -29,7 +35,7 @@ public final class LoyaltyRedeemableAdapter implements JsonAdapter3 {
                 // LoyaltyAccountRewardRedeemable, otherwise it stays null.
                 if (SchemaUtils.evaluateTypeCondition(context.schema, context.adapters, null, type, ComposeHelpers7.stringsOf("LoyaltyAccountRewardRedeemable"))) {
                     // Rewinds the reader so the reward reader sees the fields from the start.
-                    reader.skipName();
+                    reader.rewind();
                     loyaltyReward = RewardAdapter4.readReward(reader, context);
                 }
                 return new LoyaltyRedeemableNode(type, loyaltyReward);
@@ -38,13 +44,13 @@ public final class LoyaltyRedeemableAdapter implements JsonAdapter3 {
     }
     
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         LoyaltyRedeemableNode node = (LoyaltyRedeemableNode) obj;
         writer.getClass();
         context.getClass();
         node.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, context, node.typename);
+        Adapters.StringAdapter.toJson(writer, context, node.typename);
         LoyaltyRewardRedeemable loyaltyReward = node.loyaltyRewardRedeemable;
         // The reward fields are written only when present, matching the type-conditional read.
         if (loyaltyReward != null) {

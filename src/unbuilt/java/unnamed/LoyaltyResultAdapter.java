@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for two nullable objects, loyaltyScheme and loyaltyAccount.
  */
-public final class LoyaltyResultAdapter implements JsonAdapter2 {
+public final class LoyaltyResultAdapter implements Adapter {
     public static final LoyaltyResultAdapter INSTANCE = new LoyaltyResultAdapter();
     
 	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"loyaltyScheme", "loyaltyAccount"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         LoyaltyScheme loyaltyScheme = null;
@@ -26,8 +33,8 @@ public final class LoyaltyResultAdapter implements JsonAdapter2 {
                     return new Owner7(loyaltyScheme, loyaltyAccount);
                 }
                 RewardsPointsAdapter rewardsPointsAdapter = RewardsPointsAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter accountAdapter = new LenientAdapter(rewardsPointsAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter accountAdapter = new ObjectAdapter(rewardsPointsAdapter, false);
                 Object value;
                 // An explicit JSON null is skipped and stored as null rather than passed to the
                 // adapter.
@@ -40,8 +47,8 @@ public final class LoyaltyResultAdapter implements JsonAdapter2 {
                 loyaltyAccount = (LoyaltyAccount5) value;
             } else {
                 LoyaltyConfigAdapter loyaltyConfigAdapter = LoyaltyConfigAdapter.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.STRING;
-                LenientAdapter schemeAdapter = new LenientAdapter(loyaltyConfigAdapter, false);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter schemeAdapter = new ObjectAdapter(loyaltyConfigAdapter, false);
                 Object value;
                 if (reader.peek() == JsonToken2.NULL) {
                     reader.skipValue();
@@ -55,7 +62,7 @@ public final class LoyaltyResultAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data2) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data2) throws java.io.IOException {
         Owner7 data = (Owner7) data2;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -64,8 +71,8 @@ public final class LoyaltyResultAdapter implements JsonAdapter2 {
         // shape.
         writer.name("loyaltyScheme");
         LoyaltyConfigAdapter loyaltyConfigAdapter = LoyaltyConfigAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter loyaltyScheme2 = new LenientAdapter(loyaltyConfigAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter loyaltyScheme2 = new ObjectAdapter(loyaltyConfigAdapter, false);
         LoyaltyScheme loyaltyScheme = data.loyaltyScheme;
         if (loyaltyScheme == null) {
             writer.nullValue();
@@ -74,7 +81,7 @@ public final class LoyaltyResultAdapter implements JsonAdapter2 {
         }
         writer.name("loyaltyAccount");
         RewardsPointsAdapter rewardsPointsAdapter = RewardsPointsAdapter.INSTANCE;
-        LenientAdapter loyaltyAccount2 = new LenientAdapter(rewardsPointsAdapter, false);
+        ObjectAdapter loyaltyAccount2 = new ObjectAdapter(rewardsPointsAdapter, false);
         LoyaltyAccount5 loyaltyAccount5 = data.loyaltyAccount;
         if (loyaltyAccount5 == null) {
             writer.nullValue();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a loyalty reward object with four required fields, plus optional fragments
  * chosen by the runtime __typename.
  */
-public final class LoyaltyRewardAdapter implements JsonAdapter2 {
+public final class LoyaltyRewardAdapter implements Adapter {
     public static final LoyaltyRewardAdapter INSTANCE = new LoyaltyRewardAdapter();
 
     /**
@@ -22,7 +31,7 @@ public final class LoyaltyRewardAdapter implements JsonAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "description", "termsAndConditions"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -31,18 +40,18 @@ public final class LoyaltyRewardAdapter implements JsonAdapter2 {
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                str3 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 3) {
                     break;
                 }
                 // Each element of the terms array is read as a nested object through the shared
                 // item adapter.
-                NestedObjectAdapter termsAdapter = new NestedObjectAdapter(TextActionItemsAdapter2.INSTANCE, false);
+                ObjectAdapter termsAdapter = new ObjectAdapter(TextActionItemsAdapter2.INSTANCE, false);
                 reader.beginArray();
                 // A present but empty array yields an empty list, which counts as found; only an
                 // absent key fails below.
@@ -77,62 +86,62 @@ public final class LoyaltyRewardAdapter implements JsonAdapter2 {
         if (BitMixer.isPossibleType(set, set2, null, str, composeHelpers7TypeKey)) {
             // The fragment reader starts by rewinding past the name, so the same fields can be
             // read again.
-            reader.skipName();
-            complete = TypenameAdapter37.read(reader, customScalarAdapters);
+            reader.rewind();
+            complete = TypenameAdapter37.fromJson(reader, customScalarAdapters);
         } else {
             complete = null;
         }
         OnLoyaltyWayToEarnPointsLeaveAReview review;
         if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsLeaveAReview"))) {
-            reader.skipName();
-            review = TypenameParser.read(reader, customScalarAdapters);
+            reader.rewind();
+            review = TypenameParser.fromJson(reader, customScalarAdapters);
         } else {
             review = null;
         }
         LoyaltyPointsBookOnline bookOnline;
         if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsBookOnline"))) {
-            reader.skipName();
-            bookOnline = TypenameAdapter33.read(reader, customScalarAdapters);
+            reader.rewind();
+            bookOnline = TypenameAdapter33.fromJson(reader, customScalarAdapters);
         } else {
             bookOnline = null;
         }
         OnLoyaltyWayToEarnPointsMakeAPurchase purchase;
         if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsMakeAPurchase"))) {
-            reader.skipName();
-            purchase = TypenameOnlyAdapter7.read(reader, customScalarAdapters);
+            reader.rewind();
+            purchase = TypenameOnlyAdapter7.fromJson(reader, customScalarAdapters);
         } else {
             purchase = null;
         }
         // Required fields are checked only after the fragments are read, so a missing field is
         // reported after all fragment reading is done.
         if (str2 == null) {
-            ImageUtils.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
         if (str3 == null) {
-            ImageUtils.throwMissingField(reader, "description");
+            Assertions.missingField(reader, "description");
             throw null;
         }
         if (list != null) {
             return new LoyaltyReward(str, str2, str3, list, complete, review, bookOnline, purchase);
         }
-        ImageUtils.throwMissingField(reader, "termsAndConditions");
+        Assertions.missingField(reader, "termsAndConditions");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         // Output follows the response order, then writes only the typename of each fragment that
         // is present; fragments that are null are left out entirely.
         LoyaltyReward value = (LoyaltyReward) obj;
         writer.name("__typename");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("name");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("termsAndConditions");
-        JsonAdapter2 termsAdapter = TextActionItemsAdapter2.INSTANCE;
+        Adapter termsAdapter = TextActionItemsAdapter2.INSTANCE;
         Iterable terms = value.termsAndConditions;
         writer.beginArray();
         // Each term is wrapped in its own object because the item adapter writes only the fields
@@ -147,25 +156,25 @@ public final class LoyaltyRewardAdapter implements JsonAdapter2 {
         if (onLoyaltyWayToEarnPointsCompleteAppointment != null) {
             List list = TypenameAdapter37.FIELD_NAMES;
             writer.name("__typename");
-            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsCompleteAppointment.typename);
         }
         OnLoyaltyWayToEarnPointsLeaveAReview onLoyaltyWayToEarnPointsLeaveAReview = value.leaveAReview;
         if (onLoyaltyWayToEarnPointsLeaveAReview != null) {
             List list2 = TypenameParser.typenameKeys;
             writer.name("__typename");
-            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsLeaveAReview.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsLeaveAReview.typename);
         }
         LoyaltyPointsBookOnline loyaltyPointsBookOnline = value.bookOnline;
         if (loyaltyPointsBookOnline != null) {
             List list3 = TypenameAdapter33.FIELD_NAMES;
             writer.name("__typename");
-            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, loyaltyPointsBookOnline.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, loyaltyPointsBookOnline.typename);
         }
         OnLoyaltyWayToEarnPointsMakeAPurchase onLoyaltyWayToEarnPointsMakeAPurchase = value.makeAPurchase;
         if (onLoyaltyWayToEarnPointsMakeAPurchase != null) {
             List list4 = TypenameOnlyAdapter7.TYPENAME_FIELDS;
             writer.name("__typename");
-            ScalarAdapters.STRING.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLoyaltyWayToEarnPointsMakeAPurchase.typename);
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the single nullable field customerConnectMessageMarkAsSafe.
  */
-public final class MarkAsSafeAdapter implements JsonAdapter2 {
+public final class MarkAsSafeAdapter implements Adapter {
     public static final MarkAsSafeAdapter INSTANCE = new MarkAsSafeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("customerConnectMessageMarkAsSafe");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         MarkAsSafeMessage markAsSafeMessage = null;
@@ -20,10 +27,10 @@ public final class MarkAsSafeAdapter implements JsonAdapter2 {
         // result holds null and no error is raised.
         while (reader.selectName(FIELD_NAMES) == 0) {
             MessageErrorAdapter messageErrorAdapter = MessageErrorAdapter.INSTANCE;
-            LenientAdapter lenientAdapter = new LenientAdapter(messageErrorAdapter, false);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(messageErrorAdapter, false);
             Object parsed;
             // A JSON null is consumed explicitly, so the delegate adapter never sees it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -35,14 +42,14 @@ public final class MarkAsSafeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MarkAsSafeData value = (MarkAsSafeData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("customerConnectMessageMarkAsSafe");
         MessageErrorAdapter messageErrorAdapter = MessageErrorAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(messageErrorAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(messageErrorAdapter, false);
         MarkAsSafeMessage markAsSafe = value.markAsSafe;
         // A null field is written as a JSON null and nothing else.
         if (markAsSafe == null) {

@@ -1,26 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Wraps the markDelivered mutation payload, which may be null.
  */
-public final class MarkDeliveredAdapter implements JsonAdapter2 {
+public final class MarkDeliveredAdapter implements Adapter {
     public static final MarkDeliveredAdapter INSTANCE = new MarkDeliveredAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("customerConnectConversationMarkDelivered");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationMarkDelivered");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         CustomerConnectConversationMarkDelivered customerConnectConversationMarkDeliveredFromJson = null;
         // A repeated key overwrites the earlier value; reading stops at the first other key.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            LenientAdapter lenientAdapter = new LenientAdapter(ConversationAdapter3.INSTANCE, false);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter3.INSTANCE, false);
             Object obj;
             // Explicit null is skipped so the nested conversation adapter is never handed a null
             // token.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 obj = null;
             } else {
@@ -32,13 +38,13 @@ public final class MarkDeliveredAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MarkDeliveredData markDeliveredData = (MarkDeliveredData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         markDeliveredData.getClass();
         jsonWriter2.name("customerConnectConversationMarkDelivered");
-        LenientAdapter lenientAdapter = new LenientAdapter(ConversationAdapter3.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter3.INSTANCE, false);
         CustomerConnectConversationMarkDelivered payload = markDeliveredData.payload;
         // A null payload is still written under its key as JSON null.
         if (payload == null) {

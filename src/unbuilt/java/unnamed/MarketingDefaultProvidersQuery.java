@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,9 +20,9 @@ public final class MarketingDefaultProvidersQuery implements DisplayableContent 
 
     static {
         UserMarketingDefaultAdapter userMarketingDefaultAdapter = UserMarketingDefaultAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // false means the user marketing data is not read as an inline object.
-        ADAPTER = new NullableAdapter(userMarketingDefaultAdapter, false);
+        ADAPTER = new ObjectAdapter(userMarketingDefaultAdapter, false);
         Root rootType = ArgumentNames2.ROOT_TYPE;
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
@@ -56,7 +63,7 @@ public final class MarketingDefaultProvidersQuery implements DisplayableContent 
     }
 
     @Override // unnamed.DisplayableContent
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean z) throws java.io.IOException {
     }
 
     @Override // unnamed.DisplayableContent

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class MarketingSettingsQuery implements DisplayableContent {
-    public static final LenientAdapter VARIABLE_ADAPTER;
+    public static final ObjectAdapter VARIABLE_ADAPTER;
     public static final ResponseField ROOT_TYPE;
 
     static {
         UserMarketingSettingsAdapter dataAdapter = UserMarketingSettingsAdapter.INSTANCE;
-        VARIABLE_ADAPTER = new LenientAdapter(dataAdapter, false);
+        VARIABLE_ADAPTER = new ObjectAdapter(dataAdapter, false);
         NamedObjectType queryType = ArgumentNames2.QUERY_TYPE;
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
@@ -33,7 +37,7 @@ public final class MarketingSettingsQuery implements DisplayableContent {
     }
 
     @Override
-    public final LenientAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         return VARIABLE_ADAPTER;
     }
 
@@ -48,7 +52,7 @@ public final class MarketingSettingsQuery implements DisplayableContent {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean b) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean b) throws java.io.IOException {
         // the query has no variables
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.NullableAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Location16; id, owner, slug, name and countryCode are required, and the other
  * five fields may be null.
  */
-public final class MarketplaceAdapter implements JsonAdapter2 {
+public final class MarketplaceAdapter implements Adapter {
     public static final MarketplaceAdapter INSTANCE = new MarketplaceAdapter();
 
     public static final List FIELD_NAMES;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         String id = null;
         Owner2 owner = null;
@@ -31,25 +41,25 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
             // Case numbers follow the order of FIELD_NAMES: 0 "id" through 9 "paymentProvider".
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    JsonAdapter2 ownerAdapter = OwnerJsonAdapter.INSTANCE;
-                    LenientAdapter lenientAdapter = new LenientAdapter(ownerAdapter, false);
+                    Adapter ownerAdapter = OwnerJsonAdapter.INSTANCE;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ownerAdapter, false);
                     // Unlike the other object fields, owner has no JSON-null check before it is
                     // read; a missing owner is caught by the required-field check below.
                     owner = (Owner2)lenientAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    slug = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    JsonAdapter2 coverImageAdapter = UrlInputAdapter.INSTANCE;
-                    LenientAdapter lenientAdapterImage = new LenientAdapter(coverImageAdapter, false);
+                    Adapter coverImageAdapter = UrlInputAdapter.INSTANCE;
+                    ObjectAdapter lenientAdapterImage = new ObjectAdapter(coverImageAdapter, false);
                     Object imageResult;
                     // A JSON null is skipped here and leaves coverImage null without calling the
                     // nested adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         imageResult = null;
                     } else {
@@ -58,13 +68,13 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
                     coverImage = (CoverImageInfo)imageResult;
                     break;
                 case 4:
-                    name = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    JsonAdapter2 addressAdapter = DirectionsPriceAdapter.INSTANCE;
-                    LenientAdapter lenientAdapterAddress = new LenientAdapter(addressAdapter, false);
+                    Adapter addressAdapter = DirectionsPriceAdapter.INSTANCE;
+                    ObjectAdapter lenientAdapterAddress = new ObjectAdapter(addressAdapter, false);
                     Object addressResult;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addressResult = null;
                     } else {
@@ -75,21 +85,21 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
                 case 6:
                     // marketplaceInfo and contactNumber use the nullable string adapter, so JSON
                     // null is accepted for them.
-                    marketplaceInfo = (String)jr.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    marketplaceInfo = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    countryCode = (String)jr.STRING.fromJson(reader, customScalarAdapters);
+                    countryCode = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    contactNumber = (String)jr.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    contactNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    JsonAdapter2 paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
+                    Adapter paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
                     // paymentProvider is the only nested adapter built with true as its second
                     // argument; the others pass false.
-                    LenientAdapter lenientAdapterPayment = new LenientAdapter(paymentAdapter, true);
+                    ObjectAdapter lenientAdapterPayment = new ObjectAdapter(paymentAdapter, true);
                     Object paymentResult;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         paymentResult = null;
                     } else {
@@ -101,28 +111,28 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
                     // Required fields are checked in field order, so when several are absent the
                     // first one missing is the one reported.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // Not reached, because throwMissingField always throws.
                         throw null;
                     }
 
                     if (owner == null) {
-                        ImageUtils.throwMissingField(reader, "owner");
+                        Assertions.missingField(reader, "owner");
                         throw null;
                     }
 
                     if (slug == null) {
-                        ImageUtils.throwMissingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         throw null;
                     }
 
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
 
                     if (countryCode == null) {
-                        ImageUtils.throwMissingField(reader, "countryCode");
+                        Assertions.missingField(reader, "countryCode");
                         throw null;
                     }
 
@@ -134,25 +144,25 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Location16 data = (Location16)value;
         writer.getClass();
         data.getClass();
         // Fields are written in the same order as FIELD_NAMES, so this output parses back through
         // fromJson.
         writer.name("id");
-        jr.STRING.toJson(writer, customScalarAdapters, data.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.id);
         writer.name("owner");
-        JsonAdapter2 ownerAdapter = OwnerJsonAdapter.INSTANCE;
+        Adapter ownerAdapter = OwnerJsonAdapter.INSTANCE;
         Owner2 owner = data.owner;
         writer.beginArray();
         ownerAdapter.toJson(writer, customScalarAdapters, owner);
         writer.endObject();
         writer.name("slug");
-        jr.STRING.toJson(writer, customScalarAdapters, data.slug);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.slug);
         writer.name("coverImage");
-        JsonAdapter2 coverImageAdapter = UrlInputAdapter.INSTANCE;
-        LenientAdapter lenientAdapterImage = new LenientAdapter(coverImageAdapter, false);
+        Adapter coverImageAdapter = UrlInputAdapter.INSTANCE;
+        ObjectAdapter lenientAdapterImage = new ObjectAdapter(coverImageAdapter, false);
         CoverImageInfo coverImage = data.coverImage;
         // Optional object fields are written as explicit nulls rather than omitted.
         if (coverImage == null) {
@@ -163,10 +173,10 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
         }
 
         writer.name("name");
-        jr.STRING.toJson(writer, customScalarAdapters, data.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.name);
         writer.name("address");
-        JsonAdapter2 addressAdapter = DirectionsPriceAdapter.INSTANCE;
-        LenientAdapter lenientAdapterAddress = new LenientAdapter(addressAdapter, false);
+        Adapter addressAdapter = DirectionsPriceAdapter.INSTANCE;
+        ObjectAdapter lenientAdapterAddress = new ObjectAdapter(addressAdapter, false);
         Address6 address = data.address;
         if (address == null) {
             writer.nullValue()
@@ -177,15 +187,15 @@ public final class MarketplaceAdapter implements JsonAdapter2 {
 
         writer.name("marketplaceInfo");
         // One nullable adapter instance serves both marketplaceInfo and contactNumber.
-        cli nullableAdapterMarketplaceInfo = jr.NULLABLE_STRING;
+        NullableAdapter nullableAdapterMarketplaceInfo = Adapters.NullableStringAdapter;
         nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.marketplaceInfo);
         writer.name("countryCode");
-        jr.STRING.toJson(writer, customScalarAdapters, data.countryCode);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.countryCode);
         writer.name("contactNumber");
         nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.contactNumber);
         writer.name("paymentProvider");
-        JsonAdapter2 paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
-        LenientAdapter lenientAdapterPayment = new LenientAdapter(paymentAdapter, true);
+        Adapter paymentAdapter = PaymentProviderJsonAdapter.INSTANCE;
+        ObjectAdapter lenientAdapterPayment = new ObjectAdapter(paymentAdapter, true);
         PaymentProvider paymentProvider = data.paymentProvider;
         if (paymentProvider == null) {
             writer.nullValue()

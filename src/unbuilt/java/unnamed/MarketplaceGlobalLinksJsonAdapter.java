@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a wrapper around marketplaceGlobalLinks, which is required.
  */
-public final class MarketplaceGlobalLinksJsonAdapter implements JsonAdapter2 {
+public final class MarketplaceGlobalLinksJsonAdapter implements Adapter {
    public static final MarketplaceGlobalLinksJsonAdapter INSTANCE = new MarketplaceGlobalLinksJsonAdapter();
    public static final List FIELD_NAMES;
 
@@ -15,19 +24,19 @@ public final class MarketplaceGlobalLinksJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       MarketplaceGlobalLinks marketplaceGlobalLinks = null;
 
       // Only the single field at index 0 is read; any other value ends the loop.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         marketplaceGlobalLinks = (MarketplaceGlobalLinks)(new NullableAdapter(LegalLinksAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+         marketplaceGlobalLinks = (MarketplaceGlobalLinks)(new ObjectAdapter(LegalLinksAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       // A missing or null link object fails as a missing field.
       if (marketplaceGlobalLinks == null) {
-         ImageUtils.throwMissingField(reader, "marketplaceGlobalLinks");
+         Assertions.missingField(reader, "marketplaceGlobalLinks");
          throw null;
       } else {
          return new MarketplaceGlobalLinksData(marketplaceGlobalLinks);
@@ -35,13 +44,13 @@ public final class MarketplaceGlobalLinksJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       MarketplaceGlobalLinksData data = (MarketplaceGlobalLinksData)value;
       writer.getClass();
       customScalarAdapters.getClass();
       data.getClass();
       writer.name("marketplaceGlobalLinks");
-      JsonAdapter2 linksAdapter = LegalLinksAdapter.INSTANCE;
+      Adapter linksAdapter = LegalLinksAdapter.INSTANCE;
       MarketplaceGlobalLinks links = data.marketplaceGlobalLinks;
       // The links are written as a nested object.
       writer.beginObject();

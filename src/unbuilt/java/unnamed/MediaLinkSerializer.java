@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for PostMedium; all four fields are required and reading fails on the first one
  * missing, checked in the order id, url, embedURL, type.
  */
-public final class MediaLinkSerializer implements JsonAdapter2 {
+public final class MediaLinkSerializer implements Adapter {
     public static final MediaLinkSerializer INSTANCE = new MediaLinkSerializer();
     /**
      * Names must match the JSON exactly, including the capitalization of embedURL.
@@ -16,7 +23,7 @@ public final class MediaLinkSerializer implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "url", "embedURL", "type"});
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -26,7 +33,7 @@ public final class MediaLinkSerializer implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.STRING.deserialize(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     if (selectName != 3) {
@@ -35,45 +42,45 @@ public final class MediaLinkSerializer implements JsonAdapter2 {
                     }
                     instagramMediaType = ComposeHelpers4.toMediaType(jsonReader, adapterContext);
                 } else {
-                    embedUrl = (String) Adapters.STRING.deserialize(jsonReader, adapterContext);
+                    embedUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                url = (String) Adapters.STRING.deserialize(jsonReader, adapterContext);
+                url = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         if (id == null) {
             // throwMissingField is expected to throw; the throw null only satisfies the compiler.
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
         if (url == null) {
-            ImageUtils.throwMissingField(jsonReader, "url");
+            Assertions.missingField(jsonReader, "url");
             throw null;
         }
         if (embedUrl == null) {
-            ImageUtils.throwMissingField(jsonReader, "embedURL");
+            Assertions.missingField(jsonReader, "embedURL");
             throw null;
         }
         if (instagramMediaType != null) {
             return new PostMedium(id, url, embedUrl, instagramMediaType);
         }
-        ImageUtils.throwMissingField(jsonReader, "type");
+        Assertions.missingField(jsonReader, "type");
         throw null;
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PostMedium postMedium = (PostMedium) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         postMedium.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.serialize(jsonWriter, adapterContext, postMedium.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, postMedium.id);
         jsonWriter.name("url");
-        stringAdapter.serialize(jsonWriter, adapterContext, postMedium.url);
+        stringAdapter.toJson(jsonWriter, adapterContext, postMedium.url);
         jsonWriter.name("embedURL");
-        stringAdapter.serialize(jsonWriter, adapterContext, postMedium.embedURL);
+        stringAdapter.toJson(jsonWriter, adapterContext, postMedium.embedURL);
         jsonWriter.name("type");
         // type is written as its raw string value, so it must stay readable by toMediaType when
         // deserializing.

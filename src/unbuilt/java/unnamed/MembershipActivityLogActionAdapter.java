@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Polymorphic adapter: __typename picks which fragment fields are read.
  */
-public final class MembershipActivityLogActionAdapter implements JsonAdapter2 {
+public final class MembershipActivityLogActionAdapter implements Adapter {
 
     public static final MembershipActivityLogActionAdapter INSTANCE = new MembershipActivityLogActionAdapter();
 
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Set set = customScalarAdapters.variables;
         OnUserMembershipActivityLogViewAppointmentAction viewAppointmentAction = null;
         String str = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename no fragment can be chosen, so decoding fails with an illegal state.
         if (str == null) {
@@ -30,21 +36,21 @@ public final class MembershipActivityLogActionAdapter implements JsonAdapter2 {
         // otherwise it stays null. Both are checked in turn, and each match is preceded by a
         // skipName call.
         if (SchemaUtils.matchesCondition(set, customScalarAdapters.deferredFragments, null, str, ComposeHelpers7.stringsOf("UserMembershipActivityLogOpenInvoiceAction"))) {
-            reader.skipName();
+            reader.rewind();
             openInvoiceActionFromJson = SaleIdJsonAdapter.fromJson(reader, customScalarAdapters);
         }
         if (SchemaUtils.matchesCondition(set, customScalarAdapters.deferredFragments, null, str, ComposeHelpers7.stringsOf("UserMembershipActivityLogViewAppointmentAction"))) {
-            reader.skipName();
+            reader.rewind();
             viewAppointmentAction = AppointmentIdAdapter.fromJson(reader, customScalarAdapters);
         }
         return new MembershipActivityLogAction(str, openInvoiceActionFromJson, viewAppointmentAction);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MembershipActivityLogAction action = (MembershipActivityLogAction) value;
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.string;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, action.typename);
         OpenInvoiceAction openInvoiceAction = action.openInvoiceAction;
         // Only non-null fragments are written, as their single id field with no nested object.

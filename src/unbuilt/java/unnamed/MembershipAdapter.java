@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Parses the object with one "membership" field into OnMembershipActivity.
  */
-public abstract class MembershipAdapter implements fr {
-   public static final List FIELD_NAMES = kotlin.collections.a.c("membership");
+public abstract class MembershipAdapter implements Adapter {
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("membership");
 
-   public static OnMembershipActivity parseMembership(kke reader, dr7 customScalarAdapters) {
+   public static OnMembershipActivity parseMembership(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -16,8 +22,8 @@ public abstract class MembershipAdapter implements fr {
       // A repeated "membership" field overwrites the earlier value.
       while (reader.i0(FIELD_NAMES) == 0) {
          MembershipFieldsAdapter fieldsAdapter = MembershipFieldsAdapter.INSTANCE;
-         zgq stringAdapter = jr.a;
-         membership = (Membership) new wk6(fieldsAdapter, false).O(reader, customScalarAdapters);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         membership = (Membership) new ObjectAdapter(fieldsAdapter, false).fromJson(reader, customScalarAdapters);
       }
 
       // Missing or null membership fails the parse instead of returning a partial result.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class MembershipApplicabilityAdapter implements JsonAdapter2 {
+public abstract class MembershipApplicabilityAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
     /**
      * Reads the three fields in any order; each one may be absent or JSON null, and the result is
      * built when no known name is left.
      */
-    public static LoyaltyDiscountApplicability readApplicability(JsonReader2 reader, AdapterContext context) {
+    public static LoyaltyDiscountApplicability readApplicability(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ApplicableMembership memberships = null;
@@ -28,10 +35,10 @@ public abstract class MembershipApplicabilityAdapter implements JsonAdapter2 {
                     }
 
                     TypenameUnionAdapter5 servicesAdapter = TypenameUnionAdapter5.instance;
-                    StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The true flag is passed to every union adapter here, unlike the false used
                     // by the cover and address adapters.
-                    LenientAdapter adapter = new LenientAdapter(servicesAdapter, true);
+                    ObjectAdapter adapter = new ObjectAdapter(servicesAdapter, true);
                     Object result;
                     // An explicit null is consumed with skipValue so the reader moves on, and it
                     // leaves the field null.
@@ -39,35 +46,35 @@ public abstract class MembershipApplicabilityAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         result = null;
                     } else {
-                        result = adapter.read(reader, context);
+                        result = adapter.fromJson(reader, context);
                     }
                     services = (ApplicableServices5) result;
                     continue;
                 }
 
                 ProductTypeUnionAdapter productsAdapter = ProductTypeUnionAdapter.instance;
-                StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-                LenientAdapter adapter = new LenientAdapter(productsAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(productsAdapter, true);
                 Object result;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
-                    result = adapter.read(reader, context);
+                    result = adapter.fromJson(reader, context);
                 }
                 products = (ApplicableProducts1) result;
                 continue;
             }
 
             MembershipTypeUnionAdapter membershipsAdapter = MembershipTypeUnionAdapter.instance;
-            StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-            LenientAdapter adapter = new LenientAdapter(membershipsAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(membershipsAdapter, true);
             Object result;
             if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
                 result = null;
             } else {
-                result = adapter.read(reader, context);
+                result = adapter.fromJson(reader, context);
             }
             memberships = (ApplicableMembership) result;
         }
@@ -77,41 +84,41 @@ public abstract class MembershipApplicabilityAdapter implements JsonAdapter2 {
      * Always writes all three names, writing JSON null for any absent field, in the same order
      * read expects.
      */
-    public static void writeApplicability(JsonWriter2 writer, AdapterContext context, LoyaltyDiscountApplicability value) {
+    public static void writeApplicability(JsonWriter writer, CustomScalarAdapters context, LoyaltyDiscountApplicability value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("applicableMemberships");
         MembershipTypeUnionAdapter membershipsAdapter = MembershipTypeUnionAdapter.instance;
-        StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        LenientAdapter membershipsWriter = new LenientAdapter(membershipsAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter membershipsWriter = new ObjectAdapter(membershipsAdapter, true);
         ApplicableMembership memberships = value.applicableMemberships;
         if (memberships == null) {
             writer.nullValue();
         } else {
-            membershipsWriter.write(writer, context, memberships);
+            membershipsWriter.toJson(writer, context, memberships);
         }
 
         writer.name("applicableProducts");
         ProductTypeUnionAdapter productsAdapter = ProductTypeUnionAdapter.instance;
-        LenientAdapter productsWriter = new LenientAdapter(productsAdapter, true);
+        ObjectAdapter productsWriter = new ObjectAdapter(productsAdapter, true);
         ApplicableProducts1 products = value.applicableProducts;
         if (products == null) {
             writer.nullValue();
         } else {
-            productsWriter.write(writer, context, products);
+            productsWriter.toJson(writer, context, products);
         }
 
         writer.name("applicableServices");
         TypenameUnionAdapter5 servicesAdapter = TypenameUnionAdapter5.instance;
-        LenientAdapter servicesWriter = new LenientAdapter(servicesAdapter, true);
+        ObjectAdapter servicesWriter = new ObjectAdapter(servicesAdapter, true);
         ApplicableServices5 services = value.applicableServices;
         if (services == null) {
             writer.nullValue();
             // The early return just skips the non-null write for the last field.
             return;
         }
-        servicesWriter.write(writer, context, services);
+        servicesWriter.toJson(writer, context, services);
     }
 
     static {

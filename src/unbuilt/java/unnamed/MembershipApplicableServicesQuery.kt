@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class MembershipApplicableServicesQuery(
   public val membershipId: String
 ) : GraphQLQuery {
@@ -22,7 +25,7 @@ public data class MembershipApplicableServicesQuery(
    */
   public override fun serializeVariables(
     writer: JsonWriter,
-    adapterContext: AdapterContext,
+    adapterContext: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     writer.name("membershipId")

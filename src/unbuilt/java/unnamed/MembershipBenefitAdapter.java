@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a membership activity node whose concrete shape is chosen by __typename.
  */
-public final class MembershipBenefitAdapter implements JsonAdapter2 {
+public final class MembershipBenefitAdapter implements Adapter {
     public static final MembershipBenefitAdapter INSTANCE = new MembershipBenefitAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final MembershipActivityNode fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final MembershipActivityNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         OnMembershipBenefitActivity onMembershipBenefitActivity = null;
@@ -19,7 +25,7 @@ public final class MembershipBenefitAdapter implements JsonAdapter2 {
         String str = null;
         // Only __typename is read from the leading fields. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Parsing fails if __typename is missing, because no fragment can be chosen without it.
         if (str == null) {
@@ -30,21 +36,21 @@ public final class MembershipBenefitAdapter implements JsonAdapter2 {
         // starts again after the skipValue call.
         if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipBenefitActivity"))) {
             reader.skipValue();
-            onMembershipBenefitActivity = MembershipBenefitItemAdapter.read(reader, customScalarAdapters);
+            onMembershipBenefitActivity = MembershipBenefitItemAdapter.fromJson(reader, customScalarAdapters);
         }
         if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipLifecycleActivity"))) {
             reader.skipValue();
-            onMembershipLifecycleActivity = MembershipLifecycleActivityAdapter.read(reader, customScalarAdapters);
+            onMembershipLifecycleActivity = MembershipLifecycleActivityAdapter.fromJson(reader, customScalarAdapters);
         }
         if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipPaymentActivity"))) {
             reader.skipValue();
-            onMembershipPaymentActivity = MembershipPaymentActivityAdapter.read(reader, customScalarAdapters);
+            onMembershipPaymentActivity = MembershipPaymentActivityAdapter.fromJson(reader, customScalarAdapters);
         }
         return new MembershipActivityNode(str, onMembershipBenefitActivity, onMembershipLifecycleActivity, onMembershipPaymentActivity);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MembershipActivityNode value = (MembershipActivityNode) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -52,18 +58,18 @@ public final class MembershipBenefitAdapter implements JsonAdapter2 {
         // __typename is always written first, then any fragments that are set. A null fragment
         // writes nothing.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnMembershipBenefitActivity onMembershipBenefitActivity = value.membershipBenefitActivity;
         if (onMembershipBenefitActivity != null) {
-            MembershipBenefitItemAdapter.write(writer, customScalarAdapters, onMembershipBenefitActivity);
+            MembershipBenefitItemAdapter.toJson(writer, customScalarAdapters, onMembershipBenefitActivity);
         }
         OnMembershipLifecycleActivity onMembershipLifecycleActivity = value.membershipLifecycleActivity;
         if (onMembershipLifecycleActivity != null) {
-            MembershipLifecycleActivityAdapter.write(writer, customScalarAdapters, onMembershipLifecycleActivity);
+            MembershipLifecycleActivityAdapter.toJson(writer, customScalarAdapters, onMembershipLifecycleActivity);
         }
         OnMembershipPaymentActivity onMembershipPaymentActivity = value.membershipPaymentActivity;
         if (onMembershipPaymentActivity != null) {
-            MembershipPaymentActivityAdapter.write(writer, customScalarAdapters, onMembershipPaymentActivity);
+            MembershipPaymentActivityAdapter.toJson(writer, customScalarAdapters, onMembershipPaymentActivity);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class MembershipCheckoutPreviewQuery(
     val locationSlug: String,
 ) : GraphqlQuery {
@@ -15,8 +19,8 @@ data class MembershipCheckoutPreviewQuery(
     override fun name(): String = "MembershipCheckoutPreviewQuery"
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Only locationSlug is written, so withDefaultValues has no effect here.
@@ -33,7 +37,7 @@ data class MembershipCheckoutPreviewQuery(
          * Adapter and response field are shared companion singletons, so every instance of this
          * query reuses them.
          */
-        val ADAPTER: LenientAdapter = LenientAdapter(MembershipCheckoutPreviewDataAdapter, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(MembershipCheckoutPreviewDataAdapter, false)
 
         val RESPONSE_FIELD: ResponseField = ResponseField(
             "data",

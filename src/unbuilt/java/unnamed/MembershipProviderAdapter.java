@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for UserMembershipResponse; both fields are nullable and are read in any order the
  * reader yields them.
  */
-public final class MembershipProviderAdapter implements JsonAdapter2 {
+public final class MembershipProviderAdapter implements Adapter {
 
     public static final MembershipProviderAdapter instance = new MembershipProviderAdapter();
     /**
@@ -18,7 +25,7 @@ public final class MembershipProviderAdapter implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf(new String[] { "userMembershipSubscriptions", "providerById" });
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         UserMembershipSubscriptions2 userMembershipSubscriptions = null;
@@ -34,16 +41,16 @@ public final class MembershipProviderAdapter implements JsonAdapter2 {
                 }
 
                 LocationGroupAdapter2 elementAdapter = LocationGroupAdapter2.INSTANCE;
-                StringAdapter idAdapter = Adapters.STRING;
-                LenientAdapter adapter = new LenientAdapter(elementAdapter, false);
+                Adapter idAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(elementAdapter, false);
                 Object raw;
                 // An explicit JSON null is consumed here so the field stays null instead of being
                 // handed to the element adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     raw = null;
                 } else {
-                    raw = adapter.read(reader, context);
+                    raw = adapter.fromJson(reader, context);
                 }
                 // A repeated key overwrites the earlier value; the last occurrence wins.
                 providerById = (ProviderById3) raw;
@@ -51,14 +58,14 @@ public final class MembershipProviderAdapter implements JsonAdapter2 {
             }
 
             MembershipSubscriptionsAdapter elementAdapter = MembershipSubscriptionsAdapter.INSTANCE;
-            StringAdapter idAdapter = Adapters.STRING;
-            LenientAdapter adapter = new LenientAdapter(elementAdapter, false);
+            Adapter idAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(elementAdapter, false);
             Object raw;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 raw = null;
             } else {
-                raw = adapter.read(reader, context);
+                raw = adapter.fromJson(reader, context);
             }
             userMembershipSubscriptions = (UserMembershipSubscriptions2) raw;
         }
@@ -68,7 +75,7 @@ public final class MembershipProviderAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         UserMembershipResponse response = (UserMembershipResponse) value;
         writer.getClass();
         context.getClass();
@@ -78,23 +85,23 @@ public final class MembershipProviderAdapter implements JsonAdapter2 {
         writer.name("userMembershipSubscriptions");
 
         MembershipSubscriptionsAdapter elementAdapter = MembershipSubscriptionsAdapter.INSTANCE;
-        StringAdapter idAdapter = Adapters.STRING;
-        LenientAdapter adapter = new LenientAdapter(elementAdapter, false);
+        Adapter idAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(elementAdapter, false);
         UserMembershipSubscriptions2 userMembershipSubscriptions = response.userMembershipSubscriptions;
         if (userMembershipSubscriptions == null) {
             writer.nullValue();
         } else {
-            adapter.write(writer, context, userMembershipSubscriptions);
+            adapter.toJson(writer, context, userMembershipSubscriptions);
         }
 
         writer.name("providerById");
         LocationGroupAdapter2 elementAdapter2 = LocationGroupAdapter2.INSTANCE;
-        LenientAdapter adapter2 = new LenientAdapter(elementAdapter2, false);
+        ObjectAdapter adapter2 = new ObjectAdapter(elementAdapter2, false);
         ProviderById3 providerById = response.providerById;
         if (providerById == null) {
             writer.nullValue();
         } else {
-            adapter2.write(writer, context, providerById);
+            adapter2.toJson(writer, context, providerById);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Subscription for one membership's purchase activation; equality, hash and toString use only
  * subscriptionId and providerId.
@@ -32,9 +36,9 @@ class MembershipPurchaseActivatedSubscription(
     // Both variables are always written, in this order, matching the two required ID! arguments of
     // the document; withDefaults is ignored.
     writer.name("subscriptionId")
-    Adapters.StringAdapter.toJson(writer, adapterContext, subscriptionId)
+    StringAdapter.toJson(writer, adapterContext, subscriptionId)
     writer.name("providerId")
-    Adapters.StringAdapter.toJson(writer, adapterContext, providerId)
+    StringAdapter.toJson(writer, adapterContext, providerId)
   }
 
   override fun equals(other: Any?): Boolean {

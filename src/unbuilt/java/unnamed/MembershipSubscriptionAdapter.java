@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PaidPlanInstanceMigration with two required string fields.
  */
-public final class MembershipSubscriptionAdapter implements JsonAdapter2 {
+public final class MembershipSubscriptionAdapter implements Adapter {
     public static final MembershipSubscriptionAdapter INSTANCE = new MembershipSubscriptionAdapter();
     /**
      * Order matters: selectName returns the position in this list, so index 0 is
@@ -16,7 +24,7 @@ public final class MembershipSubscriptionAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"membershipSubscriptionId", "providerId"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String membershipSubscriptionId = null;
@@ -29,12 +37,12 @@ public final class MembershipSubscriptionAdapter implements JsonAdapter2 {
             if (selectedIndex != 0) {
                 if (selectedIndex != 1) {
                     if (membershipSubscriptionId == null) {
-                        ImageUtils.throwMissingField(reader, "membershipSubscriptionId");
+                        Assertions.missingField(reader, "membershipSubscriptionId");
                         // throwMissingField always throws; this throw only tells the compiler the
                         // branch does not continue.
                         throw null;
                     } else if (providerId == null) {
-                        ImageUtils.throwMissingField(reader, "providerId");
+                        Assertions.missingField(reader, "providerId");
                         throw null;
                     } else {
                         return new PaidPlanInstanceMigration(membershipSubscriptionId, providerId);
@@ -42,24 +50,24 @@ public final class MembershipSubscriptionAdapter implements JsonAdapter2 {
                 }
 
                 // A repeated key overwrites the earlier value; the last occurrence wins.
-                providerId = (String) jr.a.read(reader, context);
+                providerId = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                membershipSubscriptionId = (String) jr.a.read(reader, context);
+                membershipSubscriptionId = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
 
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PaidPlanInstanceMigration value = (PaidPlanInstanceMigration) obj;
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("membershipSubscriptionId");
-        jr.a.write(writer, context, value.membershipSubscriptionId);
+        Adapters.StringAdapter.toJson(writer, context, value.membershipSubscriptionId);
         writer.name("providerId");
-        jr.a.write(writer, context, value.providerId);
+        Adapters.StringAdapter.toJson(writer, context, value.providerId);
     }
 }

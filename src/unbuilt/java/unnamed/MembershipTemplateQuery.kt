@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+
 /**
  * Query for one membership template at a location; the document selects the location name plus the
  * buyable membership with its benefits, prices and redeemable locations.
@@ -47,15 +50,15 @@ class MembershipTemplateQuery(
 
   override fun serializeVariables(
     writer: VariablesWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Both variables are required in the document, so both are always written regardless of
     // withDefaultValues.
     writer.name("locationSlug")
-    ScalarAdapters.STRING.write(writer, customScalarAdapters, this.locationSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, this.locationSlug)
     writer.name("templateId")
-    ScalarAdapters.STRING.write(writer, customScalarAdapters, this.templateId)
+    StringAdapter.toJson(writer, customScalarAdapters, this.templateId)
   }
 
   /**

@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class MembershipTemplatesQuery(
     val after: UiHelpers3,
     val first: Present<Int>,
@@ -27,8 +34,8 @@ public data class MembershipTemplatesQuery(
     }
 
     override fun serialize(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // after is written only when it is Present, so an absent cursor is left out of the
@@ -37,20 +44,20 @@ public data class MembershipTemplatesQuery(
         if (afterValue is Present<*>) {
             writer.name(NAME)
             Adapters.present(
-                Adapters.nullableStringAdapter
+                NullableStringAdapter
             ).writeJson(writer, customScalarAdapters, afterValue)
         }
 
         // first is always written, even when absent.
         writer.name(NAME1)
         Adapters.present(
-            Adapters.nullableIntAdapter
+            NullableIntAdapter
         ).writeJson(writer, customScalarAdapters, first)
 
         // locationSlug is required by the document (String!), so it goes through the non-null
         // adapter.
         writer.name(NAME2)
-        Adapters.stringAdapter.write(writer, customScalarAdapters, locationSlug)
+        StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
     }
 
     public companion object {
@@ -63,7 +70,7 @@ public data class MembershipTemplatesQuery(
             MembershipTemplatesSelections.root
         )
 
-        private val ADAPTER: LenientAdapter = LenientAdapter(MembershipTemplatesDataAdapter, false)
+        private val ADAPTER: LenientAdapter = ObjectAdapter(MembershipTemplatesDataAdapter, false)
 
         /**
          * These names must match the variable names declared in document.

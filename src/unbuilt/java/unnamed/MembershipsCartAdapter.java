@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MembershipsCartAdapter implements JsonAdapter2 {
+public final class MembershipsCartAdapter implements Adapter {
 
     public static final MembershipsCartAdapter instance = new MembershipsCartAdapter();
 
@@ -12,10 +18,10 @@ public final class MembershipsCartAdapter implements JsonAdapter2 {
      * The reader's selectName returns the index into this list, so index 0 means
      * "createMembershipsCart".
      */
-    public static final List fieldNames = kotlin.collections.a.c("createMembershipsCart");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("createMembershipsCart");
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
 
@@ -30,12 +36,12 @@ public final class MembershipsCartAdapter implements JsonAdapter2 {
                 createMembershipsCart = (MembershipsCart) (new NullableAdapter(
                         CartSerializer.INSTANCE,
                         false
-                ).read(reader, context));
+                ).fromJson(reader, context));
             } else {
                 // The field is required: reaching the end without it fails through
                 // throwMissingField, and the throw after it is never reached.
                 if (createMembershipsCart == null) {
-                    ImageUtils.throwMissingField(reader, "createMembershipsCart");
+                    Assertions.missingField(reader, "createMembershipsCart");
                     throw null;
                 }
 
@@ -45,19 +51,19 @@ public final class MembershipsCartAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext adapter, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws java.io.IOException {
         CreateMembershipsCartData data = (CreateMembershipsCartData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(data, "data");
 
         writer.name("createMembershipsCart");
-        JsonAdapter2 cartAdapter = CartSerializer.INSTANCE;
+        Adapter cartAdapter = CartSerializer.INSTANCE;
 
         MembershipsCart createMembershipsCart = data.createMembershipsCart;
         // The cart value is opened with beginArray but closed with endObject.
         writer.beginArray();
-        cartAdapter.write(writer, adapter, createMembershipsCart);
+        cartAdapter.toJson(writer, adapter, createMembershipsCart);
         writer.endObject();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Equality and hashing use orderId alone, so two queries for the same order are interchangeable as
  * cache or request keys.
@@ -14,7 +19,7 @@ data class MembershipsCartQuery(val orderId: String) : Query {
         /**
          * Shared by every instance; the second argument is passed as false here.
          */
-        val adapter = LenientAdapter(MembershipsCartAdapter, false)
+        val adapter = ObjectAdapter(MembershipsCartAdapter, false)
     }
 
     override fun getOperationDefinition(): ResponseField = operationDefinition
@@ -33,9 +38,9 @@ data class MembershipsCartQuery(val orderId: String) : Query {
      */
     override fun getDocument(): String = "query MembershipsCartQuery(\$orderId: ID!) @availability(criticality: STANDARD) { membershipsCart(orderId: \$orderId) { __typename ...MembershipsCheckoutCartFragment } }  fragment MembershipsCheckoutCartFragment on MembershipCart { total { value currency formatted } breakdown { label amount { value currency formatted } } items { __typename title priceDisplay { value currency formatted } priceBeforeDiscount { value currency formatted } ... on MembershipCartItem { paymentSchedule details { text fallbackText interpolations { id text textAccent action { type } } } isTemplateVersionCurrent } } discounts { available { id label caption discountKind: kind isSelected isSelectable unselectableReason } promoCodeApplied } }"
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // orderId is non-null and always written, matching the ID! declaration in the document.
-        writer.name("orderId"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, orderId)
+        writer.name("orderId"); StringAdapter.toJson(writer, customScalarAdapters, orderId)
     }
 
     override fun equals(other: Any?): Boolean = this === other || (other is MembershipsCartQuery && orderId == other.orderId)

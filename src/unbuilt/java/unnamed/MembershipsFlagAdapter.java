@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding only the required "isMembershipsEnabled" boolean.
  */
-public final class MembershipsFlagAdapter implements JsonAdapter2 {
+public final class MembershipsFlagAdapter implements Adapter {
     public static final MembershipsFlagAdapter INSTANCE = new MembershipsFlagAdapter();
 
-    public static final List<String> NAMES = kotlin.collections.a.c("isMembershipsEnabled");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("isMembershipsEnabled");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean isMembershipsEnabled = null;
         while (true) {
             // Index 0 means "isMembershipsEnabled"; any other index ends the loop and builds the
@@ -19,12 +26,12 @@ public final class MembershipsFlagAdapter implements JsonAdapter2 {
             int nameIndex = jsonReader.selectName(NAMES);
             switch (nameIndex) {
                 case 0:
-                    isMembershipsEnabled = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
+                    isMembershipsEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // An absent or null flag is an error rather than a default of false.
                     if(isMembershipsEnabled == null) {
-                        ImageUtils.throwMissingField(jsonReader, "isMembershipsEnabled");
+                        Assertions.missingField(jsonReader, "isMembershipsEnabled");
                         throw null;
                     }
 
@@ -34,10 +41,10 @@ public final class MembershipsFlagAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MembershipsNode node = (MembershipsNode) value;
         jsonWriter.name("isMembershipsEnabled");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Written directly as a JSON boolean; the string adapter fetched above is not used.
         jsonWriter.booleanValue(node.membershipsEnabled);
     }

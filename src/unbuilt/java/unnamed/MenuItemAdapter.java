@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +20,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a menu item. name, captionStyled, isDisabled, price and serviceAddOns are
  * required, while priceWithoutDiscounts and rewardHint may be null.
  */
-public final class MenuItemAdapter implements JsonAdapter2 {
+public final class MenuItemAdapter implements Adapter {
     public static final MenuItemAdapter instance = new MenuItemAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "captionStyled", "isDisabled", "price", "priceWithoutDiscounts", "serviceAddOns", "rewardHint"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -31,35 +40,35 @@ public final class MenuItemAdapter implements JsonAdapter2 {
             // object.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     str = (String) stringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
                     CaptionStyledAdapter captionStyledAdapter = CaptionStyledAdapter.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     // The nested adapter is wrapped with flag false here, as it is for caption and
                     // reward hint.
-                    captionStyled = (CaptionStyled) new NullableAdapter(captionStyledAdapter, false).fromJson(reader, adapterContext);
+                    captionStyled = (CaptionStyled) new ObjectAdapter(captionStyledAdapter, false).fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    BooleanAdapter booleanAdapter = Adapters.BOOLEAN;
+                    BooleanAdapter booleanAdapter = Adapters.BooleanAdapter;
                     isDisabled = (Boolean) booleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
                     TypenameAdapter102 typenameAdapter102 = TypenameAdapter102.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.STRING;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     // price, priceWithoutDiscounts and the add-ons are wrapped with flag true,
                     // which is the case whose writer buffers them through a map writer.
-                    price = (Price8) new NullableAdapter(typenameAdapter102, true).fromJson(reader, adapterContext);
+                    price = (Price8) new ObjectAdapter(typenameAdapter102, true).fromJson(reader, adapterContext);
                     break;
                 case 4: {
                     TypenameAdapter115 typenameAdapter115 = TypenameAdapter115.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.STRING;
-                    NullableAdapter nullableAdapter = new NullableAdapter(typenameAdapter115, true);
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(typenameAdapter115, true);
                     Object value;
                     // An explicit null is consumed here and stored as null, and
                     // priceWithoutDiscounts stays optional.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -70,8 +79,8 @@ public final class MenuItemAdapter implements JsonAdapter2 {
                 }
                 case 5: {
                     TypenameResponseAdapter typenameResponseAdapter = TypenameResponseAdapter.INSTANCE;
-                    StringAdapter stringAdapter5 = Adapters.STRING;
-                    NullableAdapter nullableAdapter = new NullableAdapter(typenameResponseAdapter, true);
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(typenameResponseAdapter, true);
                     // Each array element is decoded by the same adapter and collected in order. An
                     // empty array gives an empty list, which is different from the missing case.
                     reader.beginArray();
@@ -95,10 +104,10 @@ public final class MenuItemAdapter implements JsonAdapter2 {
                 }
                 case 6: {
                     RewardHintAdapter rewardHintAdapter = RewardHintAdapter.INSTANCE;
-                    StringAdapter stringAdapter6 = Adapters.STRING;
-                    NullableAdapter nullableAdapter = new NullableAdapter(rewardHintAdapter, false);
+                    Adapter stringAdapter6 = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(rewardHintAdapter, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -111,25 +120,25 @@ public final class MenuItemAdapter implements JsonAdapter2 {
                     // Required fields are checked only after the object has ended, in this order:
                     // name, captionStyled, isDisabled, price, serviceAddOns.
                     if (str == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (captionStyled == null) {
-                        ImageUtils.throwMissingField(reader, "captionStyled");
+                        Assertions.missingField(reader, "captionStyled");
                         throw null;
                     }
                     if (isDisabled == null) {
-                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        Assertions.missingField(reader, "isDisabled");
                         throw null;
                     }
                     // isDisabled is unboxed only after the null check above.
                     boolean disabled = isDisabled.booleanValue();
                     if (price == null) {
-                        ImageUtils.throwMissingField(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
                     if (list == null) {
-                        ImageUtils.throwMissingField(reader, "serviceAddOns");
+                        Assertions.missingField(reader, "serviceAddOns");
                         throw null;
                     }
                     return new MenuItem(str, captionStyled, disabled, price, priceWithoutDiscounts, list, rewardHint);
@@ -138,15 +147,15 @@ public final class MenuItemAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MenuItem menuItem = (MenuItem) obj;
         writer.getClass();
         adapterContext.getClass();
         menuItem.getClass();
         writer.name("name");
-        Adapters.STRING.toJson(writer, adapterContext, menuItem.name);
+        Adapters.StringAdapter.toJson(writer, adapterContext, menuItem.name);
         writer.name("captionStyled");
-        JsonAdapter2 jsonAdapter2 = CaptionStyledAdapter.INSTANCE;
+        Adapter jsonAdapter2 = CaptionStyledAdapter.INSTANCE;
         CaptionStyled captionStyled = menuItem.captionStyled;
         // The caption adapter writes only its fields, so this method adds the object braces
         // itself.
@@ -179,7 +188,7 @@ public final class MenuItemAdapter implements JsonAdapter2 {
             mapJsonWriter.endObject();
         }
         writer.name("priceWithoutDiscounts");
-        NullableAdapter nullableAdapter = new NullableAdapter(TypenameAdapter115.INSTANCE, true);
+        NullableAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter115.INSTANCE, true);
         PriceWithoutDiscounts priceWithoutDiscounts = menuItem.priceWithoutDiscounts;
         // Optional fields are written as JSON null when they are absent, so every key is always
         // emitted.
@@ -211,7 +220,7 @@ public final class MenuItemAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("rewardHint");
-        NullableAdapter rewardHintAdapter = new NullableAdapter(RewardHintAdapter.INSTANCE, false);
+        NullableAdapter rewardHintAdapter = new ObjectAdapter(RewardHintAdapter.INSTANCE, false);
         RewardHint3 rewardHint = menuItem.rewardHint;
         if (rewardHint == null) {
             writer.nullValue();

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class MenuItemAdapter2 implements JsonAdapter2 {
+public abstract class MenuItemAdapter2 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"action", "caption", "isDisabled", "isSelected",
             "label"});
 
@@ -12,7 +20,7 @@ public abstract class MenuItemAdapter2 implements JsonAdapter2 {
      * Reads a menu item. Keys may come in any order until an unknown key or the end of the object
      * is reached. isDisabled, isSelected and label are required; action and caption may be null.
      */
-    public static BookingFlowActionChoiceCardFragment readMenuItem(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BookingFlowActionChoiceCardFragment readMenuItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Boolean isDisabled = null;
@@ -25,42 +33,42 @@ public abstract class MenuItemAdapter2 implements JsonAdapter2 {
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        isDisabled = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                        isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     if (index != 3) {
                         if (index != 4) {
                             if (isDisabled == null) {
-                                ImageUtils.throwMissingField(reader, "isDisabled");
+                                Assertions.missingField(reader, "isDisabled");
                                 throw null;
                             }
                             boolean disabled = isDisabled;
                             if (isSelected == null) {
-                                ImageUtils.throwMissingField(reader, "isSelected");
+                                Assertions.missingField(reader, "isSelected");
                                 throw null;
                             }
                             boolean selected = isSelected;
                             if (label == null) {
-                                ImageUtils.throwMissingField(reader, "label");
+                                Assertions.missingField(reader, "label");
                                 throw null;
                             }
                             return new BookingFlowActionChoiceCardFragment(action, caption, disabled, selected, label);
                         }
-                        label = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        isSelected = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                        isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    caption = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 continue;
             }
             OptimisticHintAdapter optimisticHintAdapter = OptimisticHintAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter adapter = new LenientAdapter(optimisticHintAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(optimisticHintAdapter, false);
             Object parsed;
             // A JSON null action is consumed here, because the lenient adapter is not null-aware.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -70,14 +78,14 @@ public abstract class MenuItemAdapter2 implements JsonAdapter2 {
         }
     }
 
-    public static void writeMenuItem(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowActionChoiceCardFragment value) {
+    public static void writeMenuItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowActionChoiceCardFragment value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("action");
         OptimisticHintAdapter optimisticHintAdapter = OptimisticHintAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter adapter = new LenientAdapter(optimisticHintAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(optimisticHintAdapter, false);
         Action17 action = value.action;
         if (action == null) {
             writer.nullValue();
@@ -85,15 +93,15 @@ public abstract class MenuItemAdapter2 implements JsonAdapter2 {
             adapter.toJson(writer, customScalarAdapters, action);
         }
         writer.name("caption");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("isDisabled");
-        StringAdapter stringAdapter2 = Adapters.stringAdapter;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         // The two flags are written as raw booleans, matching the non-null boolean adapters used
         // on read.
         writer.booleanValue(value.isDisabled);
         writer.name("isSelected");
         writer.booleanValue(value.isSelected);
         writer.name("label");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
     }
 }

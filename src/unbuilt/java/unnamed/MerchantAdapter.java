@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Maps a merchant object to Provider13. "id", "name" and "slug" are required, while
  * "loyaltyAccount" may be absent or null.
  */
-public final class MerchantAdapter implements JsonAdapter2 {
+public final class MerchantAdapter implements Adapter {
     public static final MerchantAdapter INSTANCE = new MerchantAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "slug", "loyaltyAccount"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -30,7 +38,7 @@ public final class MerchantAdapter implements JsonAdapter2 {
                     if (index != 2) {
                         if (index != 3) {
                             if (id == null) {
-                                ImageUtils.throwMissingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw null;
                             } else {
                                 String typeName = name;
@@ -39,21 +47,21 @@ public final class MerchantAdapter implements JsonAdapter2 {
                                     if (slug2 != null) {
                                         return new Provider13(id, typeName, slug2, loyaltyAccount);
                                     }
-                                    ImageUtils.throwMissingField(reader, "slug");
+                                    Assertions.missingField(reader, "slug");
                                     throw null;
                                 }
-                                ImageUtils.throwMissingField(reader, "name");
+                                Assertions.missingField(reader, "name");
                                 throw null;
                             }
                         } else {
                             ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.STRING;
-                            LenientAdapter lenientAdapter = new LenientAdapter(themeAdapter, false);
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            ObjectAdapter lenientAdapter = new ObjectAdapter(themeAdapter, false);
                             Object O;
                             // An explicit JSON null is consumed with skipValue rather than passed
                             // to the nested adapter, which would expect an object. Absent and null
                             // both produce a null loyaltyAccount.
-                            if (reader.peek() == JsonToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 O = null;
                             } else {
@@ -62,32 +70,32 @@ public final class MerchantAdapter implements JsonAdapter2 {
                             loyaltyAccount = (LoyaltyAccount3) O;
                         }
                     } else {
-                        slug = (String) Adapters.STRING.fromJson(reader, context);
+                        slug = (String) Adapters.StringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    name = (String) Adapters.STRING.fromJson(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.STRING.fromJson(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Provider13 provider = (Provider13) value;
         writer.getClass();
         context.getClass();
         provider.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, provider.id);
         writer.name("name");
         stringAdapter.toJson(writer, context, provider.name);
         writer.name("slug");
         stringAdapter.toJson(writer, context, provider.slug);
         writer.name("loyaltyAccount");
-        LenientAdapter lenientAdapter = new LenientAdapter(ThemeAdapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(ThemeAdapter.INSTANCE, false);
         LoyaltyAccount3 loyaltyAccount = provider.loyaltyAccount;
         // The writer mirrors the reader here: a null account is written as JSON null, so the
         // output can be read back unchanged.

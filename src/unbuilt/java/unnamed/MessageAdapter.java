@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +20,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a MessageData object whose five fields are all required; the order of
  * fieldNames fixes the index each branch of read handles.
  */
-public final class MessageAdapter implements JsonAdapter2 {
+public final class MessageAdapter implements Adapter {
 
     public static final List fieldNames;
     public static final MessageAdapter instance = new MessageAdapter();
 
     @Override
-    public final Object read(JsonReader2 reader, dr7 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String title = null;
@@ -37,11 +46,11 @@ public final class MessageAdapter implements JsonAdapter2 {
                                 break;
                             }
                             AttachmentAdapter attachmentAdapter = AttachmentAdapter.INSTANCE;
-                            StringAdapter stringAdapter = jr.a;
+                            Adapter stringAdapter = Adapters.StringAdapter;
                             // The false flag, unlike the true passed for action, is kept as it
                             // stands; each list element is read through this wrapper around
                             // AttachmentAdapter.
-                            wk6 itemAdapter = new wk6(attachmentAdapter, false);
+                            ObjectAdapter itemAdapter = new ObjectAdapter(attachmentAdapter, false);
                             reader.rewind();
                             attachments = new ArrayList();
                             // On a GraphQL error the rest of the array is skipped and closed
@@ -49,7 +58,7 @@ public final class MessageAdapter implements JsonAdapter2 {
                             // attachments value.
                             try {
                                 while (reader.hasNext()) {
-                                    attachments.add(itemAdapter.read(reader, context));
+                                    attachments.add(itemAdapter.fromJson(reader, context));
                                 }
 
                                 reader.endArray();
@@ -63,40 +72,40 @@ public final class MessageAdapter implements JsonAdapter2 {
                             }
                         } else {
                             ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
-                            StringAdapter stringAdapter = jr.a;
-                            action = ((Action21) new wk6(actionAdapter, true).read(reader, context));
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            action = ((Action21) new ObjectAdapter(actionAdapter, true).fromJson(reader, context));
                         }
                     } else {
-                        actionLabel = (String) jr.a.read(reader, context);
+                        actionLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    content = (String) jr.a.read(reader, context);
+                    content = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                title = (String) jr.a.read(reader, context);
+                title = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
 
         // Fields are checked in declaration order, so the first missing one is the one reported;
         // throwMissingField is expected to throw, and throw null only marks the branch as ending.
         if (title == null) {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         } else {
             if (content == null) {
-                ImageUtils.throwMissingField(reader, "content");
+                Assertions.missingField(reader, "content");
                 throw null;
             } else {
                 if (actionLabel == null) {
-                    ImageUtils.throwMissingField(reader, "actionLabel");
+                    Assertions.missingField(reader, "actionLabel");
                     throw null;
                 } else {
                     if (action == null) {
-                        ImageUtils.throwMissingField(reader, "action");
+                        Assertions.missingField(reader, "action");
                         throw null;
                     } else {
                         if (attachments == null) {
-                            ImageUtils.throwMissingField(reader, "attachments");
+                            Assertions.missingField(reader, "attachments");
                             throw null;
                         } else {
                             return new MessageData(title, content, actionLabel, action, attachments);
@@ -108,47 +117,47 @@ public final class MessageAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, dr7 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         MessageData data = (MessageData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("title");
-        StringAdapter stringAdapter = jr.a;
-        stringAdapter.write(writer, context, data.title);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, data.title);
         writer.name("content");
-        stringAdapter.write(writer, context, data.content);
+        stringAdapter.toJson(writer, context, data.content);
         writer.name("actionLabel");
-        stringAdapter.write(writer, context, data.actionLabel);
+        stringAdapter.toJson(writer, context, data.actionLabel);
         writer.name("action");
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
         Action21 action = data.action;
-        // A writer that is not a BufferedJsonWriter gets the action built in a separate buffer,
+        // A writer that is not a JsonWriter gets the action built in a separate buffer,
         // whose result is then written as one value.
-        if (!(((Object) writer) instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(((Object) writer) instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginArray();
-            actionAdapter.write(((JsonWriter2) buffer), context, action);
+            actionAdapter.write(((JsonWriter) buffer), context, action);
             buffer.endObject();
             Object result = buffer.getResult();
             result.getClass();
             CoroutineLauncher2.writeValue(writer, result);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginArray();
-            actionAdapter.write(writer, context, action);
+            actionAdapter.toJson(writer, context, action);
             bufferedWriter.endObject();
         }
 
         writer.name("attachments");
-        JsonAdapter2 attachmentAdapter = AttachmentAdapter.INSTANCE;
+        Adapter attachmentAdapter = AttachmentAdapter.INSTANCE;
         Iterable attachments = data.attachments;
         // Each attachment is wrapped in the same begin and end calls used for the action above,
         // and the whole list is closed with endArray.
         writer.beginObject();
         for(Object element : attachments){
             writer.beginArray();
-            attachmentAdapter.write(writer, context, element);
+            attachmentAdapter.toJson(writer, context, element);
             writer.endObject();
         }
         writer.endArray();

@@ -1,45 +1,54 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class MessageAdapter2 implements JsonAdapter2 {
+public abstract class MessageAdapter2 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("message");
 
     /**
      * Reads the message object; the message field must be present and non-null.
      */
-    public static OnCustomerConnectMessageCreated read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnCustomerConnectMessageCreated fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         CustomerConnectMessage customerConnectMessage = null;
         // A repeated message key replaces the earlier value.
         while (jsonReader2.selectName(fieldNames) == 0) {
             TypenameRecordAdapter typenameRecordAdapter = TypenameRecordAdapter.INSTANCE;
-            StringAdapter3 stringAdapter3 = Adapters.STRING;
-            customerConnectMessage = (CustomerConnectMessage) new NullableAdapter(typenameRecordAdapter, true).fromJson(jsonReader2, adapterContext);
+            Adapter stringAdapter3 = Adapters.StringAdapter;
+            customerConnectMessage = (CustomerConnectMessage) new ObjectAdapter(typenameRecordAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (customerConnectMessage != null) {
             return new OnCustomerConnectMessageCreated(customerConnectMessage);
         }
-        ImageUtils.throwMissingField(jsonReader2, "message");
+        Assertions.missingField(jsonReader2, "message");
         // Never reached; the call before it always throws.
         throw null;
     }
 
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnCustomerConnectMessageCreated onCustomerConnectMessageCreated) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnCustomerConnectMessageCreated onCustomerConnectMessageCreated) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onCustomerConnectMessageCreated.getClass();
         jsonWriter2.name("message");
         TypenameRecordAdapter typenameRecordAdapter = TypenameRecordAdapter.INSTANCE;
-        StringAdapter3 stringAdapter3 = Adapters.STRING;
+        Adapter stringAdapter3 = Adapters.StringAdapter;
         CustomerConnectMessage customerConnectMessage = onCustomerConnectMessageCreated.message;
         // A writer that is not buffered gets the object built in a buffer first, then copied in as
         // one value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             typenameRecordAdapter.toJson(bufferedJsonWriter, adapterContext, customerConnectMessage);
             bufferedJsonWriter.endObject();
@@ -49,7 +58,7 @@ public abstract class MessageAdapter2 implements JsonAdapter2 {
             return;
         }
         // A buffered writer takes the nested object directly.
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
         bufferedJsonWriter2.beginObject();
         typenameRecordAdapter.toJson(jsonWriter2, adapterContext, customerConnectMessage);
         bufferedJsonWriter2.endObject();

@@ -1,19 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class MessageAdapter4 implements JsonAdapter {
-   public static final List FIELD_KEYS = kotlin.collections.a.c("message");
+public abstract class MessageAdapter4 implements Adapter {
+   public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("message");
 
-   public static MessageWrapper read(JsonReader reader, AdapterContext context) {
+   public static MessageWrapper fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Message3 message = null;
 
       while(reader.selectName(FIELD_KEYS) == 0) {
          PaymentMethodAdapter2 adapter = PaymentMethodAdapter2.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
-         message = (Message3)(new NullableAdapter(adapter, true)).fromJson(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         message = (Message3)(new ObjectAdapter(adapter, true)).fromJson(reader, context);
       }
 
       if (message == null) {
@@ -23,13 +31,13 @@ public abstract class MessageAdapter4 implements JsonAdapter {
       return new MessageWrapper(message);
    }
 
-   public static void write(JsonWriter writer, AdapterContext context, MessageWrapper value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, MessageWrapper value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("message");
       PaymentMethodAdapter2 adapter = PaymentMethodAdapter2.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Message3 message = value.message;
       if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object in a map writer, then write the collected value

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding a single required "message" field.
  */
-public final class MessageErrorAdapter implements JsonAdapter2 {
+public final class MessageErrorAdapter implements Adapter {
     public static final MessageErrorAdapter INSTANCE = new MessageErrorAdapter();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
     @Override
-    public final Object fromJson(JsonReader2 rawReader, AdapterContext rawContext) {
+    public final Object fromJson(JsonReader rawReader, CustomScalarAdapters rawContext) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawReader, "rawReader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
 
@@ -19,7 +26,7 @@ public final class MessageErrorAdapter implements JsonAdapter2 {
         // The loop ends at the first name that is not "message". If the key repeats, the last
         // value wins.
         while (rawReader.selectName(RESPONSE_NAMES) == 0) {
-            data = (Message2) new NestedObjectAdapter(MessageAdapter.INSTANCE, true).fromJson(rawReader, rawContext);
+            data = (Message2) new ObjectAdapter(MessageAdapter.INSTANCE, true).fromJson(rawReader, rawContext);
         }
 
         // missingField is expected to throw; throw null only satisfies the compiler when no
@@ -34,7 +41,7 @@ public final class MessageErrorAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 rawWriter, AdapterContext rawContext, Object value2) {
+    public final void toJson(JsonWriter rawWriter, CustomScalarAdapters rawContext, Object value2) throws java.io.IOException {
         MarkAsSafeMessage value = (MarkAsSafeMessage) value2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawWriter, "rawWriter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawContext, "rawContext");
@@ -46,13 +53,13 @@ public final class MessageErrorAdapter implements JsonAdapter2 {
 
         // A buffered writer can nest the object directly. Other writers need the object built
         // first and then emitted as raw JSON.
-        if (rawWriter instanceof BufferedJsonWriter) {
-            ((BufferedJsonWriter) rawWriter).beginObject();
+        if (rawWriter instanceof JsonWriter) {
+            ((JsonWriter) rawWriter).beginObject();
             adapter.toJson(rawWriter, rawContext, messageData);
-            ((BufferedJsonWriter) rawWriter).endObject();
+            ((JsonWriter) rawWriter).endObject();
         } else {
             // Other writers get the object buffered first and then written as raw JSON.
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, rawContext, messageData);
             bufferedWriter.endObject();

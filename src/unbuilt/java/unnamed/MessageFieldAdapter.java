@@ -1,45 +1,53 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class MessageFieldAdapter implements JsonAdapter2 {
-    public static final List MESSAGE_FIELD_NAMES = kotlin.collections.a.c("message");
+public abstract class MessageFieldAdapter implements Adapter {
+    public static final List MESSAGE_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("message");
 
-    public static MessageResponse fromJson(JsonReader2 reader, AdapterContext context) {
+    public static MessageResponse fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Message4 message = null;
         while (reader.selectName(MESSAGE_FIELD_NAMES) == 0) {
             Message4Adapter messageAdapter = Message4Adapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            message = (Message4) new LenientAdapter(messageAdapter, true).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            message = (Message4) new ObjectAdapter(messageAdapter, true).fromJson(reader, context);
         }
         if (message == null) {
-            ImageUtils.throwMissingField(reader, "message");
+            Assertions.missingField(reader, "message");
             throw null;
         }
         return new MessageResponse(message);
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext context, MessageResponse value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, MessageResponse value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("message");
         Message4Adapter messageAdapter = Message4Adapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Message4 message = value.message;
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginObject();
-            messageAdapter.write(writer, context, message);
+            messageAdapter.toJson(writer, context, message);
             bufferedJsonWriter.endObject();
             return;
         }
         // Other writers get the object built in a buffer first, then written as one value
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter2 = new JsonWriter();
         bufferedJsonWriter2.beginObject();
-        messageAdapter.write(bufferedJsonWriter2, context, message);
+        messageAdapter.toJson(bufferedJsonWriter2, context, message);
         bufferedJsonWriter2.endObject();
         Object root = bufferedJsonWriter2.root();
         root.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the customer message fragment. The switch cases follow the positions in
  * responseNames, so that list and the cases must change together.
  */
-public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
+public abstract class MessageJsonAdapter2 implements Adapter {
 
     public static final List responseNames = CollectionsKt.listOf("id", "clientMessageId", "createdAt", "previewText", "moderatorReportedAt", "customerDismissedAt", "source", "sender", "body");
 
@@ -16,7 +23,7 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
      * Required fields are id, createdAt, source, sender and body; clientMessageId, previewText,
      * moderatorReportedAt and customerDismissedAt may be null.
      */
-    public static CustomerConnectMessageFragment readFragment(JsonInput reader, AdapterContext adapterContext) {
+    public static CustomerConnectMessageFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
         String str = null;
         ModeratorReportedAt moderatorReportedAt = null;
         CustomerDismissedAt customerDismissedAt = null;
@@ -29,33 +36,33 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
         while (true) {
             switch (reader.selectName(responseNames)) {
                 case 0:
-                    str3 = (String) BuiltInAdapters.stringAdapter.read(reader, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) BuiltInAdapters.nullableStringAdapter.read(reader, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    timestamp2 = (Timestamp2) new NestedObjectAdapter(Timestamp2Adapter.INSTANCE, false).read(reader, adapterContext);
+                    timestamp2 = (Timestamp2) new ObjectAdapter(Timestamp2Adapter.INSTANCE, false).fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    str = (String) BuiltInAdapters.nullableStringAdapter.read(reader, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    NestedObjectAdapter nullableAdapter = new NestedObjectAdapter(CountryAdapter.INSTANCE, false);
+                    ObjectAdapter nullableAdapter = new ObjectAdapter(CountryAdapter.INSTANCE, false);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         moderatorReportedAt = null;
                     } else {
-                        moderatorReportedAt = (ModeratorReportedAt) nullableAdapter.read(reader, adapterContext);
+                        moderatorReportedAt = (ModeratorReportedAt) nullableAdapter.fromJson(reader, adapterContext);
                     }
                     break;
                 case 5:
-                    NestedObjectAdapter nullableAdapter2 = new NestedObjectAdapter(CustomerDismissedAtAdapter.INSTANCE, false);
+                    ObjectAdapter nullableAdapter2 = new ObjectAdapter(CustomerDismissedAtAdapter.INSTANCE, false);
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         customerDismissedAt = null;
                     } else {
-                        customerDismissedAt = (CustomerDismissedAt) nullableAdapter2.read(reader, adapterContext);
+                        customerDismissedAt = (CustomerDismissedAt) nullableAdapter2.fromJson(reader, adapterContext);
                     }
                     break;
                 case 6:
@@ -84,65 +91,65 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
                     messageSource = MessageSource.UNKNOWN__;
                     break;
                 case 7:
-                    sender2 = (Sender2) new NestedObjectAdapter(Sender2Adapter.INSTANCE, true).read(reader, adapterContext);
+                    sender2 = (Sender2) new ObjectAdapter(Sender2Adapter.INSTANCE, true).fromJson(reader, adapterContext);
                     break;
                 case 8:
-                    customerConnectBody = (CustomerConnectBody) new NestedObjectAdapter(CustomerConnectBodyAdapter.INSTANCE, true).read(reader, adapterContext);
+                    customerConnectBody = (CustomerConnectBody) new ObjectAdapter(CustomerConnectBodyAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     break;
                 // Any index outside 0..8 means no further known field, so the required fields are
                 // validated, in this order, before the fragment is built.
                 default:
                     if (str3 == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (timestamp2 == null) {
-                        ImageUtils.throwMissingField(reader, "createdAt");
+                        Assertions.missingField(reader, "createdAt");
                         throw null;
                     } else if (messageSource == null) {
-                        ImageUtils.throwMissingField(reader, "source");
+                        Assertions.missingField(reader, "source");
                         throw null;
                     } else if (sender2 == null) {
-                        ImageUtils.throwMissingField(reader, "sender");
+                        Assertions.missingField(reader, "sender");
                         throw null;
                     } else if (customerConnectBody != null) {
                         return new CustomerConnectMessageFragment(str3, str2, timestamp2, str, moderatorReportedAt, customerDismissedAt, messageSource, sender2, customerConnectBody);
                     } else {
-                        ImageUtils.throwMissingField(reader, "body");
+                        Assertions.missingField(reader, "body");
                         throw null;
                     }
             }
         }
     }
 
-    public static void writeFragment(JsonOutput writer, AdapterContext adapterContext, CustomerConnectMessageFragment value) {
+    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, CustomerConnectMessageFragment value) {
         writer.name("id");
-        BuiltInAdapters.stringAdapter.write(writer, adapterContext, value.id);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.id);
         writer.name("clientMessageId");
-        NullableTextAdapter nullableStringAdapter = BuiltInAdapters.nullableStringAdapter;
-        nullableStringAdapter.write(writer, adapterContext, value.clientMessageId);
+        NullableTextAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, adapterContext, value.clientMessageId);
         writer.name("createdAt");
-        JsonAdapter3 createdAtAdapter = Timestamp2Adapter.INSTANCE;
+        Adapter createdAtAdapter = Timestamp2Adapter.INSTANCE;
         Timestamp2 createdAt = value.createdAt;
         writer.beginObject();
-        createdAtAdapter.write(writer, adapterContext, createdAt);
+        createdAtAdapter.toJson(writer, adapterContext, createdAt);
         writer.endObject();
         writer.name("previewText");
-        nullableStringAdapter.write(writer, adapterContext, value.previewText);
+        nullableStringAdapter.toJson(writer, adapterContext, value.previewText);
         writer.name("moderatorReportedAt");
-        NestedObjectAdapter moderatorReportedAtAdapter = new NestedObjectAdapter(CountryAdapter.INSTANCE, false);
+        ObjectAdapter moderatorReportedAtAdapter = new ObjectAdapter(CountryAdapter.INSTANCE, false);
         ModeratorReportedAt moderatorReportedAt = value.moderatorReportedAt;
         if (moderatorReportedAt == null) {
             writer.nullValue();
         } else {
-            moderatorReportedAtAdapter.write(writer, adapterContext, moderatorReportedAt);
+            moderatorReportedAtAdapter.toJson(writer, adapterContext, moderatorReportedAt);
         }
         writer.name("customerDismissedAt");
-        NestedObjectAdapter customerDismissedAtAdapter = new NestedObjectAdapter(CustomerDismissedAtAdapter.INSTANCE, false);
+        ObjectAdapter customerDismissedAtAdapter = new ObjectAdapter(CustomerDismissedAtAdapter.INSTANCE, false);
         CustomerDismissedAt customerDismissedAt = value.customerDismissedAt;
         if (customerDismissedAt == null) {
             writer.nullValue();
         } else {
-            customerDismissedAtAdapter.write(writer, adapterContext, customerDismissedAt);
+            customerDismissedAtAdapter.toJson(writer, adapterContext, customerDismissedAt);
         }
         writer.name("source");
         // Writes the raw string of the enum, so UNKNOWN__ is written with whatever raw value it
@@ -158,7 +165,7 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
             // Buffer the object into a map first, then write it out as a single value
             MapJsonOutput mapOutput = new MapJsonOutput();
             mapOutput.beginObject();
-            senderAdapter.write(mapOutput, adapterContext, sender);
+            senderAdapter.toJson(mapOutput, adapterContext, sender);
             mapOutput.endObject();
             Object root = mapOutput.root();
             root.getClass();
@@ -166,7 +173,7 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
         } else {
             MapJsonOutput mapOutput = (MapJsonOutput) writer;
             mapOutput.beginObject();
-            senderAdapter.write(writer, adapterContext, sender);
+            senderAdapter.toJson(writer, adapterContext, sender);
             mapOutput.endObject();
         }
         writer.name("body");
@@ -176,7 +183,7 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
         if (!isMapOutput) {
             MapJsonOutput mapOutput = new MapJsonOutput();
             mapOutput.beginObject();
-            bodyAdapter.write(mapOutput, adapterContext, body);
+            bodyAdapter.toJson(mapOutput, adapterContext, body);
             mapOutput.endObject();
             Object root = mapOutput.root();
             root.getClass();
@@ -185,7 +192,7 @@ public abstract class MessageJsonAdapter2 implements JsonAdapter3 {
         }
         MapJsonOutput mapOutput = (MapJsonOutput) writer;
         mapOutput.beginObject();
-        bodyAdapter.write(writer, adapterContext, body);
+        bodyAdapter.toJson(writer, adapterContext, body);
         mapOutput.endObject();
     }
 }

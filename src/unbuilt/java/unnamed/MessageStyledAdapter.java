@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes OnBookingFlowToastError, which has a required "messageStyled" object.
  */
-public abstract class MessageStyledAdapter implements JsonAdapter2 {
-  public static final List fieldNames = kotlin.collections.a.c("messageStyled");
+public abstract class MessageStyledAdapter implements Adapter {
+  public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("messageStyled");
 
-  public static OnBookingFlowToastError readMessageStyled(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+  public static OnBookingFlowToastError readMessageStyled(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
     jsonReader2.getClass();
     adapterContext.getClass();
     StyledMessage messageStyled = null;
@@ -16,28 +24,28 @@ public abstract class MessageStyledAdapter implements JsonAdapter2 {
     // object stops it.
     while (jsonReader2.selectName(fieldNames) == 0) {
       TypenameAdapter9 styledMessageAdapter = TypenameAdapter9.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      messageStyled = (StyledMessage) new LenientAdapter(styledMessageAdapter, true).fromJson(jsonReader2, adapterContext);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      messageStyled = (StyledMessage) new ObjectAdapter(styledMessageAdapter, true).fromJson(jsonReader2, adapterContext);
     }
     // A missing or null messageStyled makes throwMissingField throw; the throw null only ends the
     // branch.
     if (messageStyled != null) return new OnBookingFlowToastError(messageStyled);
-    ImageUtils.throwMissingField(jsonReader2, "messageStyled");
+    Assertions.missingField(jsonReader2, "messageStyled");
     throw null;
   }
 
-  public static void writeMessageStyled(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnBookingFlowToastError value) {
+  public static void writeMessageStyled(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnBookingFlowToastError value) throws java.io.IOException {
     jsonWriter2.getClass();
     adapterContext.getClass();
     value.getClass();
     jsonWriter2.name("messageStyled");
     TypenameAdapter9 typenameAdapter9 = TypenameAdapter9.INSTANCE;
-    StringAdapter stringAdapter = Adapters.stringAdapter;
+    Adapter stringAdapter = Adapters.StringAdapter;
     StyledMessage messageStyled = value.messageStyled;
     // A writer that is not buffered gets the object built in a temporary buffer, and that buffer's
     // root is then written as one value.
-    if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-      BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+    if (!(jsonWriter2 instanceof JsonWriter)) {
+      JsonWriter bufferedJsonWriter2 = new JsonWriter();
       bufferedJsonWriter2.beginObject();
       typenameAdapter9.toJson(bufferedJsonWriter2, adapterContext, messageStyled);
       bufferedJsonWriter2.endObject();
@@ -47,7 +55,7 @@ public abstract class MessageStyledAdapter implements JsonAdapter2 {
       return;
     }
     // A buffered writer takes the fields directly inside a new object.
-    BufferedJsonWriter bufferedJsonWriter2_1 = (BufferedJsonWriter) jsonWriter2;
+    JsonWriter bufferedJsonWriter2_1 = (JsonWriter) jsonWriter2;
     bufferedJsonWriter2_1.beginObject();
     typenameAdapter9.toJson(jsonWriter2, adapterContext, messageStyled);
     bufferedJsonWriter2_1.endObject();

@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MessagesDataAdapter implements JsonAdapter2 {
+public final class MessagesDataAdapter implements Adapter {
     public static final MessagesDataAdapter INSTANCE = new MessagesDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "messages"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -20,17 +29,17 @@ public final class MessagesDataAdapter implements JsonAdapter2 {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (selectedIndex != 1) {
-                    reader.skipName();
+                    reader.rewind();
                     CustomerConnectConversationFragment customerConnectConversationFragmentFromJson = ChatThreadJsonAdapter.fromJson(reader, customScalarAdapters);
                     if (typename != null) {
                         return new Conversation3(typename, messages, customerConnectConversationFragmentFromJson);
                     }
-                    ImageUtils.throwMissingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
-                wk6 objectAdapter = new wk6(EdgesPageAdapter.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(EdgesPageAdapter.INSTANCE, false);
                 JsonToken jsonTokenPeek = reader.peek();
-                if (jsonTokenPeek == JsonToken.NULL) {
+                if (jsonTokenPeek == JsonReader.Token.NULL) {
                     reader.skipValue();
                     messages = null;
                 } else {
@@ -41,7 +50,7 @@ public final class MessagesDataAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Conversation3 value2 = (Conversation3) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -49,7 +58,7 @@ public final class MessagesDataAdapter implements JsonAdapter2 {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         writer.name("messages");
-        wk6 objectAdapter = new wk6(EdgesPageAdapter.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(EdgesPageAdapter.INSTANCE, false);
         EdgesPage edgesPage = value2.messages;
         if (edgesPage == null) {
             writer.nullValue();

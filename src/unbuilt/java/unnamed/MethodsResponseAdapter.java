@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MethodsResponseAdapter implements JsonAdapter2 {
+public final class MethodsResponseAdapter implements Adapter {
    public static final MethodsResponseAdapter INSTANCE = new MethodsResponseAdapter();
    public static final List RESERVED_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public java.lang.Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public java.lang.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -25,7 +33,7 @@ public final class MethodsResponseAdapter implements JsonAdapter2 {
       // This check comes after the fragment parse, so a missing __typename is only reported once
       // the fragment has been read.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -33,7 +41,7 @@ public final class MethodsResponseAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       MethodsResponse response = (MethodsResponse) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +56,7 @@ public final class MethodsResponseAdapter implements JsonAdapter2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(selection, "value");
       writer.name("selectedMethods");
-      JsonAdapter2 selectedAdapter = PayRequestSerializer.INSTANCE;
+      Adapter selectedAdapter = PayRequestSerializer.INSTANCE;
       Iterable selectedMethods = selection.selectedMethods;
       writer.beginArray();
 
@@ -60,7 +68,7 @@ public final class MethodsResponseAdapter implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("unavailableMethods");
-      JsonAdapter2 unavailableAdapter = UnavailableMethodAdapter.INSTANCE;
+      Adapter unavailableAdapter = UnavailableMethodAdapter.INSTANCE;
       Iterable unavailableMethods = selection.unavailableMethods;
       writer.beginArray();
 
@@ -72,7 +80,7 @@ public final class MethodsResponseAdapter implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("availableCredit");
-      LenientAdapter creditAdapter = new LenientAdapter(AvailableCreditAdapter.INSTANCE, false);
+      ObjectAdapter creditAdapter = new ObjectAdapter(AvailableCreditAdapter.INSTANCE, false);
       AvailableCredit availableCredit = selection.availableCredit;
       // A missing credit is written as an explicit JSON null, not left out.
       if (availableCredit == null) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a PointsToSpend as a JSON object with integer fields "minimum", "maximum" and
  * "default"; all three are required when reading.
  */
-public final class MinMaxDefaultAdapter implements JsonAdapter2
+public final class MinMaxDefaultAdapter implements Adapter
 {
     public static final MinMaxDefaultAdapter INSTANCE = new MinMaxDefaultAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[] { "minimum", "maximum", "default" });
     
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Object o = null;
@@ -25,31 +32,31 @@ public final class MinMaxDefaultAdapter implements JsonAdapter2
         while (true) {
             final int selectName = jsonReader.selectName(MinMaxDefaultAdapter.NAMES);
             if (selectName == 0) {
-                o = ScalarAdapters.intAdapter.fromJson(jsonReader, adapterContext);
+                o = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
             else if (selectName == 1) {
-                o2 = ScalarAdapters.intAdapter.fromJson(jsonReader, adapterContext);
+                o2 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
             else {
                 if (selectName == 2) {
-                    o3 = ScalarAdapters.intAdapter.fromJson(jsonReader, adapterContext);
+                    o3 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 // Missing fields are checked in the order minimum, maximum, default, so the first
                 // absent one is the one reported.
                 if (o == null) {
-                    ImageUtils.throwMissingField(jsonReader, "minimum");
+                    Assertions.missingField(jsonReader, "minimum");
                     // throwMissingField never returns; the throw only satisfies the compiler.
                     throw null;
                 }
                 final int intValue = (int)o;
                 if (o2 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "maximum");
+                    Assertions.missingField(jsonReader, "maximum");
                     throw null;
                 }
                 final int intValue2 = (int)o2;
                 if (o3 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "default");
+                    Assertions.missingField(jsonReader, "default");
                     throw null;
                 }
                 return new PointsToSpend(intValue, intValue2, (int)o3);
@@ -58,13 +65,13 @@ public final class MinMaxDefaultAdapter implements JsonAdapter2
     }
     
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final PointsToSpend pointsToSpend = (PointsToSpend)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         pointsToSpend.getClass();
         jsonWriter2.name("minimum");
-        final IntegerAdapter b = ScalarAdapters.intAdapter;
+        final IntegerAdapter b = Adapters.IntAdapter;
         // Writes the int value and then the next field name, so each call leaves the writer
         // positioned for the following value.
         BitMixer.writeIntThenName(pointsToSpend.minimum, b, jsonWriter2, adapterContext, "maximum");

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,14 +18,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the BookingFlowModalPackageFragment fields.
  */
-public abstract class ModalAdapter implements JsonAdapter2 {
+public abstract class ModalAdapter implements Adapter {
     /**
      * selectName returns the index into this list, so the order must match the switch cases in
      * readModal.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"closeAction", "submitAction", "submitButton", "deleteAction", "title", "caption", "description", "price", "discount", "sectionTitle", "items", "features", "images"});
 
-    public static BookingFlowModalPackageFragment readModal(JsonReader reader, AdapterContext customScalarAdapters) {
+    public static BookingFlowModalPackageFragment readModal(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CloseAction closeAction = null;
         SubmitAction2 submitAction = null;
         SubmitButton submitButton = null;
@@ -38,13 +46,13 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                 case 0:
                     // closeAction, price, title, sectionTitle, items and features are required;
                     // the other fields may be null.
-                    closeAction = (CloseAction) new LenientAdapter(TypenameAdapter51.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    closeAction = (CloseAction) new ObjectAdapter(TypenameAdapter51.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
-                    LenientAdapter submitActionAdapter = new LenientAdapter(TypenameAdapter93.INSTANCE, true);
+                    ObjectAdapter submitActionAdapter = new ObjectAdapter(TypenameAdapter93.INSTANCE, true);
                     // A JSON null is skipped and stored as null, so an explicit null is the same
                     // as a missing optional field.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         submitAction = null;
                     } else {
@@ -53,8 +61,8 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 2: {
-                    LenientAdapter submitButtonAdapter = new LenientAdapter(IntentJsonAdapter2.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ObjectAdapter submitButtonAdapter = new ObjectAdapter(IntentJsonAdapter2.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         submitButton = null;
                     } else {
@@ -63,8 +71,8 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 3: {
-                    LenientAdapter deleteActionAdapter = new LenientAdapter(TypenameAdapter57.INSTANCE, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameAdapter57.INSTANCE, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         deleteAction = null;
                     } else {
@@ -73,25 +81,25 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 4:
-                    title = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    caption = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    description = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    price = (Price5) new LenientAdapter(PriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    price = (Price5) new ObjectAdapter(PriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    discount = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    sectionTitle = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    sectionTitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10: {
-                    LenientAdapter itemAdapter = new LenientAdapter(NotificationItemSerializer.INSTANCE, false);
+                    ObjectAdapter itemAdapter = new ObjectAdapter(NotificationItemSerializer.INSTANCE, false);
                     // The list is created before parsing begins, so if an element fails partway
                     // through, items is left holding only the elements read so far.
                     reader.beginArray();
@@ -113,7 +121,7 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 11: {
-                    LenientAdapter featureAdapter = new LenientAdapter(IconTextSerializer.instance, false);
+                    ObjectAdapter featureAdapter = new ObjectAdapter(IconTextSerializer.instance, false);
                     reader.beginArray();
                     features = new ArrayList();
                     try {
@@ -131,8 +139,8 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 12: {
-                    LenientAdapter imagesAdapter = new LenientAdapter(ImagesAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ObjectAdapter imagesAdapter = new ObjectAdapter(ImagesAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         images = null;
                     } else {
@@ -144,27 +152,27 @@ public abstract class ModalAdapter implements JsonAdapter2 {
                     // Required fields are checked in this order, and the first one missing is the
                     // one reported.
                     if (closeAction == null) {
-                        ImageUtils.throwMissingField(reader, "closeAction");
+                        Assertions.missingField(reader, "closeAction");
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (price == null) {
-                        ImageUtils.throwMissingField(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
                     if (sectionTitle == null) {
-                        ImageUtils.throwMissingField(reader, "sectionTitle");
+                        Assertions.missingField(reader, "sectionTitle");
                         throw null;
                     }
                     if (items == null) {
-                        ImageUtils.throwMissingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw null;
                     }
                     if (features == null) {
-                        ImageUtils.throwMissingField(reader, "features");
+                        Assertions.missingField(reader, "features");
                         throw null;
                     }
                     return new BookingFlowModalPackageFragment(closeAction, submitAction, submitButton, deleteAction, title, caption, description, price, discount, sectionTitle, items, features, images);
@@ -172,16 +180,16 @@ public abstract class ModalAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void writeModal(JsonWriter writer, AdapterContext customScalarAdapters, BookingFlowModalPackageFragment value) {
+    public static void writeModal(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalPackageFragment value) throws java.io.IOException {
         writer.name("closeAction");
         TypenameAdapter51 closeActionAdapter = TypenameAdapter51.INSTANCE;
         CloseAction closeAction = value.closeAction;
         // Objects read with the typename-style adapter are written inside their own object. A
         // plain writer gets them buffered and then copied in as a raw value; a buffered writer
         // gets them written directly.
-        boolean c = writer instanceof BufferedJsonWriter;
+        boolean c = writer instanceof JsonWriter;
         if (!c) {
-            BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
+            JsonWriter jsonWriter = new JsonWriter();
             jsonWriter.beginObject();
             closeActionAdapter.toJson(jsonWriter, customScalarAdapters, closeAction);
             jsonWriter.endObject();
@@ -191,13 +199,13 @@ public abstract class ModalAdapter implements JsonAdapter2 {
             result.getClass();
             CoroutineLauncher2.writeRawValue(writer, result);
         } else {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginObject();
             closeActionAdapter.toJson(writer, customScalarAdapters, closeAction);
             bufferedJsonWriter.endObject();
         }
         writer.name("submitAction");
-        LenientAdapter submitActionAdapter = new LenientAdapter(TypenameAdapter93.INSTANCE, true);
+        ObjectAdapter submitActionAdapter = new ObjectAdapter(TypenameAdapter93.INSTANCE, true);
         SubmitAction2 submitAction = value.submitAction;
         // Optional objects are written as an explicit null instead of being left out, matching
         // what readModal accepts.
@@ -207,7 +215,7 @@ public abstract class ModalAdapter implements JsonAdapter2 {
             submitActionAdapter.toJson(writer, customScalarAdapters, submitAction);
         }
         writer.name("submitButton");
-        LenientAdapter submitButtonAdapter = new LenientAdapter(IntentJsonAdapter2.INSTANCE, false);
+        ObjectAdapter submitButtonAdapter = new ObjectAdapter(IntentJsonAdapter2.INSTANCE, false);
         SubmitButton submitButton = value.submitButton;
         if (submitButton == null) {
             writer.nullValue();
@@ -215,7 +223,7 @@ public abstract class ModalAdapter implements JsonAdapter2 {
             submitButtonAdapter.toJson(writer, customScalarAdapters, submitButton);
         }
         writer.name("deleteAction");
-        LenientAdapter deleteActionAdapter = new LenientAdapter(TypenameAdapter57.INSTANCE, true);
+        ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameAdapter57.INSTANCE, true);
         DeleteAction5 deleteAction = value.deleteAction;
         if (deleteAction == null) {
             writer.nullValue();
@@ -223,17 +231,17 @@ public abstract class ModalAdapter implements JsonAdapter2 {
             deleteActionAdapter.toJson(writer, customScalarAdapters, deleteAction);
         }
         writer.name("title");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("caption");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("description");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("price");
         PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
         Price5 price = value.price;
         // price is handled the same way as closeAction, reusing the writer check made earlier.
         if (!c) {
-            BufferedJsonWriter priceWriter = new BufferedJsonWriter();
+            JsonWriter priceWriter = new JsonWriter();
             priceWriter.beginObject();
             priceAdapter.toJson(priceWriter, customScalarAdapters, price);
             priceWriter.endObject();
@@ -241,17 +249,17 @@ public abstract class ModalAdapter implements JsonAdapter2 {
             priceResult.getClass();
             CoroutineLauncher2.writeRawValue(writer, priceResult);
         } else {
-            BufferedJsonWriter bufferedPriceWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedPriceWriter = (JsonWriter) writer;
             bufferedPriceWriter.beginObject();
             priceAdapter.toJson(writer, customScalarAdapters, price);
             bufferedPriceWriter.endObject();
         }
         writer.name("discount");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.discount);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.discount);
         writer.name("sectionTitle");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.sectionTitle);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sectionTitle);
         writer.name("items");
-        LenientAdapter itemAdapter = new LenientAdapter(NotificationItemSerializer.INSTANCE, false);
+        ObjectAdapter itemAdapter = new ObjectAdapter(NotificationItemSerializer.INSTANCE, false);
         Iterable items = value.items;
         // Items are written without the per-element object wrapper, because their adapter is not
         // in fragment mode.
@@ -261,7 +269,7 @@ public abstract class ModalAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("features");
-        LenientAdapter featureAdapter = new LenientAdapter(IconTextSerializer.instance, false);
+        ObjectAdapter featureAdapter = new ObjectAdapter(IconTextSerializer.instance, false);
         Iterable features = value.features;
         writer.beginArray();
         for (Object feature : features) {
@@ -269,7 +277,7 @@ public abstract class ModalAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("images");
-        LenientAdapter imagesAdapter = new LenientAdapter(ImagesAdapter.INSTANCE, false);
+        ObjectAdapter imagesAdapter = new ObjectAdapter(ImagesAdapter.INSTANCE, false);
         ImagesConnection imagesConnection = value.images;
         if (imagesConnection == null) {
             writer.nullValue();

@@ -1,30 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ModalDiscountDeleteAdapter implements JsonAdapter3 {
+public final class ModalDiscountDeleteAdapter implements Adapter {
     public static final ModalDiscountDeleteAdapter INSTANCE = new ModalDiscountDeleteAdapter();
-    public static final List jsonNames = kotlin.collections.a.c("bookingFlowModalDiscountDelete");
+    public static final List jsonNames = kotlin.collections.CollectionsKt.listOf("bookingFlowModalDiscountDelete");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         BookingFlowModalDiscountDelete bookingFlowModalDiscountDelete = null;
         while (reader.selectName(jsonNames) == 0) {
             // The nullable wrapper allows an explicit null. That null still ends in the
             // missing-field error below.
-            bookingFlowModalDiscountDelete = (BookingFlowModalDiscountDelete) new NullableAdapter(BookingFlowModalDiscountDeleteAdapter.INSTANCE, true).fromJson(reader, context);
+            bookingFlowModalDiscountDelete = (BookingFlowModalDiscountDelete) new ObjectAdapter(BookingFlowModalDiscountDeleteAdapter.INSTANCE, true).fromJson(reader, context);
         }
         if (bookingFlowModalDiscountDelete != null) {
             return new BookingFlowModalDiscountDeleteData(bookingFlowModalDiscountDelete);
         }
         // Missing and null are treated the same; the throw is unreachable when throwMissingField
         // throws.
-        JsonUtils.throwMissingField(reader, "bookingFlowModalDiscountDelete");
+        Assertions.missingField(reader, "bookingFlowModalDiscountDelete");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BookingFlowModalDiscountDeleteData bookingFlowModalDiscountDeleteData = (BookingFlowModalDiscountDeleteData) value;
         jsonWriter2.name("bookingFlowModalDiscountDelete");
         BookingFlowModalDiscountDeleteAdapter bookingFlowModalDiscountDeleteAdapter = BookingFlowModalDiscountDeleteAdapter.INSTANCE;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a {value, currency} object to RetailPrice; both fields are required.
  */
-public final class MonetaryValueAdapter implements JsonAdapter2 {
+public final class MonetaryValueAdapter implements Adapter {
     public static final MonetaryValueAdapter INSTANCE = new MonetaryValueAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"value", "currency"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String currencyCode = null;
@@ -22,35 +29,35 @@ public final class MonetaryValueAdapter implements JsonAdapter2 {
             // reading.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d = (Double) Adapters.DOUBLE.fromJson(reader, context);
+                d = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 // value is checked before currency, so an object lacking both reports value.
                 if (d == null) {
-                    ImageUtils.throwMissingField(reader, "value");
+                    Assertions.missingField(reader, "value");
                     throw null;
                 }
                 double amount = d.doubleValue();
                 if (currencyCode != null) {
                     return new RetailPrice(amount, currencyCode);
                 }
-                ImageUtils.throwMissingField(reader, "currency");
+                Assertions.missingField(reader, "currency");
                 throw null;
             } else {
-                currencyCode = (String) Adapters.STRING.fromJson(reader, context);
+                currencyCode = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object valueObj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object valueObj) throws java.io.IOException {
         RetailPrice retailPrice = (RetailPrice) valueObj;
         writer.getClass();
         context.getClass();
         retailPrice.getClass();
         writer.name("value");
         // For example, RetailPrice(9.99, "EUR") is written as {"value":9.99,"currency":"EUR"}.
-        Adapters.DOUBLE.toJson(writer, context, retailPrice.value);
+        Adapters.DoubleAdapter.toJson(writer, context, retailPrice.value);
         writer.name("currency");
-        Adapters.STRING.toJson(writer, context, retailPrice.currency);
+        Adapters.StringAdapter.toJson(writer, context, retailPrice.currency);
     }
 }

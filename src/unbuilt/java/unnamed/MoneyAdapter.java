@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MoneyAdapter implements JsonAdapter2 {
+public final class MoneyAdapter implements Adapter {
    public static final MoneyAdapter INSTANCE = new MoneyAdapter();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+   public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
       Double value = null;
       String currency = null;
       String formatted = null;
@@ -24,17 +31,17 @@ public final class MoneyAdapter implements JsonAdapter2 {
                   // All three fields are required, and the first one missing is reported in the
                   // order value, currency, formatted. A repeated key overwrites the earlier value.
                   if (value == null) {
-                     ImageUtils.throwMissingField(reader, "value");
+                     Assertions.missingField(reader, "value");
                      // Not reached because throwMissingField throws; this only satisfies the
                      // compiler's flow analysis.
                      throw null;
                   } else {
                      double doubleValue = (Double)value;
                      if (currency == null) {
-                        ImageUtils.throwMissingField(reader, "currency");
+                        Assertions.missingField(reader, "currency");
                         throw null;
                      } else if (formatted == null) {
-                        ImageUtils.throwMissingField(reader, "formatted");
+                        Assertions.missingField(reader, "formatted");
                         throw null;
                      } else {
                         return new PriceDisplay2(doubleValue, currency, formatted);
@@ -42,26 +49,26 @@ public final class MoneyAdapter implements JsonAdapter2 {
                   }
                }
 
-               formatted = (String)ScalarAdapters.STRING.fromJson(reader, adapterContext);
+               formatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
-               currency = (String)ScalarAdapters.STRING.fromJson(reader, adapterContext);
+               currency = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
          } else {
-            value = (Double)ScalarAdapters.DOUBLE.fromJson(reader, adapterContext);
+            value = (Double)Adapters.DoubleAdapter.fromJson(reader, adapterContext);
          }
       }
    }
 
    @Override
-   public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+   public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
       PriceDisplay2 priceDisplay = (PriceDisplay2)value;
       // Writes the keys in FIELD_NAMES order so output matches what fromJson reads.
       writer.name("value");
-      ScalarAdapters.DOUBLE.toJson(writer, adapterContext, priceDisplay.value);
+      Adapters.DoubleAdapter.toJson(writer, adapterContext, priceDisplay.value);
       writer.name("currency");
-      ScalarAdapters.STRING.toJson(writer, adapterContext, priceDisplay.currency);
+      Adapters.StringAdapter.toJson(writer, adapterContext, priceDisplay.currency);
       writer.name("formatted");
-      ScalarAdapters.STRING.toJson(writer, adapterContext, priceDisplay.formatted);
+      Adapters.StringAdapter.toJson(writer, adapterContext, priceDisplay.formatted);
    }
 
    static {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for a money amount; all four fields are required, and reading fails on the first
  * one missing.
  */
-public final class MoneyAdapter2 implements JsonAdapter3 {
+public final class MoneyAdapter2 implements Adapter {
     public static final MoneyAdapter2 INSTANCE = new MoneyAdapter2();
     /**
      * Index order here fixes the case numbers in fromJson; reordering this list would swap fields.
@@ -16,7 +24,7 @@ public final class MoneyAdapter2 implements JsonAdapter3 {
     public static final List NAMES = CollectionsKt.listOf(new String[]{"value", "currency", "formatted", "formattedShort"});
 
     @Override
-    public Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double dValueOf = null;
         String str = null;
         String str2 = null;
@@ -42,21 +50,21 @@ public final class MoneyAdapter2 implements JsonAdapter3 {
                     // throwMissingField always throws; the throw null after it only satisfies the
                     // compiler's flow check.
                     if (dValueOf == null) {
-                        JsonUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                     }
                     // Checked non-null above, so unboxing cannot fail.
                     double dDoubleValue = dValueOf;
                     if (str == null) {
-                        JsonUtils.throwMissingField(reader, "currency");
+                        Assertions.missingField(reader, "currency");
                         throw null;
                     }
                     if (str2 == null) {
-                        JsonUtils.throwMissingField(reader, "formatted");
+                        Assertions.missingField(reader, "formatted");
                         throw null;
                     }
                     if (str3 == null) {
-                        JsonUtils.throwMissingField(reader, "formattedShort");
+                        Assertions.missingField(reader, "formattedShort");
                         throw null;
                     }
                     return new Amount10(dDoubleValue, str, str2, str3);
@@ -65,14 +73,14 @@ public final class MoneyAdapter2 implements JsonAdapter3 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Amount10 value = (Amount10) obj;
         // Writes keys in the same order as NAMES; the adapter does not open or close the object
         // itself.
         writer.name("value");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.value));
         writer.name("currency");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.currency);
         writer.name("formatted");
         stringAdapter.toJson(writer, customScalarAdapters, value.formatted);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Money; all four fields are required.
  */
-public final class MoneyAdapter3 implements JsonAdapter2 {
+public final class MoneyAdapter3 implements Adapter {
     public static final MoneyAdapter3 INSTANCE = new MoneyAdapter3();
 
     /**
@@ -17,7 +24,7 @@ public final class MoneyAdapter3 implements JsonAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"value", "currency", "formatted", "formattedShort"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double dValueOf = null;
         String str2 = null;
         String str3 = null;
@@ -26,50 +33,50 @@ public final class MoneyAdapter3 implements JsonAdapter2 {
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                dValueOf = (Double) ScalarAdapters.DOUBLE.fromJson(reader, customScalarAdapters);
+                dValueOf = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str4 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                str3 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 3) {
                     break;
                 }
-                str2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Value is checked first, so when several fields are missing only "value" is reported.
         if (dValueOf == null) {
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
         // Unboxed only after the null check, which avoids a NullPointerException.
         double dDoubleValue = dValueOf.doubleValue();
         if (str4 == null) {
-            ImageUtils.throwMissingField(reader, "currency");
+            Assertions.missingField(reader, "currency");
             throw null;
         }
         if (str3 == null) {
-            ImageUtils.throwMissingField(reader, "formatted");
+            Assertions.missingField(reader, "formatted");
             throw null;
         }
         if (str2 != null) {
             return new Money(dDoubleValue, str4, str3, str2);
         }
-        ImageUtils.throwMissingField(reader, "formattedShort");
+        Assertions.missingField(reader, "formattedShort");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Money value = (Money) obj;
         writer.name("value");
-        ScalarAdapters.DOUBLE.toJson(writer, customScalarAdapters, Double.valueOf(value.value));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.value));
         writer.name("currency");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.currency);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency);
         writer.name("formatted");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.formatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formatted);
         writer.name("formattedShort");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.formattedShort);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formattedShort);
     }
 }

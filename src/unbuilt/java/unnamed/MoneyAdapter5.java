@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class MoneyAdapter5 implements JsonAdapter2 {
+public abstract class MoneyAdapter5 implements Adapter {
     public static final List NAMES = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
-    public static WalletPartnersAmountValue decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static WalletPartnersAmountValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double dValue2 = null;
         String str3 = null;
         String str2 = null;
@@ -59,7 +65,7 @@ public abstract class MoneyAdapter5 implements JsonAdapter2 {
         }
     }
 
-    public static void encode(JsonWriter2 writer, AdapterContext customScalarAdapters, WalletPartnersAmountValue value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WalletPartnersAmountValue value) throws java.io.IOException {
         writer.name("currency");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency);
         writer.name("value");

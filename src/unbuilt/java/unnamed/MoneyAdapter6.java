@@ -1,32 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MoneyAdapter6 implements JsonAdapter2 {
+public final class MoneyAdapter6 implements Adapter {
    public static final MoneyAdapter6 INSTANCE = new MoneyAdapter6();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[])(new String[]{"currency", "value"}));
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String currency = null;
       Double value = null;
 
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            currency = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+            currency = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            value = (Double)Adapters.DOUBLE.fromJson(reader, customScalarAdapters);
+            value = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (currency == null) {
-               ImageUtils.throwMissingField(reader, "currency");
+               Assertions.missingField(reader, "currency");
                throw null;
             } else if (value == null) {
-               ImageUtils.throwMissingField(reader, "value");
+               Assertions.missingField(reader, "value");
                throw null;
             } else {
                return new MaxTip(value, currency);
@@ -36,11 +43,11 @@ public final class MoneyAdapter6 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       MaxTip maxTip = (MaxTip) value;
       writer.name("currency");
-      Adapters.STRING.toJson(writer, customScalarAdapters, maxTip.currency);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, maxTip.currency);
       writer.name("value");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, maxTip.value);
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, maxTip.value);
    }
 }

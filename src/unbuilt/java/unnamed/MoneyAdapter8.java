@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MoneyAdapter8 implements JsonAdapter2 {
+public final class MoneyAdapter8 implements Adapter {
     public static final MoneyAdapter8 INSTANCE = new MoneyAdapter8();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"currency", "value"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         Double d = null;
         while (true) {
@@ -18,28 +26,28 @@ public final class MoneyAdapter8 implements JsonAdapter2 {
                 if (iSelectName != 1) {
                     break;
                 }
-                d = (Double) jr.c.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                string = (String) jr.a.fromJson(jsonReader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         if (string == null) {
-            ImageUtils.throwMissingField(jsonReader, "currency");
+            Assertions.missingField(jsonReader, "currency");
             throw null;
         }
         if (d != null) {
             return new MinTip(d, string);
         }
-        ImageUtils.throwMissingField(jsonReader, "value");
+        Assertions.missingField(jsonReader, "value");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MinTip minTip = (MinTip) obj;
         jsonWriter.name("currency");
-        jr.a.toJson(jsonWriter, customScalarAdapters, minTip.currency);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, minTip.currency);
         jsonWriter.name("value");
-        jr.c.toJson(jsonWriter, customScalarAdapters, minTip.value);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, minTip.value);
     }
 }

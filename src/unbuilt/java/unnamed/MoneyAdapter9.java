@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Tip3; both currency and value are required.
  */
-public final class MoneyAdapter9 implements JsonAdapter2 {
+public final class MoneyAdapter9 implements Adapter {
     public static final MoneyAdapter9 INSTANCE;
     public static final List RESPONSE_FIELDS;
 
@@ -17,7 +24,7 @@ public final class MoneyAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -36,11 +43,11 @@ public final class MoneyAdapter9 implements JsonAdapter2 {
         }
         // Currency is checked before value, so if both are missing the error names currency.
         if (s == null) {
-            ImageUtils.throwMissingField(jsonReader2, "currency");
+            Assertions.missingField(jsonReader2, "currency");
             throw null;
         }
         if (s2 == null) {
-            ImageUtils.throwMissingField(jsonReader2, "value");
+            Assertions.missingField(jsonReader2, "value");
             throw null;
         }
         // The constructor takes value first and currency second, the reverse of the JSON order.
@@ -48,7 +55,7 @@ public final class MoneyAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         Tip3 tip3 = (Tip3)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a price with required amount, formatted and type keys in any order.
  */
-public final class MoneyAmountAdapter implements JsonAdapter2 {
+public final class MoneyAmountAdapter implements Adapter {
    public static final MoneyAmountAdapter INSTANCE = new MoneyAmountAdapter();
    public static final List KEYS = CollectionsKt.listOf(new String[]{"amount", "formatted", "type"});
 
    @Override
-   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) {
+   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       ShortFormat amount = null;
@@ -28,17 +35,17 @@ public final class MoneyAmountAdapter implements JsonAdapter2 {
                if (index != 2) {
                   // All three keys are required; the first missing one is reported in this order.
                   if (amount == null) {
-                     ImageUtils.throwMissingField(reader, "amount");
+                     Assertions.missingField(reader, "amount");
                      throw null;
                   }
 
                   if (formatted == null) {
-                     ImageUtils.throwMissingField(reader, "formatted");
+                     Assertions.missingField(reader, "formatted");
                      throw null;
                   }
 
                   if (type == null) {
-                     ImageUtils.throwMissingField(reader, "type");
+                     Assertions.missingField(reader, "type");
                      throw null;
                   }
 
@@ -71,33 +78,33 @@ public final class MoneyAmountAdapter implements JsonAdapter2 {
                continue;
             }
 
-            formatted = (String)Adapters.stringAdapter.read(reader, scalarAdapters);
+            formatted = (String)Adapters.StringAdapter.fromJson(reader, scalarAdapters);
             continue;
          }
 
          FormattedShortAdapter5 amountAdapter = FormattedShortAdapter5.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // amount is nested, read through the lenient wrapper.
-         amount = (ShortFormat)(new LenientAdapter(amountAdapter, false)).read(reader, scalarAdapters);
+         amount = (ShortFormat)(new ObjectAdapter(amountAdapter, false)).fromJson(reader, scalarAdapters);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       MoneyAmount moneyAmount = (MoneyAmount)value;
       writer.getClass();
       scalarAdapters.getClass();
       moneyAmount.getClass();
       writer.name("amount");
-      JsonAdapter2 amountAdapter = FormattedShortAdapter5.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter amountAdapter = FormattedShortAdapter5.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ShortFormat amount = moneyAmount.amount;
       // amount is written as a nested object, matching the read side.
       writer.beginObject();
       amountAdapter.toJson(writer, scalarAdapters, amount);
       writer.endObject();
       writer.name("formatted");
-      Adapters.stringAdapter.write(writer, scalarAdapters, moneyAmount.formatted);
+      Adapters.StringAdapter.toJson(writer, scalarAdapters, moneyAmount.formatted);
       writer.name("type");
       // type is written as its raw string so it round-trips with the parsing switch above.
       writer.stringValue(moneyAmount.type.rawValue);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,11 +14,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a money object; all four fields are required.
  */
-public final class MoneyJsonAdapter implements JsonAdapter2 {
+public final class MoneyJsonAdapter implements Adapter {
    public static final MoneyJsonAdapter INSTANCE = new MoneyJsonAdapter();
    public static final List NAMES = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Double value = null;
@@ -30,12 +37,12 @@ public final class MoneyJsonAdapter implements JsonAdapter2 {
                      // Required fields are checked in the order currency, value, formatted,
                      // formattedShort, so the first one missing is the one reported.
                      if (currency == null) {
-                        ImageUtils.throwMissingField(reader, "currency");
+                        Assertions.missingField(reader, "currency");
                         throw null;
                      }
 
                      if (value == null) {
-                        ImageUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                      }
 
@@ -43,12 +50,12 @@ public final class MoneyJsonAdapter implements JsonAdapter2 {
                      // instead of a NullPointerException.
                      double amount = value;
                      if (formatted == null) {
-                        ImageUtils.throwMissingField(reader, "formatted");
+                        Assertions.missingField(reader, "formatted");
                         throw null;
                      }
 
                      if (formattedShort == null) {
-                        ImageUtils.throwMissingField(reader, "formattedShort");
+                        Assertions.missingField(reader, "formattedShort");
                         throw null;
                      }
 
@@ -71,13 +78,13 @@ public final class MoneyJsonAdapter implements JsonAdapter2 {
    /**
     * Writes the keys in the same order as NAMES.
     */
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       MoneyAmount2 money = (MoneyAmount2)value;
       writer.getClass();
       context.getClass();
       money.getClass();
       writer.name("currency");
-      StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+      Adapter stringAdapter = JsonAdapters.stringAdapter;
       stringAdapter.toJson(writer, context, money.currency);
       writer.name("value");
       JsonAdapters.doubleAdapter.toJson(writer, context, money.value);

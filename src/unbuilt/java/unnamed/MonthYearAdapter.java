@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MonthYearAdapter implements fr {
+public final class MonthYearAdapter implements Adapter {
     public static final MonthYearAdapter INSTANCE = new MonthYearAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"monthNameShort", "formattedYear"});
 
     @Override
-    public final Object O(kke jsonReader2, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -28,23 +34,23 @@ public final class MonthYearAdapter implements fr {
                     i8.M(jsonReader2, "formattedYear");
                     throw null;
                 }
-                str2 = (String) jr.a.O(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) jr.a.O(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void j(xke jsonWriter2, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         StatisticsMemberSince statisticsMemberSince = (StatisticsMemberSince) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         statisticsMemberSince.getClass();
         jsonWriter2.t0("monthNameShort");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(jsonWriter2, adapterContext, statisticsMemberSince.monthNameShort);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, statisticsMemberSince.monthNameShort);
         jsonWriter2.t0("formattedYear");
-        stringAdapter.j(jsonWriter2, adapterContext, statisticsMemberSince.formattedYear);
+        stringAdapter.toJson(jsonWriter2, adapterContext, statisticsMemberSince.formattedYear);
     }
 }

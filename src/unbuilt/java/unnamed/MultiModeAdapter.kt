@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import android.view.View
 import java.util.Date
 import java.util.concurrent.Executor
@@ -376,7 +381,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
         throw IllegalArgumentException("This method should not be used.")
     }
 
-    override fun decodeValue(reader: JsonReader2, context: AdapterContext): Any? {
+    override fun decodeValue(reader: JsonReader, context: CustomScalarAdapters): Any? {
         return when (mode.toInt()) {
             13 -> {
                 // Unrecognised strings map to UNKNOWN__ instead of failing, so new server values
@@ -404,7 +409,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
         }
     }
 
-    override fun encodeValue(writer: JsonWriter2, context: AdapterContext, value: Any?) {
+    override fun encodeValue(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         when (mode.toInt()) {
             13 -> {
                 value as CarouselType
@@ -422,7 +427,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
                 // Present null is written as an explicit null.
                 if (flowCompleted is Present) {
                     writer.name("flowCompleted")
-                    val adapter = (LenientAdapter(TypeTagAdapter.FLOW_COMPLETED, false))
+                    val adapter = (ObjectAdapter(TypeTagAdapter.FLOW_COMPLETED, false))
                     if (flowCompleted.value == null) {
                         writer.nullValue()
                     } else {
@@ -431,7 +436,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
                 }
                 if (pageView is Present) {
                     writer.name("pageView")
-                    val adapter = (LenientAdapter(ValueCodec.PAGE_VIEW, false))
+                    val adapter = (ObjectAdapter(ValueCodec.PAGE_VIEW, false))
                     if (pageView.value == null) {
                         writer.nullValue()
                     } else {
@@ -440,7 +445,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
                 }
                 if (searchResultClicked is Present) {
                     writer.name("searchResultClicked")
-                    val adapter = (LenientAdapter(TagAdapter.SEARCH_RESULT_CLICKED, false))
+                    val adapter = (ObjectAdapter(TagAdapter.SEARCH_RESULT_CLICKED, false))
                     if (searchResultClicked.value == null) {
                         writer.nullValue()
                     } else {
@@ -449,7 +454,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
                 }
                 if (searchResultsImpressed is Present) {
                     writer.name("searchResultsImpressed")
-                    val adapter = (LenientAdapter(TypeTagAdapter.SEARCH_RESULTS_IMPRESSED, false))
+                    val adapter = (ObjectAdapter(TypeTagAdapter.SEARCH_RESULTS_IMPRESSED, false))
                     if (searchResultsImpressed.value == null) {
                         writer.nullValue()
                     } else {
@@ -458,7 +463,7 @@ class MultiModeAdapter(@JvmField val mode: Byte) :
                 }
                 if (trackingPlanEvent is Present) {
                     writer.name("trackingPlanEvent")
-                    val adapter = (LenientAdapter(ValueCodec2.TRACKING_PLAN_EVENT, false))
+                    val adapter = (ObjectAdapter(ValueCodec2.TRACKING_PLAN_EVENT, false))
                     if (trackingPlanEvent.value == null) {
                         writer.nullValue()
                     } else {

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -81,7 +87,7 @@ class MultiTypeAdapter(
      * Only types 1, 5, 13, 15, 26 and 27 decode values; every other type throws, because that
      * adapter is for input values only.
      */
-    override fun readValue(reader: JsonReader2, context: AdapterContext): Any? {
+    override fun readValue(reader: JsonReader, context: CustomScalarAdapters): Any? {
         return when (type) {
             1.toByte() -> CommonUtils2.readString(reader, context).let {
                 // Unrecognised strings map to UNKNOWN__ instead of failing, so the server can add
@@ -276,7 +282,7 @@ class MultiTypeAdapter(
         positions[sizes.lastIndex] = max(positions[sizes.lastIndex], (totalSize - sizes[sizes.lastIndex]))
     }
 
-    override fun writeValue(writer: JsonWriter2, context: AdapterContext, value: Any?) {
+    override fun writeValue(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         when (type) {
             17.toByte() -> {
                 value as SearchHistoryTaxonomyInput
@@ -304,19 +310,19 @@ class MultiTypeAdapter(
                 val _promoCode = value.promoCode
 
                 writer.name("cartId")
-                Adapters.stringAdapter.writeValue(writer, context, _cartId)
+                StringAdapter.writeValue(writer, context, _cartId)
                 writer.name("promoCode")
                 // Both fields are required and are always written.
-                Adapters.stringAdapter.writeValue(writer, context, _promoCode)            }
+                StringAdapter.writeValue(writer, context, _promoCode)            }
             12.toByte() -> {
                 value as ToggleRewardInput
                 val _cartId = value.cartId
                 val _rewardId = value.rewardId
 
                 writer.name("cartId")
-                Adapters.stringAdapter.writeValue(writer, context, _cartId)
+                StringAdapter.writeValue(writer, context, _cartId)
                 writer.name("rewardId")
-                Adapters.stringAdapter.writeValue(writer, context, _rewardId)            }
+                StringAdapter.writeValue(writer, context, _rewardId)            }
             23.toByte() -> {
                 value as SubmitExternalFormInput
                 val _answers = value.answers
@@ -350,11 +356,11 @@ class MultiTypeAdapter(
                     }
                 }
                 writer.name("formId")
-                Adapters.stringAdapter.writeValue(writer, context, _formId)
+                StringAdapter.writeValue(writer, context, _formId)
                 writer.name("formVersionId")
-                Adapters.stringAdapter.writeValue(writer, context, _formVersionId)
+                StringAdapter.writeValue(writer, context, _formVersionId)
                 writer.name("operationId")
-                Adapters.stringAdapter.writeValue(writer, context, _operationId)
+                StringAdapter.writeValue(writer, context, _operationId)
                 if(_signatures is Present<*>) {
                     writer.name("signatures")
                     val signaturesAdapter = CollectionAdapter(InputObjectAdapter(TypeTagAdapter.SERIALIZER_I, false))
@@ -474,7 +480,7 @@ class MultiTypeAdapter(
                 val _returnUrl = value.returnUrl
 
                 writer.name("returnUrl")
-                Adapters.stringAdapter.writeValue(writer, context, _returnUrl)            }
+                StringAdapter.writeValue(writer, context, _returnUrl)            }
             5.toByte() -> {
                 // LocalDate.toString gives ISO form, which matches what LocalDate.parse reads.
                 writer.stringValue((value as LocalDate).toString())

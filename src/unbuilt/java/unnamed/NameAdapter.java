@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NameAdapter implements JsonAdapter2 {
+public final class NameAdapter implements Adapter {
 
    public static final NameAdapter INSTANCE = new NameAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("name");
 
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String name = null;
@@ -23,7 +30,7 @@ public final class NameAdapter implements JsonAdapter2 {
 
       // A missing name is an error, not a null field.
       if(name == null) {
-         ImageUtils.throwMissingField(reader, "name");
+         Assertions.missingField(reader, "name");
          // Never reached; throwMissingField always throws.
          throw null;
       } else {
@@ -32,7 +39,7 @@ public final class NameAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
       // Writes only the name field.
       Location22 location = (Location22)data;
       writer.getClass();

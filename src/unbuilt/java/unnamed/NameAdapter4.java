@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NameAdapter4 implements JsonAdapter2
+public final class NameAdapter4 implements Adapter
 {
     public static final NameAdapter4 INSTANCE;
     public static final List FIELD_NAMES;
     
     static {
         INSTANCE = new NameAdapter4();
-        FIELD_NAMES = kotlin.collections.a.c("name");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("name");
     }
     
     /**
@@ -17,7 +24,7 @@ public final class NameAdapter4 implements JsonAdapter2
      * repeated key keeps the last value.
      */
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String name = null;
@@ -25,14 +32,14 @@ public final class NameAdapter4 implements JsonAdapter2
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 default: {
                     if (name == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "name");
+                        Assertions.missingField(jsonReader2, "name");
                         // throwMissingField always throws, so this line never runs.
                         throw null;
                     }
                     return new Provider11(name);
                 }
                 case 0: {
-                    name = (String) Adapters.StringAdapter.read(jsonReader2, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
             }
@@ -40,13 +47,13 @@ public final class NameAdapter4 implements JsonAdapter2
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final Provider11 provider = (Provider11)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         provider.getClass();
         // Writes only the name field, under the same key that read expects.
         jsonWriter2.name("name");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, provider.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, provider.name);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -10,7 +15,7 @@ public final class NameAdapter7 implements ResponseAdapter {
     public static final List NAMES = kotlin.collections.a.c("name");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
         while (reader.selectName(NAMES) == 0) {
             name = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -24,7 +29,7 @@ public final class NameAdapter7 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Provider17 value2 = (Provider17) value;
         writer.name("name");
         BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.name);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,15 +13,15 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a single required name field.
  */
-public final class NameAdapter8 implements JsonAdapter2 {
+public final class NameAdapter8 implements Adapter {
     public static final NameAdapter8 INSTANCE = new NameAdapter8();
     public static final List NAMES = CollectionsKt.listOf("name");
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String name = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            name = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+            name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The name must be present; if it is missing, reading fails here instead of building an
         // object without it.
@@ -27,11 +33,11 @@ public final class NameAdapter8 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Provider8 value2 = (Provider8) value;
-        JsonWriter2 writer = jsonWriter;
-        AdapterContext customScalarAdapters = adapterContext;
+        JsonWriter writer = jsonWriter;
+        CustomScalarAdapters customScalarAdapters = adapterContext;
         writer.name("name");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value2.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
     }
 }

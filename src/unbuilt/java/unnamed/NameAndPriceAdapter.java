@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NameAndPriceAdapter implements JsonAdapter2 {
+public final class NameAndPriceAdapter implements Adapter {
 
     public static final NameAndPriceAdapter INSTANCE = new NameAndPriceAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String priceFormatted = null;
         while (true) {
@@ -20,9 +26,9 @@ public final class NameAndPriceAdapter implements JsonAdapter2 {
             // last value.
             int selectNameIndex = reader.selectName(FIELD_NAMES);
             if (selectNameIndex == 0) {
-                name = (String) Adapters.nullableString.fromJson(reader, context);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (selectNameIndex == 1) {
-                priceFormatted = (String) Adapters.nullableString.fromJson(reader, context);
+                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 return new ApplicableProduct5(name, priceFormatted);
             }
@@ -30,11 +36,11 @@ public final class NameAndPriceAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         ApplicableProduct5 product5 = (ApplicableProduct5) obj;
         writer.name("name");
         // Both fields are nullable strings, so one adapter serves both writes.
-        NullableAdapter nullableAdapter = Adapters.nullableString;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, product5.name);
         writer.name("priceFormatted");
         nullableAdapter.toJson(writer, context, product5.priceFormatted);

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NameContentAdapter implements JsonAdapter2 {
+public final class NameContentAdapter implements Adapter {
    public static final NameContentAdapter INSTANCE = new NameContentAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "content"});
 
    @Override
-   public java.lang.Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public java.lang.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -24,12 +31,12 @@ public final class NameContentAdapter implements JsonAdapter2 {
             if (index != 1) {
                // Both fields are required; the missing one is reported before any object is built.
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
                if (content == null) {
-                  ImageUtils.throwMissingField(reader, "content");
+                  Assertions.missingField(reader, "content");
                   throw null;
                }
 
@@ -44,13 +51,13 @@ public final class NameContentAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NameContentPair pair = (NameContentPair) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(pair, "value");
       writer.name("name");
-      JsonAdapter2 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, pair.name);
       // The field order here matches FIELD_NAMES.
       writer.name("content");

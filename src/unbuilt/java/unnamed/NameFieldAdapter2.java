@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for NameField, whose only field, "name", is required.
  */
-public final class NameFieldAdapter2 implements JsonAdapter2<NameField> {
+public final class NameFieldAdapter2 implements Adapter<NameField> {
     public static final NameFieldAdapter2 INSTANCE = new NameFieldAdapter2();
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("name");
 
     @Override
-    public NameField fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public NameField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         java.lang.String name = null;
@@ -22,7 +29,7 @@ public final class NameFieldAdapter2 implements JsonAdapter2<NameField> {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                name = (java.lang.String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                name = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -30,7 +37,7 @@ public final class NameFieldAdapter2 implements JsonAdapter2<NameField> {
         // A missing or null name throws; the throw null after the helper only satisfies the
         // compiler.
         if (name == null) {
-            ImageUtils.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
 
@@ -38,11 +45,11 @@ public final class NameFieldAdapter2 implements JsonAdapter2<NameField> {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, NameField value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NameField value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("name");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * JSON adapter for a required "name" string, read into a Tier.
  */
-public final class NameFieldSerializer implements JsonAdapter2 {
+public final class NameFieldSerializer implements Adapter {
     public static final NameFieldSerializer INSTANCE;
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object deserialize(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object deserialize(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
         // If the key repeats, the last value wins; a missing "name" throws.
         while (jsonReader2.selectName(NameFieldSerializer.FIELD_NAMES) == 0) {
-            s = (String) Adapters.STRING.deserialize(jsonReader2, adapterContext);
+            s = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (s != null) {
             return new Tier(s);
@@ -26,17 +32,17 @@ public final class NameFieldSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void serialize(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final Tier tier = (Tier) o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         tier.getClass();
         jsonWriter2.name("name");
-        Adapters.STRING.serialize(jsonWriter2, adapterContext, tier.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tier.name);
     }
 
     static {
         INSTANCE = new NameFieldSerializer();
-        FIELD_NAMES = kotlin.collections.a.c("name");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("name");
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers for NameId. Both fields are required strings.
  */
-public abstract class NameIdAdapter implements JsonAdapter2 {
+public abstract class NameIdAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -15,7 +22,7 @@ public abstract class NameIdAdapter implements JsonAdapter2 {
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "id"});
     }
 
-    public static NameId readNameId(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static NameId readNameId(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String name = null;
@@ -26,33 +33,33 @@ public abstract class NameIdAdapter implements JsonAdapter2 {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    id = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     // A missing name is reported first. If both fields are absent, only name is
                     // named in the error.
                     if (name == null) {
-                        ImageUtils.throwMissingField(jsonReader, "name");
+                        Assertions.missingField(jsonReader, "name");
                         throw null;
                     } else if (id != null) {
                         return new NameId(name, id);
                     } else {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                 }
             } else {
-                name = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    public static void writeNameId(JsonWriter2 jsonWriter, AdapterContext adapterContext, NameId nameId) {
+    public static void writeNameId(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, NameId nameId) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         nameId.getClass();
         jsonWriter.name("name");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) nameId.name);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) nameId.name);
         jsonWriter.name("id");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) nameId.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) nameId.id);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +14,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers for NameId with two required string fields, "name" and "id".
  */
-public abstract class NameIdAdapter2 implements JsonAdapter2 {
+public abstract class NameIdAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "id");
 
-    public static NameId fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static NameId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -23,9 +30,9 @@ public abstract class NameIdAdapter2 implements JsonAdapter2 {
             int nameIndex = reader.selectName(RESPONSE_NAMES);
             
             if (nameIndex == 0) {
-                name = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
-                id = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -34,28 +41,28 @@ public abstract class NameIdAdapter2 implements JsonAdapter2 {
         // Both fields are required. An absent field, or one that was read as null, raises a
         // missing-field error naming that field.
         if (name == null) {
-            ImageUtils.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
 
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
 
         return new NameId(name, id);
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, NameId value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NameId value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
 
         // Fields are written in the order of RESPONSE_NAMES.
         writer.name("name");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
 
         writer.name("id");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes PrimaryBusinessTypeName as a JSON object with one "name" field.
  */
-public final class NameJsonAdapter2 implements fr {
+public final class NameJsonAdapter2 implements Adapter {
    public static final NameJsonAdapter2 INSTANCE = new NameJsonAdapter2();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("name");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("name");
 
    @Override
-   public final Object O(kke reader, dr7 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -18,7 +24,7 @@ public final class NameJsonAdapter2 implements fr {
       // Consumes fields until i0 reports something other than index 0; a repeated "name" keeps the
       // last value.
       while (reader.i0(FIELD_NAMES) == 0) {
-         name = (String) jr.a.O(reader, customScalarAdapters);
+         name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // "name" is required: a missing or null value fails here instead of building an object.
@@ -33,12 +39,12 @@ public final class NameJsonAdapter2 implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PrimaryBusinessTypeName typeName = (PrimaryBusinessTypeName) value;
       writer.getClass();
       customScalarAdapters.getClass();
       typeName.getClass();
       writer.t0("name");
-      jr.a.j(writer, customScalarAdapters, typeName.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, typeName.name);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +15,7 @@ public final class NameLabelAdapter implements FieldAdapter {
     public static final List NAME_KEYS;
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         String name = null;
         String remainingPointsLabel = null;
 
@@ -23,11 +26,11 @@ public final class NameLabelAdapter implements FieldAdapter {
             int ordinal = reader.selectName(NAME_KEYS);
             switch (ordinal) {
                 case 0: // "name" 
-                    name = (String) Adapters.STRING.fromJson(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1: // "remainingPointsLabel"
                     // The label may be null or absent; only name is checked after the loop.
-                    remainingPointsLabel = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    remainingPointsLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
             }
 
@@ -41,7 +44,7 @@ public final class NameLabelAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final AdapterContext context, final Object obj) {
+    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
         final NameLabel value = (NameLabel) obj;
 
         writer.getClass();
@@ -49,10 +52,10 @@ public final class NameLabelAdapter implements FieldAdapter {
         value.getClass();
 
         writer.name("name");
-        Adapters.STRING.toJson(writer, context, value.name);
+        Adapters.StringAdapter.toJson(writer, context, value.name);
         // The label key is always written, even when its value is null.
         writer.name("remainingPointsLabel");
-        Adapters.NULLABLE_STRING.toJson(writer, context, value.remainingPointsLabel);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.remainingPointsLabel);
     }
     
     static {

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NameLocationsAdapter implements JsonAdapter2 {
+public final class NameLocationsAdapter implements Adapter {
     public static final NameLocationsAdapter INSTANCE = new NameLocationsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "locations"});
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String name = null;
@@ -17,21 +25,21 @@ public final class NameLocationsAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (name == null) {
-                    ImageUtils.throwMissingField(jsonReader, "name");
+                    Assertions.missingField(jsonReader, "name");
                     throw null;
                 }
                 return new NameLocations(name, edge);
             } else {
-                LenientAdapter adapter = new LenientAdapter(LocationEdgeAdapter.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(LocationEdgeAdapter.INSTANCE, false);
                 Object value;
                 if (jsonReader.peek() == JsonReaderToken.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(jsonReader, adapterContext);
+                    value = adapter.fromJson(jsonReader, adapterContext);
                 }
                 edge = (Locations12) value;
             }
@@ -39,20 +47,20 @@ public final class NameLocationsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object objectValue) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object objectValue) throws java.io.IOException {
         NameLocations nameLocations = (NameLocations) objectValue;
         jsonWriter.getClass();
         adapterContext.getClass();
         nameLocations.getClass();
         jsonWriter.name("name");
-        Adapters.STRING.write(jsonWriter, adapterContext, nameLocations.name);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, nameLocations.name);
         jsonWriter.name("locations");
-        LenientAdapter adapter = new LenientAdapter(LocationEdgeAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(LocationEdgeAdapter.INSTANCE, false);
         Locations12 value = nameLocations.locations;
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            adapter.write(jsonWriter, adapterContext, value);
+            adapter.toJson(jsonWriter, adapterContext, value);
         }
     }
 }

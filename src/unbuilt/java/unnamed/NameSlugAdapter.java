@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a name and slug pair; both fields are required on read.
  */
-public final class NameSlugAdapter implements JsonAdapter2 {
+public final class NameSlugAdapter implements Adapter {
    public static final NameSlugAdapter INSTANCE = new NameSlugAdapter();
    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"name", "slug"});
 
    @Override
-   public Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String name = null;
       String slug = null;
 
@@ -20,20 +27,20 @@ public final class NameSlugAdapter implements JsonAdapter2 {
          // Fields may come in any order; a repeated key overwrites the earlier value.
          switch (reader.selectName(RESPONSE_KEYS)) {
             case 0:
-               name = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               name = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               slug = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+               slug = (String) Adapters.StringAdapter.fromJson(reader, context);
                break;
             default:
                // Missing fields are checked in order, so only name is reported if both are absent.
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
                if (slug == null) {
-                  ImageUtils.throwMissingField(reader, "slug");
+                  Assertions.missingField(reader, "slug");
                   throw null;
                }
 
@@ -43,14 +50,14 @@ public final class NameSlugAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProviderById4 provider = (ProviderById4) value;
       // The getClass calls throw early on a null writer, context or value.
       writer.getClass();
       context.getClass();
       provider.getClass();
       writer.name("name");
-      StringAdapter stringAdapter = BuiltInAdapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, provider.name);
       writer.name("slug");
       stringAdapter.toJson(writer, context, provider.slug);

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NameValueAdapter implements JsonAdapter2 {
+public final class NameValueAdapter implements Adapter {
     public static final NameValueAdapter INSTANCE = new NameValueAdapter();
     /**
      * Index in this list is what selectName returns: 0 for name, 1 for value.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "value"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader2, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String value = null;
         while (true) {
@@ -20,11 +27,11 @@ public final class NameValueAdapter implements JsonAdapter2 {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 // A repeated key overwrites, so the last occurrence wins.
-                name = (String) Adapters.STRING.read(jsonReader2, context);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                value = (String) Adapters.STRING.read(jsonReader2, context);
+                value = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
             }
         }
         // Name is checked first, so when both are missing the error reports name.
@@ -32,23 +39,23 @@ public final class NameValueAdapter implements JsonAdapter2 {
             if (value != null) {
                 return new RequestHeaderInput(name, value);
             }
-            ImageUtils.throwMissingField(jsonReader2, "value");
+            Assertions.missingField(jsonReader2, "value");
             // Unreachable when throwMissingField throws; it only satisfies the compiler.
             throw null;
         }
-        ImageUtils.throwMissingField(jsonReader2, "name");
+        Assertions.missingField(jsonReader2, "name");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         RequestHeaderInput requestHeaderInput = (RequestHeaderInput) obj;
         writer.name("name");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Both fields are written with the non-null string adapter, matching read, which rejects
         // nulls.
-        stringAdapter.write(writer, context, requestHeaderInput.name);
+        stringAdapter.toJson(writer, context, requestHeaderInput.name);
         writer.name("value");
-        stringAdapter.write(writer, context, requestHeaderInput.value);
+        stringAdapter.toJson(writer, context, requestHeaderInput.value);
     }
 }

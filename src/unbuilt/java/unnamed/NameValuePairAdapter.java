@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes NamedValueInput as an object with required "name" and "value" string fields.
  */
-public final class NameValuePairAdapter implements JsonAdapter2 {
+public final class NameValuePairAdapter implements Adapter {
     public static final NameValuePairAdapter INSTANCE = new NameValuePairAdapter();
     public static final List<String> NAME_VALUE_KEYS = CollectionsKt.listOf(new String[]{"name", "value"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String nameStr = null;
@@ -25,34 +32,34 @@ public final class NameValuePairAdapter implements JsonAdapter2 {
                     // Both fields are required, and name is checked first, so when both are absent
                     // the error names "name".
                     if (nameStr == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         // Never reached; throwMissingField throws. This keeps the compiler
                         // satisfied that the branch does not fall through.
                         throw null;
                     }
                     if (valueStr == null) {
-                        ImageUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                     }
                     return new NamedValueInput(nameStr, valueStr);
                 }
                 // A repeated key overwrites the earlier value, so the last one wins.
-                valueStr = (String) Adapters.STRING.fromJson(reader, context);
+                valueStr = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            nameStr = (String) Adapters.STRING.fromJson(reader, context);
+            nameStr = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NamedValueInput namedValueInput = (NamedValueInput) value;
         writer.getClass();
         context.getClass();
         namedValueInput.getClass();
         writer.name("name");
-        Adapters.STRING.toJson(writer, context, namedValueInput.name);
+        Adapters.StringAdapter.toJson(writer, context, namedValueInput.name);
         writer.name("value");
-        Adapters.STRING.toJson(writer, context, namedValueInput.value);
+        Adapters.StringAdapter.toJson(writer, context, namedValueInput.value);
     }
 }

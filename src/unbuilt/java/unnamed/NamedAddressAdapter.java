@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a location with a required name and a nullable nested address.
  */
-public final class NamedAddressAdapter implements JsonAdapter2 {
+public final class NamedAddressAdapter implements Adapter {
     public static final NamedAddressAdapter INSTANCE = new NamedAddressAdapter();
     public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"name", "address"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +40,7 @@ public final class NamedAddressAdapter implements JsonAdapter2 {
                 }
                 // A new adapter is created per address read; its second argument is false here,
                 // unlike the other nested adapters.
-                NestedObjectAdapter nestedObjectAdapter = new NestedObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
+                ObjectAdapter nestedObjectAdapter = new ObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
                 Object obj;
                 // A JSON null address is skipped and kept as null.
                 if (reader.peek() == JsonTokenType.NULL) {
@@ -44,21 +52,21 @@ public final class NamedAddressAdapter implements JsonAdapter2 {
                 address2 = (Address2) obj;
             } else {
                 // A repeated key overwrites the earlier value.
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Location.Location1 value = (Location.Location1) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("address");
-        NestedObjectAdapter nestedObjectAdapter = new NestedObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
+        ObjectAdapter nestedObjectAdapter = new ObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
         Address2 address = value.address;
         // A null address is written as an explicit JSON null, so the key is always present.
         if (address == null) {

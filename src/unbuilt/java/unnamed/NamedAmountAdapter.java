@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a NamedAmount whose name and amount fields are both required.
  */
-public final class NamedAmountAdapter implements JsonAdapter2 {
+public final class NamedAmountAdapter implements Adapter {
     public static final List FIELD_NAMES;
     public static final NamedAmountAdapter INSTANCE;
 
     @Override
-    public Object readFrom(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         MonetaryAmount amount = null;
         while (true) {
@@ -22,22 +30,22 @@ public final class NamedAmountAdapter implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    name = (String) Adapters.STRING.readFrom(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    // The amount object is read through LenientAdapter with its flag set to true.
-                    amount = (MonetaryAmount) (new LenientAdapter(MonetaryAmountAdapter.INSTANCE, true)).readFrom(reader, context);
+                    // The amount object is read through ObjectAdapter with its flag set to true.
+                    amount = (MonetaryAmount) (new ObjectAdapter(MonetaryAmountAdapter.INSTANCE, true)).fromJson(reader, context);
                     continue;
             }
 
             // A missing name or amount throws instead of producing a partial value.
             if (name == null) {
-                ImageUtils.throwMissingField(reader, "name");
+                Assertions.missingField(reader, "name");
                 throw null;
             }
 
             if (amount == null) {
-                ImageUtils.throwMissingField(reader, "amount");
+                Assertions.missingField(reader, "amount");
                 throw null;
             }
 
@@ -47,10 +55,10 @@ public final class NamedAmountAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NamedAmount namedAmount = (NamedAmount) value;
         writer.name("name");
-        Adapters.STRING.writeTo(writer, context, namedAmount.name);
+        Adapters.StringAdapter.toJson(writer, context, namedAmount.name);
         writer.name("amount");
         MonetaryAmountAdapter amountAdapter = MonetaryAmountAdapter.INSTANCE;
         MonetaryAmount amount = namedAmount.amount;
@@ -60,7 +68,7 @@ public final class NamedAmountAdapter implements JsonAdapter2 {
             // other writers get the object built as a map first
             BufferedMapWriter buffer = new BufferedMapWriter();
             buffer.beginObject();
-            amountAdapter.writeTo(buffer, context, amount);
+            amountAdapter.toJson(buffer, context, amount);
             buffer.endObject();
             Object root = buffer.root();
             // The map is expected to be non-null after beginObject and endObject have run.
@@ -70,7 +78,7 @@ public final class NamedAmountAdapter implements JsonAdapter2 {
         }
         BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
         mapWriter.beginObject();
-        amountAdapter.writeTo(writer, context, amount);
+        amountAdapter.toJson(writer, context, amount);
         mapWriter.endObject();
     }
 

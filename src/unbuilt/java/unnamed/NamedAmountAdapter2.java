@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a name/amount pair as a ServiceCharge; both fields are required.
  */
-public final class NamedAmountAdapter2 implements JsonAdapter2 {
+public final class NamedAmountAdapter2 implements Adapter {
 
     public static final NamedAmountAdapter2 INSTANCE = new NamedAmountAdapter2();
 
@@ -15,7 +23,7 @@ public final class NamedAmountAdapter2 implements JsonAdapter2 {
 
     // "amount" is a nested object handled by FormattedResponseAdapter.
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass(); context.getClass();
         String name = null;
         FormattedAmount2 amount = null;
@@ -24,26 +32,26 @@ public final class NamedAmountAdapter2 implements JsonAdapter2 {
             // repeated key overwrites the earlier value.
             int idx = reader.selectName(FIELD_NAMES);
             if (idx == 0) {
-                name = (String) Adapters.STRING.fromJson(reader, context);
+                name = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
-                amount = (FormattedAmount2) new LenientAdapter(FormattedResponseAdapter.INSTANCE, false)
+                amount = (FormattedAmount2) new ObjectAdapter(FormattedResponseAdapter.INSTANCE, false)
                         .fromJson(reader, context);
             } else {
                 // The throw after throwMissingField is unreachable; it only tells the compiler
                 // this branch never falls through.
-                if (name == null) { ImageUtils.throwMissingField(reader, "name"); throw null; }
-                if (amount == null) { ImageUtils.throwMissingField(reader, "amount"); throw null; }
+                if (name == null) { Assertions.missingField(reader, "name"); throw null; }
+                if (amount == null) { Assertions.missingField(reader, "amount"); throw null; }
                 return new ServiceCharge(name, amount);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ServiceCharge charge = (ServiceCharge) value;
         writer.getClass(); context.getClass(); charge.getClass();
         writer.name("name");
-        Adapters.STRING.toJson(writer, context, charge.name);
+        Adapters.StringAdapter.toJson(writer, context, charge.name);
         writer.name("amount");
         // The nested adapter writes only fields, so this side must open and close the amount
         // object.

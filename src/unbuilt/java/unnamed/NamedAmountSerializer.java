@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a name/amount object; both fields are required on read.
  */
-public final class NamedAmountSerializer implements JsonAdapter2 {
+public final class NamedAmountSerializer implements Adapter {
     public static final NamedAmountSerializer INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -17,7 +24,7 @@ public final class NamedAmountSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -31,13 +38,13 @@ public final class NamedAmountSerializer implements JsonAdapter2 {
                     break;
                 }
                 final AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-                final StringAdapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+                final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
                 // The amount is read as a nested object through a lenient wrapper around the
                 // amount adapter.
-                amount = (Amount12)new LenientAdapter(amountAdapter, true).read(reader, context);
+                amount = (Amount12)new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
             }
             else {
-                name = (String)StandardAdapters.STRING_ADAPTER.read(reader, context);
+                name = (String)StandardAdapters.STRING_ADAPTER.fromJson(reader, context);
             }
         }
         // A missing field raises through missingField; the throw only tells the compiler the
@@ -54,29 +61,29 @@ public final class NamedAmountSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final NamedAmount namedAmount = (NamedAmount)value;
         writer.getClass();
         context.getClass();
         namedAmount.getClass();
         writer.name("name");
-        final StringAdapter stringAdapter = StandardAdapters.STRING_ADAPTER;
-        stringAdapter.write(writer, context, namedAmount.name);
+        final Adapter stringAdapter = StandardAdapters.STRING_ADAPTER;
+        stringAdapter.toJson(writer, context, namedAmount.name);
         writer.name("amount");
         final AmountAdapter instance = AmountAdapter.INSTANCE;
         final Amount12 amount = namedAmount.amount;
         // A buffering writer takes the amount inline between begin and end object; any other
         // writer gets it built in a buffer first and then written as one finished value.
-        if (writer instanceof BufferedJsonWriter) {
-            final BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter)writer;
+        if (writer instanceof JsonWriter) {
+            final JsonWriter bufferedJsonWriter = (JsonWriter)writer;
             bufferedJsonWriter.beginObject();
-            instance.write(writer, context, amount);
+            instance.toJson(writer, context, amount);
             bufferedJsonWriter.endObject();
         }
         else {
-            final BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            final JsonWriter bufferWriter = new JsonWriter();
             bufferWriter.beginObject();
-            instance.write(bufferWriter, context, amount);
+            instance.toJson(bufferWriter, context, amount);
             bufferWriter.endObject();
             final Object result = bufferWriter.getResult();
             result.getClass();

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class NamedColorAdapter implements JsonAdapter2 {
+public abstract class NamedColorAdapter implements Adapter {
     /**
      * Both fields are required; parsing fails if either key is absent.
      */
-    public static WalletTierIconKey parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static WalletTierIconKey parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LoyaltyIconType name = null;
         WalletTierColor colorName = null;
         
@@ -22,12 +28,12 @@ public abstract class NamedColorAdapter implements JsonAdapter2 {
                     break;
                 default:
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     
                     if (colorName == null) {
-                        ImageUtils.throwMissingField(reader, "colorName");
+                        Assertions.missingField(reader, "colorName");
                         throw null;
                     }
                     
@@ -36,7 +42,7 @@ public abstract class NamedColorAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, WalletTierIconKey value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WalletTierIconKey value) throws java.io.IOException {
         writer.name("name");
         // Enums are written as their raw string values, in the form the read functions parse back.
         writer.stringValue(value.name.rawValue);

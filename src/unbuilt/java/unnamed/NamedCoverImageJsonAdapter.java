@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Location12 as an object with "name" and "coverImage".
  */
-public final class NamedCoverImageJsonAdapter implements JsonAdapter2 {
+public final class NamedCoverImageJsonAdapter implements Adapter {
     public static final NamedCoverImageJsonAdapter INSTANCE;
     public static final List names;
 
@@ -18,7 +26,7 @@ public final class NamedCoverImageJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 wsonReader, AdapterContext cuctomScalarAdapters) {
+    public final Object fromJson(JsonReader wsonReader, CustomScalarAdapters cuctomScalarAdapters) throws java.io.IOException {
         wsonReader.getClass();
         cuctomScalarAdapters.getClass();
         String str1 = null;
@@ -33,7 +41,7 @@ public final class NamedCoverImageJsonAdapter implements JsonAdapter2 {
                 if (i != 1) {
                     // "name" is required, so if it never appeared, reading the object fails here.
                     if (str1 == null) {
-                        ImageUtils.throwMissingField(wsonReader, "name");
+                        Assertions.missingField(wsonReader, "name");
                         throw null;
                     }
 
@@ -42,12 +50,12 @@ public final class NamedCoverImageJsonAdapter implements JsonAdapter2 {
                 }
 
                 UrlJsonAdapter5 sonAdapter = UrlJsonAdapter5.instance;
-                StringAdapter etadata = Adapters.STRING_ADAPTER;
-                LenientAdapter apapter = new LenientAdapter(sonAdapter, false);
+                Adapter etadata = Adapters.StringAdapter;
+                ObjectAdapter apapter = new ObjectAdapter(sonAdapter, false);
                 coverImage5Copy = null;
                 // A JSON null is consumed with skipValue so the reader moves past it, and the
                 // field stays null.
-                if (wsonReader.peek() == JsonToken.NULL) {
+                if (wsonReader.peek() == JsonReader.Token.NULL) {
                     wsonReader.skipValue();
                 } else {
                     coverImage5Copy = (CoverImage4) apapter.fromJson(wsonReader, cuctomScalarAdapters);
@@ -57,12 +65,12 @@ public final class NamedCoverImageJsonAdapter implements JsonAdapter2 {
                 continue;
             }
 
-            str1 = (String) Adapters.STRING_ADAPTER.fromJson(wsonReader, cuctomScalarAdapters);
+            str1 = (String) Adapters.StringAdapter.fromJson(wsonReader, cuctomScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext cuctomScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters cuctomScalarAdapters, Object obj) throws java.io.IOException {
         Location12 location1 = (Location12) obj;
         jsonWriter2.getClass();
         cuctomScalarAdapters.getClass();
@@ -70,10 +78,10 @@ public final class NamedCoverImageJsonAdapter implements JsonAdapter2 {
         // Both keys are always written in the same order as names. A null coverImage is written as
         // an explicit JSON null rather than being omitted.
         jsonWriter2.name("name");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, cuctomScalarAdapters, location1.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, cuctomScalarAdapters, location1.name);
         jsonWriter2.name("coverImage");
         UrlJsonAdapter5 sonAdapter = UrlJsonAdapter5.instance;
-        LenientAdapter apapter = new LenientAdapter(sonAdapter, false);
+        ObjectAdapter apapter = new ObjectAdapter(sonAdapter, false);
         CoverImage4 coverImage1 = location1.coverImage;
         if (coverImage1 == null) {
             jsonWriter2.nullValue();

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedItemAdapter implements JsonAdapter2 {
+public final class NamedItemAdapter implements Adapter {
     public static final NamedItemAdapter INSTANCE = new NamedItemAdapter();
     public static final List FIELDS = CollectionsKt.listOf((Object[]) new String[]{"id", "name"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         String str2 = null;
         while (true) {
@@ -21,29 +28,29 @@ public final class NamedItemAdapter implements JsonAdapter2 {
                     // Both fields are required; "id" is checked before "name", so when both are
                     // missing the error names "id".
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader, "name");
+                        Assertions.missingField(jsonReader, "name");
                         throw null;
                     }
                     return new NamedItem(str, str2);
                 }
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
-                str2 = (String) BuiltInAdapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) BuiltInAdapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NamedItem namedItem = (NamedItem) obj;
         // Output always writes "id" before "name", whatever order was read.
         jsonWriter.name("id");
-        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, namedItem.id);
         jsonWriter.name("name");
         stringAdapter.toJson(jsonWriter, adapterContext, namedItem.name);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +17,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedItemsAdapter implements JsonAdapter3 {
+public final class NamedItemsAdapter implements Adapter {
    public static final NamedItemsAdapter INSTANCE = new NamedItemsAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "name", "description", "items"});
 
    @Override
-   public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String primaryText = null;
@@ -27,24 +37,24 @@ public final class NamedItemsAdapter implements JsonAdapter3 {
                if(index != 2) {
                   if(index != 3) {
                      if(primaryText == null) {
-                        ImageUtils.throwMissingField(reader, "");
+                        Assertions.missingField(reader, "");
                         throw null;
                      }
 
                      if(name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                      }
 
                      if(items == null) {
-                        ImageUtils.throwMissingField(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw null;
                      }
 
                      return new Category4(primaryText, name, description, items);
                   }
 
-                  NullableAdapter itemAdapter = new NullableAdapter(CardActionAdapter.INSTANCE, true);
+                  NullableAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
                   reader.rewind();
                   items = new ArrayList();
 
@@ -70,22 +80,22 @@ public final class NamedItemsAdapter implements JsonAdapter3 {
                continue;
             }
 
-            name = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+            name = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         primaryText = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+         primaryText = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Category4 category = (Category4)value;
       writer.getClass();
       context.getClass();
       category.getClass();
       writer.name("");
-      StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, category.primaryText);
       writer.name("name");
       stringAdapter.toJson(writer, context, category.name);

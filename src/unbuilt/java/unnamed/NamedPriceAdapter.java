@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Both fields are optional and may stay null when absent; reading stops at the first name not in
  * RESPONSE_NAMES.
  */
-public final class NamedPriceAdapter implements JsonAdapter2 {
+public final class NamedPriceAdapter implements Adapter {
     public static final NamedPriceAdapter INSTANCE = new NamedPriceAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "priceFormatted");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String name = null;
@@ -23,27 +29,27 @@ public final class NamedPriceAdapter implements JsonAdapter2 {
             // of name and priceFormatted.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    name = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new NamedPrice(name, priceFormatted);
                 case 1:
-                    priceFormatted = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NamedPrice value = (NamedPrice) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         // Both fields are always written, null or not, in the same order as reading.
         writer.name("name");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("priceFormatted");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.priceFormatted);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceFormatted);
     }
 }

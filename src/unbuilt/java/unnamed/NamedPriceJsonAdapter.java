@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NamedPriceJsonAdapter implements JsonAdapter2 {
+public final class NamedPriceJsonAdapter implements Adapter {
    public static final NamedPriceJsonAdapter INSTANCE = new NamedPriceJsonAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String name = null;
       String priceFormatted = null;
 
@@ -31,7 +37,7 @@ public final class NamedPriceJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ApplicableProduct4 product = (ApplicableProduct4)value;
       writer.name("name");
       Adapters.g.toJson(writer, customScalarAdapters, product.name);

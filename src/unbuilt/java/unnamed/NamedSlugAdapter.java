@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a NamedSlug object whose image field may be null.
  */
-public final class NamedSlugAdapter implements fr {
+public final class NamedSlugAdapter implements Adapter {
 
     public static final NamedSlugAdapter INSTANCE = new NamedSlugAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "slug", "image"});
 
     @Override
-    public Object O(kke reader, dr7 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -23,22 +30,22 @@ public final class NamedSlugAdapter implements fr {
         while (true) {
             switch (reader.i0(FIELD_NAMES)) {
                 case 0:
-                    name = (String)jr.a.O(reader, context);
+                    name = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    slug = (String)jr.a.O(reader, context);
+                    slug = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2: {
                     ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 nullableImage = new wk6(imageAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
                     Object imgVal;
                     // An explicit JSON null is skipped and leaves image null.
                     if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         imgVal = null;
                     } else {
-                        imgVal = nullableImage.O(reader, context);
+                        imgVal = nullableImage.fromJson(reader, context);
                     }
                     image = (ImageData)imgVal;
                     continue;
@@ -55,25 +62,25 @@ public final class NamedSlugAdapter implements fr {
     }
 
     @Override
-    public void j(xke writer, dr7 context, Object input) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object input) throws java.io.IOException {
         NamedSlug value = (NamedSlug)input;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.t0("name");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(writer, context, value.name);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.name);
         writer.t0("slug");
-        stringAdapter.j(writer, context, value.slug);
+        stringAdapter.toJson(writer, context, value.slug);
         // image is always written, as null when absent, so readers see the key.
         writer.t0("image");
         ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
-        wk6 nullableImage = new wk6(imageAdapter, false);
+        ObjectAdapter nullableImage = new ObjectAdapter(imageAdapter, false);
         ImageData image = value.image;
         if (image == null) {
             writer.p0();
         } else {
-            nullableImage.j(writer, context, image);
+            nullableImage.toJson(writer, context, image);
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,15 +13,15 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads the typename and, only when it matches, the optimistic hint fragment.
  */
-public final class NavigatableHintAdapter implements JsonAdapter2 {
+public final class NavigatableHintAdapter implements Adapter {
    public static final NavigatableHintAdapter INSTANCE = new NavigatableHintAdapter();
    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       OptimisticHintFragment optimisticHintFragment = null;
       String typename;
-      for(typename = null; reader.selectName(typenameKeys) == 0; typename = (String)Adapters.stringAdapter.fromJson(reader, context)) {
+      for(typename = null; reader.selectName(typenameKeys) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // The fragment is read only for the BookingFlowNavigatableOptimisticHint type; for other
@@ -25,7 +31,7 @@ public final class NavigatableHintAdapter implements JsonAdapter2 {
          // The fragment is only read when the typename matches one of its possible types
          if (BitMixer.isMatchingType(context.schema, context.cache, null, typename, possibleTypes)) {
             // Rewinds the reader so the fragment reader sees every key of the object.
-            reader.skipName();
+            reader.rewind();
             optimisticHintFragment = ActionAdapter.readAction(reader, context);
          }
 
@@ -37,10 +43,10 @@ public final class NavigatableHintAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       OptimisticHint5 hint = (OptimisticHint5)value;
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, context, hint.typeName);
+      Adapters.StringAdapter.toJson(writer, context, hint.typeName);
       OptimisticHintFragment optimisticHintFragment = hint.optimisticHintFragment;
       // A null fragment writes only "__typename", which mirrors the read side for non-matching
       // types.

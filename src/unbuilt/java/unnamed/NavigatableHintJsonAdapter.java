@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads the __typename field and adds the optimistic hint fragment only when the type condition
  * matches.
  */
-public final class NavigatableHintJsonAdapter implements JsonAdapter2 {
+public final class NavigatableHintJsonAdapter implements Adapter {
     public static final NavigatableHintJsonAdapter INSTANCE = new NavigatableHintJsonAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader.getClass();
         context.getClass();
         String _tmp_typename = null;
         // Only __typename is consumed by this loop; the loop stops at the first other name.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            _tmp_typename = (String) Adapters.StringAdapter.read(jsonReader, context);
+            _tmp_typename = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         if (_tmp_typename != null) {
             OptimisticHintFragment optimisticHintFragment = null;
@@ -37,13 +43,13 @@ public final class NavigatableHintJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         OptimisticHint2 value = (OptimisticHint2) obj;
         jsonWriter.getClass();
         context.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, context, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, value.typename);
         OptimisticHintFragment optimisticHintFragment = value.optimisticHintFragment;
         // With no fragment, only __typename is written.
         if (optimisticHintFragment != null) {
@@ -51,5 +57,5 @@ public final class NavigatableHintJsonAdapter implements JsonAdapter2 {
         }
     }
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NearbyLocationsAdapter2 implements JsonAdapter2 {
+public final class NearbyLocationsAdapter2 implements Adapter {
     public static final NearbyLocationsAdapter2 INSTANCE = new NearbyLocationsAdapter2();
-    public static final List responseNames = kotlin.collections.a.c("nearbyLocations");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("nearbyLocations");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NearbyLocations nearbyLocations = null;
         // A single-name list, so only index 0 keeps reading; any other field ends the loop, and a
         // missing key leaves nearbyLocations null.
         while (reader.selectName(responseNames) == 0) {
             LocationsAdapter locationsAdapter = LocationsAdapter.INSTANCE;
-            StringValueAdapter stringAdapter = Adapters.stringAdapter;
-            NullableAdapter nullableAdapter = new NullableAdapter(locationsAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(locationsAdapter, false);
             Object value;
             // An explicit JSON null is consumed here rather than passed to the adapter, giving a
             // null result.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -30,12 +38,12 @@ public final class NearbyLocationsAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Geolocation9 value = (Geolocation9) obj;
         writer.name("nearbyLocations");
         LocationsAdapter locationsAdapter = LocationsAdapter.INSTANCE;
-        StringValueAdapter stringAdapter = Adapters.stringAdapter;
-        NullableAdapter nullableAdapter = new NullableAdapter(locationsAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(locationsAdapter, false);
         NearbyLocations nearbyLocations = value.nearbyLocations;
         // Null is written as a JSON null value and never reaches the nullable adapter.
         if (nearbyLocations == null) {

@@ -1,53 +1,62 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an edge with one required node field.
  */
-public final class NodeAdapter10 implements JsonAdapter2 {
+public final class NodeAdapter10 implements Adapter {
     public static final List RESPONSE_NAMES;
     public static final NodeAdapter10 INSTANCE = new NodeAdapter10();
 
     static {
-        List names = kotlin.collections.a.c("node");
+        List names = kotlin.collections.CollectionsKt.listOf("node");
         RESPONSE_NAMES = names;
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         EdgeNode node = null;
         // Loops while the next name is node; a repeated key keeps the last value, and unknown
         // names end the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            NullableAdapter nullableAdapter = new NullableAdapter(EmployeeProfileAdapter5.INSTANCE, false);
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            node = (EdgeNode) nullableAdapter.read(jsonReader2, customScalarAdapters);
+            NullableAdapter nullableAdapter = new ObjectAdapter(EmployeeProfileAdapter5.INSTANCE, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            node = (EdgeNode) nullableAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // A missing or null node throws through the missing-field helper, so no edge is built.
         if (node != null) {
             return new NodeEdge(node);
         }
-        ImageUtils.throwMissingField(jsonReader2, "node");
+        Assertions.missingField(jsonReader2, "node");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NodeEdge edge = (NodeEdge) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
         edge.getClass();
         jsonWriter2.name("node");
-        JsonAdapter2 jsonAdapter2 = EmployeeProfileAdapter5.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = EmployeeProfileAdapter5.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         EdgeNode node = edge.node;
         // The node is wrapped in the writer's open and close calls around the nested profile
         // adapter write.
         jsonWriter2.beginArray();
-        jsonAdapter2.write(jsonWriter2, customScalarAdapters, node);
+        jsonAdapter2.toJson(jsonWriter2, customScalarAdapters, node);
         jsonWriter2.endObject();
     }
 }

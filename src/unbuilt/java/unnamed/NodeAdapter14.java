@@ -1,36 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeAdapter14 implements JsonAdapter2 {
+public final class NodeAdapter14 implements Adapter {
 
     public static final NodeAdapter14 instance = new NodeAdapter14();
-    public static final List nodeKeys = kotlin.collections.a.c("node");
+    public static final List nodeKeys = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         TypenameHolder node = null;
         // Reads every "node" key; a repeated key overwrites the earlier value.
         while (reader.selectName(nodeKeys) == 0) {
             TypenameOnlySerializer serializer = TypenameOnlySerializer.INSTANCE;
-            StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-            node = (TypenameHolder) new ObjectFieldAdapter(serializer, false).fromJson(reader, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            node = (TypenameHolder) new ObjectAdapter(serializer, false).fromJson(reader, adapterContext);
         }
         // node is required; throwMissingField reports it, and the throw only satisfies the
         // compiler.
         if (node == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
         return new NodeWrapper(node);
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         NodeWrapper nodeWrapper = (NodeWrapper) value;
         writer.name("node");
-        JsonAdapter2 serializer = TypenameOnlySerializer.INSTANCE;
-        StringJsonAdapter adapter = BuiltInAdapters.STRING;
+        Adapter serializer = TypenameOnlySerializer.INSTANCE;
+        Adapter adapter = Adapters.StringAdapter;
         TypenameHolder node = nodeWrapper.node;
         // Node content is written inside its own object after the "node" name.
         writer.beginObject();

@@ -1,37 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeAdapter15 implements JsonAdapter2 {
+public final class NodeAdapter15 implements Adapter {
     public static final NodeAdapter15 INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new NodeAdapter15();
-        responseNames = kotlin.collections.a.c("node");
+        responseNames = kotlin.collections.CollectionsKt.listOf("node");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         NodeModel node = null;
         while(reader.selectName(NodeAdapter15.responseNames) == 0) {
             NodeModelAdapter nodeAdapter = NodeModelAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.STRING;
-            node = (NodeModel)new BufferedObjectAdapter(nodeAdapter, false).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            node = (NodeModel)new BufferedObjectAdapter(nodeAdapter, false).fromJson(reader, context);
         }
         if(node == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
         return new Edge24(node);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Edge24 edge = (Edge24)value;
         writer.name("node");
-        JsonAdapter2 nodeAdapter = NodeModelAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter nodeAdapter = NodeModelAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         NodeModel node = edge.node;
         writer.beginObject();
         nodeAdapter.toJson(writer, context, node);

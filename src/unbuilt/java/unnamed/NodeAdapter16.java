@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an Edge18 whose "node" object is required.
  */
-public final class NodeAdapter16 implements JsonAdapter2 {
+public final class NodeAdapter16 implements Adapter {
     public static final NodeAdapter16 INSTANCE = new NodeAdapter16();
     public static final List FIELD_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         BuyableMembershipNodeAdapter nodeAdapter;
         BuyableMembershipNode node = null;
 
@@ -22,8 +30,8 @@ public final class NodeAdapter16 implements JsonAdapter2 {
         // A repeated "node" key overwrites the previous value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             nodeAdapter = BuyableMembershipNodeAdapter.INSTANCE;
-            StringAdapter adapter = Adapters.stringAdapter;
-            node = (BuyableMembershipNode) new LenientAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
+            Adapter adapter = Adapters.StringAdapter;
+            node = (BuyableMembershipNode) new ObjectAdapter(nodeAdapter, true).fromJson(reader, customScalarAdapters);
         }
 
         if (node != null) {
@@ -31,12 +39,12 @@ public final class NodeAdapter16 implements JsonAdapter2 {
         }
 
         // Missing "node" fails even though the lenient adapter would accept one.
-        ImageUtils.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge18 edge = (Edge18) value;
         BuyableMembershipNodeAdapter nodeAdapter;
 
@@ -47,20 +55,20 @@ public final class NodeAdapter16 implements JsonAdapter2 {
         writer.name("node");
 
         nodeAdapter = BuyableMembershipNodeAdapter.INSTANCE;
-        StringAdapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         BuyableMembershipNode node = edge.node;
 
         // A buffered writer can take the node's fields directly inside a new object.
-        if (writer instanceof BufferedJsonWriter) {
-            ((BufferedJsonWriter) writer).beginObject();
+        if (writer instanceof JsonWriter) {
+            ((JsonWriter) writer).beginObject();
             nodeAdapter.toJson(writer, customScalarAdapters, node);
-            ((BufferedJsonWriter) writer).endObject();
+            ((JsonWriter) writer).endObject();
             return;
         }
 
         // Other writers get the node built in memory first and then copied as one value, so the
         // object is emitted whole.
-        BufferedJsonWriter buffer = new BufferedJsonWriter();
+        JsonWriter buffer = new JsonWriter();
         buffer.beginObject();
         nodeAdapter.toJson(buffer, customScalarAdapters, node);
         buffer.endObject();

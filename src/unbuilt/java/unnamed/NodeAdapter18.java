@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an edge whose only field is node.
  */
-public final class NodeAdapter18 implements JsonAdapter2 {
+public final class NodeAdapter18 implements Adapter {
     public static final NodeAdapter18 INSTANCE = new NodeAdapter18();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         ThemeNode node = null;
@@ -18,9 +27,9 @@ public final class NodeAdapter18 implements JsonAdapter2 {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 InterestThemesAdapter themesAdapter = InterestThemesAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // A null node from the nullable adapter leads to the missing-field error below.
-                ThemeNode parsed = (ThemeNode) new NullableAdapter(themesAdapter, false).fromJson(reader, adapterContext);
+                ThemeNode parsed = (ThemeNode) new ObjectAdapter(themesAdapter, false).fromJson(reader, adapterContext);
                 node = parsed;
             } else {
                 break;
@@ -29,20 +38,20 @@ public final class NodeAdapter18 implements JsonAdapter2 {
         if (node != null) {
             return new ItemEdge(node);
         }
-        ImageUtils.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         // Never reached, because throwMissingField always throws.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ItemEdge itemEdge = (ItemEdge) value;
         writer.getClass();
         adapterContext.getClass();
         itemEdge.getClass();
         writer.name("node");
-        JsonAdapter2 adapter = InterestThemesAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = InterestThemesAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ThemeNode themeNode = itemEdge.node;
         // Node fields are written inside their own object, nested under the node key.
         writer.beginObject();

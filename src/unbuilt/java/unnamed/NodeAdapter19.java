@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeAdapter19 implements JsonAdapter2
+public final class NodeAdapter19 implements Adapter
 {
     public static final NodeAdapter19 INSTANCE;
     
@@ -10,44 +18,44 @@ public final class NodeAdapter19 implements JsonAdapter2
     
     static {
         INSTANCE = new NodeAdapter19();
-        FIELD_NAMES = kotlin.collections.a.c("node");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
     }
 
     /**
      * A repeated "node" key replaces the earlier value, and a missing one throws.
      */
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         NodeItem h = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
         	NodeItemAdapter serializer = NodeItemAdapter.INSTANCE;
-        	// The node is read through a LenientAdapter wrapping NodeItemAdapter, with its flag
+        	// The node is read through a ObjectAdapter wrapping NodeItemAdapter, with its flag
         	// set to false.
-        	JsonAdapter2 lenientAdapter = new LenientAdapter(serializer, false);
-        	StringAdapter stringAdapter = Adapters.StringAdapter;
-        	h = (NodeItem)lenientAdapter.read(jsonReader2, adapterContext);
+        	Adapter lenientAdapter = new ObjectAdapter(serializer, false);
+        	Adapter stringAdapter = Adapters.StringAdapter;
+        	h = (NodeItem)lenientAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (h == null) {
-            ImageUtils.throwMissingField(jsonReader2, "node");
+            Assertions.missingField(jsonReader2, "node");
             throw null;
         }
         return new NodeResult(h);
     }
 
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final NodeResult nodeResult = (NodeResult)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         nodeResult.getClass();
         // Writes the node under the same key that read looks for.
         jsonWriter2.name("node");
-        JsonAdapter2 nodeAdapter = NodeItemAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter nodeAdapter = NodeItemAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter2.beginArray();
-        nodeAdapter.write(jsonWriter2, adapterContext, nodeResult.node);
+        nodeAdapter.toJson(jsonWriter2, adapterContext, nodeResult.node);
         jsonWriter2.endObject();
     }
 }

@@ -1,35 +1,43 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeAdapter20 implements JsonAdapter2 {
+public final class NodeAdapter20 implements Adapter {
     public static final NodeAdapter20 INSTANCE = new NodeAdapter20();
     public static final List NAMES = CollectionsKt.listOf("node");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         CarouselNode2 node = null;
         while (reader.selectName(NAMES) == 0) {
             LocationCardAdapter adapter = LocationCardAdapter.INSTANCE;
-            StringAdapter3 stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is given the card adapter and the flag true, and its result is
             // cast to the node type.
-            node = (CarouselNode2) new LenientAdapter(adapter, true).fromJson(reader, context);
+            node = (CarouselNode2) new ObjectAdapter(adapter, true).fromJson(reader, context);
         }
         if (node != null) {
             return new NodeWrapper(node);
         }
-        ImageUtils.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         // This line is never reached, since the call above always throws.
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         NodeWrapper value2 = (NodeWrapper) value;
         writer.getClass();
         context.getClass();
@@ -37,16 +45,16 @@ public final class NodeAdapter20 implements JsonAdapter2 {
         writer.name("node");
         CarouselNode2 value3 = value2.node;
         LocationCardAdapter adapter = LocationCardAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = Adapters.STRING;
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        if (writer instanceof JsonWriter) {
+            JsonWriter buffered = (JsonWriter) writer;
             buffered.beginArray();
             adapter.toJson(writer, context, value3);
             buffered.endObject();
             return;
         }
         // The target writer can't take nested values directly, so the value is built in a buffer first
-        BufferedJsonWriter buffered = new BufferedJsonWriter();
+        JsonWriter buffered = new JsonWriter();
         buffered.beginArray();
         adapter.toJson(buffered, context, value3);
         buffered.endObject();

@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an edge object whose only response key is "node"; reading builds an Edge27 and
  * writing emits that single field.
  */
-public final class NodeAdapter22 implements JsonAdapter3 {
+public final class NodeAdapter22 implements Adapter {
     public static final NodeAdapter22 INSTANCE = new NodeAdapter22();
 
-    public static final List RESPONSE_KEYS = kotlin.collections.a.c("node");
+    public static final List RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ReviewNode node = null;
@@ -20,13 +29,13 @@ public final class NodeAdapter22 implements JsonAdapter3 {
         // any other name ends the loop.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             ReviewNodeAdapter adapter = ReviewNodeAdapter.INSTANCE;
-            StringAdapter3 stringAdapter = StringAdapter.instance;
-            node = (ReviewNode) new NullableAdapter(adapter, true).read(reader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            node = (ReviewNode) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
         }
         // A null node ends here whether the key was absent or its value was JSON null, so both
         // fail as a missing field.
         if (node == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             // Unreachable when throwMissingField throws; it keeps the compiler from seeing a
             // fall-through.
             throw null;
@@ -35,21 +44,21 @@ public final class NodeAdapter22 implements JsonAdapter3 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge27 edge27 = (Edge27) value;
         writer.getClass();
         customScalarAdapters.getClass();
         edge27.getClass();
         writer.name("node");
         ReviewNodeAdapter adapter = ReviewNodeAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ReviewNode node = edge27.node;
-        // A writer other than BufferedJsonWriter first builds the node into a buffer, then copies
+        // A writer other than JsonWriter first builds the node into a buffer, then copies
         // the buffered result into the target writer.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffered = new JsonWriter();
             buffered.beginObject();
-            adapter.write(buffered, customScalarAdapters, node);
+            adapter.toJson(buffered, customScalarAdapters, node);
             buffered.endObject();
             Object result = buffered.getResult();
             result.getClass();
@@ -57,9 +66,9 @@ public final class NodeAdapter22 implements JsonAdapter3 {
             return;
         }
         // A buffered writer takes the node object directly, with no intermediate copy.
-        BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+        JsonWriter buffered = (JsonWriter) writer;
         buffered.beginObject();
-        adapter.write(writer, customScalarAdapters, node);
+        adapter.toJson(writer, customScalarAdapters, node);
         buffered.endObject();
     }
 

@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an Edge28 whose node is required.
  */
-public final class NodeAdapter26 implements JsonAdapter2 {
+public final class NodeAdapter26 implements Adapter {
 
     public static final NodeAdapter26 INSTANCE = new NodeAdapter26();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         GraphNode node = null;
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                ObjectAdapter objectAdapter = ObjectAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                ObjectAdapter objectAdapter = unnamed.ObjectAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The true flag differs from the other adapters here, which pass false.
-                LenientAdapter lenientAdapter = new LenientAdapter(objectAdapter, true);
-                node = (GraphNode) lenientAdapter.read(reader2, ctx);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(objectAdapter, true);
+                node = (GraphNode) lenientAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }
@@ -28,7 +36,7 @@ public final class NodeAdapter26 implements JsonAdapter2 {
             break;
         }
         if (node == null) {
-            ImageUtils.throwMissingField(reader2, "node");
+            Assertions.missingField(reader2, "node");
         }
         else {
             return new Edge28(node);
@@ -37,17 +45,17 @@ public final class NodeAdapter26 implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         Edge28 value = (Edge28) o;
         jw.name("node");
-        ObjectAdapter objectAdapter = ObjectAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        ObjectAdapter objectAdapter = unnamed.ObjectAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         GraphNode node = value.node;
         // Other writers get the object buffered first and then written as one value.
         if (!(jw instanceof ValueCollectingWriter)) {
             ValueCollectingWriter collectingWriter = new ValueCollectingWriter();
             collectingWriter.beginObject();
-            objectAdapter.write(collectingWriter, ctx, node);
+            objectAdapter.toJson(collectingWriter, ctx, node);
             collectingWriter.endObject();
             Object root = collectingWriter.root();
             // Throws if the collector produced no root, before anything is written to jw.
@@ -57,7 +65,7 @@ public final class NodeAdapter26 implements JsonAdapter2 {
         }
         ValueCollectingWriter collectingWriter = (ValueCollectingWriter) jw;
         collectingWriter.beginObject();
-        objectAdapter.write(jw, ctx, node);
+        objectAdapter.toJson(jw, ctx, node);
         collectingWriter.endObject();
     }
 }

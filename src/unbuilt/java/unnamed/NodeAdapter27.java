@@ -1,32 +1,41 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeAdapter27 implements JsonAdapter2 {
+public final class NodeAdapter27 implements Adapter {
     public static final NodeAdapter27 INSTANCE = new NodeAdapter27();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CardSummary cardSummary = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             CardSummaryAdapter cardSummaryAdapter = CardSummaryAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = jr.a;
-            cardSummary = (CardSummary) new wk6(cardSummaryAdapter, false).fromJson(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            cardSummary = (CardSummary) new ObjectAdapter(cardSummaryAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         if (cardSummary != null) {
             return new Edge30(cardSummary);
         }
-        ImageUtils.throwMissingField(jsonReader, "node");
+        Assertions.missingField(jsonReader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Edge30 edge30 = (Edge30) obj;
         jsonWriter.name("node");
-        JsonAdapter2 jsonAdapter = CardSummaryAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = jr.a;
+        Adapter jsonAdapter = CardSummaryAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CardSummary node = edge30.node;
         jsonWriter.beginObject();
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, node);

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeAdapter3 implements fr {
+public final class NodeAdapter3 implements Adapter {
     public static final NodeAdapter3 INSTANCE = new NodeAdapter3();
-    public static final List NODE_NAMES = kotlin.collections.a.c("node");
+    public static final List NODE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object O(kke reader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         RecommendationNode2 recommendationNode2 = null;
@@ -15,9 +22,9 @@ public final class NodeAdapter3 implements fr {
         // value.
         while (reader.i0(NODE_NAMES) == 0) {
             TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
-            zgq stringAdapter = jr.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapper is built with true here, unlike the plain adapter, which passes false.
-            recommendationNode2 = (RecommendationNode2) new wk6(typenameAdapter77, true).O(reader, adapterContext);
+            recommendationNode2 = (RecommendationNode2) new ObjectAdapter(typenameAdapter77, true).fromJson(reader, adapterContext);
         }
         if (recommendationNode2 != null) {
             return new NodeEdge8(recommendationNode2);
@@ -29,20 +36,20 @@ public final class NodeAdapter3 implements fr {
     }
 
     @Override
-    public final void j(xke jsonWriter, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NodeEdge8 nodeEdge8 = (NodeEdge8) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         nodeEdge8.getClass();
         jsonWriter.t0("node");
         TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         RecommendationNode2 recommendationNode2 = nodeEdge8.node;
         // Non-buffering writers get the node through an in-memory writer first.
         if (!(jsonWriter instanceof jwg)) {
             jwg bufferedJsonWriter = new jwg();
             bufferedJsonWriter.i();
-            typenameAdapter77.j(bufferedJsonWriter, adapterContext, recommendationNode2);
+            typenameAdapter77.toJson(bufferedJsonWriter, adapterContext, recommendationNode2);
             bufferedJsonWriter.g();
             Object result = bufferedJsonWriter.c();
             result.getClass();
@@ -53,7 +60,7 @@ public final class NodeAdapter3 implements fr {
         // the temporary writer.
         jwg bufferedJsonWriter2 = (jwg) jsonWriter;
         bufferedJsonWriter2.i();
-        typenameAdapter77.j(jsonWriter, adapterContext, recommendationNode2);
+        typenameAdapter77.toJson(jsonWriter, adapterContext, recommendationNode2);
         bufferedJsonWriter2.g();
     }
 }

@@ -1,54 +1,62 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single required field, node.
  */
-public final class NodeAdapter31 implements JsonAdapter2 {
+public final class NodeAdapter31 implements Adapter {
 
     public static final NodeAdapter31 instance = new NodeAdapter31();
     public static final List fieldNames;
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         NodeValue nodeValue = null;
         while (reader.selectName(NodeAdapter31.fieldNames) == 0) {
             final NodeValueAdapter nodeAdapter = NodeValueAdapter.instance;
-            final StringAdapter3 stringAdapter = Adapters.stringAdapter;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             // Each occurrence of node is read leniently, and the last one wins.
-            nodeValue = (NodeValue)new LenientAdapter(nodeAdapter, true)
+            nodeValue = (NodeValue)new ObjectAdapter(nodeAdapter, true)
                     .fromJson(reader, customScalarAdapters);
         }
         // Without a node the read throws, so the result never holds null.
         if (nodeValue != null) {
             return new NodeResult(nodeValue);
         }
-        ImageUtils.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         final NodeResult result = (NodeResult) value;
         writer.getClass();
         customScalarAdapters.getClass();
         result.getClass();
         writer.name("node");
         final NodeValueAdapter nodeAdapter = NodeValueAdapter.instance;
-        final StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final NodeValue node = result.node;
         // Buffered writers take the nested object directly; any other writer receives it as a
         // single value built in a temporary buffer.
-        if (writer instanceof BufferedJsonWriter) {
-            final BufferedJsonWriter jsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            final JsonWriter jsonWriter = (JsonWriter) writer;
             jsonWriter.beginObject();
             nodeAdapter.toJson(writer, customScalarAdapters, node);
             jsonWriter.endObject();
         } else {
-            final BufferedJsonWriter jsonWriter2 = new BufferedJsonWriter();
+            final JsonWriter jsonWriter2 = new JsonWriter();
             jsonWriter2.beginObject();
             nodeAdapter.toJson(jsonWriter2, customScalarAdapters, node);
             jsonWriter2.endObject();
@@ -59,6 +67,6 @@ public final class NodeAdapter31 implements JsonAdapter2 {
     }
 
     static {
-        fieldNames = kotlin.collections.a.c("node");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("node");
     }
 }

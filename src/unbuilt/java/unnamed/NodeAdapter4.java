@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +18,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     public static final List NODE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
 
         reader.getClass();
         context.getClass();
@@ -24,11 +30,11 @@ public final class NodeAdapter4 implements FieldAdapter {
             }
 
             final LocationNodeAdapter locationNodeAdapter = LocationNodeAdapter.INSTANCE;
-            final StringAdapter3 stringAdapter = Adapters.STRING;
+            final Adapter stringAdapter = Adapters.StringAdapter;
 
-            // The true flag is passed as given to LenientAdapter; a repeated "node" key overwrites
+            // The true flag is passed as given to ObjectAdapter; a repeated "node" key overwrites
             // the earlier one.
-            locationNode = (LocationNode) new LenientAdapter(locationNodeAdapter, true).fromJson(reader, context);
+            locationNode = (LocationNode) new ObjectAdapter(locationNodeAdapter, true).fromJson(reader, context);
         }
 
         // A missing or null node is reported as a missing field.
@@ -41,7 +47,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final AdapterContext context, final Object obj) {
+    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object obj) {
         final NodeHolder nodeHolder = (NodeHolder) obj;
 
         jsonWriter.getClass();
@@ -51,14 +57,14 @@ public final class NodeAdapter4 implements FieldAdapter {
         jsonWriter.name("node");
 
         final LocationNodeAdapter localLocationNodeAdapter = LocationNodeAdapter.INSTANCE;
-        final StringAdapter3 stringAdapter = Adapters.STRING;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final LocationNode locationNode = nodeHolder.node;
 
-        // A writer that is not a BufferedJsonWriter gets the node built in a buffer first and then
+        // A writer that is not a JsonWriter gets the node built in a buffer first and then
         // written as one raw value.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
+        if (!(jsonWriter instanceof JsonWriter)) {
             // serialize into a buffer first, then emit the buffered value
-            final BufferedJsonWriter buffer = new BufferedJsonWriter();
+            final JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
 
             localLocationNodeAdapter.toJson(buffer, context, locationNode);
@@ -70,7 +76,7 @@ public final class NodeAdapter4 implements FieldAdapter {
             
         } else {
             // A buffered writer receives the object directly, with no extra copy.
-            final BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) jsonWriter;
+            final JsonWriter bufferedWriter = (JsonWriter) jsonWriter;
             bufferedWriter.beginObject();
 
             localLocationNodeAdapter.toJson(jsonWriter, context, locationNode);

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeAdapter5 implements JsonAdapter2 {
+public final class NodeAdapter5 implements Adapter {
     public static final List<String> NODE_KEYS;
     public static final NodeAdapter5 INSTANCE;
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         // Stays null when the "node" key is missing or holds JSON null; the holder then contains
@@ -19,14 +26,14 @@ public final class NodeAdapter5 implements JsonAdapter2 {
             int i = jsonReader.selectName(NODE_KEYS);
             if (i == 0) {
                 TypenameWithFieldsAdapter nodeAdapter = TypenameWithFieldsAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The flag passed as true is the same one toJson uses, so reading and writing stay
                 // symmetric.
-                LenientAdapter typeAdapter = new LenientAdapter(nodeAdapter, true);
+                ObjectAdapter typeAdapter = new ObjectAdapter(nodeAdapter, true);
                 Object nodeValue;
                 // Explicit JSON null is skipped here so the wrapped adapter only ever sees an
                 // object.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     nodeValue = null;
                 } else {
@@ -42,7 +49,7 @@ public final class NodeAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         NodeHolder nodeHolder = (NodeHolder) value;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -50,8 +57,8 @@ public final class NodeAdapter5 implements JsonAdapter2 {
         // "node" is always written, and as an explicit null when there is no node.
         jsonWriter.name("node");
         TypenameWithFieldsAdapter nodeAdapter = TypenameWithFieldsAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter typeAdapter = new LenientAdapter(nodeAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter typeAdapter = new ObjectAdapter(nodeAdapter, true);
         HomeCarouselNode2 node = nodeHolder.node;
         if (node == null) {
             jsonWriter.nullValue();

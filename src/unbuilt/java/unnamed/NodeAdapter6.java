@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeAdapter6 implements JsonAdapter3 {
+public final class NodeAdapter6 implements Adapter {
     public static final NodeAdapter6 instance = new NodeAdapter6();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         GiftNode productContent = null;
@@ -21,18 +29,18 @@ public final class NodeAdapter6 implements JsonAdapter3 {
         if (productContent != null) {
             return new NodeEdge12(productContent);
         }
-        JsonUtils.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         NodeEdge12 nodeEdge12 = (NodeEdge12) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         nodeEdge12.getClass();
         jsonWriter.name("node");
-        JsonAdapter3 nodeAdapter = ProductContentJsonAdapter.INSTANCE;
+        Adapter nodeAdapter = ProductContentJsonAdapter.INSTANCE;
         GiftNode giftNode = nodeEdge12.node;
         // The node is written as a nested object under the "node" name, matching what fromJson
         // reads.

@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a NodeEdge10 whose node is required.
  */
-public final class NodeEdgeAdapter implements JsonAdapter2 {
+public final class NodeEdgeAdapter implements Adapter {
 
     public static final NodeEdgeAdapter INSTANCE = new NodeEdgeAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         AutocompleteNode node = null;
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
                 TypenameWrapperAdapter20 typenameWrapperAdapter20 = TypenameWrapperAdapter20.instance;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Passes true to the lenient wrapper, as NodeAdapter26 does.
-                LenientAdapter lenientAdapter = new LenientAdapter(typenameWrapperAdapter20, true);
-                node = (AutocompleteNode) lenientAdapter.read(reader2, ctx);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(typenameWrapperAdapter20, true);
+                node = (AutocompleteNode) lenientAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }
@@ -28,7 +36,7 @@ public final class NodeEdgeAdapter implements JsonAdapter2 {
             break;
         }
         if (node == null) {
-            ImageUtils.throwMissingField(reader2, "node");
+            Assertions.missingField(reader2, "node");
         }
         else {
             return new NodeEdge10(node);
@@ -37,17 +45,17 @@ public final class NodeEdgeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         NodeEdge10 value = (NodeEdge10) o;
         jw.name("node");
         TypenameWrapperAdapter20 typenameWrapperAdapter20 = TypenameWrapperAdapter20.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AutocompleteNode node = value.node;
         // Other writers get the object buffered first and then written as one value.
         if (!(jw instanceof ValueCollectingWriter)) {
             ValueCollectingWriter collectingWriter = new ValueCollectingWriter();
             collectingWriter.beginObject();
-            typenameWrapperAdapter20.write(collectingWriter, ctx, node);
+            typenameWrapperAdapter20.toJson(collectingWriter, ctx, node);
             collectingWriter.endObject();
             Object root = collectingWriter.root();
             // Throws if no root was built, before jw is touched.
@@ -57,7 +65,7 @@ public final class NodeEdgeAdapter implements JsonAdapter2 {
         }
         ValueCollectingWriter collectingWriter = (ValueCollectingWriter) jw;
         collectingWriter.beginObject();
-        typenameWrapperAdapter20.write(jw, ctx, node);
+        typenameWrapperAdapter20.toJson(jw, ctx, node);
         collectingWriter.endObject();
     }
 }

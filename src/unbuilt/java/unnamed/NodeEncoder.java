@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for Edge6, which holds exactly one required "node" object.
  */
-public final class NodeEncoder implements JsonAdapter2 {
+public final class NodeEncoder implements Adapter {
    public static final NodeEncoder INSTANCE = new NodeEncoder();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object decode(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ActivityNode node = null;
 
       // A repeated "node" key overwrites the earlier value.
       while (reader.selectName(FIELD_NAMES) == 0) {
          ActivityItemAdapter adapter = ActivityItemAdapter.INSTANCE;
-         StringJsonAdapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-         node = (ActivityNode) new WrappedObjectAdapter(adapter, true).decode(reader, context);
+         Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
+         node = (ActivityNode) new WrappedObjectAdapter(adapter, true).fromJson(reader, context);
       }
 
       // A missing "node" fails decoding; the throw null is unreachable.
       if (node == null) {
-         ImageUtils.throwMissingField(reader, "node");
+         Assertions.missingField(reader, "node");
          throw null;
       } else {
          return new Edge6(node);
@@ -30,27 +36,27 @@ public final class NodeEncoder implements JsonAdapter2 {
    }
 
    @Override
-   public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Edge6 edge = (Edge6) value;
       writer.name("node");
       ActivityItemAdapter adapter = ActivityItemAdapter.INSTANCE;
-      StringJsonAdapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
+      Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
       ActivityNode node = edge.node;
       // Nested fields are written without braces, so they are wrapped in an object on a buffered
       // writer.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof JsonWriter)) {
          // Writes the object into a buffer first, then copies the buffered value into the target writer.
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
-         adapter.encode(buffer, context, node);
+         adapter.toJson(buffer, context, node);
          buffer.endObject();
          Object root = buffer.root();
          CoroutineLauncher2.writeAny(writer, root);
          return;
       }
-      BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+      JsonWriter buffered = (JsonWriter) writer;
       buffered.beginObject();
-      adapter.encode(writer, context, node);
+      adapter.toJson(writer, context, node);
       buffered.endObject();
    }
 

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with a single required node field.
  */
-public final class NodeFieldAdapter2 implements JsonAdapter2 {
+public final class NodeFieldAdapter2 implements Adapter {
     public static final NodeFieldAdapter2 INSTANCE = new NodeFieldAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Node16 node = null;
@@ -19,24 +27,24 @@ public final class NodeFieldAdapter2 implements JsonAdapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
             TextAdapter stringAdapter = BaseAdapters.stringAdapter;
-            node = (Node16) new LenientAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
+            node = (Node16) new ObjectAdapter(nodeAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing node is an error, not a default.
         if (node == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
         return new ItemEntry(node);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object toJson) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object toJson) throws java.io.IOException {
         ItemEntry value = (ItemEntry) toJson;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("node");
-        JsonAdapter2 nodeAdapter = NodeAdapter.INSTANCE;
+        Adapter nodeAdapter = NodeAdapter.INSTANCE;
         TextAdapter stringAdapter = BaseAdapters.stringAdapter;
         Node16 node = value.node;
         // The node is written inside its own object braces, matching the nested object read above.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,24 +15,24 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a GraphEdge holding one required WalletGroupNode.
  */
-public final class NodeHolderAdapter implements JsonAdapter2 {
+public final class NodeHolderAdapter implements Adapter {
    public static final NodeHolderAdapter INSTANCE = new NodeHolderAdapter();
    public static final List NAMES = CollectionsKt.listOf("node");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       WalletGroupNode node = null;
       // A repeated "node" key overwrites the earlier value.
       while (reader.selectName(NAMES) == 0) {
          WalletGroupNodeAdapter nodeAdapter = WalletGroupNodeAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
-         node = (WalletGroupNode) new LenientAdapter(nodeAdapter, true).read(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         node = (WalletGroupNode) new ObjectAdapter(nodeAdapter, true).fromJson(reader, context);
       }
 
       if (node == null) {
-         ImageUtils.throwMissingField(reader, "node");
+         Assertions.missingField(reader, "node");
          throw null;
       }
 
@@ -32,20 +40,20 @@ public final class NodeHolderAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       GraphEdge edge = (GraphEdge) value;
       writer.getClass();
       context.getClass();
       edge.getClass();
       writer.name("node");
       WalletGroupNodeAdapter nodeAdapter = WalletGroupNodeAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       WalletGroupNode node = edge.node;
       // Other writers receive the node through an intermediate buffered value
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+      if (!(writer instanceof JsonWriter)) {
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
-         nodeAdapter.write(buffer, context, node);
+         nodeAdapter.toJson(buffer, context, node);
          buffer.endObject();
          Object bufferedValue = buffer.value();
          bufferedValue.getClass();
@@ -54,9 +62,9 @@ public final class NodeHolderAdapter implements JsonAdapter2 {
       }
 
       // Buffered writers take the node fields directly, with no intermediate copy.
-      BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+      JsonWriter bufferedWriter = (JsonWriter) writer;
       bufferedWriter.beginObject();
-      nodeAdapter.write(writer, context, node);
+      nodeAdapter.toJson(writer, context, node);
       bufferedWriter.endObject();
    }
 }

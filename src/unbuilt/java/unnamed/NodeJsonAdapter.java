@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,38 +16,38 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an edge object with a single required "node" field.
  */
-public final class NodeJsonAdapter implements JsonAdapter3 {
+public final class NodeJsonAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("node");
     public static final NodeJsonAdapter instance = new NodeJsonAdapter();
 
     @Override
-    public final Object fromJson(JsonReader3 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader.getClass();
         context.getClass();
         ProfessionalNode professionalNode = null;
         // Repeated "node" keys overwrite earlier values; the last one wins.
         while (jsonReader.selectName(fieldNames) == 0) {
             RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
-            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-            professionalNode = (ProfessionalNode) new NullableAdapter(rewardAdapter2, true).fromJson(jsonReader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            professionalNode = (ProfessionalNode) new ObjectAdapter(rewardAdapter2, true).fromJson(jsonReader, context);
         }
         // A null or absent node is reported as a missing field.
         if (professionalNode != null) {
             return new ProfessionalEdge(professionalNode);
         }
-        JsonUtils.throwMissingField(jsonReader, "node");
+        Assertions.missingField(jsonReader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProfessionalEdge edge = (ProfessionalEdge) value;
         jsonWriter2.getClass();
         context.getClass();
         edge.getClass();
         jsonWriter2.name("node");
         RewardAdapter2 rewardAdapter2 = RewardAdapter2.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ProfessionalNode professionalNode = edge.node;
         // Non-tree writers get the node built into a tree first and then copied, so output is the
         // same either way.

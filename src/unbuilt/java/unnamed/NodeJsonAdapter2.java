@@ -1,42 +1,49 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an edge holding one required node object.
  */
-public final class NodeJsonAdapter2 implements JsonAdapter2 {
+public final class NodeJsonAdapter2 implements Adapter {
     public static final NodeJsonAdapter2 instance = new NodeJsonAdapter2();
-    public static final List fieldNames = kotlin.collections.a.c("node");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         CarouselNode carouselNode = null;
         while (reader.selectName(fieldNames) == 0) {
             TypenameAdapter62 typenameAdapter = TypenameAdapter62.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The object adapter is built anew on each read.
             carouselNode = (CarouselNode) new ObjectAdapter(typenameAdapter, true).fromJson(reader, adapterContext);
         }
         // A missing node throws; the throw null after it is never reached.
         if (carouselNode == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
         return new ListEdge(carouselNode);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ListEdge listEdge = (ListEdge) value;
         writer.getClass();
         adapterContext.getClass();
         listEdge.getClass();
         writer.name("node");
         TypenameAdapter62 typenameAdapter = TypenameAdapter62.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CarouselNode node = listEdge.node;
         // a writer that is not a map writer gets the object buffered into a map first
         if (!(writer instanceof MapJsonWriter)) {

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an edge with one required node.
  */
-public final class NodeJsonAdapter3 implements JsonAdapter2 {
+public final class NodeJsonAdapter3 implements Adapter {
     public static final NodeJsonAdapter3 INSTANCE = new NodeJsonAdapter3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         RewardNode2 rewardNode2 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             // If the node key repeats, the last value read wins.
-            rewardNode2 = (RewardNode2) new LenientAdapter(TypenameAdapter75.INSTANCE, true).read(reader, customScalarAdapters);
+            rewardNode2 = (RewardNode2) new ObjectAdapter(TypenameAdapter75.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (rewardNode2 != null) {
             return new Edge23(rewardNode2);
@@ -26,7 +33,7 @@ public final class NodeJsonAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge23 edge2 = (Edge23) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -38,7 +45,7 @@ public final class NodeJsonAdapter3 implements JsonAdapter2 {
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            nodeAdapter.write(mapWriter, customScalarAdapters, node);
+            nodeAdapter.toJson(mapWriter, customScalarAdapters, node);
             mapWriter.endObject();
             Object root = mapWriter.root();
             JsonWriters.writeAny(writer, root);
@@ -47,7 +54,7 @@ public final class NodeJsonAdapter3 implements JsonAdapter2 {
         MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         // With a map writer the node is written directly between begin and end.
-        nodeAdapter.write(writer, customScalarAdapters, node);
+        nodeAdapter.toJson(writer, customScalarAdapters, node);
         mapWriter.endObject();
     }
 }

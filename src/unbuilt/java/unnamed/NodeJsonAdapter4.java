@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeJsonAdapter4 implements JsonAdapter2 {
+public final class NodeJsonAdapter4 implements Adapter {
    public static final NodeJsonAdapter4 INSTANCE = new NodeJsonAdapter4();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       AppointmentNode node = null;
 
       // Repeated "node" keys keep the last parsed node.
       while(reader.selectName(FIELD_NAMES) == 0) {
          // The false flag makes the adapter expect the node nested as its own object.
-         node = (AppointmentNode)(new LenientAdapter(AppointmentAdapter6.instance, false)).fromJson(reader, context);
+         node = (AppointmentNode)(new ObjectAdapter(AppointmentAdapter6.instance, false)).fromJson(reader, context);
       }
 
       if (node == null) {
-         ImageUtils.throwMissingField(reader, "node");
+         Assertions.missingField(reader, "node");
          throw null;
       } else {
          return new Edge19(node);
@@ -25,10 +32,10 @@ public final class NodeJsonAdapter4 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Edge19 edge = (Edge19)value;
       writer.name("node");
-      JsonAdapter2 adapter = AppointmentAdapter6.instance;
+      Adapter adapter = AppointmentAdapter6.instance;
       AppointmentNode node = edge.node;
       // The begin and end calls wrap the node so the output matches what fromJson reads.
       writer.beginObject();

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeJsonAdapter6 implements fr {
+public final class NodeJsonAdapter6 implements Adapter {
     public static final NodeJsonAdapter6 INSTANCE = new NodeJsonAdapter6();
-    public static final List nodeFieldNames = kotlin.collections.a.c("node");
+    public static final List nodeFieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object O(kke jsonReader2, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         RewardNode3 rewardNode3 = null;
         while (jsonReader2.i0(nodeFieldNames) == 0) {
             TypenameAdapter97 nodeAdapter = TypenameAdapter97.INSTANCE;
-            zgq stringAdapter = jr.a;
-            rewardNode3 = (RewardNode3) new wk6(nodeAdapter, true).O(jsonReader2, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            rewardNode3 = (RewardNode3) new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (rewardNode3 == null) {
             i8.M(jsonReader2, "node");
@@ -24,20 +31,20 @@ public final class NodeJsonAdapter6 implements fr {
     }
 
     @Override
-    public final void j(xke jsonWriter2, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NodeContainer nodeContainer = (NodeContainer) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         nodeContainer.getClass();
         jsonWriter2.t0("node");
         TypenameAdapter97 nodeAdapter = TypenameAdapter97.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         RewardNode3 node = nodeContainer.node;
         // Writers that are not map writers get the object buffered into a map first
         if (!(jsonWriter2 instanceof jwg)) {
             jwg bufferWriter = new jwg();
             bufferWriter.i();
-            nodeAdapter.j(bufferWriter, adapterContext, node);
+            nodeAdapter.toJson(bufferWriter, adapterContext, node);
             bufferWriter.g();
             Object buffered = bufferWriter.c();
             buffered.getClass();
@@ -46,7 +53,7 @@ public final class NodeJsonAdapter6 implements fr {
         }
         jwg mapWriter = (jwg) jsonWriter2;
         mapWriter.i();
-        nodeAdapter.j(jsonWriter2, adapterContext, node);
+        nodeAdapter.toJson(jsonWriter2, adapterContext, node);
         mapWriter.g();
     }
 }

@@ -1,47 +1,56 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an edge whose "node" field is required.
  */
-public final class NodeJsonAdapter7 implements JsonAdapter2 {
+public final class NodeJsonAdapter7 implements Adapter {
    public static final NodeJsonAdapter7 INSTANCE = new NodeJsonAdapter7();
-   public static final List NAMES = kotlin.collections.a.c("node");
+   public static final List NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       NodeRef node = null;
 
       while(reader.selectName(NAMES) == 0) {
          TypedPayloadAdapter nodeAdapter = TypedPayloadAdapter.INSTANCE;
-         StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+         Adapter stringAdapter = JsonAdapters.stringAdapter;
          // The nullable adapter is built with true, unlike the false used by the edges adapter.
-         node = (NodeRef)(new NullableAdapter(nodeAdapter, true)).fromJson(reader, context);
+         node = (NodeRef)(new ObjectAdapter(nodeAdapter, true)).fromJson(reader, context);
       }
 
       if (node != null) {
          return new NodeEdge6(node);
       } else {
-         ImageUtils.throwMissingField(reader, "node");
+         Assertions.missingField(reader, "node");
          throw null;
       }
    }
 
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       NodeEdge6 edge = (NodeEdge6)value;
       writer.getClass();
       context.getClass();
       edge.getClass();
       writer.name("node");
       TypedPayloadAdapter nodeAdapter = TypedPayloadAdapter.INSTANCE;
-      StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+      Adapter stringAdapter = JsonAdapters.stringAdapter;
       NodeRef node = edge.node;
       // A writer that already buffers gets the node written directly, skipping the extra copy.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof JsonWriter)) {
          // Write into a buffer first, then copy the finished tree into the target writer.
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
          nodeAdapter.toJson(buffer, context, node);
          buffer.endObject();
@@ -49,7 +58,7 @@ public final class NodeJsonAdapter7 implements JsonAdapter2 {
          tree.getClass();
          CoroutineLauncher2.writeTree(writer, tree);
       } else {
-         BufferedJsonWriter buffer = (BufferedJsonWriter)writer;
+         JsonWriter buffer = (JsonWriter)writer;
          buffer.beginObject();
          nodeAdapter.toJson(writer, context, node);
          buffer.endObject();

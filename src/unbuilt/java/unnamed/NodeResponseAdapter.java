@@ -1,26 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads the single required "node" key into an Edge41.
  */
-public final class NodeResponseAdapter implements JsonAdapter2 {
+public final class NodeResponseAdapter implements Adapter {
    public static final NodeResponseAdapter INSTANCE = new NodeResponseAdapter();
    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
 
    @Override
-   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) {
+   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       FilterNode node = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          FilterNodeAdapter nodeAdapter = FilterNodeAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // The key is not null-checked first, so a JSON null is handed straight to the lenient
          // wrapper.
-         node = (FilterNode)(new LenientAdapter(nodeAdapter, false)).read(reader, scalarAdapters);
+         node = (FilterNode)(new ObjectAdapter(nodeAdapter, false)).fromJson(reader, scalarAdapters);
       }
 
       // A missing node is reported through failWith; the throw null after it is never reached if
@@ -34,14 +40,14 @@ public final class NodeResponseAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       Edge41 edge = (Edge41)value;
       writer.getClass();
       scalarAdapters.getClass();
       edge.getClass();
       writer.name("node");
-      JsonAdapter2 nodeAdapter = FilterNodeAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter nodeAdapter = FilterNodeAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FilterNode node = edge.node;
       // The node is written as a nested object with its own braces around the inner adapter's
       // fields.

@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for [Edge35].
  */
-public final class NodeResponseAdapter4 implements JsonAdapter2 {
+public final class NodeResponseAdapter4 implements Adapter {
 
     /**
      * Maps an edge whose only field is node into an Edge35.
      */
     public static final NodeResponseAdapter4 INSTANCE = new NodeResponseAdapter4();
 
-    public static final List responseNames = kotlin.collections.a.c("node");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
 
@@ -24,22 +32,22 @@ public final class NodeResponseAdapter4 implements JsonAdapter2 {
         while (jsonReader.selectName(responseNames) == 0) {
             TypenameAdapter adapter = TypenameAdapter.INSTANCE;
 
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The node is buffered leniently so that TypenameAdapter can read its __typename
             // first.
-            node = (RecommendationNode) new LenientAdapter(adapter, true).fromJson(jsonReader, customScalarAdapters);
+            node = (RecommendationNode) new ObjectAdapter(adapter, true).fromJson(jsonReader, customScalarAdapters);
         }
 
         if (node != null) {
             return new Edge35(node);
         }
         // A missing node always throws; throw null after it is never reached.
-        ImageUtils.throwMissingField(jsonReader, "node");
+        Assertions.missingField(jsonReader, "node");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Edge35 value = (Edge35) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -48,12 +56,12 @@ public final class NodeResponseAdapter4 implements JsonAdapter2 {
         jsonWriter.name("node");
         TypenameAdapter adapter = TypenameAdapter.INSTANCE;
 
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         RecommendationNode recommendationNode = value.node;
 
         // A buffered writer takes the node directly, with no copy step.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
             bufferedJsonWriter.beginArray();
             adapter.toJson(jsonWriter, customScalarAdapters, recommendationNode);
             bufferedJsonWriter.endObject();
@@ -62,7 +70,7 @@ public final class NodeResponseAdapter4 implements JsonAdapter2 {
 
         // For a streaming writer, the node is written into a temporary buffer first and then
         // emitted as raw JSON.
-        BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        JsonWriter bufferedWriter = new JsonWriter();
         bufferedWriter.beginArray();
         adapter.toJson(bufferedWriter, customScalarAdapters, recommendationNode);
         bufferedWriter.endObject();

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an Edge42 as an object with a single required "node" field.
  */
-public final class NodeSerializer2 implements JsonAdapter2 {
+public final class NodeSerializer2 implements Adapter {
     public static final NodeSerializer2 INSTANCE = new NodeSerializer2();
-    public static final List NODE_NAMES = kotlin.collections.a.c("node");
+    public static final List NODE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         CarouselLocationNode node = null;
@@ -18,40 +26,40 @@ public final class NodeSerializer2 implements JsonAdapter2 {
         // wins.
         while (reader.selectName(NODE_NAMES) == 0) {
             TypenameAdapter32 inner = TypenameAdapter32.INSTANCE;
-            StringAdapter stringAdapter = jr.a;
-            LenientAdapter typeAdapter = new LenientAdapter(inner, true);
-            node = (CarouselLocationNode) typeAdapter.readFrom(reader, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter typeAdapter = new ObjectAdapter(inner, true);
+            node = (CarouselLocationNode) typeAdapter.fromJson(reader, adapterContext);
         }
         // A missing or null node is an error; throwMissingField is expected to throw, and the
         // throw null only satisfies the compiler.
         if (node == null) {
-            ImageUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
         return new Edge42(node);
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object val) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object val) throws java.io.IOException {
         Edge42 edge = (Edge42) val;
         writer.getClass();
         adapterContext.getClass();
         edge.getClass();
         writer.name("node");
         TypenameAdapter32 inner = TypenameAdapter32.INSTANCE;
-        StringAdapter stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CarouselLocationNode value = edge.node;
         // The inner adapter writes into a buffered tree; for other writers the object is built
         // separately and then copied out with writeAny.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter buffered = (JsonWriter) writer;
             buffered.beginObject();
-            inner.writeTo(writer, adapterContext, value);
+            inner.toJson(writer, adapterContext, value);
             buffered.endObject();
         } else {
-            BufferedJsonWriter new_buffered = new BufferedJsonWriter();
+            JsonWriter new_buffered = new JsonWriter();
             new_buffered.beginObject();
-            inner.writeTo(new_buffered, adapterContext, value);
+            inner.toJson(new_buffered, adapterContext, value);
             new_buffered.endObject();
             Object json = new_buffered.root();
             json.getClass();

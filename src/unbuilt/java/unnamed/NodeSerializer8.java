@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object holding exactly one required "node" field.
  */
-public final class NodeSerializer8 implements JsonAdapter2 {
+public final class NodeSerializer8 implements Adapter {
    public static final NodeSerializer8 INSTANCE = new NodeSerializer8();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object decode(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       NodeData node = null;
@@ -19,14 +27,14 @@ public final class NodeSerializer8 implements JsonAdapter2 {
       // keeps the last value.
       while(reader.selectName(FIELD_NAMES) == 0) {
          NodeDataSerializer nodeSerializer = NodeDataSerializer.INSTANCE;
-         StringJsonAdapter stringAdapter = Adapters.stringAdapter;
-         node = (NodeData)(new LenientAdapter(nodeSerializer, true)).decode(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         node = (NodeData)(new ObjectAdapter(nodeSerializer, true)).fromJson(reader, context);
       }
 
       // A missing "node" is an error rather than a null wrapper; throwMissingField is expected to
       // throw, so throw null is never reached.
       if (node == null) {
-         ImageUtils.throwMissingField(reader, "node");
+         Assertions.missingField(reader, "node");
          throw null;
       } else {
          return new NodeWrapper(node);
@@ -34,30 +42,30 @@ public final class NodeSerializer8 implements JsonAdapter2 {
    }
 
    @Override
-   public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       NodeWrapper wrapper = (NodeWrapper)value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("node");
       NodeDataSerializer nodeSerializer = NodeDataSerializer.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       NodeData node = wrapper.node;
       // A buffering writer can take the nested object directly; any other writer gets the node
       // built into a tree first and written as one value.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof JsonWriter)) {
          // Buffer the object first, then write it into the target writer
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
-         nodeSerializer.encode(buffer, context, node);
+         nodeSerializer.toJson(buffer, context, node);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         BufferedJsonWriter buffered = (BufferedJsonWriter)writer;
+         JsonWriter buffered = (JsonWriter)writer;
          buffered.beginObject();
-         nodeSerializer.encode(writer, context, node);
+         nodeSerializer.toJson(writer, context, node);
          buffered.endObject();
       }
    }

@@ -1,53 +1,59 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the object wrapping a single required "node" member.
  */
-public final class NodeWrapperAdapter4 implements JsonAdapter2 {
+public final class NodeWrapperAdapter4 implements Adapter {
     public static final NodeWrapperAdapter4 INSTANCE = new NodeWrapperAdapter4();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-	public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         MembershipNode node = null;
 
         // If "node" repeats, the last value read wins.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            node = (MembershipNode) new ObjectAdapter(TypedObjectAdapter4.instance, true).read(jsonReader, adapterContext);
+            node = (MembershipNode) new ObjectAdapter(TypedObjectAdapter4.instance, true).fromJson(jsonReader, adapterContext);
         }
 
         if (node != null) {
             return new NodeWrapper(node);
         } else {
-            ImageUtils.throwMissingField(jsonReader, "node");
+            Assertions.missingField(jsonReader, "node");
             throw null;
         }
 	}
 
     @Override
-	public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		NodeWrapper nodeWrapper = (NodeWrapper) obj;
 		
         jsonWriter.name("node");
         MembershipNode node = nodeWrapper.node;
         
         // A buffered writer takes the node in place, wrapped in its own begin/end object.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-			((BufferedJsonWriter) jsonWriter).beginObject();
-            TypedObjectAdapter4.instance.write(jsonWriter, adapterContext, node);
-            ((BufferedJsonWriter) jsonWriter).endObject();
+        if (jsonWriter instanceof JsonWriter) {
+			((JsonWriter) jsonWriter).beginObject();
+            TypedObjectAdapter4.instance.toJson(jsonWriter, adapterContext, node);
+            ((JsonWriter) jsonWriter).endObject();
 			return;
 		}
 
         // Other writers get the node buffered first, then copied over
-        BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter = new JsonWriter();
         
         // Writes the node into a fresh buffer, then copies the buffered result into the real
         // writer.
         bufferedJsonWriter.beginObject();
-        TypedObjectAdapter4.instance.write(bufferedJsonWriter, adapterContext, node);
+        TypedObjectAdapter4.instance.toJson(bufferedJsonWriter, adapterContext, node);
         bufferedJsonWriter.endObject();
         
         Object res = bufferedJsonWriter.getResult();

@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeWrapperAdapter5 implements JsonAdapter2 {
+public final class NodeWrapperAdapter5 implements Adapter {
    public static final NodeWrapperAdapter5 INSTANCE = new NodeWrapperAdapter5();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Node node = null;
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            node = (Node)(new LenientAdapter(nodeAdapter, false)).fromJson(reader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            node = (Node)(new ObjectAdapter(nodeAdapter, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             if (node == null) {
-               ImageUtils.throwMissingField(reader, "node");
+               Assertions.missingField(reader, "node");
                throw null;
             }
 
@@ -28,11 +36,11 @@ public final class NodeWrapperAdapter5 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NodeWrapper wrapper = (NodeWrapper) value;
       writer.name("node");
-      JsonAdapter2 nodeAdapter = NodeAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter nodeAdapter = NodeAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Node node = wrapper.node;
       writer.beginObject();
       nodeAdapter.toJson(writer, customScalarAdapters, node);

@@ -1,23 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NodeWrapperAdapter6 implements JsonAdapter3 {
+public final class NodeWrapperAdapter6 implements Adapter {
     public static final NodeWrapperAdapter6 INSTANCE = new NodeWrapperAdapter6();
 
-    public static final List KEYS = kotlin.collections.a.c("node");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object readFrom(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         VoucherNode node = null;
 
         while (reader.selectName(KEYS) == 0) {
-            NullableAdapter nodeAdapter = new NullableAdapter(RewardAdapter.INSTANCE, true);
-            node = (VoucherNode) nodeAdapter.readFrom(reader, context);
+            NullableAdapter nodeAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
+            node = (VoucherNode) nodeAdapter.fromJson(reader, context);
         }
 
         if (node == null) {
-            JsonUtils.throwMissingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
 
@@ -25,7 +34,7 @@ public final class NodeWrapperAdapter6 implements JsonAdapter3 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Edge38 obj = (Edge38) value;
 
         writer.name("node");
@@ -37,7 +46,7 @@ public final class NodeWrapperAdapter6 implements JsonAdapter3 {
         if (!(writer instanceof JsonTreeWriter)) {
             JsonTreeWriter recorder = new JsonTreeWriter();
             recorder.beginArray();
-            nodeAdapter.writeTo(recorder, context, node);
+            nodeAdapter.toJson(recorder, context, node);
             recorder.endObject();
             Object tree = recorder.getResult();
             CoroutineLauncher.writeTree(writer, tree);
@@ -46,7 +55,7 @@ public final class NodeWrapperAdapter6 implements JsonAdapter3 {
 
         JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
         treeWriter.beginArray();
-        nodeAdapter.writeTo(writer, context, node);
+        nodeAdapter.toJson(writer, context, node);
         treeWriter.endObject();
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /* Reads an object with the optional field `node`; an explicit JSON null leaves it null. */
-public abstract class NodeWrapperAdapter7 implements JsonAdapter2 {
+public abstract class NodeWrapperAdapter7 implements Adapter {
 
     /**
      * Reading stops at the first name other than `node`.
      */
-    public static final List nodeNames = kotlin.collections.a.c("node");
+    public static final List nodeNames = kotlin.collections.CollectionsKt.listOf("node");
 
-    public static NodeWrapper fromJson(JsonReader2 reader, AdapterContext context) {
+    public static NodeWrapper fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         NodeValue node = null;
         while (true) {
             int opt = reader.selectName(nodeNames);
@@ -18,14 +24,14 @@ public abstract class NodeWrapperAdapter7 implements JsonAdapter2 {
                 break;
             }
             NodeValueAdapter adapter = NodeValueAdapter.INSTANCE;
-            StringAdapter me = Adapters.STRING;
-            LenientAdapter adapter2 = new LenientAdapter(adapter, true);
+            Adapter me = Adapters.StringAdapter;
+            ObjectAdapter adapter2 = new ObjectAdapter(adapter, true);
             // An explicit null is skipped so the reader advances, and node stays null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 node = null;
             } else {
-                node = (NodeValue) adapter2.read(reader, context);
+                node = (NodeValue) adapter2.fromJson(reader, context);
             }
         }
         // A missing or null `node` still builds a wrapper with node null.

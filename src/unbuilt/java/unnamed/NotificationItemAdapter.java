@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a notification item as a JSON object with the fields id, title, description,
  * icon and timestamp.
  */
-public final class NotificationItemAdapter implements JsonAdapter2 {
+public final class NotificationItemAdapter implements Adapter {
     public static final NotificationItemAdapter INSTANCE = new NotificationItemAdapter();
 
     /**
@@ -18,7 +25,7 @@ public final class NotificationItemAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "description", "icon", "timestamp"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -30,22 +37,22 @@ public final class NotificationItemAdapter implements JsonAdapter2 {
         while(true) {
             int index = jsonReader.selectName(NotificationItemAdapter.FIELD_NAMES);
             if(index == 0) {
-                id = (String) ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 1) {
-                title = (String) ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 2) {
                 // Description is the only field read with the nullable adapter, so it may stay
                 // null and is not checked afterwards.
-                description = (String) ScalarAdapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 3) {
                 icon = CommonComposables.parseIconType(jsonReader, adapterContext);
             }
             else if(index == 4) {
                 FormattedDateTimeJsonAdapter timestampAdapter = FormattedDateTimeJsonAdapter.instance;
-                StringValueAdapter stringAdapter = ScalarAdapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The timestamp is read through a wrapping adapter, matching toJson, which writes
                 // it inside its own begin/end object.
                 timestamp = (Timestamp3) new WrappingObjectAdapter(timestampAdapter, false).fromJson(jsonReader, adapterContext);
@@ -58,22 +65,22 @@ public final class NotificationItemAdapter implements JsonAdapter2 {
         // Required fields are checked in declaration order, so the first missing one is the one
         // reported; the throw after each call only marks the branch as never returning.
         if(id == null) {
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
 
         if(title == null) {
-            ImageUtils.throwMissingField(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         }
 
         if(icon == null) {
-            ImageUtils.throwMissingField(jsonReader, "icon");
+            Assertions.missingField(jsonReader, "icon");
             throw null;
         }
 
         if(timestamp == null) {
-            ImageUtils.throwMissingField(jsonReader, "timestamp");
+            Assertions.missingField(jsonReader, "timestamp");
             throw null;
         }
 
@@ -81,22 +88,22 @@ public final class NotificationItemAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         NotificationItem item = (NotificationItem)value;
         jsonWriter.getClass();
         adapterContext.getClass();
         item.getClass();
         jsonWriter.name("id");
-        ScalarAdapters.stringAdapter.toJson(jsonWriter, adapterContext, item.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.id);
         jsonWriter.name("title");
-        ScalarAdapters.stringAdapter.toJson(jsonWriter, adapterContext, item.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.title);
         jsonWriter.name("description");
-        ScalarAdapters.nullableStringAdapter.toJson(jsonWriter, adapterContext, item.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, item.description);
         jsonWriter.name("icon");
         // The icon is written as its string value, not through an adapter.
         jsonWriter.stringValue(item.icon.value);
         jsonWriter.name("timestamp");
-        JsonAdapter2 timestampAdapter = FormattedDateTimeJsonAdapter.instance;
+        Adapter timestampAdapter = FormattedDateTimeJsonAdapter.instance;
         Timestamp3 timestamp = item.timestamp;
         jsonWriter.beginObject();
         timestampAdapter.toJson(jsonWriter, adapterContext, timestamp);

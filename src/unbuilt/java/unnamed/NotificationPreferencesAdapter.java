@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class NotificationPreferencesAdapter implements JsonAdapter2 {
+public abstract class NotificationPreferencesAdapter implements Adapter {
    public static final List<String> FIELD_NAMES;
 
    static {
@@ -15,7 +22,7 @@ public abstract class NotificationPreferencesAdapter implements JsonAdapter2 {
     * All three flags are required. Reading stops at the first name not in FIELD_NAMES, and only
     * then is presence checked, so a missing flag fails after the loop, not while reading.
     */
-   public static MarketingSettings2 read(JsonReader2 reader, AdapterContext context) {
+   public static MarketingSettings2 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Boolean emailEnabled = null;
       Boolean smsEnabled = null;
       Boolean whatsappEnabled = null;
@@ -34,19 +41,19 @@ public abstract class NotificationPreferencesAdapter implements JsonAdapter2 {
             default:
                // throwMissingField always throws.
                if (emailEnabled == null) {
-                  ImageUtils.throwMissingField(reader, "isEmailEnabled");
+                  Assertions.missingField(reader, "isEmailEnabled");
                   throw null;
                }
                boolean isEmailEnabled = emailEnabled;
 
                if (smsEnabled == null) {
-                  ImageUtils.throwMissingField(reader, "isSmsEnabled");
+                  Assertions.missingField(reader, "isSmsEnabled");
                   throw null;
                }
                boolean isSmsEnabled = smsEnabled;
 
                if (whatsappEnabled == null) {
-                  ImageUtils.throwMissingField(reader, "isWhatsappEnabled");
+                  Assertions.missingField(reader, "isWhatsappEnabled");
                   throw null;
                }
                boolean isWhatsappEnabled = whatsappEnabled;
@@ -59,9 +66,9 @@ public abstract class NotificationPreferencesAdapter implements JsonAdapter2 {
    /**
     * Writes all three flags unconditionally, in the same order as FIELD_NAMES.
     */
-   public static void write(JsonWriter2 writer, AdapterContext context, MarketingSettings2 settings) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, MarketingSettings2 settings) throws java.io.IOException {
       writer.name("isEmailEnabled");
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       writer.value(settings.isEmailEnabled);
       writer.name("isSmsEnabled");
       writer.value(settings.isSmsEnabled);

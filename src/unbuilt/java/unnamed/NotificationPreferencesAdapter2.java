@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads five required boolean preferences; each must appear before the object ends.
  */
-public final class NotificationPreferencesAdapter2 implements JsonAdapter2 {
+public final class NotificationPreferencesAdapter2 implements Adapter {
    public static final NotificationPreferencesAdapter2 INSTANCE = new NotificationPreferencesAdapter2();
    public static final List FIELD_NAMES = CollectionsKt.listOf("appointmentSms", "appointmentWhatsapp", "marketingEmail", "marketingSms", "marketingWhatsapp");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Boolean appointmentSms = null;
       Boolean appointmentWhatsapp = null;
       Boolean marketingEmail = null;
@@ -31,31 +38,31 @@ public final class NotificationPreferencesAdapter2 implements JsonAdapter2 {
                         // Checked in declaration order, so the first missing field named in the
                         // error is the earliest one in the list.
                         if (appointmentSms == null) {
-                           ImageUtils.throwMissingField(reader, "appointmentSms");
+                           Assertions.missingField(reader, "appointmentSms");
                            throw null;
                         }
 
                         boolean appointmentSmsValue = appointmentSms;
                         if (appointmentWhatsapp == null) {
-                           ImageUtils.throwMissingField(reader, "appointmentWhatsapp");
+                           Assertions.missingField(reader, "appointmentWhatsapp");
                            throw null;
                         }
 
                         boolean appointmentWhatsappValue = appointmentWhatsapp;
                         if (marketingEmail == null) {
-                           ImageUtils.throwMissingField(reader, "marketingEmail");
+                           Assertions.missingField(reader, "marketingEmail");
                            throw null;
                         }
 
                         boolean marketingEmailValue = marketingEmail;
                         if (marketingSms == null) {
-                           ImageUtils.throwMissingField(reader, "marketingSms");
+                           Assertions.missingField(reader, "marketingSms");
                            throw null;
                         }
 
                         boolean marketingSmsValue = marketingSms;
                         if (marketingWhatsapp == null) {
-                           ImageUtils.throwMissingField(reader, "marketingWhatsapp");
+                           Assertions.missingField(reader, "marketingWhatsapp");
                            throw null;
                         }
 
@@ -65,28 +72,28 @@ public final class NotificationPreferencesAdapter2 implements JsonAdapter2 {
 
                      // A repeated field overwrites the earlier value. A JSON null leaves the field
                      // null and is reported as missing.
-                     marketingWhatsapp = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                     marketingWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                     marketingSms = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                     marketingSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  marketingEmail = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                  marketingEmail = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               appointmentWhatsapp = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+               appointmentWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            appointmentSms = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            appointmentSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NotificationPreferences preferences = (NotificationPreferences)value;
       writer.name("appointmentSms");
       // This adapter is never used; the booleans are written directly.
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // All five fields are always written, in the same order fromJson lists them.
       writer.value(preferences.appointmentSms);
       writer.name("appointmentWhatsapp");

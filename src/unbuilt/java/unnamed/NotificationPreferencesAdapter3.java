@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationPreferencesAdapter3 implements JsonAdapter2 {
+public final class NotificationPreferencesAdapter3 implements Adapter {
    public static final NotificationPreferencesAdapter3 INSTANCE = new NotificationPreferencesAdapter3();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"appointmentSms", "appointmentWhatsapp", "marketingEmail", "marketingSms", "marketingWhatsapp"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean appointmentSms = null;
@@ -24,37 +31,37 @@ public final class NotificationPreferencesAdapter3 implements JsonAdapter2 {
          // values to the wrong field.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            appointmentSms = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            appointmentSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            appointmentWhatsapp = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            appointmentWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            marketingEmail = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            marketingEmail = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            marketingSms = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            marketingSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            marketingWhatsapp = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            marketingWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          // Any other name ends the loop; every field is required, and the first null one, checked
          // in list order, is reported as missing.
          default:
             if (appointmentSms == null) {
-               ImageUtils.throwMissingField(reader, "appointmentSms");
+               Assertions.missingField(reader, "appointmentSms");
                throw null;
             } else if (appointmentWhatsapp == null) {
-               ImageUtils.throwMissingField(reader, "appointmentWhatsapp");
+               Assertions.missingField(reader, "appointmentWhatsapp");
                throw null;
             } else if (marketingEmail == null) {
-               ImageUtils.throwMissingField(reader, "marketingEmail");
+               Assertions.missingField(reader, "marketingEmail");
                throw null;
             } else if (marketingSms == null) {
-               ImageUtils.throwMissingField(reader, "marketingSms");
+               Assertions.missingField(reader, "marketingSms");
                throw null;
             } else if (marketingWhatsapp == null) {
-               ImageUtils.throwMissingField(reader, "marketingWhatsapp");
+               Assertions.missingField(reader, "marketingWhatsapp");
                throw null;
             } else {
                // Reached only when all five booleans were present in the input.
@@ -65,7 +72,7 @@ public final class NotificationPreferencesAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       UserNotificationSettings value = (UserNotificationSettings)obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

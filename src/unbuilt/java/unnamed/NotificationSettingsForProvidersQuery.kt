@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class NotificationSettingsForProvidersQuery(
     val first: Int,
     val after: tjb<String>
@@ -21,7 +24,7 @@ data class NotificationSettingsForProvidersQuery(
 
   override fun name(): String = "NotificationSettingsForProvidersQuery"
 
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withBoolean: Boolean) {
     writer.name("first")
     // "first" is always written because the query declares it non-null (Int!).

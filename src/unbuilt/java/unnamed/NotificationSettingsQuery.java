@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * nothing.
  */
 public final class NotificationSettingsQuery implements DisplayableContent {
-    public static final LenientAdapter ADAPTER;
+    public static final ObjectAdapter ADAPTER;
     public static final ResponseField OPERATION;
 
     static {
         UserNotificationSettingsAdapter2 settingsAdapter = UserNotificationSettingsAdapter2.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The false flag is passed through to the lenient wrapper.
-        ADAPTER = new LenientAdapter(settingsAdapter, false);
+        ADAPTER = new ObjectAdapter(settingsAdapter, false);
         NamedObjectType namedObjectType = ArgumentNames2.queryType;
         namedObjectType.getClass();
         List firstList = CollectionsKt.emptyList();
@@ -35,7 +41,7 @@ public final class NotificationSettingsQuery implements DisplayableContent {
     }
 
     @Override
-    public final LenientAdapter adapter() {
+    public final ObjectAdapter adapter() {
         return ADAPTER;
     }
 
@@ -51,7 +57,7 @@ public final class NotificationSettingsQuery implements DisplayableContent {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
         context.getClass();
     }
 

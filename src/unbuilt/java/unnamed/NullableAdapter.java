@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class NullableAdapter implements JsonAdapter3 {
-    public final JsonAdapter3 delegate;
+import com.apollographql.apollo.api.Adapter;
 
-    public NullableAdapter(JsonAdapter3 delegate) {
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+public final class NullableAdapter implements Adapter {
+    public final Adapter delegate;
+
+    public NullableAdapter(Adapter delegate) {
         this.delegate = delegate;
         // Wrapping twice is rejected, since the outer null check would hide the inner one.
         if (this.delegate instanceof NullableAdapter) {
@@ -13,9 +19,9 @@ public final class NullableAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // A JSON null is skipped and returned as null without reaching the delegate.
-        if (reader.peek() == JsonToken.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             return null;
         }
@@ -23,7 +29,7 @@ public final class NullableAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         if (value == null) {
             writer.nullValue();
         } else {

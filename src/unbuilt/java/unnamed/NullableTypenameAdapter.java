@@ -1,35 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class NullableTypenameAdapter implements JsonAdapter2 {
+public final class NullableTypenameAdapter implements Adapter {
     public static final NullableTypenameAdapter INSTANCE = new NullableTypenameAdapter();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.stringAdapter.decode(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment reader sees every field, including __typename.
-        reader.skipName();
-        RatingSummaryFragment ratingSummary = RatingSummaryAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        RatingSummaryFragment ratingSummary = RatingSummaryAdapter.fromJson(reader, customScalarAdapters);
         // The fragment has already been read, so an exception here leaves the reader past the
         // object.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new RatingSummaryItem(str, ratingSummary);
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RatingSummaryItem value = (RatingSummaryItem) obj;
         writer.name("__typename");
-        Adapters.stringAdapter.encode(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = RatingSummaryAdapter.FIELDS;
-        RatingSummaryAdapter.write(writer, customScalarAdapters, value.ratingSummary);
+        RatingSummaryAdapter.toJson(writer, customScalarAdapters, value.ratingSummary);
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 // --- Payment8 Adapter ---
-public final class ObjectTypenameAdapter implements JsonAdapter2 {
+public final class ObjectTypenameAdapter implements Adapter {
     public static final ObjectTypenameAdapter instance = new ObjectTypenameAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -20,12 +27,12 @@ public final class ObjectTypenameAdapter implements JsonAdapter2 {
         // The loop only consumes "__typename". The first other name stops it, and the rest of the
         // object belongs to the challenge-result reader.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // This skips the name that stopped the loop, so the challenge-result reader starts on an
         // unread name.
-        reader.skipName();
+        reader.rewind();
 
         PaymentTransaction challengeResult = ChallengeResultAdapter.readChallengeResult(reader, customScalarAdapters);
 
@@ -34,13 +41,13 @@ public final class ObjectTypenameAdapter implements JsonAdapter2 {
         if (typename != null) {
             return new Payment8(typename, challengeResult);
         } else {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Payment8 payment = (Payment8) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -48,7 +55,7 @@ public final class ObjectTypenameAdapter implements JsonAdapter2 {
 
         // The typename is written first, matching the order the reader expects.
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, payment.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, payment.typename);
 
         List<String> challengeResultFieldNames = ChallengeResultAdapter.FIELD_NAMES;
 

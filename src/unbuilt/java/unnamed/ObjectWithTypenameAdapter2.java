@@ -1,35 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ObjectWithTypenameAdapter2 implements JsonAdapter2 {
+public final class ObjectWithTypenameAdapter2 implements Adapter {
     public static final ObjectWithTypenameAdapter2 INSTANCE = new ObjectWithTypenameAdapter2();
     public static final List TYPENAME_FIELDS;
 
     static {
-        List listC = kotlin.collections.a.c("__typename");
+        List listC = kotlin.collections.CollectionsKt.listOf("__typename");
         TYPENAME_FIELDS = listC;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typenameFromResponseKt = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             typenameFromResponseKt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
-        MarketingSettings2 marketingSettings2Read = NotificationPreferencesAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        MarketingSettings2 marketingSettings2Read = NotificationPreferencesAdapter.fromJson(reader, customScalarAdapters);
         if (typenameFromResponseKt == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameMarketingSettings(typenameFromResponseKt, marketingSettings2Read);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TypenameMarketingSettings typenameMarketingSettings = (TypenameMarketingSettings) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -37,6 +44,6 @@ public final class ObjectWithTypenameAdapter2 implements JsonAdapter2 {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.typename);
         List fields = NotificationPreferencesAdapter.FIELDS;
-        NotificationPreferencesAdapter.write(writer, customScalarAdapters, typenameMarketingSettings.marketing);
+        NotificationPreferencesAdapter.toJson(writer, customScalarAdapters, typenameMarketingSettings.marketing);
     }
 }

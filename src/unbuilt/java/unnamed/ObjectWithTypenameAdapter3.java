@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a BackAction8 as its __typename followed by the option fragment fields.
  */
-public final class ObjectWithTypenameAdapter3 implements JsonAdapter2 {
+public final class ObjectWithTypenameAdapter3 implements Adapter {
     public static final ObjectWithTypenameAdapter3 INSTANCE = new ObjectWithTypenameAdapter3();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, context);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }
@@ -23,13 +30,13 @@ public final class ObjectWithTypenameAdapter3 implements JsonAdapter2 {
 
         // After __typename the next name is skipped and the rest of the object is handed to
         // OptionAdapter, so __typename must come first in the input.
-        reader.skipName();
-        BookingFlowActionButton bookingFlowActionButtonPressFragment2 = OptionAdapter.read(reader, context);
+        reader.rewind();
+        BookingFlowActionButton bookingFlowActionButtonPressFragment2 = OptionAdapter.fromJson(reader, context);
 
         // A missing __typename throws through throwMissingField; the throw null only marks that
         // this path never returns.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -37,13 +44,13 @@ public final class ObjectWithTypenameAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BackAction8 value2 = (BackAction8) value;
 
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value2.__typename);
+        Adapters.StringAdapter.toJson(writer, context, value2.__typename);
         List optionFields2 = OptionAdapter.FIELD_NAMES;
         // Fragment fields are written inline after __typename, mirroring the read order.
-        OptionAdapter.write(writer, context, value2.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(writer, context, value2.bookingFlowActionButtonPressFragment);
     }
 }

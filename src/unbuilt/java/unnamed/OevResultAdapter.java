@@ -1,53 +1,61 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Requires the single OTP verification field; a missing value throws.
  */
-public final class OevResultAdapter implements JsonAdapter2 {
+public final class OevResultAdapter implements Adapter {
    public static final OevResultAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    static {
       OevResultAdapter instance = new OevResultAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = kotlin.collections.a.c("userProveAccessVerifyOTP");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("userProveAccessVerifyOTP");
    }
 
    @Override
-   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       OtpVerificationResult result = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          ResultAdapter3 adapter = ResultAdapter3.INSTANCE;
-         StringJsonAdapter stringAdapter = Adapters.STRING;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // The lenient wrapper reads a nested object value.
-         result = (OtpVerificationResult)(new LenientAdapter(adapter, false)).deserialize(reader, context);
+         result = (OtpVerificationResult)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
       }
 
       if(result != null) {
          return new OevResult(result);
       } else {
-         ImageUtils.throwMissingField(reader, "userProveAccessVerifyOTP");
+         Assertions.missingField(reader, "userProveAccessVerifyOTP");
          throw null;
       }
    }
 
    @Override
-   public final void serialize(JsonWriter2 writer, AdapterContext context, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
       OevResult value = (OevResult)obj;
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("userProveAccessVerifyOTP");
-      JsonAdapter2 adapter = ResultAdapter3.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.STRING;
+      Adapter adapter = ResultAdapter3.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       OtpVerificationResult payload = value.payload;
       writer.beginArray();
-      adapter.serialize(writer, context, payload);
+      adapter.toJson(writer, context, payload);
       writer.endObject();
    }
 }

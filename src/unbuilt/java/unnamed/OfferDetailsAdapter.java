@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OfferDetails field by field, using the names in FIELD_NAMES.
  */
-public abstract class OfferDetailsAdapter implements fr {
+public abstract class OfferDetailsAdapter implements Adapter {
     /**
      * The reader returns the position in this list, so the case numbers below depend on this exact
      * order.
@@ -18,7 +25,7 @@ public abstract class OfferDetailsAdapter implements fr {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "applyButton",
             "closeButton", "promoCodeButton", "benefits", "claimableRewardsSection", "pricingSummary"});
 
-    public static OfferDetails fromJson(kke reader, dr7 customScalarAdapters) {
+    public static OfferDetails fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String title = null;
         String subtitle = null;
@@ -33,32 +40,32 @@ public abstract class OfferDetailsAdapter implements fr {
         while (true) {
             switch (reader.i0(FIELD_NAMES)) {
                 case 0:
-                    id = (String) jr.a.O(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    title = (String) jr.a.O(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // subtitle uses the nullable string adapter; id and title use the non-null
                     // one.
-                    subtitle = (String) jr.g.O(reader, customScalarAdapters);
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3: {
                     ApplyButtonAdapter adapter = ApplyButtonAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    applyButton = (ApplyButton) new wk6(adapter, true).O(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    applyButton = (ApplyButton) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
                     OptionalPayloadAdapter adapter = OptionalPayloadAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    closeButton = (CloseButton) new wk6(adapter, true).O(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    closeButton = (CloseButton) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
                     PromoCodeButtonAdapter adapter = PromoCodeButtonAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 objectAdapter = new wk6(adapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
                     Object value;
                     // A JSON null is skipped and kept as null, instead of being passed to the
                     // object adapter.
@@ -66,21 +73,21 @@ public abstract class OfferDetailsAdapter implements fr {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = objectAdapter.O(reader, customScalarAdapters);
+                        value = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     promoCodeButton = (PromoCodeButton) value;
                     continue;
                 }
                 case 6: {
                     ChoiceItemAdapter adapter = ChoiceItemAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 objectAdapter = new wk6(adapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     // benefits is a JSON array; every element is read with the item adapter.
                     reader.k();
                     benefits = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            benefits.add(objectAdapter.O(reader, customScalarAdapters));
+                            benefits.add(objectAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.j();
                         continue;
@@ -94,28 +101,28 @@ public abstract class OfferDetailsAdapter implements fr {
                 }
                 case 7: {
                     RewardsListAdapter adapter = RewardsListAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 objectAdapter = new wk6(adapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
                     if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = objectAdapter.O(reader, customScalarAdapters);
+                        value = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     claimableRewardsSection = (ClaimableRewardsSection) value;
                     continue;
                 }
                 case 8: {
                     DiscountsPayloadAdapter adapter = DiscountsPayloadAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 objectAdapter = new wk6(adapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
                     Object value;
                     if (reader.peek() == ike.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = objectAdapter.O(reader, customScalarAdapters);
+                        value = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     pricingSummary = (PricingSummary) value;
                     continue;
@@ -148,14 +155,14 @@ public abstract class OfferDetailsAdapter implements fr {
         }
     }
 
-    public static void toJson(xke writer, dr7 customScalarAdapters, OfferDetails value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OfferDetails value) throws java.io.IOException {
         writer.t0("id");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(writer, customScalarAdapters, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.t0("title");
-        stringAdapter.j(writer, customScalarAdapters, value.title);
+        stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.t0("subtitle");
-        jr.g.j(writer, customScalarAdapters, value.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.t0("applyButton");
         ApplyButtonAdapter applyButtonAdapter = ApplyButtonAdapter.INSTANCE;
         ApplyButton applyButton = value.applyButton;
@@ -165,14 +172,14 @@ public abstract class OfferDetailsAdapter implements fr {
         if (!isBufferWriter) {
             jwg bufferWriter = new jwg();
             bufferWriter.i();
-            applyButtonAdapter.j(bufferWriter, customScalarAdapters, applyButton);
+            applyButtonAdapter.toJson(bufferWriter, customScalarAdapters, applyButton);
             bufferWriter.g();
             Object root = bufferWriter.c();
             v2z.M(writer, root);
         } else {
             jwg bufferWriter = (jwg) writer;
             bufferWriter.i();
-            applyButtonAdapter.j(writer, customScalarAdapters, applyButton);
+            applyButtonAdapter.toJson(writer, customScalarAdapters, applyButton);
             bufferWriter.g();
         }
         writer.t0("closeButton");
@@ -181,53 +188,53 @@ public abstract class OfferDetailsAdapter implements fr {
         if (!isBufferWriter) {
             jwg bufferWriter = new jwg();
             bufferWriter.i();
-            closeButtonAdapter.j(bufferWriter, customScalarAdapters, closeButton);
+            closeButtonAdapter.toJson(bufferWriter, customScalarAdapters, closeButton);
             bufferWriter.g();
             Object root = bufferWriter.c();
             v2z.M(writer, root);
         } else {
             jwg bufferWriter = (jwg) writer;
             bufferWriter.i();
-            closeButtonAdapter.j(writer, customScalarAdapters, closeButton);
+            closeButtonAdapter.toJson(writer, customScalarAdapters, closeButton);
             bufferWriter.g();
         }
         writer.t0("promoCodeButton");
         PromoCodeButtonAdapter promoCodeButtonAdapter = PromoCodeButtonAdapter.INSTANCE;
-        wk6 promoCodeButtonWriter = new wk6(promoCodeButtonAdapter, true);
+        ObjectAdapter promoCodeButtonWriter = new ObjectAdapter(promoCodeButtonAdapter, true);
         PromoCodeButton promoCodeButton = value.promoCodeButton;
         // Optional objects are written as an explicit null, not left out.
         if (promoCodeButton == null) {
             writer.p0();
         } else {
-            promoCodeButtonWriter.j(writer, customScalarAdapters, promoCodeButton);
+            promoCodeButtonWriter.toJson(writer, customScalarAdapters, promoCodeButton);
         }
         writer.t0("benefits");
         ChoiceItemAdapter benefitAdapter = ChoiceItemAdapter.INSTANCE;
-        wk6 benefitWriter = new wk6(benefitAdapter, false);
+        ObjectAdapter benefitWriter = new ObjectAdapter(benefitAdapter, false);
         Iterable benefits = value.benefits;
         writer.k();
         // An empty benefits list is still written, as an empty array.
         for (Object benefit : benefits) {
-            benefitWriter.j(writer, customScalarAdapters, benefit);
+            benefitWriter.toJson(writer, customScalarAdapters, benefit);
         }
         writer.j();
         writer.t0("claimableRewardsSection");
         RewardsListAdapter rewardsAdapter = RewardsListAdapter.INSTANCE;
-        wk6 rewardsWriter = new wk6(rewardsAdapter, false);
+        ObjectAdapter rewardsWriter = new ObjectAdapter(rewardsAdapter, false);
         ClaimableRewardsSection claimableRewardsSection = value.claimableRewardsSection;
         if (claimableRewardsSection == null) {
             writer.p0();
         } else {
-            rewardsWriter.j(writer, customScalarAdapters, claimableRewardsSection);
+            rewardsWriter.toJson(writer, customScalarAdapters, claimableRewardsSection);
         }
         writer.t0("pricingSummary");
         DiscountsPayloadAdapter pricingAdapter = DiscountsPayloadAdapter.INSTANCE;
-        wk6 pricingWriter = new wk6(pricingAdapter, false);
+        ObjectAdapter pricingWriter = new ObjectAdapter(pricingAdapter, false);
         PricingSummary pricingSummary = value.pricingSummary;
         if (pricingSummary == null) {
             writer.p0();
             return;
         }
-        pricingWriter.j(writer, customScalarAdapters, pricingSummary);
+        pricingWriter.toJson(writer, customScalarAdapters, pricingSummary);
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an OfferItem2: the __typename field plus the fields of a
  * PortfolioImageOfferItemFragment.
  */
-public final class OfferItem2Adapter implements JsonAdapter2 {
+public final class OfferItem2Adapter implements Adapter {
     public static final OfferItem2Adapter INSTANCE = new OfferItem2Adapter();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         jsonReader2.getClass();
         customScalarAdapters.getClass();
@@ -18,9 +25,9 @@ public final class OfferItem2Adapter implements JsonAdapter2 {
         // the object to the fragment reader.
         while (true) {
             if (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-                str = (String) ScalarAdapters.STRING.read(jsonReader2, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else {
-                jsonReader2.skipName();
+                jsonReader2.rewind();
                 PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = ItemJsonParser.readItem(jsonReader2, customScalarAdapters);
                 if (str != null) {
                     return new OfferItem2(str, portfolioImageOfferItemFragment);
@@ -33,7 +40,7 @@ public final class OfferItem2Adapter implements JsonAdapter2 {
         }
     }
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         OfferItem2 offerItem2 = (OfferItem2) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
@@ -41,34 +48,34 @@ public final class OfferItem2Adapter implements JsonAdapter2 {
         // Writes the fragment's fields inline in the same object, in a fixed order. A null
         // discount is written as an explicit JSON null.
         jsonWriter2.name("__typename");
-        ScalarAdapters.STRING.write(jsonWriter2, customScalarAdapters, offerItem2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, offerItem2.typename);
         List list = ItemJsonParser.FIELD_NAMES;
         PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = offerItem2.portfolioImageOfferItemFragment;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
         portfolioImageOfferItemFragment.getClass();
         jsonWriter2.name("id");
-        StringAdapter3 stringAdapter3 = ScalarAdapters.STRING;
-        stringAdapter3.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.id);
+        Adapter stringAdapter3 = Adapters.StringAdapter;
+        stringAdapter3.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.id);
         jsonWriter2.name("name");
-        stringAdapter3.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.name);
+        stringAdapter3.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.name);
         jsonWriter2.name("caption");
-        stringAdapter3.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.caption);
+        stringAdapter3.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.caption);
         jsonWriter2.name("commercialMessage");
-        ScalarAdapters.NULLABLE_STRING.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.commercialMessage);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.commercialMessage);
         jsonWriter2.name("discount");
-        LenientAdapter lenientAdapter = new LenientAdapter(DiscountAdapter.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(DiscountAdapter.INSTANCE, false);
         Discount discount = portfolioImageOfferItemFragment.discount;
         if (discount == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter2, customScalarAdapters, discount);
+            lenientAdapter.toJson(jsonWriter2, customScalarAdapters, discount);
         }
         jsonWriter2.name("displayPrice");
-        stringAdapter3.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.displayPrice);
+        stringAdapter3.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.displayPrice);
         jsonWriter2.name("locationId");
-        stringAdapter3.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.locationId);
+        stringAdapter3.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.locationId);
         jsonWriter2.name("locationSlug");
-        stringAdapter3.write(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.locationSlug);
+        stringAdapter3.toJson(jsonWriter2, customScalarAdapters, portfolioImageOfferItemFragment.locationSlug);
     }
 }

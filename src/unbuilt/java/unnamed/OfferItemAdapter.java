@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class OfferItemAdapter implements JsonAdapter2 {
+public abstract class OfferItemAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "description", "priceLabel", "offerItemId"});
 
     /**
      * Reads fields in any order. Only name is required; the other three may be absent or null.
      * Unknown names end the loop.
      */
-    public static LoyaltyEligibilityItem readOfferItem(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static LoyaltyEligibilityItem readOfferItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -19,19 +26,19 @@ public abstract class OfferItemAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.stringAdapter.decode(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                str4 = (String) Adapters.nullableStringAdapter.decode(jsonReader2, adapterContext);
+                str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 if (str != null) {
                     return new LoyaltyEligibilityItem(str, str2, str3, str4);
                 }
                 // A missing name throws even if the other fields were read.
-                ImageUtils.throwMissingField(jsonReader2, "name");
+                Assertions.missingField(jsonReader2, "name");
                 throw null;
             }
         }
@@ -40,15 +47,15 @@ public abstract class OfferItemAdapter implements JsonAdapter2 {
     /**
      * Always writes all four keys, with explicit nulls for absent optional values.
      */
-    public static void writeOfferItem(JsonWriter2 jsonWriter2, AdapterContext adapterContext, LoyaltyEligibilityItem loyaltyEligibilityItem) {
+    public static void writeOfferItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, LoyaltyEligibilityItem loyaltyEligibilityItem) throws java.io.IOException {
         jsonWriter2.name("name");
-        Adapters.stringAdapter.encode(jsonWriter2, adapterContext, loyaltyEligibilityItem.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, loyaltyEligibilityItem.name);
         jsonWriter2.name("description");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
-        nullableAdapter.encode(jsonWriter2, adapterContext, loyaltyEligibilityItem.description);
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        nullableAdapter.toJson(jsonWriter2, adapterContext, loyaltyEligibilityItem.description);
         jsonWriter2.name("priceLabel");
-        nullableAdapter.encode(jsonWriter2, adapterContext, loyaltyEligibilityItem.priceLabel);
+        nullableAdapter.toJson(jsonWriter2, adapterContext, loyaltyEligibilityItem.priceLabel);
         jsonWriter2.name("offerItemId");
-        nullableAdapter.encode(jsonWriter2, adapterContext, loyaltyEligibilityItem.offerItemId);
+        nullableAdapter.toJson(jsonWriter2, adapterContext, loyaltyEligibilityItem.offerItemId);
     }
 }

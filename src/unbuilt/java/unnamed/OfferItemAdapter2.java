@@ -1,20 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class OfferItemAdapter2 implements JsonAdapter2 {
+public abstract class OfferItemAdapter2 implements Adapter {
     /**
      * Index order here is the order selectName returns, so the switch cases below must follow this
      * list.
      */
     public static final List NAMES = CollectionsKt.listOf("id", "groupName", "sharedCountFormatted", "isFavourited", "favouritedCountFormatted", "unfavouritedCountFormatted", "thumbnail", "fullSize", "offerItem");
 
-    public static ServicePortfolioImageFragment readOfferItem(JsonReader2 reader, AdapterContext adapterContext) {
-        JsonAdapter2 imageAdapter;
-        StringJsonAdapter stringAdapter;
-        ObjectJsonAdapter objectAdapter;
+    public static ServicePortfolioImageFragment readOfferItem(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+        Adapter imageAdapter;
+        Adapter stringAdapter;
+        ObjectAdapter objectAdapter;
         String id = null;
         reader.getClass();
         adapterContext.getClass();
@@ -53,19 +62,19 @@ public abstract class OfferItemAdapter2 implements JsonAdapter2 {
                 case 6:
                     imageAdapter = UrlJsonAdapter3.INSTANCE;
                     stringAdapter = JsonAdapters.STRING_ADAPTER;
-                    objectAdapter = new ObjectJsonAdapter(imageAdapter, false);
+                    objectAdapter = new ObjectAdapter(imageAdapter, false);
                     thumbnail = (Thumbnail4) objectAdapter.fromJson(reader, adapterContext);
                     break;
                 case 7:
                     imageAdapter = UrlAdapter14.INSTANCE;
                     stringAdapter = JsonAdapters.STRING_ADAPTER;
-                    objectAdapter = new ObjectJsonAdapter(imageAdapter, false);
+                    objectAdapter = new ObjectAdapter(imageAdapter, false);
                     fullSize = (FullSize) objectAdapter.fromJson(reader, adapterContext);
                     break;
                 case 8:
                     IdFieldAdapter idFieldAdapter = IdFieldAdapter.INSTANCE;
                     stringAdapter = JsonAdapters.STRING_ADAPTER;
-                    objectAdapter = new ObjectJsonAdapter(idFieldAdapter, false);
+                    objectAdapter = new ObjectAdapter(idFieldAdapter, false);
                     Object offerItemValue;
                     // offerItem is optional and may be an explicit JSON null
                     if (reader.peek() == JsonToken2.NULL) {
@@ -80,18 +89,18 @@ public abstract class OfferItemAdapter2 implements JsonAdapter2 {
                     // Required fields are id, groupName, thumbnail and fullSize, checked in that
                     // order, so the first missing one named is the one reported.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (groupName == null) {
-                        ImageUtils.throwMissingField(reader, "groupName");
+                        Assertions.missingField(reader, "groupName");
                         throw null;
                     } else if (thumbnail == null) {
-                        ImageUtils.throwMissingField(reader, "thumbnail");
+                        Assertions.missingField(reader, "thumbnail");
                         throw null;
                     } else if (fullSize != null) {
                         return new ServicePortfolioImageFragment(id, groupName, sharedCountFormatted, isFavourited, favouritedCountFormatted, unfavouritedCountFormatted, thumbnail, fullSize, offerItem);
                     } else {
-                        ImageUtils.throwMissingField(reader, "fullSize");
+                        Assertions.missingField(reader, "fullSize");
                         throw null;
                     }
             }
@@ -101,12 +110,12 @@ public abstract class OfferItemAdapter2 implements JsonAdapter2 {
     /**
      * Writes every field, including nulls, in the same order as NAMES.
      */
-    public static void writeOfferItem(JsonWriter2 writer, AdapterContext adapterContext, ServicePortfolioImageFragment value) {
+    public static void writeOfferItem(JsonWriter writer, CustomScalarAdapters adapterContext, ServicePortfolioImageFragment value) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("id");
-        StringJsonAdapter stringAdapter = JsonAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
         stringAdapter.toJson(writer, adapterContext, value.imageId);
         writer.name("groupName");
         stringAdapter.toJson(writer, adapterContext, value.groupName);
@@ -120,7 +129,7 @@ public abstract class OfferItemAdapter2 implements JsonAdapter2 {
         writer.name("unfavouritedCountFormatted");
         nullableString.toJson(writer, adapterContext, value.unfavouritedCountFormatted);
         writer.name("thumbnail");
-        JsonAdapter2 adapter = UrlJsonAdapter3.INSTANCE;
+        Adapter adapter = UrlJsonAdapter3.INSTANCE;
         Thumbnail4 thumbnail = value.thumbnail;
         // The thumbnail and fullSize objects are wrapped in begin/end object without a null check,
         // so they must be present.
@@ -135,7 +144,7 @@ public abstract class OfferItemAdapter2 implements JsonAdapter2 {
         writer.endObject();
         writer.name("offerItem");
         IdFieldAdapter idFieldAdapter = IdFieldAdapter.INSTANCE;
-        ObjectJsonAdapter offerItemAdapter = new ObjectJsonAdapter(idFieldAdapter, false);
+        ObjectAdapter offerItemAdapter = new ObjectAdapter(idFieldAdapter, false);
         OfferItem offerItem = value.offerItem;
         // Explicit null is written for a missing offerItem, which matches the reader's null
         // handling.

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Reads and writes only the "type" field of the action.
  */
@@ -7,7 +11,7 @@ object OpenLocationsTypeAdapter : JsonAdapter2<ActionWrapper3> {
   @JvmField
   val TYPE_FIELD_NAMES = listOf("type")
 
-  override fun fromJson(reader: JsonReader2, context: AdapterContext): ActionWrapper3 {
+  override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ActionWrapper3 {
     var type: ActionType? = null
 
     while (true) {
@@ -31,7 +35,7 @@ object OpenLocationsTypeAdapter : JsonAdapter2<ActionWrapper3> {
     return ActionWrapper3(type)
   }
 
-  override fun toJson(writer: JsonWriter2, context: AdapterContext, value: ActionWrapper3) {
+  override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ActionWrapper3) {
     writer.name("type")
     value.type.let { writer.value(it.rawValue) } }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 import kotlin.collections.listOf
 
 /**
@@ -8,8 +14,8 @@ import kotlin.collections.listOf
 object OpenProfileAdapter : JsonAdapter2<EmployeeAction2> {
     val FIELD_NAMES = listOf("employeeId", "type")
     override fun fromJson(
-        reader: JsonReader2,
-        customScalarAdapters: AdapterContext,
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
     ): EmployeeAction2 {
         var employeeId: String? = null
         var type: WaitlistCaptionActionType? = null
@@ -17,7 +23,7 @@ object OpenProfileAdapter : JsonAdapter2<EmployeeAction2> {
             // The loop ends at the first name not in FIELD_NAMES, which is the else branch.
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
-                    employeeId = BuiltInAdapters.nullableString.fromJson(reader, customScalarAdapters) as String?
+                    employeeId = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
                 }
 
                 1 -> {
@@ -35,7 +41,7 @@ object OpenProfileAdapter : JsonAdapter2<EmployeeAction2> {
         }
         // employeeId may stay null, but a missing type aborts parsing.
         if(type == null){
-            ImageUtils.throwMissingField(reader, "type")
+            missingField(reader, "type")
         }
         return EmployeeAction2(
             employeeId = employeeId,
@@ -45,11 +51,11 @@ object OpenProfileAdapter : JsonAdapter2<EmployeeAction2> {
 
     override fun toJson(
         writer: JsonWriter,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         value: EmployeeAction2,
     ) {
         writer.name("employeeId")
-        BuiltInAdapters.nullableString.toJson(writer, customScalarAdapters, value.employeeId)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.employeeId)
         writer.name("type")
         // UNKNOWN__ is written back using its own rawValue, not the string that was originally
         // read.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +18,7 @@ public final class OptimisticHintAdapter implements ResponseFieldAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "optimisticHint"});
 
     @Override
-    public final Object fromJson(JsonInput jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonInput jsonReader, CustomScalarAdapters adapterContext) {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -20,7 +26,7 @@ public final class OptimisticHintAdapter implements ResponseFieldAdapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (str != null) {
                     return new HintedAction(str, optimisticHint);
@@ -31,12 +37,12 @@ public final class OptimisticHintAdapter implements ResponseFieldAdapter {
                 throw null;
             } else {
                 BookingFlowHintAdapter hintAdapter = BookingFlowHintAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                LenientAdapter adapter = new LenientAdapter(hintAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(hintAdapter, true);
                 Object hint;
                 // An explicit JSON null is consumed and becomes a null hint, so it is never passed
                 // on to the hint adapter.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     hint = null;
                 } else {
@@ -48,15 +54,15 @@ public final class OptimisticHintAdapter implements ResponseFieldAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         HintedAction action = (HintedAction) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         action.getClass();
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, action.actionId);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action.actionId);
         jsonWriter.name("optimisticHint");
-        LenientAdapter adapter = new LenientAdapter(BookingFlowHintAdapter.INSTANCE, true);
+        ObjectAdapter adapter = new ObjectAdapter(BookingFlowHintAdapter.INSTANCE, true);
         OptimisticHint optimisticHint = action.optimisticHint;
         // A null hint is still written, as an explicit JSON null, so the key is always present in
         // the output.

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 // Four fields: "" (String), "isDisabled" (Boolean), "label" (String) and "optimisticHint" (object or null, written as JSON null when absent).
-public abstract class OptionAdapter implements JsonAdapter2 {
+public abstract class OptionAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "isDisabled", "label", "optimisticHint"});
 
-    public static BookingFlowActionButton read(JsonReader2 jsonReader, AdapterContext apolloParserContext) {
+    public static BookingFlowActionButton fromJson(JsonReader jsonReader, CustomScalarAdapters apolloParserContext) throws java.io.IOException {
         jsonReader.getClass();
         apolloParserContext.getClass();
         String stringValue = null;
@@ -38,48 +46,48 @@ public abstract class OptionAdapter implements JsonAdapter2 {
                             return new BookingFlowActionButton(stringValue, zBooleanValue, stringValue2, hint);
                         }
                         BookingHintAdapter from = BookingHintAdapter.INSTANCE;
-                        StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-                        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(from, true);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter objectAdapter = new ObjectAdapter(from, true);
                         Object objRead;
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             objRead = null;
                         } else {
-                            objRead = objectAdapter.readFrom(jsonReader, apolloParserContext);
+                            objRead = objectAdapter.fromJson(jsonReader, apolloParserContext);
                         }
                         hint = (ActionHint) objRead;
                         continue;
                     }
-                    stringValue2 = (String) ScalarAdapters.STRING.readFrom(jsonReader, apolloParserContext);
+                    stringValue2 = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
                     continue;
                 }
-                disabled = (Boolean) ScalarAdapters.BOOLEAN.readFrom(jsonReader, apolloParserContext);
+                disabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, apolloParserContext);
                 continue;
             }
-            stringValue = (String) ScalarAdapters.STRING.readFrom(jsonReader, apolloParserContext);
+            stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
         }
     }
 
-    public static void write(JsonWriter2 jsonWriter, AdapterContext apolloParserContext, BookingFlowActionButton bookingActionFields) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters apolloParserContext, BookingFlowActionButton bookingActionFields) throws java.io.IOException {
         jsonWriter.getClass();
         apolloParserContext.getClass();
         bookingActionFields.getClass();
         jsonWriter.name("");
-        StringJsonAdapter stringAdapter = ScalarAdapters.STRING;
-        stringAdapter.writeTo(jsonWriter, apolloParserContext, bookingActionFields.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, apolloParserContext, bookingActionFields.id);
         jsonWriter.name("isDisabled");
-        StringJsonAdapter unusedAdapter = ScalarAdapters.STRING;
+        Adapter unusedAdapter = Adapters.StringAdapter;
         jsonWriter.value(bookingActionFields.isDisabled);
         jsonWriter.name("label");
-        stringAdapter.writeTo(jsonWriter, apolloParserContext, bookingActionFields.label);
+        stringAdapter.toJson(jsonWriter, apolloParserContext, bookingActionFields.label);
         jsonWriter.name("optimisticHint");
         BookingHintAdapter from = BookingHintAdapter.INSTANCE;
-        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(from, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(from, true);
         ActionHint hint = bookingActionFields.optimisticHint;
         if (hint == null) {
             jsonWriter.nullValue();
             return;
         }
-        objectAdapter.writeTo(jsonWriter, apolloParserContext, hint);
+        objectAdapter.toJson(jsonWriter, apolloParserContext, hint);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,18 +14,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class OptionIdsAdapter implements JsonAdapter2 {
+public abstract class OptionIdsAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("optionIds");
 
     /**
      * Reads the required optionIds string array. When the field repeats, the last array wins.
      */
-    public static FormChoiceAnswer read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static FormChoiceAnswer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ArrayList list = null;
         while (reader.selectName(OptionIdsAdapter.FIELD_NAMES) == 0) {
-            StringAdapter4 stringAdapter = StringAdapter.INSTANCE;
+            StringAdapter4 stringAdapter = Adapters.StringAdapter;
             list = CommonUtils.readEmptyList(reader);
             try {
                 while (reader.hasNext()) {
@@ -36,18 +43,18 @@ public abstract class OptionIdsAdapter implements JsonAdapter2 {
         // If the field is absent, that is reported as a missing-field error; an empty array is
         // accepted.
         if (list == null) {
-            ImageUtils.throwMissingField(reader, "optionIds");
+            Assertions.missingField(reader, "optionIds");
             throw null;
         }
         return new FormChoiceAnswer(list);
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, FormChoiceAnswer value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FormChoiceAnswer value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("optionIds");
-        StringAdapter4 stringAdapter = StringAdapter.INSTANCE;
+        StringAdapter4 stringAdapter = Adapters.StringAdapter;
         Iterable iterable = value.optionIds;
         writer.beginArray();
         for (Object next : iterable) {

@@ -1,34 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class OptionPriceAdapter implements JsonAdapter2 {
+public abstract class OptionPriceAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"option", "priceFormatted", "deliveryAddress"});
 
     /**
      * option and priceFormatted are required; deliveryAddress may be absent or JSON null and then
      * stays null.
      */
-    public static OnProductOrderDelivery read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static OnProductOrderDelivery fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         OrderContact orderContact = null;
         String option = null;
         String priceFormatted = null;
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                option = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                option = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
-                priceFormatted = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                priceFormatted = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index != 2) {
                 // Any key not in fieldNames ends the loop, so reading stops at the first unknown
                 // field.
                 break;
             } else {
                 // A new adapter is built per occurrence; the false flag is passed through
-                // unchanged to LenientAdapter.
-                LenientAdapter lenientAdapter = new LenientAdapter(DescriptionSerializer.INSTANCE, false);
+                // unchanged to ObjectAdapter.
+                ObjectAdapter lenientAdapter = new ObjectAdapter(DescriptionSerializer.INSTANCE, false);
                 // an explicit JSON null yields no address
                 if (jsonReader.peek() == JsonReaderToken.NULL) {
                     jsonReader.skipValue();
@@ -41,25 +49,25 @@ public abstract class OptionPriceAdapter implements JsonAdapter2 {
         // option is checked before priceFormatted, so when both are missing the error names
         // option.
         if (option == null) {
-            ImageUtils.throwMissingField(jsonReader, "option");
+            Assertions.missingField(jsonReader, "option");
             throw null;
         }
         if (priceFormatted != null) {
             return new OnProductOrderDelivery(option, priceFormatted, orderContact);
         }
-        ImageUtils.throwMissingField(jsonReader, "priceFormatted");
+        Assertions.missingField(jsonReader, "priceFormatted");
         throw null;
     }
 
-    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, OnProductOrderDelivery onProductOrderDelivery) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnProductOrderDelivery onProductOrderDelivery) throws java.io.IOException {
         jsonWriter.name("option");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, adapterContext, onProductOrderDelivery.option);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onProductOrderDelivery.option);
         jsonWriter.name("priceFormatted");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, adapterContext, onProductOrderDelivery.priceFormatted);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onProductOrderDelivery.priceFormatted);
         jsonWriter.name("deliveryAddress");
         // deliveryAddress is always written, as an explicit null when absent, matching the null
         // handling in read.
-        LenientAdapter lenientAdapter = new LenientAdapter(DescriptionSerializer.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(DescriptionSerializer.INSTANCE, false);
         OrderContact deliveryAddress = onProductOrderDelivery.deliveryAddress;
         if (deliveryAddress == null) {
             jsonWriter.nullValue();

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes Distance4 with one required integer field, "value".
  */
-public final class OptionalIntAdapter implements JsonAdapter2 {
+public final class OptionalIntAdapter implements Adapter {
     public static final OptionalIntAdapter INSTANCE = new OptionalIntAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("value");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Integer value = null;
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
@@ -19,12 +26,12 @@ public final class OptionalIntAdapter implements JsonAdapter2 {
             if (index != 0) {
                 break;
             }
-            value = (Integer) Adapters.INT.fromJson(reader, context);
+            value = (Integer) Adapters.IntAdapter.fromJson(reader, context);
         }
         
         if (value == null) {
             // Expected to throw; the throw null only satisfies the compiler.
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
         
@@ -32,9 +39,9 @@ public final class OptionalIntAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object dummyValue) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object dummyValue) throws java.io.IOException {
         Distance4 value = (Distance4) dummyValue;
         writer.name("value");
-        Adapters.INT.toJson(writer, context, value.value);
+        Adapters.IntAdapter.toJson(writer, context, value.value);
     }
 }

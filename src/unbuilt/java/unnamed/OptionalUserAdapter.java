@@ -1,27 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is the required __typename.
  */
-public final class OptionalUserAdapter implements fr {
+public final class OptionalUserAdapter implements Adapter {
     public static final OptionalUserAdapter INSTANCE = new OptionalUserAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         OptionalUser optionalUser = (OptionalUser) value;
         writer.t0("__typename");
-        jr.a.j(writer, customScalarAdapters, optionalUser.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, optionalUser.typename);
     }
 
     @Override
-    public final Object O(kke reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Other field names end the loop; if __typename is repeated, the last value read is kept.
         while (reader.i0(FIELD_NAMES) == 0) {
-            str = (String) jr.a.O(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename fails here instead of returning a partial object.
         if (str != null) {

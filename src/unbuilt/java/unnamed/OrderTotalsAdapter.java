@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class OrderTotalsAdapter implements JsonAdapter2 {
+public final class OrderTotalsAdapter implements Adapter {
 
     public static final OrderTotalsAdapter INSTANCE = new OrderTotalsAdapter();
     /**
@@ -15,7 +22,7 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"subtotal", "taxTotal", "total", "totalToPay", "totalTips"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Subtotal subtotal = null;
         TaxTotal3 taxTotal = null;
         Total total = null;
@@ -29,12 +36,12 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
             switch (index) {
                 case 0:
                     TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
-                    StringAdapter subtotalStringAdapter = Adapters.StringAdapter;
+                    Adapter subtotalStringAdapter = Adapters.StringAdapter;
                     subtotal = (Subtotal) (new ObjectAdapter(subtotalAdapter, true)).fromJson(reader, context);
                     break;
                 case 1:
                     TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
-                    StringAdapter taxTotalStringAdapter = Adapters.StringAdapter;
+                    Adapter taxTotalStringAdapter = Adapters.StringAdapter;
                     ObjectAdapter taxTotalObjectAdapter = new ObjectAdapter(taxTotalAdapter, true);
                     // taxTotal is the only optional field
                     Object taxTotalValue;
@@ -50,17 +57,17 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
                     break;
                 case 2:
                     ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
-                    StringAdapter totalStringAdapter = Adapters.StringAdapter;
+                    Adapter totalStringAdapter = Adapters.StringAdapter;
                     total = (Total) (new ObjectAdapter(totalAdapter, true)).fromJson(reader, context);
                     break;
                 case 3:
                     TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
-                    StringAdapter totalToPayStringAdapter = Adapters.StringAdapter;
+                    Adapter totalToPayStringAdapter = Adapters.StringAdapter;
                     totalToPay = (TotalToPay) (new ObjectAdapter(totalToPayAdapter, true)).fromJson(reader, context);
                     break;
                 case 4:
                     TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
-                    StringAdapter totalTipsStringAdapter = Adapters.StringAdapter;
+                    Adapter totalTipsStringAdapter = Adapters.StringAdapter;
                     totalTips = (TotalTips) (new ObjectAdapter(totalTipsAdapter, true)).fromJson(reader, context);
                     break;
                 default:
@@ -68,16 +75,16 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
                     // one is reported. throwMissingField is expected to throw, and the throw null
                     // only ends the branch for the compiler.
                     if (subtotal == null) {
-                        ImageUtils.throwMissingField(reader, "subtotal");
+                        Assertions.missingField(reader, "subtotal");
                         throw null;
                     } else if (total == null) {
-                        ImageUtils.throwMissingField(reader, "total");
+                        Assertions.missingField(reader, "total");
                         throw null;
                     } else if (totalToPay == null) {
-                        ImageUtils.throwMissingField(reader, "totalToPay");
+                        Assertions.missingField(reader, "totalToPay");
                         throw null;
                     } else if (totalTips == null) {
-                        ImageUtils.throwMissingField(reader, "totalTips");
+                        Assertions.missingField(reader, "totalTips");
                         throw null;
                     } else {
                         return new Summary(subtotal, taxTotal, total, totalToPay, totalTips);
@@ -87,16 +94,16 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Summary summary = (Summary) value;
         writer.name("subtotal");
         TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Subtotal subtotal = summary.subtotal;
-        // When the writer cannot hold a tree, the object is built in a BufferedJsonWriter and its
+        // When the writer cannot hold a tree, the object is built in a JsonWriter and its
         // root is copied into the real writer with writeAny.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             subtotalAdapter.toJson(buffer, context, subtotal);
             buffer.endObject();
@@ -104,7 +111,7 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
             Objects.requireNonNull(root);
             CoroutineLauncher2.writeAny(writer, root);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginObject();
             subtotalAdapter.toJson(writer, context, subtotal);
             bufferedWriter.endObject();
@@ -125,8 +132,8 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
         writer.name("total");
         ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
         Total total = summary.total;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             totalAdapter.toJson(buffer, context, total);
             buffer.endObject();
@@ -134,7 +141,7 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
             Objects.requireNonNull(root);
             CoroutineLauncher2.writeAny(writer, root);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginObject();
             totalAdapter.toJson(writer, context, total);
             bufferedWriter.endObject();
@@ -143,8 +150,8 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
         writer.name("totalToPay");
         TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
         TotalToPay totalToPay = summary.totalToPay;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             totalToPayAdapter.toJson(buffer, context, totalToPay);
             buffer.endObject();
@@ -152,7 +159,7 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
             Objects.requireNonNull(root);
             CoroutineLauncher2.writeAny(writer, root);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginObject();
             totalToPayAdapter.toJson(writer, context, totalToPay);
             bufferedWriter.endObject();
@@ -161,8 +168,8 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
         writer.name("totalTips");
         TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
         TotalTips totalTips = summary.totalTips;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             totalTipsAdapter.toJson(buffer, context, totalTips);
             buffer.endObject();
@@ -171,7 +178,7 @@ public final class OrderTotalsAdapter implements JsonAdapter2 {
             CoroutineLauncher2.writeAny(writer, root);
             return;
         }
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        JsonWriter bufferedWriter = (JsonWriter) writer;
         bufferedWriter.beginObject();
         totalTipsAdapter.toJson(writer, context, totalTips);
         bufferedWriter.endObject();

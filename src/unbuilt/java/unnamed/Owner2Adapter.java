@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /** Adapter for {@link Owner2}. */
-public final class Owner2Adapter implements JsonAdapter2
+public final class Owner2Adapter implements Adapter
 {
     public static final Owner2Adapter INSTANCE = new Owner2Adapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"id", "paymentWithGiftCardsSupported"} );
 
     @Override
-    public Object read( final JsonReader2 reader, final AdapterContext customScalarAdapters )
+    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -24,7 +31,7 @@ public final class Owner2Adapter implements JsonAdapter2
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                id = (String) Adapters.STRING.read( reader, customScalarAdapters );
+                id = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -32,36 +39,36 @@ public final class Owner2Adapter implements JsonAdapter2
                 // both are missing.
                 if ( id == null )
                 {
-                    ImageUtils.throwMissingField( reader, "id" );
+                    Assertions.missingField( reader, "id" );
                     throw null;
                 }
                 if ( paymentWithGiftCardsSupported != null )
                 {
                     return new Owner2( id, paymentWithGiftCardsSupported );
                 }
-                ImageUtils.throwMissingField( reader, "paymentWithGiftCardsSupported" );
+                Assertions.missingField( reader, "paymentWithGiftCardsSupported" );
                 throw null;
             }
             else
             {
                 // Read as a Boolean, so a JSON null would leave the field unset and fail the
                 // required check.
-                paymentWithGiftCardsSupported = (Boolean) Adapters.BOOLEAN.read( reader, customScalarAdapters );
+                paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.read( reader, customScalarAdapters );
             }
         }
     }
 
     @Override
-    public void write( final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value )
+    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final Owner2 owner = (Owner2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         owner.getClass();
         writer.name( "id" );
-        Adapters.STRING.write( writer, customScalarAdapters, owner.ownerId );
+        Adapters.StringAdapter.write( writer, customScalarAdapters, owner.ownerId );
         writer.name( "paymentWithGiftCardsSupported" );
-        final StringAdapter stringAdapter = Adapters.STRING;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final Boolean paymentWithGiftCardsSupported = owner.paymentWithGiftCardsSupported;
         // The value is written as a boolean and goes directly to the writer without a nested
         // adapter.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an owner object whose only field, id, is required.
  */
-public final class Owner3Adapter implements JsonAdapter2 {
+public final class Owner3Adapter implements Adapter {
    public static final Owner3Adapter INSTANCE;
    public static final List fieldNames;
 
@@ -17,16 +23,16 @@ public final class Owner3Adapter implements JsonAdapter2 {
    }
 
    @Override
-   public final Object read(JsonReader1 reader, AdapterContext customScalarAdapters) {
+   public final Object read(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
 
       // Stops at the first name that is not id. A repeated id keeps the last value read.
       while(reader.selectName(fieldNames) == 0) {
-         id = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+         id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (id == null) {
-         ImageUtils.throwMissingField(reader, "id");
+         Assertions.missingField(reader, "id");
          throw null;
       }
 
@@ -34,9 +40,9 @@ public final class Owner3Adapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
       Owner3 value = (Owner3)item;
       writer.name("id");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, value.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
    }
 }

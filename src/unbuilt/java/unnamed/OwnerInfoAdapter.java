@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Location18 object holding a name, an optional gift flag and an owner.
  */
-public final class OwnerInfoAdapter implements JsonAdapter2 {
+public final class OwnerInfoAdapter implements Adapter {
    public static final OwnerInfoAdapter INSTANCE = new OwnerInfoAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "hasGiftablePackages", "owner"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String name = null;
       Boolean hasGiftablePackages = null;
       Owner8 owner = null;
@@ -27,7 +35,7 @@ public final class OwnerInfoAdapter implements JsonAdapter2 {
                   // "name" and "owner" are required; a missing one throws, and hasGiftablePackages
                   // may stay null.
                   if (name == null) {
-                     ImageUtils.throwMissingField(reader, "name");
+                     Assertions.missingField(reader, "name");
                      throw null;
                   }
 
@@ -35,31 +43,31 @@ public final class OwnerInfoAdapter implements JsonAdapter2 {
                      return new Location18(name, hasGiftablePackages, owner);
                   }
 
-                  ImageUtils.throwMissingField(reader, "owner");
+                  Assertions.missingField(reader, "owner");
                   throw null;
                }
 
-               owner = (Owner8)(new LenientAdapter(IdAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               owner = (Owner8)(new ObjectAdapter(IdAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                continue;
             }
 
-            hasGiftablePackages = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftablePackages = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
-         name = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Location18 location = (Location18)value;
       writer.name("name");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, location.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.name);
       writer.name("hasGiftablePackages");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, location.hasGiftablePackages);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, location.hasGiftablePackages);
       writer.name("owner");
-      JsonAdapter2 ownerAdapter = IdAdapter7.INSTANCE;
+      Adapter ownerAdapter = IdAdapter7.INSTANCE;
       Owner8 owner = location.owner;
       // The owner is written as a nested object, matching the wrapped adapter used when reading
       // it.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PackageTemplatePreview2 as a JSON object with the fields packageTemplate,
  * cartPreview and paymentMethods.
  */
-public final class PackageAdapter implements JsonAdapter2 {
+public final class PackageAdapter implements Adapter {
 
     public static final PackageAdapter INSTANCE;
     /**
@@ -24,7 +33,7 @@ public final class PackageAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         PackageTemplate2 packageTemplate = null;
         CartPreview cartPreview = null;
         ArrayList paymentMethods = null;
@@ -35,18 +44,18 @@ public final class PackageAdapter implements JsonAdapter2 {
             if (selectResult == 0) {
                 // The false flag passed here differs from the true used for cartPreview and
                 // paymentMethods.
-                packageTemplate = (PackageTemplate2) new LenientAdapter(VoucherTemplateSerializer.INSTANCE, false).read(reader, context);
+                packageTemplate = (PackageTemplate2) new ObjectAdapter(VoucherTemplateSerializer.INSTANCE, false).fromJson(reader, context);
             } else if (selectResult == 1) {
-                cartPreview = (CartPreview) new LenientAdapter(TypenameAdapter96.INSTANCE, true).read(reader, context);
+                cartPreview = (CartPreview) new ObjectAdapter(TypenameAdapter96.INSTANCE, true).fromJson(reader, context);
             } else if (selectResult == 2) {
-                ListAdapter listAdapter = new ListAdapter(new LenientAdapter(PaymentMethodAdapter.INSTANCE, true));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(PaymentMethodAdapter.INSTANCE, true));
                 // An explicit null is consumed and kept as null, so paymentMethods is optional
                 // while the other two fields are required.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     paymentMethods = null;
                 } else {
-                    paymentMethods = (ArrayList) listAdapter.read(reader, context);
+                    paymentMethods = (ArrayList) listAdapter.fromJson(reader, context);
                 }
             } else {
                 break;
@@ -56,12 +65,12 @@ public final class PackageAdapter implements JsonAdapter2 {
         // packageTemplate is checked before cartPreview, so when both are missing the error names
         // packageTemplate.
         if (packageTemplate == null) {
-            ImageUtils.throwMissingField(reader, "packageTemplate");
+            Assertions.missingField(reader, "packageTemplate");
             // Not reached if throwMissingField throws, which is what this throw relies on. It also
             // tells the compiler that the branch ends here.
             throw null;
         } else if (cartPreview == null) {
-            ImageUtils.throwMissingField(reader, "cartPreview");
+            Assertions.missingField(reader, "cartPreview");
             throw null;
         } else {
             return new PackageTemplatePreview2(packageTemplate, cartPreview, paymentMethods);
@@ -69,14 +78,14 @@ public final class PackageAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PackageTemplatePreview2 packageTemplatePreview = (PackageTemplatePreview2) value;
 
         writer.name("packageTemplate");
         // Writes the template's fields inside an object opened here, so the serializer writes only
         // the fields themselves.
         writer.beginObject();
-        VoucherTemplateSerializer.INSTANCE.write(writer, context, packageTemplatePreview.packageTemplate);
+        VoucherTemplateSerializer.INSTANCE.toJson(writer, context, packageTemplatePreview.packageTemplate);
         writer.endObject();
         writer.name("cartPreview");
         CartPreview cartPreview = packageTemplatePreview.cartPreview;
@@ -84,14 +93,14 @@ public final class PackageAdapter implements JsonAdapter2 {
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
-            TypenameAdapter96.INSTANCE.write(bufferWriter, context, cartPreview);
+            TypenameAdapter96.INSTANCE.toJson(bufferWriter, context, cartPreview);
             bufferWriter.endObject();
             Object root = bufferWriter.root();
             JsonWriters.writeAny(writer, root);
         } else {
             MapJsonWriter mapWriter = (MapJsonWriter) writer;
             mapWriter.beginObject();
-            TypenameAdapter96.INSTANCE.write(writer, context, cartPreview);
+            TypenameAdapter96.INSTANCE.toJson(writer, context, cartPreview);
             mapWriter.endObject();
         }
         writer.name("paymentMethods");
@@ -101,7 +110,7 @@ public final class PackageAdapter implements JsonAdapter2 {
         if (paymentMethods == null) {
             writer.nullValue();
         } else {
-            new ListAdapter(new LenientAdapter(PaymentMethodAdapter.INSTANCE, true)).writeList(writer, context, paymentMethods);
+            new ListAdapter(new ObjectAdapter(PaymentMethodAdapter.INSTANCE, true)).writeList(writer, context, paymentMethods);
         }
     }
 

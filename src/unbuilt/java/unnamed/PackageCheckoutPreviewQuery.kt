@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class PackageCheckoutPreviewQuery(
     val packageTemplateId: String,
     val locationSlug: String,
@@ -28,9 +32,9 @@ class PackageCheckoutPreviewQuery(
      * Variable names must match the query's declared variables exactly; the withDefaultValues flag
      * is not read.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
         writer.name("packageTemplateId")
-        val stringAdapter = BuiltInAdapters.stringAdapter
+        val stringAdapter = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, packageTemplateId)
         writer.name("locationSlug")
         stringAdapter.toJson(writer, customScalarAdapters, locationSlug)
@@ -61,7 +65,7 @@ class PackageCheckoutPreviewQuery(
         "PackageCheckoutPreviewQuery(packageTemplateId=$packageTemplateId, locationSlug=$locationSlug, isTwintSupported=$isTwintSupported)"
 
     companion object {
-        val adapter: LenientAdapter = LenientAdapter(LocationPackageAdapter.INSTANCE, false)
+        val adapter: LenientAdapter = ObjectAdapter(LocationPackageAdapter.INSTANCE, false)
 
         /**
          * Root response field named "data" over the query type, with no arguments or conditions.

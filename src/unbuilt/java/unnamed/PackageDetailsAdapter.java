@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PackageDetailsAdapter implements JsonAdapter2 {
+public abstract class PackageDetailsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "packageDetails", "theme"});
 
-    public static PackageGift6 read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static PackageGift6 fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String id = null;
@@ -21,8 +30,8 @@ public abstract class PackageDetailsAdapter implements JsonAdapter2 {
                         break;
                     }
                     ImageSerializer4 imageSerializer4 = ImageSerializer4.INSTANCE;
-                    StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
-                    ObjectFieldAdapter themeAdapter = new ObjectFieldAdapter(imageSerializer4, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter themeAdapter = new ObjectAdapter(imageSerializer4, false);
                     Object parsed;
                     if (jsonReader2.peek() == JsonToken2.NULL) {
                         jsonReader2.skipValue();
@@ -33,39 +42,39 @@ public abstract class PackageDetailsAdapter implements JsonAdapter2 {
                     theme = (ThemeSpec) parsed;
                 } else {
                     ThemeSerializer2 themeSerializer2 = ThemeSerializer2.INSTANCE;
-                    StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
-                    packageDetails = (PackageDetails4) new ObjectFieldAdapter(themeSerializer2, false).fromJson(jsonReader2, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    packageDetails = (PackageDetails4) new ObjectAdapter(themeSerializer2, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                id = (String) StringAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (id == null) {
-            ImageUtils.throwMissingField(jsonReader2, "");
+            Assertions.missingField(jsonReader2, "");
             throw null;
         }
         if (packageDetails != null) {
             return new PackageGift6(id, packageDetails, theme);
         }
-        ImageUtils.throwMissingField(jsonReader2, "packageDetails");
+        Assertions.missingField(jsonReader2, "packageDetails");
         throw null;
     }
 
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, PackageGift6 packageGift6) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, PackageGift6 packageGift6) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         packageGift6.getClass();
         jsonWriter2.name("");
-        StringAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, packageGift6.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, packageGift6.id);
         jsonWriter2.name("packageDetails");
-        JsonAdapter2 packageDetailsAdapter = ThemeSerializer2.INSTANCE;
+        Adapter packageDetailsAdapter = ThemeSerializer2.INSTANCE;
         PackageDetails4 packageDetails = packageGift6.packageDetails;
         jsonWriter2.beginObject();
         packageDetailsAdapter.toJson(jsonWriter2, adapterContext, packageDetails);
         jsonWriter2.endObject();
         jsonWriter2.name("theme");
         ImageSerializer4 imageSerializer4 = ImageSerializer4.INSTANCE;
-        ObjectFieldAdapter themeAdapter = new ObjectFieldAdapter(imageSerializer4, false);
+        ObjectAdapter themeAdapter = new ObjectAdapter(imageSerializer4, false);
         ThemeSpec theme = packageGift6.theme;
         if (theme == null) {
             jsonWriter2.nullValue();

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class PackageGiftByCodeAdapter implements JsonAdapter3 {
+public final class PackageGiftByCodeAdapter implements Adapter {
     public static final PackageGiftByCodeAdapter instance = new PackageGiftByCodeAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("packageGiftByCode");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("packageGiftByCode");
 
-    @Override // unnamed.JsonAdapter3
-    public final Object read(JsonReader3 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PackageGift packageGift = null;
@@ -15,16 +23,16 @@ public final class PackageGiftByCodeAdapter implements JsonAdapter3 {
         // missing field leaves the gift null.
         while (jsonReader.selectName(fieldNames) == 0) {
             PackageGiftAdapter packageGiftAdapter = PackageGiftAdapter.instance;
-            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-            NullableAdapter nullableAdapter = new NullableAdapter(packageGiftAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
             Object parsed;
             // An explicit JSON null is skipped here, which gives the same null as when the key is
             // absent.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 parsed = null;
             } else {
-                parsed = nullableAdapter.read(jsonReader, adapterContext);
+                parsed = nullableAdapter.fromJson(jsonReader, adapterContext);
             }
             packageGift = (PackageGift) parsed;
         }
@@ -32,16 +40,16 @@ public final class PackageGiftByCodeAdapter implements JsonAdapter3 {
         return new PackageGiftData(packageGift);
     }
 
-    @Override // unnamed.JsonAdapter3
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PackageGiftData data = (PackageGiftData) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         data.getClass();
         jsonWriter.name("packageGiftByCode");
         PackageGiftAdapter packageGiftAdapter = PackageGiftAdapter.instance;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(packageGiftAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(packageGiftAdapter, true);
         PackageGift packageGift = data.packageGift;
         // A null gift is written as a JSON null under the same key, which round-trips through read
         // as null.
@@ -49,6 +57,6 @@ public final class PackageGiftByCodeAdapter implements JsonAdapter3 {
             jsonWriter.nullValue();
             return;
         }
-        nullableAdapter.write(jsonWriter, adapterContext, packageGift);
+        nullableAdapter.toJson(jsonWriter, adapterContext, packageGift);
     }
 }

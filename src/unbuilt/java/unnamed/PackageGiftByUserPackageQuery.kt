@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class PackageGiftByUserPackageQuery(
     val userPackageId: String
 ) : DisplayableContent {
@@ -32,10 +35,10 @@ data class PackageGiftByUserPackageQuery(
     /**
      * Only userPackageId is written, and withDefaultValues does not change the output.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
-        val adapter = Adapters.stringAdapter
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
+        val adapter = StringAdapter
         writer.name("userPackageId")
-        adapter.write(writer, customScalarAdapters, userPackageId)
+        adapter.toJson(writer, customScalarAdapters, userPackageId)
     }
 
     companion object {

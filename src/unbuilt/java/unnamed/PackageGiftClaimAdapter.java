@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PackageGiftClaimAdapter implements JsonAdapter2 {
+public final class PackageGiftClaimAdapter implements Adapter {
    public static final PackageGiftClaimAdapter INSTANCE = new PackageGiftClaimAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("packageGiftClaim");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       PackageGiftClaim claim;
       // Builds a fresh lenient adapter per entry; a repeated key keeps the last claim.
-      for (claim = null; reader.selectName(FIELD_NAMES) == 0; claim = (PackageGiftClaim) (new LenientAdapter(PackageGiftClaimTypeAdapter.INSTANCE, false)).fromJson(reader, context)) {
+      for (claim = null; reader.selectName(FIELD_NAMES) == 0; claim = (PackageGiftClaim) (new ObjectAdapter(PackageGiftClaimTypeAdapter.INSTANCE, false)).fromJson(reader, context)) {
       }
 
       if (claim == null) {
          // The claim is required; absence or null throws instead of returning
          // PackageGiftClaimData.
-         ImageUtils.throwMissingField(reader, "packageGiftClaim");
+         Assertions.missingField(reader, "packageGiftClaim");
          throw null;
       } else {
          return new PackageGiftClaimData(claim);
@@ -26,10 +33,10 @@ public final class PackageGiftClaimAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PackageGiftClaimData data = (PackageGiftClaimData) value;
       writer.name("packageGiftClaim");
-      JsonAdapter2 claimAdapter = PackageGiftClaimTypeAdapter.INSTANCE;
+      Adapter claimAdapter = PackageGiftClaimTypeAdapter.INSTANCE;
       PackageGiftClaim claim = data.packageGiftClaim;
       // The nested adapter writes bare fields, so this side supplies the enclosing object braces.
       writer.beginObject();

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimChannel) : GraphQLOperation {
     /**
      * Persisted query id; it must change whenever the document text changes.
@@ -18,9 +21,9 @@ class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimCh
     /**
      * Variable names written here must match the names declared in the document.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("code")
-        stringAdapter.write(writer, customScalarAdapters, code)
+        stringAdapter.toJson(writer, customScalarAdapters, code)
         writer.name("channel")
         // The enum goes out as its raw schema value, not its Kotlin name.
         writer.stringValue(channel.rawValue)

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes SharePackageGift. Both fields are required.
  */
-public final class PackageGiftShareJsonAdapter implements JsonAdapter2 {
+public final class PackageGiftShareJsonAdapter implements Adapter {
     public static final PackageGiftShareJsonAdapter INSTANCE = new PackageGiftShareJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"packageGift", "share"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PackageGift2 packageGift = null;
         PackageGiftShare share = null;
         while (true) {
@@ -21,28 +29,28 @@ public final class PackageGiftShareJsonAdapter implements JsonAdapter2 {
             if (i != 0) {
                 if (i != 1) {
                     if (packageGift == null) {
-                        ImageUtils.throwMissingField(reader, "packageGift");
+                        Assertions.missingField(reader, "packageGift");
                         throw null;
                     }
                     if (share == null) {
-                        ImageUtils.throwMissingField(reader, "share");
+                        Assertions.missingField(reader, "share");
                         throw null;
                     }
                     return new SharePackageGift(packageGift, share);
                 }
                 // share is read with the second flag set to true, unlike packageGift.
-                share = (PackageGiftShare) new NullableAdapter(TypenameFieldAdapter9.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                share = (PackageGiftShare) new ObjectAdapter(TypenameFieldAdapter9.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            packageGift = (PackageGift2) new NullableAdapter(IdAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            packageGift = (PackageGift2) new ObjectAdapter(IdAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SharePackageGift gift = (SharePackageGift) value;
         writer.name("packageGift");
-        JsonAdapter2 packageGiftAdapter = IdAdapter5.INSTANCE;
+        Adapter packageGiftAdapter = IdAdapter5.INSTANCE;
         PackageGift2 packageGift = gift.packageGift;
         writer.beginObject();
         packageGiftAdapter.toJson(writer, customScalarAdapters, packageGift);
@@ -51,8 +59,8 @@ public final class PackageGiftShareJsonAdapter implements JsonAdapter2 {
         TypenameFieldAdapter9 shareAdapter = TypenameFieldAdapter9.INSTANCE;
         PackageGiftShare share = gift.share;
         // the share object is buffered first unless the writer already buffers
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
             shareAdapter.toJson(buffer, customScalarAdapters, share);
             buffer.endObject();
@@ -60,7 +68,7 @@ public final class PackageGiftShareJsonAdapter implements JsonAdapter2 {
             JsonValueWriters.writeAny(writer, bufferedValue);
             return;
         }
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        JsonWriter bufferedWriter = (JsonWriter) writer;
         bufferedWriter.beginObject();
         shareAdapter.toJson(writer, customScalarAdapters, share);
         bufferedWriter.endObject();

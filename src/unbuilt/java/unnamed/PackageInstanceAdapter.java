@@ -1,28 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with an optional packageInstance field.
  */
-public final class PackageInstanceAdapter implements JsonAdapter2 {
+public final class PackageInstanceAdapter implements Adapter {
    public static final PackageInstanceAdapter INSTANCE = new PackageInstanceAdapter();
-   public static final List fieldNames = kotlin.collections.a.c("packageInstance");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("packageInstance");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, ScalarAdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       PackageInstance packageInstance = null;
 
       while(reader.selectName(fieldNames) == 0) {
          PackageInstanceFieldsAdapter fieldsAdapter = PackageInstanceFieldsAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         LenientAdapter adapter = new LenientAdapter(fieldsAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, false);
          Object parsed;
          // An explicit JSON null is skipped and stored as null. A missing field also leaves it
          // null, so both cases give the same holder.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {
@@ -36,15 +43,15 @@ public final class PackageInstanceAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, ScalarAdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PackageInstanceHolder holder = (PackageInstanceHolder)value;
       writer.getClass();
       customScalarAdapters.getClass();
       holder.getClass();
       writer.name("packageInstance");
       PackageInstanceFieldsAdapter fieldsAdapter = PackageInstanceFieldsAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      LenientAdapter adapter = new LenientAdapter(fieldsAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(fieldsAdapter, false);
       PackageInstance packageInstance = holder.packageInstance;
       // A null instance is written as a JSON null, not omitted, so readers see the field present.
       if (packageInstance == null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the two-string record; both fields are required and unknown names end the loop.
  */
-public final class PackageInstanceAdapter2 implements JsonAdapter2 {
+public final class PackageInstanceAdapter2 implements Adapter {
    public static final PackageInstanceAdapter2 INSTANCE = new PackageInstanceAdapter2();
    public static final List FIELD_NAMES;
 
@@ -16,7 +22,7 @@ public final class PackageInstanceAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String packageInstanceId = null;
@@ -34,7 +40,7 @@ public final class PackageInstanceAdapter2 implements JsonAdapter2 {
          // fields are checked here.
          default:
             if (packageInstanceId == null) {
-               ImageUtils.throwMissingField(reader, "packageInstanceId");
+               Assertions.missingField(reader, "packageInstanceId");
                // Unreachable when the helper throws; keeps the compiler satisfied that this branch
                // does not fall through.
                throw null;
@@ -44,14 +50,14 @@ public final class PackageInstanceAdapter2 implements JsonAdapter2 {
                return new PaidPlanMigration(packageInstanceId, providerId);
             }
 
-            ImageUtils.throwMissingField(reader, "providerId");
+            Assertions.missingField(reader, "providerId");
             throw null;
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PaidPlanMigration migration = (PaidPlanMigration)value;
       writer.getClass();
       context.getClass();

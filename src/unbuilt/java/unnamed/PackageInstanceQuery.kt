@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+
 class PackageInstanceQuery(
     val packageId: String,
     val providerId: ArgumentValue<String>,
@@ -26,16 +28,16 @@ class PackageInstanceQuery(
 
     override fun serializeVariables(
         writer: VariableWriter,
-        context: AdapterContext,
+        context: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("packageId")
-        StringAdapter.instance.write(writer, context, packageId)
+        StringAdapter.instance.toJson(writer, context, packageId)
         writer.name("providerId")
         // providerId is optional and nullable in the document, so it is written through the
         // nullable adapter. packageId is declared ID!, so it always goes through the plain
         // adapter.
-        StringAdapter.nullable(StringAdapter.nullableInstance).write(writer, context, providerId)
+        StringAdapter.nullable(StringAdapter.nullableInstance).toJson(writer, context, providerId)
     }
 
     /**

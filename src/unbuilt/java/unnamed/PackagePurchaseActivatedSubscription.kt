@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Subscription keyed by package and provider ids that delivers package details once a purchase
  * activates.
@@ -31,11 +36,11 @@ data class PackagePurchaseActivatedSubscription(
     /**
      * Both variables are always written, so omitEmptyInputValues has no effect here.
      */
-    override fun writeVariables(writer: JsonWriter2, messageContext: AdapterContext, omitEmptyInputValues: Boolean) {
+    override fun writeVariables(writer: JsonWriter, messageContext: CustomScalarAdapters, omitEmptyInputValues: Boolean) {
         writer.name("packageId")
-        Adapters.STRING_ADAPTER.write(writer, messageContext, this.packageId)
+        StringAdapter.toJson(writer, messageContext, this.packageId)
         writer.name("providerId")
-        Adapters.STRING_ADAPTER.write(writer, messageContext, this.providerId)
+        StringAdapter.toJson(writer, messageContext, this.providerId)
     }
 
     override fun name(): String {
@@ -53,7 +58,7 @@ data class PackagePurchaseActivatedSubscription(
          * Adapter and response field are built once per class and shared by every instance.
          */
         init {
-            ADAPTER = LenientAdapter(PurchaseActivatedJsonAdapter2.instance, legacySupport = false)
+            ADAPTER = ObjectAdapter(PurchaseActivatedJsonAdapter2.instance, legacySupport = false)
             val type: ObjectType = SubscriptionDefinitions.TYPE
             val arguments: List<Any?> = emptyList<Any?>()
             val conditions: List<Any?> = emptyList<Any?>()

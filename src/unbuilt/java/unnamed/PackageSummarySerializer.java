@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes LineItem2 as title, packageLocations and packageDetails.
  */
-public final class PackageSummarySerializer implements JsonAdapter2 {
+public final class PackageSummarySerializer implements Adapter {
     public static final PackageSummarySerializer INSTANCE = new PackageSummarySerializer();
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("title", "packageLocations", "packageDetails");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         PackageLocations packageLocations = null;
         PackageDetails2 packageDetails = null;
@@ -27,7 +34,7 @@ public final class PackageSummarySerializer implements JsonAdapter2 {
                         // Any index other than 0-2 ends the loop, and title must have been seen by
                         // then; null locations or details are allowed.
                         if (str == null) {
-                            ImageUtils.throwMissingField(reader, "title");
+                            Assertions.missingField(reader, "title");
                             // throwMissingField is expected to throw. This statement only
                             // satisfies the compiler's flow analysis.
                             throw null;
@@ -37,36 +44,36 @@ public final class PackageSummarySerializer implements JsonAdapter2 {
                     WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
                     Object details;
                     // A JSON null is consumed here, so the non-null adapter never sees it.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         details = null;
                     } else {
-                        details = detailsAdapter.deserialize(reader, customScalarAdapters);
+                        details = detailsAdapter.fromJson(reader, customScalarAdapters);
                     }
                     packageDetails = (PackageDetails2) details;
                     continue;
                 }
                 WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
                 Object locations;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     locations = null;
                 } else {
-                    locations = locationsAdapter.deserialize(reader, customScalarAdapters);
+                    locations = locationsAdapter.fromJson(reader, customScalarAdapters);
                 }
                 packageLocations = (PackageLocations) locations;
                 continue;
             }
             // Repeated keys overwrite earlier values; the last one wins.
-            str = (String) Adapters.stringAdapter.deserialize(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         LineItem2 value = (LineItem2) o;
         writer.name("title");
-        Adapters.stringAdapter.serialize(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("packageLocations");
         WrappedAdapter locationsAdapter = new WrappedAdapter(PackageLocationsSerializer.INSTANCE, false);
         PackageLocations packageLocations = value.packageLocations;
@@ -74,7 +81,7 @@ public final class PackageSummarySerializer implements JsonAdapter2 {
         if (packageLocations == null) {
             writer.nullValue();
         } else {
-            locationsAdapter.serialize(writer, customScalarAdapters, packageLocations);
+            locationsAdapter.toJson(writer, customScalarAdapters, packageLocations);
         }
         writer.name("packageDetails");
         WrappedAdapter detailsAdapter = new WrappedAdapter(PackageDetailsSerializer.INSTANCE, false);
@@ -83,6 +90,6 @@ public final class PackageSummarySerializer implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        detailsAdapter.serialize(writer, customScalarAdapters, packageDetails);
+        detailsAdapter.toJson(writer, customScalarAdapters, packageDetails);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class PackageTemplatePreviewQuery(
     val packageTemplateId: String,
     val locationSlug: String
@@ -28,9 +32,9 @@ data class PackageTemplatePreviewQuery(
      * Both variables are required IDs or strings, so they are always written. The
      * withBooleanValues flag is not used here.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withBooleanValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withBooleanValues: Boolean) {
         writer.name("packageTemplateId")
-        val stringAdapter = Adapters.stringAdapter
+        val stringAdapter = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, packageTemplateId)
         writer.name("locationSlug")
         stringAdapter.toJson(writer, customScalarAdapters, locationSlug)

@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class PackageTemplatesQuery(
   val after: UiHelpers3<String?>,
   val giftable: UiHelpers3<Boolean?>,
@@ -25,24 +33,24 @@ data class PackageTemplatesQuery(
     return "query PackageTemplatesQuery(\$after: String, \$first: Int, \$locationSlug: String!, \$giftable: Boolean) @availability(criticality: STANDARD) { packageTemplates(after: \$after, first: \$first, locationSlug: \$locationSlug, giftable: \$giftable) { edges { node { id name description rewardsSummaryFormatted price { formatted formattedStyled { text fallbackText interpolations { id text textAccent } } } priceBeforeDiscount { formatted formattedStyled { text fallbackText interpolations { id text textAccent } } } discount { description descriptionStyled { text fallbackText interpolations { id text textAccent } } } theme category { id name description } } } pageInfo { endCursor hasNextPage } } }"
   }
 
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, serializeNulls: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, serializeNulls: Boolean) {
     // An absent cursor is left out of the JSON entirely, which differs from sending an explicit
     // null.
     if (after is Present) {
       writer.name("after")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, after);
+      Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, after);
     }
     // first is always written, so it must hold a value even on the first page.
     writer.name("first")
-    Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, this.first)
+    Adapters.present(NullableIntAdapter).toJson(writer, customScalarAdapters, this.first)
     writer.name("locationSlug")
     // locationSlug is declared String! in the query, so it is always sent and cannot be null.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
     // Like after, giftable is sent only when present, so the server sees no filter when it is
     // absent.
     if (this.giftable is Present) {
       writer.name("giftable")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, giftable)
+      Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, giftable)
     }
   }
 
@@ -64,7 +72,7 @@ data class PackageTemplatesQuery(
 
   companion object {
     val INFO: ResponseField
-    val ADAPTER: LenientAdapter = LenientAdapter(PackageTemplatesAdapter.INSTANCE, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(PackageTemplatesAdapter.INSTANCE, false)
 
     init {
       // Describes the root "data" field with no arguments or conditions; its selections come from

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class PackagesCartAdapter implements JsonAdapter2 {
+public final class PackagesCartAdapter implements Adapter {
     public static final PackagesCartAdapter INSTANCE = new PackagesCartAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String __typename = null;
         // Reads only "__typename"; the loop ends at the first name outside RESPONSE_NAMES, leaving
         // the reader there for the fragment checks below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a type name no fragment can be chosen, so a missing "__typename" throws an
         // IllegalStateException.
@@ -27,12 +33,12 @@ public final class PackagesCartAdapter implements JsonAdapter2 {
         // type matching both fills both fields. skipName rewinds the reader, letting the fragment
         // adapter read the object's fields again from the start.
         if (BitMixer.isTypeMatch(customScalarAdapters.customScalars, customScalarAdapters.possibleTypes, null, __typename, ComposeHelpers7.stringsOf("PackagesCart"))) {
-            reader.skipName();
+            reader.rewind();
             packagesCartData = PackagesCartDataAdapter.fromJson(reader, customScalarAdapters);
         }
         OnMembershipCart onMembershipCart = null;
         if (BitMixer.isTypeMatch(customScalarAdapters.customScalars, customScalarAdapters.possibleTypes, null, __typename, ComposeHelpers7.stringsOf("MembershipCart"))) {
-            reader.skipName();
+            reader.rewind();
             onMembershipCart = ProviderItemsJson.fromJson(reader, customScalarAdapters);
         }
         return new PackagesCartResponse(__typename,
@@ -41,7 +47,7 @@ public final class PackagesCartAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PackagesCartResponse packagesCartResponse = (PackagesCartResponse) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -49,7 +55,7 @@ public final class PackagesCartAdapter implements JsonAdapter2 {
         // The fragments write their own fields after "__typename" and add nothing when their value
         // is null.
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, packagesCartResponse.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, packagesCartResponse.typename);
         PackagesCartData packagesCartData = packagesCartResponse.packagesCartData;
         if (packagesCartData != null) {
             PackagesCartDataAdapter.toJson(jsonWriter, customScalarAdapters, packagesCartData);

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Captures payment for one order; each entry in paymentInputs becomes one payment in the
  * captureCartPayment input.
@@ -27,7 +31,7 @@ data class PackagesSessionCaptureMutation(
             withDefaultValues: Boolean) {
         // Variable names written here must match $orderId and $paymentInputs in the document.
         writer.name("orderId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, orderId)
+        StringAdapter.toJson(writer, customScalarAdapters, orderId)
         writer.name("paymentInputs")
         val paymentInputAdapter = PaymentInputAdapters.paymentInput
         // Each payment input is written as its own JSON object inside the array

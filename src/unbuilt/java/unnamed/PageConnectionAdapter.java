@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,13 +16,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PageConnectionAdapter implements JsonAdapter2 {
+public abstract class PageConnectionAdapter implements Adapter {
     public static final List<String> responseFields = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     /**
      * Reads the edges and pageInfo fields in any order and stops at the first unknown name.
      */
-    public static GiftCardAccountTransactions readConnection(JsonReader2 reader, dr7 adapterContext) {
+    public static GiftCardAccountTransactions readConnection(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         List list = null;
@@ -24,17 +33,17 @@ public abstract class PageConnectionAdapter implements JsonAdapter2 {
                 if (selectName != 1) {
                     break;
                 }
-                zgq stringAdapter = jr.a;
-                pageInfo = (PageInfo3) new LenientAdapter(PageInfoAdapter10.INSTANCE, false).read(reader, adapterContext);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                pageInfo = (PageInfo3) new ObjectAdapter(PageInfoAdapter10.INSTANCE, false).fromJson(reader, adapterContext);
             } else {
-                zgq stringAdapter = jr.a;
-                LenientAdapter lenientAdapter = new LenientAdapter(EdgeAdapter.INSTANCE, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(EdgeAdapter.INSTANCE, false);
                 // Rewinds the reader before walking the array elements.
                 reader.rewind();
                 ArrayList arrayList = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        arrayList.add(lenientAdapter.read(reader, adapterContext));
+                        arrayList.add(lenientAdapter.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     list = arrayList;
@@ -50,23 +59,23 @@ public abstract class PageConnectionAdapter implements JsonAdapter2 {
         // Both fields are required; throwMissingField is expected to throw, and the null throw
         // only ends the path.
         if (list == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         if (pageInfo != null) {
             return new GiftCardAccountTransactions(list, pageInfo);
         }
-        ImageUtils.throwMissingField(reader, "pageInfo");
+        Assertions.missingField(reader, "pageInfo");
         throw null;
     }
 
-    public static void writeConnection(JsonWriter2 writer, dr7 adapterContext, GiftCardAccountTransactions transactions) {
+    public static void writeConnection(JsonWriter writer, CustomScalarAdapters adapterContext, GiftCardAccountTransactions transactions) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         transactions.getClass();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = EdgeAdapter.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = transactions.edges;
         writer.beginObject();
         // Writes each edge with its own begin and end markers.
@@ -77,7 +86,7 @@ public abstract class PageConnectionAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("pageInfo");
-        JsonAdapter2 pageInfoAdapter = PageInfoAdapter10.INSTANCE;
+        Adapter pageInfoAdapter = PageInfoAdapter10.INSTANCE;
         PageInfo3 pageInfo = transactions.pageInfo;
         writer.beginArray();
         pageInfoAdapter.toJson(writer, adapterContext, pageInfo);

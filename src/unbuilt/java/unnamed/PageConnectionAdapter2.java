@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Parses a connection made of edges and pageInfo; both are required.
  */
-public final class PageConnectionAdapter2 implements JsonAdapter2 {
+public final class PageConnectionAdapter2 implements Adapter {
    public static final PageConnectionAdapter2 INSTANCE = new PageConnectionAdapter2();
    /**
     * List order sets the indexes that selectName returns for the cases below.
@@ -18,7 +26,7 @@ public final class PageConnectionAdapter2 implements JsonAdapter2 {
    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
    @Override
-   public Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ArrayList edges = null;
       PageInfo2 pageInfo = null;
 
@@ -26,9 +34,9 @@ public final class PageConnectionAdapter2 implements JsonAdapter2 {
          switch (reader.selectName(RESPONSE_KEYS)) {
             case 0: {
                NodeWrapperAdapter4 edgeAdapter = NodeWrapperAdapter4.INSTANCE;
-               StringAdapter stringAdapter = BuiltInAdapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // Each edge is read through a lenient wrapper around the node adapter.
-               LenientAdapter edgeListAdapter = new LenientAdapter(edgeAdapter, false);
+               ObjectAdapter edgeListAdapter = new ObjectAdapter(edgeAdapter, false);
                reader.beginArray();
                ArrayList edgeList = new ArrayList();
 
@@ -52,21 +60,21 @@ public final class PageConnectionAdapter2 implements JsonAdapter2 {
             }
             case 1: {
                PageInfoAdapter9 pageInfoAdapter = PageInfoAdapter9.INSTANCE;
-               StringAdapter stringAdapter = BuiltInAdapters.STRING;
-               pageInfo = (PageInfo2) new LenientAdapter(pageInfoAdapter, false).fromJson(reader, context);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               pageInfo = (PageInfo2) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
                break;
             }
             // Reached when the object ends; edges is checked before pageInfo, so only the first
             // missing field is reported.
             default:
                if (edges == null) {
-                  ImageUtils.throwMissingField(reader, "edges");
+                  Assertions.missingField(reader, "edges");
                   // throwMissingField always throws; this only ends the branch.
                   throw null;
                }
 
                if (pageInfo == null) {
-                  ImageUtils.throwMissingField(reader, "pageInfo");
+                  Assertions.missingField(reader, "pageInfo");
                   throw null;
                }
 
@@ -76,14 +84,14 @@ public final class PageConnectionAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       UserMembershipSubscriptions connection = (UserMembershipSubscriptions) value;
       writer.getClass();
       context.getClass();
       connection.getClass();
       writer.name("edges");
-      JsonAdapter2 edgeAdapter = NodeWrapperAdapter4.INSTANCE;
-      StringAdapter stringAdapter = BuiltInAdapters.STRING;
+      Adapter edgeAdapter = NodeWrapperAdapter4.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = connection.edges;
       writer.beginArray();
 
@@ -97,7 +105,7 @@ public final class PageConnectionAdapter2 implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("pageInfo");
-      JsonAdapter2 pageInfoAdapter = PageInfoAdapter9.INSTANCE;
+      Adapter pageInfoAdapter = PageInfoAdapter9.INSTANCE;
       PageInfo2 pageInfo = connection.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, context, pageInfo);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a paged connection; both "edges" and "pageInfo" are required when reading.
  */
-public final class PageConnectionAdapter3 implements JsonAdapter2 {
+public final class PageConnectionAdapter3 implements Adapter {
    public static final List fieldNames;
    public static final PageConnectionAdapter3 INSTANCE = new PageConnectionAdapter3();
 
@@ -19,7 +27,7 @@ public final class PageConnectionAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       ArrayList edges = null;
@@ -32,27 +40,27 @@ public final class PageConnectionAdapter3 implements JsonAdapter2 {
          if(index != 0) {
             if(index != 1) {
                if(edges == null) {
-                  ImageUtils.throwMissingField(reader, "edges");
+                  Assertions.missingField(reader, "edges");
                   throw null;
                }
 
                if(pageInfo == null) {
-                  ImageUtils.throwMissingField(reader, "pageInfo");
+                  Assertions.missingField(reader, "pageInfo");
                   throw null;
                }
 
                return new ActivityLogPage(edges, pageInfo);
             }
 
-            JsonAdapter2 pageInfoAdapter = PageInfoAdapter17.instance;
-            StringAdapter stringAdapter = Adapters.STRING;
-            pageInfo = (PageInfoData)new LenientAdapter(pageInfoAdapter, false).fromJson(reader, context);
+            Adapter pageInfoAdapter = PageInfoAdapter17.instance;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            pageInfo = (PageInfoData)new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
             continue;
          }
 
-         JsonAdapter2 nodeAdapter = NodeWrapperAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
-         LenientAdapter edgeAdapter = new LenientAdapter(nodeAdapter, false);
+         Adapter nodeAdapter = NodeWrapperAdapter.INSTANCE;
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapter, false);
          // Rewind is called before the element loop, so the array is read from its start.
          reader.rewind();
          edges = new ArrayList();
@@ -75,14 +83,14 @@ public final class PageConnectionAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ActivityLogPage page = (ActivityLogPage)value;
       writer.getClass();
       context.getClass();
       page.getClass();
       writer.name("edges");
-      JsonAdapter2 nodeAdapter = NodeWrapperAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter nodeAdapter = NodeWrapperAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = page.edges;
       writer.beginArray();
       // Each edge is wrapped in its own object, matching how the node adapter reads it.
@@ -94,7 +102,7 @@ public final class PageConnectionAdapter3 implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("pageInfo");
-      JsonAdapter2 pageInfoAdapter = PageInfoAdapter17.instance;
+      Adapter pageInfoAdapter = PageInfoAdapter17.instance;
       PageInfoData pageInfo = page.pageInfo;
       writer.beginObject();
       pageInfoAdapter.toJson(writer, context, pageInfo);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,12 +20,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes UserPackages as a JSON object holding an "edges" list and a "pageInfo" object,
  * both required.
  */
-public final class PageConnectionAdapter4 implements JsonAdapter2 {
+public final class PageConnectionAdapter4 implements Adapter {
     public static final PageConnectionAdapter4 INSTANCE = new PageConnectionAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ArrayList edges = null;
@@ -32,22 +40,22 @@ public final class PageConnectionAdapter4 implements JsonAdapter2 {
                     // The field checks run in order, so when both fields are absent the error
                     // names "edges".
                     if (edges == null) {
-                        ImageUtils.throwMissingField(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         throw null;
                     } else if (pageInfo != null) {
                         return new UserPackages(edges, pageInfo);
                     }
-                    ImageUtils.throwMissingField(reader, "pageInfo");
+                    Assertions.missingField(reader, "pageInfo");
                     throw null;
                 } else {
                     PageInfoAdapter18 pageInfoAdapter = PageInfoAdapter18.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    pageInfo = (PageInfo13) new LenientAdapter(pageInfoAdapter, false).fromJson(reader, context);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    pageInfo = (PageInfo13) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
                 }
             } else {
                 NodeAdapter27 nodeAdapter = NodeAdapter27.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(nodeAdapter, false);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, false);
                 // rewind is called before the first element is read and endArray after the last
                 // one, so the reader must be positioned at an array here.
                 reader.rewind();
@@ -69,14 +77,14 @@ public final class PageConnectionAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         UserPackages pac = (UserPackages) value;
         writer.getClass();
         context.getClass();
         pac.getClass();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = NodeAdapter27.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter edgeAdapter = NodeAdapter27.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable e = pac.edges;
         writer.beginArray();
         Iterator iterator = e.iterator();
@@ -90,7 +98,7 @@ public final class PageConnectionAdapter4 implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("pageInfo");
-        JsonAdapter2 adapter = PageInfoAdapter18.INSTANCE;
+        Adapter adapter = PageInfoAdapter18.INSTANCE;
         PageInfo13 value2 = pac.pageInfo;
         writer.beginObject();
         adapter.toJson(writer, context, value2);

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageEdgeJsonAdapter implements JsonAdapter2 {
+public final class PageEdgeJsonAdapter implements Adapter {
     public static final PageEdgeJsonAdapter instance = new PageEdgeJsonAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -24,7 +32,7 @@ public final class PageEdgeJsonAdapter implements JsonAdapter2 {
 
                 if (index == 0) {
                     // The cursor may be null or absent.
-                    cursor = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else {
                     // Any index other than 0 or 1 ends reading; node is required.
                     if (index != 1) {
@@ -34,16 +42,16 @@ public final class PageEdgeJsonAdapter implements JsonAdapter2 {
                             return new PageEdge(cursor, node);
                         }
 
-                        ImageUtils.throwMissingField(reader, "node");
+                        Assertions.missingField(reader, "node");
                         throw null;
                     }
 
                     NodeAdapter8 nodeAdapter = NodeAdapter8.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The node is read with the lenient adapter using true, unlike the other
                     // adapters here.
-                    LenientAdapter adapter = new LenientAdapter(nodeAdapter, true);
-                    readNode = adapter.read(reader, context);
+                    ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, true);
+                    readNode = adapter.fromJson(reader, context);
                 }
             }
         }
@@ -52,31 +60,31 @@ public final class PageEdgeJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("cursor");
-        Adapters.NULLABLE_STRING.write(writer, context, ((PageEdge)value).cursor);
+        Adapters.NullableStringAdapter.toJson(writer, context, ((PageEdge)value).cursor);
         writer.name("node");
         NodeAdapter8 nodeAdapter = NodeAdapter8.INSTANCE;
         Node8 node = ((PageEdge)value).node;
 
         // A writer that is not buffered gets the node built in a separate buffer and copied in as
         // a value; a buffered writer takes it directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffer = new JsonWriter();
             buffer.beginObject();
-            nodeAdapter.write(buffer, context, node);
+            nodeAdapter.toJson(buffer, context, node);
             buffer.endObject();
             Object jsonValue = buffer.result();
             jsonValue.getClass();
             CoroutineLauncher2.writeAny(writer, jsonValue);
         } else {
-            BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+            JsonWriter buffer = (JsonWriter) writer;
             buffer.beginObject();
-            nodeAdapter.write(writer, context, node);
+            nodeAdapter.toJson(writer, context, node);
             buffer.endObject();
         }
     }

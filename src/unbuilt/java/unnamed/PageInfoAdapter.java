@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a PageInfo object; unknown names end the loop.
  */
-public final class PageInfoAdapter implements JsonAdapter2 {
+public final class PageInfoAdapter implements Adapter {
    public static final PageInfoAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
@@ -18,7 +25,7 @@ public final class PageInfoAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String endCursor = null;
@@ -31,31 +38,31 @@ public final class PageInfoAdapter implements JsonAdapter2 {
          if (index != 0) {
             if (index != 1) {
                if (hasNextPage == null) {
-                  ImageUtils.throwMissingField(reader, "hasNextPage");
+                  Assertions.missingField(reader, "hasNextPage");
                   throw null;
                }
 
                return new PageInfo(endCursor, hasNextPage);
             }
 
-            hasNextPage = (Boolean)Adapters.BOOLEAN.fromJson(reader, context);
+            hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
          } else {
-            endCursor = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PageInfo pageInfo = (PageInfo)value;
       writer.getClass();
       context.getClass();
       pageInfo.getClass();
       writer.name("endCursor");
-      Adapters.NULLABLE_STRING.toJson(writer, context, pageInfo.endCursor);
+      Adapters.NullableStringAdapter.toJson(writer, context, pageInfo.endCursor);
       writer.name("hasNextPage");
       // Unused; the boolean is written directly.
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       writer.booleanValue(pageInfo.hasNextPage);
    }
 }

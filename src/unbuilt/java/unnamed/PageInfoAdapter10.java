@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PageInfo3. The endCursor field may be null or absent, while hasNextPage is
  * required.
  */
-public final class PageInfoAdapter10 implements JsonAdapter2 {
+public final class PageInfoAdapter10 implements Adapter {
     public static final PageInfoAdapter10 INSTANCE = new PageInfoAdapter10();
     public static final List FIELD_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String endCursor = null;
         Boolean hasNextPage = null;
 
@@ -24,7 +30,7 @@ public final class PageInfoAdapter10 implements JsonAdapter2 {
                     endCursor = (String) Adapters.STRING_OPTIONAL.fromJson(reader, context);
                     break;
                 case 1:
-                    hasNextPage = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Only hasNextPage is checked here, since an absent endCursor stays null.
@@ -38,7 +44,7 @@ public final class PageInfoAdapter10 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object innerValue) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object innerValue) throws java.io.IOException {
         PageInfo3 value = (PageInfo3) innerValue;
         writer.getClass();
         context.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for PageInfo6 with a nullable "endCursor" and a required boolean "hasNextPage".
  */
-public final class PageInfoAdapter11 implements JsonAdapter2
+public final class PageInfoAdapter11 implements Adapter
 {
     public static final PageInfoAdapter11 INSTANCE = new PageInfoAdapter11();
     
     public static final List NAMES = CollectionsKt.listOf(new String[] { "endCursor", "hasNextPage" });
     
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String s = null;
@@ -23,33 +30,33 @@ public final class PageInfoAdapter11 implements JsonAdapter2
             final int selectName = jsonReader.selectName(PageInfoAdapter11.NAMES);
             if (selectName == 0) {
                 // endCursor may be absent or null; it stays null in that case.
-                s = (String)ScalarAdapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
             else {
                 if (selectName == 1) {
-                    b = (Boolean)ScalarAdapters.booleanAdapter.fromJson(jsonReader, adapterContext);
+                    b = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 // Only hasNextPage is required; reaching the end of the object without it throws.
                 if (b != null) {
                     return new PageInfo6(s, (boolean)b);
                 }
-                ImageUtils.throwMissingField(jsonReader, "hasNextPage");
+                Assertions.missingField(jsonReader, "hasNextPage");
                 throw null;
             }
         }
     }
     
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final PageInfo6 pageInfo6 = (PageInfo6)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         pageInfo6.getClass();
         jsonWriter2.name("endCursor");
-        ScalarAdapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, pageInfo6.endCursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, pageInfo6.endCursor);
         jsonWriter2.name("hasNextPage");
-        final StringAdapter3 a = ScalarAdapters.stringAdapter;
+        final Adapter a = Adapters.StringAdapter;
         // The boolean is written directly; the string adapter fetched above is not used.
         jsonWriter2.value(pageInfo6.hasNextPage);
     }

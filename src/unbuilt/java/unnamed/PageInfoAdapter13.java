@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -9,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Maps PageInfo5 to and from JSON; "hasNextPage" is required while "endCursor" may be absent or
  * null.
  */
-public final class PageInfoAdapter13 implements JsonAdapter2 {
+public final class PageInfoAdapter13 implements Adapter {
    public static final PageInfoAdapter13 instance = new PageInfoAdapter13();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"hasNextPage", "endCursor"});
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Boolean hasNextPage = null;
       String endCursor = null;
 
@@ -25,7 +32,7 @@ public final class PageInfoAdapter13 implements JsonAdapter2 {
                // Reaching the end without "hasNextPage" throws, because PageInfo5 needs a non-null
                // flag.
                if (hasNextPage == null) {
-                  ImageUtils.throwMissingField(reader, "hasNextPage");
+                  Assertions.missingField(reader, "hasNextPage");
                   throw new KotlinNothingValueException();
                }
 
@@ -33,21 +40,21 @@ public final class PageInfoAdapter13 implements JsonAdapter2 {
             }
 
             // Index 1 is "endCursor"; a repeated key overwrites the earlier value.
-            endCursor = (String)Adapters.NULLABLE_STRING.read(reader, context);
+            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
          } else {
-            hasNextPage = (Boolean)Adapters.BOOLEAN.read(reader, context);
+            hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PageInfo5 pageInfo = (PageInfo5)value;
       writer.name("hasNextPage");
       boolean hasNextPage = pageInfo.hasNextPage;
       writer.booleanValue(hasNextPage);
       writer.name("endCursor");
       String endCursor = pageInfo.endCursor;
-      Adapters.NULLABLE_STRING.write(writer, context, endCursor);
+      Adapters.NullableStringAdapter.toJson(writer, context, endCursor);
    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageInfoAdapter16 implements JsonAdapter2 {
+public final class PageInfoAdapter16 implements Adapter {
     public static final PageInfoAdapter16 INSTANCE = new PageInfoAdapter16();
     public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("endCursor", "hasNextPage");
 
@@ -13,35 +20,35 @@ public final class PageInfoAdapter16 implements JsonAdapter2 {
      * loop.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String endCursor = null;
         Boolean hasNextPage = null;
         while (true) {
             int index = reader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                JsonAdapter2 adapter = Adapters.NULLABLE_STRING;
+                Adapter adapter = Adapters.NullableStringAdapter;
                 endCursor = (String) adapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Only the boolean is checked, because the cursor is allowed to stay null.
                 if (hasNextPage == null) {
-                    ImageUtils.throwMissingField(reader, "hasNextPage");
+                    Assertions.missingField(reader, "hasNextPage");
                     throw null;
                 }
                 return new PageInfo10(endCursor, hasNextPage);
             } else {
-                JsonAdapter2 adapter = Adapters.BOOLEAN;
+                Adapter adapter = Adapters.BooleanAdapter;
                 hasNextPage = (Boolean) adapter.fromJson(reader, context);
             }
         }
     }
 
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PageInfo10 pageInfo = (PageInfo10) value;
         writer.getClass();
         context.getClass();
         pageInfo.getClass();
         writer.name("endCursor");
-        JsonAdapter2 stringAdapter = Adapters.NULLABLE_STRING;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, context, pageInfo.endCursor);
         writer.name("hasNextPage");
         // The boolean is written directly; the nullable cursor goes through the nullable string

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PaginationInfo. endCursor may be null, but hasNextPage is required.
  */
-public final class PageInfoAdapter18 implements JsonAdapter2 {
+public final class PageInfoAdapter18 implements Adapter {
     public static final PageInfoAdapter18 INSTANCE;
     public static final List RESPONSE_FIELDS;
 
@@ -17,7 +24,7 @@ public final class PageInfoAdapter18 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -37,14 +44,14 @@ public final class PageInfoAdapter18 implements JsonAdapter2 {
         }
         // A missing hasNextPage fails; a missing endCursor just stays null.
         if (b == null) {
-            ImageUtils.throwMissingField(jsonReader2, "hasNextPage");
+            Assertions.missingField(jsonReader2, "hasNextPage");
             throw null;
         }
         return new PaginationInfo(s, b);
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final PaginationInfo paginationInfo = (PaginationInfo)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -52,7 +59,7 @@ public final class PageInfoAdapter18 implements JsonAdapter2 {
         jsonWriter2.name("endCursor");
         Adapters.g.toJson(jsonWriter2, adapterContext, paginationInfo.endCursor);
         jsonWriter2.name("hasNextPage");
-        final StringAdapter a = Adapters.a;
+        final Adapter a = Adapters.a;
         // hasNextPage is written directly as a value rather than through an adapter.
         jsonWriter2.value(paginationInfo.hasNextPage);
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageInfoAdapter19 implements JsonAdapter2 {
+public final class PageInfoAdapter19 implements Adapter {
     public static final PageInfoAdapter19 INSTANCE = new PageInfoAdapter19();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Boolean bool = null;
@@ -27,44 +34,44 @@ public final class PageInfoAdapter19 implements JsonAdapter2 {
                             // The two booleans are required, so a missing one throws through
                             // throwMissingField. Both cursors may stay null.
                             if (bool == null) {
-                                ImageUtils.throwMissingField(reader, "hasNextPage");
+                                Assertions.missingField(reader, "hasNextPage");
                                 throw null;
                             }
                             boolean booleanValue = bool.booleanValue();
                             if (bool2 == null) {
-                                ImageUtils.throwMissingField(reader, "hasPreviousPage");
+                                Assertions.missingField(reader, "hasPreviousPage");
                                 throw null;
                             }
                             return new PageInfo14(str, str2, booleanValue, bool2.booleanValue());
                         }
-                        str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInfo14 pageInfo14 = (PageInfo14) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         pageInfo14.getClass();
         jsonWriter.name("hasNextPage");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The booleans are written directly, and the cursors go through the nullable adapter so a
         // null is written as JSON null.
         jsonWriter.booleanValue(pageInfo14.hasNextPage);
         jsonWriter.name("hasPreviousPage");
         jsonWriter.booleanValue(pageInfo14.hasPreviousPage);
         jsonWriter.name("startCursor");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo14.startCursor);
         jsonWriter.name("endCursor");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo14.endCursor);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes page info: a nullable end cursor and a required next-page flag.
  */
-public final  class PageInfoAdapter20 implements JsonAdapter2 {
+public final  class PageInfoAdapter20 implements Adapter {
     public static final PageInfoAdapter20 instance = new PageInfoAdapter20();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"endCursor" , "hasNextPage"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String endCursor = null;
@@ -25,25 +32,25 @@ public final  class PageInfoAdapter20 implements JsonAdapter2 {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
                     // The cursor may be null, so a missing or null cursor yields null.
-                    endCursor = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    hasNextPages =  (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    hasNextPages =  (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case -1: {
                     // A missing next-page flag throws, so no object is built without it; the throw
                     // null line is not reached.
                     if(hasNextPages == null) {
-                        ImageUtils.throwMissingField(reader, "hasNextPage");
+                        Assertions.missingField(reader, "hasNextPage");
                         throw null;
                     }
                     return new PageInfo25(endCursor, hasNextPages);
                 }
                 default: {
                     if(hasNextPages == null) {
-                        ImageUtils.throwMissingField(reader, "hasNextPage");
+                        Assertions.missingField(reader, "hasNextPage");
                         throw null;
                     }
                     return new PageInfo25(endCursor, hasNextPages);
@@ -53,14 +60,14 @@ public final  class PageInfoAdapter20 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInfo25 pageInfo = (PageInfo25)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo, "value");
         // Logic to convert PageInfo object to JSON
         writer.name("endCursor");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, pageInfo.endCursor);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.endCursor);
 
         writer.name("hasNextPage");
         // Written as a raw boolean value rather than through an adapter.

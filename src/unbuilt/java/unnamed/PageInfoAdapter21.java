@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * hasNextPage is required. endCursor is optional and may be null.
  */
-public final class PageInfoAdapter21 implements fr {
+public final class PageInfoAdapter21 implements Adapter {
     public static final PageInfoAdapter21 INSTANCE = new PageInfoAdapter21();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "endCursor"});
 
     @Override
-    public final Object O(kke reader, dr7 scalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         Boolean hasNextPage = null;
         reader.getClass();
         scalarAdapters.getClass();
@@ -21,11 +27,11 @@ public final class PageInfoAdapter21 implements fr {
             // Fields may arrive in any order. Any result other than 0 or 1 ends the object.
             switch(reader.i0(PageInfoAdapter21.FIELD_NAMES)) {
                 case 0: {
-                    hasNextPage = (Boolean)jr.d.O(reader, scalarAdapters);
+                    hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, scalarAdapters);
                     break;
                 }
                 case 1: {
-                    endCursor = (String)jr.g.O(reader, scalarAdapters);
+                    endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, scalarAdapters);
                     break;
                 }
                 default: {
@@ -42,15 +48,15 @@ public final class PageInfoAdapter21 implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 scalarAdapters, Object object0) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object object0) throws java.io.IOException {
         writer.getClass();
         scalarAdapters.getClass();
         ((PageInfo7)object0).getClass();
         writer.t0("hasNextPage");
-        zgq stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Written as a plain boolean. endCursor goes through its adapter, which accepts null.
         writer.M(((PageInfo7)object0).hasNextPage);
         writer.t0("endCursor");
-        jr.g.j(writer, scalarAdapters, ((PageInfo7)object0).endCursor);
+        Adapters.NullableStringAdapter.toJson(writer, scalarAdapters, ((PageInfo7)object0).endCursor);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageInfoAdapter3 implements JsonAdapter2 {
+public final class PageInfoAdapter3 implements Adapter {
     public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
     public static final List FIELD_NAMES;
 
@@ -24,18 +28,18 @@ public final class PageInfoAdapter3 implements JsonAdapter2 {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     break;
                 }
-                boolValueOf = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+                boolValueOf = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // hasNextPage is required, while endCursor may stay null. throwMissingField never returns,
         // so the throw null that follows is never reached.
         if (boolValueOf == null) {
-            ImageUtils.throwMissingField(reader, "hasNextPage");
+            Assertions.missingField(reader, "hasNextPage");
             throw null;
         }
         return new PageInfo9(str2, boolValueOf);
@@ -45,9 +49,9 @@ public final class PageInfoAdapter3 implements JsonAdapter2 {
     public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         PageInfo9 value2 = (PageInfo9) value;
         writer.name("endCursor");
-        Adapters.NULLABLE_STRING.write(writer, customScalarAdapters, value2.endCursor);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.endCursor);
         writer.name("hasNextPage");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer.booleanValue(value2.hasNextPage);
     }
 }

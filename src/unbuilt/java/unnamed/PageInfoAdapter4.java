@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageInfoAdapter4 implements JsonAdapter2 {
+public final class PageInfoAdapter4 implements Adapter {
    public static final PageInfoAdapter4 INSTANCE = new PageInfoAdapter4();
    /**
     * The order of names matters: the index selectName returns picks the field.
@@ -12,7 +19,7 @@ public final class PageInfoAdapter4 implements JsonAdapter2 {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"hasNextPage", "endCursor"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Boolean hasNextPage = null;
@@ -25,32 +32,32 @@ public final class PageInfoAdapter4 implements JsonAdapter2 {
             if (index != 1) {
                // hasNextPage is required; endCursor may be missing or null.
                if (hasNextPage == null) {
-                  ImageUtils.throwMissingField(reader, "hasNextPage");
+                  Assertions.missingField(reader, "hasNextPage");
                   throw null;
                }
 
                return new PageInfo4(hasNextPage, endCursor);
             }
 
-            endCursor = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, context);
+            endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             continue;
          }
 
-         hasNextPage = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(reader, context);
+         hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PageInfo4 pageInfo = (PageInfo4) value;
       writer.getClass();
       context.getClass();
       pageInfo.getClass();
       writer.name("hasNextPage");
       // Unused here; the boolean is written directly.
-      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       writer.booleanValue(pageInfo.hasNextPage);
       writer.name("endCursor");
-      Adapters.NULLABLE_STRING_ADAPTER.toJson(writer, context, pageInfo.endCursor);
+      Adapters.NullableStringAdapter.toJson(writer, context, pageInfo.endCursor);
    }
 }

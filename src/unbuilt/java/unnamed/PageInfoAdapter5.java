@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the page info object with fields endCursor and hasNextPage.
  */
-public final class PageInfoAdapter5 implements JsonAdapter2 {
+public final class PageInfoAdapter5 implements Adapter {
     public static final PageInfoAdapter5 INSTANCE = new PageInfoAdapter5();
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
 
     @Override
-    public final Object readFrom(JsonReader2 reader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String endCursor = null;
@@ -26,29 +33,29 @@ public final class PageInfoAdapter5 implements JsonAdapter2 {
                 if (i != 1) {
                     // endCursor may stay null, but hasNextPage is required and its absence throws.
                     if (hasNextPage == null) {
-                        ImageUtils.throwMissingField(reader2, "hasNextPage");
+                        Assertions.missingField(reader2, "hasNextPage");
                         throw null;
                     }
                     return new PageInfo(endCursor, hasNextPage);
                 }
-                hasNextPage = (Boolean) Adapters.booleanAdapter.readFrom(reader2, adapterContext);
+                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
             } else {
-                endCursor = (String) Adapters.nullableStringAdapter.readFrom(reader2, adapterContext);
+                endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PageInfo pageInfo = (PageInfo) obj;
         writer2.getClass();
         adapterContext.getClass();
         pageInfo.getClass();
         writer2.name("endCursor");
-        Adapters.nullableStringAdapter.writeTo(writer2, adapterContext, pageInfo.endCursor);
+        Adapters.NullableStringAdapter.toJson(writer2, adapterContext, pageInfo.endCursor);
         writer2.name("hasNextPage");
         // The boolean is written directly; the string adapter fetched here is not used.
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer2.booleanValue(pageInfo.hasNextPage);
     }
 }

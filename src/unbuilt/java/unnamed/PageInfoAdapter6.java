@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a page info object, in which endCursor may be null.
  */
-public final class PageInfoAdapter6 implements JsonAdapter {
+public final class PageInfoAdapter6 implements Adapter {
    public static final PageInfoAdapter6 INSTANCE = new PageInfoAdapter6();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String endCursor = null;
       Boolean hasNextPage = null;
 
@@ -36,12 +42,12 @@ public final class PageInfoAdapter6 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PageInfo20 pageInfo = (PageInfo20) value;
       writer.name("endCursor");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.endCursor);
       writer.name("hasNextPage");
-      StringAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // hasNextPage is written as a raw boolean value.
       writer.value(pageInfo.hasNextPage);
    }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageInfoAdapter7 implements JsonAdapter2 {
+public final class PageInfoAdapter7 implements Adapter {
    public static final PageInfoAdapter7 INSTANCE = new PageInfoAdapter7();
    public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "endCursor"});
 
@@ -13,7 +20,7 @@ public final class PageInfoAdapter7 implements JsonAdapter2 {
     * not in NAMES.
     */
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Boolean hasNextPage = null;
       String endCursor = null;
 
@@ -23,7 +30,7 @@ public final class PageInfoAdapter7 implements JsonAdapter2 {
             if (index != 1) {
                if (hasNextPage == null) {
                   // throwMissingField always throws.
-                  ImageUtils.throwMissingField(reader, "hasNextPage");
+                  Assertions.missingField(reader, "hasNextPage");
                   throw null;
                }
 
@@ -42,10 +49,10 @@ public final class PageInfoAdapter7 implements JsonAdapter2 {
     * endCursor goes through the nullable adapter, so a null cursor is written as JSON null.
     */
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PageInfo4 pageInfo = (PageInfo4) value;
       writer.name("hasNextPage");
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       writer.value(pageInfo.hasNextPage);
       writer.name("endCursor");
       Adapters.NullableStringAdapter.toJson(writer, context, pageInfo.endCursor);

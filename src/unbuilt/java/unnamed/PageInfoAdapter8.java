@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,26 +14,26 @@ import kotlin.collections.CollectionsKt;
 /**
  * Page info adapter; hasNextPage is required and endCursor may be null.
  */
-public final class PageInfoAdapter8 implements JsonAdapter2 {
+public final class PageInfoAdapter8 implements Adapter {
    public static final PageInfoAdapter8 INSTANCE = new PageInfoAdapter8();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PageInfo22 value1 = (PageInfo22)value;
       writer.getClass();
       customScalarAdapters.getClass();
       value1.getClass();
       writer.name("endCursor");
-      BuiltinAdapters.NULLABLE_STRING.write(writer, customScalarAdapters, value1.endCursor);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value1.endCursor);
       writer.name("hasNextPage");
-      StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // Writes the boolean directly; the string adapter is unused.
       writer.value(value1.hasNextPage);
    }
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String endCursor = null;
@@ -39,16 +46,16 @@ public final class PageInfoAdapter8 implements JsonAdapter2 {
             if (index != 1) {
                // Fails after the loop if hasNextPage never appeared; the helper throws.
                if (hasNextPage == null) {
-                  ImageUtils.throwMissingField(reader, "hasNextPage");
+                  Assertions.missingField(reader, "hasNextPage");
                   throw null;
                }
 
                return new PageInfo22(endCursor, hasNextPage);
             }
 
-            hasNextPage = (Boolean)BuiltinAdapters.BOOLEAN.read(reader, customScalarAdapters);
+            hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            endCursor = (String)BuiltinAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

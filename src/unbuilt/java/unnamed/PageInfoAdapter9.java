@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageInfoAdapter9 implements JsonAdapter2 {
+public final class PageInfoAdapter9 implements Adapter {
     public static final PageInfoAdapter9 INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -15,7 +22,7 @@ public final class PageInfoAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext appConfig) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters appConfig) throws java.io.IOException {
         reader.getClass();
         appConfig.getClass();
         Boolean hasNextPage = null;
@@ -28,7 +35,7 @@ public final class PageInfoAdapter9 implements JsonAdapter2 {
                 // Throws when hasNextPage was never seen. The throw null line cannot be reached if
                 // the helper throws.
                 if (hasNextPage == null) {
-                    ImageUtils.throwMissingField(reader, "hasNextPage");
+                    Assertions.missingField(reader, "hasNextPage");
                     throw null;
                 }
                 return new PageInfo2(endCursor, hasNextPage);
@@ -39,7 +46,7 @@ public final class PageInfoAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext appConfig, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters appConfig, Object value) throws java.io.IOException {
         PageInfo2 pageInfo = (PageInfo2) value;
         writer.getClass();
         appConfig.getClass();
@@ -48,7 +55,7 @@ public final class PageInfoAdapter9 implements JsonAdapter2 {
         writer.name("endCursor");
         Adapters.NullableStringAdapter.toJson(writer, appConfig, pageInfo.endCursor);
         writer.name("hasNextPage");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer.value(pageInfo.hasNextPage);
     }
 }

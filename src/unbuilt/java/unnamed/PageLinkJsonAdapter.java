@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,21 +15,21 @@ public final class PageLinkJsonAdapter implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf(new String[]{"url", "shortDescription"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String url = null;
       String shortDescription = null;
 
       while(true) {
          switch(reader.selectName(NAMES)) {
          case 0:
-            url = (String)BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+            url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            shortDescription = (String)BuiltInAdapters.optionalStringAdapter.read(reader, customScalarAdapters);
+            shortDescription = (String)BuiltInAdapters.optionalStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (url == null) {
-               ImageUtils.throwMissingField(reader, "url");
+               Assertions.missingField(reader, "url");
                throw null;
             }
 
@@ -33,11 +39,11 @@ public final class PageLinkJsonAdapter implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       PageLink value = (PageLink)obj;
       writer.name("url");
-      BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.url);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
       writer.name("shortDescription");
-      BuiltInAdapters.optionalStringAdapter.write(writer, customScalarAdapters, value.shortDescription);
+      BuiltInAdapters.optionalStringAdapter.toJson(writer, customScalarAdapters, value.shortDescription);
    }
 }

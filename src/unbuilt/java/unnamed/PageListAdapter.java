@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes HandoffInfo objects field by field; versionId and name are required,
  * handoffReason and pages may be null.
  */
-public final class PageListAdapter implements JsonAdapter3 {
+public final class PageListAdapter implements Adapter {
 
     public static final PageListAdapter instance = new PageListAdapter();
     /**
@@ -19,7 +30,7 @@ public final class PageListAdapter implements JsonAdapter3 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"versionId", "name", "handoffReason", "pages"});
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String versionId = null;
@@ -31,36 +42,36 @@ public final class PageListAdapter implements JsonAdapter3 {
             // fields are only checked once the object is finished.
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    versionId = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    versionId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 2: {
                     ValueCodec2 handoffReasonCodec = ValueCodec2.kindFive;
-                    StringAdapter3 stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // An explicit JSON null is skipped rather than handed to the codec, which
                     // expects a real value.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = handoffReasonCodec.decode(reader, context);
+                        value = handoffReasonCodec.fromJson(reader, context);
                     }
                     handoffReason = (HandoffReason) value;
                     break;
                 }
                 case 3: {
                     FragmentAdapter2 instance = FragmentAdapter2.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Each page is read through a nullable wrapper, so null entries inside the
                     // list are kept rather than rejected.
-                    NullableAdapter nullableAdapter = new NullableAdapter(instance, true);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(instance, true);
                     ListAdapter listAdapter = new ListAdapter(nullableAdapter);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         pages = null;
                     } else {
@@ -70,12 +81,12 @@ public final class PageListAdapter implements JsonAdapter3 {
                 }
                 default: {
                     if (versionId == null) {
-                        JsonUtils.throwMissingField(reader, "versionId");
+                        Assertions.missingField(reader, "versionId");
                         // Never reached if throwMissingField throws; the throw tells the compiler
                         // this branch does not fall through.
                         throw null;
                     } else if (name == null) {
-                        JsonUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else {
                         return new HandoffInfo(versionId, name, handoffReason, pages);
@@ -86,13 +97,13 @@ public final class PageListAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         HandoffInfo info = (HandoffInfo) value;
         writer.getClass();
         context.getClass();
         info.getClass();
         writer.name("versionId");
-        StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, info.versionId);
         writer.name("name");
         stringAdapter.toJson(writer, context, info.name);
@@ -104,11 +115,11 @@ public final class PageListAdapter implements JsonAdapter3 {
         if (reason == null) {
             writer.nullValue();
         } else {
-            handoffReasonCodec.encode(writer, context, reason);
+            handoffReasonCodec.toJson(writer, context, reason);
         }
         writer.name("pages");
         FragmentAdapter2 instance = FragmentAdapter2.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(instance, true);
+        NullableAdapter nullableAdapter = new ObjectAdapter(instance, true);
         ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List pages = info.pages;
         if (pages == null) {

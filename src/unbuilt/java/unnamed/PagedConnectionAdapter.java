@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PagedConnectionAdapter implements JsonAdapter2 {
+public final class PagedConnectionAdapter implements Adapter {
    public static final PagedConnectionAdapter INSTANCE = new PagedConnectionAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"approximateTotalCount", "pageInfo", "edges"});
 
    @Override
-   public final Object readFrom(JsonReader2 reader, AdapterContext ctx) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
       reader.getClass();
       ctx.getClass();
       String totalCount = null;
@@ -29,8 +37,8 @@ public final class PagedConnectionAdapter implements JsonAdapter2 {
                }
 
                NodeAdapter6 nodeAdapter = NodeAdapter6.instance;
-               StringJsonAdapter stringAdapter = jr.a;
-               LenientAdapter edgeAdapter = new LenientAdapter(nodeAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter edgeAdapter = new ObjectAdapter(nodeAdapter, false);
                reader.beginArray();
                edges = new ArrayList();
 
@@ -41,7 +49,7 @@ public final class PagedConnectionAdapter implements JsonAdapter2 {
                         break;
                      }
 
-                     edges.add(edgeAdapter.readFrom(reader, ctx));
+                     edges.add(edgeAdapter.fromJson(reader, ctx));
                   } catch (ApolloGraphQLException e) {
                      while(reader.hasNext()) {
                         reader.skipValue();
@@ -53,11 +61,11 @@ public final class PagedConnectionAdapter implements JsonAdapter2 {
                }
             } else {
                PageInfoAdapter pageInfoAdapter = PageInfoAdapter.instance;
-               StringJsonAdapter stringAdapter = jr.a;
-               pageInfo = (PageInfo)(new LenientAdapter(pageInfoAdapter, false)).readFrom(reader, ctx);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               pageInfo = (PageInfo)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
             }
          } else {
-            totalCount = (String)jr.a.readFrom(reader, ctx);
+            totalCount = (String)Adapters.StringAdapter.fromJson(reader, ctx);
          }
       }
 
@@ -76,27 +84,27 @@ public final class PagedConnectionAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void writeTo(JsonWriter2 writer, AdapterContext ctx, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
       PagedConnection connection = (PagedConnection)value;
       writer.getClass();
       ctx.getClass();
       connection.getClass();
       writer.name("approximateTotalCount");
-      jr.a.writeTo(writer, ctx, connection.approximateTotalCount);
+      Adapters.StringAdapter.toJson(writer, ctx, connection.approximateTotalCount);
       writer.name("pageInfo");
-      JsonAdapter2 pageInfoAdapter = PageInfoAdapter.instance;
+      Adapter pageInfoAdapter = PageInfoAdapter.instance;
       PageInfo pageInfo = connection.pageInfo;
       writer.beginObject();
-      pageInfoAdapter.writeTo(writer, ctx, pageInfo);
+      pageInfoAdapter.toJson(writer, ctx, pageInfo);
       writer.endObject();
       writer.name("edges");
-      JsonAdapter2 nodeAdapter = NodeAdapter6.instance;
+      Adapter nodeAdapter = NodeAdapter6.instance;
       Iterable edges = connection.edges;
       writer.beginArray();
 
       for (Object edge : edges) {
          writer.beginObject();
-         nodeAdapter.writeTo(writer, ctx, edge);
+         nodeAdapter.toJson(writer, ctx, edge);
          writer.endObject();
       }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PagedEdgesAdapter implements JsonAdapter2 {
+public final class PagedEdgesAdapter implements Adapter {
 
     public static final PagedEdgesAdapter INSTANCE = new PagedEdgesAdapter();
     public static final List FIELD_NAMES;
@@ -17,7 +25,7 @@ public final class PagedEdgesAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         PageInfo pageInfo = null;
@@ -28,20 +36,20 @@ public final class PagedEdgesAdapter implements JsonAdapter2 {
             switch (idx) {
                 case 0: {
                     PageInfoAdapter5 page = PageInfoAdapter5.instance;
-                    StringAdapter stringAdapter = Adapters.a;
-                    LenientAdapter pageInfoAdapter = new LenientAdapter(page, false);
-                    pageInfo = (PageInfo) pageInfoAdapter.read(reader, context);
+                    Adapter stringAdapter = Adapters.a;
+                    ObjectAdapter pageInfoAdapter = new ObjectAdapter(page, false);
+                    pageInfo = (PageInfo) pageInfoAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
                     NodeSerializer2 edge = NodeSerializer2.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.a;
-                    LenientAdapter edgeAdapter = new LenientAdapter(edge, false);
+                    Adapter stringAdapter = Adapters.a;
+                    ObjectAdapter edgeAdapter = new ObjectAdapter(edge, false);
                     reader.rewind();
                     edges = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            edges.add(edgeAdapter.read(reader, context));
+                            edges.add(edgeAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                         break;
@@ -54,20 +62,20 @@ public final class PagedEdgesAdapter implements JsonAdapter2 {
                     }
                 }
                 case 2: {
-                    total = (Integer) Adapters.b.read(reader, context);
+                    total = (Integer) Adapters.b.fromJson(reader, context);
                     break;
                 }
                 default: {
                     if (pageInfo == null) {
-                        ImageUtils.throwMissingField(reader, "pageInfo");
+                        Assertions.missingField(reader, "pageInfo");
                         throw null;
                     }
                     if (edges == null) {
-                        ImageUtils.throwMissingField(reader, "edges");
+                        Assertions.missingField(reader, "edges");
                         throw null;
                     }
                     if (total == null) {
-                        ImageUtils.throwMissingField(reader, "total");
+                        Assertions.missingField(reader, "total");
                         throw null;
                     }
                     return new FavouritedLocationsV2(pageInfo, edges, total);
@@ -77,30 +85,30 @@ public final class PagedEdgesAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         FavouritedLocationsV2 locations = (FavouritedLocationsV2) value;
         writer.getClass();
         context.getClass();
         locations.getClass();
         writer.name("pageInfo");
-        JsonAdapter2 pageInfo = PageInfoAdapter5.instance;
-        StringAdapter stringAdapter = Adapters.a;
+        Adapter pageInfo = PageInfoAdapter5.instance;
+        Adapter stringAdapter = Adapters.a;
         PageInfo pageInfoValue = locations.pageInfo;
         writer.beginArray();
-        pageInfo.write(writer, context, pageInfoValue);
+        pageInfo.toJson(writer, context, pageInfoValue);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter2 edges = NodeSerializer2.INSTANCE;
+        Adapter edges = NodeSerializer2.INSTANCE;
         Iterable edgesList = locations.edges;
         writer.beginObject();
         for (Object edge : edgesList) {
             writer.beginArray();
-            edges.write(writer, context, edge);
+            edges.toJson(writer, context, edge);
             writer.endObject();
         }
         writer.endArray();
         writer.name("total");
         Integer total = locations.total;
-        Adapters.b.write(writer, context, total);
+        Adapters.b.toJson(writer, context, total);
     }
 }

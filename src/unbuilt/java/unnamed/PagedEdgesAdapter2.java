@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PagedEdgesAdapter2 implements JsonAdapter3 {
+public final class PagedEdgesAdapter2 implements Adapter {
     public static final PagedEdgesAdapter2 INSTANCE = new PagedEdgesAdapter2();
     /**
      * Indexes 0 to 2 from selectName map to these names; keep the order in step with fromJson.
@@ -19,7 +28,7 @@ public final class PagedEdgesAdapter2 implements JsonAdapter3 {
      * three.
      */
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         PageInfo5 pageInfo = null;
@@ -28,19 +37,19 @@ public final class PagedEdgesAdapter2 implements JsonAdapter3 {
         while (true) {
             int nameIndex = reader.selectName(FIELD_NAMES);
             if (nameIndex == 0) {
-                pageInfo = (PageInfo5) new NullableAdapter(PageInfoAdapter13.instance, false).read(reader, adapterContext);
+                pageInfo = (PageInfo5) new ObjectAdapter(PageInfoAdapter13.instance, false).fromJson(reader, adapterContext);
             } else if (nameIndex == 1) {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                StringAdapter3 stringAdapter = StringAdapter.instance;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Edges are non-null elements: each one is read through a NullableAdapter created
                 // with false.
-                NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter, false);
+                NullableAdapter nullableEdgeAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.rewind();
                 ArrayList edgeList = new ArrayList();
                 edges = edgeList;
                 try {
                     while (reader.hasNext()) {
-                        Object edge = nullableEdgeAdapter.read(reader, adapterContext);
+                        Object edge = nullableEdgeAdapter.fromJson(reader, adapterContext);
                         edgeList.add(edge);
                     }
                     // The list is finished by consuming the remaining items, then closing the
@@ -57,17 +66,17 @@ public final class PagedEdgesAdapter2 implements JsonAdapter3 {
                 }
             } else if (nameIndex != 2) {
                 if (pageInfo == null) {
-                    ImageUtils.throwMissingField(reader, "pageInfo");
+                    Assertions.missingField(reader, "pageInfo");
                     throw null;
                 }
                 if (edges == null) {
-                    ImageUtils.throwMissingField(reader, "edges");
+                    Assertions.missingField(reader, "edges");
                     throw null;
                 }
                 if (total != null) {
                     return new VibeImagesConnection(pageInfo, edges, total);
                 }
-                ImageUtils.throwMissingField(reader, "total");
+                Assertions.missingField(reader, "total");
                 throw null;
             } else {
                 // total is read as an Integer, so a missing value leaves it null and fails
@@ -82,20 +91,20 @@ public final class PagedEdgesAdapter2 implements JsonAdapter3 {
      * endObject.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         VibeImagesConnection connection = (VibeImagesConnection) value;
         writer.getClass();
         adapterContext.getClass();
         connection.getClass();
         writer.name("pageInfo");
-        JsonAdapter3 pageInfoAdapter = PageInfoAdapter13.instance;
-        StringAdapter3 stringAdapter = StringAdapter.instance;
+        Adapter pageInfoAdapter = PageInfoAdapter13.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PageInfo5 pageInfo = connection.pageInfo;
         writer.beginArray();
         pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter3 edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
         Iterable edges = connection.edges;
         // The edges list is bracketed by beginObject and endArray, the reverse pairing of the
         // per-element calls.

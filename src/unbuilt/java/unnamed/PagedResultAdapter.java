@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PagedResultAdapter implements JsonAdapter {
+public abstract class PagedResultAdapter implements Adapter {
    public static final List<String> FIELD_NAMES;
 
    /**
     * Keys may arrive in any order; reading stops at the first key that is not in FIELD_NAMES.
     */
-   public static PagedResult read(JsonReader reader, AdapterContext customScalarAdapters) {
+   public static PagedResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       List initiallyVisibleItems = null;
@@ -25,17 +34,17 @@ public abstract class PagedResultAdapter implements JsonAdapter {
                   // "next" and "token" are required, but "initiallyVisibleItems" may be missing or
                   // null.
                   if (next == null) {
-                     ImageUtils.throwMissingField(reader, "next");
+                     Assertions.missingField(reader, "next");
                      throw null;
                   } else if (token == null) {
-                     ImageUtils.throwMissingField(reader, "token");
+                     Assertions.missingField(reader, "token");
                      throw null;
                   } else {
                      return new PagedResult(initiallyVisibleItems, next, token);
                   }
                }
 
-               token = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+               token = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                String rawNext = CommonUtils2.readString(reader, customScalarAdapters);
                // Any value not in this list becomes UNKNOWN__, so a newer server value does not
@@ -71,26 +80,26 @@ public abstract class PagedResultAdapter implements JsonAdapter {
                continue;
             }
          } else {
-            ListAdapter itemsAdapter = new ListAdapter(Adapters.STRING_ADAPTER);
+            ListAdapter itemsAdapter = new ListAdapter(Adapters.StringAdapter);
             Object items;
             // An explicit JSON null is consumed here so that the list adapter never sees it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                items = null;
             } else {
-               items = ((JsonAdapter)itemsAdapter).fromJson(reader, customScalarAdapters);
+               items = ((Adapter)itemsAdapter).fromJson(reader, customScalarAdapters);
             }
             initiallyVisibleItems = (List)items;
          }
       }
    }
 
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PagedResult value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PagedResult value) throws java.io.IOException {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("initiallyVisibleItems");
-      ListAdapter itemsAdapter = new ListAdapter(Adapters.STRING_ADAPTER);
+      ListAdapter itemsAdapter = new ListAdapter(Adapters.StringAdapter);
       List items = value.initiallyVisibleItems;
       if (items == null) {
          writer.nullValue();
@@ -101,7 +110,7 @@ public abstract class PagedResultAdapter implements JsonAdapter {
       // Writes the raw wire string, so an UNKNOWN__ value is written out as "UNKNOWN__".
       writer.stringValue(value.next.rawValue);
       writer.name("token");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.token);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token);
    }
 
    static {

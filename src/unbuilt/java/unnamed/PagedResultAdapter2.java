@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,14 +20,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the total/pageInfo/edges connection shape into a
  * ReviewImagesConnectionFragment.
  */
-public abstract class PagedResultAdapter2 implements JsonAdapter2 {
+public abstract class PagedResultAdapter2 implements Adapter {
     /**
      * The index of each name here is the switch case in read, so reordering this list changes
      * which branch parses which field.
      */
     public static final List responseNames = CollectionsKt.listOf(new String[]{"total", "pageInfo", "edges"});
 
-    public static final ReviewImagesConnectionFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static final ReviewImagesConnectionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer num = null;
         PageInfo4 pageInfo = null;
         List list = null;
@@ -27,19 +36,19 @@ public abstract class PagedResultAdapter2 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(PagedResultAdapter2.responseNames)) {
                 case 0:
-                    IntegerAdapter jsonAdapter2a = Adapters.integerAdapter;
+                    IntegerAdapter jsonAdapter2a = Adapters.IntAdapter;
                     num = (Integer) jsonAdapter2a.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     PageInfoAdapter4 pageInfoAdapter = PageInfoAdapter4.INSTANCE;
-                    StringValueAdapter stringAdapter = Adapters.stringAdapter;
-                    NullableAdapter nullableAdapterOfCustomScalarType = new NullableAdapter(pageInfoAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapterOfCustomScalarType = new ObjectAdapter(pageInfoAdapter, false);
                     pageInfo = (PageInfo4) nullableAdapterOfCustomScalarType.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     ReviewImageEdgeAdapter edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
-                    StringValueAdapter stringAdapter2 = Adapters.stringAdapter;
-                    NullableAdapter nullableAdapterOfCustomScalarType2 = new NullableAdapter(edgeAdapter, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapterOfCustomScalarType2 = new ObjectAdapter(edgeAdapter, false);
                     reader.beginArray();
                     list = new ArrayList();
                     try {
@@ -60,35 +69,35 @@ public abstract class PagedResultAdapter2 implements JsonAdapter2 {
                     // throwMissingField, and the "throw null" after it is never reached in normal
                     // flow.
                     if (num == null) {
-                        ImageUtils.throwMissingField(reader, "total");
+                        Assertions.missingField(reader, "total");
                         throw null;
                     }
                     int iIntValue = num.intValue();
                     if (pageInfo == null) {
-                        ImageUtils.throwMissingField(reader, "pageInfo");
+                        Assertions.missingField(reader, "pageInfo");
                         throw null;
                     }
                     if (list != null) {
                         return new ReviewImagesConnectionFragment(iIntValue, pageInfo, list);
                     }
-                    ImageUtils.throwMissingField(reader, "edges");
+                    Assertions.missingField(reader, "edges");
                     throw null;
             }
         }
     }
 
-    public static final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, ReviewImagesConnectionFragment value) {
+    public static final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewImagesConnectionFragment value) throws java.io.IOException {
         writer.name("total");
         // Writes the total value and then the "pageInfo" name, so the object begun next belongs to
         // that key.
-        BitMixer.writeIntThenName(value.total, Adapters.integerAdapter, writer, customScalarAdapters, "pageInfo");
-        JsonAdapter2 pageInfoAdapter = PageInfoAdapter4.INSTANCE;
+        BitMixer.writeIntThenName(value.total, Adapters.IntAdapter, writer, customScalarAdapters, "pageInfo");
+        Adapter pageInfoAdapter = PageInfoAdapter4.INSTANCE;
         PageInfo4 pageInfo = value.pageInfo;
         writer.beginObject();
         pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter2 edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
         Iterable iterable = value.edges;
         writer.beginArray();
         for (Object obj : iterable) {

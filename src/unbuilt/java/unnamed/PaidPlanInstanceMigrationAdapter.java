@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding one nullable "paidPlanInstanceMigration" value.
  */
-public final class PaidPlanInstanceMigrationAdapter implements JsonAdapter2 {
+public final class PaidPlanInstanceMigrationAdapter implements Adapter {
     public static final PaidPlanInstanceMigrationAdapter INSTANCE = new PaidPlanInstanceMigrationAdapter();
-    public static final List paidPlanInstanceMigrationNames = kotlin.collections.a.c("paidPlanInstanceMigration");
+    public static final List paidPlanInstanceMigrationNames = kotlin.collections.CollectionsKt.listOf("paidPlanInstanceMigration");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PaidPlanInstanceMigration paidPlanInstanceMigration = null;
@@ -18,11 +25,11 @@ public final class PaidPlanInstanceMigrationAdapter implements JsonAdapter2 {
         // error.
         while (jsonReader.selectName(paidPlanInstanceMigrationNames) == 0) {
             MembershipSubscriptionAdapter membershipSubscriptionAdapter = MembershipSubscriptionAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter lenientAdapter = new LenientAdapter(membershipSubscriptionAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(membershipSubscriptionAdapter, false);
             Object obj = null;
             // A JSON null is skipped so the nested adapter only ever sees an object.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
             } else {
                 obj = lenientAdapter.fromJson(jsonReader, adapterContext);
@@ -33,7 +40,7 @@ public final class PaidPlanInstanceMigrationAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaidPlanInstanceMigrationData data = (PaidPlanInstanceMigrationData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -41,8 +48,8 @@ public final class PaidPlanInstanceMigrationAdapter implements JsonAdapter2 {
         // The field is always written, as JSON null when the value is absent.
         jsonWriter.name("paidPlanInstanceMigration");
         MembershipSubscriptionAdapter membershipSubscriptionAdapter = MembershipSubscriptionAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter lenientAdapter = new LenientAdapter(membershipSubscriptionAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(membershipSubscriptionAdapter, false);
         PaidPlanInstanceMigration paidPlanInstanceMigration = data.paidPlanInstanceMigration;
         if (paidPlanInstanceMigration == null) {
             jsonWriter.nullValue();

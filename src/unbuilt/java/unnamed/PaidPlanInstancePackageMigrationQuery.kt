@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query for the package migration of one paid plan instance, built from its id.
  */
@@ -24,9 +29,9 @@ class PaidPlanInstancePackageMigrationQuery(
    * Writes only paidPlanInstanceId; withDefaultValues has no effect because there is no other
    * variable.
    */
-  override fun serializeVariables(writer: JsonWriter2, context: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("paidPlanInstanceId")
-    Adapters.stringAdapter.write(writer, context, paidPlanInstanceId)
+    StringAdapter.toJson(writer, context, paidPlanInstanceId)
   }
 
   /**
@@ -64,7 +69,7 @@ class PaidPlanInstancePackageMigrationQuery(
       " }"
 
     private val ADAPTER: LenientAdapter<PaidPlanInstancePackageMigrationData> =
-      LenientAdapter(PaidPlanMigrationAdapter, false)
+      ObjectAdapter(PaidPlanMigrationAdapter, false)
 
     /**
      * Root field named "data" of the query type, with no arguments and no conditions.

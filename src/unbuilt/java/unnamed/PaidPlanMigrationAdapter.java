@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,24 +14,24 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the single optional field paidPlanInstancePackageMigration.
  */
-public final class PaidPlanMigrationAdapter implements JsonAdapter2 {
+public final class PaidPlanMigrationAdapter implements Adapter {
     public static final PaidPlanMigrationAdapter INSTANCE = new PaidPlanMigrationAdapter();
     public static final List NAMES = CollectionsKt.listOf("paidPlanInstancePackageMigration");
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PaidPlanMigration paidPlanInstancePackageMigration = null;
         // If the field repeats, the last value wins; a JSON null stores null.
         while (jsonReader.selectName(NAMES) == 0) {
             PackageInstanceAdapter adapter = PackageInstanceAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
-            LenientAdapter objectAdapter = new LenientAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
             Object obj;
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 obj = null;
             } else {
-                obj = objectAdapter.read(jsonReader, adapterContext);
+                obj = objectAdapter.fromJson(jsonReader, adapterContext);
             }
             paidPlanInstancePackageMigration = (PaidPlanMigration) obj;
         }
@@ -32,20 +39,20 @@ public final class PaidPlanMigrationAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PaidPlanMigrationWrapper value2 = (PaidPlanMigrationWrapper) value;
-        JsonWriter2 writer = jsonWriter2;
-        AdapterContext customScalarAdapters = adapterContext;
+        JsonWriter writer = jsonWriter2;
+        CustomScalarAdapters customScalarAdapters = adapterContext;
         writer.name("paidPlanInstancePackageMigration");
         PackageInstanceAdapter adapter = PackageInstanceAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
-        LenientAdapter objectAdapter = new LenientAdapter(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
         PaidPlanMigration migration = value2.paidPlanInstancePackageMigration;
         // An absent migration is written as an explicit JSON null, not left out.
         if (migration == null) {
             writer.nullValue();
             return;
         }
-        objectAdapter.write(writer, customScalarAdapters, migration);
+        objectAdapter.toJson(writer, customScalarAdapters, migration);
     }
 }

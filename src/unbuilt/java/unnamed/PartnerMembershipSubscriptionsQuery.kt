@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Holds a single providerId variable that is written into the query document below.
  */
@@ -26,9 +31,9 @@ data class PartnerMembershipSubscriptionsQuery(val providerId: String) : Display
     /**
      * Only providerId is written, and the boolean flag is ignored.
      */
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, boolean: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, boolean: Boolean) {
         writer.name("providerId")
-        ScalarAdapters.stringAdapter.toJson(writer, adapterContext, providerId)
+        StringAdapter.toJson(writer, adapterContext, providerId)
     }
 
     override fun name(): String = "PartnerMembershipSubscriptionsQuery"
@@ -44,8 +49,8 @@ data class PartnerMembershipSubscriptionsQuery(val providerId: String) : Display
          * Built once per class load, and every instance returns these same shared objects.
          */
         init {
-            ScalarAdapters.stringAdapter
-            VARIABLES_ADAPTER = LenientAdapter(PartnerMembershipSubscriptionsDataAdapter, false)
+            StringAdapter
+            VARIABLES_ADAPTER = ObjectAdapter(PartnerMembershipSubscriptionsDataAdapter, false)
             ROOT_FIELD = QueryField(
                 "data",
                 SchemaTypes.query,

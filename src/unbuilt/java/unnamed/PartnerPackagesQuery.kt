@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class PartnerPackagesQuery(
     val first: Int,
     val after: DateInput,
@@ -20,8 +23,8 @@ class PartnerPackagesQuery(
         "query PartnerPackagesQuery(\$providerId: ID!, \$first: Int!, \$after: String) @availability(criticality: STANDARD) { userPackages(providerId: \$providerId, first: \$first, after: \$after) { edges { node { id name providerId providerName status theme priceFormatted validUntilLabel } } pageInfo { endCursor hasNextPage } } }"
 
     override fun writeVariables(
-        writer: JsonWriter2,
-        scope: AdapterContext,
+        writer: JsonWriter,
+        scope: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         // Variable names must match those declared in the document: providerId, first, after.

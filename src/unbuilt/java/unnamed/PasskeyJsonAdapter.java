@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PasskeyJsonAdapter implements JsonAdapter2 {
+public abstract class PasskeyJsonAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index in this list, which the cases in readPasskey
      * match.
      */
     public static final List credentialKeys = CollectionsKt.listOf(new String[]{"credentialId", "nickname", "authenticatorName", "createdAt", "lastUsedAt"});
 
-    public static PasskeyFragment readPasskey(JsonReader2 reader, AdapterContext adapterContext) {
+    public static PasskeyFragment readPasskey(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String credentialId = null;
@@ -23,31 +30,31 @@ public abstract class PasskeyJsonAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(credentialKeys)) {
                 case 0:
-                    credentialId = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                    credentialId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    nickname = (String) Adapters.nullableStringAdapter.fromJson(reader, adapterContext);
+                    nickname = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
-                    authenticatorName = (String) Adapters.nullableStringAdapter.fromJson(reader, adapterContext);
+                    authenticatorName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 3:
-                    createdAt = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                    createdAt = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 4:
-                    lastUsedAt = (String) Adapters.nullableStringAdapter.fromJson(reader, adapterContext);
+                    lastUsedAt = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 default:
                     // credentialId and createdAt are required and throw when absent; nickname,
                     // authenticatorName and lastUsedAt may stay null.
                     if (credentialId == null) {
-                        ImageUtils.throwMissingField(reader, "credentialId");
+                        Assertions.missingField(reader, "credentialId");
                         throw null;
                     }
                     if (createdAt != null) {
                         return new PasskeyFragment(credentialId, nickname, authenticatorName, createdAt, lastUsedAt);
                     }
-                    ImageUtils.throwMissingField(reader, "createdAt");
+                    Assertions.missingField(reader, "createdAt");
                     throw null;
             }
         }
@@ -57,19 +64,19 @@ public abstract class PasskeyJsonAdapter implements JsonAdapter2 {
      * Writes every field in the same order as credentialKeys, emitting nulls for the optional
      * ones.
      */
-    public static void writePasskey(JsonWriter2 writer, AdapterContext adapterContext, PasskeyFragment passkeyFragment) {
+    public static void writePasskey(JsonWriter writer, CustomScalarAdapters adapterContext, PasskeyFragment passkeyFragment) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         passkeyFragment.getClass();
         writer.name("credentialId");
-        Adapters.stringAdapter.toJson(writer, adapterContext, passkeyFragment.credentialId);
+        Adapters.StringAdapter.toJson(writer, adapterContext, passkeyFragment.credentialId);
         writer.name("nickname");
-        Adapters.nullableStringAdapter.toJson(writer, adapterContext, passkeyFragment.nickname);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, passkeyFragment.nickname);
         writer.name("authenticatorName");
-        Adapters.nullableStringAdapter.toJson(writer, adapterContext, passkeyFragment.authenticatorName);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, passkeyFragment.authenticatorName);
         writer.name("createdAt");
-        Adapters.stringAdapter.toJson(writer, adapterContext, passkeyFragment.createdAt);
+        Adapters.StringAdapter.toJson(writer, adapterContext, passkeyFragment.createdAt);
         writer.name("lastUsedAt");
-        Adapters.nullableStringAdapter.toJson(writer, adapterContext, passkeyFragment.lastUsedAt);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, passkeyFragment.lastUsedAt);
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PasskeyRegistrationAdapter implements JsonAdapter2 {
+public final class PasskeyRegistrationAdapter implements Adapter {
     public static final PasskeyRegistrationAdapter INSTANCE = new PasskeyRegistrationAdapter();
     public static final List PASSKEY_REGISTRATION_OPTIONS_NAME = CollectionsKt.listOf("passkeyRegistrationOptions");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PasskeyRegistrationOptions registrationOptions = null;
@@ -19,26 +28,26 @@ public final class PasskeyRegistrationAdapter implements JsonAdapter2 {
             SharedConstants defaults = AdapterDefaults.SHARED;
             // Unlike the nullable adapters, a JSON null here is not skipped and goes to the nested
             // adapter.
-            registrationOptions = (PasskeyRegistrationOptions) new NestedObjectAdapter(optionsAdapter, false).fromJson(reader, customScalarAdapters);
+            registrationOptions = (PasskeyRegistrationOptions) new ObjectAdapter(optionsAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // The field is required: if it is absent, a missing-field error is thrown instead of
         // returning null.
         if (registrationOptions != null) {
             return new PasskeyRegistrationData(registrationOptions);
         }
-        ImageUtils.throwMissingField(reader, "passkeyRegistrationOptions");
+        Assertions.missingField(reader, "passkeyRegistrationOptions");
         // Not reached: the helper above always throws. This line only satisfies the compiler.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PasskeyRegistrationData data = (PasskeyRegistrationData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("passkeyRegistrationOptions");
-        JsonAdapter2 optionsAdapter = PasskeyRegistrationOptionsAdapter.INSTANCE;
+        Adapter optionsAdapter = PasskeyRegistrationOptionsAdapter.INSTANCE;
         SharedConstants defaults = AdapterDefaults.SHARED;
         PasskeyRegistrationOptions registrationOptions = data.options;
         // The options are written inside an explicit object that this adapter opens and closes.

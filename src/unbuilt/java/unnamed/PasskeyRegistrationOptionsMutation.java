@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,13 +16,13 @@ import kotlin.collections.CollectionsKt;
  * text, since the server can look the query up by that id.
  */
 public final class PasskeyRegistrationOptionsMutation implements GraphQLOperation {
-   public static final LenientAdapter operation;
+   public static final ObjectAdapter operation;
    public static final ResponseField dataField;
 
    static {
       RegistrationOptionsDataAdapter dataAdapter = RegistrationOptionsDataAdapter.INSTANCE;
-      SharedDefaults stringAdapter = Adapters.stringAdapter;
-      operation = new LenientAdapter(dataAdapter, false);
+      SharedDefaults stringAdapter = Adapters.StringAdapter;
+      operation = new ObjectAdapter(dataAdapter, false);
       ObjectType mutationType = SchemaTypes.mutationType;
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
@@ -38,7 +45,7 @@ public final class PasskeyRegistrationOptionsMutation implements GraphQLOperatio
    }
 
    @Override
-   public final LenientAdapter getOPERATION() {
+   public final ObjectAdapter getOPERATION() {
       return operation;
    }
 
@@ -60,7 +67,7 @@ public final class PasskeyRegistrationOptionsMutation implements GraphQLOperatio
    }
 
    @Override
-   public final void writeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+   public final void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
    }
 
    @Override

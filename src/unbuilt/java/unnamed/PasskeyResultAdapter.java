@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class PasskeyResultAdapter implements JsonAdapter2 {
+public final class PasskeyResultAdapter implements Adapter {
     public static final PasskeyResultAdapter INSTANCE = new PasskeyResultAdapter();
-    public static final List<String> RESPONSE_KEYS = kotlin.collections.a.c("__typename");
+    public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename first, then fills in only the fragments whose type condition matches it.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         OnPasskeyVerificationRequired verificationRequired = null;
         PasskeyCreationOptionsHolder creationOptions = null;
         String typename = null;
         Set<String> types = context.types;
         // The loop stops at the first key that is not __typename.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            JsonAdapter2 adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             typename = (String) adapter.fromJson(reader, context);
         }
         if (typename != null) {
@@ -27,13 +33,13 @@ public final class PasskeyResultAdapter implements JsonAdapter2 {
             // A match means the current key belongs to this fragment, so the name is skipped
             // before the fragment is read.
             if (BitMixer.typeMatches(types, possibleTypes, null, typename, creationCondition)) {
-                reader.skipName();
+                reader.rewind();
                 creationOptions = PasskeyCreationOptionsAdapter.fromJson(reader, context);
             }
 
             // Both checks are made independently, so both fragments can be filled.
             if (BitMixer.typeMatches(types, possibleTypes, null, typename, ComposeHelpers7.possibleTypes("PasskeyVerificationRequired"))) {
-                reader.skipName();
+                reader.rewind();
                 verificationRequired = PasskeyVerificationRequiredAdapter.fromJson(reader, context);
             }
             return new PasskeyResult2(typename, creationOptions, verificationRequired);
@@ -44,20 +50,20 @@ public final class PasskeyResultAdapter implements JsonAdapter2 {
         }
     }
 
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PasskeyResult2 result = (PasskeyResult2) value;
         writer.getClass();
         context.getClass();
         result.getClass();
         writer.name("__typename");
-        JsonAdapter2 stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, result.typename);
 
         // Each fragment's fields are written only when that fragment is present.
         PasskeyCreationOptionsHolder options = result.passkeyCreationOptions;
         if (options != null) {
             writer.name("options");
-            Adapters.ANY.toJson(writer, context, options.options);
+            Adapters.AnyAdapter.toJson(writer, context, options.options);
         }
 
         OnPasskeyVerificationRequired verificationRequired = result.passkeyVerificationRequired;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads an OtpSuccessPayload: __typename, hasPasskeys, then the inline fields of the user profile.
  */
-public final class PasskeysStatusAdapter implements JsonAdapter2 {
+public final class PasskeysStatusAdapter implements Adapter {
     public static final PasskeysStatusAdapter INSTANCE = new PasskeysStatusAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "hasPasskeys"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,31 +32,31 @@ public final class PasskeysStatusAdapter implements JsonAdapter2 {
                     // back so the profile adapter can read the same object.
                     break;
                 }
-                bool = (Boolean) Adapters.booleanAdapter.read(jsonReader, adapterContext);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
-        jsonReader.skipName();
+        jsonReader.rewind();
         UserProfileBasic fromJson = UserDataAdapter.fromJson(jsonReader, adapterContext);
         // hasPasskeys may stay null; only a missing __typename throws.
         if (str != null) {
             return new OtpSuccessPayload(str, bool, fromJson);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         OtpSuccessPayload otpSuccessPayload = (OtpSuccessPayload) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         otpSuccessPayload.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, otpSuccessPayload.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, otpSuccessPayload.typename);
         jsonWriter.name("hasPasskeys");
-        Adapters.booleanAdapter.write(jsonWriter, adapterContext, otpSuccessPayload.hasPasskeys);
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, otpSuccessPayload.hasPasskeys);
         // Referencing the list makes sure UserDataAdapter is initialized before toJson is called.
         List list = UserDataAdapter.FIELD_NAMES;
         UserDataAdapter.toJson(jsonWriter, adapterContext, otpSuccessPayload.userProfileBasic);

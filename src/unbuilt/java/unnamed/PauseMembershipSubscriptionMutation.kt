@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Mutation that pauses one membership subscription; both ids are required and sent as the query's
  * $id and $providerId variables.
@@ -36,9 +41,9 @@ class PauseMembershipSubscriptionMutation(
          * Built once in the companion object and shared by every instance through the override
          * getters.
          */
-        private val operationMeta = LenientAdapter(PauseMembershipVariables, false)
+        private val operationMeta = ObjectAdapter(PauseMembershipVariables, false)
 
-        private val stringAdapter = Adapters.stringAdapter
+        private val stringAdapter = StringAdapter
 
         private val variablesAdapter = ResponseField(
             "data", OperationVariables.mutationDefinition,
@@ -51,18 +56,18 @@ class PauseMembershipSubscriptionMutation(
      * withUnknownFields is not read; exactly two fields are always written, in document order.
      */
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withUnknownFields: Boolean
     ) {
         with(writer) {
             // The JSON key must match the $id variable in queryDocument, not the property name
             // membershipId.
             name("id")
-            stringAdapter.write(this, customScalarAdapters, membershipId)
+            stringAdapter.toJson(this, customScalarAdapters, membershipId)
 
             name("providerId")
-            stringAdapter.write(this, customScalarAdapters, providerId)
+            stringAdapter.toJson(this, customScalarAdapters, providerId)
         }
     }
 

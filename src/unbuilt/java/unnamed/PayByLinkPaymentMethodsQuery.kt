@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class PayByLinkPaymentMethodsQuery(
   public val token: String,
   public val capabilities: Present<List<PaymentMethodsCapability>>,
@@ -22,13 +28,13 @@ class PayByLinkPaymentMethodsQuery(
 
   public override fun writeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Variables are always written in the same order: token, then capabilities, then
     // isInlinePaymentMethods.
     writer.name("token")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.token)
+    StringAdapter.toJson(writer, customScalarAdapters, this.token)
     writer.name("capabilities")
     // Each list element is serialized through the paymentMethodsCapability adapter.
     val capabilitiesAdapter = ListAdapter(MultiTypeAdapter.paymentMethodsCapability)
@@ -43,7 +49,7 @@ class PayByLinkPaymentMethodsQuery(
     writer.name("isInlinePaymentMethods")
     // This value goes to a non-null Boolean! variable. The query's default of false is never used,
     // because the variable is always sent.
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, this.isInlinePaymentMethods.value)
+    BooleanAdapter.toJson(writer, customScalarAdapters, this.isInlinePaymentMethods.value)
   }
 
   /**
@@ -79,7 +85,7 @@ class PayByLinkPaymentMethodsQuery(
      * This single adapter instance is shared by every query of this type.
      */
     @JvmField
-    public val ADAPTER = LenientAdapter(SelfCheckoutAdapter, false)
+    public val ADAPTER = ObjectAdapter(SelfCheckoutAdapter, false)
 
     /**
      * The root field is named "data" and has no arguments or conditions. Its selections come from

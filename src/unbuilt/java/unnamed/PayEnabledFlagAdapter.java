@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for PaySettings with one required boolean field.
  */
 public final class PayEnabledFlagAdapter
-        implements JsonAdapter2 {
+        implements Adapter {
 
    public static final PayEnabledFlagAdapter instance;
    public static final List<String> fieldNames;
@@ -14,19 +21,19 @@ public final class PayEnabledFlagAdapter
 
    @Override
    public final Object read(
-           final JsonReader2 jsonReader,
-           final AdapterContext adapterContext) {
+           final JsonReader jsonReader,
+           final CustomScalarAdapters adapterContext) throws java.io.IOException {
 
       Boolean hasPayEnabled = null;
 
       // Only index 0 is accepted, and the loop stops at any other name.
       while (jsonReader.selectName(PayEnabledFlagAdapter.fieldNames) == 0) {
-         hasPayEnabled = (Boolean) Adapters.BOOLEAN_ADAPTER.read(jsonReader, adapterContext);
+         hasPayEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
       }
 
       // A missing flag is an error instead of defaulting to false.
       if (hasPayEnabled == null) {
-         ImageUtils.throwMissingField(jsonReader, "hasSolvelinPayEnabled");
+         Assertions.missingField(jsonReader, "hasSolvelinPayEnabled");
          throw null;
       }
 
@@ -36,14 +43,14 @@ public final class PayEnabledFlagAdapter
 
    @Override
    public final void write(
-           final JsonWriter2 jsonWriter,
-           final AdapterContext adapterContext,
-           final Object o) {
+           final JsonWriter jsonWriter,
+           final CustomScalarAdapters adapterContext,
+           final Object o) throws java.io.IOException {
 
       final PaySettings value = (PaySettings) o;
 
       jsonWriter.name("hasSolvelinPayEnabled");
-      final StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      final Adapter stringAdapter = Adapters.StringAdapter;
       // The boolean is unboxed, so a null value throws here.
       jsonWriter.booleanValue(value.hasPayEnabled);
    }
@@ -52,7 +59,7 @@ public final class PayEnabledFlagAdapter
    static {
       instance = new PayEnabledFlagAdapter();
 
-      fieldNames = kotlin.collections.a.c("hasSolvelinPayEnabled");
+      fieldNames = kotlin.collections.CollectionsKt.listOf("hasSolvelinPayEnabled");
    }
 
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +15,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Shared read and write logic for a payment account object with a required id and account.
  */
-public abstract class PaymentAccountAdapter implements JsonAdapter2 {
+public abstract class PaymentAccountAdapter implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf(
             "id",
             "solvelinAccount"
     );
 
-    public static OnPaymentAccount2 read(final JsonReader2 jsonReader, final AdapterContext customScalarAdapters) {
+    public static OnPaymentAccount2 read(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
 
@@ -28,12 +36,12 @@ public abstract class PaymentAccountAdapter implements JsonAdapter2 {
             // reading.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     BalanceSerializer balanceSerializer = BalanceSerializer.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    account = (AccountBalance2) new LenientAdapter(balanceSerializer, false).fromJson(jsonReader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    account = (AccountBalance2) new ObjectAdapter(balanceSerializer, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     break l1;
@@ -43,25 +51,25 @@ public abstract class PaymentAccountAdapter implements JsonAdapter2 {
         // Both fields are required; a missing one throws, and "throw null" only marks the branch
         // as not returning.
         if (id == null) {
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (account == null) {
-            ImageUtils.throwMissingField(jsonReader, "solvelinAccount");
+            Assertions.missingField(jsonReader, "solvelinAccount");
             throw null;
         }
 
         return new OnPaymentAccount2(id, account);
     }
 
-    public static void write(final JsonWriter2 jsonWriter, final AdapterContext customScalarAdapters, final OnPaymentAccount2 onPaymentAccount) {
+    public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final OnPaymentAccount2 onPaymentAccount) throws java.io.IOException {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         onPaymentAccount.getClass();
 
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, onPaymentAccount.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onPaymentAccount.id);
         jsonWriter.name("solvelinAccount");
-        JsonAdapter2 balanceAdapter = BalanceSerializer.INSTANCE;
+        Adapter balanceAdapter = BalanceSerializer.INSTANCE;
         AccountBalance2 account = onPaymentAccount.account;
         // The account is wrapped in begin/end object here because the balance serializer writes
         // only the inner fields.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,18 +13,18 @@ import java.util.Set;
  * Reads a polymorphic payment action: every branch whose type condition matches the typename
  * parses its own fields from the same object.
  */
-public final class PaymentActionDeserializer implements JsonAdapter2 {
+public final class PaymentActionDeserializer implements Adapter {
     public static final PaymentActionDeserializer INSTANCE = new PaymentActionDeserializer();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         TwintRedirect twintRedirect = null;
         String typename = null;
         // Only __typename is read here; the other fields are left to the branch adapters that
         // rewind.
         while (reader.selectName(PaymentActionDeserializer.TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.STRING.deserialize(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             BooleanExpression adyenTypes = PossibleTypes.possibleTypes("PaymentActionAdyen3DSChallenge");
@@ -75,11 +81,11 @@ public final class PaymentActionDeserializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         PaymentChallenge value = (PaymentChallenge) o;
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.serialize(writer, context, value.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.typename);
         Adyen3DSChallenge adyen3DSChallenge = value.adyen3DSChallenge;
         if (adyen3DSChallenge != null) {
             Adyen3DSChallengeAdapter.toJson(writer, context, adyen3DSChallenge);
@@ -92,25 +98,25 @@ public final class PaymentActionDeserializer implements JsonAdapter2 {
         if (iDealRedirect != null) {
             List fieldKeys = IDealRedirectAdapter.FIELD_KEYS;
             writer.name("url");
-            stringAdapter.serialize(writer, context, iDealRedirect.url);
+            stringAdapter.toJson(writer, context, iDealRedirect.url);
         }
         KlarnaPayOverTimeRedirect klarnaRedirect = value.klarnaRedirect;
         if (klarnaRedirect != null) {
             List fieldKeys = KlarnaPayOverTimeRedirectAdapter.FIELD_KEYS;
             writer.name("url");
-            stringAdapter.serialize(writer, context, klarnaRedirect.url);
+            stringAdapter.toJson(writer, context, klarnaRedirect.url);
         }
         AfterpayRedirect afterpayRedirect = value.afterpayRedirect;
         if (afterpayRedirect != null) {
             List fieldKeys = AfterpayRedirectAdapter.FIELD_KEYS;
             writer.name("url");
-            stringAdapter.serialize(writer, context, afterpayRedirect.url);
+            stringAdapter.toJson(writer, context, afterpayRedirect.url);
         }
         TwintRedirect twintRedirect = value.twintRedirect;
         if (twintRedirect != null) {
             List fieldKeys = TwintRedirectAdapter.FIELD_KEYS;
             writer.name("url");
-            stringAdapter.serialize(writer, context, twintRedirect.url);
+            stringAdapter.toJson(writer, context, twintRedirect.url);
         }
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class PaymentActionFinaliseAdapter implements JsonAdapter2 {
+public final class PaymentActionFinaliseAdapter implements Adapter {
     public static final PaymentActionFinaliseAdapter instance = new PaymentActionFinaliseAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("paymentActionFinalise");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("paymentActionFinalise");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -21,7 +26,7 @@ public final class PaymentActionFinaliseAdapter implements JsonAdapter2 {
             WrappedObjectAdapter adapter = new WrappedObjectAdapter(PaymentActionAdapter.instance, false);
             Object value;
             // A JSON null is skipped here, so the wrapped adapter never sees it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -33,7 +38,7 @@ public final class PaymentActionFinaliseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PaymentFinaliseData data = (PaymentFinaliseData) value;
         writer.getClass();
         context.getClass();

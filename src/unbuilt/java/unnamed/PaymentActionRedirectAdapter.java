@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the redirect payment action as a __typename plus one optional sub-object per
  * concrete type, and each sub-object is filled only when the type condition matches.
  */
-public final class PaymentActionRedirectAdapter implements JsonAdapter2 {
+public final class PaymentActionRedirectAdapter implements Adapter {
     public static final PaymentActionRedirectAdapter INSTANCE;
     public static final List TYPENAME_KEYS;
 
@@ -18,8 +24,8 @@ public final class PaymentActionRedirectAdapter implements JsonAdapter2 {
         TYPENAME_KEYS = CollectionsKt.listOf("__typename");
     }
 
-    @Override  // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader0, AdapterContext adapterContext0) {
+    @Override  // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         // Explicit null checks on the parameters, so a null reader or context fails here before
         // any reading.
         jsonReader0.getClass();
@@ -31,7 +37,7 @@ public final class PaymentActionRedirectAdapter implements JsonAdapter2 {
             if(jsonReader0.selectName(PaymentActionRedirectAdapter.TYPENAME_KEYS) != 0) {
                 break;
             }
-            s1 = (String)Adapters.STRING.fromJson(jsonReader0, adapterContext0);
+            s1 = (String)Adapters.StringAdapter.fromJson(jsonReader0, adapterContext0);
         }
         // The type name is required because every type condition below is checked against it.
         if(s1 == null) {
@@ -55,7 +61,7 @@ public final class PaymentActionRedirectAdapter implements JsonAdapter2 {
         KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = null;
         if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionKlarnaPayLaterRedirect"))) {
             jsonReader0.rewind();
-            klarnaPayLaterRedirect0 = UrlAdapterBase.readFrom(jsonReader0, adapterContext0);
+            klarnaPayLaterRedirect0 = UrlAdapterBase.fromJson(jsonReader0, adapterContext0);
         }
         KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = null;
         if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionKlarnaPayOverTimeRedirect"))) {
@@ -91,44 +97,44 @@ public final class PaymentActionRedirectAdapter implements JsonAdapter2 {
         return new PaymentActionRedirect(s1, onPaymentActionIDealRedirect0, klarnaPayLaterRedirect0, klarnaPayOverTimeRedirect0, onPaymentActionAfterpayRedirect0, twintRedirectAction0, adyen3DSChallengeAction0, paymentCheckout3DSChallenge0, paymentRedirectChallenge0);
     }
 
-    @Override  // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter0, AdapterContext adapterContext0, Object object0) {
+    @Override  // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         PaymentActionRedirect paymentActionRedirect0 = (PaymentActionRedirect)object0;
         jsonWriter0.getClass();
         adapterContext0.getClass();
         paymentActionRedirect0.getClass();
         jsonWriter0.name("__typename");
-        Adapters.STRING.toJson(jsonWriter0, adapterContext0, paymentActionRedirect0.typename);
+        Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, paymentActionRedirect0.typename);
         OnPaymentActionIDealRedirect onPaymentActionIDealRedirect0 = paymentActionRedirect0.idealRedirect;
         if(onPaymentActionIDealRedirect0 != null) {
             // The key lists are loaded but not used; the single "url" field is written directly.
             List list0 = OnPaymentActionIDealRedirectAdapter.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.STRING.toJson(jsonWriter0, adapterContext0, onPaymentActionIDealRedirect0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, onPaymentActionIDealRedirect0.url);
         }
         KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = paymentActionRedirect0.klarnaPayLaterRedirect;
         if(klarnaPayLaterRedirect0 != null) {
             List list1 = UrlAdapterBase.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.STRING.toJson(jsonWriter0, adapterContext0, klarnaPayLaterRedirect0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayLaterRedirect0.url);
         }
         KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = paymentActionRedirect0.klarnaPayOverTimeRedirect;
         if(klarnaPayOverTimeRedirect0 != null) {
             List list2 = UrlResponseReader.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.STRING.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.url);
         }
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = paymentActionRedirect0.afterpayRedirect;
         if(onPaymentActionAfterpayRedirect0 != null) {
             List list3 = UrlAdapter.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.STRING.toJson(jsonWriter0, adapterContext0, onPaymentActionAfterpayRedirect0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, onPaymentActionAfterpayRedirect0.url);
         }
         TwintRedirectAction twintRedirectAction0 = paymentActionRedirect0.twintRedirect;
         if(twintRedirectAction0 != null) {
             List list4 = UrlDecoder.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.STRING.toJson(jsonWriter0, adapterContext0, twintRedirectAction0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, twintRedirectAction0.url);
         }
         Adyen3DSChallengeAction adyen3DSChallengeAction0 = paymentActionRedirect0.adyen3DSChallenge;
         if(adyen3DSChallengeAction0 != null) {

@@ -1,47 +1,55 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class PaymentAdapter implements JsonAdapter2 {
+public final class PaymentAdapter implements Adapter {
     public static final PaymentAdapter INSTANCE = new PaymentAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("payment");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("payment");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         PaymentData paymentData = null;
         // The payload is required. A missing or null "payment" throws through throwMissingField.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            paymentData = (PaymentData) new LenientAdapter(TypenameOnlyAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            paymentData = (PaymentData) new ObjectAdapter(TypenameOnlyAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         if (paymentData != null) {
             return new CaptureSelfCheckoutPayment2(paymentData);
         }
-        ImageUtils.throwMissingField(jsonReader, "payment");
+        Assertions.missingField(jsonReader, "payment");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CaptureSelfCheckoutPayment2 captureSelfCheckoutPayment2 = (CaptureSelfCheckoutPayment2) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         captureSelfCheckoutPayment2.getClass();
         jsonWriter.name("payment");
         TypenameOnlyAdapter2 paymentDataAdapter = TypenameOnlyAdapter2.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PaymentData paymentData = captureSelfCheckoutPayment2.payment;
-        // A BufferedJsonWriter can take the nested object directly. Any other writer gets the
+        // A JsonWriter can take the nested object directly. Any other writer gets the
         // object built in a temporary buffer first and then copied in as a tree.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
             bufferedJsonWriter.beginObject();
             paymentDataAdapter.toJson(jsonWriter, customScalarAdapters, paymentData);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter2 = new JsonWriter();
         bufferedJsonWriter2.beginObject();
         paymentDataAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, paymentData);
         bufferedJsonWriter2.endObject();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * JSON reading and writing for PaymentCardOnFile; the fieldNames order fixes the index returned by
  * selectName and handled in fromJson.
  */
-public abstract class PaymentCardAdapter2 implements JsonAdapter2 {
+public abstract class PaymentCardAdapter2 implements Adapter {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "brand", "brandLabel", "cardholderName", "expMonth", "expYear", "id", "isExpired", "last4", "redactedCardNumber", "expiryFormatted"});
 
    /**
     * Reads fields in any order until selectName returns an index outside the list, then checks
     * that every required field was seen.
     */
-   public static PaymentCardOnFile fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static PaymentCardOnFile fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       Integer expMonth = null;
@@ -72,44 +79,44 @@ public abstract class PaymentCardAdapter2 implements JsonAdapter2 {
             // field throws a missing-field error naming its JSON key. throwMissingField is
             // expected to throw, so the throw null after it is not reached.
             if (typeName == null) {
-               ImageUtils.throwMissingField(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw null;
             }
 
             if (brand == null) {
-               ImageUtils.throwMissingField(reader, "brand");
+               Assertions.missingField(reader, "brand");
                throw null;
             }
 
             if (expMonth == null) {
-               ImageUtils.throwMissingField(reader, "expMonth");
+               Assertions.missingField(reader, "expMonth");
                throw null;
             }
 
             int expMonthValue = expMonth;
             if (expYear == null) {
-               ImageUtils.throwMissingField(reader, "expYear");
+               Assertions.missingField(reader, "expYear");
                throw null;
             }
 
             int expYearValue = expYear;
             if (cardId == null) {
-               ImageUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             }
 
             if (last4 == null) {
-               ImageUtils.throwMissingField(reader, "last4");
+               Assertions.missingField(reader, "last4");
                throw null;
             }
 
             if (redactedCardNumber == null) {
-               ImageUtils.throwMissingField(reader, "redactedCardNumber");
+               Assertions.missingField(reader, "redactedCardNumber");
                throw null;
             }
 
             if (expiryFormatted == null) {
-               ImageUtils.throwMissingField(reader, "expiryFormatted");
+               Assertions.missingField(reader, "expiryFormatted");
                throw null;
             }
 
@@ -121,7 +128,7 @@ public abstract class PaymentCardAdapter2 implements JsonAdapter2 {
    /**
     * Writes fields in fieldNames order; brand is written as its raw string value.
     */
-   public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PaymentCardOnFile value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentCardOnFile value) throws java.io.IOException {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a User6 object from the "id" and "paymentCard" fields.
  */
-public final class PaymentCardDataAdapter implements JsonAdapter2 {
+public final class PaymentCardDataAdapter implements Adapter {
     public static final PaymentCardDataAdapter INSTANCE = new PaymentCardDataAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "paymentCard"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -29,10 +38,10 @@ public final class PaymentCardDataAdapter implements JsonAdapter2 {
                     }
                     // throwMissingField always throws; the throw null after it only satisfies the
                     // compiler.
-                    ImageUtils.throwMissingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                NullableAdapter nullableAdapter = new NullableAdapter(TypenamedObjectAdapter2.INSTANCE, true);
+                NullableAdapter nullableAdapter = new ObjectAdapter(TypenamedObjectAdapter2.INSTANCE, true);
                 Object value;
                 // An explicit JSON null is skipped and stored as null, without going through the
                 // nested adapter.
@@ -40,31 +49,31 @@ public final class PaymentCardDataAdapter implements JsonAdapter2 {
                     jsonReader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(jsonReader, adapterContext);
+                    value = nullableAdapter.fromJson(jsonReader, adapterContext);
                 }
                 paymentCard = (PaymentCard) value;
                 continue;
             }
-            str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         User6 user6 = (User6) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         user6.getClass();
         jsonWriter.name("id");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, user6.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, user6.id);
         jsonWriter.name("paymentCard");
-        NullableAdapter nullableAdapter = new NullableAdapter(TypenamedObjectAdapter2.INSTANCE, true);
+        NullableAdapter nullableAdapter = new ObjectAdapter(TypenamedObjectAdapter2.INSTANCE, true);
         PaymentCard paymentCard = user6.paymentCard;
         // A null card is written as a JSON null, so the field is still present in the output.
         if (paymentCard == null) {
             jsonWriter.nullValue();
             return;
         }
-        nullableAdapter.write(jsonWriter, adapterContext, paymentCard);
+        nullableAdapter.toJson(jsonWriter, adapterContext, paymentCard);
     }
 }

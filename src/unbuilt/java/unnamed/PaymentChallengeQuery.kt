@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Each instance is one GraphQL query for a single payment challenge token, and the token is its
  * only variable.
@@ -7,7 +12,7 @@ package unnamed
 class PaymentChallengeQuery(val token: String) : DisplayableContent {
 
     companion object {
-        val ADAPTER = LenientAdapter(PaymentChallengeQueryDataAdapter.INSTANCE, false)
+        val ADAPTER = ObjectAdapter(PaymentChallengeQueryDataAdapter.INSTANCE, false)
         val ROOT_FIELD = ResponseField("data", SchemaTypes.queryType, null, emptyList(), emptyList(), PaymentChallengeQuerySelections.root)
     }
 
@@ -20,9 +25,9 @@ class PaymentChallengeQuery(val token: String) : DisplayableContent {
     override val operationId get() = "e0dd7d0cd07411caae41e881c8c8aa4bfc3d441760a991c3ac9fd088b6c977e4"
     override val queryText get() = "query PaymentComponentPaymentChallengeQuery(\$token: String!) @availability(criticality: STANDARD) { paymentChallenge(token: \$token) { status } }"
 
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withMaskedVariables: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withMaskedVariables: Boolean) {
         writer.name("token")
-        Adapters.StringAdapter.write(writer, customScalarAdapters, token)
+        StringAdapter.toJson(writer, customScalarAdapters, token)
     }
 
     /**

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class PaymentClientConfigAdapter implements JsonAdapter2 {
+public final class PaymentClientConfigAdapter implements Adapter {
    public static final PaymentClientConfigAdapter INSTANCE = new PaymentClientConfigAdapter();
-   public static final List RESPONSE_FIELDS = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Set typenames = context.typenames;
@@ -17,7 +23,7 @@ public final class PaymentClientConfigAdapter implements JsonAdapter2 {
 
       // Reads __typename first; the fragment fields depend on it.
       while (reader.selectName(PaymentClientConfigAdapter.RESPONSE_FIELDS) == 0) {
-         typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing __typename is an illegal-state error.
@@ -28,14 +34,14 @@ public final class PaymentClientConfigAdapter implements JsonAdapter2 {
          // Each fragment is parsed only when the typename matches its possible types; otherwise
          // that field stays null.
          if (BitMixer.matchesType(typenames, typeAliases, null, typename, checkoutCondition)) {
-            reader.skipName();
+            reader.rewind();
             checkoutSession = PaymentSessionAdapterKt.parse(reader, context);
          } else {
             checkoutSession = null;
          }
 
          if (BitMixer.matchesType(typenames, typeAliases, null, typename, TypeConditions.possibleTypes("PaymentClientConfigAdyen"))) {
-            reader.skipName();
+            reader.rewind();
             adyenConfig = ObjectTypenameReader.readTypename(reader, context);
          }
 
@@ -47,18 +53,18 @@ public final class PaymentClientConfigAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       PaymentClientConfig config = (PaymentClientConfig) value;
       writer.getClass();
       context.getClass();
       config.getClass();
       writer.name("__typename");
-      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // Each fragment is written only when it is present.
       stringAdapter.toJson(writer, context, config.typeName);
       CheckoutPaymentSession checkoutSession = config.onPaymentClientConfigCheckout;
       if (checkoutSession != null) {
-         PaymentSessionAdapterKt.write(writer, context, checkoutSession);
+         PaymentSessionAdapterKt.toJson(writer, context, checkoutSession);
       }
 
       AdyenClientConfig adyenConfig = config.onPaymentClientConfigAdyen;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,13 +14,13 @@ import java.util.Set;
  * Polymorphic adapter: reads __typename first, then reads each fragment whose type condition
  * matches it.
  */
-public final class PaymentClientConfigAdapter2 implements JsonAdapter2 {
+public final class PaymentClientConfigAdapter2 implements Adapter {
 
     public static final PaymentClientConfigAdapter2 INSTANCE = new PaymentClientConfigAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Set variables = context.variables;
@@ -21,7 +28,7 @@ public final class PaymentClientConfigAdapter2 implements JsonAdapter2 {
         String str = null;
         // __typename must come first; any other leading name ends this loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) jr.a.fromJson(reader, context);
+            str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
             CheckoutConfig checkoutConfig = null;
@@ -29,11 +36,11 @@ public final class PaymentClientConfigAdapter2 implements JsonAdapter2 {
             if (SchemaUtils.matchesTypeCondition(variables, deferredFragments, null, str, ComposeHelpers7.stringsOf("PaymentClientConfigCheckout"))) {
                 // Rewinds so the fragment adapter sees the fields again; both fragments can match
                 // and each rewinds.
-                reader.skipName();
+                reader.rewind();
                 checkoutConfig = PaymentSessionAdapter.fromJson(reader, context);
             }
             if (SchemaUtils.matchesTypeCondition(variables, deferredFragments, null, str, ComposeHelpers7.stringsOf("PaymentClientConfigAdyen"))) {
-                reader.skipName();
+                reader.rewind();
                 adyenConfig = TypenameAdapter63.parse(reader, context);
             }
             return new PaymentClientConfig2(str, checkoutConfig, adyenConfig);
@@ -44,13 +51,13 @@ public final class PaymentClientConfigAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PaymentClientConfig2 config = (PaymentClientConfig2) obj;
         writer.getClass();
         context.getClass();
         config.getClass();
         writer.name("__typename");
-        zgq stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, config.typename);
         CheckoutConfig checkoutConfig = config.checkoutConfig;
         if (checkoutConfig != null) {

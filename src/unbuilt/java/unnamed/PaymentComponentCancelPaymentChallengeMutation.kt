@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class PaymentComponentCancelPaymentChallengeMutation(
     val token: String,
 ) : GraphQLOperation {
@@ -15,11 +18,11 @@ class PaymentComponentCancelPaymentChallengeMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        adapterContext: AdapterContext,
+        adapterContext: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("token")
-        StringAdapter.instance.write(writer, adapterContext, token)
+        StringAdapter.instance.toJson(writer, adapterContext, token)
     }
 
     override fun adapter() = ADAPTER

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 class PaymentComponentFinalizeAdyen3DSMutation(
@@ -10,7 +14,7 @@ class PaymentComponentFinalizeAdyen3DSMutation(
 
     companion object {
         val request: LenientAdapter<PaymentComponentFinalizeAdyen3DSMutation> =
-            LenientAdapter(Adyen3DSFinalizeAdapter, false)
+            ObjectAdapter(Adyen3DSFinalizeAdapter, false)
 
         val operation: ResponseField = ResponseField(
             "data",
@@ -50,8 +54,8 @@ class PaymentComponentFinalizeAdyen3DSMutation(
      * all three are required.
      */
     override fun writeVariables(
-        jsonWriter: JsonWriter2,
-        adapterContext: AdapterContext,
+        jsonWriter: JsonWriter,
+        adapterContext: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // All three values, including id of GraphQL type ID, are written as JSON strings.

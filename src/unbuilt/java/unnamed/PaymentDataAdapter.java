@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,11 +14,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the 3DS challenge action. Both fields are required strings.
  */
-public abstract class PaymentDataAdapter implements JsonAdapter2 {
+public abstract class PaymentDataAdapter implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"paymentDataId", "url"});
 
-    public static OnPaymentActionCheckout3DSChallenge readPaymentData(JsonReader2 reader2, AdapterContext adapterContext) {
+    public static OnPaymentActionCheckout3DSChallenge readPaymentData(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String paymentDataId = null;
@@ -23,31 +30,31 @@ public abstract class PaymentDataAdapter implements JsonAdapter2 {
                 // url, so when both are missing the error names paymentDataId.
                 if (i != 1) {
                     if (paymentDataId == null) {
-                        ImageUtils.throwMissingField(reader2, "paymentDataId");
+                        Assertions.missingField(reader2, "paymentDataId");
                         throw null;
                     }
                     if (url == null) {
-                        ImageUtils.throwMissingField(reader2, "url");
+                        Assertions.missingField(reader2, "url");
                         throw null;
                     }
                     return new OnPaymentActionCheckout3DSChallenge(paymentDataId, url);
                 }
-                url = (String) Adapters.stringAdapter.readFrom(reader2, adapterContext);
+                url = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
             } else {
-                paymentDataId = (String) Adapters.stringAdapter.readFrom(reader2, adapterContext);
+                paymentDataId = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
             }
         }
     }
 
-    public static void writePaymentData(JsonWriter2 writer2, AdapterContext adapterContext, OnPaymentActionCheckout3DSChallenge onPaymentActionCheckout3DSChallenge) {
+    public static void writePaymentData(JsonWriter writer2, CustomScalarAdapters adapterContext, OnPaymentActionCheckout3DSChallenge onPaymentActionCheckout3DSChallenge) throws java.io.IOException {
         writer2.getClass();
         adapterContext.getClass();
         onPaymentActionCheckout3DSChallenge.getClass();
         // Field order on write matches the order in the read field list.
         writer2.name("paymentDataId");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.writeTo(writer2, adapterContext, onPaymentActionCheckout3DSChallenge.paymentDataId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer2, adapterContext, onPaymentActionCheckout3DSChallenge.paymentDataId);
         writer2.name("url");
-        stringAdapter.writeTo(writer2, adapterContext, onPaymentActionCheckout3DSChallenge.url);
+        stringAdapter.toJson(writer2, adapterContext, onPaymentActionCheckout3DSChallenge.url);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +18,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
             "protectionStrategy", "providerType", "availablePaymentMethods"});
 
     @Override
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         Boolean paymentWithGiftCardsSupported = null;
         String countryCode = null;
         ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = null;
@@ -24,11 +30,11 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
         while (true) {
             switch (reader.selectName(PaymentDetailsAdapter.FIELD_NAMES)) {
                 case 0:
-                    countryCode = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     {
-                        ObjectFieldAdapter adapter = new ObjectFieldAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
+                        ObjectAdapter adapter = new ObjectAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
                         Object value;
                         if (reader.peek() == JsonInputToken.NULL) {
                             reader.skipValue();
@@ -41,7 +47,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     }
                 case 2:
                     {
-                        ObjectFieldAdapter adapter = new ObjectFieldAdapter(MonetaryValueAdapter.INSTANCE, false);
+                        ObjectAdapter adapter = new ObjectAdapter(MonetaryValueAdapter.INSTANCE, false);
                         Object value;
                         if (reader.peek() == JsonInputToken.NULL) {
                             reader.skipValue();
@@ -54,7 +60,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     }
                 case 3:
                     {
-                        ObjectFieldAdapter adapter = new ObjectFieldAdapter(PaymentInfoAdapter.INSTANCE, true);
+                        ObjectAdapter adapter = new ObjectAdapter(PaymentInfoAdapter.INSTANCE, true);
                         Object value;
                         if (reader.peek() == JsonInputToken.NULL) {
                             reader.skipValue();
@@ -66,7 +72,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                         break;
                     }
                 case 4:
-                    paymentWithGiftCardsSupported = (Boolean) BuiltInAdapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     protectionStrategy = PaymentMethodJsonAdapter.parsePaymentMethod(reader, customScalarAdapters);
@@ -79,7 +85,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                     }
                 case 7:
                     {
-                        ObjectFieldAdapter elementAdapter = new ObjectFieldAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
+                        ObjectAdapter elementAdapter = new ObjectAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
                         NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
                         ElementListAdapter listAdapter = new ElementListAdapter(nullableElementAdapter);
                         if (reader.peek() == JsonInputToken.NULL) {
@@ -93,20 +99,20 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
                 default:
                     {
                         if (countryCode == null) {
-                            JsonUtils.throwMissingField(reader, "countryCode");
+                            Assertions.missingField(reader, "countryCode");
                             throw null;
                         }
                         if (paymentWithGiftCardsSupported == null) {
-                            JsonUtils.throwMissingField(reader, "paymentWithGiftCardsSupported");
+                            Assertions.missingField(reader, "paymentWithGiftCardsSupported");
                             throw null;
                         }
                         boolean booleanValue = paymentWithGiftCardsSupported;
                         if (protectionStrategy == null) {
-                            JsonUtils.throwMissingField(reader, "protectionStrategy");
+                            Assertions.missingField(reader, "protectionStrategy");
                             throw null;
                         }
                         if (providerType == null) {
-                            JsonUtils.throwMissingField(reader, "providerType");
+                            Assertions.missingField(reader, "providerType");
                             throw null;
                         }
                         return new PaymentDetails(countryCode, extraPaymentInformationWhenAddedCard, payNow, payment, booleanValue, protectionStrategy, providerType, availablePaymentMethods);
@@ -116,12 +122,12 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PaymentDetails details = (PaymentDetails) value;
         writer.name("countryCode");
-        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, details.countryCode);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.countryCode);
         writer.name("extraPaymentInformationWhenAddedCard");
-        ObjectFieldAdapter extraInformationAdapter = new ObjectFieldAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
+        ObjectAdapter extraInformationAdapter = new ObjectAdapter(ExtraPaymentInformationAdapter.INSTANCE, false);
         ExtraPaymentInformationWhenAddedCard extraPaymentInformationWhenAddedCard = details.extraPaymentInformationWhenAddedCard;
         if (extraPaymentInformationWhenAddedCard == null) {
             writer.nullValue();
@@ -129,7 +135,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
             extraInformationAdapter.toJson(writer, customScalarAdapters, extraPaymentInformationWhenAddedCard);
         }
         writer.name("payNow");
-        ObjectFieldAdapter payNowAdapter = new ObjectFieldAdapter(MonetaryValueAdapter.INSTANCE, false);
+        ObjectAdapter payNowAdapter = new ObjectAdapter(MonetaryValueAdapter.INSTANCE, false);
         PayNow payNow = details.payNow;
         if (payNow == null) {
             writer.nullValue();
@@ -137,7 +143,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
             payNowAdapter.toJson(writer, customScalarAdapters, payNow);
         }
         writer.name("payment");
-        ObjectFieldAdapter paymentAdapter = new ObjectFieldAdapter(PaymentInfoAdapter.INSTANCE, true);
+        ObjectAdapter paymentAdapter = new ObjectAdapter(PaymentInfoAdapter.INSTANCE, true);
         PaymentInfo payment = details.payment;
         if (payment == null) {
             writer.nullValue();
@@ -151,7 +157,7 @@ public final class PaymentDetailsAdapter implements GraphqlAdapter {
         writer.name("providerType");
         writer.stringValue(details.providerType.rawValue);
         writer.name("availablePaymentMethods");
-        ObjectFieldAdapter elementAdapter = new ObjectFieldAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
+        ObjectAdapter elementAdapter = new ObjectAdapter(AvailablePaymentMethodAdapter.INSTANCE, true);
         NullableElementAdapter nullableElementAdapter = new NullableElementAdapter(elementAdapter);
         ElementListAdapter listAdapter = new ElementListAdapter(nullableElementAdapter);
         List availablePaymentMethods = details.availablePaymentMethods;

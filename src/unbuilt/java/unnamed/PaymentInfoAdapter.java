@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,18 +14,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a gift card with an id and a nullable payment status.
  */
-public final class PaymentInfoAdapter implements JsonAdapter2 {
+public final class PaymentInfoAdapter implements Adapter {
     public static final PaymentInfoAdapter INSTANCE = new PaymentInfoAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "paymentStatus"});
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCard4 value = (GiftCard4) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("id");
-        BuiltInAdapters.stringAdapter.toJson(jsonWriter, adapterContext, value.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.id);
         jsonWriter.name("paymentStatus");
         ValueCodec2 valueCodec2 = ValueCodec2.kindEleven;
         GiftCardPaymentStatus value2 = value.paymentStatus;
@@ -31,7 +38,7 @@ public final class PaymentInfoAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -44,21 +51,21 @@ public final class PaymentInfoAdapter implements JsonAdapter2 {
                 if (selectName != 1) {
                     // id is required; a missing id throws, while a missing status stays null.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     return new GiftCard4(str, paymentStatus);
                 }
                 ValueCodec2 valueCodec2 = ValueCodec2.kindEleven;
                 // Explicit null is skipped and kept as null rather than passed to the codec.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     paymentStatus = null;
                 } else {
                     paymentStatus = ValueCodec2.readValue(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) BuiltInAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

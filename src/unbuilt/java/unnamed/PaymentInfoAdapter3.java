@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PaymentInfoAdapter3 implements JsonAdapter {
+public final class PaymentInfoAdapter3 implements Adapter {
    public static final PaymentInfoAdapter3 INSTANCE;
    public static final List FIELD_NAMES;
 
@@ -17,20 +25,20 @@ public final class PaymentInfoAdapter3 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
       Location7 location = (Location7)value;
       writer.getClass();
       adapterContext.getClass();
       location.getClass();
       writer.name("slug");
-      StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
+      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
       stringAdapter.toJson(writer, adapterContext, location.slug);
       writer.name("countryCode");
       stringAdapter.toJson(writer, adapterContext, location.countryCode);
       writer.name("coverImage");
       CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
       // An explicit null coverImage is written as JSON null and never reaches the wrapper.
-      NullableAdapter coverImageWrapper = new NullableAdapter(coverImageAdapter, false);
+      NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
       CoverImage coverImage = location.coverImage;
       if (coverImage == null) {
          writer.nullValue();
@@ -41,7 +49,7 @@ public final class PaymentInfoAdapter3 implements JsonAdapter {
       writer.name("paymentProvider");
       TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
       // The paymentProvider wrapper is built with true, unlike coverImage's false.
-      NullableAdapter paymentProviderWrapper = new NullableAdapter(paymentProviderAdapter, true);
+      NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
       PaymentProvider4 paymentProvider = location.paymentProvider;
       if (paymentProvider == null) {
          writer.nullValue();
@@ -51,7 +59,7 @@ public final class PaymentInfoAdapter3 implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       String slug = null;
@@ -70,12 +78,12 @@ public final class PaymentInfoAdapter3 implements JsonAdapter {
                      // slug and countryCode are required; coverImage and paymentProvider stay null
                      // when absent.
                      if (slug == null) {
-                        ImageUtils.throwMissingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         throw null;
                      }
 
                      if (countryCode == null) {
-                        ImageUtils.throwMissingField(reader, "countryCode");
+                        Assertions.missingField(reader, "countryCode");
                         throw null;
                      }
 
@@ -83,11 +91,11 @@ public final class PaymentInfoAdapter3 implements JsonAdapter {
                   }
 
                   TypedNodeAdapter8 paymentProviderAdapter = TypedNodeAdapter8.INSTANCE;
-                  StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
-                  NullableAdapter paymentProviderWrapper = new NullableAdapter(paymentProviderAdapter, true);
+                  Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+                  NullableAdapter paymentProviderWrapper = new ObjectAdapter(paymentProviderAdapter, true);
                   Object parsedProvider;
                   // A JSON null is consumed here, so the wrapped adapter only sees real values.
-                  if (reader.peek() == JsonToken.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      parsedProvider = null;
                   } else {
@@ -99,10 +107,10 @@ public final class PaymentInfoAdapter3 implements JsonAdapter {
                }
 
                CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
-               StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
-               NullableAdapter coverImageWrapper = new NullableAdapter(coverImageAdapter, false);
+               Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+               NullableAdapter coverImageWrapper = new ObjectAdapter(coverImageAdapter, false);
                Object parsedImage;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsedImage = null;
                } else {

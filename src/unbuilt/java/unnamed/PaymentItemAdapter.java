@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a payment item with label, description and amount, all required.
  */
-public final class PaymentItemAdapter implements JsonAdapter {
+public final class PaymentItemAdapter implements Adapter {
    public static final PaymentItemAdapter INSTANCE = new PaymentItemAdapter();
    public static final List FIELD_NAMES;
 
@@ -16,7 +24,7 @@ public final class PaymentItemAdapter implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String label = null;
       TextWithInterpolations description = null;
       FormattedAmount amount = null;
@@ -37,29 +45,29 @@ public final class PaymentItemAdapter implements JsonAdapter {
       }
 
       if (label == null) {
-         ImageUtils.throwMissingField(reader, "label");
+         Assertions.missingField(reader, "label");
          // Unreachable in practice; throwMissingField is expected to throw, and this satisfies the
          // compiler.
          throw null;
       }
       if (description == null) {
-         ImageUtils.throwMissingField(reader, "description");
+         Assertions.missingField(reader, "description");
          throw null;
       }
       if (amount == null) {
-         ImageUtils.throwMissingField(reader, "amount");
+         Assertions.missingField(reader, "amount");
          throw null;
       }
       return new DepositEntry(label, description, amount);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       DepositEntry entry = (DepositEntry) value;
       writer.name("label");
       Adapters.StringAdapter.toJson(writer, context, entry.label);
       writer.name("description");
-      JsonAdapter descriptionAdapter = TextWithInterpolationsAdapter.INSTANCE;
+      Adapter descriptionAdapter = TextWithInterpolationsAdapter.INSTANCE;
       TextWithInterpolations description = entry.description;
       // Nested values are wrapped in explicit begin/end object calls because the inner adapters
       // write fields only.
@@ -67,7 +75,7 @@ public final class PaymentItemAdapter implements JsonAdapter {
       descriptionAdapter.toJson(writer, context, description);
       writer.endObject();
       writer.name("amount");
-      JsonAdapter amountAdapter = FormattedSerializer.INSTANCE;
+      Adapter amountAdapter = FormattedSerializer.INSTANCE;
       FormattedAmount amount = entry.amount;
       writer.beginObject();
       amountAdapter.toJson(writer, context, amount);

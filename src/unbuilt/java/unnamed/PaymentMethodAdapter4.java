@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,14 +17,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an available payment method as a JSON object, plus the optional SolvelinAccount
  * and ProviderAccount fragments chosen by __typename.
  */
-public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
+public abstract class PaymentMethodAdapter4 implements Adapter {
     /**
      * The order matters: selectName returns an index into this list, and each case below relies on
      * that index.
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "type", "nameFormatted", "descriptionFormatted", "limits", "unavailableReason"});
 
-    public static AvailablePaymentMethod3 fromJson(JsonReader2 reader, AdapterContext context) {
+    public static AvailablePaymentMethod3 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String rawType;
         String typename = null;
         String id = null;
@@ -33,10 +41,10 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.STRING.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.STRING.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 2:
@@ -65,26 +73,26 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
                     };
                     break;
                 case 3:
-                    nameFormatted = (String) Adapters.STRING.read(reader, context);
+                    nameFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     // This is the only field here read with the nullable string adapter, so an
                     // explicit null is accepted for it.
-                    descriptionFormatted = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    descriptionFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     {
                         AmountRangeAdapter amountAdapter = AmountRangeAdapter.instance;
-                        StringAdapter3 stringAdapter = Adapters.STRING;
-                        NullableAdapter altAdapter = new NullableAdapter(amountAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        NullableAdapter altAdapter = new ObjectAdapter(amountAdapter, false);
                         Object parsed;
                         // An explicit JSON null is consumed with skipValue so the reader moves on,
                         // and limits stays null.
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = altAdapter.read(reader, context);
+                            parsed = altAdapter.fromJson(reader, context);
                         }
                         limits = (AmountLimits) parsed;
                         break;
@@ -92,13 +100,13 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
                 case 6:
                     {
                         ValueSerializer reasonAdapter = ValueSerializer.ACCOUNT_INPUT;
-                        StringAdapter3 stringAdapter = Adapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         Object parsed;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
-                            parsed = reasonAdapter.read(reader, context);
+                            parsed = reasonAdapter.fromJson(reader, context);
                         }
                         unavailableReason = (PaymentMethodUnavailableReason) parsed;
                         break;
@@ -153,31 +161,31 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
      * Writes the fields in the same order as fieldNames. Fragment fields are written only when
      * they are non-null.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext context, AvailablePaymentMethod3 value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, AvailablePaymentMethod3 value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("__typename");
-        StringAdapter3 stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, context, value.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.typename);
         writer.name("id");
-        stringAdapter.write(writer, context, value.id);
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("type");
         // Writes the enum's rawValue, so UNKNOWN__ is written as its own raw value, not the server
         // string it was read from.
         writer.stringValue(value.type.rawValue);
         writer.name("nameFormatted");
-        stringAdapter.write(writer, context, value.nameFormatted);
+        stringAdapter.toJson(writer, context, value.nameFormatted);
         writer.name("descriptionFormatted");
-        Adapters.NULLABLE_STRING.write(writer, context, value.descriptionFormatted);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.descriptionFormatted);
         writer.name("limits");
-        NullableAdapter altAdapter = new NullableAdapter(AmountRangeAdapter.instance, false);
+        NullableAdapter altAdapter = new ObjectAdapter(AmountRangeAdapter.instance, false);
         AmountLimits amountLimits = value.limits;
         if (amountLimits == null) {
             writer.nullValue();
         } else {
-            altAdapter.write(writer, context, amountLimits);
+            altAdapter.toJson(writer, context, amountLimits);
         }
         writer.name("unavailableReason");
         ValueSerializer valueSerializer = ValueSerializer.ACCOUNT_INPUT;
@@ -185,7 +193,7 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
         if (unavailableReason == null) {
             writer.nullValue();
         } else {
-            valueSerializer.write(writer, context, unavailableReason);
+            valueSerializer.toJson(writer, context, unavailableReason);
         }
         OnPaymentSolvelinAccount solvelinAccount = value.solvelinAccount;
 
@@ -195,7 +203,7 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
             SolvelinAccountFieldsAdapter solvelinAdapter = SolvelinAccountFieldsAdapter.instance;
             SolvelinAccount account = solvelinAccount.solvelinAccount;
             writer.beginObject();
-            solvelinAdapter.write(writer, context, account);
+            solvelinAdapter.toJson(writer, context, account);
             writer.endObject();
         }
         OnPaymentProviderAccount providerAccount = value.providerAccount;
@@ -206,7 +214,7 @@ public abstract class PaymentMethodAdapter4 implements JsonAdapter2 {
             ProviderAccountFieldsAdapter providerAdapter = ProviderAccountFieldsAdapter.instance;
             ProviderAccount account = providerAccount.providerAccount;
             writer.beginObject();
-            providerAdapter.write(writer, context, account);
+            providerAdapter.toJson(writer, context, account);
             writer.endObject();
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Both fields are optional, so input with neither key gives PaymentMethodData with two nulls.
  */
-public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
+public final class PaymentMethodJsonAdapter implements Adapter {
     public static final PaymentMethodJsonAdapter INSTANCE = new PaymentMethodJsonAdapter();
     public static final List RESPONSE_NAMES;
 
@@ -17,8 +23,8 @@ public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
         RESPONSE_NAMES = names;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Card5 card = null;
@@ -31,7 +37,7 @@ public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
                 if (selectName != 1) {
                     return new PaymentMethodData(card, redirectData);
                 }
-                LenientAdapter redirectAdapter = new LenientAdapter(RedirectDataAdapter.INSTANCE, false);
+                ObjectAdapter redirectAdapter = new ObjectAdapter(RedirectDataAdapter.INSTANCE, false);
                 // a JSON null token is skipped and read as a null field
                 Object value;
                 if (reader.peek() == JsonTokenType.NULL) {
@@ -44,7 +50,7 @@ public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
             } else {
                 // The card adapter is built with true and the redirect adapter with false,
                 // matching toJson.
-                LenientAdapter cardAdapter = new LenientAdapter(TypenameAdapter13.INSTANCE, true);
+                ObjectAdapter cardAdapter = new ObjectAdapter(TypenameAdapter13.INSTANCE, true);
                 Object value;
                 if (reader.peek() == JsonTokenType.NULL) {
                     reader.skipValue();
@@ -58,15 +64,15 @@ public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PaymentMethodData paymentMethod = (PaymentMethodData) obj;
         writer.getClass();
         context.getClass();
         paymentMethod.getClass();
         // Both keys are always written, with a JSON null when a field is absent.
         writer.name("card");
-        LenientAdapter cardAdapter = new LenientAdapter(TypenameAdapter13.INSTANCE, true);
+        ObjectAdapter cardAdapter = new ObjectAdapter(TypenameAdapter13.INSTANCE, true);
         Card5 card = paymentMethod.card;
         if (card == null) {
             writer.nullValue();
@@ -74,7 +80,7 @@ public final class PaymentMethodJsonAdapter implements JsonAdapter2 {
             cardAdapter.toJson(writer, context, card);
         }
         writer.name("checkout3dsRedirectData");
-        LenientAdapter redirectAdapter = new LenientAdapter(RedirectDataAdapter.INSTANCE, false);
+        ObjectAdapter redirectAdapter = new ObjectAdapter(RedirectDataAdapter.INSTANCE, false);
         Checkout3dsRedirectData redirectData = paymentMethod.checkout3dsRedirectData;
         if (redirectData == null) {
             writer.nullValue();

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public abstract class PaymentMethodSelectionAdapter implements JsonAdapter2 {
-    public static PaymentMethodFragment parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+public abstract class PaymentMethodSelectionAdapter implements Adapter {
+    public static PaymentMethodFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         AutoSelection4 autoSelection = null;
         PaymentCardOnFile2 onPaymentCardOnFile = null;
@@ -24,14 +31,14 @@ public abstract class PaymentMethodSelectionAdapter implements JsonAdapter2 {
             // hands the rest to the inline fragments.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
                     // autoSelection may be null, so an explicit JSON null is skipped and stored as
                     // null rather than passed to the adapter.
-                    LenientAdapter autoSelectionAdapter = new LenientAdapter(AutoSelectionAdapter.INSTANCE, false);
+                    ObjectAdapter autoSelectionAdapter = new ObjectAdapter(AutoSelectionAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -55,47 +62,47 @@ public abstract class PaymentMethodSelectionAdapter implements JsonAdapter2 {
                     // The checks are independent, so a typename that matches several conditions
                     // fills several fragments, and one that matches none leaves them all null.
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentCardOnFile"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentCardOnFile = CardAdapter3.readCard(reader, customScalarAdapters);
                     }
                     
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentOneOffCard"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentOneOffCard = OneOffCardAdapter.parse(reader, customScalarAdapters);
                     }
                     
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentProviderAccount"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentProviderAccount = ProviderAccountAdapter.parse(reader, customScalarAdapters);
                     }
                     
                     // The schema type name here differs from the field name; both are used as they
                     // stand.
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentSolvelinAccount"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentPlatformAccount = PlatformAccountAdapter.fromJson(reader, customScalarAdapters);
                     }
                     
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentIDeal"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentIdeal = IdAdapter6.fromJson(reader, customScalarAdapters);
                     }
                     
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentKlarnaPayOverTime"))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentKlarnaPayOverTime = IdFieldAdapter2.decodeWithId(reader, customScalarAdapters);
                     }
                     
                     if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentAfterpay"))) {
-                        reader.skipName();
-                        onPaymentAfterpay = IdOnlyAdapter5.read(reader, customScalarAdapters);
+                        reader.rewind();
+                        onPaymentAfterpay = IdOnlyAdapter5.fromJson(reader, customScalarAdapters);
                     }
                     
                     // The Twint fragment needs both a matching typename and a true
                     // isTwintSupported variable; if the variable is false the fragment stays null
                     // even when the type matches.
                     if (ComposeHelpers7.evaluate(new AndCondition(CollectionsKt.C0(ArraysKt.X(new BooleanCondition[]{ComposeHelpers7.possibleTypes("PaymentTwint"), ComposeHelpers7.variable("isTwintSupported")}))), new MultiActionLambda2(variables, deferredIds, null, typename))) {
-                        reader.skipName();
+                        reader.rewind();
                         onPaymentTwint = TwintAdapter.parse(reader, customScalarAdapters);
                     }
                     
@@ -110,12 +117,12 @@ public abstract class PaymentMethodSelectionAdapter implements JsonAdapter2 {
      * Writes the object flat, in the same layout parse reads: the typename and autoSelection
      * first, then the fields of every non-null fragment with no wrapper.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PaymentMethodFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentMethodFragment value) throws java.io.IOException {
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         
         writer.name("autoSelection");
-        LenientAdapter autoSelectionAdapter = new LenientAdapter(AutoSelectionAdapter.INSTANCE, false);
+        ObjectAdapter autoSelectionAdapter = new ObjectAdapter(AutoSelectionAdapter.INSTANCE, false);
         AutoSelection4 autoSelection = value.autoSelection;
         if (autoSelection == null) {
             writer.nullValue();
@@ -131,29 +138,29 @@ public abstract class PaymentMethodSelectionAdapter implements JsonAdapter2 {
         // Fragments that only select an id are written inline
         if (value.onPaymentOneOffCard != null) {
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentOneOffCard.id);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentOneOffCard.id);
         }
         if (value.onPaymentProviderAccount != null) {
-            ProviderAccountAdapter.write(writer, customScalarAdapters, value.onPaymentProviderAccount);
+            ProviderAccountAdapter.toJson(writer, customScalarAdapters, value.onPaymentProviderAccount);
         }
         if (value.onPaymentPlatformAccount != null) {
             PlatformAccountAdapter.toJson(writer, customScalarAdapters, value.onPaymentPlatformAccount);
         }
         if (value.onPaymentIdeal != null) {
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentIdeal.id);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentIdeal.id);
         }
         if (value.onPaymentKlarnaPayOverTime != null) {
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentKlarnaPayOverTime.id);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentKlarnaPayOverTime.id);
         }
         if (value.onPaymentAfterpay != null) {
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentAfterpay.id);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentAfterpay.id);
         }
         if (value.onPaymentTwint != null) {
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.onPaymentTwint.id);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentTwint.id);
         }
     }
     

@@ -1,19 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class PaymentMethodsAdapter implements JsonAdapter2 {
-    public static final List expectedFieldNames = kotlin.collections.a.c("availablePaymentMethods");
+public abstract class PaymentMethodsAdapter implements Adapter {
+    public static final List expectedFieldNames = kotlin.collections.CollectionsKt.listOf("availablePaymentMethods");
 
     /**
      * The field may repeat; the last array read wins, and no such field at all ends in the
      * missing-field error.
      */
-    public static SelfCheckoutPayable parseFromJson(JsonReader2 reader, AdapterContext context) {
+    public static SelfCheckoutPayable parseFromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 
         reader.getClass();
         context.getClass();
@@ -21,15 +30,15 @@ public abstract class PaymentMethodsAdapter implements JsonAdapter2 {
         List list0 = null;
         while (reader.selectName(PaymentMethodsAdapter.expectedFieldNames) == 0) {
             PaymentMethodAdapter paymentMethodAdapter = PaymentMethodAdapter.INSTANCE;
-            StringValueAdapter stringAdapter = AdapterDefaults.STRING;
-            LenientAdapter itemAdapter = new LenientAdapter(paymentMethodAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter itemAdapter = new ObjectAdapter(paymentMethodAdapter, true);
             reader.beginArray();
 
             List list = new ArrayList();
             // Items are read leniently, so a null entry is accepted in the list.
             try {
                while (reader.hasNext()) {
-                  list.add(itemAdapter.read(reader, context));
+                  list.add(itemAdapter.fromJson(reader, context));
                }
 
                reader.endArray();
@@ -46,21 +55,21 @@ public abstract class PaymentMethodsAdapter implements JsonAdapter2 {
         }
 
         if (list0 == null) {
-            ImageUtils.throwMissingField(reader, "availablePaymentMethods");
+            Assertions.missingField(reader, "availablePaymentMethods");
             throw null;
         } else {
             return new SelfCheckoutPayable(list0);
         }
     }
 
-    public static void writeToJson(JsonWriter2 writer, AdapterContext context, SelfCheckoutPayable value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, SelfCheckoutPayable value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("availablePaymentMethods");
-        JsonAdapter2 paymentMethodAdapter = (JsonAdapter2) PaymentMethodAdapter.INSTANCE;
-        StringValueAdapter stringAdapter = AdapterDefaults.STRING;
+        Adapter paymentMethodAdapter = (Adapter) PaymentMethodAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable paymentMethods = (Iterable) value.availablePaymentMethods;
         writer.beginArray();
         Iterator iterator = paymentMethods.iterator();
@@ -69,14 +78,14 @@ public abstract class PaymentMethodsAdapter implements JsonAdapter2 {
            Object item = iterator.next();
            // Non-buffered writers get each item built as a tree first, then written out as a whole
            // value.
-           if (writer instanceof BufferedJsonWriter) {
+           if (writer instanceof JsonWriter) {
               writer.beginObject();
-              paymentMethodAdapter.write(writer, context, item);
+              paymentMethodAdapter.toJson(writer, context, item);
               writer.endObject();
            } else {
-              BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+              JsonWriter bufferedJsonWriter = new JsonWriter();
               bufferedJsonWriter.beginObject();
-              paymentMethodAdapter.write(bufferedJsonWriter, context, item);
+              paymentMethodAdapter.toJson(bufferedJsonWriter, context, item);
               bufferedJsonWriter.endObject();
               Object json = bufferedJsonWriter.getRoot();
               json.getClass();

@@ -1,35 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a payment methods object: a required __typename, the payment methods fragment, and an
  * optional inline-selection fragment.
  */
-public final class PaymentMethodsAdapter2 implements JsonAdapter2 {
+public final class PaymentMethodsAdapter2 implements Adapter {
 
     public static final PaymentMethodsAdapter2 INSTANCE = new PaymentMethodsAdapter2();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
         // Reads every __typename field present, and the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewinds so the fragment adapter reads the same object's fields from the start.
-        reader.skipName();
+        reader.rewind();
         // The payment methods fragment is always read, whatever the typename is.
         AvailablePaymentMethod7 availablePaymentMethod7 = PaymentMethodAdapter3.fromJson(reader, adapterContext);
         AvailablePaymentMethod3 availablePaymentMethod3 = null;
         // The inline fragment is read only when the isInlinePaymentMethods condition holds for
         // this context; otherwise it stays null.
         if (SchemaUtils.matchesType(adapterContext.scope, adapterContext.options, null, null, ComposeHelpers7.wrapString("isInlinePaymentMethods"))) {
-            reader.skipName();
+            reader.rewind();
             availablePaymentMethod3 = PaymentMethodAdapter4.fromJson(reader, adapterContext);
         }
         // The typename is checked only after the fragments are read, so a missing one fails after
@@ -37,18 +44,18 @@ public final class PaymentMethodsAdapter2 implements JsonAdapter2 {
         if (typename != null) {
             return new AvailablePaymentMethod8(typename, availablePaymentMethod7, availablePaymentMethod3);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object availablePaymentMethod8) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object availablePaymentMethod8) throws java.io.IOException {
         AvailablePaymentMethod8 paymentMethod = (AvailablePaymentMethod8) availablePaymentMethod8;
         writer.getClass();
         adapterContext.getClass();
         paymentMethod.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, adapterContext, paymentMethod.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, paymentMethod.typename);
         List list = PaymentMethodAdapter3.RESPONSE_FIELDS;
         PaymentMethodAdapter3.toJson(writer, adapterContext, paymentMethod.paymentMethods);
         AvailablePaymentMethod3 inlineSelection = paymentMethod.inlineSelection;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +18,12 @@ import kotlin.collections.CollectionsKt;
  * Maps a JSON object with "paymentProvider" and "countryCode" to Geolocation11; only countryCode
  * is required.
  */
-public final class PaymentProviderAdapter implements JsonAdapter {
+public final class PaymentProviderAdapter implements Adapter {
     public static final PaymentProviderAdapter INSTANCE = new PaymentProviderAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("paymentProvider", "countryCode");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PaymentProvider7 paymentProvider7 = null;
@@ -26,9 +36,9 @@ public final class PaymentProviderAdapter implements JsonAdapter {
                 if (selectName != 1) {
                     break;
                 }
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                NullableAdapter nullableAdapter = new NullableAdapter(TypeFieldAdapter2.INSTANCE, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
                 // An explicit null is skipped so the provider stays null rather than reaching the
                 // delegate adapter.
                 if (reader.peek() == TokenType.NULL) {
@@ -43,18 +53,18 @@ public final class PaymentProviderAdapter implements JsonAdapter {
         if (str != null) {
             return new Geolocation11(paymentProvider7, str);
         }
-        ImageUtils.throwMissingField(reader, "countryCode");
+        Assertions.missingField(reader, "countryCode");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Geolocation11 geolocation11 = (Geolocation11) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         geolocation11.getClass();
         writer.name("paymentProvider");
-        NullableAdapter nullableAdapter = new NullableAdapter(TypeFieldAdapter2.INSTANCE, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
         PaymentProvider7 paymentProvider7 = geolocation11.paymentProvider;
         // A null provider is written as JSON null, so the key is always present in the output.
         if (paymentProvider7 == null) {
@@ -63,6 +73,6 @@ public final class PaymentProviderAdapter implements JsonAdapter {
             nullableAdapter.toJson(writer, customScalarAdapters, paymentProvider7);
         }
         writer.name("countryCode");
-        Adapters.STRING.toJson(writer, customScalarAdapters, geolocation11.countryCode);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, geolocation11.countryCode);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +16,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PaymentRedirectChallenge; the index of each field in FIELD_NAMES drives the
  * branches.
  */
-public abstract class PaymentRedirectChallengeAdapter implements JsonAdapter {
+public abstract class PaymentRedirectChallengeAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "challengeFlow", "url"});
 
     /**
      * Fields may come in any order and repeats overwrite; an unknown index ends the object.
      */
-    public static PaymentRedirectChallenge read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static PaymentRedirectChallenge fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -23,7 +31,7 @@ public abstract class PaymentRedirectChallengeAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 String rawValue = CommonUtils2.readString(jsonReader, adapterContext);
                 ChallengeFlow.Companion.getClass();
@@ -45,34 +53,34 @@ public abstract class PaymentRedirectChallengeAdapter implements JsonAdapter {
             } else if (selectName != 2) {
                 // Missing fields are reported in the order __typename, challengeFlow, url.
                 if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 } else if (challengeFlow == null) {
-                    ImageUtils.throwMissingField(jsonReader, "challengeFlow");
+                    Assertions.missingField(jsonReader, "challengeFlow");
                     throw null;
                 } else if (str2 != null) {
                     return new PaymentRedirectChallenge(str, challengeFlow, str2);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader, "url");
+                    Assertions.missingField(jsonReader, "url");
                     throw null;
                 }
             } else {
-                str2 = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, PaymentRedirectChallenge paymentRedirectChallenge) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PaymentRedirectChallenge paymentRedirectChallenge) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         paymentRedirectChallenge.getClass();
         jsonWriter.name("__typename");
         PaymentRedirectChallenge paymentRedirectChallenge2 = paymentRedirectChallenge;
-        Adapters.STRING.toJson(jsonWriter, adapterContext, paymentRedirectChallenge2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentRedirectChallenge2.typename);
         jsonWriter.name("challengeFlow");
         // The flow is written by its raw value, matching the read mapping.
         jsonWriter.stringValue(paymentRedirectChallenge2.challengeFlow.rawValue);
         jsonWriter.name("url");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, paymentRedirectChallenge2.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentRedirectChallenge2.url);
     }
 }

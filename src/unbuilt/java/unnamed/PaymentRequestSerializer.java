@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a PaymentRequest as a JSON object with an optional "paymentProvider" and a
  * required "countryCode".
  */
-public final class PaymentRequestSerializer implements JsonAdapter2 {
+public final class PaymentRequestSerializer implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"paymentProvider", "countryCode"});
 
     public static final PaymentRequestSerializer INSTANCE = new PaymentRequestSerializer();
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         PaymentProviderWrapper paymentProvider = null;
         String countryCode = null;
         if (reader == null) {
@@ -31,17 +40,17 @@ public final class PaymentRequestSerializer implements JsonAdapter2 {
                 if (index != 1) {
                     break;
                 }
-                countryCode = (String) Adapters.STRING.read(reader, context);
+                countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                NullableAdapter providerAdapter = new NullableAdapter(ProviderTypeAdapter.INSTANCE, false);
+                NullableAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
                 Object provider;
                 // An explicit JSON null is consumed here so the provider stays null instead of
                 // reaching the provider adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     provider = null;
                 } else {
-                    provider = providerAdapter.read(reader, context);
+                    provider = providerAdapter.fromJson(reader, context);
                 }
                 paymentProvider = (PaymentProviderWrapper) provider;
             }
@@ -49,14 +58,14 @@ public final class PaymentRequestSerializer implements JsonAdapter2 {
         // Only countryCode is required; a missing paymentProvider still builds the request with
         // null.
         if (countryCode == null) {
-            ImageUtils.throwMissingField(reader, "countryCode");
+            Assertions.missingField(reader, "countryCode");
             throw null;
         }
         return new PaymentRequest(paymentProvider, countryCode);
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PaymentRequest paymentRequest = (PaymentRequest) value;
         if (writer == null) {
             throw null;
@@ -68,15 +77,15 @@ public final class PaymentRequestSerializer implements JsonAdapter2 {
             throw null;
         }
         writer.name("paymentProvider");
-        NullableAdapter providerAdapter = new NullableAdapter(ProviderTypeAdapter.INSTANCE, false);
+        NullableAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
         PaymentProviderWrapper providerValue = paymentRequest.paymentProvider;
         // A null provider is written as JSON null so the field is always present on output.
         if (providerValue == null) {
             writer.nullValue();
         } else {
-            providerAdapter.write(writer, context, providerValue);
+            providerAdapter.toJson(writer, context, providerValue);
         }
         writer.name("countryCode");
-        Adapters.STRING.write(writer, context, paymentRequest.countryCode);
+        Adapters.StringAdapter.toJson(writer, context, paymentRequest.countryCode);
     }
 }

@@ -1,31 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 public final class PaymentSectionAdapter implements JsonFieldAdapter {
 
     public static final PaymentSectionAdapter instance = new PaymentSectionAdapter();
-    public static final List expectedNames = kotlin.collections.a.c("__typename");
+    public static final List expectedNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(expectedNames) == 0) {
             str = (String) JsonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         UserAddressFragment userAddressFragment = AddressSerializer.readAddress(reader, customScalarAdapters);
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Address4(str, userAddressFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Address4 address4 = (Address4) value;
         writer.getClass();
         customScalarAdapters.getClass();

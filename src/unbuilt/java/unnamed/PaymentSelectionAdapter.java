@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a PaymentSelectionResponse whose single field may be null.
  */
-public final class PaymentSelectionAdapter implements JsonAdapter2 {
+public final class PaymentSelectionAdapter implements Adapter {
     public static final PaymentSelectionAdapter instance = new PaymentSelectionAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("paymentSelection");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("paymentSelection");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         PaymentSelection paymentSelection = null;
@@ -18,14 +26,14 @@ public final class PaymentSelectionAdapter implements JsonAdapter2 {
         // never fails for absence.
         while (reader.selectName(FIELD_NAMES) == 0) {
             MethodsResponseAdapter methodsResponseAdapter = MethodsResponseAdapter.INSTANCE;
-            StringAdapter stringAdapter = jr.a;
-            wk6 selectionAdapter = new wk6(methodsResponseAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter selectionAdapter = new ObjectAdapter(methodsResponseAdapter, true);
             Object o;
             if (reader.peek() == JsonTokenType.NULL) {
                 reader.skipValue();
                 o = null;
             } else {
-                o = selectionAdapter.read(reader, context);
+                o = selectionAdapter.fromJson(reader, context);
             }
             paymentSelection = (PaymentSelection) o;
         }
@@ -33,17 +41,17 @@ public final class PaymentSelectionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object value) {
-        JsonWriter2 jsonWriter2 = jsonWriter;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        JsonWriter jsonWriter2 = jsonWriter;
         PaymentSelectionResponse paymentSelectionResponse = (PaymentSelectionResponse) value;
         jsonWriter2.getClass();
-        AdapterContext adapterContext = context;
+        CustomScalarAdapters adapterContext = context;
         adapterContext.getClass();
         paymentSelectionResponse.getClass();
         jsonWriter2.name("paymentSelection");
         MethodsResponseAdapter methodsResponseAdapter = MethodsResponseAdapter.INSTANCE;
-        StringAdapter stringAdapter = jr.a;
-        wk6 selectionAdapter = new wk6(methodsResponseAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter selectionAdapter = new ObjectAdapter(methodsResponseAdapter, true);
         PaymentSelection paymentSelection = paymentSelectionResponse.paymentSelection;
         // The field name is already written, so a null selection must be followed by an explicit
         // JSON null.
@@ -51,6 +59,6 @@ public final class PaymentSelectionAdapter implements JsonAdapter2 {
             jsonWriter2.nullValue();
             return;
         }
-        selectionAdapter.write(jsonWriter2, adapterContext, paymentSelection);
+        selectionAdapter.toJson(jsonWriter2, adapterContext, paymentSelection);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Apollo adapter for the payment breakdown. All five fields are required.
  */
-public final class PaymentSummaryAdapter implements JsonAdapter {
+public final class PaymentSummaryAdapter implements Adapter {
    public static final PaymentSummaryAdapter INSTANCE = new PaymentSummaryAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"lineItems", "priorPayments", "discounts", "serviceCharges", "summary"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ArrayList lineItems = null;
       ArrayList priorPayments = null;
       ArrayList discounts = null;
@@ -28,9 +35,9 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0: {
                LineItemAdapter adapter = LineItemAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
-               // Each list element is read through a LenientAdapter wrapping the element adapter.
-               LenientAdapter itemAdapter = new LenientAdapter(adapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               // Each list element is read through a ObjectAdapter wrapping the element adapter.
+               ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
                lineItems = new ArrayList<>();
                try {
@@ -51,8 +58,8 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
             }
             case 1: {
                LabeledAmountSerializer adapter = LabeledAmountSerializer.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
-               LenientAdapter itemAdapter = new LenientAdapter(adapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
                priorPayments = new ArrayList<>();
                try {
@@ -71,8 +78,8 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
             }
             case 2: {
                NamedAmountSerializer adapter = NamedAmountSerializer.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
-               LenientAdapter itemAdapter = new LenientAdapter(adapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
                discounts = new ArrayList<>();
                try {
@@ -91,8 +98,8 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
             }
             case 3: {
                ServiceChargeAdapter adapter = ServiceChargeAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
-               LenientAdapter itemAdapter = new LenientAdapter(adapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
                reader.beginArray();
                serviceCharges = new ArrayList<>();
                try {
@@ -111,8 +118,8 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
             }
             case 4: {
                OrderTotalsAdapter adapter = OrderTotalsAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
-               summary = (Summary) new LenientAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               summary = (Summary) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             default:
@@ -144,11 +151,11 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ActiveBreakdown breakdown = (ActiveBreakdown) value;
       writer.name("lineItems");
-      JsonAdapter lineItemAdapter = LineItemAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter lineItemAdapter = LineItemAdapter.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable lineItems = breakdown.lineItems;
       writer.beginArray();
       for (Object item : lineItems) {
@@ -160,7 +167,7 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
       }
       writer.endArray();
       writer.name("priorPayments");
-      JsonAdapter priorPaymentAdapter = LabeledAmountSerializer.INSTANCE;
+      Adapter priorPaymentAdapter = LabeledAmountSerializer.INSTANCE;
       Iterable priorPayments = breakdown.priorPayments;
       writer.beginArray();
       for (Object item : priorPayments) {
@@ -170,7 +177,7 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
       }
       writer.endArray();
       writer.name("discounts");
-      JsonAdapter discountAdapter = NamedAmountSerializer.INSTANCE;
+      Adapter discountAdapter = NamedAmountSerializer.INSTANCE;
       Iterable discounts = breakdown.discounts;
       writer.beginArray();
       for (Object item : discounts) {
@@ -180,7 +187,7 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
       }
       writer.endArray();
       writer.name("serviceCharges");
-      JsonAdapter serviceChargeAdapter = ServiceChargeAdapter.INSTANCE;
+      Adapter serviceChargeAdapter = ServiceChargeAdapter.INSTANCE;
       Iterable serviceCharges = breakdown.serviceCharges;
       writer.beginArray();
       for (Object item : serviceCharges) {
@@ -190,7 +197,7 @@ public final class PaymentSummaryAdapter implements JsonAdapter {
       }
       writer.endArray();
       writer.name("summary");
-      JsonAdapter summaryAdapter = OrderTotalsAdapter.INSTANCE;
+      Adapter summaryAdapter = OrderTotalsAdapter.INSTANCE;
       Summary summary = breakdown.summary;
       // summary is written as a single nested object, not an array.
       writer.beginObject();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +16,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for {@link PercentOption}; all three fields are required.
  */
-public final class PercentageAdapter implements JsonAdapter3 {
+public final class PercentageAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{
         "formattedPercent", "percent", ""});
 
     public static final PercentageAdapter INSTANCE = new PercentageAdapter();
 
     @Override
-    public final Object readFrom(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formattedPercent = null;
         Integer percent = null;
         Tip3 tip = null;
@@ -22,31 +31,31 @@ public final class PercentageAdapter implements JsonAdapter3 {
         while (true) {
             int idx = reader.selectName(KEYS);
             if (idx == 0) {
-                formattedPercent = (String) StringAdapter.STRING.readFrom(reader, context);
+                formattedPercent = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 1) {
-                percent = (Integer) StringAdapter.INTEGER.readFrom(reader, context);
+                percent = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
                 NullableAdapter fieldCodec =
-                    new NullableAdapter(MoneyAdapter9.INSTANCE, false);
-                tip = (Tip3) fieldCodec.readFrom(reader, context);
+                    new ObjectAdapter(MoneyAdapter9.INSTANCE, false);
+                tip = (Tip3) fieldCodec.fromJson(reader, context);
                 continue;
             }
             break;
         }
 
         if (formattedPercent == null) {
-            JsonUtils.throwMissingField(reader, "formattedPercent");
+            Assertions.missingField(reader, "formattedPercent");
             throw null;
         }
         if (percent == null) {
-            JsonUtils.throwMissingField(reader, "percent");
+            Assertions.missingField(reader, "percent");
             throw null;
         }
         int p = ((Integer) percent).intValue();
         if (tip == null) {
-            JsonUtils.throwMissingField(reader, "");
+            Assertions.missingField(reader, "");
             throw null;
         }
 
@@ -54,17 +63,17 @@ public final class PercentageAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PercentOption o = (PercentOption) value;
 
         writer.name("formattedPercent");
-        StringAdapter.STRING.writeTo(writer, context, o.formattedPercent);
+        Adapters.StringAdapter.toJson(writer, context, o.formattedPercent);
 
         writer.name("percent");
         SchemaUtils.writeValue(o.percent, StringAdapter.INTEGER, writer, context, "");
 
         writer.beginArray();
-        MoneyAdapter9.INSTANCE.writeTo(writer, context, o.tip);
+        MoneyAdapter9.INSTANCE.toJson(writer, context, o.tip);
         writer.endObject();
     }
 }

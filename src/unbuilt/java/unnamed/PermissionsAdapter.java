@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +20,7 @@ public abstract class PermissionsAdapter implements Adapter {
             "user"
     });
 
-    public static WalletCard readPermissions(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static WalletCard readPermissions(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Geolocation geolocation = null;
         PaymentCard paymentCard = null;
         while (true) {
@@ -22,28 +28,28 @@ public abstract class PermissionsAdapter implements Adapter {
             // anything else ends the object.
             int iSelectName = jsonReader2.selectName(keys);
             if (iSelectName == 0) {
-                LenientAdapter lenientAdapter = new LenientAdapter(GeolocationAdapter.INSTANCE, false);
-                StringAdapter stringAdapter = Adapters.STRING;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(GeolocationAdapter.INSTANCE, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // An explicit JSON null is consumed here, so the lenient adapter never sees it and
                 // the field stays null.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     geolocation = null;
                 } else {
-                    geolocation = (Geolocation) lenientAdapter.read(jsonReader2, adapterContext);
+                    geolocation = (Geolocation) lenientAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else if (iSelectName != 1) {
                 // The loop only exits here, so a field that never appears is left null in the
                 // result.
                 return new WalletCard(geolocation, paymentCard);
             } else {
-                LenientAdapter lenientAdapter2 = new LenientAdapter(PaymentCardAdapter.INSTANCE, false);
-                StringAdapter stringAdapter2 = Adapters.STRING;
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(PaymentCardAdapter.INSTANCE, false);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     paymentCard = null;
                 } else {
-                    paymentCard = (PaymentCard) lenientAdapter2.read(jsonReader2, adapterContext);
+                    paymentCard = (PaymentCard) lenientAdapter2.fromJson(jsonReader2, adapterContext);
                 }
             }
         }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with the single field persistUserProviderReferences.
  */
-public final class PersistUserProviderReferencesAdapter implements JsonAdapter2 {
+public final class PersistUserProviderReferencesAdapter implements Adapter {
 
     public static final List NAMES;
 
     public static final PersistUserProviderReferencesAdapter INSTANCE;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PersistUserProviderReferences __persistUserProviderReferences = null;
@@ -25,13 +31,13 @@ public final class PersistUserProviderReferencesAdapter implements JsonAdapter2 
                 NullableOrNotAdapter adapter = new NullableOrNotAdapter(ProviderReferenceAdapter.INSTANCE, false);
 
                 // A JSON null is skipped and kept as null rather than handed to the inner adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     references = null;
                     break readValue;
                 }
 
-                Object read = adapter.read(reader, customScalarAdapters);
+                Object read = adapter.fromJson(reader, customScalarAdapters);
                 PersistUserProviderReferences readReferences = (PersistUserProviderReferences) read;
                 references = readReferences;
             }
@@ -43,7 +49,7 @@ public final class PersistUserProviderReferencesAdapter implements JsonAdapter2 
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PersistReferencesData data = (PersistReferencesData) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -56,13 +62,13 @@ public final class PersistUserProviderReferencesAdapter implements JsonAdapter2 
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, references);
+        adapter.toJson(writer, customScalarAdapters, references);
     }
 
     static {
         // INSTANCE is built before NAMES is set, so nothing may read NAMES during construction.
         INSTANCE = new PersistUserProviderReferencesAdapter();
-        List names = kotlin.collections.a.c("persistUserProviderReferences");
+        List names = kotlin.collections.CollectionsKt.listOf("persistUserProviderReferences");
         NAMES = names;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps Person; "name" is required, while "initials" and "avatar" are optional.
  */
-public final class PersonAdapter implements JsonAdapter {
+public final class PersonAdapter implements Adapter {
     public static final PersonAdapter INSTANCE = new PersonAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "initials", "avatar");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -26,7 +36,7 @@ public final class PersonAdapter implements JsonAdapter {
                     if (selectName != 2) {
                         break;
                     }
-                    NullableAdapter nullableAdapter = new NullableAdapter(AvatarAdapter.INSTANCE, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
                     if (reader.peek() == TokenType.NULL) {
                         reader.skipValue();
                         avatar = null;
@@ -39,29 +49,29 @@ public final class PersonAdapter implements JsonAdapter {
                     str2 = (String) Adapters.STRING_OPTIONAL.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A missing or null "name" fails with a missing-field error.
         if (str != null) {
             return new Person(str, str2, avatar);
         }
-        ImageUtils.throwMissingField(reader, "name");
+        Assertions.missingField(reader, "name");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Person person = (Person) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         person.getClass();
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, person.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, person.name);
         writer.name("initials");
         Adapters.STRING_OPTIONAL.toJson(writer, customScalarAdapters, person.initials);
         writer.name("avatar");
-        NullableAdapter nullableAdapter = new NullableAdapter(AvatarAdapter.INSTANCE, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
         Avatar avatar = person.avatar;
         // A null avatar is written as JSON null and returns early, so the key is always written.
         if (avatar == null) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a pair of location objects. Both may be null and neither is required.
  */
-public final class PlaceLocationAdapter implements JsonAdapter3 {
+public final class PlaceLocationAdapter implements Adapter {
     public static final PlaceLocationAdapter INSTANCE = new PlaceLocationAdapter();
 
     public static final List FIELD_NAMES =
             CollectionsKt.listOf(new String[]{"location", "geolocation"});
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -26,10 +33,10 @@ public final class PlaceLocationAdapter implements JsonAdapter3 {
             switch (selector) {
                 case 0: {
                     // "location" field
-                    ObjectFieldAdapter locationAdapter = new ObjectFieldAdapter(LocationItemAdapter.INSTANCE, false);
+                    ObjectAdapter locationAdapter = new ObjectAdapter(LocationItemAdapter.INSTANCE, false);
                     Object value;
                     // A JSON null is consumed here so the object adapter only ever sees objects.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -40,9 +47,9 @@ public final class PlaceLocationAdapter implements JsonAdapter3 {
                 }
                 case 1: {
                     // "geolocation" field
-                    ObjectFieldAdapter geolocationAdapter = new ObjectFieldAdapter(GeolocationItemAdapter.INSTANCE, false);
+                    ObjectAdapter geolocationAdapter = new ObjectAdapter(GeolocationItemAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -59,14 +66,14 @@ public final class PlaceLocationAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         LocationWrapper value = (LocationWrapper) obj;
         writer.getClass();
         context.getClass();
         value.getClass();
 
         writer.name("location");
-        ObjectFieldAdapter locationAdapter = new ObjectFieldAdapter(LocationItemAdapter.INSTANCE, false);
+        ObjectAdapter locationAdapter = new ObjectAdapter(LocationItemAdapter.INSTANCE, false);
         AdditionalLocations location = value.location;
         // Null fields are written as explicit JSON nulls rather than being left out.
         if (location == null) {
@@ -76,7 +83,7 @@ public final class PlaceLocationAdapter implements JsonAdapter3 {
         }
 
         writer.name("geolocation");
-        ObjectFieldAdapter geolocationAdapter = new ObjectFieldAdapter(GeolocationItemAdapter.INSTANCE, false);
+        ObjectAdapter geolocationAdapter = new ObjectAdapter(GeolocationItemAdapter.INSTANCE, false);
         Geolocation12 geolocation = value.geolocation;
         if (geolocation == null) {
             writer.nullValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes RatedCoverNode. Only id is required; the other three fields may be null or
  * absent.
  */
-public final class PlaceSummaryAdapter implements JsonAdapter2 {
+public final class PlaceSummaryAdapter implements Adapter {
     public static final PlaceSummaryAdapter INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -22,7 +29,7 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
      * the object, falls to default, which builds the node.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         CoverImage20 coverImage = null;
         RatingV2 ratingV2 = null;
@@ -31,7 +38,7 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
             int index = jsonReader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    id = (String)Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                    id = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
@@ -40,7 +47,7 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
                     Object value;
                     // Explicit JSON null is consumed and kept as null rather than passed to the
                     // nested adapter.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -53,7 +60,7 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
                     RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
                     Adapter1 adapter = new Adapter1(ratingAdapter, false);
                     Object value;
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -66,7 +73,7 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
                     DoubleValueAdapter10 reviewsAdapter = DoubleValueAdapter10.INSTANCE;
                     Adapter1 adapter = new Adapter1(reviewsAdapter, false);
                     Object value;
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -79,7 +86,7 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
                 // analysis.
                 default: {
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     return new RatedCoverNode(id, coverImage, ratingV2, reviewsTotal);
@@ -93,10 +100,10 @@ public final class PlaceSummaryAdapter implements JsonAdapter2 {
      * trip keeps every key.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RatedCoverNode node = (RatedCoverNode)value;
         jsonWriter.name("id");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, node.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.id);
         jsonWriter.name("coverImage");
         Adapter1 coverImageAdapter = new Adapter1(CoverImage20Adapter.INSTANCE, false);
         CoverImage20 coverImage = node.coverImage;

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PointSpendAdapter implements JsonAdapter2 {
+public abstract class PointSpendAdapter implements Adapter {
     /**
      * Field order here fixes the indices handled by the switch in fromJson.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"pointSpendStep", "pointSpendMinimum", "pointSpendMaximum"});
 
-    public static PointSpendSettings fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PointSpendSettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer pointSpendStep = null;
@@ -22,19 +29,19 @@ public abstract class PointSpendAdapter implements JsonAdapter2 {
             switch(index) {
                 case 0:
                     // pointSpendStep is non-nullable; minimum and maximum may be null or absent.
-                    pointSpendStep = (Integer)Adapters.intAdapter.read(reader, customScalarAdapters);
+                    pointSpendStep = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pointSpendMinimum = (Integer)Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                    pointSpendMinimum = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    pointSpendMaximum = (Integer)Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                    pointSpendMaximum = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Reaching the end without pointSpendStep throws; absent optional fields stay
                     // null.
                     if (pointSpendStep == null) {
-                        ImageUtils.throwMissingField(reader, "pointSpendStep");
+                        Assertions.missingField(reader, "pointSpendStep");
                         throw null;
                     } else {
                         return new PointSpendSettings(pointSpendStep, pointSpendMinimum, pointSpendMaximum);
@@ -43,18 +50,18 @@ public abstract class PointSpendAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PointSpendSettings value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PointSpendSettings value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("pointSpendStep");
-        IntegerAdapter stepAdapter = Adapters.intAdapter;
+        IntegerAdapter stepAdapter = Adapters.IntAdapter;
         // This call writes the step value and then the next field name, so no separate name call
         // precedes the minimum.
         SchemaUtils.markGroupsDeclared(value.pointSpendStep, stepAdapter, writer, customScalarAdapters, "pointSpendMinimum");
-        OptionalAdapter optionalAdapter = Adapters.nullableIntAdapter;
-        optionalAdapter.write(writer, customScalarAdapters, value.pointSpendMinimum);
+        OptionalAdapter optionalAdapter = Adapters.NullableIntAdapter;
+        optionalAdapter.toJson(writer, customScalarAdapters, value.pointSpendMinimum);
         writer.name("pointSpendMaximum");
-        optionalAdapter.write(writer, customScalarAdapters, value.pointSpendMaximum);
+        optionalAdapter.toJson(writer, customScalarAdapters, value.pointSpendMaximum);
     }
 }

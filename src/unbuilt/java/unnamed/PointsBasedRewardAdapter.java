@@ -1,44 +1,50 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PointsBasedRewardAdapter implements JsonAdapter2 {
+public final class PointsBasedRewardAdapter implements Adapter {
     public static final PointsBasedRewardAdapter INSTANCE = new PointsBasedRewardAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("pointsBasedReward");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PointsBasedReward3 pointsBasedReward3 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
             Object value;
             if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = objectAdapter.read(reader, customScalarAdapters);
+                value = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             pointsBasedReward3 = (PointsBasedReward3) value;
         }
         return new PointsBasedRewardHolder(pointsBasedReward3);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PointsBasedRewardHolder value = (PointsBasedRewardHolder) obj;
         writer.name("pointsBasedReward");
         DiscountRewardAdapter rewardAdapter = DiscountRewardAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
         PointsBasedReward3 reward = value.reward;
         if (reward == null) {
             writer.nullValue();
             return;
         }
-        objectAdapter.write(writer, customScalarAdapters, reward);
+        objectAdapter.toJson(writer, customScalarAdapters, reward);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,24 +15,24 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object with the single optional field "pointsBasedRewards".
  */
-public final class PointsBasedRewardsAdapter implements JsonAdapter {
+public final class PointsBasedRewardsAdapter implements Adapter {
     public static final PointsBasedRewardsAdapter INSTANCE = new PointsBasedRewardsAdapter();
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf("pointsBasedRewards");
 
-    @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PointsBasedRewards pointsBasedRewards = null;
         // A repeated key overwrites the earlier value; a missing key leaves the field null.
         while (reader.selectName(KEY_NAMES) == 0) {
             EdgesAdapter14 edgesAdapter14 = EdgesAdapter14.instance;
-            StringValueAdapter stringAdapter = Adapters.StringAdapter;
-            LenientAdapter adapter = new LenientAdapter(edgesAdapter14, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(edgesAdapter14, false);
             Object value;
             // A JSON null is skipped and stored as null without reaching the wrapped adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -35,16 +43,16 @@ public final class PointsBasedRewardsAdapter implements JsonAdapter {
         return new PointsRewardsWrapper(pointsBasedRewards);
     }
 
-    @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PointsRewardsWrapper pointsRewardsWrapper = (PointsRewardsWrapper) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         pointsRewardsWrapper.getClass();
         writer.name("pointsBasedRewards");
         EdgesAdapter14 edgesAdapter14 = EdgesAdapter14.instance;
-        StringValueAdapter stringAdapter = Adapters.StringAdapter;
-        LenientAdapter adapter = new LenientAdapter(edgesAdapter14, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(edgesAdapter14, false);
         PointsBasedRewards pointsBasedRewards = pointsRewardsWrapper.pointsBasedRewards;
         // A null field is still written, as a key with a JSON null value.
         if (pointsBasedRewards == null) {

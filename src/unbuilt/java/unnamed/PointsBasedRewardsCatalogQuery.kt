@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query object for one provider's points-based rewards catalog; equality and hashing cover exactly
  * the two variables, so two instances with the same flag and provider are interchangeable.
@@ -33,8 +38,8 @@ class PointsBasedRewardsCatalogQuery(
    * a default.
    */
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     writer.name("isSignedIn")
@@ -42,7 +47,7 @@ class PointsBasedRewardsCatalogQuery(
     writer.name("providerId")
     // providerId goes through the string adapter, which matches the ID! type declared in the
     // document.
-    Adapters.string.write(writer, customScalarAdapters, providerId)
+    StringAdapter.toJson(writer, customScalarAdapters, providerId)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -66,7 +71,7 @@ class PointsBasedRewardsCatalogQuery(
 
   companion object {
     @JvmField
-    val ADAPTER: LenientAdapter = LenientAdapter(PointsBasedRewardsCatalogQueryDataAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(PointsBasedRewardsCatalogQueryDataAdapter, false)
 
     /**
      * Root selection is named "data" on the query type, with no alias, arguments or conditions.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a PointsConversion whose three fields are all required.
  */
-public final class PointsConversionAdapter implements JsonAdapter2 {
+public final class PointsConversionAdapter implements Adapter {
     public static final PointsConversionAdapter INSTANCE = new PointsConversionAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"exchangeRateLabel", "pointsToSpend", "step"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -43,40 +50,40 @@ public final class PointsConversionAdapter implements JsonAdapter2 {
                     // Step goes through the points value serializer, while pointsToSpend uses the
                     // range adapter.
                     PointsValueSerializer pointsValueSerializer = PointsValueSerializer.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(pointsValueSerializer, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(pointsValueSerializer, false);
                     // There is no JSON null check here, so a null step ends up missing and the
                     // read fails.
                     step2 = (Step) lenientAdapter2.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 RangeAdapter2 rangeAdapter2 = RangeAdapter2.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                LenientAdapter lenientAdapter = new LenientAdapter(rangeAdapter2, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(rangeAdapter2, false);
                 pointsToSpend2 = (PointsToSpend2) lenientAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
-            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PointsConversion pointsConversion = (PointsConversion) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         pointsConversion.getClass();
         jsonWriter2.name("exchangeRateLabel");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, pointsConversion.exchangeRateLabel);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, pointsConversion.exchangeRateLabel);
         // Nested values are written as inline objects, matching the lenient reads.
         jsonWriter2.name("pointsToSpend");
-        JsonAdapter2 rangeAdapter2 = RangeAdapter2.INSTANCE;
+        Adapter rangeAdapter2 = RangeAdapter2.INSTANCE;
         PointsToSpend2 pointsToSpend = pointsConversion.pointsToSpend;
         jsonWriter2.beginObject();
         rangeAdapter2.toJson(jsonWriter2, adapterContext, pointsToSpend);
         jsonWriter2.endObject();
         jsonWriter2.name("step");
-        JsonAdapter2 pointsValueSerializer = PointsValueSerializer.INSTANCE;
+        Adapter pointsValueSerializer = PointsValueSerializer.INSTANCE;
         Step step = pointsConversion.step;
         jsonWriter2.beginObject();
         pointsValueSerializer.toJson(jsonWriter2, adapterContext, step);

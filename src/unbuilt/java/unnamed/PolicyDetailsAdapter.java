@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for AppointmentCancellationReviewAndConfirmModal; title, policySummary and
  * confirmActionText are required, the other four fields may be absent or null.
  */
-public final class PolicyDetailsAdapter implements JsonAdapter2 {
+public final class PolicyDetailsAdapter implements Adapter {
   public static final PolicyDetailsAdapter INSTANCE;
 
   public static final List<String> FIELD_NAMES;
@@ -30,7 +40,7 @@ public final class PolicyDetailsAdapter implements JsonAdapter2 {
   }
 
   @Override
-  public final Object read(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     // Fields to deserialize into
     TitleContent titleContent = null;
     Description description = null;
@@ -49,79 +59,79 @@ public final class PolicyDetailsAdapter implements JsonAdapter2 {
         case 0:
           // Title is required, so no null check is made here; a null title is caught by the
           // end-of-object validation.
-          titleContent = (TitleContent) new LenientAdapter(ExplicitTextAdapter.INSTANCE, false)
-              .read(reader, context);
+          titleContent = (TitleContent) new ObjectAdapter(ExplicitTextAdapter.INSTANCE, false)
+              .fromJson(reader, context);
           continue;
         case 1: {
-          LenientAdapter descriptionAdapter = new LenientAdapter(DescriptionAdapter.INSTANCE, false);
+          ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
           // An explicit JSON null is consumed here so the nested adapter never sees it, and the
           // field stays null.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             description = null;
           } else {
-            description = (Description) descriptionAdapter.read(reader, context);
+            description = (Description) descriptionAdapter.fromJson(reader, context);
           }
           continue;
         }
         case 2: {
-          LenientAdapter ruleAdapter = new LenientAdapter(TimeframeConsequenceAdapter.INSTANCE, false);
+          ObjectAdapter ruleAdapter = new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false);
           ListAdapter rulesAdapter = new ListAdapter(ruleAdapter);
           // A null list is kept as null rather than an empty list, so the writer can emit null
           // again.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             policyRules = null;
             continue;
           }
           // Each rule goes through its own lenient adapter, so element handling is per item inside
           // the list.
-          policyRules = (ArrayList) rulesAdapter.read(reader, context);
+          policyRules = (ArrayList) rulesAdapter.fromJson(reader, context);
           continue;
         }
         case 3: {
-          LenientAdapter dateAdapter = new LenientAdapter(InterpolatedTextAdapter14.INSTANCE, false);
-          if (reader.peek() == JsonToken.NULL) {
+          ObjectAdapter dateAdapter = new ObjectAdapter(InterpolatedTextAdapter14.INSTANCE, false);
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             policyAgreementDate = null;
           } else {
-            policyAgreementDate = (PolicyAgreementDate) dateAdapter.read(reader, context);
+            policyAgreementDate = (PolicyAgreementDate) dateAdapter.fromJson(reader, context);
           }
           continue;
         }
         case 4:
-          policySummary = (PolicySummary) new LenientAdapter(LocalizedTextJsonAdapter.INSTANCE, false)
-              .read(reader, context);
+          policySummary = (PolicySummary) new ObjectAdapter(LocalizedTextJsonAdapter.INSTANCE, false)
+              .fromJson(reader, context);
           continue;
         case 5:
-          // Adapters.string is used rather than a nullable variant, so a JSON null here is not
+          // Adapters.StringAdapter is used rather than a nullable variant, so a JSON null here is not
           // accepted as a value.
-          confirmActionText = (String) Adapters.string.read(reader, context);
+          confirmActionText = (String) Adapters.StringAdapter.fromJson(reader, context);
           continue;
         case 6: {
-          LenientAdapter feeAdapter = new LenientAdapter(PriceFormattedAdapter.INSTANCE, false);
-          if (reader.peek() == JsonToken.NULL) {
+          ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             cancellationFee = null;
           } else {
-            cancellationFee = (CancellationFee) feeAdapter.read(reader, context);
+            cancellationFee = (CancellationFee) feeAdapter.fromJson(reader, context);
           }
           continue;
         }
         default:
           // End of object: Validate required fields and construct the model.
           if (titleContent == null) {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             // throwMissingField does not return normally; this throw only gives the compiler a
             // terminating statement.
             throw new KotlinNothingValueException();
           }
           if (policySummary == null) {
-            ImageUtils.throwMissingField(reader, "policySummary");
+            Assertions.missingField(reader, "policySummary");
             throw new KotlinNothingValueException();
           }
           if (confirmActionText == null) {
-            ImageUtils.throwMissingField(reader, "confirmActionText");
+            Assertions.missingField(reader, "confirmActionText");
             throw new KotlinNothingValueException();
           }
 
@@ -139,32 +149,32 @@ public final class PolicyDetailsAdapter implements JsonAdapter2 {
   }
 
   @Override
-  public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     AppointmentCancellationReviewAndConfirmModal modal = (AppointmentCancellationReviewAndConfirmModal) value;
 
     // Fields are written in the same order as FIELD_NAMES, and every nullable field is written as
     // an explicit null instead of being omitted.
     writer.name("title");
     // Use ExplicitTextAdapter.
-    JsonAdapter2 titleAdapter = ExplicitTextAdapter.INSTANCE;
+    Adapter titleAdapter = ExplicitTextAdapter.INSTANCE;
     // Write the title content, wrapped in an object scope.
     writer.beginObject();
-    titleAdapter.write(writer, context, modal.title);
+    titleAdapter.toJson(writer, context, modal.title);
     writer.endObject();
 
     writer.name("description");
     // Wrap DescriptionAdapter in a lenient adapter (nullable).
-    LenientAdapter descriptionAdapter = new LenientAdapter(DescriptionAdapter.INSTANCE, false);
+    ObjectAdapter descriptionAdapter = new ObjectAdapter(DescriptionAdapter.INSTANCE, false);
     Description description = modal.description;
     if (description == null) {
       writer.nullValue();
     } else {
-      descriptionAdapter.write(writer, context, description);
+      descriptionAdapter.toJson(writer, context, description);
     }
 
     writer.name("policyRules");
     // Wrap TimeframeConsequenceAdapter in a lenient adapter inside a list adapter (nullable).
-    ListAdapter rulesAdapter = new ListAdapter(new LenientAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
+    ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
     List policyRules = modal.policyRules;
     if (policyRules == null) {
       writer.nullValue();
@@ -174,28 +184,28 @@ public final class PolicyDetailsAdapter implements JsonAdapter2 {
 
     writer.name("policyAgreementDate");
     // Wrap InterpolatedTextAdapter14 in a lenient adapter (nullable).
-    LenientAdapter dateAdapter = new LenientAdapter(InterpolatedTextAdapter14.INSTANCE, false);
+    ObjectAdapter dateAdapter = new ObjectAdapter(InterpolatedTextAdapter14.INSTANCE, false);
     PolicyAgreementDate policyAgreementDate = modal.policyAgreementDate;
     if (policyAgreementDate == null) {
       writer.nullValue();
     } else {
-      dateAdapter.write(writer, context, policyAgreementDate);
+      dateAdapter.toJson(writer, context, policyAgreementDate);
     }
 
     writer.name("policySummary");
-    JsonAdapter2 policySummaryAdapter = LocalizedTextJsonAdapter.INSTANCE;
+    Adapter policySummaryAdapter = LocalizedTextJsonAdapter.INSTANCE;
     // Write PolicySummary, wrapped in an object scope.
     writer.beginObject();
-    policySummaryAdapter.write(writer, context, modal.policySummary);
+    policySummaryAdapter.toJson(writer, context, modal.policySummary);
     writer.endObject();
 
     writer.name("confirmActionText");
     // Confirmation action text is a simple required string.
-    Adapters.string.write(writer, context, modal.confirmActionText);
+    Adapters.StringAdapter.toJson(writer, context, modal.confirmActionText);
 
     writer.name("cancellationFee");
     // Wrap PriceFormattedAdapter in a lenient adapter (nullable).
-    LenientAdapter feeAdapter = new LenientAdapter(PriceFormattedAdapter.INSTANCE, false);
+    ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);
     CancellationFee cancellationFee = modal.cancellationFee;
     if (cancellationFee == null) {
       writer.nullValue();
@@ -203,6 +213,6 @@ public final class PolicyDetailsAdapter implements JsonAdapter2 {
       // skipped when the fee is null.
       return;
     }
-    feeAdapter.write(writer, context, cancellationFee);
+    feeAdapter.toJson(writer, context, cancellationFee);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public class PortfolioImageFavouritesAddMutation(
   public val imageId: String,
   public val source: PortfolioImageSource2,
@@ -12,13 +16,13 @@ public class PortfolioImageFavouritesAddMutation(
    * for that variable.
    */
   public override fun writeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Required variables are always written; their query types are non-null.
     writer.name("imageId")
-    Adapters.a.write(writer, customScalarAdapters, imageId)
+    Adapters.a.toJson(writer, customScalarAdapters, imageId)
     writer.name("source")
     writer.stringValue(source.rawValue)
     // locationSlug is optional, so an absent value omits the key rather than writing null.
@@ -58,7 +62,7 @@ public class PortfolioImageFavouritesAddMutation(
     /**
      * The false flag is passed to the adapter as shown; the serializer parses the response data.
      */
-    private val ADAPTER: LenientAdapter = LenientAdapter(PortfolioImageFavouritesAddSerializer, false)
+    private val ADAPTER: LenientAdapter = ObjectAdapter(PortfolioImageFavouritesAddSerializer, false)
 
     private val OPERATION_INFO: ResponseField =
         ResponseField(

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Equality and hash cover all three variables, so equal instances send identical variables.
  */
@@ -15,13 +20,13 @@ internal class PortfolioImageFavouritesRemoveMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Variables are written in the order they are declared in the document.
         writer.name("imageId")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, imageId)
+        StringAdapter.toJson(writer, customScalarAdapters, imageId)
         writer.name("source")
         // The enum is sent as its raw string value.
         source.rawValue.let(writer::stringValue)
@@ -29,7 +34,7 @@ internal class PortfolioImageFavouritesRemoveMutation(
         // null, which sends an explicit null.
         if (locationSlug is Present) {
             writer.name("locationSlug")
-            Adapters.nullable(Adapters.nullableStringAdapter,).toJson(writer, customScalarAdapters, locationSlug,)
+            Adapters.nullable(NullableStringAdapter,).toJson(writer, customScalarAdapters, locationSlug,)
         }
     }
 

@@ -1,35 +1,41 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Polymorphic adapter: always reads __typename, and the shared-profile fields only when the type
  * matches.
  */
-public final class PortfolioImageSharedAdapter implements JsonAdapter2 {
+public final class PortfolioImageSharedAdapter implements Adapter {
     public static final PortfolioImageSharedAdapter INSTANCE;
     public static final List TYPENAME_FIELD_NAMES;
     
     static {
         INSTANCE = new PortfolioImageSharedAdapter();
-        TYPENAME_FIELD_NAMES = kotlin.collections.a.c("__typename");
+        TYPENAME_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
     
     @Override
-    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         SharedProfileJson sharedProfileJSON = null;
         String typename = null;
         // The last __typename occurrence wins.
         while (reader.selectName(PortfolioImageSharedAdapter.TYPENAME_FIELD_NAMES) == 0) {
-            typename = (String)Adapters.INSTANCE.read(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             final Element2 typeKey = ComposeHelpers7.stringsOf("PortfolioImageShared");
             // Fields are parsed only for matching types; otherwise the fragment stays null.
             if (SchemaUtils.typeMatches(context.variables, context.deferredFragments, null, typename, typeKey)) {
-                reader.skipName();
+                reader.rewind();
                 sharedProfileJSON = SharedProfileJsonAdapter.fromJson(reader, context);
             }
             return new ResolveShareCode(typename, sharedProfileJSON);
@@ -40,13 +46,13 @@ public final class PortfolioImageSharedAdapter implements JsonAdapter2 {
     }
     
     @Override
-    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final ResolveShareCode resolveShareCode = (ResolveShareCode)value;
         writer.getClass();
         context.getClass();
         resolveShareCode.getClass();
         writer.name("__typename");
-        Adapters.INSTANCE.write(writer, context, resolveShareCode.typename);
+        Adapters.StringAdapter.toJson(writer, context, resolveShareCode.typename);
         final SharedProfileJson onPortfolioImageShared = resolveShareCode.onPortfolioImageShared;
         // Fragment fields are written only when present.
         if (onPortfolioImageShared != null) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,14 +16,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Adapter for {@link PortfolioImagesGroups}. */
-public final class PortfolioImagesGroupsAdapter implements JsonAdapter2
+public final class PortfolioImagesGroupsAdapter implements Adapter
 {
     public static final PortfolioImagesGroupsAdapter INSTANCE = new PortfolioImagesGroupsAdapter();
 
     public static final List EDGES_NAMES = CollectionsKt.listOf( "edges" );
 
     @Override
-    public Object read( final JsonReader2 reader, final AdapterContext customScalarAdapters )
+    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         // The getClass calls only force a NullPointerException early for null arguments.
         reader.getClass();
@@ -29,9 +37,9 @@ public final class PortfolioImagesGroupsAdapter implements JsonAdapter2
             {
                 case 0:
                     NodeFieldAdapter4 value = NodeFieldAdapter4.INSTANCE;
-                    StringAdapter value2 = Adapters.STRING;
+                    Adapter value2 = Adapters.StringAdapter;
 
-                    LenientAdapter adapter2 = new LenientAdapter( value, false );
+                    ObjectAdapter adapter2 = new ObjectAdapter( value, false );
                     {
                         // The reader is rewound before the list is read element by element.
                         reader.rewind();
@@ -65,23 +73,23 @@ public final class PortfolioImagesGroupsAdapter implements JsonAdapter2
         // null is only reached if it does not.
         if ( edges == null )
         {
-            ImageUtils.throwMissingField( reader, "edges" );
+            Assertions.missingField( reader, "edges" );
             throw null;
         }
         return new PortfolioImagesGroups( edges );
     }
 
     @Override
-    public void write( final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value )
+    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final PortfolioImagesGroups value2 = (PortfolioImagesGroups) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name( "edges" );
-        JsonAdapter2 adapter = NodeFieldAdapter4.INSTANCE;
+        Adapter adapter = NodeFieldAdapter4.INSTANCE;
         {
-            StringAdapter value5 = Adapters.STRING;
+            Adapter value5 = Adapters.StringAdapter;
             Iterable iterable = value2.edges;
             // Each element is written between beginArray and endObject inside an outer beginObject
             // and endArray; the begin and end calls do not pair by type.

@@ -1,28 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class PortfolioImagesSerializer implements JsonAdapter2 {
+public final class PortfolioImagesSerializer implements Adapter {
     public static final PortfolioImagesSerializer INSTANCE = new PortfolioImagesSerializer();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("portfolioImagesGroups");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("portfolioImagesGroups");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PortfolioImagesGroups2 portfolioImagesGroups = null;
         // Only the single named field is read. The loop ends at the first unknown name or at the
         // end of the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
             ImageGroupSerializer imageGroupSerializer = ImageGroupSerializer.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            NullableAdapter nullableAdapter = new NullableAdapter(imageGroupSerializer, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
             Object deserialize;
             // An explicit JSON null is consumed and stored as null. The field is optional, so
             // absence also yields null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 deserialize = null;
             } else {
-                deserialize = nullableAdapter.deserialize(reader, customScalarAdapters);
+                deserialize = nullableAdapter.fromJson(reader, customScalarAdapters);
             }
             portfolioImagesGroups = (PortfolioImagesGroups2) deserialize;
         }
@@ -30,21 +38,21 @@ public final class PortfolioImagesSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EmployeeProfile2 value1 = (EmployeeProfile2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value1.getClass();
         writer.name("portfolioImagesGroups");
         ImageGroupSerializer imageGroupSerializer = ImageGroupSerializer.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        NullableAdapter nullableAdapter = new NullableAdapter(imageGroupSerializer, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(imageGroupSerializer, false);
         PortfolioImagesGroups2 portfolioImagesGroups = value1.portfolioImagesGroups;
         // A null value is written as JSON null, so the key is always present in the output.
         if (portfolioImagesGroups == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.serialize(writer, customScalarAdapters, portfolioImagesGroups);
+            nullableAdapter.toJson(writer, customScalarAdapters, portfolioImagesGroups);
         }
     }
 }

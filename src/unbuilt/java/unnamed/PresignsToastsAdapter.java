@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the presigns and toasts lists. Both fields are required.
  */
-public final class PresignsToastsAdapter implements JsonAdapter2 {
+public final class PresignsToastsAdapter implements Adapter {
     public static final PresignsToastsAdapter INSTANCE = new PresignsToastsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("presigns", "toasts");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ArrayList toasts = null;
@@ -27,10 +35,10 @@ public final class PresignsToastsAdapter implements JsonAdapter2 {
             int index = jsonReader2.selectName(FIELD_NAMES);
             if (index == 0) {
                 AttachmentUploadJsonAdapter attachmentUploadJsonAdapter = AttachmentUploadJsonAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Presign elements are read with the flag false, while toast elements below use
                 // true.
-                LenientAdapter lenientAdapter = new LenientAdapter(attachmentUploadJsonAdapter, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(attachmentUploadJsonAdapter, false);
                 jsonReader2.rewind();
                 presigns = new ArrayList();
                 try {
@@ -50,8 +58,8 @@ public final class PresignsToastsAdapter implements JsonAdapter2 {
                     break;
                 }
                 BookingFlowResultAdapter bookingFlowResultAdapter = BookingFlowResultAdapter.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.stringAdapter;
-                LenientAdapter lenientAdapter2 = new LenientAdapter(bookingFlowResultAdapter, true);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(bookingFlowResultAdapter, true);
                 jsonReader2.rewind();
                 toasts = new ArrayList();
                 try {
@@ -71,25 +79,25 @@ public final class PresignsToastsAdapter implements JsonAdapter2 {
         // A field that never appeared stays null and is reported by name. The explicit throw after
         // the helper keeps control from falling through.
         if (presigns == null) {
-            ImageUtils.throwMissingField(jsonReader2, "presigns");
+            Assertions.missingField(jsonReader2, "presigns");
             throw null;
         }
         if (toasts != null) {
             return new WalletCodeFailedData(presigns, toasts);
         }
-        ImageUtils.throwMissingField(jsonReader2, "toasts");
+        Assertions.missingField(jsonReader2, "toasts");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WalletCodeFailedData walletCodeFailedData = (WalletCodeFailedData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         walletCodeFailedData.getClass();
         jsonWriter2.name("presigns");
-        JsonAdapter2 attachmentUploadJsonAdapter = AttachmentUploadJsonAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter attachmentUploadJsonAdapter = AttachmentUploadJsonAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter2.beginObject();
         Iterator it = walletCodeFailedData.presigns.iterator();
         while (it.hasNext()) {
@@ -99,20 +107,20 @@ public final class PresignsToastsAdapter implements JsonAdapter2 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("toasts");
-        JsonAdapter2 bookingFlowResultAdapter = BookingFlowResultAdapter.INSTANCE;
+        Adapter bookingFlowResultAdapter = BookingFlowResultAdapter.INSTANCE;
         jsonWriter2.beginObject();
         Iterator it2 = walletCodeFailedData.toasts.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            // A BufferedJsonWriter is written straight into. Any other writer gets each toast
+            // A JsonWriter is written straight into. Any other writer gets each toast
             // built in a buffer first, and the buffered root is then copied across.
-            if (jsonWriter2 instanceof BufferedJsonWriter) {
+            if (jsonWriter2 instanceof JsonWriter) {
                 jsonWriter2.beginArray();
                 bookingFlowResultAdapter.toJson(jsonWriter2, adapterContext, next);
                 jsonWriter2.endObject();
             } else {
                 // Serialize into a buffer first, then copy the buffered value into the target writer
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginArray();
                 bookingFlowResultAdapter.toJson(bufferedJsonWriter, adapterContext, next);
                 bufferedJsonWriter.endObject();

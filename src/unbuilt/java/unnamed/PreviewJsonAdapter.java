@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding one optional "preview" field.
  */
-public abstract class PreviewJsonAdapter implements JsonAdapter2 {
-   public static final List PREVIEW_FIELDS = kotlin.collections.a.c("preview");
+public abstract class PreviewJsonAdapter implements Adapter {
+   public static final List PREVIEW_FIELDS = kotlin.collections.CollectionsKt.listOf("preview");
 
-   public static PreviewHolder readPreview(JsonReader2 reader, AdapterContext context) {
+   public static PreviewHolder readPreview(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       PreviewData preview = null;
@@ -17,14 +24,14 @@ public abstract class PreviewJsonAdapter implements JsonAdapter2 {
       // object. A repeated "preview" key overwrites the earlier value.
       while (reader.selectName(PREVIEW_FIELDS) == 0) {
          NameLabelAdapter itemAdapter = NameLabelAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         LenientAdapter adapter = new LenientAdapter(itemAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
          Object value;
          if (reader.peek() == ReaderToken.NULL) {
             reader.skipValue();
             value = null;
          } else {
-            value = adapter.read(reader, context);
+            value = adapter.fromJson(reader, context);
          }
          preview = (PreviewData)value;
       }
@@ -33,20 +40,20 @@ public abstract class PreviewJsonAdapter implements JsonAdapter2 {
       return new PreviewHolder(preview);
    }
 
-   public static void writePreview(JsonWriter2 writer, AdapterContext context, PreviewHolder holder) {
+   public static void writePreview(JsonWriter writer, CustomScalarAdapters context, PreviewHolder holder) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       holder.getClass();
       writer.name("preview");
       NameLabelAdapter itemAdapter = NameLabelAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      LenientAdapter adapter = new LenientAdapter(itemAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
       PreviewData preview = holder.preview;
       // A null preview is written as an explicit JSON null.
       if (preview == null) {
          writer.nullValue();
          return;
       }
-      adapter.write(writer, context, preview);
+      adapter.toJson(writer, context, preview);
    }
 }

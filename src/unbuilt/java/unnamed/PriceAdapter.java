@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PriceAdapter implements JsonAdapter2 {
+public final class PriceAdapter implements Adapter {
    public static final PriceAdapter INSTANCE = new PriceAdapter();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+   public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
       FormattedAmount3 amount = null;
       String formatted = null;
       PriceType2 type = null;
@@ -24,13 +33,13 @@ public final class PriceAdapter implements JsonAdapter2 {
                   // All three are required; a missing one is reported in the order amount,
                   // formatted, type.
                   if (amount == null) {
-                     ImageUtils.throwMissingField(reader, "amount");
+                     Assertions.missingField(reader, "amount");
                      throw null;
                   } else if (formatted == null) {
-                     ImageUtils.throwMissingField(reader, "formatted");
+                     Assertions.missingField(reader, "formatted");
                      throw null;
                   } else if (type == null) {
-                     ImageUtils.throwMissingField(reader, "type");
+                     Assertions.missingField(reader, "type");
                      throw null;
                   } else {
                      return new ListPrice(amount, formatted, type);
@@ -60,29 +69,29 @@ public final class PriceAdapter implements JsonAdapter2 {
                }
 
             } else {
-               formatted = (String)ScalarAdapters.STRING.fromJson(reader, adapterContext);
+               formatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
          } else {
             AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
-            ScalarAdapters.STRING.getClass();
+            Adapters.StringAdapter.getClass();
             // amount is a nested object decoded by AmountAdapter inside a non-nullable object
             // wrapper.
-            amount = (FormattedAmount3)(new ObjectJsonAdapter(amountAdapter, false)).fromJson(reader, adapterContext);
+            amount = (FormattedAmount3)(new ObjectAdapter(amountAdapter, false)).fromJson(reader, adapterContext);
          }
       }
    }
 
    @Override
-   public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+   public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
       ListPrice listPrice = (ListPrice)value;
       writer.name("amount");
-      JsonAdapter2 amountAdapter = AmountAdapter.INSTANCE;
+      Adapter amountAdapter = AmountAdapter.INSTANCE;
       FormattedAmount3 amount = listPrice.amount;
       writer.beginObject();
       amountAdapter.toJson(writer, adapterContext, amount);
       writer.endObject();
       writer.name("formatted");
-      ScalarAdapters.STRING.toJson(writer, adapterContext, listPrice.formatted);
+      Adapters.StringAdapter.toJson(writer, adapterContext, listPrice.formatted);
       writer.name("type");
       // Writes the enum's raw string, so UNKNOWN__ values round-trip only as whatever rawValue
       // holds.

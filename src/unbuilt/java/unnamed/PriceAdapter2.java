@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a price object. All four fields are required.
  */
-public final class PriceAdapter2 implements JsonAdapter2 {
+public final class PriceAdapter2 implements Adapter {
     public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "currency", "formatted", "formattedShort"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Double d = null;
@@ -24,19 +31,19 @@ public final class PriceAdapter2 implements JsonAdapter2 {
             // The index returned by selectName follows the order of FIELD_NAMES. Any other result
             // ends the object.
             if ((n = jsonReader2.selectName(FIELD_NAMES)) == 0) {
-                d = (Double) Adapters.DOUBLE.read(jsonReader2, adapterContext);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             if (n == 1) {
-                currency = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                currency = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             if (n == 2) {
-                formatted = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                formatted = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             if (n == 3) {
-                formattedShort = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                formattedShort = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             break;
@@ -44,41 +51,41 @@ public final class PriceAdapter2 implements JsonAdapter2 {
         // Each required field is checked in declaration order, so the first missing field is the
         // one reported.
         if (d == null) {
-            ImageUtils.throwMissingField(jsonReader2, "value");
+            Assertions.missingField(jsonReader2, "value");
             throw null;
         }
         // Unboxed only after the null check, so a missing value fails with a field error and not a
         // null pointer error.
         double doubleValue = d.doubleValue();
         if (currency == null) {
-            ImageUtils.throwMissingField(jsonReader2, "currency");
+            Assertions.missingField(jsonReader2, "currency");
             throw null;
         }
         if (formatted == null) {
-            ImageUtils.throwMissingField(jsonReader2, "formatted");
+            Assertions.missingField(jsonReader2, "formatted");
             throw null;
         }
         if (formattedShort != null) {
             return new Amount16(doubleValue, currency, formatted, formattedShort);
         }
-        ImageUtils.throwMissingField(jsonReader2, "formattedShort");
+        Assertions.missingField(jsonReader2, "formattedShort");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Amount16 value = (Amount16) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value.getClass();
         // Every field is always written, in the same order as FIELD_NAMES.
         jsonWriter2.name("value");
-        Adapters.DOUBLE.write(jsonWriter2, adapterContext, value.value);
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, value.value);
         jsonWriter2.name("currency");
-        Adapters.STRING.write(jsonWriter2, adapterContext, value.currency);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.currency);
         jsonWriter2.name("formatted");
-        Adapters.STRING.write(jsonWriter2, adapterContext, value.formatted);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.formatted);
         jsonWriter2.name("formattedShort");
-        Adapters.STRING.write(jsonWriter2, adapterContext, value.formattedShort);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.formattedShort);
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PriceAdapter3 implements JsonAdapter2 {
+public final class PriceAdapter3 implements Adapter {
     public static final PriceAdapter3 INSTANCE = new PriceAdapter3();
     public static final List<String> responseFields = CollectionsKt.listOf(new String[]{"value", "currency"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Double d = null;
@@ -21,32 +29,32 @@ public final class PriceAdapter3 implements JsonAdapter2 {
                 if (selectName != 1) {
                     // Both fields are required; a missing one makes throwMissingField throw.
                     if (d == null) {
-                        ImageUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                     }
                     double doubleValue = d.doubleValue();
                     if (str != null) {
                         return new Amount3(doubleValue, str);
                     }
-                    ImageUtils.throwMissingField(reader, "currency");
+                    Assertions.missingField(reader, "currency");
                     throw null;
                 }
-                str = (String) jr.a.fromJson(reader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
-                d = (Double) jr.c.fromJson(reader, adapterContext);
+                d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, dr7 adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Amount3 amount = (Amount3) value;
         writer.getClass();
         adapterContext.getClass();
         amount.getClass();
         writer.name("value");
-        jr.c.toJson(writer, adapterContext, Double.valueOf(amount.value));
+        Adapters.DoubleAdapter.toJson(writer, adapterContext, Double.valueOf(amount.value));
         writer.name("currency");
-        jr.a.toJson(writer, adapterContext, amount.currency);
+        Adapters.StringAdapter.toJson(writer, adapterContext, amount.currency);
     }
 }

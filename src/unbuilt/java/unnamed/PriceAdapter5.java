@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 // --- Breakdown Adapter ---
-public final class PriceAdapter5 implements JsonAdapter2 {
+public final class PriceAdapter5 implements Adapter {
     public static final PriceAdapter5 instance = new PriceAdapter5();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("label", "amount");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -24,10 +32,10 @@ public final class PriceAdapter5 implements JsonAdapter2 {
             int nameIndex = reader.selectName(RESPONSE_NAMES);
             
             if (nameIndex == 0) {
-                label = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
                 // Read the required POJO
-                amount = (Money) new LenientAdapter(MoneyAdapter.instance, false).read(reader, customScalarAdapters);
+                amount = (Money) new ObjectAdapter(MoneyAdapter.instance, false).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -36,12 +44,12 @@ public final class PriceAdapter5 implements JsonAdapter2 {
         // Both fields are required. An absent field, or one that was read as null, raises a
         // missing-field error.
         if (label == null) {
-            ImageUtils.throwMissingField(reader, "label");
+            Assertions.missingField(reader, "label");
             throw null;
         }
 
         if (amount == null) {
-            ImageUtils.throwMissingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         }
 
@@ -49,20 +57,20 @@ public final class PriceAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Breakdown breakdown = (Breakdown) value;
         breakdown.getClass();
         
         writer.name("label");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, breakdown.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, breakdown.label);
         
         writer.name("amount");
-        JsonAdapter2 amountAdapter = MoneyAdapter.instance;
+        Adapter amountAdapter = MoneyAdapter.instance;
         Money amount = breakdown.amount;
         
         // Write the amount as a nested object
         writer.beginObject();
-        amountAdapter.write(writer, customScalarAdapters, amount);
+        amountAdapter.toJson(writer, customScalarAdapters, amount);
         writer.endObject(); 
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for ProfessionalCount, with value and formatted both required.
  */
-public final class PriceAdapter6 implements JsonAdapter2
+public final class PriceAdapter6 implements Adapter
 {
    public static final PriceAdapter6 INSTANCE;
    public static final List keyNames;
@@ -22,7 +29,7 @@ public final class PriceAdapter6 implements JsonAdapter2
 
 
    @Override
-   public final Object read( final JsonReader2 jsonReader, final AdapterContext adapterContext )
+   public final Object read( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
    {
       jsonReader.getClass();
       adapterContext.getClass();
@@ -53,17 +60,17 @@ public final class PriceAdapter6 implements JsonAdapter2
          if (s != null) {
             return new ProfessionalCount(value, s);
          }
-         ImageUtils.throwMissingField(jsonReader, "formatted");
+         Assertions.missingField(jsonReader, "formatted");
          // Unreachable; the helper throws.
          throw null;
       }
-      ImageUtils.throwMissingField(jsonReader, "value");
+      Assertions.missingField(jsonReader, "value");
       throw null;
    }
 
 
    @Override
-   public final void write( final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj )
+   public final void write( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
    {
       final ProfessionalCount professionalCount = (ProfessionalCount) obj;
       jsonWriter.getClass();

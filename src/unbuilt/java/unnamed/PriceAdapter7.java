@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PriceAdapter7 implements JsonAdapter2 {
+public abstract class PriceAdapter7 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "formatted", "type"});
 
-    public static PriceData readPrice(JsonReader2 jsonReader,
-                                      final AdapterContext adapterContext) {
+    public static PriceData readPrice(JsonReader jsonReader,
+                                      final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Amount24 _amount = null;
@@ -17,11 +25,11 @@ public abstract class PriceAdapter7 implements JsonAdapter2 {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    _amount = (Amount24) (new LenientAdapter(MoneyAdapter10.INSTANCE, true)).fromJson(jsonReader, adapterContext);
+                    _amount = (Amount24) (new ObjectAdapter(MoneyAdapter10.INSTANCE, true)).fromJson(jsonReader, adapterContext);
                     break;
                 }
                 case 1:
-                    _formatted = (String) (StringAdapter.INSTANCE.fromJson(jsonReader, adapterContext));
+                    _formatted = (String) (Adapters.StringAdapter.fromJson(jsonReader, adapterContext));
                     break;
                 case 2:
                     String rawValue = jsonReader.nextString();
@@ -45,14 +53,14 @@ public abstract class PriceAdapter7 implements JsonAdapter2 {
                     break;
                 default:
                     if(_amount == null) {
-                        ImageUtils.throwMissingField(jsonReader, "amount");
+                        Assertions.missingField(jsonReader, "amount");
                         throw null;
                     } else {
                         if(_formatted == null) {
-                            ImageUtils.throwMissingField(jsonReader, "formatted");
+                            Assertions.missingField(jsonReader, "formatted");
                             throw null;
                         } else if(_type == null) {
-                            ImageUtils.throwMissingField(jsonReader, "type");
+                            Assertions.missingField(jsonReader, "type");
                             throw null;
                         } else {
                             return new PriceData(_amount, _formatted, _type);
@@ -62,17 +70,17 @@ public abstract class PriceAdapter7 implements JsonAdapter2 {
         }
     }
 
-    public static void writePrice(final JsonWriter2 writer,
-                                  final AdapterContext context,
-                                  final PriceData price) {
+    public static void writePrice(final JsonWriter writer,
+                                  final CustomScalarAdapters context,
+                                  final PriceData price) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         price.getClass();
         writer.name("amount");
         MoneyAdapter10 adapter = MoneyAdapter10.INSTANCE;
         Amount24 amount = price.amount;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter buffered = new JsonWriter();
             buffered.beginArray();
             adapter.toJson(buffered, context, amount);
             buffered.endObject();
@@ -81,14 +89,14 @@ public abstract class PriceAdapter7 implements JsonAdapter2 {
 
             CoroutineLauncher.writeValue(writer, value);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginArray();
             adapter.toJson(writer, context, amount);
             bufferedWriter.endObject();
         }
 
         writer.name("formatted");
-        StringAdapter.INSTANCE.toJson(writer, context, price.formatted);
+        Adapters.StringAdapter.toJson(writer, context, price.formatted);
         writer.name("type");
         writer.stringValue(price.type.rawValue);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a priced item: a required title and two optional money blocks.
  */
-public final class PriceBlockAdapter implements JsonAdapter2 {
+public final class PriceBlockAdapter implements Adapter {
     public static final PriceBlockAdapter instance = new PriceBlockAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "priceDisplay", "priceBeforeDiscount"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)jsonReader, (String)"reader");
         Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
         String title = null;
@@ -24,16 +32,16 @@ public final class PriceBlockAdapter implements JsonAdapter2 {
             // fall to default, which also finishes the object.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0: {
-                    title = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 case 1: {
                     MoneyAdapter moneyAdapter = MoneyAdapter.instance;
-                    LenientAdapter lenientAdapter = new LenientAdapter(moneyAdapter, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(moneyAdapter, false);
                     Object result;
                     // An explicit JSON null is consumed here so the wrapped money adapter only
                     // ever sees an object.
-                    if(jsonReader.peek() == JsonToken.NULL) {
+                    if(jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         result = null;
                     } else {
@@ -45,9 +53,9 @@ public final class PriceBlockAdapter implements JsonAdapter2 {
                 }
                 case 2: {
                     PriceBeforeDiscountAdapter moneyAdapter = PriceBeforeDiscountAdapter.instance;
-                    LenientAdapter lenientAdapter = new LenientAdapter(moneyAdapter, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(moneyAdapter, false);
                     Object result;
-                    if(jsonReader.peek() == JsonToken.NULL) {
+                    if(jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         result = null;
                     } else {
@@ -61,7 +69,7 @@ public final class PriceBlockAdapter implements JsonAdapter2 {
                     // Title is the only required field; a missing title throws, so the throw null
                     // line is never reached.
                     if (title == null) {
-                        ImageUtils.throwMissingField(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     } else {
                         return new PricedItem(title, priceDisplay, priceBeforeDiscount);
@@ -70,7 +78,7 @@ public final class PriceBlockAdapter implements JsonAdapter2 {
                 // Same finishing rule as -1, so any unrecognised index ends reading.
                 default: {
                     if (title == null) {
-                        ImageUtils.throwMissingField(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     } else {
                         return new PricedItem(title, priceDisplay, priceBeforeDiscount);
@@ -81,18 +89,18 @@ public final class PriceBlockAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object t) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object t) throws java.io.IOException {
         PricedItem pricedItem = (PricedItem) t;
         Intrinsics.checkNotNullParameter((Object)jsonWriter, (String)"writer");
         Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object)pricedItem, (String)"value");
         jsonWriter.name("title");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, pricedItem.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, pricedItem.title);
 
         // Both money fields are always written, as null when absent, so output keys stay fixed.
         jsonWriter.name("priceDisplay");
         MoneyAdapter moneyAdapter = MoneyAdapter.instance;
-        LenientAdapter lenientAdapter = new LenientAdapter(moneyAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(moneyAdapter, false);
         if(pricedItem.priceDisplay == null) {
             jsonWriter.nullValue();
         } else {
@@ -101,7 +109,7 @@ public final class PriceBlockAdapter implements JsonAdapter2 {
 
         jsonWriter.name("priceBeforeDiscount");
         PriceBeforeDiscountAdapter moneyAdapter2 = PriceBeforeDiscountAdapter.instance;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(moneyAdapter2, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(moneyAdapter2, false);
         if(pricedItem.priceBeforeDiscount == null) {
             jsonWriter.nullValue();
             return;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,10 +18,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Parses PriceCard objects; title, caption and serviceAddons are required, the others may be null.
  */
-public abstract class PriceCardParser implements JsonAdapter2 {
+public abstract class PriceCardParser implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "caption", "captionInteractive", "formattedPrice", "serviceAddons"});
 
-    public static PriceCard parseCard(JsonReader2 reader, AdapterContext context) {
+    public static PriceCard parseCard(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String title = null;
         String caption = null;
         CaptionInteractive captionInteractive = null;
@@ -23,13 +31,13 @@ public abstract class PriceCardParser implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) Adapters.STRING.fromJson(reader, context);
+                title = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                caption = (String) Adapters.STRING.fromJson(reader, context);
+                caption = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 // captionInteractive is an object that may be null; an explicit JSON null is
                 // skipped rather than parsed.
-                NullableAdapter captionAdapter = new NullableAdapter(LocalizedTextAdapter7.INSTANCE, false);
+                NullableAdapter captionAdapter = new ObjectAdapter(LocalizedTextAdapter7.INSTANCE, false);
                 Object o;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
@@ -40,10 +48,10 @@ public abstract class PriceCardParser implements JsonAdapter2 {
                 captionInteractive = (CaptionInteractive) o;
             } else if (index == 3) {
                 // formattedPrice accepts JSON null, unlike title and caption.
-                formattedPrice = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                formattedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 4) {
                 // Each addon item may be null, but the list itself is required.
-                NullableAdapter nullableAdapter = new NullableAdapter(ServiceAddonAdapter.INSTANCE, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false);
                 // rewind begins reading the array; endArray must run on both the success and the
                 // failure path.
                 reader.rewind();
@@ -64,17 +72,17 @@ public abstract class PriceCardParser implements JsonAdapter2 {
                 }
             } else {
                 if (title == null) {
-                    ImageUtils.throwMissingField(reader, "title");
+                    Assertions.missingField(reader, "title");
                     throw null;
                 }
                 
                 if (caption == null) {
-                    ImageUtils.throwMissingField(reader, "caption");
+                    Assertions.missingField(reader, "caption");
                     throw null;
                 }
                 
                 if (serviceAddons == null) {
-                    ImageUtils.throwMissingField(reader, "serviceAddons");
+                    Assertions.missingField(reader, "serviceAddons");
                     throw null;
                 }
                 

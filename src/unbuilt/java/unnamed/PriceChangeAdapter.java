@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalPriceChangedFragment as JSON.
  */
-public abstract class PriceChangeAdapter implements JsonAdapter2 {
+public abstract class PriceChangeAdapter implements Adapter {
    /**
     * The order matters: selectName returns the index into this list, and read dispatches on that
     * index.
     */
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "priceChangedDescription", "dismissAction", "dismissLabel"});
 
-   public static BookingFlowModalPriceChangedFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static BookingFlowModalPriceChangedFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String id = null;
@@ -35,94 +42,94 @@ public abstract class PriceChangeAdapter implements JsonAdapter2 {
                         // All five fields are required. The first one still null raises a
                         // missing-field error before the fragment is built.
                         if (id == null) {
-                           ImageUtils.throwMissingField(reader, "id");
+                           Assertions.missingField(reader, "id");
                            // Not reached, because throwMissingField throws. This line only tells
                            // the compiler the branch ends.
                            throw null;
                         }
 
                         if (title == null) {
-                           ImageUtils.throwMissingField(reader, "title");
+                           Assertions.missingField(reader, "title");
                            throw null;
                         }
 
                         if (priceChangedDescription == null) {
-                           ImageUtils.throwMissingField(reader, "priceChangedDescription");
+                           Assertions.missingField(reader, "priceChangedDescription");
                            throw null;
                         }
 
                         if (dismissAction2 == null) {
-                           ImageUtils.throwMissingField(reader, "dismissAction");
+                           Assertions.missingField(reader, "dismissAction");
                            throw null;
                         }
 
                         if (dismissLabel == null) {
-                           ImageUtils.throwMissingField(reader, "dismissLabel");
+                           Assertions.missingField(reader, "dismissLabel");
                            throw null;
                         }
 
                         return new BookingFlowModalPriceChangedFragment(id, title, priceChangedDescription, dismissAction2, dismissLabel);
                      }
 
-                     dismissLabel = (String)ScalarAdapters.stringAdapter.read(reader, customScalarAdapters);
+                     dismissLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      continue;
                   }
 
                   // dismissAction is a nested object and is read through the wrapping object
                   // adapter.
                   WrappedObjectAdapter adapter = new WrappedObjectAdapter(DismissActionAdapter.INSTANCE, true);
-                  StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
-                  dismissAction2 = (DismissAction2)adapter.read(reader, customScalarAdapters);
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  dismissAction2 = (DismissAction2)adapter.fromJson(reader, customScalarAdapters);
                   continue;
                }
 
-               priceChangedDescription = (String)ScalarAdapters.stringAdapter.read(reader, customScalarAdapters);
+               priceChangedDescription = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
-            title = (String)ScalarAdapters.stringAdapter.read(reader, customScalarAdapters);
+            title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
          // If a name repeats, the later value overwrites the earlier one.
-         id = (String)ScalarAdapters.stringAdapter.read(reader, customScalarAdapters);
+         id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 
    /**
     * Writes the fields in the same order as FIELD_NAMES.
     */
-   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowModalPriceChangedFragment fragment) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalPriceChangedFragment fragment) throws java.io.IOException {
       writer.getClass();
       customScalarAdapters.getClass();
       fragment.getClass();
       writer.name("id");
-      StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
-      stringAdapter.write(writer, customScalarAdapters, fragment.id);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, fragment.id);
       writer.name("title");
-      stringAdapter.write(writer, customScalarAdapters, fragment.title);
+      stringAdapter.toJson(writer, customScalarAdapters, fragment.title);
       writer.name("priceChangedDescription");
-      stringAdapter.write(writer, customScalarAdapters, fragment.priceChangedDescription);
+      stringAdapter.toJson(writer, customScalarAdapters, fragment.priceChangedDescription);
       writer.name("dismissAction");
       DismissActionAdapter dismissActionAdapter = DismissActionAdapter.INSTANCE;
       DismissAction2 dismissAction = fragment.dismissAction;
       // Non-buffered writers get the object built in a buffer first, then written as one value.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter buffer = new BufferedJsonWriter();
+      if (!(writer instanceof JsonWriter)) {
+         JsonWriter buffer = new JsonWriter();
          buffer.beginObject();
-         dismissActionAdapter.write(buffer, customScalarAdapters, dismissAction);
+         dismissActionAdapter.toJson(buffer, customScalarAdapters, dismissAction);
          buffer.endObject();
          Object value = buffer.root();
          value.getClass();
          CoroutineLauncher2.writeValue(writer, value);
       } else {
-         BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+         JsonWriter bufferedWriter = (JsonWriter)writer;
          bufferedWriter.beginObject();
-         dismissActionAdapter.write(writer, customScalarAdapters, dismissAction);
+         dismissActionAdapter.toJson(writer, customScalarAdapters, dismissAction);
          bufferedWriter.endObject();
       }
 
       writer.name("dismissLabel");
-      stringAdapter.write(writer, customScalarAdapters, fragment.dismissLabel);
+      stringAdapter.toJson(writer, customScalarAdapters, fragment.dismissLabel);
    }
 }

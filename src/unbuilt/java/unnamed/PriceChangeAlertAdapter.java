@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PriceChangeAlertAdapter implements JsonAdapter3 {
+public abstract class PriceChangeAlertAdapter implements Adapter {
 
     /**
      * Order matters: selectName returns an index into this list, and fromJson branches on indexes
@@ -16,7 +25,7 @@ public abstract class PriceChangeAlertAdapter implements JsonAdapter3 {
      * Reads fields in any order until selectName returns an index outside 0 to 3, then requires
      * all four.
      */
-    public static PriceChangeAlert fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public static PriceChangeAlert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Calling getClass forces a NullPointerException early if either argument is null.
         reader.getClass();
         customScalarAdapters.getClass();
@@ -27,37 +36,37 @@ public abstract class PriceChangeAlertAdapter implements JsonAdapter3 {
         while (true) {
             int idx = reader.selectName(fieldNames);
             if (idx == 0) {
-                id = (String) StringAdapter.instance.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (idx == 1) {
-                title = (String) StringAdapter.instance.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (idx == 2) {
-                priceChangedDescription = (String) StringAdapter.instance.fromJson(reader, customScalarAdapters);
+                priceChangedDescription = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (idx != 3) {
                 break;
             } else {
                 // Wraps TypenameAdapter72 in a NullableAdapter, so a JSON null leaves
                 // dismissButton null and fails the check below.
-                dismissButton = (DismissButton) new NullableAdapter(TypenameAdapter72.INSTANCE, true).read(reader, customScalarAdapters);
+                dismissButton = (DismissButton) new ObjectAdapter(TypenameAdapter72.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
         }
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             // throwMissingField is expected to throw; this throw only tells the compiler the
             // branch ends.
             throw null;
         }
         if (title == null) {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         if (priceChangedDescription == null) {
-            ImageUtils.throwMissingField(reader, "priceChangedDescription");
+            Assertions.missingField(reader, "priceChangedDescription");
             throw null;
         }
         if (dismissButton != null) {
             return new PriceChangeAlert(id, title, priceChangedDescription, dismissButton);
         }
-        ImageUtils.throwMissingField(reader, "dismissButton");
+        Assertions.missingField(reader, "dismissButton");
         throw null;
     }
 
@@ -65,12 +74,12 @@ public abstract class PriceChangeAlertAdapter implements JsonAdapter3 {
      * Writes the four fields in the same order as fieldNames, with the dismissButton object
      * bracketed by beginArray and endObject.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PriceChangeAlert value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceChangeAlert value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter3 stringAdapter = StringAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
@@ -79,11 +88,11 @@ public abstract class PriceChangeAlertAdapter implements JsonAdapter3 {
         writer.name("dismissButton");
         TypenameAdapter72 typenameAdapter = TypenameAdapter72.INSTANCE;
         DismissButton result = value.dismissButton;
-        JsonWriter2 markedValue = writer;
-        // A writer that is not a BufferedJsonWriter gets the nested value built in a fresh buffer,
+        JsonWriter markedValue = writer;
+        // A writer that is not a JsonWriter gets the nested value built in a fresh buffer,
         // then copied in through CoroutineLauncher.writeValue.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter writerBuffer = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter writerBuffer = new JsonWriter();
             writerBuffer.beginArray();
             typenameAdapter.toJson(writerBuffer, customScalarAdapters, result);
             writerBuffer.endObject();
@@ -92,8 +101,8 @@ public abstract class PriceChangeAlertAdapter implements JsonAdapter3 {
             CoroutineLauncher.writeValue(writer, bufferedValue);
             return;
         }
-        ((BufferedJsonWriter) markedValue).beginArray();
+        ((JsonWriter) markedValue).beginArray();
         typenameAdapter.toJson(writer, customScalarAdapters, result);
-        ((BufferedJsonWriter) markedValue).endObject();
+        ((JsonWriter) markedValue).endObject();
     }
 }

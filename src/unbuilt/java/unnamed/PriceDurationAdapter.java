@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a summary with three nullable strings.
  */
-public final class PriceDurationAdapter implements JsonAdapter2 {
+public final class PriceDurationAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "priceFormatted", "durationFormatted"});
     public static final PriceDurationAdapter INSTANCE = new PriceDurationAdapter();
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
         String priceFormatted = null;
         String durationFormatted = null;
@@ -21,27 +27,27 @@ public final class PriceDurationAdapter implements JsonAdapter2 {
             // read.
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                name = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                priceFormatted = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Fields absent from the input stay null.
                 return new ApplicableServiceSummary(name, priceFormatted, durationFormatted);
             } else {
-                durationFormatted = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                durationFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ApplicableServiceSummary summary = (ApplicableServiceSummary) value;
         writer.name("name");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
-        nullableAdapter.write(writer, customScalarAdapters, summary.name);
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        nullableAdapter.toJson(writer, customScalarAdapters, summary.name);
         writer.name("priceFormatted");
-        nullableAdapter.write(writer, customScalarAdapters, summary.priceFormatted);
+        nullableAdapter.toJson(writer, customScalarAdapters, summary.priceFormatted);
         writer.name("durationFormatted");
-        nullableAdapter.write(writer, customScalarAdapters, summary.durationFormatted);
+        nullableAdapter.toJson(writer, customScalarAdapters, summary.durationFormatted);
     }
 }

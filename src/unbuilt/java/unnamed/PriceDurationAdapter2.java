@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PriceDurationAdapter2 implements fr {
+public final class PriceDurationAdapter2 implements Adapter {
    public static final PriceDurationAdapter2 INSTANCE = new PriceDurationAdapter2();
    public static final List FIELD_NAMES;
 
@@ -13,7 +19,7 @@ public final class PriceDurationAdapter2 implements fr {
    }
 
    @Override
-   public final Object O(kke reader, dr7 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String name = null;
       String priceFormatted = null;
       String durationFormatted = null;
@@ -21,13 +27,13 @@ public final class PriceDurationAdapter2 implements fr {
       while(true) {
          switch(reader.i0(FIELD_NAMES)) {
          case 0:
-            name = (String)jr.g.O(reader, customScalarAdapters);
+            name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            priceFormatted = (String)jr.g.O(reader, customScalarAdapters);
+            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            durationFormatted = (String)jr.g.O(reader, customScalarAdapters);
+            durationFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             return new PriceDuration(name, priceFormatted, durationFormatted);
@@ -36,14 +42,14 @@ public final class PriceDurationAdapter2 implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PriceDuration priceDuration = (PriceDuration) value;
       writer.t0("name");
-      jr.g.j(writer, customScalarAdapters, priceDuration.name);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, priceDuration.name);
       writer.t0("priceFormatted");
-      jr.g.j(writer, customScalarAdapters, priceDuration.priceFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, priceDuration.priceFormatted);
       writer.t0("durationFormatted");
-      jr.g.j(writer, customScalarAdapters, priceDuration.durationFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, priceDuration.durationFormatted);
    }
 
    static {

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PriceFormattedAdapter implements JsonAdapter2 {
+public final class PriceFormattedAdapter implements Adapter {
     public static final PriceFormattedAdapter INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -14,7 +23,7 @@ public final class PriceFormattedAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PriceFormatted priceFormatted = null;
         String s = null;
         while(true) {
@@ -22,20 +31,20 @@ public final class PriceFormattedAdapter implements JsonAdapter2 {
                 case 0: {
                     // The inner object may not be null here; the wrapper is built with nullable
                     // handling turned off.
-                    priceFormatted = (PriceFormatted)new NullableAdapter(PriceAmountAdapter.INSTANCE, false).read(reader, customScalarAdapters);
+                    priceFormatted = (PriceFormatted)new ObjectAdapter(PriceAmountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    s = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                    s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
                     if(priceFormatted == null) {
-                        ImageUtils.throwMissingField(reader, "priceFormatted");
+                        Assertions.missingField(reader, "priceFormatted");
                         throw null;
                     }
                     if(s == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
                     return new CancellationFee2(priceFormatted, s);
@@ -45,18 +54,18 @@ public final class PriceFormattedAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CancellationFee2 cancellationFee2 = (CancellationFee2)value;
         writer.getClass();
         customScalarAdapters.getClass();
         cancellationFee2.getClass();
         writer.name("priceFormatted");
-        JsonAdapter2 priceAmountAdapter = PriceAmountAdapter.INSTANCE;
+        Adapter priceAmountAdapter = PriceAmountAdapter.INSTANCE;
         PriceFormatted priceFormatted = cancellationFee2.priceFormatted;
         writer.beginArray();
-        priceAmountAdapter.write(writer, customScalarAdapters, priceFormatted);
+        priceAmountAdapter.toJson(writer, customScalarAdapters, priceFormatted);
         writer.endObject();
         writer.name("text");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, cancellationFee2.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cancellationFee2.text);
     }
 }

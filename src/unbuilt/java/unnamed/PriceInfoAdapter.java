@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * All three fields are nullable, and unknown names end the read.
  */
-public final class PriceInfoAdapter implements JsonAdapter2 {
+public final class PriceInfoAdapter implements Adapter {
     public static final PriceInfoAdapter INSTANCE = new PriceInfoAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "priceFormatted", "durationFormatted");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -22,13 +28,13 @@ public final class PriceInfoAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     return new ApplicableService3(str, str2, str3);
@@ -37,16 +43,16 @@ public final class PriceInfoAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ApplicableService3 applicableService3 = (ApplicableService3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applicableService3, "value");
         jsonWriter.name("name");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter, adapterContext, applicableService3.name);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, applicableService3.name);
         jsonWriter.name("priceFormatted");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter, adapterContext, applicableService3.priceFormatted);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, applicableService3.priceFormatted);
         jsonWriter.name("durationFormatted");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter, adapterContext, applicableService3.durationFormatted);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, applicableService3.durationFormatted);
     }
 }

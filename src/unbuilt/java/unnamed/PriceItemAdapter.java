@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PriceItem. Both "name" and "priceFormatted" are optional and may be null.
  */
-public final class PriceItemAdapter implements JsonAdapter2 {
+public final class PriceItemAdapter implements Adapter {
     public static final PriceItemAdapter INSTANCE = new PriceItemAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String name = null;
@@ -25,22 +31,22 @@ public final class PriceItemAdapter implements JsonAdapter2 {
                 if (index != 1) {
                     return new PriceItem(name, priceFormatted);
                 }
-                priceFormatted = (String) BuiltInAdapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
 
-                name = (String) BuiltInAdapters.nullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                name = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PriceItem priceItem = (PriceItem) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         priceItem.getClass();
         jsonWriter2.name("name");
-        NullableAdapter nullableAdapter = BuiltInAdapters.nullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, priceItem.name);
         jsonWriter2.name("priceFormatted");
         nullableAdapter.toJson(jsonWriter2, adapterContext, priceItem.priceFormatted);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Both fields are optional strings and may stay null when absent.
  */
-public final class PriceLabelAdapter implements JsonAdapter2 {
+public final class PriceLabelAdapter implements Adapter {
     public static final PriceLabelAdapter INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -17,7 +23,7 @@ public final class PriceLabelAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -28,17 +34,17 @@ public final class PriceLabelAdapter implements JsonAdapter2 {
                 if (index != 1) {
                     break;
                 }
-                priceFormatted = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                priceFormatted = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, context);
             }
             else {
-                name = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                name = (String)StandardAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, context);
             }
         }
         return new ApplicableProduct3(name, priceFormatted);
     }
 
     @Override
-    public final void write(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final ApplicableProduct3 product = (ApplicableProduct3)value;
         writer.getClass();
         context.getClass();
@@ -48,8 +54,8 @@ public final class PriceLabelAdapter implements JsonAdapter2 {
         // stores the values in constructor order, so a round trip depends on how
         // ApplicableProduct3 maps them.
         final NullSafeAdapter nullableStringAdapter = StandardAdapters.NULLABLE_STRING_ADAPTER;
-        nullableStringAdapter.write(writer, context, product.priceFormatter);
+        nullableStringAdapter.toJson(writer, context, product.priceFormatter);
         writer.name("priceFormatted");
-        nullableStringAdapter.write(writer, context, product.label);
+        nullableStringAdapter.toJson(writer, context, product.label);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the Timeslot2 JSON shape; the position of each name in FIELD_NAMES is the case
  * number in fromJson.
  */
-public final class PriceOptionAdapter implements JsonAdapter2 {
+public final class PriceOptionAdapter implements Adapter {
     public static final PriceOptionAdapter INSTANCE = new PriceOptionAdapter();
     /**
      * Order matters: selectName returns the index into this list, so reordering entries silently
@@ -17,7 +24,7 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"discount", "highDemandLabel", "isSelected", "price", "priceWithoutDiscount", "action", "isDisabled", "time"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Boolean isSelected = null;
         String discount = null;
         String highDemandLabel = null;
@@ -40,8 +47,8 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
                 case 4: {
                     // A fresh wrapper per field; a JSON null is consumed here so the wrapped
                     // adapter only ever sees an object.
-                    LenientAdapter adapter = new LenientAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ObjectAdapter adapter = new ObjectAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         priceWithoutDiscount = null;
                     } else {
@@ -50,8 +57,8 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
                     continue readLoop;
                 }
                 case 3: {
-                    LenientAdapter adapter = new LenientAdapter(TypenameAdapter4.INSTANCE, true);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter4.INSTANCE, true);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         price = null;
                     } else {
@@ -74,8 +81,8 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
                 case 5: {
                     // Built with false where price and priceWithoutDiscount use true, so action is
                     // read in a different mode.
-                    LenientAdapter adapter = new LenientAdapter(IdFieldAdapter4.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ObjectAdapter adapter = new ObjectAdapter(IdFieldAdapter4.INSTANCE, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         action = null;
                     } else {
@@ -112,7 +119,7 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
      * FIELD_NAMES.
      */
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         Timeslot2 timeslot2 = (Timeslot2) object;
         jsonWriter.name("discount");
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, timeslot2.discount);
@@ -121,7 +128,7 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
         jsonWriter.name("isSelected");
         jsonWriter.value(timeslot2.isSelected);
         jsonWriter.name("price");
-        LenientAdapter priceAdapter = new LenientAdapter(TypenameAdapter4.INSTANCE, true);
+        ObjectAdapter priceAdapter = new ObjectAdapter(TypenameAdapter4.INSTANCE, true);
         TimeslotPrice price = timeslot2.price;
         if (price == null) {
             jsonWriter.nullValue();
@@ -129,7 +136,7 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
             priceAdapter.toJson(jsonWriter, adapterContext, price);
         }
         jsonWriter.name("priceWithoutDiscount");
-        LenientAdapter priceWithoutDiscountAdapter = new LenientAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
+        ObjectAdapter priceWithoutDiscountAdapter = new ObjectAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
         TimeslotPriceWithoutDiscount priceWithoutDiscount = timeslot2.priceWithoutDiscount;
         if (priceWithoutDiscount == null) {
             jsonWriter.nullValue();
@@ -137,7 +144,7 @@ public final class PriceOptionAdapter implements JsonAdapter2 {
             priceWithoutDiscountAdapter.toJson(jsonWriter, adapterContext, priceWithoutDiscount);
         }
         jsonWriter.name("action");
-        LenientAdapter actionAdapter = new LenientAdapter(IdFieldAdapter4.INSTANCE, false);
+        ObjectAdapter actionAdapter = new ObjectAdapter(IdFieldAdapter4.INSTANCE, false);
         Action13 action = timeslot2.action;
         if (action == null) {
             jsonWriter.nullValue();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PriceSerializer2 implements JsonAdapter2 {
+public final class PriceSerializer2 implements Adapter {
    public static final PriceSerializer2 instance = new PriceSerializer2();
    /**
     * The order matters: selectName returns the index into this list, so 0 is name and 1 is
@@ -13,17 +19,17 @@ public final class PriceSerializer2 implements JsonAdapter2 {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "priceFormatted"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String name = null;
       String priceFormatted = null;
 
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            name = (String)Adapters.nullableString.fromJson(reader, context);
+            name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 1:
-            priceFormatted = (String)Adapters.nullableString.fromJson(reader, context);
+            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          default:
             // Any other index ends the object; both fields may be absent and stay null.
@@ -33,11 +39,11 @@ public final class PriceSerializer2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ApplicableProduct1 product = (ApplicableProduct1) value;
       writer.name("name");
-      Adapters.nullableString.toJson(writer, context, product.name);
+      Adapters.NullableStringAdapter.toJson(writer, context, product.name);
       writer.name("priceFormatted");
-      Adapters.nullableString.toJson(writer, context, product.priceFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, context, product.priceFormatted);
    }
 }

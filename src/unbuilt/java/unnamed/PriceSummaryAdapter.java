@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PriceSummaryAdapter implements JsonAdapter {
+public abstract class PriceSummaryAdapter implements Adapter {
     /**
      * The order matters: selectName returns an index into this list, so 0 is total, 1 breakdown, 2
      * items, 3 discounts.
@@ -18,7 +26,7 @@ public abstract class PriceSummaryAdapter implements JsonAdapter {
      * Reads fields in any order until selectName returns an index outside 0 to 3, then requires
      * breakdown, items and discounts; total may stay null.
      */
-    public static MembershipsCheckoutCartFragment readCart(JsonReader reader, AdapterContext adapterContext) {
+    public static MembershipsCheckoutCartFragment readCart(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Total total = null;
         ArrayList breakdown = null;
         ArrayList items = null;
@@ -27,15 +35,15 @@ public abstract class PriceSummaryAdapter implements JsonAdapter {
             int selectName = reader.selectName(responseFieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(LabelAmountAdapter.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(LabelAmountAdapter.INSTANCE, false);
                     reader.beginArray();
                     ArrayList breakdownList = new ArrayList();
                     // On a GraphQL error the rest of the array is skipped and closed before
                     // rethrowing, so the reader stays positioned after the array.
                     try {
                         while (reader.hasNext()) {
-                            breakdownList.add(lenientAdapter.read(reader, adapterContext));
+                            breakdownList.add(lenientAdapter.fromJson(reader, adapterContext));
                         }
                         reader.endArray();
                         breakdown = breakdownList;
@@ -51,31 +59,31 @@ public abstract class PriceSummaryAdapter implements JsonAdapter {
                         // Reached at the end of the object or on an unknown name; a missing
                         // required field throws through throwMissingField.
                         if (breakdown == null) {
-                            ImageUtils.throwMissingField(reader, "breakdown");
+                            Assertions.missingField(reader, "breakdown");
                             throw null;
                         } else if (items == null) {
-                            ImageUtils.throwMissingField(reader, "items");
+                            Assertions.missingField(reader, "items");
                             throw null;
                         } else if (discounts != null) {
                             return new MembershipsCheckoutCartFragment(total, breakdown, items, discounts);
                         } else {
-                            ImageUtils.throwMissingField(reader, "discounts");
+                            Assertions.missingField(reader, "discounts");
                             throw null;
                         }
                     } else {
                         DiscountsAdapter discountsAdapter = DiscountsAdapter.INSTANCE;
-                        StringAdapter stringAdapter2 = Adapters.stringAdapter;
-                        discounts = (Discounts) new LenientAdapter(discountsAdapter, false).read(reader, adapterContext);
+                        Adapter stringAdapter2 = Adapters.StringAdapter;
+                        discounts = (Discounts) new ObjectAdapter(discountsAdapter, false).fromJson(reader, adapterContext);
                     }
                 } else {
                     CartItemAdapter cartItemAdapter = CartItemAdapter.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(cartItemAdapter, true);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(cartItemAdapter, true);
                     reader.beginArray();
                     ArrayList itemsList = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            itemsList.add(lenientAdapter2.read(reader, adapterContext));
+                            itemsList.add(lenientAdapter2.fromJson(reader, adapterContext));
                         }
                         reader.endArray();
                         items = itemsList;
@@ -89,15 +97,15 @@ public abstract class PriceSummaryAdapter implements JsonAdapter {
                 }
             } else {
                 TotalAdapter totalAdapter = TotalAdapter.INSTANCE;
-                StringAdapter stringAdapter4 = Adapters.stringAdapter;
-                LenientAdapter totalReader = new LenientAdapter(totalAdapter, false);
+                Adapter stringAdapter4 = Adapters.StringAdapter;
+                ObjectAdapter totalReader = new ObjectAdapter(totalAdapter, false);
                 // Explicit JSON null is consumed here so total ends up null instead of going to
                 // the adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     total = null;
                 } else {
-                    total = (Total) totalReader.read(reader, adapterContext);
+                    total = (Total) totalReader.fromJson(reader, adapterContext);
                 }
             }
         }
@@ -106,23 +114,23 @@ public abstract class PriceSummaryAdapter implements JsonAdapter {
     /**
      * Writes the same four fields in the order readCart expects; only total may be null.
      */
-    public static void writeCart(JsonWriter writer, AdapterContext adapterContext, MembershipsCheckoutCartFragment value) {
+    public static void writeCart(JsonWriter writer, CustomScalarAdapters adapterContext, MembershipsCheckoutCartFragment value) throws java.io.IOException {
         writer.name("total");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter lenientAdapter = new LenientAdapter(TotalAdapter.INSTANCE, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(TotalAdapter.INSTANCE, false);
         Total total = value.total;
         if (total == null) {
             writer.nullValue();
         } else {
-            lenientAdapter.write(writer, adapterContext, total);
+            lenientAdapter.toJson(writer, adapterContext, total);
         }
         writer.name("breakdown");
-        JsonAdapter labelAmountAdapter = LabelAmountAdapter.INSTANCE;
+        Adapter labelAmountAdapter = LabelAmountAdapter.INSTANCE;
         Iterable breakdown = value.breakdown;
         writer.beginArray();
         for (Object labelAmount : breakdown) {
             writer.beginObject();
-            labelAmountAdapter.write(writer, adapterContext, labelAmount);
+            labelAmountAdapter.toJson(writer, adapterContext, labelAmount);
             writer.endObject();
         }
         writer.endArray();
@@ -133,27 +141,27 @@ public abstract class PriceSummaryAdapter implements JsonAdapter {
         for (Object cartItem : items) {
             // A non-buffered writer gets each item built as a tree first and then copied in with
             // writeAny.
-            if (!(writer instanceof BufferedJsonWriter)) {
+            if (!(writer instanceof JsonWriter)) {
                 // Items are written into a buffered tree first, then copied into the target writer
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginObject();
-                cartItemAdapter.write(bufferedJsonWriter, adapterContext, cartItem);
+                cartItemAdapter.toJson(bufferedJsonWriter, adapterContext, cartItem);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 JsonWriters.writeAny(writer, root);
             } else {
-                BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+                JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
                 bufferedJsonWriter2.beginObject();
-                cartItemAdapter.write(writer, adapterContext, cartItem);
+                cartItemAdapter.toJson(writer, adapterContext, cartItem);
                 bufferedJsonWriter2.endObject();
             }
         }
         writer.endArray();
         writer.name("discounts");
-        JsonAdapter discountsAdapter = DiscountsAdapter.INSTANCE;
+        Adapter discountsAdapter = DiscountsAdapter.INSTANCE;
         Discounts discounts = value.discounts;
         writer.beginObject();
-        discountsAdapter.write(writer, adapterContext, discounts);
+        discountsAdapter.toJson(writer, adapterContext, discounts);
         writer.endObject();
     }
 }

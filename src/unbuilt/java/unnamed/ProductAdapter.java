@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -13,10 +20,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a ServiceCatalogItem. RESPONSE_NAMES order defines the indices returned by
  * selectName.
  */
-public abstract class ProductAdapter implements JsonAdapter2 {
+public abstract class ProductAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "description", "id", "caption", "captionShort", "features", "retailPrice", "priceType", "formattedRetailPrice"});
 
-   public static ServiceCatalogItem parse(JsonReader2 reader, AdapterContext context) {
+   public static ServiceCatalogItem parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Set names = context.names;
@@ -36,26 +43,26 @@ public abstract class ProductAdapter implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(ProductAdapter.RESPONSE_NAMES)) {
          case 0:
-            typename = (String)Adapters.STRING.fromJson(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            name = (String)Adapters.STRING.fromJson(reader, context);
+            name = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            description = (String)Adapters.NULLABLE_STRING.fromJson(reader, context);
+            description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
-            id = (String)Adapters.STRING.fromJson(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 4:
-            caption = (String)Adapters.STRING.fromJson(reader, context);
+            caption = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 5:
-            captionShort = (String)Adapters.STRING.fromJson(reader, context);
+            captionShort = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 6: {
             IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             WrappedAdapter itemAdapter = new WrappedAdapter(featureAdapter, false);
             reader.beginArray();
             features = new ArrayList();
@@ -81,7 +88,7 @@ public abstract class ProductAdapter implements JsonAdapter2 {
          }
          case 7: {
             RetailPriceAdapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             retailPrice = (RetailPrice)(new WrappedAdapter(retailPriceAdapter, false)).fromJson(reader, context);
             break;
          }
@@ -110,7 +117,7 @@ public abstract class ProductAdapter implements JsonAdapter2 {
             break;
          }
          case 9:
-            formattedRetailPrice = (String)Adapters.STRING.fromJson(reader, context);
+            formattedRetailPrice = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Without a __typename the object cannot be classified, which is an illegal state.
@@ -139,42 +146,42 @@ public abstract class ProductAdapter implements JsonAdapter2 {
                // All fields except description are required. The first missing one throws, naming
                // that field.
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (caption == null) {
-                  ImageUtils.throwMissingField(reader, "caption");
+                  Assertions.missingField(reader, "caption");
                   throw null;
                }
 
                if (captionShort == null) {
-                  ImageUtils.throwMissingField(reader, "captionShort");
+                  Assertions.missingField(reader, "captionShort");
                   throw null;
                }
 
                if (features == null) {
-                  ImageUtils.throwMissingField(reader, "features");
+                  Assertions.missingField(reader, "features");
                   throw null;
                }
 
                if (retailPrice == null) {
-                  ImageUtils.throwMissingField(reader, "retailPrice");
+                  Assertions.missingField(reader, "retailPrice");
                   throw null;
                }
 
                if (priceType == null) {
-                  ImageUtils.throwMissingField(reader, "priceType");
+                  Assertions.missingField(reader, "priceType");
                   throw null;
                }
 
                if (formattedRetailPrice == null) {
-                  ImageUtils.throwMissingField(reader, "formattedRetailPrice");
+                  Assertions.missingField(reader, "formattedRetailPrice");
                   throw null;
                }
 
@@ -191,17 +198,17 @@ public abstract class ProductAdapter implements JsonAdapter2 {
     * Writes fields in the same order and with the same names as RESPONSE_NAMES. Fragment fields
     * are appended only when present.
     */
-   public static void serialize(JsonWriter2 writer, AdapterContext context, ServiceCatalogItem item) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, ServiceCatalogItem item) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       item.getClass();
       writer.name("__typename");
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, item.typename);
       writer.name("name");
       stringAdapter.toJson(writer, context, item.name);
       writer.name("description");
-      Adapters.NULLABLE_STRING.toJson(writer, context, item.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, item.description);
       writer.name("id");
       stringAdapter.toJson(writer, context, item.id);
       writer.name("caption");
@@ -209,7 +216,7 @@ public abstract class ProductAdapter implements JsonAdapter2 {
       writer.name("captionShort");
       stringAdapter.toJson(writer, context, item.captionShort);
       writer.name("features");
-      JsonAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
+      Adapter featureAdapter = IconTextAdapter2.INSTANCE;
       Iterable features = item.features;
       writer.beginArray();
       Iterator featureIterator = features.iterator();
@@ -225,7 +232,7 @@ public abstract class ProductAdapter implements JsonAdapter2 {
 
       writer.endArray();
       writer.name("retailPrice");
-      JsonAdapter2 retailPriceAdapter = RetailPriceAdapter.INSTANCE;
+      Adapter retailPriceAdapter = RetailPriceAdapter.INSTANCE;
       RetailPrice retailPrice = item.retailPrice;
       writer.beginObject();
       retailPriceAdapter.toJson(writer, context, retailPrice);
@@ -236,12 +243,12 @@ public abstract class ProductAdapter implements JsonAdapter2 {
       stringAdapter.toJson(writer, context, item.formattedRetailPrice);
       OnPackage onPackage = item.onPackage;
       if (onPackage != null) {
-         BookableJsonAdapter.serialize(writer, context, onPackage);
+         BookableJsonAdapter.toJson(writer, context, onPackage);
       }
 
       OnService onService = item.onService;
       if (onService != null) {
-         ServiceAdapter.serialize(writer, context, onService);
+         ServiceAdapter.toJson(writer, context, onService);
       }
 
    }

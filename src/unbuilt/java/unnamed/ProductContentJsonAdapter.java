@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a GiftNode as a JSON object with the keys id, title, subtitle, description and
  * gift; all five are required when reading.
  */
-public final class ProductContentJsonAdapter implements JsonAdapter2 {
+public final class ProductContentJsonAdapter implements Adapter {
    public static final ProductContentJsonAdapter INSTANCE = new ProductContentJsonAdapter();
    public static final List FIELD_NAMES;
 
@@ -16,7 +25,7 @@ public final class ProductContentJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String id = null;
@@ -41,30 +50,30 @@ public final class ProductContentJsonAdapter implements JsonAdapter2 {
          case 3:
             // The inner adapter's result is still checked for null once the object ends, so an
             // explicit null here fails as a missing field.
-            description = (InterpolatedText3)(new NullableAdapter(InterpolatedTextAdapter4.instance, false)).fromJson(reader, customScalarAdapters);
+            description = (InterpolatedText3)(new ObjectAdapter(InterpolatedTextAdapter4.instance, false)).fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            gift = (Gift2)(new NullableAdapter(GiftUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            gift = (Gift2)(new ObjectAdapter(GiftUnionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Fields are checked in declaration order, so the first absent one is the one
             // reported.
             if (id == null) {
-               ImageUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                // throwMissingField always throws; this line only tells the compiler the branch
                // cannot fall through.
                throw null;
             } else if (title == null) {
-               ImageUtils.throwMissingField(reader, "title");
+               Assertions.missingField(reader, "title");
                throw null;
             } else if (subtitle == null) {
-               ImageUtils.throwMissingField(reader, "subtitle");
+               Assertions.missingField(reader, "subtitle");
                throw null;
             } else if (description == null) {
-               ImageUtils.throwMissingField(reader, "description");
+               Assertions.missingField(reader, "description");
                throw null;
             } else if (gift == null) {
-               ImageUtils.throwMissingField(reader, "gift");
+               Assertions.missingField(reader, "gift");
                throw null;
             } else {
                return new GiftNode(id, title, subtitle, description, gift);
@@ -74,7 +83,7 @@ public final class ProductContentJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       GiftNode node = (GiftNode)value;
       writer.getClass();
       customScalarAdapters.getClass();

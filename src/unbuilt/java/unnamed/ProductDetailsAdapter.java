@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ProductDetails as JSON, with field indexes matching FIELD_NAMES.
  */
-public final class ProductDetailsAdapter implements JsonAdapter2 {
+public final class ProductDetailsAdapter implements Adapter {
 
     /**
      * The order here sets the case numbers in fromJson; reordering the list without updating the
@@ -18,7 +27,7 @@ public final class ProductDetailsAdapter implements JsonAdapter2 {
     public static final ProductDetailsAdapter INSTANCE = new ProductDetailsAdapter();
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         String name = null;
         Rating ratingV2 = null;
@@ -31,32 +40,32 @@ public final class ProductDetailsAdapter implements JsonAdapter2 {
         while (true) {
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) jr.a.O(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) jr.a.O(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // A JSON null is skipped and stored as null, so ratingV2 stays optional.
                 case 2: {
-                    LenientAdapter ratingAdapter = new LenientAdapter(RatingAdapter.INSTANCE, false);
+                    ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
                     Object read;
                     if (reader.peek() == JsonReaderToken.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
-                        read = ratingAdapter.read(reader, context);
+                        read = ratingAdapter.fromJson(reader, context);
                     }
                     ratingV2 = (Rating) read;
                     break;
                 }
                 case 3: {
-                    LenientAdapter reviewsAdapter = new LenientAdapter(ReviewsAdapter.INSTANCE, false);
+                    ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, false);
                     Object read;
                     if (reader.peek() == JsonReaderToken.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
-                        read = reviewsAdapter.read(reader, context);
+                        read = reviewsAdapter.fromJson(reader, context);
                     }
                     reviewsTotal = (ReviewsTotal) read;
                     break;
@@ -64,16 +73,16 @@ public final class ProductDetailsAdapter implements JsonAdapter2 {
                 // Owner has no null check here, so a JSON null is passed to the adapter and is
                 // handled there.
                 case 4:
-                    owner = (OwnerId) new LenientAdapter(IdOnlyAdapter.INSTANCE, false).read(reader, context);
+                    owner = (OwnerId) new ObjectAdapter(IdOnlyAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 5: {
-                    LenientAdapter coverImageAdapter = new LenientAdapter(UrlAdapter38.instance, false);
+                    ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.instance, false);
                     Object read;
                     if (reader.peek() == JsonReaderToken.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
-                        read = coverImageAdapter.read(reader, context);
+                        read = coverImageAdapter.fromJson(reader, context);
                     }
                     coverImage = (CoverImage) read;
                     break;
@@ -83,15 +92,15 @@ public final class ProductDetailsAdapter implements JsonAdapter2 {
                 default:
                     // If a field repeats, the last value read wins.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                     }
 
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                     }
 
                     if (owner == null) {
-                        ImageUtils.throwMissingField(reader, "owner");
+                        Assertions.missingField(reader, "owner");
                     }
 
                     return new ProductDetails(id, name, ratingV2, reviewsTotal, owner, coverImage);
@@ -100,38 +109,38 @@ public final class ProductDetailsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         ProductDetails value = (ProductDetails) o;
         writer.name("id");
-        jr.a.j(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.id);
         writer.name("name");
-        jr.a.j(writer, context, value.name);
+        Adapters.StringAdapter.toJson(writer, context, value.name);
         writer.name("ratingV2");
-        LenientAdapter ratingAdapter = new LenientAdapter(RatingAdapter.INSTANCE, false);
+        ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
         Rating ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
-            ratingAdapter.write(writer, context, ratingV2);
+            ratingAdapter.toJson(writer, context, ratingV2);
         }
         writer.name("reviewsTotal");
-        LenientAdapter reviewsAdapter = new LenientAdapter(ReviewsAdapter.INSTANCE, false);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, false);
         ReviewsTotal reviewsTotal = value.reviewsTotal;
         if (reviewsTotal == null) {
             writer.nullValue();
         } else {
-            reviewsAdapter.write(writer, context, reviewsTotal);
+            reviewsAdapter.toJson(writer, context, reviewsTotal);
         }
         writer.name("owner");
         // Owner is written as a nested object with begin and end markers around the adapter
         // output, matching how it is read.
-        JsonAdapter2 ownerAdapter = IdOnlyAdapter.INSTANCE;
+        Adapter ownerAdapter = IdOnlyAdapter.INSTANCE;
         OwnerId owner = value.owner;
         writer.beginObject();
         ownerAdapter.toJson(writer, context, owner);
         writer.endObject();
         writer.name("coverImage");
-        LenientAdapter coverImageAdapter = new LenientAdapter(UrlAdapter38.instance, false);
+        ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.instance, false);
         CoverImage coverImage = value.coverImage;
         if (coverImage == null) {
             writer.nullValue();
@@ -139,6 +148,6 @@ public final class ProductDetailsAdapter implements JsonAdapter2 {
             // follows.
             return;
         }
-        coverImageAdapter.write(writer, context, coverImage);
+        coverImageAdapter.toJson(writer, context, coverImage);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,10 +15,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
+public abstract class ProductDetailsAdapter2 implements Adapter {
    public static final List fieldNames;
 
-   public static MembershipSubscription readProductDetails(JsonReader2 reader, AdapterContext context) {
+   public static MembershipSubscription readProductDetails(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Boolean canActivate = null;
       String id = null;
       String name = null;
@@ -38,55 +46,55 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            id = (String)Adapters.stringAdapter.read(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            name = (String)Adapters.stringAdapter.read(reader, context);
+            name = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            description = (String)Adapters.nullableStringAdapter.read(reader, context);
+            description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3: {
             Object statusValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                statusValue = null;
             } else {
-               statusValue = KindAdapter.KIND_28.read(reader, context);
+               statusValue = KindAdapter.KIND_28.fromJson(reader, context);
             }
 
             status = (NodeStatus)statusValue;
             break;
          }
          case 4:
-            statusLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            statusLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 5:
             theme = ComposeUiHelpers2.parseGradientPreset(reader, context);
             break;
          case 6:
-            priceFormatted = (String)Adapters.nullableStringAdapter.read(reader, context);
+            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 7:
-            pricePeriodLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            pricePeriodLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 8:
-            providerId = (String)Adapters.stringAdapter.read(reader, context);
+            providerId = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 9:
-            providerName = (String)Adapters.nullableStringAdapter.read(reader, context);
+            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 10:
-            termsAndConditions = (String)Adapters.nullableStringAdapter.read(reader, context);
+            termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 11: {
             ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
             Object activatesOnValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                activatesOnValue = null;
             } else {
-               activatesOnValue = adapter.read(reader, context);
+               activatesOnValue = adapter.fromJson(reader, context);
             }
 
             activatesOn = (ActivatesOn)activatesOnValue;
@@ -95,46 +103,46 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
          case 12: {
             ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter12.INSTANCE, false);
             Object benefitsStartOnValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                benefitsStartOnValue = null;
             } else {
-               benefitsStartOnValue = adapter.read(reader, context);
+               benefitsStartOnValue = adapter.fromJson(reader, context);
             }
 
             benefitsStartOn = (BenefitsStartOn)benefitsStartOnValue;
             break;
          }
          case 13:
-            canActivate = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            canActivate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 14:
-            canCancel = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            canCancel = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 15:
-            canPause = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            canPause = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 16:
-            canResume = (Boolean)Adapters.nullableBooleanAdapter.read(reader, context);
+            canResume = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 17: {
             ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(FormattedDateAdapter.INSTANCE, false);
             Object cancellationValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                cancellationValue = null;
             } else {
-               cancellationValue = adapter.read(reader, context);
+               cancellationValue = adapter.fromJson(reader, context);
             }
 
             cancellationEffectiveDate = (CancellationEffectiveDate)cancellationValue;
             break;
          }
          case 18:
-            cancellationNoticeLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            cancellationNoticeLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 19:
-            renewalLabel = (String)Adapters.nullableStringAdapter.read(reader, context);
+            renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 20: {
             ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
@@ -143,7 +151,7 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
 
             try {
                while(reader.hasNext()) {
-                  details.add(adapter.read(reader, context));
+                  details.add(adapter.fromJson(reader, context));
                }
 
                reader.endArray();
@@ -162,11 +170,11 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
             ObjectWrapperAdapter venueAdapter = new ObjectWrapperAdapter(VenueAdapter3.INSTANCE, false);
             ListAdapter listAdapter = new ListAdapter(venueAdapter);
             Object locationsValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsValue = null;
             } else {
-               locationsValue = ((JsonAdapter2)listAdapter).read(reader, context);
+               locationsValue = ((Adapter)listAdapter).fromJson(reader, context);
             }
 
             locationsRedeemableList = (List)locationsValue;
@@ -175,11 +183,11 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
          case 22: {
             ObjectWrapperAdapter adapter = new ObjectWrapperAdapter(EdgesAdapter17.INSTANCE, false);
             Object benefitsValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                benefitsValue = null;
             } else {
-               benefitsValue = adapter.read(reader, context);
+               benefitsValue = adapter.fromJson(reader, context);
             }
 
             benefits = (Benefits)benefitsValue;
@@ -220,43 +228,43 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
       }
    }
 
-   public static void writeProductDetails(JsonWriter2 writer, AdapterContext context, MembershipSubscription value) {
+   public static void writeProductDetails(JsonWriter writer, CustomScalarAdapters context, MembershipSubscription value) throws java.io.IOException {
       writer.name("");
-      Adapters.stringAdapter.write(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("name");
-      Adapters.stringAdapter.write(writer, context, value.name);
+      Adapters.StringAdapter.toJson(writer, context, value.name);
       writer.name("description");
-      Adapters.nullableStringAdapter.write(writer, context, value.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.description);
       writer.name("status");
       KindAdapter statusAdapter = KindAdapter.KIND_28;
       NodeStatus status = value.status;
       if (status == null) {
          writer.nullValue();
       } else {
-         statusAdapter.write(writer, context, status);
+         statusAdapter.toJson(writer, context, status);
       }
 
       writer.name("statusLabel");
-      Adapters.nullableStringAdapter.write(writer, context, value.statusLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.statusLabel);
       writer.name("theme");
       writer.stringValue(value.theme.value);
       writer.name("priceFormatted");
-      Adapters.nullableStringAdapter.write(writer, context, value.priceFormatted);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.priceFormatted);
       writer.name("pricePeriodLabel");
-      Adapters.nullableStringAdapter.write(writer, context, value.pricePeriodLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.pricePeriodLabel);
       writer.name("providerId");
-      Adapters.stringAdapter.write(writer, context, value.providerId);
+      Adapters.StringAdapter.toJson(writer, context, value.providerId);
       writer.name("providerName");
-      Adapters.nullableStringAdapter.write(writer, context, value.providerName);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.providerName);
       writer.name("termsAndConditions");
-      Adapters.nullableStringAdapter.write(writer, context, value.termsAndConditions);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.termsAndConditions);
       writer.name("activatesOn");
       ObjectWrapperAdapter activatesOnAdapter = new ObjectWrapperAdapter(FormattedDateAdapter4.INSTANCE, false);
       ActivatesOn activatesOn = value.activatesOn;
       if (activatesOn == null) {
          writer.nullValue();
       } else {
-         activatesOnAdapter.write(writer, context, activatesOn);
+         activatesOnAdapter.toJson(writer, context, activatesOn);
       }
 
       writer.name("benefitsStartOn");
@@ -265,7 +273,7 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
       if (benefitsStartOn == null) {
          writer.nullValue();
       } else {
-         benefitsStartOnAdapter.write(writer, context, benefitsStartOn);
+         benefitsStartOnAdapter.toJson(writer, context, benefitsStartOn);
       }
 
       writer.name("canActivate");
@@ -282,20 +290,20 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
       if (cancellationEffectiveDate == null) {
          writer.nullValue();
       } else {
-         cancellationAdapter.write(writer, context, cancellationEffectiveDate);
+         cancellationAdapter.toJson(writer, context, cancellationEffectiveDate);
       }
 
       writer.name("cancellationNoticeLabel");
-      Adapters.nullableStringAdapter.write(writer, context, value.cancellationNoticeLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.cancellationNoticeLabel);
       writer.name("renewalLabel");
-      Adapters.nullableStringAdapter.write(writer, context, value.renewalLabel);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.renewalLabel);
       writer.name("details");
       ObjectWrapperAdapter detailsAdapter = new ObjectWrapperAdapter(TypenameAdapter82.INSTANCE, true);
       Iterable details = value.details;
       writer.beginObject();
 
       for(Object item : details) {
-         detailsAdapter.write(writer, context, item);
+         detailsAdapter.toJson(writer, context, item);
       }
 
       writer.endArray();
@@ -317,7 +325,7 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter2 {
          return;
       }
 
-      benefitsAdapter.write(writer, context, benefits);
+      benefitsAdapter.toJson(writer, context, benefits);
    }
 
    static {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes one product record as a JSON object; fromJson fails unless id, price and theme
  * are all present.
  */
-public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
+public final class ProductDetailsJsonAdapter implements Adapter {
    public static final ProductDetailsJsonAdapter INSTANCE = new ProductDetailsJsonAdapter();
    /**
     * Order matters: selectName returns the position in this list, and each position is the case
@@ -18,7 +25,7 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "description", "rewardsSummaryFormatted", "price", "priceBeforeDiscount", "discount", "theme", "category"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(context, "context");
       String id = null;
@@ -36,19 +43,19 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (String)ScalarAdapters.STRING.fromJson(reader, context);
+               id = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               name = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+               name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             case 2:
-               description = (String)ScalarAdapters.NULLABLE_STRING.fromJson(reader, context);
+               description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             // An explicit JSON null is consumed with skipValue so the reader moves past it; the
             // list stays null rather than failing in the list adapter.
             case 3: {
-               ListJsonAdapter rewardsAdapter = new ListJsonAdapter(ScalarAdapters.STRING);
-               if (reader.peek() == JsonToken.NULL) {
+               ListJsonAdapter rewardsAdapter = new ListJsonAdapter(Adapters.StringAdapter);
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   rewardsSummary = null;
                } else {
@@ -58,12 +65,12 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
             }
             case 4:
                // Price has no null check, so a JSON null here is passed straight to the adapter.
-               price = (Price12)(new LenientAdapter(FormattedStringAdapter.INSTANCE, false)).fromJson(reader, context);
+               price = (Price12)(new ObjectAdapter(FormattedStringAdapter.INSTANCE, false)).fromJson(reader, context);
                break;
             case 5: {
-               LenientAdapter objectAdapter = new LenientAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
                Object parsed;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -73,9 +80,9 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
                break;
             }
             case 6: {
-               LenientAdapter objectAdapter = new LenientAdapter(InfoJsonAdapter.instance, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(InfoJsonAdapter.instance, false);
                Object parsed;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -88,9 +95,9 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
                theme = UserPackageHelpersKt.readTheme(reader, context);
                break;
             case 8: {
-               LenientAdapter objectAdapter = new LenientAdapter(CategoryJsonAdapter.INSTANCE, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(CategoryJsonAdapter.INSTANCE, false);
                Object parsed;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -121,19 +128,19 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
       Node10 value = (Node10)o;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("id");
-      ScalarAdapters.STRING.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("name");
-      ScalarAdapters.NULLABLE_STRING.toJson(writer, context, value.name);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.name);
       writer.name("description");
-      ScalarAdapters.NULLABLE_STRING.toJson(writer, context, value.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.description);
       writer.name("rewardsSummaryFormatted");
-      ListJsonAdapter rewardsAdapter = new ListJsonAdapter(ScalarAdapters.STRING);
+      ListJsonAdapter rewardsAdapter = new ListJsonAdapter(Adapters.StringAdapter);
       List rewardsSummary = value.rewardsSummaryFormatted;
       if (rewardsSummary == null) {
          writer.nullValue();
@@ -142,7 +149,7 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
       }
 
       writer.name("price");
-      JsonAdapter2 priceAdapter = FormattedStringAdapter.INSTANCE;
+      Adapter priceAdapter = FormattedStringAdapter.INSTANCE;
       Price12 price = value.price;
       // Price is written wrapped in its own object, since the price adapter writes only the
       // fields.
@@ -152,7 +159,7 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
       writer.name("priceBeforeDiscount");
       // The same local is reused for the priceBeforeDiscount, discount and category adapters; each
       // nullable field is written as an explicit JSON null when absent.
-      LenientAdapter objectAdapter = new LenientAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(PriceBeforeDiscountJsonAdapter.INSTANCE, false);
       PriceBeforeDiscount4 priceBeforeDiscount = value.priceBeforeDiscount;
       if (priceBeforeDiscount == null) {
          writer.nullValue();
@@ -161,7 +168,7 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
       }
 
       writer.name("discount");
-      objectAdapter = new LenientAdapter(InfoJsonAdapter.instance, false);
+      objectAdapter = new ObjectAdapter(InfoJsonAdapter.instance, false);
       Discount2 discount = value.discount;
       if (discount == null) {
          writer.nullValue();
@@ -173,7 +180,7 @@ public final class ProductDetailsJsonAdapter implements JsonAdapter2 {
       // Theme is written as its raw string value, and value.theme must not be null.
       writer.value(value.theme.rawValue);
       writer.name("category");
-      objectAdapter = new LenientAdapter(CategoryJsonAdapter.INSTANCE, false);
+      objectAdapter = new ObjectAdapter(CategoryJsonAdapter.INSTANCE, false);
       Category category = value.category;
       if (category == null) {
          writer.nullValue();

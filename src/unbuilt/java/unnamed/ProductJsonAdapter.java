@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a product list item as a flat JSON object whose keys are listed in FIELD_NAMES.
  */
-public abstract class ProductJsonAdapter implements JsonAdapter {
+public abstract class ProductJsonAdapter implements Adapter {
     /**
      * The order matters: selectName returns the index into this list, and readProduct's switch
      * cases 0 to 6 depend on it.
@@ -19,7 +26,7 @@ public abstract class ProductJsonAdapter implements JsonAdapter {
      * object. Required fields are then checked in the order id, name, status, theme, providerId,
      * and only the first missing one is reported.
      */
-    public static UserPackageListItem readProduct(JsonReader reader, AdapterContext customScalarAdapters) {
+    public static UserPackageListItem readProduct(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -33,15 +40,15 @@ public abstract class ProductJsonAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // providerName and priceFormatted are the only nullable fields, so they may
                     // stay null without failing the read.
-                    providerName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     status = Surface2.readStatus(reader, customScalarAdapters);
@@ -50,28 +57,28 @@ public abstract class ProductJsonAdapter implements JsonAdapter {
                     theme = SdkHelpers.parseBackgroundGradient(reader, customScalarAdapters);
                     break;
                 case 5:
-                    providerId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    priceFormatted = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField is expected to throw; this throw only makes the branch
                         // end for the compiler.
                         throw null;
                     } else if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else if (status == null) {
-                        ImageUtils.throwMissingField(reader, "status");
+                        Assertions.missingField(reader, "status");
                         throw null;
                     } else if (theme == null) {
-                        ImageUtils.throwMissingField(reader, "theme");
+                        Assertions.missingField(reader, "theme");
                         throw null;
                     } else if (providerId == null) {
-                        ImageUtils.throwMissingField(reader, "providerId");
+                        Assertions.missingField(reader, "providerId");
                         throw null;
                     } else {
                         return new UserPackageListItem(id, name, providerName, status, theme, providerId, priceFormatted);
@@ -84,17 +91,17 @@ public abstract class ProductJsonAdapter implements JsonAdapter {
      * Writes keys in the same order as FIELD_NAMES. Status and theme are written as their raw
      * string value, so value.status and value.theme must not be null.
      */
-    public static void writeProduct(JsonWriter writer, AdapterContext customScalarAdapters, UserPackageListItem value) {
+    public static void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPackageListItem value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("providerName");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
         writer.name("status");
         writer.stringValue(value.status.value);

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProductJsonAdapter2 implements JsonAdapter2 {
+public final class ProductJsonAdapter2 implements Adapter {
     public static final ProductJsonAdapter2 INSTANCE = new ProductJsonAdapter2();
 
     /**
@@ -14,7 +24,7 @@ public final class ProductJsonAdapter2 implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf("id", "name", "description", "price", "priceBeforeDiscount", "expiryPeriodFormatted", "theme", "giftable", "rewards");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -31,26 +41,26 @@ public final class ProductJsonAdapter2 implements JsonAdapter2 {
             switch (reader.selectName(ProductJsonAdapter2.fieldNames)) {
                 case 0:
                     // id uses the non-null string adapter, so a JSON null is not accepted here.
-                    id = (String) Adapters.string.fromJson(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    name = (String) Adapters.nullableString.fromJson(reader, adapterContext);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    description = (String) Adapters.nullableString.fromJson(reader, adapterContext);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    JsonAdapter2 priceType = PriceAdapter.INSTANCE;
-                    StringAdapter strAdapter = Adapters.string;
-                    JsonAdapter2 priceAdapter = new LenientAdapter(priceType, false);
+                    Adapter priceType = PriceAdapter.INSTANCE;
+                    Adapter strAdapter = Adapters.StringAdapter;
+                    Adapter priceAdapter = new ObjectAdapter(priceType, false);
                     price = (PriceHolder) priceAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
                     PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
-                    StringAdapter strAdapter2 = Adapters.string;
-                    JsonAdapter2 priceBeforeDiscountAdapter = new LenientAdapter(priceBeforeDiscountType, false);
+                    Adapter strAdapter2 = Adapters.StringAdapter;
+                    Adapter priceBeforeDiscountAdapter = new ObjectAdapter(priceBeforeDiscountType, false);
                     // An explicit null is skipped here instead of being passed to the adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         priceBeforeDiscount = null;
                         break;
@@ -59,22 +69,22 @@ public final class ProductJsonAdapter2 implements JsonAdapter2 {
                         break;
                     }
                 case 5:
-                    expiryPeriod = (String) Adapters.nullableString.fromJson(reader, adapterContext);
+                    expiryPeriod = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    theme = UserPackageThemeAdapter.read(reader, adapterContext);
+                    theme = UserPackageThemeAdapter.fromJson(reader, adapterContext);
                     break;
                 case 7:
-                    giftable = (Boolean) Adapters.nullableBoolean.fromJson(reader, adapterContext);
+                    giftable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 8:
                     BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;
-                    StringAdapter strAdapter3 = Adapters.string;
+                    Adapter strAdapter3 = Adapters.StringAdapter;
                     // Reward items are read by a lenient adapter created with true, unlike the
                     // price adapters, which use false.
-                    JsonAdapter2 rewardAdapter = new LenientAdapter(rewardType, true);
-                    JsonAdapter2 listAdapter = new ListAdapter(rewardAdapter);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter rewardAdapter = new ObjectAdapter(rewardType, true);
+                    Adapter listAdapter = new ListAdapter(rewardAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewards = null;
                         break;
@@ -90,35 +100,35 @@ public final class ProductJsonAdapter2 implements JsonAdapter2 {
                             if (theme != null) {
                                 return new PackageTemplate(id, name, description, price, priceBeforeDiscount, expiryPeriod, theme, giftable, rewards);
                             }
-                            ImageUtils.throwMissingField(reader, "theme");
+                            Assertions.missingField(reader, "theme");
                             // throwMissingField is expected to throw, so this line is never
                             // reached.
                             throw null;
                         }
-                        ImageUtils.throwMissingField(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PackageTemplate template = (PackageTemplate) obj;
         writer.getClass();
         context.getClass();
         template.getClass();
         writer.name("id");
-        Adapters.string.toJson(writer, context, template.id);
+        Adapters.StringAdapter.toJson(writer, context, template.id);
         writer.name("name");
-        NullableAdapter nullableString = Adapters.nullableString;
+        NullableAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, context, template.name);
         writer.name("description");
         nullableString.toJson(writer, context, template.description);
         writer.name("price");
-        JsonAdapter2 priceType = PriceAdapter.INSTANCE;
+        Adapter priceType = PriceAdapter.INSTANCE;
         PriceHolder price = template.price;
         // Price is written as an object wrapping the adapter output, with no null check; price
         // must be non-null.
@@ -127,8 +137,8 @@ public final class ProductJsonAdapter2 implements JsonAdapter2 {
         writer.endObject();
         writer.name("priceBeforeDiscount");
         PriceBeforeDiscountAdapter priceBeforeDiscountType = PriceBeforeDiscountAdapter.INSTANCE;
-        StringAdapter strAdapter = Adapters.string;
-        JsonAdapter2 priceBeforeDiscountAdapter = new LenientAdapter(priceBeforeDiscountType, false);
+        Adapter strAdapter = Adapters.StringAdapter;
+        Adapter priceBeforeDiscountAdapter = new ObjectAdapter(priceBeforeDiscountType, false);
         PriceBeforeDiscount2 priceBeforeDiscount = template.priceBeforeDiscount;
         if (priceBeforeDiscount == null) {
             writer.nullValue();
@@ -141,11 +151,11 @@ public final class ProductJsonAdapter2 implements JsonAdapter2 {
         // theme is written through its raw string value.
         writer.stringValue(template.theme.rawValue);
         writer.name("giftable");
-        Adapters.nullableBoolean.toJson(writer, context, template.giftable);
+        Adapters.NullableBooleanAdapter.toJson(writer, context, template.giftable);
         writer.name("rewards");
         BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;
-        StringAdapter strAdapter2 = Adapters.string;
-        JsonAdapter2 rewardAdapter = new LenientAdapter(rewardType, true);
+        Adapter strAdapter2 = Adapters.StringAdapter;
+        Adapter rewardAdapter = new ObjectAdapter(rewardType, true);
         ListAdapter listAdapter = new ListAdapter(rewardAdapter);
         List list = template.rewards;
         // A null rewards list is written as JSON null.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Timeslot; only "time" and "isSelected" are required.
  */
-public final class ProductPriceAdapter implements JsonAdapter2 {
+public final class ProductPriceAdapter implements Adapter {
     public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "time",
@@ -20,7 +28,7 @@ public final class ProductPriceAdapter implements JsonAdapter2 {
     });
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String time = null;
         String discount = null;
         String highDemandLabel = null;
@@ -40,36 +48,36 @@ public final class ProductPriceAdapter implements JsonAdapter2 {
             // which field each case fills.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    StringAdapter adapter = Adapters.stringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     time = (String) adapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+                    NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
                     discount = (String) nullableAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    NullableAdapter nullableAdapter2 = Adapters.nullableStringAdapter;
+                    NullableAdapter nullableAdapter2 = Adapters.NullableStringAdapter;
                     highDemandLabel = (String) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    isSelected = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    NullableAdapter nullableAdapter4 = Adapters.nullableStringAdapter;
+                    NullableAdapter nullableAdapter4 = Adapters.NullableStringAdapter;
                     displayPrice = (String) nullableAdapter4.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    NullableAdapter nullableAdapter5 = Adapters.nullableStringAdapter;
+                    NullableAdapter nullableAdapter5 = Adapters.NullableStringAdapter;
                     displayPriceWithoutDiscount = (String) nullableAdapter5.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     TypenameResponseAdapter5 linkAdapter = TypenameResponseAdapter5.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(linkAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(linkAdapter, true);
 
                     // An explicit null is skipped here so the link adapter only ever sees an
                     // object.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -84,12 +92,12 @@ public final class ProductPriceAdapter implements JsonAdapter2 {
 
         // Missing or null "time" and "isSelected" are rejected; every other field may stay null.
         if (time == null) {
-            ImageUtils.throwMissingField(reader, "time");
+            Assertions.missingField(reader, "time");
             throw null;
         }
 
         if (isSelected == null) {
-            ImageUtils.throwMissingField(reader, "isSelected");
+            Assertions.missingField(reader, "isSelected");
             throw null;
         }
 
@@ -100,24 +108,24 @@ public final class ProductPriceAdapter implements JsonAdapter2 {
      * Writes every field, including nulls, in the same order as FIELD_NAMES.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Timeslot value = (Timeslot) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
 
         writer.name("time");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.time);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.time);
 
         writer.name("discount");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.discount);
 
         writer.name("highDemandLabel");
         nullableAdapter.toJson(writer, customScalarAdapters, value.highDemandLabel);
 
         writer.name("isSelected");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly rather than through an adapter.
         writer.booleanValue(value.isSelected);
 
@@ -129,7 +137,7 @@ public final class ProductPriceAdapter implements JsonAdapter2 {
 
         writer.name("link");
         TypenameResponseAdapter5 linkAdapter = TypenameResponseAdapter5.INSTANCE;
-        LenientAdapter nullableLinkAdapter = new LenientAdapter(linkAdapter, true);
+        ObjectAdapter nullableLinkAdapter = new ObjectAdapter(linkAdapter, true);
         RescheduleFlowLink link = value.link;
 
         // A null link is written as JSON null rather than omitted.

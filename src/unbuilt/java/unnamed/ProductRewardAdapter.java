@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for AvailableOption; it reads fields in any order and checks required ones at the
  * end of the object.
  */
-public final class ProductRewardAdapter implements JsonAdapter2 {
+public final class ProductRewardAdapter implements Adapter {
 
     public static final ProductRewardAdapter INSTANCE;
     public static final List FIELD_NAMES;
@@ -21,7 +28,7 @@ public final class ProductRewardAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Boolean isSelected = null;
@@ -36,13 +43,13 @@ public final class ProductRewardAdapter implements JsonAdapter2 {
             // object, and the required fields are checked there.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    label = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                    label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    caption = (String) Adapters.NULLABLE_ADAPTER.read(jsonReader, adapterContext);
+                    caption = (String) Adapters.NULLABLE_ADAPTER.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     String value = CommonUtils2.readString(jsonReader, adapterContext);
@@ -70,36 +77,36 @@ public final class ProductRewardAdapter implements JsonAdapter2 {
                     kind = kind2;
                     break;
                 case 4:
-                    isSelected = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.read(jsonReader, adapterContext);
+                    isSelected = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    isSelectable = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.read(jsonReader, adapterContext);
+                    isSelectable = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    unselectableReason = (String) Adapters.NULLABLE_ADAPTER.read(jsonReader, adapterContext);
+                    unselectableReason = (String) Adapters.NULLABLE_ADAPTER.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // The checks run in this order: id, label, kind, isSelected, isSelectable.
                     // Only the first missing field is reported. caption and unselectableReason may
                     // stay null.
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         // throwMissingField is expected to throw; this throw only ends the branch
                         // for the compiler.
                         throw null;
                     } else if (label == null) {
-                        ImageUtils.throwMissingField(jsonReader, "label");
+                        Assertions.missingField(jsonReader, "label");
                         throw null;
                     } else if (kind == null) {
-                        ImageUtils.throwMissingField(jsonReader, "kind");
+                        Assertions.missingField(jsonReader, "kind");
                         throw null;
                     } else if (isSelected == null) {
-                        ImageUtils.throwMissingField(jsonReader, "isSelected");
+                        Assertions.missingField(jsonReader, "isSelected");
                         throw null;
                     } else {
                         boolean isSelectedValue = isSelected;
                         if (isSelectable == null) {
-                            ImageUtils.throwMissingField(jsonReader, "isSelectable");
+                            Assertions.missingField(jsonReader, "isSelectable");
                             throw null;
                         }
                         return new AvailableOption(id, label, caption, kind, isSelectedValue, (boolean) isSelectable, unselectableReason);
@@ -109,26 +116,26 @@ public final class ProductRewardAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AvailableOption productReward = (AvailableOption) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         productReward.getClass();
         jsonWriter.name("id");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) productReward.id);
         jsonWriter.name("label");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.label);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) productReward.label);
         jsonWriter.name("caption");
-        Adapters.NULLABLE_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.caption);
+        Adapters.NULLABLE_ADAPTER.toJson(jsonWriter, adapterContext, (Object) productReward.caption);
         jsonWriter.name("kind");
         // kind is written as its raw string, which mirrors the string switch in read().
         jsonWriter.stringValue(productReward.kind.rawValue);
         jsonWriter.name("isSelected");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter.booleanValue(productReward.isSelected);
         jsonWriter.name("isSelectable");
         jsonWriter.booleanValue(productReward.isSelectable);
         jsonWriter.name("unselectableReason");
-        Adapters.NULLABLE_ADAPTER.write(jsonWriter, adapterContext, (Object) productReward.unselectableReason);
+        Adapters.NULLABLE_ADAPTER.toJson(jsonWriter, adapterContext, (Object) productReward.unselectableReason);
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ProductTypeAdapter implements JsonAdapter2 {
-    public static final List FIELD_NAMES = kotlin.collections.a.c("type");
+public final class ProductTypeAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("type");
     public static final ProductTypeAdapter INSTANCE = new ProductTypeAdapter();
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Object provider = null;
@@ -22,12 +28,12 @@ public final class ProductTypeAdapter implements JsonAdapter2 {
         if (provider != null) {
             return new PaymentProvider5((PaymentProvider2)provider);
         }
-        ImageUtils.throwMissingField(jsonReader2, "type");
+        Assertions.missingField(jsonReader2, "type");
         throw null;
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         PaymentProvider5 paymentProvider5 = (PaymentProvider5)object;
         jsonWriter2.getClass();
         adapterContext.getClass();

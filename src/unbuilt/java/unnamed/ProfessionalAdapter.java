@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is "professional", which may be null.
  */
-public final class ProfessionalAdapter implements JsonAdapter3
+public final class ProfessionalAdapter implements Adapter
 {
     public static final ProfessionalAdapter INSTANCE = new ProfessionalAdapter();
-    public static final List keyNames = kotlin.collections.a.c("professional");
+    public static final List keyNames = kotlin.collections.CollectionsKt.listOf("professional");
 
     @Override
-    public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters)
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -21,7 +27,7 @@ public final class ProfessionalAdapter implements JsonAdapter3
         while (reader.selectName(keyNames) == 0)
         {
             ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
-            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
             Object value;
             // A JSON null is skipped and kept as null instead of being handed to the object
@@ -31,7 +37,7 @@ public final class ProfessionalAdapter implements JsonAdapter3
                 value = null;
             }
             else {
-                value = objectAdapter.read(reader, customScalarAdapters);
+                value = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             professional = (ProfessionalInfo) value;
         }
@@ -40,7 +46,7 @@ public final class ProfessionalAdapter implements JsonAdapter3
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value)
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException
     {
         ProfessionalData professional = (ProfessionalData) value;
         writer.getClass();
@@ -48,7 +54,7 @@ public final class ProfessionalAdapter implements JsonAdapter3
         professional.getClass();
         writer.name("professional");
         ProfessionalDataAdapter adapter = ProfessionalDataAdapter.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
         ProfessionalInfo professional2 = professional.professional;
         // A null field is written as an explicit JSON null, matching how read accepts it.
@@ -56,7 +62,7 @@ public final class ProfessionalAdapter implements JsonAdapter3
             writer.nullValue();
         }
         else {
-            objectAdapter.write(writer, customScalarAdapters, professional2);
+            objectAdapter.toJson(writer, customScalarAdapters, professional2);
         }
     }
 }

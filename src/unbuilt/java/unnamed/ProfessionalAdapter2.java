@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object whose single key is "professional".
  */
-public final class ProfessionalAdapter2 implements JsonAdapter2 {
+public final class ProfessionalAdapter2 implements Adapter {
 
   public static final ProfessionalAdapter2 INSTANCE = new ProfessionalAdapter2();
 
-  public static final List typeNames = kotlin.collections.a.c("professional");
+  public static final List typeNames = kotlin.collections.CollectionsKt.listOf("professional");
 
   @Override
-  public final Object readJson(JsonReader2 reader, AdapterContext context) {
+  public final Object readJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     InstagramFeedContainer professionalField = null;
@@ -21,10 +27,10 @@ public final class ProfessionalAdapter2 implements JsonAdapter2 {
     // earlier value.
     while (reader.selectName(typeNames) == 0) {
       InstagramFeedAdapter2 feedAdapter = InstagramFeedAdapter2.instance;
-      StringValueAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ObjectValueAdapter objectAdapter = new ObjectValueAdapter(feedAdapter, false);
       Object value;
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {
@@ -38,7 +44,7 @@ public final class ProfessionalAdapter2 implements JsonAdapter2 {
   }
 
   @Override
-  public final void writeJson(JsonWriter2 writer, AdapterContext context, Object value) {
+  public final void writeJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     InstagramWrapper wrapper = (InstagramWrapper) value;
     writer.getClass();
     context.getClass();
@@ -46,7 +52,7 @@ public final class ProfessionalAdapter2 implements JsonAdapter2 {
     // The key is always written; a missing value is written as JSON null.
     writer.name("professional");
     InstagramFeedAdapter2 feedAdapter = InstagramFeedAdapter2.instance;
-    StringValueAdapter stringAdapter = Adapters.stringAdapter;
+    Adapter stringAdapter = Adapters.StringAdapter;
     ObjectValueAdapter objectAdapter = new ObjectValueAdapter(feedAdapter, false);
     InstagramFeedContainer professional = wrapper.professional;
     if (professional == null) {

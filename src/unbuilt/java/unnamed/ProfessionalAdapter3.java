@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ProfessionalAdapter3 implements JsonAdapter2 {
+public final class ProfessionalAdapter3 implements Adapter {
    public static final ProfessionalAdapter3 INSTANCE = new ProfessionalAdapter3();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("professional");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("professional");
 
    @Override
-   public final Object fromJson(JsonReader r, AdapterContext context) {
+   public final Object fromJson(JsonReader r, CustomScalarAdapters context) throws java.io.IOException {
       r.getClass();
       context.getClass();
       ProfessionalPortfolioImages professional = null;
 
       while (r.selectName(FIELD_NAMES) == 0) {
          ProfessionalPortfolioAdapter portfolioAdapter = ProfessionalPortfolioAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.stringAdapter;
-         LenientAdapter lenientAdapter = new LenientAdapter(portfolioAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter lenientAdapter = new ObjectAdapter(portfolioAdapter, false);
          Object parsed;
          // A JSON null sets professional to null; a repeated key keeps the last value.
-         if (r.peek() == JsonToken.NULL) {
+         if (r.peek() == JsonReader.Token.NULL) {
             r.skipValue();
             parsed = null;
          } else {
@@ -33,15 +40,15 @@ public final class ProfessionalAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter w, AdapterContext context, Object o) {
+   public final void toJson(JsonWriter w, CustomScalarAdapters context, Object o) throws java.io.IOException {
       GalleryWrapper value = (GalleryWrapper) o;
       w.getClass();
       context.getClass();
       value.getClass();
       w.name("professional");
       ProfessionalPortfolioAdapter portfolioAdapter = ProfessionalPortfolioAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      LenientAdapter lenientAdapter = new LenientAdapter(portfolioAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter lenientAdapter = new ObjectAdapter(portfolioAdapter, false);
       ProfessionalPortfolioImages professional = value.professional;
       // A null professional is written as JSON null and reads back as null.
       if (professional == null) {

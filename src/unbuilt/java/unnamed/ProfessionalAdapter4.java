@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object holding one field, "professional", whose value may be JSON null.
  */
-public final class ProfessionalAdapter4 implements JsonAdapter2 {
+public final class ProfessionalAdapter4 implements Adapter {
     public static final ProfessionalAdapter4 INSTANCE = new ProfessionalAdapter4();
-    public static final List NAMES = kotlin.collections.a.c("professional");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("professional");
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Professional5 professional = null;
@@ -19,8 +27,8 @@ public final class ProfessionalAdapter4 implements JsonAdapter2 {
             int selectName = reader.selectName(NAMES);
             if (selectName == 0) {
                 ReviewsResponseAdapter reviewsAdapter = ReviewsResponseAdapter.INSTANCE;
-                StringAdapter stringAdapter = jr.a;
-                wk6 nullableAdapter = new wk6(reviewsAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(reviewsAdapter, false);
                 Object value;
                 // An explicit JSON null is skipped and stored as null instead of being passed to
                 // the nested adapter.
@@ -28,7 +36,7 @@ public final class ProfessionalAdapter4 implements JsonAdapter2 {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = nullableAdapter.read(reader, context);
+                    value = nullableAdapter.fromJson(reader, context);
                 }
                 professional = (Professional5) value;
             } else {
@@ -39,21 +47,21 @@ public final class ProfessionalAdapter4 implements JsonAdapter2 {
         }
     }
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProfessionalWrapper wrapper = (ProfessionalWrapper) value;
         writer.getClass();
         context.getClass();
         wrapper.getClass();
         writer.name("professional");
         ReviewsResponseAdapter reviewsAdapter = ReviewsResponseAdapter.INSTANCE;
-        StringAdapter stringAdapter = jr.a;
-        wk6 nullableAdapter = new wk6(reviewsAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(reviewsAdapter, false);
         Professional5 professional = wrapper.professional;
         // Null is written as a JSON null literal, so read maps it back to null.
         if (professional == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.write(writer, context, professional);
+            nullableAdapter.toJson(writer, context, professional);
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Variables and document for the professional details screen; reviewsFirst,
  * reviewSummaryReviewersFirst and reviewImagesCount are fixed at 10, 3 and 3 rather than taken
@@ -48,11 +54,11 @@ class ProfessionalDetailsQuery(
 	}
 
     
-		public override final fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) : Unit {
+		public override final fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) : Unit {
 		writer.name("slug")
-		Adapters.STRING.toJson(writer, customScalarAdapters, slug)
+		StringAdapter.toJson(writer, customScalarAdapters, slug)
 		writer.name("locationMapHeight")
-		val intAdapter = Adapters.INTEGER
+		val intAdapter = IntAdapter
 		intAdapter.toJson(writer, customScalarAdapters, locationMapHeight)
 		writer.name("locationMapWidth")
 		intAdapter.toJson(writer, customScalarAdapters, locationMapWidth)
@@ -200,6 +206,6 @@ class ProfessionalDetailsQuery(
         public val definition: ResponseField = ResponseField("data", SchemaTypes.QUERY, null, emptyList(), emptyList(), ProfessionalDetailsQuerySelections.ROOT)
 
         @JvmField
-        public val adapter: LenientAdapter = LenientAdapter(ProfessionalDetailsQueryDataAdapter.INSTANCE, false)
+        public val adapter: LenientAdapter = ObjectAdapter(ProfessionalDetailsQueryDataAdapter.INSTANCE, false)
     }
 }

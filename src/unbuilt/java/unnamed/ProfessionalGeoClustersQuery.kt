@@ -1,5 +1,14 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Variables for the GraphQL query in document(); each optional field is sent only when it is
  * Present, so absent and explicit null stay distinct on the wire.
@@ -44,8 +53,8 @@ data class ProfessionalGeoClustersQuery(
         "query ProfessionalGeoClustersQuery(\$geocode: Geocode, \$placeId: ID, \$clustering: ClusteringParamsInput!, \$radiusInKM: Float, \$query: String, \$sort: ProfessionalSearchSorting, \$treatmentCategoryId: ID, \$treatmentTagId: ID, \$treatmentTypeId: ID, \$maxPrice: Float, \$minPrice: Float, \$distanceMaxKm: Float, \$availabilityDate: String, \$availabilityStartTimeFrom: String, \$availabilityStartTimeTo: String, \$hasDeals: Boolean, \$languages: [String!], \$interests: [ID!], \$boundsPadding: Float!) @availability(criticality: STANDARD) { geolocation(geocode: \$geocode, placeId: \$placeId) { professionals(first: 1, distance: \$radiusInKM, query: \$query, sort: \$sort, treatmentCategoryId: \$treatmentCategoryId, treatmentTagId: \$treatmentTagId, treatmentTypeId: \$treatmentTypeId, maxPrice: \$maxPrice, minPrice: \$minPrice, distanceMaxKm: \$distanceMaxKm, availabilityDate: \$availabilityDate, availabilityStartTimeFrom: \$availabilityStartTimeFrom, availabilityStartTimeTo: \$availabilityStartTimeTo, hasDeals: \$hasDeals, languages: \$languages, interests: \$interests) { geoclusters(clustering: \$clustering) { edges { node { __typename ...ProfessionalGeoCluster } } } } } }  fragment ProfessionalGeoCluster on ProfessionalSearchCluster { geotileKey professionalCount { value formatted } ratingV2 { value } groupingScore slugs centroid { latitude longitude } bounds(padding: \$boundsPadding) { topLeft { latitude longitude } bottomRight { latitude longitude } } }"
 
     override fun write(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         val self = this
@@ -53,7 +62,7 @@ data class ProfessionalGeoClustersQuery(
         // explicit null.
         if (self.geocode is Present) {
             writer.name("geocode")
-            val geocodeAdapter = LenientAdapter(GeocodeAdapter.instance, false)
+            val geocodeAdapter = ObjectAdapter(GeocodeAdapter.instance, false)
             val geocodeValue = self.geocode.value
             if (geocodeValue == null) {
                 writer.nullValue()
@@ -63,7 +72,7 @@ data class ProfessionalGeoClustersQuery(
         }
         if (self.placeId is Present) {
             writer.name("placeId")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.placeId)
         }
         // clustering is non-null in the query and always written, with no Present check.
@@ -76,12 +85,12 @@ data class ProfessionalGeoClustersQuery(
         writer.endObject()
         if (self.radiusInKM is Present) {
             writer.name("radiusInKM")
-            ScalarAdapters.present(ScalarAdapters.nullableDoubleAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableDoubleAdapter).writePresent(writer,
                     customScalarAdapters, self.radiusInKM)
         }
         if (self.query is Present) {
             writer.name("query")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.query)
         }
         // sort has a Present type, so it is always written, as null when its value is null.
@@ -95,59 +104,59 @@ data class ProfessionalGeoClustersQuery(
         }
         if (self.treatmentCategoryId is Present) {
             writer.name("treatmentCategoryId")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.treatmentCategoryId)
         }
         if (self.treatmentTagId is Present) {
             writer.name("treatmentTagId")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.treatmentTagId)
         }
         if (self.treatmentTypeId is Present) {
             writer.name("treatmentTypeId")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.treatmentTypeId)
         }
         if (self.maxPrice is Present) {
             writer.name("maxPrice")
-            ScalarAdapters.present(ScalarAdapters.nullableDoubleAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableDoubleAdapter).writePresent(writer,
                     customScalarAdapters, self.maxPrice)
         }
         if (self.minPrice is Present) {
             writer.name("minPrice")
-            ScalarAdapters.present(ScalarAdapters.nullableDoubleAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableDoubleAdapter).writePresent(writer,
                     customScalarAdapters, self.minPrice)
         }
         if (self.distanceMaxKm is Present) {
             writer.name("distanceMaxKm")
-            ScalarAdapters.present(ScalarAdapters.nullableDoubleAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableDoubleAdapter).writePresent(writer,
                     customScalarAdapters, self.distanceMaxKm)
         }
         if (self.availabilityDate is Present) {
             writer.name("availabilityDate")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.availabilityDate)
         }
         if (self.availabilityStartTimeFrom is Present) {
             writer.name("availabilityStartTimeFrom")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.availabilityStartTimeFrom)
         }
         if (self.availabilityStartTimeTo is Present) {
             writer.name("availabilityStartTimeTo")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableStringAdapter).writePresent(writer,
                     customScalarAdapters, self.availabilityStartTimeTo)
         }
         if (self.hasDeals is Present) {
             writer.name("hasDeals")
-            ScalarAdapters.present(ScalarAdapters.nullableBooleanAdapter).writePresent(writer,
+            ScalarAdapters.present(NullableBooleanAdapter).writePresent(writer,
                     customScalarAdapters, self.hasDeals)
         }
         // Each element is written with the non-null string adapter, matching [String!]; only the
         // list itself may be null.
         if (self.languages is Present) {
             writer.name("languages")
-            val languagesAdapter = JsonListAdapter(ScalarAdapters.stringAdapter)
+            val languagesAdapter = JsonListAdapter(StringAdapter)
             val languagesValue = self.languages.value
             if (languagesValue == null) {
                 writer.nullValue()
@@ -158,7 +167,7 @@ data class ProfessionalGeoClustersQuery(
         // interests are IDs in the query but are written as plain strings.
         if (self.interests is Present) {
             writer.name("interests")
-            val interestsAdapter = JsonListAdapter(ScalarAdapters.stringAdapter)
+            val interestsAdapter = JsonListAdapter(StringAdapter)
             val interestsValue = self.interests.value
             if (interestsValue == null) {
                 writer.nullValue()
@@ -169,7 +178,7 @@ data class ProfessionalGeoClustersQuery(
         // This must come after every other variable and stays fixed: 1.1 is sent on every request
         // to satisfy the required Float!.
         writer.name("boundsPadding")
-        ScalarAdapters.doubleAdapter.toJson(writer, customScalarAdapters, 1.1)
+        DoubleAdapter.toJson(writer, customScalarAdapters, 1.1)
     }
     override fun name(): String = "ProfessionalGeoClustersQuery"
 
@@ -219,8 +228,8 @@ data class ProfessionalGeoClustersQuery(
          */
         val ADAPTER: LenientAdapter = run {
             val instance = GeolocationAdapter2.instance
-            val stringAdapter = ScalarAdapters.stringAdapter
-            return@run LenientAdapter(instance, false)
+            val stringAdapter = StringAdapter
+            return@run ObjectAdapter(instance, false)
         }
 
         /**

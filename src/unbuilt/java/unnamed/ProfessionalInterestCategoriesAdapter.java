@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,24 +16,24 @@ import java.util.List;
  * Adapter for deserializing and serializing {@link ProfessionalInterestCategories} objects.
  * Handles the "professionalInterestCategories" field which is a list of interest items.
  */
-public final class ProfessionalInterestCategoriesAdapter implements JsonAdapter2 {
+public final class ProfessionalInterestCategoriesAdapter implements Adapter {
 
     public static final ProfessionalInterestCategoriesAdapter INSTANCE =
             new ProfessionalInterestCategoriesAdapter();
-    public static final List PROFESSIONAL_INTEREST_KEYS = kotlin.collections.a.c("professionalInterestCategories");
+    public static final List PROFESSIONAL_INTEREST_KEYS = kotlin.collections.CollectionsKt.listOf("professionalInterestCategories");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Stays null when the key is absent or when its value is an explicit JSON null.
         ArrayList professionalInterestCategories = null;
         while (reader.selectName(PROFESSIONAL_INTEREST_KEYS) == 0) {
             InterestItemAdapter itemAdapter = InterestItemAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.STRING;
-            ListAdapter listAdapter = new ListAdapter(new LenientAdapter(itemAdapter, false));
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(itemAdapter, false));
             // An explicit null is consumed with skipValue so the reader moves past it.
-            if (reader.peek() != JsonToken.NULL) {
+            if (reader.peek() != JsonReader.Token.NULL) {
                 professionalInterestCategories = listAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 reader.skipValue();
@@ -36,7 +45,7 @@ public final class ProfessionalInterestCategoriesAdapter implements JsonAdapter2
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProfessionalInterestCategories categories = (ProfessionalInterestCategories) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -45,8 +54,8 @@ public final class ProfessionalInterestCategoriesAdapter implements JsonAdapter2
         // the same shape.
         writer.name("professionalInterestCategories");
         InterestItemAdapter itemAdapter = InterestItemAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.STRING;
-        ListAdapter listAdapter = new ListAdapter(new LenientAdapter(itemAdapter, false));
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(itemAdapter, false));
         List categoryList = categories.categories;
         if (categoryList == null) {
             writer.nullValue();

@@ -1,19 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ProfessionalInterestCategoriesQuery implements DisplayableContent {
-    public static final LenientAdapter responseAdapter;
+    public static final ObjectAdapter responseAdapter;
     public static final ResponseField definition;
 
     static {
         ProfessionalInterestCategoriesAdapter dataAdapter = ProfessionalInterestCategoriesAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        // false is the flag passed to LenientAdapter for the data adapter, unlike the true used
+        Adapter stringAdapter = Adapters.StringAdapter;
+        // false is the flag passed to ObjectAdapter for the data adapter, unlike the true used
         // for some fields in the page adapter.
-        responseAdapter = new LenientAdapter(dataAdapter, false);
+        responseAdapter = new ObjectAdapter(dataAdapter, false);
         ObjectType queryType = ArgumentNames2.K1;
         queryType.getClass();
         List conditions = CollectionsKt.emptyList();
@@ -32,7 +40,7 @@ public final class ProfessionalInterestCategoriesQuery implements DisplayableCon
     }
 
     @Override
-    public final LenientAdapter responseAdapter() {
+    public final ObjectAdapter responseAdapter() {
         return responseAdapter;
     }
 
@@ -48,7 +56,7 @@ public final class ProfessionalInterestCategoriesQuery implements DisplayableCon
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean z) throws java.io.IOException {
         adapterContext.getClass();
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,22 +13,22 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a holder with one nullable professional field.
  */
-public final class ProfessionalJsonAdapter implements JsonAdapter2 {
+public final class ProfessionalJsonAdapter implements Adapter {
    public static final ProfessionalJsonAdapter INSTANCE = new ProfessionalJsonAdapter();
    public static final List FIELD_NAMES;
    
    @Override
-   public final Object readJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+   public final Object readJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ComposeWrapper professional = null;
       
       // Stops at the first name that is not "professional". If the field is absent, professional
       // stays null.
       while (jsonReader.selectName(FIELD_NAMES) == 0) {
-         LenientAdapter adapter = new LenientAdapter((JsonAdapter2)ProfessionalProfileJsonAdapter.INSTANCE, false);
+         ObjectAdapter adapter = new ObjectAdapter((Adapter)ProfessionalProfileJsonAdapter.INSTANCE, false);
          Object read;
          // An explicit JSON null is consumed here and gives a null professional without calling
          // the inner adapter.
-         if (jsonReader.peek() == JsonToken.NULL) {
+         if (jsonReader.peek() == JsonReader.Token.NULL) {
             jsonReader.skipValue();
             read = null;
          } else {
@@ -36,10 +42,10 @@ public final class ProfessionalJsonAdapter implements JsonAdapter2 {
    }
    
    @Override
-   public final void writeJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+   public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ProfessionalHolder holder = (ProfessionalHolder)value;
       jsonWriter.name("professional");
-      LenientAdapter adapter = new LenientAdapter((JsonAdapter2)ProfessionalProfileJsonAdapter.INSTANCE, false);
+      ObjectAdapter adapter = new ObjectAdapter((Adapter)ProfessionalProfileJsonAdapter.INSTANCE, false);
       ComposeWrapper professional = holder.professional;
       if (professional == null) {
          jsonWriter.nullValue();

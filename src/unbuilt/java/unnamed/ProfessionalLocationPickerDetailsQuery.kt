@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Persisted query for a picker's location details. The operationId hash identifies the document,
  * so any edit to the query text must come with a matching new hash.
@@ -19,8 +22,8 @@ data class ProfessionalLocationPickerDetailsQuery(
     override fun name(): String = "ProfessionalLocationPickerDetailsQuery"
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        scalarTypeAdapters: AdapterContext,
+        writer: JsonWriter,
+        scalarTypeAdapters: CustomScalarAdapters,
         withDefault: Boolean
     ) {
         // The key is always written; an absent value becomes an explicit JSON null, and each ID
@@ -31,7 +34,7 @@ data class ProfessionalLocationPickerDetailsQuery(
         if (value == null) {
             writer.nullValue()
         } else {
-            listAdapter.write(writer, scalarTypeAdapters, value)
+            listAdapter.toJson(writer, scalarTypeAdapters, value)
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Fetches a professional's portfolio groups, each with a square cover and its images, by slug.
  */
@@ -36,8 +39,8 @@ class ProfessionalPortfolioGroupsQuery(
       "query ProfessionalPortfolioGroupsQuery(\$professionalSlug: ID!) @availability(criticality: STANDARD) { professional(slug: \$professionalSlug) { portfolioImagesGroups { edges { node { id sectionName sectionNameShort imageCount cover(transformer: SQUARE_260) { url } images { edges { node { __typename ...LocationPortfolioImage } } } } } } } }  fragment PortfolioImageOfferItemFragment on LocationPortfolioImageOfferItem { id name caption commercialMessage discount { description } displayPrice locationId locationSlug }  fragment LocationPortfolioImage on LocationPortfolioImage { id sectionName groupName source sharedCountFormatted isFavourited favouritedCountFormatted unfavouritedCountFormatted thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription blurHash width height } fullSize: image(transformer: WIDTH_XLARGE) { url longDescription } offerItem { __typename ...PortfolioImageOfferItemFragment } }"
 
   public override fun writeVariables(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     // The slug is typed ID! in the document and always sent as a string.

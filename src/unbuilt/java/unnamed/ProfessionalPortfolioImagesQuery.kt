@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Fetch the connection of portfolio images for a professional.
  */
@@ -27,33 +35,33 @@ data class ProfessionalPortfolioImagesQuery(
       "25c59cb9832823894ac7b229055eed67e7e0f9d376f57d893c9ee26b8c7ce99a"
 
   override fun writeVariables(
-    connection: JsonWriter2,
-    adapter: AdapterContext,
+    connection: JsonWriter,
+    adapter: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     // The slug is required by the query (ID!), so it is always written first and never skipped.
     connection.name("professionalSlug")
-    Adapters.StringAdapter.toJson(connection, adapter, professionalSlug)
+    StringAdapter.toJson(connection, adapter, professionalSlug)
     // Optional arguments are written only when Present, so an absent cursor or page size is left
     // out of the variables rather than sent as null.
     if (after is Present) {
       connection.name("after")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(connection, adapter, after)
+      Adapters.present(NullableStringAdapter).toJson(connection, adapter, after)
     }
 
     if (before is Present) {
       connection.name("before")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(connection, adapter, before)
+      Adapters.present(NullableStringAdapter).toJson(connection, adapter, before)
     }
 
     if (first is Present) {
       connection.name("first")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(connection, adapter, first)
+      Adapters.present(NullableIntAdapter).toJson(connection, adapter, first)
     }
 
     if (last is Present) {
       connection.name("last")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(connection, adapter, last)
+      Adapters.present(NullableIntAdapter).toJson(connection, adapter, last)
     }
   }
 
@@ -89,6 +97,6 @@ data class ProfessionalPortfolioImagesQuery(
     /**
      * Built once in the companion, so every instance shares one response adapter.
      */
-    val ADAPTER: LenientAdapter = LenientAdapter(ProfessionalPortfolioImagesQueryDataAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(ProfessionalPortfolioImagesQueryDataAdapter, false)
   }
 }

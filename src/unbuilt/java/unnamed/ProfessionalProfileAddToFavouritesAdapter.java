@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfessionalProfileAddToFavouritesAdapter implements JsonAdapter2 {
+public final class ProfessionalProfileAddToFavouritesAdapter implements Adapter {
 
     public static final ProfessionalProfileAddToFavouritesAdapter INSTANCE = new ProfessionalProfileAddToFavouritesAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf("professionalProfileAddToFavourites");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ProfessionalProfile professionalProfile = null;
         // Only the one known field is read; the first unknown name or the end of the object stops
         // the loop, and a missing field leaves the profile null.
@@ -24,7 +30,7 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements JsonAdap
             Object value;
             // An explicit JSON null is consumed here because the wrapper adapter is not given null
             // tokens.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -36,7 +42,7 @@ public final class ProfessionalProfileAddToFavouritesAdapter implements JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         ProfessionalProfileAddToFavouritesData professionalProfileAddToFavouritesData = (ProfessionalProfileAddToFavouritesData) obj;
         writer.name("professionalProfileAddToFavourites");
         AdapterDefaults defaults = Adapters.defaults;

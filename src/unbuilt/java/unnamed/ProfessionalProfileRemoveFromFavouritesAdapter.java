@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the nullable "professionalProfileRemoveFromFavourites" result object.
  */
-public final class ProfessionalProfileRemoveFromFavouritesAdapter implements JsonAdapter2 {
+public final class ProfessionalProfileRemoveFromFavouritesAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -13,21 +20,21 @@ public final class ProfessionalProfileRemoveFromFavouritesAdapter implements Jso
 
     static {
         INSTANCE = new ProfessionalProfileRemoveFromFavouritesAdapter();
-        FIELD_NAMES = kotlin.collections.a.c("professionalProfileRemoveFromFavourites");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("professionalProfileRemoveFromFavourites");
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProfessionalProfileData data = null;
         // If the key appears more than once, the last value wins.
         while (reader.selectName(ProfessionalProfileRemoveFromFavouritesAdapter.FIELD_NAMES) == 0) {
             ProfessionalProfileDataAdapter dataAdapter = ProfessionalProfileDataAdapter.INSTANCE;
             // This stringAdapter local is never read.
-            StringAdapter stringAdapter = Adapters.string;
-            LenientAdapter adapter = new LenientAdapter(dataAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(dataAdapter, false);
             Object parsed;
             // An explicit JSON null is consumed and stored as null instead of being parsed.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {
@@ -41,12 +48,12 @@ public final class ProfessionalProfileRemoveFromFavouritesAdapter implements Jso
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         ProfessionalWrapper wrapper = (ProfessionalWrapper) value;
         writer.name("professionalProfileRemoveFromFavourites");
         ProfessionalProfileDataAdapter dataAdapter = ProfessionalProfileDataAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.string;
-        LenientAdapter adapter = new LenientAdapter(dataAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(dataAdapter, false);
         ProfessionalProfileData data = wrapper.data;
         // A null value is written as JSON null, so reading it back gives null again.
         if (data == null) {

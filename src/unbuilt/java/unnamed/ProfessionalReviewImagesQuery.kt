@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL `ProfessionalReviewImagesQuery` operation that fetches review images
  * for a single professional.
@@ -30,24 +36,24 @@ public class ProfessionalReviewImagesQuery(
     public override fun name(): String = "ProfessionalReviewImagesQuery"
 
     public override fun writeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // professionalSlug and reviewImagesFirst are required and always written.
         writer.name("professionalSlug")
-        val stringAdapter = ScalarAdapters.stringAdapter
+        val stringAdapter = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, professionalSlug)
         val reviewImagesAfter = this.reviewImagesAfter
         // An optional variable is written only when present; an absent one is omitted entirely
         // rather than sent as null.
         if (reviewImagesAfter is PresentInput) {
             writer.name("reviewImagesAfter")
-            ScalarAdapters.present(ScalarAdapters.nullableStringAdapter)
+            ScalarAdapters.present(NullableStringAdapter)
                 .writePresent(writer, customScalarAdapters, reviewImagesAfter)
         }
         writer.name("reviewImagesFirst")
-        ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, reviewImagesFirst)
+        IntAdapter.toJson(writer, customScalarAdapters, reviewImagesFirst)
         val serviceIds = this.serviceIds
         if (serviceIds is PresentInput) {
             writer.name("serviceIds")

@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ProfessionalSearchResultsAdapter implements JsonAdapter2 {
+public final class ProfessionalSearchResultsAdapter implements Adapter {
    public static final ProfessionalSearchResultsAdapter INSTANCE = new ProfessionalSearchResultsAdapter();
-   public static final List<String> NAMES = kotlin.collections.a.c("professionalSearchResults");
+   public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("professionalSearchResults");
 
    /**
     * Reads only "professionalSearchResults"; a missing or explicit null value yields data holding
     * null. A repeated key keeps the last value.
     */
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ProfessionalSearchResults results = null;
       while (reader.selectName(NAMES) == 0) {
          ProfessionalSearchResultAdapter resultAdapter = ProfessionalSearchResultAdapter.INSTANCE;
-         StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter adapter = new NullableAdapter(resultAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         NullableAdapter adapter = new ObjectAdapter(resultAdapter, false);
          Object value;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -35,12 +43,12 @@ public final class ProfessionalSearchResultsAdapter implements JsonAdapter2 {
     * the nested adapter.
     */
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProfessionalSearchData data = (ProfessionalSearchData) value;
       writer.name("professionalSearchResults");
       ProfessionalSearchResultAdapter resultAdapter = ProfessionalSearchResultAdapter.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter adapter = new NullableAdapter(resultAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      NullableAdapter adapter = new ObjectAdapter(resultAdapter, false);
       ProfessionalSearchResults results = data.professionalSearchResults;
       if (results == null) {
          writer.nullValue();

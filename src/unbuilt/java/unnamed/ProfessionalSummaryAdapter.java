@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Maps ProviderNode4 to and from JSON. displayName, slug, headline, initials, locations and
  * services are required, and the remaining fields may be null.
  */
-public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
+public final class ProfessionalSummaryAdapter implements Adapter {
 
     public static final ProfessionalSummaryAdapter INSTANCE = new ProfessionalSummaryAdapter();
 
@@ -21,8 +29,8 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "slug", "headline", "initials", "avatarUrl", "ratingV2", "locality", "servicesExpandLabel", "coordinates", "groupingScore", "distance", "locations", "services"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String displayName = null;
@@ -41,28 +49,28 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    displayName = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    displayName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    slug = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    headline = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    headline = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    initials = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    initials = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
                     // avatarUrl, locality and servicesExpandLabel use the nullable adapter, so a
                     // JSON null is accepted and left as null.
-                    avatarUrl = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5: {
-                    // The false passed to LenientAdapter differs from the true used for locations;
+                    // The false passed to ObjectAdapter differs from the true used for locations;
                     // the switch only decides which way the adapter reads.
                     RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
-                    FlagRegistrar stringAdapter = Adapters.STRING;
-                    LenientAdapter adapter = new LenientAdapter(ratingAdapter, false);
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, false);
                     Object fromJson;
                     // For these nullable nested objects, a JSON null is skipped here and never
                     // reaches the inner adapter.
@@ -70,27 +78,27 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
-                        fromJson = adapter.read(jsonReader2, adapterContext);
+                        fromJson = adapter.fromJson(jsonReader2, adapterContext);
                     }
                     rating = (ProviderRating) fromJson;
                     break;
                 }
                 case 6:
-                    locality = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    locality = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 7:
-                    servicesExpandLabel = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    servicesExpandLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 8: {
                     LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.STRING;
-                    LenientAdapter adapter = new LenientAdapter(latLngAdapter, false);
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(latLngAdapter, false);
                     Object fromJson;
                     if (jsonReader2.peek() == ReaderToken.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
-                        fromJson = adapter.read(jsonReader2, adapterContext);
+                        fromJson = adapter.fromJson(jsonReader2, adapterContext);
                     }
                     coordinates = (Coordinates4) fromJson;
                     break;
@@ -98,33 +106,33 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
                 case 9:
                     // Read with the non-nullable double adapter, but groupingScore is not among
                     // the fields checked for presence below.
-                    groupingScore = (Double) Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+                    groupingScore = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 10: {
                     FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.STRING;
-                    LenientAdapter adapter = new LenientAdapter(distanceAdapter, false);
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(distanceAdapter, false);
                     Object fromJson;
                     if (jsonReader2.peek() == ReaderToken.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
-                        fromJson = adapter.read(jsonReader2, adapterContext);
+                        fromJson = adapter.fromJson(jsonReader2, adapterContext);
                     }
                     formattedDistance = (FormattedDistance2) fromJson;
                     break;
                 }
                 case 11: {
                     StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.STRING;
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     // Locations alone are built with true; services below use false. Keep each
                     // flag as it is when changing either list.
-                    LenientAdapter adapter = new LenientAdapter(locationAdapter, true);
+                    ObjectAdapter adapter = new ObjectAdapter(locationAdapter, true);
                     jsonReader2.beginArray();
                     locations = new ArrayList();
                     try {
                         while (jsonReader2.hasNext()) {
-                            locations.add(adapter.read(jsonReader2, adapterContext));
+                            locations.add(adapter.fromJson(jsonReader2, adapterContext));
                         }
                         jsonReader2.endArray();
                         break;
@@ -138,13 +146,13 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
                 }
                 case 12: {
                     ServiceOfferingParser serviceAdapter = ServiceOfferingParser.INSTANCE;
-                    FlagRegistrar stringAdapter = Adapters.STRING;
-                    LenientAdapter adapter = new LenientAdapter(serviceAdapter, false);
+                    FlagRegistrar stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(serviceAdapter, false);
                     jsonReader2.beginArray();
                     services = new ArrayList();
                     try {
                         while (jsonReader2.hasNext()) {
-                            services.add(adapter.read(jsonReader2, adapterContext));
+                            services.add(adapter.fromJson(jsonReader2, adapterContext));
                         }
                         jsonReader2.endArray();
                         break;
@@ -160,43 +168,43 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
                 // missing in this order is reported.
                 default:
                     if (displayName == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "displayName");
+                        Assertions.missingField(jsonReader2, "displayName");
                         throw null;
                     }
                     if (slug == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "slug");
+                        Assertions.missingField(jsonReader2, "slug");
                         throw null;
                     }
                     if (headline == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "headline");
+                        Assertions.missingField(jsonReader2, "headline");
                         throw null;
                     }
                     if (initials == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "initials");
+                        Assertions.missingField(jsonReader2, "initials");
                         throw null;
                     }
                     if (locations == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "locations");
+                        Assertions.missingField(jsonReader2, "locations");
                         throw null;
                     }
                     // An empty services list passes; only absence is treated as an error.
                     if (services != null) {
                         return new ProviderNode4(displayName, slug, headline, initials, avatarUrl, rating, locality, servicesExpandLabel, coordinates, groupingScore, formattedDistance, locations, services);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "services");
+                    Assertions.missingField(jsonReader2, "services");
                     throw null;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProviderNode4 provider = (ProviderNode4) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         provider.getClass();
         jsonWriter2.name("displayName");
-        FlagRegistrar stringAdapter = Adapters.STRING;
+        FlagRegistrar stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, provider.displayName);
         jsonWriter2.name("slug");
         stringAdapter.toJson(jsonWriter2, adapterContext, provider.slug);
@@ -207,16 +215,16 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
         jsonWriter2.name("avatarUrl");
         // Shared by avatarUrl, locality and servicesExpandLabel, each of which writes JSON null
         // when its value is absent.
-        NullableValueAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.avatarUrl);
         jsonWriter2.name("ratingV2");
         RatingAdapter ratingAdapter = RatingAdapter.labelSpacing;
-        LenientAdapter ratingWriter = new LenientAdapter(ratingAdapter, false);
+        ObjectAdapter ratingWriter = new ObjectAdapter(ratingAdapter, false);
         ProviderRating rating = provider.ratingV2;
         if (rating == null) {
             jsonWriter2.nullValue();
         } else {
-            ratingWriter.write(jsonWriter2, adapterContext, rating);
+            ratingWriter.toJson(jsonWriter2, adapterContext, rating);
         }
         jsonWriter2.name("locality");
         nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.locality);
@@ -224,25 +232,25 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
         nullableStringAdapter.toJson(jsonWriter2, adapterContext, provider.servicesExpandLabel);
         jsonWriter2.name("coordinates");
         LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
-        LenientAdapter coordinatesWriter = new LenientAdapter(latLngAdapter, false);
+        ObjectAdapter coordinatesWriter = new ObjectAdapter(latLngAdapter, false);
         Coordinates4 coordinates4 = provider.coordinates;
         if (coordinates4 == null) {
             jsonWriter2.nullValue();
         } else {
-            coordinatesWriter.write(jsonWriter2, adapterContext, coordinates4);
+            coordinatesWriter.toJson(jsonWriter2, adapterContext, coordinates4);
         }
         jsonWriter2.name("groupingScore");
         // Written without a null check, so writing a null groupingScore depends on how DOUBLE
         // handles it.
-        Adapters.DOUBLE.toJson(jsonWriter2, adapterContext, provider.groupingScore);
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, provider.groupingScore);
         jsonWriter2.name("distance");
         FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;
-        LenientAdapter distanceWriter = new LenientAdapter(distanceAdapter, false);
+        ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
         FormattedDistance2 formattedDistance2 = provider.distance;
         if (formattedDistance2 == null) {
             jsonWriter2.nullValue();
         } else {
-            distanceWriter.write(jsonWriter2, adapterContext, formattedDistance2);
+            distanceWriter.toJson(jsonWriter2, adapterContext, formattedDistance2);
         }
         jsonWriter2.name("locations");
         StoreLocationAdapter locationAdapter = StoreLocationAdapter.INSTANCE;
@@ -251,14 +259,14 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
         for (Object obj2 : list) {
             // A buffered writer takes the element's object directly; any other writer gets the
             // element built in a temporary buffer and then copied across.
-            if (jsonWriter2 instanceof BufferedJsonWriter) {
-                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+            if (jsonWriter2 instanceof JsonWriter) {
+                JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
                 bufferedJsonWriter.beginObject();
                 locationAdapter.toJson(jsonWriter2, adapterContext, obj2);
                 bufferedJsonWriter.endObject();
             } else {
                 // Buffer the element and then copy its collected value into the target writer
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+                JsonWriter buffer = new JsonWriter();
                 buffer.beginObject();
                 locationAdapter.toJson(buffer, adapterContext, obj2);
                 buffer.endObject();
@@ -269,7 +277,7 @@ public final class ProfessionalSummaryAdapter implements JsonAdapter2 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("services");
-        JsonAdapter2 serviceAdapter = ServiceOfferingParser.INSTANCE;
+        Adapter serviceAdapter = ServiceOfferingParser.INSTANCE;
         List list2 = provider.services;
         jsonWriter2.beginArray();
         for (Object obj3 : list2) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 class ProfessionalWorkingLocationsQuery(
@@ -33,9 +36,9 @@ class ProfessionalWorkingLocationsQuery(
      * Both variables are required (ID! and Boolean!), so each must always be written under these
      * exact names.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, runtimeVariables: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, runtimeVariables: Boolean) {
         writer.name("slug")
-        StringAdapter.write(writer, customScalarAdapters, this@ProfessionalWorkingLocationsQuery.slug)
+        StringAdapter.toJson(writer, customScalarAdapters, this@ProfessionalWorkingLocationsQuery.slug)
         writer.name("isLoggedIn")
         writer.booleanValue(this@ProfessionalWorkingLocationsQuery.isLoggedIn)
     }

@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfessionalWrapperAdapter implements JsonAdapter2 {
+public final class ProfessionalWrapperAdapter implements Adapter {
     public static final ProfessionalWrapperAdapter INSTANCE = new ProfessionalWrapperAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("professional");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Object parse = null;
         while (true) {
             if (reader.selectName(FIELD_NAMES) == 0) {
                 ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
-                StringAdapter stringAdapter = ScalarAdapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parse = null;
                 } else {
@@ -30,15 +36,15 @@ public final class ProfessionalWrapperAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ProfessionalDetailsResponse professionalDetailsResponse = (ProfessionalDetailsResponse) value;
         writer.getClass();
         adapterContext.getClass();
         professionalDetailsResponse.getClass();
         writer.name("professional");
         ProviderProfileAdapter providerProfileAdapter = ProviderProfileAdapter.INSTANCE;
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter adapter = new WrappedObjectAdapter(providerProfileAdapter, false);
         ProfessionalDetails2 professional = professionalDetailsResponse.professional;
         if (professional == null) {

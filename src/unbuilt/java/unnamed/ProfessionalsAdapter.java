@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a ProfessionalsResult whose only JSON name is "professionals".
  */
-public final class ProfessionalsAdapter implements JsonAdapter2 {
+public final class ProfessionalsAdapter implements Adapter {
     public static final ProfessionalsAdapter INSTANCE = new ProfessionalsAdapter();
-    public static final List professionalsKey = kotlin.collections.a.c("professionals");
+    public static final List professionalsKey = kotlin.collections.CollectionsKt.listOf("professionals");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Professionals2 professionals = null;
@@ -18,16 +26,16 @@ public final class ProfessionalsAdapter implements JsonAdapter2 {
         // last value wins, and with no match professionals stays null.
         while (reader.selectName(professionalsKey) == 0) {
             ProfessionalsItemAdapter adapter = ProfessionalsItemAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.INSTANCE;
-            NullableAdapter nullableAdapter = new NullableAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is skipped here rather than passed to the nullable adapter,
             // and yields a null professionals.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = nullableAdapter.read(reader, context);
+                value = nullableAdapter.fromJson(reader, context);
             }
             professionals = (Professionals2) value;
         }
@@ -35,7 +43,7 @@ public final class ProfessionalsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProfessionalsResult wrapper = (ProfessionalsResult) value;
         writer.getClass();
         context.getClass();
@@ -43,13 +51,13 @@ public final class ProfessionalsAdapter implements JsonAdapter2 {
         // The name is always written; a null professionals becomes a JSON null value.
         writer.name("professionals");
         ProfessionalsItemAdapter adapter = ProfessionalsItemAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
         Professionals2 professionals = wrapper.professionals;
         if (professionals == null) {
             writer.nullValue();
             return;
         }
-        nullableAdapter.write(writer, context, professionals);
+        nullableAdapter.toJson(writer, context, professionals);
     }
 }

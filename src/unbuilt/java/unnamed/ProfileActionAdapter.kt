@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 /**
  * Reads and writes a profile action: its required `type` and its optional `employeeId`.
  * Any type other than `OPEN_PROFILE` is read as `UNKNOWN__`.
@@ -28,14 +34,14 @@ internal object ProfileActionAdapter : JsonAdapter<ProfileActionStatus> {
           }
         }
         // employeeId may be absent or null and stays null in both cases.
-        1 -> employeeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> employeeId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
 
     // A missing type throws; a missing employeeId is allowed.
     return ProfileActionStatus(
-      type = type ?: ImageUtils.throwMissingField(reader, "type"),
+      type = type ?: missingField(reader, "type"),
       employeeId = employeeId
     )
   }
@@ -49,6 +55,6 @@ internal object ProfileActionAdapter : JsonAdapter<ProfileActionStatus> {
     writer.stringValue(value.type.wireName)
     // employeeId is always written, as null when absent.
     writer.name("employeeId")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.employeeId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.employeeId)
   }
 }

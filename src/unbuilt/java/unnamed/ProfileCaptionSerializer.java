@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Item14; name and caption are required, employee may be null.
  */
-public final class ProfileCaptionSerializer implements JsonAdapter2 {
+public final class ProfileCaptionSerializer implements Adapter {
    public static final ProfileCaptionSerializer INSTANCE = new ProfileCaptionSerializer();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String name = null;
       String caption = null;
       Employee8 employee = null;
@@ -20,19 +27,19 @@ public final class ProfileCaptionSerializer implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            caption = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            caption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // Employee is read through UserAdapter2; a JSON null is consumed and stored as null.
-            LenientAdapter employeeAdapter = new LenientAdapter(UserAdapter2.INSTANCE, false);
-            if (reader.peek() == JsonToken.NULL) {
+            ObjectAdapter employeeAdapter = new ObjectAdapter(UserAdapter2.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                employee = null;
             } else {
-               employee = (Employee8)employeeAdapter.read(reader, customScalarAdapters);
+               employee = (Employee8)employeeAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          default:
@@ -52,21 +59,21 @@ public final class ProfileCaptionSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Item14 item = (Item14)value;
       writer.name("name");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, item.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.name);
       writer.name("caption");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, item.caption);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.caption);
       writer.name("employee");
-      LenientAdapter employeeAdapter = new LenientAdapter(UserAdapter2.INSTANCE, false);
+      ObjectAdapter employeeAdapter = new ObjectAdapter(UserAdapter2.INSTANCE, false);
       Employee8 employee = item.employee;
       if (employee == null) {
          // The key was already written, so a null employee still appears as an explicit JSON null.
          writer.nullValue();
          return;
       }
-      employeeAdapter.write(writer, customScalarAdapters, employee);
+      employeeAdapter.toJson(writer, customScalarAdapters, employee);
    }
 
    static {

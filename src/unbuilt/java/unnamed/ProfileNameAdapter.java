@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an Employee2 from the fields firstName, initials and avatar; firstName and
  * initials are required, avatar may be null.
  */
-public final class ProfileNameAdapter implements JsonAdapter2 {
+public final class ProfileNameAdapter implements Adapter {
 
     public static final ProfileNameAdapter INSTANCE = new ProfileNameAdapter();
     /**
@@ -22,7 +30,7 @@ public final class ProfileNameAdapter implements JsonAdapter2 {
     );
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         String firstName = null;
         String initials = null;
         Avatar8 avatar = null;
@@ -31,27 +39,27 @@ public final class ProfileNameAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                StringAdapter stringAdapter = Adapters.STRING;
-                firstName = (String) stringAdapter.read(reader2, ctx);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                firstName = (String) stringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 1: {
-                initials = (String) Adapters.STRING.read(reader2, ctx);
+                initials = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 2: {
                 UrlAdapter12 urlAdapter12b = UrlAdapter12.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter12b, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter12b, false);
                 // An explicit JSON null is skipped so avatar stays null instead of being handed to
                 // the lenient adapter.
-                if (reader2.peek() == JsonToken.NULL) {
+                if (reader2.peek() == JsonReader.Token.NULL) {
                     reader2.skipValue();
                     Object object = null;
                     avatar = (Avatar8) object;
                 }
                 else {
-                    Object object = lenientAdapter.read(reader2, ctx);
+                    Object object = lenientAdapter.fromJson(reader2, ctx);
                     avatar = (Avatar8) object;
                 }
                 continue;
@@ -63,12 +71,12 @@ public final class ProfileNameAdapter implements JsonAdapter2 {
         // Required fields are checked only after the loop, so their order in the input does not
         // matter.
         if (firstName == null) {
-            ImageUtils.throwMissingField(reader2, "firstName");
+            Assertions.missingField(reader2, "firstName");
         } else {
             if (initials != null) {
                 return new Employee2(firstName, initials, avatar);
             }
-            ImageUtils.throwMissingField(reader2, "initials");
+            Assertions.missingField(reader2, "initials");
         }
         // Reached only after throwMissingField, which is expected to throw; this line keeps the
         // compiler satisfied.
@@ -76,23 +84,23 @@ public final class ProfileNameAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         Employee2 value = (Employee2) o;
         jw.name("firstName");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jw, ctx, value.firstName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jw, ctx, value.firstName);
         jw.name("initials");
-        stringAdapter.write(jw, ctx, value.initials);
+        stringAdapter.toJson(jw, ctx, value.initials);
         jw.name("avatar");
         UrlAdapter12 urlAdapter12b = UrlAdapter12.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(urlAdapter12b, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(urlAdapter12b, false);
         Avatar8 avatar = value.avatar;
         // A null avatar is written as JSON null, which mirrors the null check in read.
         if (avatar == null) {
             jw.nullValue();
         }
         else {
-            lenientAdapter.write(jw, ctx, avatar);
+            lenientAdapter.toJson(jw, ctx, avatar);
         }
     }
 }

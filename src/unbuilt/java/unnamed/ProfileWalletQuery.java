@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ProfileWalletQuery implements DisplayableContent {
 
-    public static final LenientAdapter type;
+    public static final ObjectAdapter type;
     public static final SelectionField dataField;
     public final boolean withCurrencies;
 
     static {
         WalletUserJsonAdapter walletUserAdapter = WalletUserJsonAdapter.INSTANCE;
-        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
-        type = new LenientAdapter(walletUserAdapter, false);
+        Adapter stringAdapter = JsonAdapters.stringAdapter;
+        type = new ObjectAdapter(walletUserAdapter, false);
         NamedObjectType dataType = ArgumentNames2.queryType;
         dataType.getClass();
         List conditions = CollectionsKt.emptyList();
@@ -34,7 +40,7 @@ public final class ProfileWalletQuery implements DisplayableContent {
     }
 
     @Override
-    public final LenientAdapter getType() {
+    public final ObjectAdapter getType() {
         return type;
     }
 
@@ -49,10 +55,10 @@ public final class ProfileWalletQuery implements DisplayableContent {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws java.io.IOException {
         customScalarAdapters.getClass();
         writer.name("withCurrencies");
-        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+        Adapter stringAdapter = JsonAdapters.stringAdapter;
         writer.booleanValue(this.withCurrencies);
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for NextTierProgress using the keys description, progress and tier.
  */
-public final class ProgressAdapter implements JsonAdapter2 {
+public final class ProgressAdapter implements Adapter {
     public static final ProgressAdapter INSTANCE = new ProgressAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"description", "progress", "tier"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str2 = null;
@@ -26,56 +35,56 @@ public final class ProgressAdapter implements JsonAdapter2 {
                 if (selectName == 1) {
                     // progress goes through the plain double adapter with no null check, and
                     // remains null when the key is missing.
-                    d = (Double) Adapters.DOUBLE.read(jsonReader2, adapterContext);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (selectName != 2) {
                     break;
                 } else {
                     NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    NullableAdapter nullableAdapter = new NullableAdapter(nameFieldSerializer, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
                     Object value;
                     // A JSON null for tier is skipped and kept as null.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
-                        value = nullableAdapter.read(jsonReader2, adapterContext);
+                        value = nullableAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     tier = (Tier) value;
                 }
             } else {
-                str2 = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // description is the only required field; if it is missing, throwMissingField raises the
         // error and the throw null is never reached.
         if (str2 == null) {
-            ImageUtils.throwMissingField(jsonReader2, "description");
+            Assertions.missingField(jsonReader2, "description");
             throw null;
         }
         return new NextTierProgress(str2, d, tier);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NextTierProgress nextTierProgress = (NextTierProgress) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         nextTierProgress.getClass();
         jsonWriter2.name("description");
-        Adapters.STRING.write(jsonWriter2, adapterContext, nextTierProgress.description);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.description);
         jsonWriter2.name("progress");
         // progress is handed to the double adapter even when it is null.
-        Adapters.DOUBLE.write(jsonWriter2, adapterContext, nextTierProgress.progress);
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress.progress);
         jsonWriter2.name("tier");
         NameFieldSerializer nameFieldSerializer = NameFieldSerializer.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(nameFieldSerializer, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(nameFieldSerializer, false);
         Tier tier = nextTierProgress.tier;
         // A null tier is written as a JSON null and never reaches the adapter.
         if (tier == null) {
             jsonWriter2.nullValue();
             return;
         }
-        nullableAdapter.write(jsonWriter2, adapterContext, tier);
+        nullableAdapter.toJson(jsonWriter2, adapterContext, tier);
     }
 }

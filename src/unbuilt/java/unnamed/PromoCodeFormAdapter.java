@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes PromoCodeForm; closeAction, id, submitLabel and title are required.
  */
-public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
+public abstract class PromoCodeFormAdapter implements Adapter {
    public static final List<String> FIELD_NAMES;
 
    static {
@@ -15,7 +24,7 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
       FIELD_NAMES = CollectionsKt.listOf(new String[]{"backAction", "closeAction", "description", "error", "id", "promoCodePlaceholder", "submitLabel", "title"});
    }
 
-   public static PromoCodeForm fromJson(JsonReader2 reader, AdapterContext $composer) {
+   public static PromoCodeForm fromJson(JsonReader reader, CustomScalarAdapters $composer) throws java.io.IOException {
       reader.getClass();
       $composer.getClass();
       BackAction backAction = null;
@@ -32,10 +41,10 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
          switch(fieldIndex) {
             case 0: {
                BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
-               StringAdapter stringAdapter = ScalarAdapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The true flag differs from the profile adapter; it is passed both when reading
                // and when writing this action.
-               NestedObjectAdapter objectAdapter = new NestedObjectAdapter(backActionAdapter, true);
+               ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
                Object parsed;
                if (reader.peek() == JsonTokenKind.NULL) {
                   reader.skipValue();
@@ -49,50 +58,50 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
             }
             case 1: {
                TypenameResponseAdapter2 closeActionAdapter = TypenameResponseAdapter2.INSTANCE;
-               StringAdapter stringAdapter = ScalarAdapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // closeAction has no null check before reading, so a JSON null goes straight to the
                // nested adapter.
-               closeAction = (CloseAction)new NestedObjectAdapter(closeActionAdapter, true).FromJson(reader, $composer);
+               closeAction = (CloseAction)new ObjectAdapter(closeActionAdapter, true).FromJson(reader, $composer);
                break;
             }
             case 2:
-               description = (String)ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+               description = (String)Adapters.NullableStringAdapter.FromJson(reader, $composer);
                break;
             case 3:
-               error = (String)ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+               error = (String)Adapters.NullableStringAdapter.FromJson(reader, $composer);
                break;
             case 4:
-               id = (String)ScalarAdapters.STRING.FromJson(reader, $composer);
+               id = (String)Adapters.StringAdapter.FromJson(reader, $composer);
                break;
             case 5:
-               promoCodePlaceholder = (String)ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+               promoCodePlaceholder = (String)Adapters.NullableStringAdapter.FromJson(reader, $composer);
                break;
             case 6:
-               submitLabel = (String)ScalarAdapters.STRING.FromJson(reader, $composer);
+               submitLabel = (String)Adapters.StringAdapter.FromJson(reader, $composer);
                break;
             case 7:
-               title = (String)ScalarAdapters.STRING.FromJson(reader, $composer);
+               title = (String)Adapters.StringAdapter.FromJson(reader, $composer);
                break;
             // Reached on the first unmatched name; required fields are checked in order, so the
             // first missing one is reported.
             default:
                if (closeAction == null) {
-                  ImageUtils.throwMissingField(reader, "closeAction");
+                  Assertions.missingField(reader, "closeAction");
                   throw null;
                }
 
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (submitLabel == null) {
-                  ImageUtils.throwMissingField(reader, "submitLabel");
+                  Assertions.missingField(reader, "submitLabel");
                   throw null;
                }
 
                if (title == null) {
-                  ImageUtils.throwMissingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                }
 
@@ -101,14 +110,14 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void toJson(JsonWriter2 writer, AdapterContext $composer, PromoCodeForm value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters $composer, PromoCodeForm value) throws java.io.IOException {
       writer.getClass();
       $composer.getClass();
       value.getClass();
       writer.name("backAction");
       BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
-      StringAdapter stringAdapter = ScalarAdapters.STRING;
-      NestedObjectAdapter objectAdapter = new NestedObjectAdapter(backActionAdapter, true);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
       BackAction backAction = value.backAction;
       if (backAction == null) {
          writer.nullValue();
@@ -120,8 +129,8 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
       TypenameResponseAdapter2 closeActionAdapter = TypenameResponseAdapter2.INSTANCE;
       CloseAction value$iv = value.closeAction;
       // buffer the object first unless the writer already buffers
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter jsonWriter2$iv = new BufferedJsonWriter();
+      if (!(writer instanceof JsonWriter)) {
+         JsonWriter jsonWriter2$iv = new JsonWriter();
          jsonWriter2$iv.beginObject();
          closeActionAdapter.ToJson(jsonWriter2$iv, $composer, value$iv);
          jsonWriter2$iv.endObject();
@@ -130,7 +139,7 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
          CoroutineLauncher2.writeAny(writer, value2);
       } else {
          // A buffered writer takes the object directly, with no extra copy.
-         BufferedJsonWriter jsonWriter2$iv = (BufferedJsonWriter)writer;
+         JsonWriter jsonWriter2$iv = (JsonWriter)writer;
          jsonWriter2$iv.beginObject();
          closeActionAdapter.ToJson(writer, $composer, value$iv);
          jsonWriter2$iv.endObject();
@@ -138,12 +147,12 @@ public abstract class PromoCodeFormAdapter implements JsonAdapter2 {
 
       writer.name("description");
       // Nullable strings write JSON null when empty; required ones use the plain string adapter.
-      OptionalAdapter nullableString = ScalarAdapters.NULLABLE_STRING;
+      OptionalAdapter nullableString = Adapters.NullableStringAdapter;
       nullableString.ToJson(writer, $composer, value.description);
       writer.name("error");
       nullableString.ToJson(writer, $composer, value.error);
       writer.name("id");
-      StringAdapter string = ScalarAdapters.STRING;
+      Adapter string = Adapters.StringAdapter;
       string.ToJson(writer, $composer, value.id);
       writer.name("promoCodePlaceholder");
       nullableString.ToJson(writer, $composer, value.promoCodePlaceholder);

@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class PromoCodeSubmitAdapter implements JsonAdapter3 {
+public final class PromoCodeSubmitAdapter implements Adapter {
     public static final PromoCodeSubmitAdapter INSTANCE = new PromoCodeSubmitAdapter();
 
-    public static final List JSON_NAMES = kotlin.collections.a.c("bookingFlowDiscountsAndBenefitsPromoCodeSubmit");
+    public static final List JSON_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowDiscountsAndBenefitsPromoCodeSubmit");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         PromoCodeSubmitData value = null;
         while (reader.selectName(JSON_NAMES) == 0) {
             TypenameResponseAdapter3 fieldAdapter = TypenameResponseAdapter3.INSTANCE;
-            StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             NullableAdapter deserializer = new NullableAdapter(
                     fieldAdapter,
                     true);
             Object item;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 item = null;
             } else {
@@ -31,14 +37,14 @@ public final class PromoCodeSubmitAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PromoCodeSubmitWrapper wrapper = (PromoCodeSubmitWrapper) value;
         writer.getClass();
         context.getClass();
         wrapper.getClass();
         writer.name("bookingFlowDiscountsAndBenefitsPromoCodeSubmit");
         TypenameResponseAdapter3 fieldAdapter = TypenameResponseAdapter3.INSTANCE;
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         NullableAdapter deserializer = new NullableAdapter(
                 fieldAdapter,
                 true);

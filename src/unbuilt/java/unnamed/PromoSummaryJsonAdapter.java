@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes PromoSummary as JSON, with fields handled in the order listed in fieldNames.
  */
-public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
+public abstract class PromoSummaryJsonAdapter implements Adapter {
     /**
      * selectName returns the index into this list, so reordering it changes which case handles
      * each field.
@@ -22,7 +30,7 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
      * Fields may arrive in any order; reading stops at the default case once selectName matches no
      * further name.
      */
-    public static PromoSummary read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PromoSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ApplyAction3 applyAction = null;
         String applyLabel = null;
         List benefits = null;
@@ -39,15 +47,15 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
                 case 0: {
                     // The true flag is passed only for the polymorphic members (applyAction,
                     // closeAction, promoCodeAction); the nested data objects pass false.
-                    LenientAdapter applyActionAdapter = new LenientAdapter(TypenameAdapter29.INSTANCE, true);
+                    ObjectAdapter applyActionAdapter = new ObjectAdapter(TypenameAdapter29.INSTANCE, true);
                     applyAction = (ApplyAction3) applyActionAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1:
-                    applyLabel = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    applyLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
-                    LenientAdapter benefitAdapter = new LenientAdapter(TaxonomyEntryAdapter.INSTANCE, false);
+                    ObjectAdapter benefitAdapter = new ObjectAdapter(TaxonomyEntryAdapter.INSTANCE, false);
                     reader.beginArray();
                     List list = new ArrayList();
                     // If one element fails, the rest of the array is skipped and closed before
@@ -68,7 +76,7 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
                     }
                 }
                 case 3: {
-                    LenientAdapter claimableRewardsAdapter = new LenientAdapter(TitledRewardsJsonAdapter.INSTANCE, false);
+                    ObjectAdapter claimableRewardsAdapter = new ObjectAdapter(TitledRewardsJsonAdapter.INSTANCE, false);
                     // These three fields accept JSON null; the inner adapter is only called for a
                     // non-null value.
                     if (reader.peek() == ReaderToken.NULL) {
@@ -80,15 +88,15 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 4: {
-                    LenientAdapter closeActionAdapter = new LenientAdapter(CloseActionAdapter.INSTANCE, true);
+                    ObjectAdapter closeActionAdapter = new ObjectAdapter(CloseActionAdapter.INSTANCE, true);
                     closeAction = (CloseAction17) closeActionAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5:
-                    id = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
-                    LenientAdapter pricingSummaryAdapter = new LenientAdapter(TotalFormattedAdapter.INSTANCE, false);
+                    ObjectAdapter pricingSummaryAdapter = new ObjectAdapter(TotalFormattedAdapter.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         pricingSummary = null;
@@ -98,7 +106,7 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 7: {
-                    LenientAdapter promoCodeActionAdapter = new LenientAdapter(TypenameAdapter61.INSTANCE, true);
+                    ObjectAdapter promoCodeActionAdapter = new ObjectAdapter(TypenameAdapter61.INSTANCE, true);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         promoCodeAction = null;
@@ -108,40 +116,40 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 8:
-                    promoCodeActionLabel = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    promoCodeActionLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    subtitle = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    title = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Only applyAction, applyLabel, benefits, closeAction, id and title are required;
                 // the others may be missing and stay null.
                 default:
                     if (applyAction == null) {
-                        ImageUtils.throwMissingField(reader, "applyAction");
+                        Assertions.missingField(reader, "applyAction");
                         // throwMissingField always throws, so this throw is never reached.
                         throw null;
                     }
                     if (applyLabel == null) {
-                        ImageUtils.throwMissingField(reader, "applyLabel");
+                        Assertions.missingField(reader, "applyLabel");
                         throw null;
                     }
                     if (benefits == null) {
-                        ImageUtils.throwMissingField(reader, "benefits");
+                        Assertions.missingField(reader, "benefits");
                         throw null;
                     }
                     if (closeAction == null) {
-                        ImageUtils.throwMissingField(reader, "closeAction");
+                        Assertions.missingField(reader, "closeAction");
                         throw null;
                     }
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     return new PromoSummary(applyAction, applyLabel, benefits, claimableRewardsSection, closeAction, id, pricingSummary, promoCodeAction, promoCodeActionLabel, subtitle, title);
@@ -152,14 +160,14 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
     /**
      * Writes every field, with nullable ones written as explicit JSON null rather than omitted.
      */
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, PromoSummary value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromoSummary value) throws java.io.IOException {
         writer.name("applyAction");
         Object applyAction = value.applyAction;
         // The polymorphic adapters need an enclosing object; a plain writer gets one built in a
         // separate buffer and copied over as a whole value.
-        boolean isBufferedWriter = writer instanceof BufferedJsonWriter;
+        boolean isBufferedWriter = writer instanceof JsonWriter;
         if (!isBufferedWriter) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+            JsonWriter buffered = new JsonWriter();
             buffered.beginObject();
             TypenameAdapter29.INSTANCE.toJson(buffered, customScalarAdapters, applyAction);
             buffered.endObject();
@@ -168,17 +176,17 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
             Intrinsics.checkNotNull(result);
             CoroutineLauncher2.writeValue(writer, result);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginObject();
             TypenameAdapter29.INSTANCE.toJson(writer, customScalarAdapters, applyAction);
             bufferedWriter.endObject();
         }
         writer.name("applyLabel");
         Object applyLabel = value.applyLabel;
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, applyLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, applyLabel);
         writer.name("benefits");
         Iterable benefits = value.benefits;
-        LenientAdapter benefitAdapter = new LenientAdapter(TaxonomyEntryAdapter.INSTANCE, false);
+        ObjectAdapter benefitAdapter = new ObjectAdapter(TaxonomyEntryAdapter.INSTANCE, false);
         writer.beginArray();
         for (Object benefit : benefits) {
             benefitAdapter.toJson(writer, customScalarAdapters, benefit);
@@ -186,7 +194,7 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
         writer.endArray();
         writer.name("claimableRewardsSection");
         Object claimableRewardsSection = value.claimableRewardsSection;
-        LenientAdapter claimableRewardsAdapter = new LenientAdapter(TitledRewardsJsonAdapter.INSTANCE, false);
+        ObjectAdapter claimableRewardsAdapter = new ObjectAdapter(TitledRewardsJsonAdapter.INSTANCE, false);
         if (claimableRewardsSection == null) {
             writer.nullValue();
         } else {
@@ -196,7 +204,7 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
         Object closeAction = value.closeAction;
         // isBufferedWriter was computed once above, so the writer type is not checked again here.
         if (!isBufferedWriter) {
-            BufferedJsonWriter buffered2 = new BufferedJsonWriter();
+            JsonWriter buffered2 = new JsonWriter();
             buffered2.beginObject();
             CloseActionAdapter.INSTANCE.toJson(buffered2, customScalarAdapters, closeAction);
             buffered2.endObject();
@@ -204,17 +212,17 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
             Intrinsics.checkNotNull(result2);
             CoroutineLauncher2.writeValue(writer, result2);
         } else {
-            BufferedJsonWriter bufferedWriter2 = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter2 = (JsonWriter) writer;
             bufferedWriter2.beginObject();
             CloseActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, closeAction);
             bufferedWriter2.endObject();
         }
         writer.name("id");
         Object id = value.id;
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, id);
         writer.name("pricingSummary");
         Object pricingSummary = value.pricingSummary;
-        LenientAdapter pricingSummaryAdapter = new LenientAdapter(TotalFormattedAdapter.INSTANCE, false);
+        ObjectAdapter pricingSummaryAdapter = new ObjectAdapter(TotalFormattedAdapter.INSTANCE, false);
         if (pricingSummary == null) {
             writer.nullValue();
         } else {
@@ -222,7 +230,7 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("promoCodeAction");
         Object promoCodeAction = value.promoCodeAction;
-        LenientAdapter promoCodeActionAdapter = new LenientAdapter(TypenameAdapter61.INSTANCE, true);
+        ObjectAdapter promoCodeActionAdapter = new ObjectAdapter(TypenameAdapter61.INSTANCE, true);
         if (promoCodeAction == null) {
             writer.nullValue();
         } else {
@@ -230,12 +238,12 @@ public abstract class PromoSummaryJsonAdapter implements JsonAdapter2 {
         }
         writer.name("promoCodeActionLabel");
         Object promoCodeActionLabel = value.promoCodeActionLabel;
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, promoCodeActionLabel);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, promoCodeActionLabel);
         writer.name("subtitle");
         Object subtitle = value.subtitle;
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, subtitle);
         writer.name("title");
         Object title = value.title;
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, title);
     }
 }

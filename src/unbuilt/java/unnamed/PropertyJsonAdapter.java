@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PropertyJsonAdapter implements JsonAdapter2 {
+public abstract class PropertyJsonAdapter implements Adapter {
     public static final List PROPERTY_NAMES = CollectionsKt.listOf("id", "name", "caption", "duration", "price", "value", "valueMax");
 
-    public static BookingFlowAddOnStepperItem readItem(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static BookingFlowAddOnStepperItem readItem(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         FormattedText formattedText = null;
         ContentUnion contentUnion = null;
         String str = null;
@@ -20,39 +26,39 @@ public abstract class PropertyJsonAdapter implements JsonAdapter2 {
             // Reordering the list changes which field each case fills.
             switch (jsonReader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // Inside this loop, an explicit JSON null for "duration" or "price" is skipped
                     // and the field stays null, without reaching the wrapped adapter.
-                    LenientAdapter lenientAdapter = new LenientAdapter(FormattedAdapter.instance, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(FormattedAdapter.instance, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         formattedText = null;
                     } else {
-                        formattedText = (FormattedText) lenientAdapter.read(jsonReader, adapterContext);
+                        formattedText = (FormattedText) lenientAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 4:
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(ContentUnionAdapter.instance, true);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(ContentUnionAdapter.instance, true);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         contentUnion = null;
                     } else {
-                        contentUnion = (ContentUnion) lenientAdapter2.read(jsonReader, adapterContext);
+                        contentUnion = (ContentUnion) lenientAdapter2.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 5:
-                    num = (Integer) Adapters.INTEGER.read(jsonReader, adapterContext);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    num2 = (Integer) Adapters.NULLABLE_INTEGER.read(jsonReader, adapterContext);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 // Any index outside 0 to 6 ends the loop. "id", "name" and "value" are required,
                 // and the first one missing is reported. The other four fields may stay null.

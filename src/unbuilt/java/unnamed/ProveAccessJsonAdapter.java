@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Maps a single optional boolean between JSON and ProveAccess.
  */
-public final class ProveAccessJsonAdapter implements JsonAdapter2 {
+public final class ProveAccessJsonAdapter implements Adapter {
    public static final ProveAccessJsonAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Boolean userProveAccessRequired = null;
@@ -24,7 +30,7 @@ public final class ProveAccessJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProveAccess proveAccess = (ProveAccess)value;
       writer.getClass();
       context.getClass();
@@ -36,6 +42,6 @@ public final class ProveAccessJsonAdapter implements JsonAdapter2 {
    static {
       ProveAccessJsonAdapter adapter = new ProveAccessJsonAdapter();
       instance = adapter;
-      fieldNames = kotlin.collections.a.c("userProveAccessRequired");
+      fieldNames = kotlin.collections.CollectionsKt.listOf("userProveAccessRequired");
    }
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ProviderAccountAdapter implements JsonAdapter3 {
+public abstract class ProviderAccountAdapter implements Adapter {
    /**
     * A field's index in this list is the case number that selectName returns.
     */
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "providerAccount"});
 
-   public static PaymentProviderAccountMethod read(JsonReader3 reader, AdapterContext context) {
+   public static PaymentProviderAccountMethod fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
@@ -22,30 +32,30 @@ public abstract class ProviderAccountAdapter implements JsonAdapter3 {
       while(true) {
          switch(reader.selectName(fieldNames)) {
             case 0:
-               typename = (String)StringAdapter.INSTANCE.read(reader, context);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               id = (String)StringAdapter.INSTANCE.read(reader, context);
+               id = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
                // Passing false means the nested value is not read as a separate object.
-               providerAccount = (ProviderAccount)(new NullableAdapter(ProviderJsonAdapter.INSTANCE, false)).read(reader, context);
+               providerAccount = (ProviderAccount)(new ObjectAdapter(ProviderJsonAdapter.INSTANCE, false)).fromJson(reader, context);
                break;
             default:
                if (typename == null) {
                   // throwMissingField always throws; the throw null after it only satisfies the
                   // compiler.
-                  ImageUtils.throwMissingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (providerAccount == null) {
-                  ImageUtils.throwMissingField(reader, "providerAccount");
+                  Assertions.missingField(reader, "providerAccount");
                   throw null;
                }
 
@@ -54,18 +64,18 @@ public abstract class ProviderAccountAdapter implements JsonAdapter3 {
       }
    }
 
-   public static void write(JsonWriter2 writer, AdapterContext context, PaymentProviderAccountMethod value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, PaymentProviderAccountMethod value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      StringAdapter.INSTANCE.write(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       writer.name("id");
-      StringAdapter.INSTANCE.write(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("providerAccount");
       // The provider account is wrapped in its own begin and end object here.
       writer.beginObject();
-      ProviderJsonAdapter.INSTANCE.write(writer, context, value.providerAccount);
+      ProviderJsonAdapter.INSTANCE.toJson(writer, context, value.providerAccount);
       writer.endObject();
    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
@@ -10,10 +17,10 @@ import java.util.List;
  *   <li>providerAccount - Required</li>
  * </ul>
  */
-public abstract class ProviderAccountAdapter2 implements JsonAdapter2 {
+public abstract class ProviderAccountAdapter2 implements Adapter {
 
     /** Field names read by this adapter */
-    public static final List PROVIDER_ACCOUNT_KEYS = kotlin.collections.a.c("providerAccount");
+    public static final List PROVIDER_ACCOUNT_KEYS = kotlin.collections.CollectionsKt.listOf("providerAccount");
 
     /**
      * Reads a ProviderAccount from JSON input stream.
@@ -22,22 +29,22 @@ public abstract class ProviderAccountAdapter2 implements JsonAdapter2 {
      * @param customScalarAdapters Custom scalar adapters
      * @return ProviderAccount instance
      */
-    public static ProviderAccount readProviderAccount(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static ProviderAccount readProviderAccount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Balance2 providerAccount = null;
         // A repeated key overwrites the previous value; unknown keys end the loop.
         while (reader.selectName(PROVIDER_ACCOUNT_KEYS) == 0) {
             BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient balance adapter reads the nested object; a null value here leaves the
             // field counted as missing.
-            providerAccount = (Balance2) new LenientAdapter(balanceAdapter,
+            providerAccount = (Balance2) new ObjectAdapter(balanceAdapter,
                     false).fromJson(reader, customScalarAdapters);
         }
         // providerAccount is required, so absence throws through throwMissingField.
         if (providerAccount == null) {
-            ImageUtils.throwMissingField(reader, "providerAccount");
+            Assertions.missingField(reader, "providerAccount");
             throw null;
         }
         return new ProviderAccount(providerAccount);

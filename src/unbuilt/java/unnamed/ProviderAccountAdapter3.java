@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProviderAccountAdapter3 implements JsonAdapter2 {
+public final class ProviderAccountAdapter3 implements Adapter {
    public static final ProviderAccountAdapter3 INSTANCE = new ProviderAccountAdapter3();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("providerAccount");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       ProviderAccount providerAccount = null;
 
       // Same single-key loop: a repeated key overwrites the earlier value and a missing key leaves
@@ -17,10 +24,10 @@ public final class ProviderAccountAdapter3 implements JsonAdapter2 {
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          ProviderAccountFieldAdapter fieldAdapter = ProviderAccountFieldAdapter.INSTANCE;
          BuiltInAdapter defaultAdapter = BuiltInAdapters.defaultAdapter;
-         LenientAdapter adapter = new LenientAdapter(fieldAdapter, false);
+         ObjectAdapter adapter = new ObjectAdapter(fieldAdapter, false);
          Object value;
          // A null token is consumed so the reader moves past it.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -33,13 +40,13 @@ public final class ProviderAccountAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ProviderAccountHolder holder = (ProviderAccountHolder)value;
       // The name is written first, then either null or the account object.
       writer.name("providerAccount");
       ProviderAccountFieldAdapter fieldAdapter = ProviderAccountFieldAdapter.INSTANCE;
       BuiltInAdapter defaultAdapter = BuiltInAdapters.defaultAdapter;
-      LenientAdapter adapter = new LenientAdapter(fieldAdapter, false);
+      ObjectAdapter adapter = new ObjectAdapter(fieldAdapter, false);
       ProviderAccount providerAccount = holder.providerAccount;
       if (providerAccount == null) {
          writer.nullValue();

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a wrapper whose single provider field may be absent or null.
  */
-public final class ProviderAdapter implements JsonAdapter2 {
+public final class ProviderAdapter implements Adapter {
     public static final ProviderAdapter INSTANCE = new ProviderAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("provider");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("provider");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ProviderValue provider = null;
@@ -18,11 +25,11 @@ public final class ProviderAdapter implements JsonAdapter2 {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
                     NameLocationsAdapter nameLocationsAdapter = NameLocationsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter = new LenientAdapter(nameLocationsAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(nameLocationsAdapter, false);
                     // A JSON null is skipped and kept as null instead of going to the nested
                     // adapter.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         provider = null;
                     } else {
@@ -37,15 +44,15 @@ public final class ProviderAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProviderWrapper providerWrapper = (ProviderWrapper) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         providerWrapper.getClass();
         jsonWriter2.name("provider");
         NameLocationsAdapter nameLocationsAdapter = NameLocationsAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        LenientAdapter lenientAdapter = new LenientAdapter(nameLocationsAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(nameLocationsAdapter, false);
         ProviderValue provider = providerWrapper.provider;
         // A null provider is written as an explicit JSON null.
         if (provider == null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query that looks up a gift by claim code, optionally scoped to a provider.
  */
@@ -37,9 +41,9 @@ class ProviderGiftByCodeQuery(
     override val document: String
         get() = QUERY_DOCUMENT
 
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("claimCode")
-        BuiltInAdapters.string.write(writer, customScalarAdapters, this.claimCode)
+        StringAdapter.toJson(writer, customScalarAdapters, this.claimCode)
         // providerId is written only when present; an absent value leaves it out of the variables.
         if (this.providerId is PresentValue<*>) {
             writer.name("providerId")

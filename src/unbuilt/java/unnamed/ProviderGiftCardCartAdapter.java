@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * GraphQL adapter for an object with the single field providerGiftCardCart, which may be null.
  */
-public final class ProviderGiftCardCartAdapter implements JsonAdapter2 {
+public final class ProviderGiftCardCartAdapter implements Adapter {
     public static final ProviderGiftCardCartAdapter INSTANCE = new ProviderGiftCardCartAdapter();
     public static final List NAMES = CollectionsKt.listOf("providerGiftCardCart");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         ProviderGiftCardCart3 value = null;
@@ -20,15 +28,15 @@ public final class ProviderGiftCardCartAdapter implements JsonAdapter2 {
         // the cart stays null.
         while (reader.selectName(NAMES) == 0) {
             TypenameObjectAdapter3 instance = TypenameObjectAdapter3.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter adapter = new NullableAdapter(instance, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(instance, true);
             Object o;
             // A JSON null is consumed and stored as null rather than handed to the nested adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 o = null;
             } else {
-                o = adapter.read(reader, adapterContext);
+                o = adapter.fromJson(reader, adapterContext);
             }
             value = (ProviderGiftCardCart3) o;
         }
@@ -36,15 +44,15 @@ public final class ProviderGiftCardCartAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         ProviderGiftCardCartData value = (ProviderGiftCardCartData) o;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("providerGiftCardCart");
         TypenameObjectAdapter3 instance = TypenameObjectAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter adapter = new NullableAdapter(instance, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter adapter = new ObjectAdapter(instance, true);
         ProviderGiftCardCart3 cart = value.providerGiftCardCart;
         // A null cart is written as an explicit JSON null, so the field name is always present in
         // output.
@@ -52,6 +60,6 @@ public final class ProviderGiftCardCartAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, adapterContext, cart);
+        adapter.toJson(writer, adapterContext, cart);
     }
 }

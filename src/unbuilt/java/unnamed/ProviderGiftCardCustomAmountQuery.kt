@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Prices a gift card of a custom face value at one location.
  */
@@ -32,11 +38,11 @@ class ProviderGiftCardCustomAmountQuery(
 		/**
 		 * Only the two required variables exist, so withDefaultValues has nothing to add.
 		 */
-		public override final fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) : Unit {
+		public override final fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) : Unit {
 		writer.name("locationSlug")
-		Adapters.STRING.toJson(writer, customScalarAdapters, locationSlug)
+		StringAdapter.toJson(writer, customScalarAdapters, locationSlug)
 		writer.name("faceValue")
-		Adapters.DOUBLE.toJson(writer, customScalarAdapters, faceValue)
+		DoubleAdapter.toJson(writer, customScalarAdapters, faceValue)
 	}
 
     
@@ -90,6 +96,6 @@ class ProviderGiftCardCustomAmountQuery(
         public val definition: ResponseField = ResponseField("data", SchemaTypes.QUERY, null, emptyList(), emptyList(), ProviderGiftCardCustomAmountQuerySelections.ROOT)
 
         @JvmField
-        public val adapter: LenientAdapter = LenientAdapter(ProviderGiftCardCustomAmountQueryDataAdapter.INSTANCE, false)
+        public val adapter: LenientAdapter = ObjectAdapter(ProviderGiftCardCustomAmountQueryDataAdapter.INSTANCE, false)
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class ProviderGiftCardThemeChoiceQuery(
     val giftCardId: String,
 ) : Request2 {
@@ -19,9 +24,9 @@ data class ProviderGiftCardThemeChoiceQuery(
     /**
      * Only the gift card id is written, and it is always written regardless of withDefaultValues.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("giftCardId")
-        BuiltInAdapters.string.write(writer, customScalarAdapters, giftCardId)
+        StringAdapter.toJson(writer, customScalarAdapters, giftCardId)
     }
 
     override fun name(): String = "ProviderGiftCardThemeChoiceQuery"
@@ -30,7 +35,7 @@ data class ProviderGiftCardThemeChoiceQuery(
         /**
          * Shared across all instances; the false flag is passed unchanged to the adapter.
          */
-        val adapter: LenientAdapter = LenientAdapter(GiftCardGiftAdapter3.instance, false)
+        val adapter: LenientAdapter = ObjectAdapter(GiftCardGiftAdapter3.instance, false)
 
         /**
          * Root selection named "data" on the query root type, with no arguments or conditions.

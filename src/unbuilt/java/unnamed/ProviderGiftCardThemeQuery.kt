@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Gift card theme query; transformer defaults to CARD when not given.
  */
@@ -17,9 +22,9 @@ class ProviderGiftCardThemeQuery(
      * Variables are always written with keys, whatever withKeys is set to; transformer goes out as
      * its enum constant name and must match the schema enum.
      */
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withKeys: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withKeys: Boolean) {
         writer.name("giftCardId")
-        ScalarAdapters.stringAdapter.toJson(writer, adapterContext, giftCardId)
+        StringAdapter.toJson(writer, adapterContext, giftCardId)
         writer.name("transformer")
         writer.value(transformer.name)
     }
@@ -62,7 +67,7 @@ class ProviderGiftCardThemeQuery(
         /**
          * Wraps the data adapter; the false flag is passed through unchanged.
          */
-        private val ADAPTER: LenientAdapter = LenientAdapter(ProviderGiftCardThemeQueryDataAdapter, false)
+        private val ADAPTER: LenientAdapter = ObjectAdapter(ProviderGiftCardThemeQueryDataAdapter, false)
 
         /**
          * The root field is "data" on the query type with no arguments or conditions, and its

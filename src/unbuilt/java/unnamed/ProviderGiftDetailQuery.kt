@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 // GraphQL query for one gift with its first 20 activities.
 data class ProviderGiftDetailQuery(
   val giftId: String,
@@ -18,8 +22,8 @@ data class ProviderGiftDetailQuery(
     = "query ProviderGiftDetailQuery(${"$"}giftId: ID!, ${"$"}activitiesFirst: Int!) @availability(criticality: STANDARD) { giftCardGift(id: ${"$"}giftId) { __typename ...ProviderGiftFragment claimCode shareUrl currentShare { channel recipientName } activities(first: ${"$"}activitiesFirst) { edges { node { id type title } } } } }  fragment ProviderGiftFragment on GiftCardGift { id giftCardId state preview { providerName originalValue { amount { formatted } } validUntil { formattedDate } } }"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     includeDefaults: Boolean,
   ) {
     // Both variables are always written, and includeDefaults has no effect on them.
@@ -44,7 +48,7 @@ data class ProviderGiftDetailQuery(
   override fun toString(): String = "ProviderGiftDetailQuery(giftId=$giftId, activitiesFirst=20)"
 
   companion object {
-    private val variablesAdapter = LenientAdapter(ProviderGiftDetailQueryDataAdapter, false)
+    private val variablesAdapter = ObjectAdapter(ProviderGiftDetailQueryDataAdapter, false)
     private val rootField: cb6 =
       cb6(
           "data",

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for ProviderPreview; all three of its fields may be null.
  */
-public final class ProviderInfoAdapter implements JsonAdapter2 {
+public final class ProviderInfoAdapter implements Adapter {
     public static final ProviderInfoAdapter instance = new ProviderInfoAdapter();
     public static final List FIELD_NAMES =
             CollectionsKt.listOf(new String[]{"providerName", "originalValue", "validUntil"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String providerName = null;
@@ -29,65 +36,65 @@ public final class ProviderInfoAdapter implements JsonAdapter2 {
                         return new ProviderPreview(providerName, originalValue, validUntil);
                     }
                     FormattedDateAdapter8 adapter = FormattedDateAdapter8.INSTANCE;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
-                    LenientAdapter lenient = new LenientAdapter(adapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenient = new ObjectAdapter(adapter, false);
                     Object value;
                     // A JSON null is skipped and stored as null instead of being passed to the
                     // wrapped adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = lenient.read(reader, context);
+                        value = lenient.fromJson(reader, context);
                     }
                     validUntil = (ValidUntil) value;
                 } else {
                     AmountAdapter3 adapter = AmountAdapter3.instance;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
-                    LenientAdapter lenient = new LenientAdapter(adapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenient = new ObjectAdapter(adapter, false);
                     Object value;
                     // The same null handling applies to originalValue.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = lenient.read(reader, context);
+                        value = lenient.fromJson(reader, context);
                     }
                     originalValue = (OriginalAmount) value;
                 }
             } else {
-                providerName = (String) BuiltinAdapters.NULLABLE_STRING.read(reader, context);
+                providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProviderPreview providerPreview = (ProviderPreview) value;
         writer.getClass();
         context.getClass();
         providerPreview.getClass();
         writer.name("providerName");
-        BuiltinAdapters.NULLABLE_STRING.write(writer, context, providerPreview.providerName);
+        Adapters.NullableStringAdapter.toJson(writer, context, providerPreview.providerName);
         writer.name("originalValue");
         AmountAdapter3 adapter = AmountAdapter3.instance;
-        LenientAdapter lenient = new LenientAdapter(adapter, false);
+        ObjectAdapter lenient = new ObjectAdapter(adapter, false);
         OriginalAmount originalValue = providerPreview.originalValue;
         // Null values are written as JSON null, so all three keys are always present in the
         // output.
         if (originalValue == null) {
             writer.nullValue();
         } else {
-            lenient.write(writer, context, originalValue);
+            lenient.toJson(writer, context, originalValue);
         }
         writer.name("validUntil");
         FormattedDateAdapter8 adapter1 = FormattedDateAdapter8.INSTANCE;
-        LenientAdapter lenient1 = new LenientAdapter(adapter1, false);
+        ObjectAdapter lenient1 = new ObjectAdapter(adapter1, false);
         ValidUntil validUntil = providerPreview.validUntil;
         if (validUntil == null) {
             writer.nullValue();
             return;
         }
-        lenient1.write(writer, context, validUntil);
+        lenient1.toJson(writer, context, validUntil);
     }
 }

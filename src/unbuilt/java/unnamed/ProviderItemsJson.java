@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,7 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** JSON adapter for ProviderItems fragment. */
-public abstract class ProviderItemsJson implements JsonAdapter2 {
+public abstract class ProviderItemsJson implements Adapter {
     /**
      * Indexes into this list are what selectName returns: 0 is "id", 1 is "providerId", 2 is
      * "items".
@@ -19,7 +27,7 @@ public abstract class ProviderItemsJson implements JsonAdapter2 {
      * Reads fields in any order until a name outside FIELD_NAMES comes up. "items" is required,
      * while "id" and "providerId" may stay null.
      */
-    public static OnMembershipCart read(JsonReader2 reader, AdapterContext context) {
+    public static OnMembershipCart fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -34,7 +42,7 @@ public abstract class ProviderItemsJson implements JsonAdapter2 {
             } else if (token != 2) {
                 break;
             } else {
-                LenientAdapter item = new LenientAdapter(ProviderItemAdapter.INSTANCE, true);
+                ObjectAdapter item = new ObjectAdapter(ProviderItemAdapter.INSTANCE, true);
                 reader.pushFieldSetSelection();
                 items = new ArrayList<>();
                 // endFieldSetSelection runs on both paths so the selection pushed above is always
@@ -59,14 +67,14 @@ public abstract class ProviderItemsJson implements JsonAdapter2 {
             return new OnMembershipCart(id, providerId, items);
         }
         // throwMissingField is expected to throw, so the "throw null" after it is never reached.
-        ImageUtils.throwMissingField(reader, "items");
+        Assertions.missingField(reader, "items");
         throw null;
     }
 
     /**
      * Writes the fields in the same order that read() expects: id, providerId, items.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, OnMembershipCart data) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnMembershipCart data) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         data.getClass();
@@ -75,7 +83,7 @@ public abstract class ProviderItemsJson implements JsonAdapter2 {
         writer.name("providerId");
         Adapters.NullableStringAdapter.toJson(writer, context, data.providerId);
         writer.name("items");
-        LenientAdapter item = new LenientAdapter(ProviderItemAdapter.INSTANCE, true);
+        ObjectAdapter item = new ObjectAdapter(ProviderItemAdapter.INSTANCE, true);
         Iterable iterable = data.items;
         writer.pushFieldSetSelection();
         for (Object element : iterable) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,13 +18,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a provider account object with four fields.
  */
-public final class ProviderJsonAdapter implements JsonAdapter2 {
+public final class ProviderJsonAdapter implements Adapter {
     public static final ProviderJsonAdapter INSTANCE = new ProviderJsonAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"providerId", "balance", "provider", "image"});
 
     @Override
-    public final Object decode(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         ArrayList arrayList = null;
         Provider11 provider11 = null;
@@ -23,36 +33,36 @@ public final class ProviderJsonAdapter implements JsonAdapter2 {
             // The index is the field's position in FIELD_NAMES; any other value ends the loop.
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.decode(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                ListAdapter listAdapter = new ListAdapter(new LenientAdapter(AmountAdapter7.INSTANCE, false));
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(AmountAdapter7.INSTANCE, false));
                 // A JSON null balance is skipped and kept null rather than passed to the list
                 // adapter.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     arrayList = null;
                 } else {
-                    arrayList = listAdapter.decode(jsonReader2, adapterContext);
+                    arrayList = listAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else if (selectName == 2) {
-                LenientAdapter providerAdapter = new LenientAdapter(NameAdapter4.INSTANCE, false);
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                ObjectAdapter providerAdapter = new ObjectAdapter(NameAdapter4.INSTANCE, false);
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     provider11 = null;
                 } else {
-                    provider11 = (Provider11) providerAdapter.decode(jsonReader2, adapterContext);
+                    provider11 = (Provider11) providerAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else if (selectName == 3) {
                 // Image has no null check; a null value goes straight to the adapter.
-                image4 = (Image4) new LenientAdapter(ImageAdapter.INSTANCE, false).decode(jsonReader2, adapterContext);
+                image4 = (Image4) new ObjectAdapter(ImageAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
             } else {
                 // providerId and image are required; balance and provider may stay null.
                 if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "providerId");
+                    Assertions.missingField(jsonReader2, "providerId");
                     throw null;
                 }
                 if (image4 == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "image");
+                    Assertions.missingField(jsonReader2, "image");
                     throw null;
                 }
                 return new ProviderAccount(str, arrayList, provider11, image4);
@@ -61,12 +71,12 @@ public final class ProviderJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void encode(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProviderAccount providerAccount = (ProviderAccount) obj;
         jsonWriter2.name("providerId");
-        Adapters.STRING.encode(jsonWriter2, adapterContext, providerAccount.providerId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, providerAccount.providerId);
         jsonWriter2.name("balance");
-        ListAdapter listAdapter = new ListAdapter(new LenientAdapter(AmountAdapter7.INSTANCE, false));
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(AmountAdapter7.INSTANCE, false));
         List balance = providerAccount.balance;
         if (balance == null) {
             jsonWriter2.nullValue();
@@ -74,20 +84,20 @@ public final class ProviderJsonAdapter implements JsonAdapter2 {
             listAdapter.encodeList(jsonWriter2, adapterContext, balance);
         }
         jsonWriter2.name("provider");
-        LenientAdapter providerAdapter = new LenientAdapter(NameAdapter4.INSTANCE, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(NameAdapter4.INSTANCE, false);
         Provider11 provider = providerAccount.provider;
         if (provider == null) {
             jsonWriter2.nullValue();
         } else {
-            providerAdapter.encode(jsonWriter2, adapterContext, provider);
+            providerAdapter.toJson(jsonWriter2, adapterContext, provider);
         }
         jsonWriter2.name("image");
-        JsonAdapter2 imageAdapter = ImageAdapter.INSTANCE;
+        Adapter imageAdapter = ImageAdapter.INSTANCE;
         Image4 image4 = providerAccount.image;
         // Image is written inside beginObject and endObject, since the adapter writes only the
         // fields.
         jsonWriter2.beginObject();
-        imageAdapter.encode(jsonWriter2, adapterContext, image4);
+        imageAdapter.toJson(jsonWriter2, adapterContext, image4);
         jsonWriter2.endObject();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object whose two fields, providerById and loyaltyScheme, may both be null.
  */
-public final class ProviderLoyaltyAdapter implements JsonAdapter2 {
+public final class ProviderLoyaltyAdapter implements Adapter {
     public static final ProviderLoyaltyAdapter INSTANCE = new ProviderLoyaltyAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"providerById", "loyaltyScheme"});
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProviderById4 providerById = null;
         LoyaltyScheme loyaltyScheme = null;
         while (true) {
@@ -21,15 +27,15 @@ public final class ProviderLoyaltyAdapter implements JsonAdapter2 {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = ScalarAdapters.stringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(providerAdapter, false);
                 Object result;
                 // A JSON null is consumed here and yields null without calling the nested adapter.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     result = null;
                 } else {
-                    result = nullableAdapter.read(jsonReader, customScalarAdapters);
+                    result = nullableAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
                 providerById = (ProviderById4) result;
             } else if (index != 1) {
@@ -38,14 +44,14 @@ public final class ProviderLoyaltyAdapter implements JsonAdapter2 {
                 return new ProviderLoyaltyData(providerById, loyaltyScheme);
             } else {
                 ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter2 = ScalarAdapters.stringAdapter;
+                StringTypeAdapter stringAdapter2 = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
                 Object result;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     result = null;
                 } else {
-                    result = nullableAdapter.read(jsonReader, customScalarAdapters);
+                    result = nullableAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
                 loyaltyScheme = (LoyaltyScheme) result;
             }
@@ -53,18 +59,18 @@ public final class ProviderLoyaltyAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProviderLoyaltyData provider = (ProviderLoyaltyData) value;
         writer.name("providerById");
         NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         NullSafeAdapter providerNullableAdapter = new NullSafeAdapter(providerAdapter, false);
         ProviderById4 providerById = provider.providerById;
         // Null fields are written as JSON null so both keys are always present in the output.
         if (providerById == null) {
             writer.nullValue();
         } else {
-            providerNullableAdapter.write(writer, customScalarAdapters, providerById);
+            providerNullableAdapter.toJson(writer, customScalarAdapters, providerById);
         }
         writer.name("loyaltyScheme");
         ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
@@ -74,6 +80,6 @@ public final class ProviderLoyaltyAdapter implements JsonAdapter2 {
             writer.nullValue();
             return;
         }
-        loyaltyNullableAdapter.write(writer, customScalarAdapters, loyaltyScheme);
+        loyaltyNullableAdapter.toJson(writer, customScalarAdapters, loyaltyScheme);
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Wraps a required providerMarketingUnsubscribe object.
  */
-public final class ProviderMarketingUnsubscribeAdapter implements JsonAdapter2 {
+public final class ProviderMarketingUnsubscribeAdapter implements Adapter {
 
     public static final ProviderMarketingUnsubscribeAdapter INSTANCE = new ProviderMarketingUnsubscribeAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("providerMarketingUnsubscribe");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("providerMarketingUnsubscribe");
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         ProviderMarketingUnsubscribe providerMarketingUnsubscribe = null;
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
                 TypenameAdapter92 typenameAdapter92 = TypenameAdapter92.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Unlike the other nullable fields, no null check comes first, so a JSON null goes
                 // to the lenient adapter and, if that yields null, the read fails as a missing
                 // field.
-                LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter92, false);
-                providerMarketingUnsubscribe = (ProviderMarketingUnsubscribe) lenientAdapter.read(reader2, ctx);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter92, false);
+                providerMarketingUnsubscribe = (ProviderMarketingUnsubscribe) lenientAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }
@@ -30,7 +38,7 @@ public final class ProviderMarketingUnsubscribeAdapter implements JsonAdapter2 {
             break;
         }
         if (providerMarketingUnsubscribe == null) {
-            ImageUtils.throwMissingField(reader2, "providerMarketingUnsubscribe");
+            Assertions.missingField(reader2, "providerMarketingUnsubscribe");
         }
         else {
             return new MarketingUnsubscribeData(providerMarketingUnsubscribe);
@@ -39,16 +47,16 @@ public final class ProviderMarketingUnsubscribeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         MarketingUnsubscribeData value = (MarketingUnsubscribeData) o;
         jw.name("providerMarketingUnsubscribe");
-        JsonAdapter2 typenameAdapter92 = TypenameAdapter92.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter typenameAdapter92 = TypenameAdapter92.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ProviderMarketingUnsubscribe providerMarketingUnsubscribe = value.providerMarketingUnsubscribe;
         // Unlike read, the nested object is opened and closed here around the inner adapter's
         // fields.
         jw.beginObject();
-        typenameAdapter92.write(jw, ctx, providerMarketingUnsubscribe);
+        typenameAdapter92.toJson(jw, ctx, providerMarketingUnsubscribe);
         jw.endObject();
     }
 }

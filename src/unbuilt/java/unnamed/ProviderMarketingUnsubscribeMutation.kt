@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 data class ProviderMarketingUnsubscribeMutation(
@@ -23,11 +26,11 @@ data class ProviderMarketingUnsubscribeMutation(
    * ignored.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      AdapterContext, withDefaults: Boolean) {
+      CustomScalarAdapters, withDefaults: Boolean) {
     writer.name("providerSlug")
-    StringAdapter.write(writer, customScalarAdapters, providerSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, providerSlug)
     writer.name("marketingToken")
-    StringAdapter.write(writer, customScalarAdapters, marketingToken)
+    StringAdapter.toJson(writer, customScalarAdapters, marketingToken)
   }
 
   override fun name(): String = "ProviderMarketingUnsubscribeMutation"

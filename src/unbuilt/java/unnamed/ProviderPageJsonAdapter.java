@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProviderPageJsonAdapter implements JsonAdapter2 {
+public final class ProviderPageJsonAdapter implements Adapter {
     public static final ProviderPageJsonAdapter INSTANCE = new ProviderPageJsonAdapter();
     /**
      * Field indices 0 to 4 follow this order; selectName results map onto it.
@@ -12,7 +19,7 @@ public final class ProviderPageJsonAdapter implements JsonAdapter2 {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "themeColor", "header", "nearbyLocations", "provider"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -23,58 +30,58 @@ public final class ProviderPageJsonAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 // themeColor is parsed by a dedicated helper instead of a lenient object adapter.
                 loyaltyThemeColor = ComposeScreens4.parseThemeColor(jsonReader, adapterContext);
             } else if (selectName == 2) {
-                header3 = (Header3) new LenientAdapter(InterpolatedTextAdapter7.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                header3 = (Header3) new ObjectAdapter(InterpolatedTextAdapter7.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName == 3) {
-                nearbyLocations3 = (NearbyLocations3) new LenientAdapter(EdgesAdapter13.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                nearbyLocations3 = (NearbyLocations3) new ObjectAdapter(EdgesAdapter13.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else {
                 if (selectName != 4) {
                     // Any index outside 0 to 4 ends the loop; all five fields are then checked.
                     break;
                 }
-                provider5 = (Provider5) new LenientAdapter(ProviderJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                provider5 = (Provider5) new ObjectAdapter(ProviderJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
         // Every field is required. The checks run in list order, so the first missing field named
         // is the earliest one in NAMES.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader, "description");
+            Assertions.missingField(jsonReader, "description");
             throw null;
         } else if (loyaltyThemeColor == null) {
-            ImageUtils.throwMissingField(jsonReader, "themeColor");
+            Assertions.missingField(jsonReader, "themeColor");
             throw null;
         } else if (header3 == null) {
-            ImageUtils.throwMissingField(jsonReader, "header");
+            Assertions.missingField(jsonReader, "header");
             throw null;
         } else if (nearbyLocations3 == null) {
-            ImageUtils.throwMissingField(jsonReader, "nearbyLocations");
+            Assertions.missingField(jsonReader, "nearbyLocations");
             throw null;
         } else if (provider5 != null) {
             return new ValidateReferralCode(str, loyaltyThemeColor, header3, nearbyLocations3, provider5);
         } else {
-            ImageUtils.throwMissingField(jsonReader, "provider");
+            Assertions.missingField(jsonReader, "provider");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         ValidateReferralCode validateReferralCode = (ValidateReferralCode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         validateReferralCode.getClass();
         jsonWriter.name("description");
-        BuiltInAdapters.STRING.toJson(jsonWriter, adapterContext, validateReferralCode.description);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, validateReferralCode.description);
         jsonWriter.name("themeColor");
         // The theme colour is written as its label string, which is the form the reader parses
         // back.
         jsonWriter.stringValue(validateReferralCode.themeColor.label);
         jsonWriter.name("header");
-        JsonAdapter2 headerAdapter = InterpolatedTextAdapter7.INSTANCE;
+        Adapter headerAdapter = InterpolatedTextAdapter7.INSTANCE;
         Header3 header3 = validateReferralCode.header;
         // Nested objects are wrapped in explicit begin and end object calls, matching the
         // object-shaped input read by the lenient adapters.
@@ -82,13 +89,13 @@ public final class ProviderPageJsonAdapter implements JsonAdapter2 {
         headerAdapter.toJson(jsonWriter, adapterContext, header3);
         jsonWriter.endObject();
         jsonWriter.name("nearbyLocations");
-        JsonAdapter2 nearbyLocationsAdapter = EdgesAdapter13.INSTANCE;
+        Adapter nearbyLocationsAdapter = EdgesAdapter13.INSTANCE;
         NearbyLocations3 nearbyLocations3 = validateReferralCode.nearbyLocations;
         jsonWriter.beginObject();
         nearbyLocationsAdapter.toJson(jsonWriter, adapterContext, nearbyLocations3);
         jsonWriter.endObject();
         jsonWriter.name("provider");
-        JsonAdapter2 providerAdapter = ProviderJsonAdapter.INSTANCE;
+        Adapter providerAdapter = ProviderJsonAdapter.INSTANCE;
         Provider5 provider5 = validateReferralCode.provider;
         jsonWriter.beginObject();
         providerAdapter.toJson(jsonWriter, adapterContext, provider5);

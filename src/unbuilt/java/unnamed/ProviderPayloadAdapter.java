@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for {@link ProviderResponse}.
  */
-public final class ProviderPayloadAdapter implements JsonAdapter3 {
+public final class ProviderPayloadAdapter implements Adapter {
   /**
    * Stateless, so one shared instance serves all callers.
    */
@@ -19,7 +26,7 @@ public final class ProviderPayloadAdapter implements JsonAdapter3 {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"providerId", "balance", "image", "provider", "giftCards"});
 
   @Override
-  public Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     String providerId = null;
@@ -33,7 +40,7 @@ public final class ProviderPayloadAdapter implements JsonAdapter3 {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          providerId = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+          providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1: {
           // An explicit JSON null for balance is consumed and kept as null rather than passed to
@@ -75,12 +82,12 @@ public final class ProviderPayloadAdapter implements JsonAdapter3 {
         // balance, provider and giftCards may stay null.
         default:
           if (providerId == null) {
-            JsonUtils.throwMissingField(reader, "providerId");
+            Assertions.missingField(reader, "providerId");
             // Not reached, because throwMissingField throws. This line only satisfies the
             // compiler.
             throw null;
           } else if (image == null) {
-            JsonUtils.throwMissingField(reader, "image");
+            Assertions.missingField(reader, "image");
             throw null;
           } else {
             return new ProviderResponse(providerId, balance, image, provider, giftCards);
@@ -90,13 +97,13 @@ public final class ProviderPayloadAdapter implements JsonAdapter3 {
   }
 
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
     ProviderResponse value2 = (ProviderResponse) value;
     writer.getClass();
     adapterContext.getClass();
     value2.getClass();
     writer.name("providerId");
-    BuiltInAdapters.STRING.toJson(writer, adapterContext, value2.providerId);
+    Adapters.StringAdapter.toJson(writer, adapterContext, value2.providerId);
     writer.name("balance");
     ListValueAdapter balanceAdapter = new ListValueAdapter(new ObjectValueAdapter(AmountAdapter2.INSTANCE, false));
     List balance = value2.balance;
@@ -106,7 +113,7 @@ public final class ProviderPayloadAdapter implements JsonAdapter3 {
       balanceAdapter.writeList(writer, adapterContext, balance);
     }
     writer.name("image");
-    JsonAdapter3 imageDataAdapter = ImageDataAdapter.INSTANCE;
+    Adapter imageDataAdapter = ImageDataAdapter.INSTANCE;
     ImageData2 value2Image = value2.image;
     writer.beginArray();
     imageDataAdapter.toJson(writer, adapterContext, value2Image);

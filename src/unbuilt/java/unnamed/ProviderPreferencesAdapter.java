@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ProviderPreferencesAdapter implements JsonAdapter2 {
+public abstract class ProviderPreferencesAdapter implements Adapter {
 
     /**
      * The field order fixes the indices that selectName returns, and the switch below depends on
@@ -27,8 +35,8 @@ public abstract class ProviderPreferencesAdapter implements JsonAdapter2 {
      * Reads fields in any order until an unknown name or the end of the object, then checks that
      * the required fields are present.
      */
-    public static EligibilityData fromJson(JsonReader2 reader,
-                                           AdapterContext adapterContext) {
+    public static EligibilityData fromJson(JsonReader reader,
+                                           CustomScalarAdapters adapterContext) throws java.io.IOException {
         String providerId = null;
         Boolean acceptsEmailMarketing = null;
         Boolean acceptsSmsMarketing = null;
@@ -44,38 +52,38 @@ public abstract class ProviderPreferencesAdapter implements JsonAdapter2 {
             // Each case stores the field it reads; a repeated key overwrites the earlier value.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    providerId = (String) Adapters.stringAdapter.read(reader, adapterContext);
+                    providerId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    acceptsEmailMarketing = (Boolean) Adapters.booleanAdapter.read(reader, adapterContext);
+                    acceptsEmailMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    acceptsSmsMarketing = (Boolean) Adapters.booleanAdapter.read(reader, adapterContext);
+                    acceptsSmsMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    acceptsWhatsappMarketing = (Boolean) Adapters.booleanAdapter.read(reader, adapterContext);
+                    acceptsWhatsappMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    enablesEmailNotifications = (Boolean) Adapters.booleanAdapter.read(reader, adapterContext);
+                    enablesEmailNotifications = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    enablesSmsNotifications = (Boolean) Adapters.booleanAdapter.read(reader, adapterContext);
+                    enablesSmsNotifications = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    enablesWhatsappNotifications = (Boolean) Adapters.booleanAdapter.read(reader, adapterContext);
+                    enablesWhatsappNotifications = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 // `provider` is optional: a JSON null is skipped and kept as null instead of being
                 // passed to the provider adapter.
                 case 7: {
                     ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    LenientAdapter adapter = new LenientAdapter(providerAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.read(reader, adapterContext);
+                        value = adapter.fromJson(reader, adapterContext);
                     }
                     provider = (ProviderInfo2) value;
                     break;
@@ -84,31 +92,31 @@ public abstract class ProviderPreferencesAdapter implements JsonAdapter2 {
                 // required, and the first missing one throws, in declaration order.
                 default:
                     if (providerId == null) {
-                        ImageUtils.throwMissingField(reader, "providerId");
+                        Assertions.missingField(reader, "providerId");
                         throw null;
                     }
                     if (acceptsEmailMarketing == null) {
-                        ImageUtils.throwMissingField(reader, "acceptsEmailMarketing");
+                        Assertions.missingField(reader, "acceptsEmailMarketing");
                         throw null;
                     }
                     if (acceptsSmsMarketing == null) {
-                        ImageUtils.throwMissingField(reader, "acceptsSmsMarketing");
+                        Assertions.missingField(reader, "acceptsSmsMarketing");
                         throw null;
                     }
                     if (acceptsWhatsappMarketing == null) {
-                        ImageUtils.throwMissingField(reader, "acceptsWhatsappMarketing");
+                        Assertions.missingField(reader, "acceptsWhatsappMarketing");
                         throw null;
                     }
                     if (enablesEmailNotifications == null) {
-                        ImageUtils.throwMissingField(reader, "enablesEmailNotifications");
+                        Assertions.missingField(reader, "enablesEmailNotifications");
                         throw null;
                     }
                     if (enablesSmsNotifications == null) {
-                        ImageUtils.throwMissingField(reader, "enablesSmsNotifications");
+                        Assertions.missingField(reader, "enablesSmsNotifications");
                         throw null;
                     }
                     if (enablesWhatsappNotifications == null) {
-                        ImageUtils.throwMissingField(reader, "enablesWhatsappNotifications");
+                        Assertions.missingField(reader, "enablesWhatsappNotifications");
                         throw null;
                     }
                     // `provider` may still be null here, because only it is allowed to be absent.
@@ -128,16 +136,16 @@ public abstract class ProviderPreferencesAdapter implements JsonAdapter2 {
      * Writes every field in the same order as fieldNames, including `provider`, which is written
      * as an explicit null when absent.
      */
-    public static void toJson(JsonWriter2 writer,
-                              AdapterContext adapterContext,
-                              EligibilityData value) {
+    public static void toJson(JsonWriter writer,
+                              CustomScalarAdapters adapterContext,
+                              EligibilityData value) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("providerId");
-        Adapters.stringAdapter.write(writer, adapterContext, value.providerId);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.providerId);
         writer.name("acceptsEmailMarketing");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The Boolean flags are written directly as JSON values rather than through the string
         // adapter.
         writer.value(value.acceptsEmailMarketing);
@@ -153,12 +161,12 @@ public abstract class ProviderPreferencesAdapter implements JsonAdapter2 {
         writer.value(value.enablesWhatsappNotifications);
         writer.name("provider");
         ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
-        LenientAdapter adapter = new LenientAdapter(providerAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
         ProviderInfo2 provider = value.provider;
         if (provider == null) {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, adapterContext, provider);
+        adapter.toJson(writer, adapterContext, provider);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the provider profile object field by field; the index in RESPONSE_FIELDS is the
  * case number in fromJson.
  */
-public final class ProviderProfileAdapter implements JsonAdapter2 {
+public final class ProviderProfileAdapter implements Adapter {
 public static final ProviderProfileAdapter INSTANCE = new ProviderProfileAdapter();
 /**
  * Appending is safe, but reordering or inserting names shifts every case index in fromJson and
@@ -23,7 +30,7 @@ public ProviderProfileAdapter() {
     }
 
 @Override
-public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ProfessionalDetails2 professionalDetails;
         String str = null;
         String str2 = null;
@@ -58,35 +65,35 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
         while (true) {
             switch (reader.selectName(ProviderProfileAdapter.RESPONSE_FIELDS)) {
                 case 0:
-                    str = (String) ScalarAdapters.string.fromJson(reader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) ScalarAdapters.string.fromJson(reader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     // isFavourite is read with the non-null boolean adapter but is not in the
                     // required-field checks, so its absence leaves it null.
-                    bool = (Boolean) ScalarAdapters.booleanAdapter.fromJson(reader, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    str3 = (String) ScalarAdapters.string.fromJson(reader, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    str4 = (String) ScalarAdapters.string.fromJson(reader, adapterContext);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    str5 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    str6 = (String) ScalarAdapters.string.fromJson(reader, adapterContext);
+                    str6 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 7:
-                    str7 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 8:
                     // For the nullable object fields, a JSON null is consumed with skipValue so
                     // the reader advances past it before the next name.
-                    LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter49.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
                     JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
@@ -96,10 +103,10 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 9:
-                    str8 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str8 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 10:
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(DoubleValueAdapter13.INSTANCE, false);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(DoubleValueAdapter13.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         ratingV2 = null;
@@ -108,7 +115,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 11:
-                    LenientAdapter lenientAdapter3 = new LenientAdapter(AmountJsonAdapter3.INSTANCE, false);
+                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         statisticsReviewsTotal = null;
@@ -117,7 +124,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 12:
-                    LenientAdapter lenientAdapter4 = new LenientAdapter(WrappedJsonAdapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter4 = new ObjectAdapter(WrappedJsonAdapter.INSTANCE, true);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         ratingsummary = null;
@@ -126,16 +133,16 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 13:
-                    str9 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str9 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 14:
-                    str10 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str10 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 15:
-                    str11 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str11 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 16:
-                    LenientAdapter lenientAdapter5 = new LenientAdapter(LabelAdapter3.INSTANCE, false);
+                    ObjectAdapter lenientAdapter5 = new ObjectAdapter(LabelAdapter3.INSTANCE, false);
                     // languages, basicsAndInterests and externalLinks are non-null arrays; a JSON
                     // null here fails at beginArray rather than giving null.
                     reader.beginArray();
@@ -154,7 +161,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                         throw e;
                     }
                 case 17:
-                    LenientAdapter lenientAdapter6 = new LenientAdapter(LabelEmojiDeserializer.INSTANCE, false);
+                    ObjectAdapter lenientAdapter6 = new ObjectAdapter(LabelEmojiDeserializer.INSTANCE, false);
                     reader.beginArray();
                     arrayList3 = new ArrayList();
                     try {
@@ -171,7 +178,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                         throw e2;
                     }
                 case 18:
-                    LenientAdapter lenientAdapter7 = new LenientAdapter(IconUrlAdapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter7 = new ObjectAdapter(IconUrlAdapter.INSTANCE, false);
                     reader.beginArray();
                     arrayList4 = new ArrayList();
                     try {
@@ -188,16 +195,16 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                         throw e3;
                     }
                 case 19:
-                    str12 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str12 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 20:
-                    str13 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str13 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 21:
-                    str14 = (String) ScalarAdapters.nullableString.fromJson(reader, adapterContext);
+                    str14 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 22:
-                    LenientAdapter lenientAdapter8 = new LenientAdapter(AvatarAdapter2.INSTANCE, false);
+                    ObjectAdapter lenientAdapter8 = new ObjectAdapter(AvatarAdapter2.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         avatar6 = null;
@@ -206,7 +213,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 23:
-                    LenientAdapter lenientAdapter9 = new LenientAdapter(MonthYearAdapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter9 = new ObjectAdapter(MonthYearAdapter.INSTANCE, false);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         statisticsMemberSince = null;
@@ -215,7 +222,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 24:
-                    LenientAdapter lenientAdapter10 = new LenientAdapter(ServiceAdapter2.INSTANCE, true);
+                    ObjectAdapter lenientAdapter10 = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
                     JsonListAdapter listAdapter2 = new JsonListAdapter(((lenientAdapter10)));
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
@@ -225,7 +232,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 25:
-                    LenientAdapter lenientAdapter11 = new LenientAdapter(TypenameOnlyAdapter10.INSTANCE, true);
+                    ObjectAdapter lenientAdapter11 = new ObjectAdapter(TypenameOnlyAdapter10.INSTANCE, true);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         reviews5 = null;
@@ -234,7 +241,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 26:
-                    LenientAdapter lenientAdapter12 = new LenientAdapter(TypenameAdapter76.INSTANCE, true);
+                    ObjectAdapter lenientAdapter12 = new ObjectAdapter(TypenameAdapter76.INSTANCE, true);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         reviewSummary7 = null;
@@ -243,7 +250,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 27:
-                    LenientAdapter lenientAdapter13 = new LenientAdapter(TypenameAdapter54.INSTANCE, true);
+                    ObjectAdapter lenientAdapter13 = new ObjectAdapter(TypenameAdapter54.INSTANCE, true);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         portfolioImages6 = null;
@@ -252,7 +259,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
                     }
                     break;
                 case 28:
-                    LenientAdapter lenientAdapter14 = new LenientAdapter(TypedWrapperAdapter3.INSTANCE, true);
+                    ObjectAdapter lenientAdapter14 = new ObjectAdapter(TypedWrapperAdapter3.INSTANCE, true);
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         instagramFeedData = null;
@@ -310,28 +317,28 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProfessionalDetails2 value = (ProfessionalDetails2) obj;
         jsonWriter.name("slug");
-        ScalarAdapters.string.toJson(jsonWriter, adapterContext, value.slug);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.slug);
         jsonWriter.name("shareUrl");
-        ScalarAdapters.string.toJson(jsonWriter, adapterContext, value.shareUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.shareUrl);
         jsonWriter.name("isFavourite");
-        ScalarAdapters.booleanAdapter.toJson(jsonWriter, adapterContext, value.isFavourite);
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, value.isFavourite);
         jsonWriter.name("initials");
-        ScalarAdapters.string.toJson(jsonWriter, adapterContext, value.initials);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.initials);
         jsonWriter.name("displayName");
-        ScalarAdapters.string.toJson(jsonWriter, adapterContext, value.displayName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.displayName);
         jsonWriter.name("handle");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.handle);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.handle);
         jsonWriter.name("headline");
-        ScalarAdapters.string.toJson(jsonWriter, adapterContext, value.headline);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.headline);
         jsonWriter.name("locality");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.locality);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.locality);
         jsonWriter.name("locations");
         // Adapters are built per call, matching those in fromJson, so a read and a write use the
         // same element handling.
-        LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter49.INSTANCE, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
         JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
         List locations = value.locations;
         if (locations == null) {
@@ -340,9 +347,9 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             listAdapter.toJsonList(jsonWriter, adapterContext, locations);
         }
         jsonWriter.name("locationsMap");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.locationsMap);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.locationsMap);
         jsonWriter.name("ratingV2");
-        LenientAdapter ratingV2Adapter = new LenientAdapter(DoubleValueAdapter13.INSTANCE, false);
+        ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueAdapter13.INSTANCE, false);
         RatingV220 ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             jsonWriter.nullValue();
@@ -350,7 +357,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             ratingV2Adapter.toJson(jsonWriter, adapterContext, ratingV2);
         }
         jsonWriter.name("statisticsReviewsTotal");
-        LenientAdapter statisticsReviewsTotalAdapter = new LenientAdapter(AmountJsonAdapter3.INSTANCE, false);
+        ObjectAdapter statisticsReviewsTotalAdapter = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
         StatisticsReviewsTotal statisticsReviewsTotal = value.statisticsReviewsTotal;
         if (statisticsReviewsTotal == null) {
             jsonWriter.nullValue();
@@ -358,7 +365,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             statisticsReviewsTotalAdapter.toJson(jsonWriter, adapterContext, statisticsReviewsTotal);
         }
         jsonWriter.name("ratingSummary");
-        LenientAdapter ratingSummaryAdapter = new LenientAdapter(WrappedJsonAdapter.INSTANCE, true);
+        ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(WrappedJsonAdapter.INSTANCE, true);
         RatingSummary12 ratingSummary = value.ratingSummary;
         if (ratingSummary == null) {
             jsonWriter.nullValue();
@@ -366,13 +373,13 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             ratingSummaryAdapter.toJson(jsonWriter, adapterContext, ratingSummary);
         }
         jsonWriter.name("statisticsAppointmentsCompletedFormatted");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.statisticsAppointmentsCompletedFormatted);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.statisticsAppointmentsCompletedFormatted);
         jsonWriter.name("statisticsClientsServedFormatted");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.statisticsClientsServedFormatted);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.statisticsClientsServedFormatted);
         jsonWriter.name("about");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.about);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.about);
         jsonWriter.name("languages");
-        JsonAdapter2 languageAdapter = LabelAdapter3.INSTANCE;
+        Adapter languageAdapter = LabelAdapter3.INSTANCE;
         Iterable<Object> iterable = (Iterable) value.languages;
         // These three arrays are written without a null check, so a null list here throws; each
         // element is wrapped in its own object.
@@ -384,7 +391,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
         }
         jsonWriter.endArray();
         jsonWriter.name("basicsAndInterests");
-        JsonAdapter2 basicsAndInterestAdapter = LabelEmojiDeserializer.INSTANCE;
+        Adapter basicsAndInterestAdapter = LabelEmojiDeserializer.INSTANCE;
         Iterable<Object> iterable2 = (Iterable) value.basicsAndInterests;
         jsonWriter.beginArray();
         for (Object basicsAndInterest : iterable2) {
@@ -394,7 +401,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
         }
         jsonWriter.endArray();
         jsonWriter.name("externalLinks");
-        JsonAdapter2 externalLinkAdapter = IconUrlAdapter.INSTANCE;
+        Adapter externalLinkAdapter = IconUrlAdapter.INSTANCE;
         Iterable<Object> iterable3 = (Iterable) value.externalLinks;
         jsonWriter.beginArray();
         for (Object externalLink : iterable3) {
@@ -404,13 +411,13 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
         }
         jsonWriter.endArray();
         jsonWriter.name("bookNowProviderSlug");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.bookNowProviderSlug);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.bookNowProviderSlug);
         jsonWriter.name("bookNowProviderId");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.bookNowProviderId);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.bookNowProviderId);
         jsonWriter.name("bookNowEmployeeId");
-        ScalarAdapters.nullableString.toJson(jsonWriter, adapterContext, value.bookNowEmployeeId);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, value.bookNowEmployeeId);
         jsonWriter.name("avatar");
-        LenientAdapter avatarAdapter = new LenientAdapter(AvatarAdapter2.INSTANCE, false);
+        ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter2.INSTANCE, false);
         Avatar6 avatar = value.avatar;
         if (avatar == null) {
             jsonWriter.nullValue();
@@ -418,7 +425,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             avatarAdapter.toJson(jsonWriter, adapterContext, avatar);
         }
         jsonWriter.name("statisticsMemberSince");
-        LenientAdapter statisticsMemberSinceAdapter = new LenientAdapter(MonthYearAdapter.INSTANCE, false);
+        ObjectAdapter statisticsMemberSinceAdapter = new ObjectAdapter(MonthYearAdapter.INSTANCE, false);
         StatisticsMemberSince statisticsMemberSince = value.statisticsMemberSince;
         if (statisticsMemberSince == null) {
             jsonWriter.nullValue();
@@ -426,7 +433,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             statisticsMemberSinceAdapter.toJson(jsonWriter, adapterContext, statisticsMemberSince);
         }
         jsonWriter.name("services");
-        LenientAdapter serviceAdapter = new LenientAdapter(ServiceAdapter2.INSTANCE, true);
+        ObjectAdapter serviceAdapter = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
         JsonListAdapter serviceListAdapter = new JsonListAdapter((serviceAdapter));
         List services = value.services;
         if (services == null) {
@@ -435,7 +442,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             serviceListAdapter.toJsonList(jsonWriter, adapterContext, services);
         }
         jsonWriter.name("reviews");
-        LenientAdapter reviewsAdapter = new LenientAdapter(TypenameOnlyAdapter10.INSTANCE, true);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameOnlyAdapter10.INSTANCE, true);
         Reviews5 reviews = value.reviews;
         if (reviews == null) {
             jsonWriter.nullValue();
@@ -443,7 +450,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             reviewsAdapter.toJson(jsonWriter, adapterContext, reviews);
         }
         jsonWriter.name("reviewSummary");
-        LenientAdapter reviewSummaryAdapter = new LenientAdapter(TypenameAdapter76.INSTANCE, true);
+        ObjectAdapter reviewSummaryAdapter = new ObjectAdapter(TypenameAdapter76.INSTANCE, true);
         ReviewSummary7 reviewSummary = value.reviewSummary;
         if (reviewSummary == null) {
             jsonWriter.nullValue();
@@ -451,7 +458,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             reviewSummaryAdapter.toJson(jsonWriter, adapterContext, reviewSummary);
         }
         jsonWriter.name("portfolioImages");
-        LenientAdapter portfolioImagesAdapter = new LenientAdapter(TypenameAdapter54.INSTANCE, true);
+        ObjectAdapter portfolioImagesAdapter = new ObjectAdapter(TypenameAdapter54.INSTANCE, true);
         PortfolioImages6 portfolioImages = value.portfolioImages;
         if (portfolioImages == null) {
             jsonWriter.nullValue();
@@ -459,7 +466,7 @@ public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) 
             portfolioImagesAdapter.toJson(jsonWriter, adapterContext, portfolioImages);
         }
         jsonWriter.name("instagramFeed");
-        LenientAdapter instagramFeedAdapter = new LenientAdapter(TypedWrapperAdapter3.INSTANCE, true);
+        ObjectAdapter instagramFeedAdapter = new ObjectAdapter(TypedWrapperAdapter3.INSTANCE, true);
         InstagramFeedData instagramFeed = value.instagramFeed;
         if (instagramFeed == null) {
             jsonWriter.nullValue();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes EmployeeProfile as a JSON object with a fixed field set.
  */
-public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
+public final class ProviderProfileJsonAdapter implements Adapter {
     public static final ProviderProfileJsonAdapter INSTANCE = new ProviderProfileJsonAdapter();
     /**
      * Order matters: selectName returns the index into this list, and fromJson's switch cases 0 to
@@ -15,8 +25,8 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"professionalProfileSlug", "shareUrl", "isFavourite", "initials", "displayName", "jobTitle", "locality", "ratingV2", "reviewsTotal", "ratingSummary", "appointmentsCompleted", "clientsServed", "about", "languages", "basicsAndInterests", "externalLinks", "avatar", "services", "reviews", "reviewSummary", "portfolioImages", "instagramFeed", "providerId", "userRating", "locations"});
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         EmployeeProfile value = (EmployeeProfile) obj;
@@ -24,24 +34,24 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
         // Every field is written on every call, including nulls, so the output always has all 25
         // keys in list order.
         jsonWriter2.name("professionalProfileSlug");
-        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.professionalProfileSlug);
         jsonWriter2.name("shareUrl");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.shareUrl);
         jsonWriter2.name("isFavourite");
         // Unused local; isFavourite is written straight as a boolean just below.
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         jsonWriter2.booleanValue(value.isFavourite);
         jsonWriter2.name("initials");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.initials);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.initials);
         jsonWriter2.name("displayName");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.displayName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.displayName);
         jsonWriter2.name("jobTitle");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.jobTitle);
         jsonWriter2.name("locality");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.locality);
         jsonWriter2.name("ratingV2");
-        LenientAdapter ratingV2Adapter = new LenientAdapter(DoubleValueSerializer.INSTANCE, false);
+        ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
         RatingV27 ratingV2 = value.ratingV2;
         // Absent nested objects and lists are written as explicit JSON null rather than omitted.
         if (ratingV2 == null) {
@@ -50,7 +60,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             ratingV2Adapter.toJson(jsonWriter2, adapterContext, ratingV2);
         }
         jsonWriter2.name("reviewsTotal");
-        LenientAdapter reviewsTotalAdapter = new LenientAdapter(ValueDoubleWrapperAdapter.INSTANCE, false);
+        ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(ValueDoubleWrapperAdapter.INSTANCE, false);
         ReviewsTotal9 reviewsTotal = value.reviewsTotal;
         if (reviewsTotal == null) {
             jsonWriter2.nullValue();
@@ -58,7 +68,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             reviewsTotalAdapter.toJson(jsonWriter2, adapterContext, reviewsTotal);
         }
         jsonWriter2.name("ratingSummary");
-        LenientAdapter ratingSummaryAdapter = new LenientAdapter(NullableTypenameAdapter.INSTANCE, true);
+        ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(NullableTypenameAdapter.INSTANCE, true);
         RatingSummary ratingSummary = value.ratingSummary;
         if (ratingSummary == null) {
             jsonWriter2.nullValue();
@@ -72,7 +82,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
         jsonWriter2.name("about");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.about);
         jsonWriter2.name("languages");
-        ListAdapter languagesAdapter = new ListAdapter(new LenientAdapter(LabelAdapter5.instance, false));
+        ListAdapter languagesAdapter = new ListAdapter(new ObjectAdapter(LabelAdapter5.instance, false));
         List languages = value.languages;
         if (languages == null) {
             jsonWriter2.nullValue();
@@ -80,7 +90,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             languagesAdapter.writeList(jsonWriter2, adapterContext, languages);
         }
         jsonWriter2.name("basicsAndInterests");
-        ListAdapter basicsAndInterestsAdapter = new ListAdapter(new LenientAdapter(EmojiOptionAdapter.INSTANCE, false));
+        ListAdapter basicsAndInterestsAdapter = new ListAdapter(new ObjectAdapter(EmojiOptionAdapter.INSTANCE, false));
         List basicsAndInterests = value.basicsAndInterests;
         if (basicsAndInterests == null) {
             jsonWriter2.nullValue();
@@ -88,7 +98,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             basicsAndInterestsAdapter.writeList(jsonWriter2, adapterContext, basicsAndInterests);
         }
         jsonWriter2.name("externalLinks");
-        ListAdapter externalLinksAdapter = new ListAdapter(new LenientAdapter(ExternalLinkAdapter.INSTANCE, false));
+        ListAdapter externalLinksAdapter = new ListAdapter(new ObjectAdapter(ExternalLinkAdapter.INSTANCE, false));
         List externalLinks = value.externalLinks;
         if (externalLinks == null) {
             jsonWriter2.nullValue();
@@ -96,7 +106,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             externalLinksAdapter.writeList(jsonWriter2, adapterContext, externalLinks);
         }
         jsonWriter2.name("avatar");
-        LenientAdapter avatarAdapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+        ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
         Avatar avatar = value.avatar;
         if (avatar == null) {
             jsonWriter2.nullValue();
@@ -104,7 +114,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             avatarAdapter.toJson(jsonWriter2, adapterContext, avatar);
         }
         jsonWriter2.name("services");
-        ListAdapter servicesAdapter = new ListAdapter(new LenientAdapter(ServiceAdapter.INSTANCE, true));
+        ListAdapter servicesAdapter = new ListAdapter(new ObjectAdapter(ServiceAdapter.INSTANCE, true));
         List services = value.services;
         if (services == null) {
             jsonWriter2.nullValue();
@@ -112,7 +122,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             servicesAdapter.writeList(jsonWriter2, adapterContext, services);
         }
         jsonWriter2.name("reviews");
-        LenientAdapter reviewsAdapter = new LenientAdapter(TypenameFieldAdapter3.instance, true);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(TypenameFieldAdapter3.instance, true);
         Reviews3 reviews = value.reviews;
         if (reviews == null) {
             jsonWriter2.nullValue();
@@ -120,7 +130,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             reviewsAdapter.toJson(jsonWriter2, adapterContext, reviews);
         }
         jsonWriter2.name("reviewSummary");
-        LenientAdapter reviewSummaryAdapter = new LenientAdapter(FieldSetAdapter2.INSTANCE, true);
+        ObjectAdapter reviewSummaryAdapter = new ObjectAdapter(FieldSetAdapter2.INSTANCE, true);
         ReviewSummary3 reviewSummary = value.reviewSummary;
         if (reviewSummary == null) {
             jsonWriter2.nullValue();
@@ -128,7 +138,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             reviewSummaryAdapter.toJson(jsonWriter2, adapterContext, reviewSummary);
         }
         jsonWriter2.name("portfolioImages");
-        LenientAdapter portfolioImagesAdapter = new LenientAdapter(PortfolioImagesAdapter.INSTANCE, true);
+        ObjectAdapter portfolioImagesAdapter = new ObjectAdapter(PortfolioImagesAdapter.INSTANCE, true);
         PortfolioImages portfolioImages = value.portfolioImages;
         if (portfolioImages == null) {
             jsonWriter2.nullValue();
@@ -136,7 +146,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             portfolioImagesAdapter.toJson(jsonWriter2, adapterContext, portfolioImages);
         }
         jsonWriter2.name("instagramFeed");
-        LenientAdapter instagramFeedAdapter = new LenientAdapter(PayloadAdapter.INSTANCE, true);
+        ObjectAdapter instagramFeedAdapter = new ObjectAdapter(PayloadAdapter.INSTANCE, true);
         InstagramFeed2 instagramFeed = value.instagramFeed;
         if (instagramFeed == null) {
             jsonWriter2.nullValue();
@@ -144,11 +154,11 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
             instagramFeedAdapter.toJson(jsonWriter2, adapterContext, instagramFeed);
         }
         jsonWriter2.name("providerId");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.providerId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.providerId);
         jsonWriter2.name("userRating");
         nullableAdapter.toJson(jsonWriter2, adapterContext, value.userRating);
         jsonWriter2.name("locations");
-        ListAdapter locationsAdapter = new ListAdapter(new LenientAdapter(TypenameObjectAdapter11.INSTANCE, true));
+        ListAdapter locationsAdapter = new ListAdapter(new ObjectAdapter(TypenameObjectAdapter11.INSTANCE, true));
         List locations = value.locations;
         if (locations == null) {
             jsonWriter2.nullValue();
@@ -157,8 +167,8 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         // Each field starts null so that a key missing from the input can be told apart from one
@@ -196,33 +206,33 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                 case 0:
                     // A repeated key simply overwrites the value read earlier, so the last
                     // occurrence wins.
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    isFavourite = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader2, adapterContext);
+                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    str3 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    str4 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
-                    str5 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
-                    str6 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 7: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(DoubleValueSerializer.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer.INSTANCE, false);
                     Object fromJson;
                     // An explicit JSON null is skipped here and never reaches the nested adapter,
                     // which therefore only sees objects.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -232,10 +242,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 8: {
-                    StringAdapter stringAdapter2 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(ValueDoubleWrapperAdapter.INSTANCE, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ValueDoubleWrapperAdapter.INSTANCE, false);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -245,10 +255,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 9: {
-                    StringAdapter stringAdapter3 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(NullableTypenameAdapter.INSTANCE, true);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(NullableTypenameAdapter.INSTANCE, true);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -258,18 +268,18 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 10:
-                    str7 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 11:
-                    str8 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 12:
-                    str9 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str9 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 13: {
-                    StringAdapter stringAdapter4 = Adapters.STRING;
-                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(LabelAdapter5.instance, false));
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(LabelAdapter5.instance, false));
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list3 = null;
                     } else {
@@ -278,9 +288,9 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 14: {
-                    StringAdapter stringAdapter5 = Adapters.STRING;
-                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(EmojiOptionAdapter.INSTANCE, false));
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(EmojiOptionAdapter.INSTANCE, false));
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list4 = null;
                     } else {
@@ -289,9 +299,9 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 15: {
-                    StringAdapter stringAdapter6 = Adapters.STRING;
-                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(ExternalLinkAdapter.INSTANCE, false));
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter6 = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ExternalLinkAdapter.INSTANCE, false));
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list5 = null;
                     } else {
@@ -300,10 +310,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 16: {
-                    StringAdapter stringAdapter7 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+                    Adapter stringAdapter7 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -313,9 +323,9 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 17: {
-                    StringAdapter stringAdapter8 = Adapters.STRING;
-                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(ServiceAdapter.INSTANCE, true));
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter8 = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(ServiceAdapter.INSTANCE, true));
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list6 = null;
                     } else {
@@ -324,10 +334,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 18: {
-                    StringAdapter stringAdapter9 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(TypenameFieldAdapter3.instance, true);
+                    Adapter stringAdapter9 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameFieldAdapter3.instance, true);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -337,10 +347,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 19: {
-                    StringAdapter stringAdapter10 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(FieldSetAdapter2.INSTANCE, true);
+                    Adapter stringAdapter10 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(FieldSetAdapter2.INSTANCE, true);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -350,10 +360,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 20: {
-                    StringAdapter stringAdapter11 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(PortfolioImagesAdapter.INSTANCE, true);
+                    Adapter stringAdapter11 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(PortfolioImagesAdapter.INSTANCE, true);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -363,10 +373,10 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 21: {
-                    StringAdapter stringAdapter12 = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(PayloadAdapter.INSTANCE, true);
+                    Adapter stringAdapter12 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(PayloadAdapter.INSTANCE, true);
                     Object fromJson;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -376,15 +386,15 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 22:
-                    str10 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str10 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 23:
-                    str11 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    str11 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 24: {
-                    StringAdapter stringAdapter13 = Adapters.STRING;
-                    ListAdapter listAdapter = new ListAdapter(new LenientAdapter(TypenameObjectAdapter11.INSTANCE, true));
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter13 = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TypenameObjectAdapter11.INSTANCE, true));
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         list2 = null;
                     } else {
@@ -399,15 +409,15 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
                     if (isFavourite != null) {
                         boolean booleanValue = isFavourite.booleanValue();
                         if (str3 == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "initials");
+                            Assertions.missingField(jsonReader2, "initials");
                             throw null;
                         }
                         if (str4 == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "displayName");
+                            Assertions.missingField(jsonReader2, "displayName");
                             throw null;
                         }
                         if (str10 == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "providerId");
+                            Assertions.missingField(jsonReader2, "providerId");
                             throw null;
                         }
                         // All other fields may stay null, so a minimal valid object needs just
@@ -417,7 +427,7 @@ public final class ProviderProfileJsonAdapter implements JsonAdapter2 {
 
                     // Checked last, so when several required fields are missing, isFavourite is
                     // the one reported first only if it alone is absent.
-                    ImageUtils.throwMissingField(jsonReader2, "isFavourite");
+                    Assertions.missingField(jsonReader2, "isFavourite");
                     throw null;
             }
         }

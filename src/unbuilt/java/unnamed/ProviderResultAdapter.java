@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes Node6: a "__typename" field followed by the fields of a ClusterPinProfessional
  * inlined at the same object level.
  */
-public final class ProviderResultAdapter implements JsonAdapter3 {
+public final class ProviderResultAdapter implements Adapter {
     public static final ProviderResultAdapter INSTANCE = new ProviderResultAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         int index;
         reader.getClass();
         adapterContext.getClass();
@@ -24,16 +31,16 @@ public final class ProviderResultAdapter implements JsonAdapter3 {
                 break;
             }
 
-            typename = (String) ScalarAdapters.INSTANCE.fromJson(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // Rewinds the name just peeked so the pin adapter sees its first field again.
-        reader.skipName();
+        reader.rewind();
         ClusterPinProfessional pin = ClusterPinProfessionalAdapter.fromJson(reader, adapterContext);
         // A missing or null "__typename" is rejected only after the pin fields have been read.
         if(typename == null) {
             // throwMissingField always throws
-            JsonUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -41,13 +48,13 @@ public final class ProviderResultAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Node6 foo = (Node6)value;
         writer.getClass();
         adapterContext.getClass();
         foo.getClass();
         writer.name("__typename");
-        ScalarAdapters.INSTANCE.toJson(writer, adapterContext, foo.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, foo.typename);
         // The pin fields are written inline in the same object rather than as a nested value,
         // mirroring how fromJson reads them.
         List responseNames = ClusterPinProfessionalAdapter.RESPONSE_NAMES;
@@ -56,7 +63,7 @@ public final class ProviderResultAdapter implements JsonAdapter3 {
         adapterContext.getClass();
         pin.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = ScalarAdapters.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, pin.id);
         writer.name("slug");
         stringAdapter.toJson(writer, adapterContext, pin.slug);
@@ -67,7 +74,7 @@ public final class ProviderResultAdapter implements JsonAdapter3 {
         writer.name("headline");
         stringAdapter.toJson(writer, adapterContext, pin.headline);
         writer.name("avatarUrl");
-        OptionalStringAdapter nullableString = ScalarAdapters.NULLABLE_STRING;
+        OptionalStringAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, pin.avatarUrl);
         writer.name("ratingV2");
         RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
@@ -103,6 +110,6 @@ public final class ProviderResultAdapter implements JsonAdapter3 {
             distanceObjectAdapter.toJson(writer, adapterContext, distance);
         }
         writer.name("groupingScore");
-        ScalarAdapters.NULLABLE_DOUBLE.toJson(writer, adapterContext, pin.groupingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, adapterContext, pin.groupingScore);
     }
 }

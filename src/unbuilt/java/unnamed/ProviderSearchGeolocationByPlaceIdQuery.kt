@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * sessionToken is optional in the query ($sessionToken: String), so it is only written when it
  * holds a value.
@@ -27,9 +33,9 @@ class ProviderSearchGeolocationByPlaceIdQuery(
         get() = Companion.variablesAdapter
 
     companion object {
-        private val operationMeta = LenientAdapter(GeolocationVariables, false)
+        private val operationMeta = ObjectAdapter(GeolocationVariables, false)
 
-        private val stringAdapter = Adapters.stringAdapter
+        private val stringAdapter = StringAdapter
 
         private val variablesAdapter = ResponseField(
             "data",
@@ -42,20 +48,20 @@ class ProviderSearchGeolocationByPlaceIdQuery(
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withUnknownFields: Boolean
     ) {
         with(writer) {
             name("placeId")
-            stringAdapter.write(this, customScalarAdapters, placeId)
+            stringAdapter.toJson(this, customScalarAdapters, placeId)
 
             with(sessionToken) {
                 // An absent token omits the key entirely, which differs from sending null; a
                 // Present value may still hold null, and that is written as JSON null.
                 if (this is Present) {
                     name("sessionToken")
-                    Adapters.optional(Adapters.nullableStringAdapter).write(writer, customScalarAdapters, this)
+                    Adapters.optional(NullableStringAdapter).toJson(writer, customScalarAdapters, this)
                 }
             }
         }

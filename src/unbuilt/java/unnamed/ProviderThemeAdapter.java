@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a provider theme with four required fields.
  */
-public final class ProviderThemeAdapter implements JsonAdapter3
+public final class ProviderThemeAdapter implements Adapter
 {
     public static final ProviderThemeAdapter INSTANCE = new ProviderThemeAdapter();
     public static final List keyNames = CollectionsKt.listOf("id","providerId","status","theme");
 
     @Override
-    public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters)
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -27,11 +34,11 @@ public final class ProviderThemeAdapter implements JsonAdapter3
             int selectName = reader.selectName(keyNames);
             if (selectName == 0)
             {
-                id = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 1)
             {
-                providerId = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 2)
             {
@@ -46,21 +53,21 @@ public final class ProviderThemeAdapter implements JsonAdapter3
                 // Every field is required; the first missing one throws, so a partial theme is
                 // never built.
                 if (id == null) {
-                    JsonUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     // Not reached at run time; throwMissingField always throws, and this only
                     // tells the compiler the branch ends.
                     throw null;
                 }
                 if (providerId == null) {
-                    JsonUtils.throwMissingField(reader, "providerId");
+                    Assertions.missingField(reader, "providerId");
                     throw null;
                 }
                 if (userPackageStatus == null) {
-                    JsonUtils.throwMissingField(reader, "status");
+                    Assertions.missingField(reader, "status");
                     throw null;
                 }
                 if (userPackageTheme == null) {
-                    JsonUtils.throwMissingField(reader, "theme");
+                    Assertions.missingField(reader, "theme");
                     throw null;
                 }
                 return new ProviderTheme(id, providerId, userPackageStatus, userPackageTheme);
@@ -69,17 +76,17 @@ public final class ProviderThemeAdapter implements JsonAdapter3
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value)
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException
     {
         ProviderTheme value2 = (ProviderTheme) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("id");
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-        stringAdapter.write(writer, customScalarAdapters, value2.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value2.id);
         writer.name("providerId");
-        stringAdapter.write(writer, customScalarAdapters, value2.providerId);
+        stringAdapter.toJson(writer, customScalarAdapters, value2.providerId);
         writer.name("status");
         UserPackageStatus value3 = value2.status;
         // Status and theme are written as their raw string values rather than through an adapter.

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProviderVersionAdapter implements JsonAdapter2 {
+public final class ProviderVersionAdapter implements Adapter {
 
     public static final ProviderVersionAdapter INSTANCE = new ProviderVersionAdapter();
 
@@ -20,7 +30,7 @@ public final class ProviderVersionAdapter implements JsonAdapter2 {
      * which also ends the object.
      */
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         // These getClass calls throw NullPointerException on a null argument before any reading
         // starts.
         reader.getClass();
@@ -39,65 +49,65 @@ public final class ProviderVersionAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: // "versionId"
-                    versionId = (String) Adapters.STRING.read(reader, context);
+                    versionId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1: // "name"
-                    name = (String) Adapters.STRING.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2: // "providerName"
-                    providerName = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3: // "handoffReason"
                     ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
 
                     Object decoded;
                     // An explicit JSON null is consumed here so the codec only ever sees a real
                     // value.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         decoded = null;
                     } else {
-                        decoded = handoffCodec.decode(reader, context);
+                        decoded = handoffCodec.fromJson(reader, context);
                     }
                     handoffReason = (HandoffReason) decoded;
                     continue;
                 case 4: // "redirectUrl"
-                    redirectUrl = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    redirectUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5: // "successMessage"
-                    successMessage = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    successMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 6: // "pages"
                     TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;
-                    StringAdapter stringAdapterForLenient = Adapters.STRING;
+                    Adapter stringAdapterForLenient = Adapters.StringAdapter;
 
                     // Each list element goes through the lenient wrapper around the typename
                     // adapter; a new adapter chain is built on every read.
-                    LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter);
 
                     // A null "pages" leaves the list null rather than empty, so the two stay
                     // distinguishable.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         pages = null;
                     } else {
-                        pages = listAdapter.read(reader, context);
+                        pages = listAdapter.fromJson(reader, context);
                     }
                     continue;
                 default:
                     // Only versionId and name are required; every other field may be absent or
                     // null in the result.
                     if (versionId == null) {
-                        ImageUtils.throwMissingField(reader, "versionId");
+                        Assertions.missingField(reader, "versionId");
                         // throwMissingField is expected to throw; this throw only tells the
                         // compiler the branch never falls through.
                         throw null;
                     }
 
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
 
@@ -111,7 +121,7 @@ public final class ProviderVersionAdapter implements JsonAdapter2 {
      * so a round trip through read restores them.
      */
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         ExternalForm value = (ExternalForm) o;
 
         writer.getClass();
@@ -119,15 +129,15 @@ public final class ProviderVersionAdapter implements JsonAdapter2 {
         value.getClass();
 
         writer.name("versionId");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, context, value.versionId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.versionId);
 
         writer.name("name");
-        stringAdapter.write(writer, context, value.name);
+        stringAdapter.toJson(writer, context, value.name);
 
         writer.name("providerName");
-        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
-        nullableAdapter.write(writer, context, value.providerName);
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        nullableAdapter.toJson(writer, context, value.providerName);
 
         writer.name("handoffReason");
         ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
@@ -137,25 +147,25 @@ public final class ProviderVersionAdapter implements JsonAdapter2 {
         if (handoffReason == null) {
             writer.nullValue();
         } else {
-            handoffCodec.encode(writer, context, handoffReason);
+            handoffCodec.toJson(writer, context, handoffReason);
         }
 
         writer.name("redirectUrl");
-        nullableAdapter.write(writer, context, value.redirectUrl);
+        nullableAdapter.toJson(writer, context, value.redirectUrl);
 
         writer.name("successMessage");
-        nullableAdapter.write(writer, context, value.successMessage);
+        nullableAdapter.toJson(writer, context, value.successMessage);
 
         writer.name("pages");
         TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
 
         List pages = value.pages;
         if (pages == null) {
             writer.nullValue();
         } else {
-            listAdapter.write(writer, context, pages);
+            listAdapter.toJson(writer, context, pages);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -8,17 +11,17 @@ import java.util.List;
  */
 public final class ProviderWalletGroupAdapter implements ResponseAdapter {
     public static final ProviderWalletGroupAdapter INSTANCE = new ProviderWalletGroupAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // unnamed.ResponseAdapter
-    public final Object fromJson(ResponseReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(ResponseReader reader, CustomScalarAdapters adapterContext) {
         reader.getClass();
         adapterContext.getClass();
         Balances balances = null;
         String strM15 = null;
         // Repeated __typename fields are allowed; the last one read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            strM15 = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+            strM15 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // A missing typename ends parsing here with a failure; no object is built.
         if (strM15 == null) {
@@ -30,24 +33,24 @@ public final class ProviderWalletGroupAdapter implements ResponseAdapter {
             // Fragment reading needs the fields again, so the reader goes back to the object
             // start.
             reader.rewind();
-            balances = BalancesJsonAdapter.read(reader, adapterContext);
+            balances = BalancesJsonAdapter.fromJson(reader, adapterContext);
         }
         // Balances stay null when the type condition does not match the typename.
         return new ProviderWalletGroup(strM15, balances);
     }
 
     @Override // unnamed.ResponseAdapter
-    public final void toJson(ResponseWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(ResponseWriter writer, CustomScalarAdapters adapterContext, Object value) {
         ProviderWalletGroup providerWalletGroup = (ProviderWalletGroup) value;
         writer.getClass();
         adapterContext.getClass();
         providerWalletGroup.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, adapterContext, providerWalletGroup.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, providerWalletGroup.typename);
         Balances balances = providerWalletGroup.balances;
         // Absent balances write nothing beyond __typename.
         if (balances != null) {
-            BalancesJsonAdapter.write(writer, adapterContext, balances);
+            BalancesJsonAdapter.toJson(writer, adapterContext, balances);
         }
     }
 }

@@ -1,38 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a typename and, only when it is PackageGift under the current variables, the gift
  * fragment.
  */
-public final class PurchaseActivated2Adapter implements JsonAdapter2 {
+public final class PurchaseActivated2Adapter implements Adapter {
    public static final PurchaseActivated2Adapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    static {
       PurchaseActivated2Adapter instance = new PurchaseActivated2Adapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 
    @Override
-   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       PackageGiftReferenceFragment fragment = null;
       String typename = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.STRING.deserialize(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if(typename != null) {
          TypeCondition condition = TypeConditions.possibleTypes("PackageGift");
          if(SchemaUtils.evaluate(context.skippedVariables, context.deferredFragments, null, typename, condition)) {
             // Skips the next name before reading the fragment from the same object.
-            reader.skipName();
-            fragment = PackageGiftReferenceAdapter.read(reader, context);
+            reader.rewind();
+            fragment = PackageGiftReferenceAdapter.fromJson(reader, context);
          }
 
          return new PurchaseActivated2(typename, fragment);
@@ -44,16 +50,16 @@ public final class PurchaseActivated2Adapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void serialize(JsonWriter2 writer, AdapterContext context, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
       PurchaseActivated2 value = (PurchaseActivated2)obj;
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.STRING.serialize(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       PackageGiftReferenceFragment fragment = value.fragment;
       if(fragment != null) {
-         PackageGiftReferenceAdapter.write(writer, context, fragment);
+         PackageGiftReferenceAdapter.toJson(writer, context, fragment);
       }
 
    }

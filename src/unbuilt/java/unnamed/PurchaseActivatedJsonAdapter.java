@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the data holding the optional purchaseActivated field.
  */
-public final class PurchaseActivatedJsonAdapter implements JsonAdapter2
+public final class PurchaseActivatedJsonAdapter implements Adapter
 {
 
 	public static final PurchaseActivatedJsonAdapter INSTANCE;
 	public static final List NAMES;
 
 	@Override
-	public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+	public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();
 		adapterContext.getClass();
 		PurchaseActivatedEvent purchaseActivated = null;
 		while (jsonReader.selectName(PurchaseActivatedJsonAdapter.NAMES) == 0) {
-			final NullableAdapter nullableAdapter = new NullableAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
+			final NullableAdapter nullableAdapter = new ObjectAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
 			final Object value;
 			// Both a JSON null and a missing key leave the field null.
 			if (jsonReader.peek() == TokenType.NULL) {
@@ -33,13 +40,13 @@ public final class PurchaseActivatedJsonAdapter implements JsonAdapter2
 	}
 
 	@Override
-	public final void toJson(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object o) {
+	public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
 		final PurchaseActivatedData data = (PurchaseActivatedData)o;
 		jsonWriter.getClass();
 		adapterContext.getClass();
 		data.getClass();
 		jsonWriter.name("purchaseActivated");
-		final NullableAdapter nullableAdapter = new NullableAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
+		final NullableAdapter nullableAdapter = new ObjectAdapter(UserMembershipSubscriptionAdapter.INSTANCE, true);
 		final PurchaseActivatedEvent purchaseActivated = data.purchaseActivated;
 		// A null field is written as JSON null, not left out.
 		if (purchaseActivated == null) {
@@ -51,6 +58,6 @@ public final class PurchaseActivatedJsonAdapter implements JsonAdapter2
 
 	static {
 		INSTANCE = new PurchaseActivatedJsonAdapter();
-		NAMES = kotlin.collections.a.c("purchaseActivated");
+		NAMES = kotlin.collections.CollectionsKt.listOf("purchaseActivated");
 	}
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single nullable purchaseActivated field.
  */
-public final class PurchaseActivatedJsonAdapter2 implements JsonAdapter2 {
+public final class PurchaseActivatedJsonAdapter2 implements Adapter {
     public static final PurchaseActivatedJsonAdapter2 instance = new PurchaseActivatedJsonAdapter2();
-    public static final List fieldNames = kotlin.collections.a.c("purchaseActivated");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("purchaseActivated");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         PurchaseActivated purchaseActivated = null;
@@ -18,11 +24,11 @@ public final class PurchaseActivatedJsonAdapter2 implements JsonAdapter2 {
         // holds null.
         while (reader.selectName(fieldNames) == 0) {
             UserPackageAdapter userPackageAdapter = UserPackageAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(userPackageAdapter, true);
             Object result;
             // An explicit JSON null is consumed here, so the object adapter never sees it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {
@@ -34,14 +40,14 @@ public final class PurchaseActivatedJsonAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PurchaseActivatedWrapper purchaseActivatedWrapper = (PurchaseActivatedWrapper) value;
         writer.getClass();
         adapterContext.getClass();
         purchaseActivatedWrapper.getClass();
         writer.name("purchaseActivated");
         UserPackageAdapter userPackageAdapter = UserPackageAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(userPackageAdapter, true);
         PurchaseActivated purchaseActivated = purchaseActivatedWrapper.purchaseActivated;
         // A null value is written as JSON null, keeping the field present.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,10 +20,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a question with a fixed set of fields; id, title, closeButton and choices are
  * all required.
  */
-abstract public class QuestionDataAdapter implements JsonAdapter3 {
+abstract public class QuestionDataAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "closeButton", "choices"});
 
-    public static RescheduleFlowModal2 readQuestion(JsonReader3 reader, AdapterContext context) {
+    public static RescheduleFlowModal2 readQuestion(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -33,10 +42,10 @@ abstract public class QuestionDataAdapter implements JsonAdapter3 {
                     title = (String) ScalarAdapters.text.fromJson(reader, context);
                     break;
                 case 2:
-                    closeButton = (CloseButton) new ObjectFieldAdapter(TypenameAdapter12.INSTANCE, true).fromJson(reader, context);
+                    closeButton = (CloseButton) new ObjectAdapter(TypenameAdapter12.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 3:
-                    ObjectFieldAdapter choiceAdapter = new ObjectFieldAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
+                    ObjectAdapter choiceAdapter = new ObjectAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
                     reader.beginArray();
                     choices = new ArrayList<>();
                     try {
@@ -57,19 +66,19 @@ abstract public class QuestionDataAdapter implements JsonAdapter3 {
                     // Each missing required field throws; throw null only marks that the branch
                     // never returns.
                     if (id == null) {
-                        JsonUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        JsonUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (closeButton == null) {
-                        JsonUtils.throwMissingField(reader, "closeButton");
+                        Assertions.missingField(reader, "closeButton");
                         throw null;
                     }
                     if (choices == null) {
-                        JsonUtils.throwMissingField(reader, "choices");
+                        Assertions.missingField(reader, "choices");
                         throw null;
                     }
                     return new RescheduleFlowModal2(id, title, closeButton, choices);
@@ -77,7 +86,7 @@ abstract public class QuestionDataAdapter implements JsonAdapter3 {
         }
     }
 
-    public static void writeQuestion(JsonWriter2 writer, AdapterContext context, RescheduleFlowModal2 value) {
+    public static void writeQuestion(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowModal2 value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -114,7 +123,7 @@ abstract public class QuestionDataAdapter implements JsonAdapter3 {
         // Write "choices"
         writer.name("choices");
         // Choices are always written as an array; an empty list gives [].
-        ObjectFieldAdapter choiceAdapter = new ObjectFieldAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
+        ObjectAdapter choiceAdapter = new ObjectAdapter(SearchResultItemJsonAdapter.INSTANCE, false);
         Iterable choicesIterable = value.choices;
         writer.beginArray(); // Begin array for the list
         for (Object choice : choicesIterable) {

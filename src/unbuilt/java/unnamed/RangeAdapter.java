@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ScoreRange as a JSON object with keys min, max, minLabel, maxLabel.
  */
-public final class RangeAdapter implements JsonAdapter2 {
+public final class RangeAdapter implements Adapter {
     public static final RangeAdapter INSTANCE = new RangeAdapter();
     /**
      * Index order here sets the case numbers in fromJson; reordering keys breaks the switch.
@@ -15,7 +21,7 @@ public final class RangeAdapter implements JsonAdapter2 {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"min", "max", "minLabel", "maxLabel"});
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String minLabel = null;
         String maxLabel = null;
         Integer min = null;
@@ -26,19 +32,19 @@ public final class RangeAdapter implements JsonAdapter2 {
             int selector = reader.selectName(KEYS);
             switch (selector) {
                 case 0: {
-                    min = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    min = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    max = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    max = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    minLabel = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    minLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    maxLabel = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    maxLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // min and max are required, labels may stay null; missingField reports the absent
@@ -61,16 +67,16 @@ public final class RangeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ScoreRange value = (ScoreRange) obj;
         jsonWriter.name("min");
-        IntegerAdapter integerAdapter = Adapters.intAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Each call writes a value then the next key name, so write order is min, max, minLabel,
         // maxLabel.
         BitMixer.writeThenName(value.min, integerAdapter, jsonWriter, customScalarAdapters, "max");
         BitMixer.writeThenName(value.max, integerAdapter, jsonWriter, customScalarAdapters, "minLabel");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.minLabel);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.minLabel);
         jsonWriter.name("maxLabel");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.maxLabel);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.maxLabel);
     }
 }

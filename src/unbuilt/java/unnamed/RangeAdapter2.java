@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +15,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     public static final List RANGE_NAMES = CollectionsKt.listOf(new String[]{"minimum", "maximum", "default"});
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final AdapterContext context) {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 
@@ -25,13 +28,13 @@ public final class RangeAdapter2 implements FieldAdapter {
             switch (reader.selectName(RangeAdapter2.RANGE_NAMES)) {
                 case 0: // "minimum"
                     // A repeated key overwrites the earlier value; the last one read wins.
-                    minimum = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    minimum = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     continue;
                 case 1: // "maximum"
-                    maximum = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    maximum = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     continue; 
                 case 2: // "default"
-                    defaultValue = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                    defaultValue = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     continue;
             }
 
@@ -62,7 +65,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final AdapterContext context, final Object obj) {
+    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
         final PointsToSpend2 value = (PointsToSpend2) obj;
 
         writer.getClass();
@@ -70,7 +73,7 @@ public final class RangeAdapter2 implements FieldAdapter {
         value.getClass();
 
         writer.name("minimum");
-        final IntegerAdapter integerAdapter = Adapters.INTEGER;
+        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the current value and then the next field name, so the output keeps the order
         // minimum, maximum, default.
         BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");

@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class RatingBreakdownAdapter implements JsonAdapter2 {
+public final class RatingBreakdownAdapter implements Adapter {
    public static final RatingBreakdownAdapter INSTANCE = new RatingBreakdownAdapter();
-   public static final List<String> NAMES = kotlin.collections.a.c("ratingBreakdown");
+   public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("ratingBreakdown");
 
    /**
     * Reads only "ratingBreakdown"; the loop ends at the first name not in NAMES. A repeated key
     * overwrites the earlier value, and an absent key yields a null breakdown.
     */
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       RatingBreakdown ratingBreakdown = null;
       while (reader.selectName(NAMES) == 0) {
          RatingBreakdownItemAdapter itemAdapter = RatingBreakdownItemAdapter.INSTANCE;
-         StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter adapter = new NullableAdapter(itemAdapter, true);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
          Object value;
          // An explicit JSON null is consumed here, so the nullable adapter only sees non-null
          // values.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -36,12 +44,12 @@ public final class RatingBreakdownAdapter implements JsonAdapter2 {
     * Always writes the "ratingBreakdown" name, followed by either null or the nested object.
     */
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       EmployeeDataInfo data = (EmployeeDataInfo) value;
       writer.name("ratingBreakdown");
       RatingBreakdownItemAdapter itemAdapter = RatingBreakdownItemAdapter.INSTANCE;
-      StringJsonAdapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter adapter = new NullableAdapter(itemAdapter, true);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
       RatingBreakdown ratingBreakdown = data.ratingBreakdown;
       if (ratingBreakdown == null) {
          writer.nullValue();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a response object whose only field is ratingBreakdown.
  */
-public final class RatingBreakdownAdapter2 implements JsonAdapter3 {
+public final class RatingBreakdownAdapter2 implements Adapter {
     public static final RatingBreakdownAdapter2 INSTANCE;
     public static final List responseKeys;
 
     static {
         RatingBreakdownAdapter2 instance = new RatingBreakdownAdapter2();
         INSTANCE = instance;
-        responseKeys = kotlin.collections.a.c("ratingBreakdown");
+        responseKeys = kotlin.collections.CollectionsKt.listOf("ratingBreakdown");
     }
 
     @Override
-    public Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "context");
         RatingBreakdown2 ratingBreakdown = null;
@@ -27,15 +36,15 @@ public final class RatingBreakdownAdapter2 implements JsonAdapter3 {
         // the loop.
         while (reader.selectName(responseKeys) == 0) {
             TypedObjectJsonAdapter itemAdapter = TypedObjectJsonAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A JSON null is skipped and kept as null before the item adapter runs.
-            NullableAdapter adapter = new NullableAdapter(itemAdapter, true);
+            NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = adapter.read(reader, context);
+                value = adapter.fromJson(reader, context);
             }
 
             ratingBreakdown = (RatingBreakdown2) value;
@@ -46,21 +55,21 @@ public final class RatingBreakdownAdapter2 implements JsonAdapter3 {
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         RatingBreakdownResponse response = (RatingBreakdownResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "value");
         writer.name("ratingBreakdown");
         TypedObjectJsonAdapter itemAdapter = TypedObjectJsonAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = StringAdapter.INSTANCE;
-        NullableAdapter adapter = new NullableAdapter(itemAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
         RatingBreakdown2 ratingBreakdown = response.ratingBreakdown;
         // A null breakdown is written as an explicit JSON null, so the key is always present.
         if (ratingBreakdown == null) {
             writer.nullValue();
         } else {
-            adapter.write(writer, context, ratingBreakdown);
+            adapter.toJson(writer, context, ratingBreakdown);
         }
 
     }

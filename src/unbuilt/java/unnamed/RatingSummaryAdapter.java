@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class RatingSummaryAdapter implements ResponseAdapter {
@@ -7,15 +10,15 @@ public final class RatingSummaryAdapter implements ResponseAdapter {
    /**
     * Only __typename is read here; the rest of the object belongs to the fragment.
     */
-   public static final List responseNames = kotlin.collections.a.c("__typename");
+   public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(ResponseReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
       while (reader.selectName(responseNames) == 0) {
-         typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Rewinding lets the fragment adapter read the same object again from the start for its own
       // fields.
@@ -31,13 +34,13 @@ public final class RatingSummaryAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object o) {
+   public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       RatingSummary value = (RatingSummary) o;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       List fragmentNames = RatingSummaryFragmentAdapter.responseNames;
       // Fragment fields are written into the same object after __typename.
       RatingSummaryFragmentAdapter.toJson(writer, customScalarAdapters, value.ratingSummaryFragment);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RatingTotalsAdapter implements JsonAdapter {
+public abstract class RatingTotalsAdapter implements Adapter {
     /**
      * selectName indexes depend on this order: 0 is rating1Total through 4 is rating5Total;
      * reordering the list reassigns every field.
@@ -15,7 +23,7 @@ public abstract class RatingTotalsAdapter implements JsonAdapter {
      * Reads fields in any order until an unknown name or the end of the object, then requires all
      * five totals.
      */
-    public static RatingTotals read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static RatingTotals fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Rating1Total rating1Total = null;
         RatingTotal ratingTotal = null;
         Rating3Total rating3Total = null;
@@ -34,43 +42,43 @@ public abstract class RatingTotalsAdapter implements JsonAdapter {
                                 // throwMissingField throws, so the throw null after it is never
                                 // reached.
                                 if (rating1Total == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "rating1Total");
+                                    Assertions.missingField(jsonReader, "rating1Total");
                                     throw null;
                                 } else if (ratingTotal == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "rating2Total");
+                                    Assertions.missingField(jsonReader, "rating2Total");
                                     throw null;
                                 } else if (rating3Total == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "rating3Total");
+                                    Assertions.missingField(jsonReader, "rating3Total");
                                     throw null;
                                 } else if (rating4Total == null) {
-                                    ImageUtils.throwMissingField(jsonReader, "rating4Total");
+                                    Assertions.missingField(jsonReader, "rating4Total");
                                     throw null;
                                 } else if (rating5Total != null) {
                                     return new RatingTotals(rating1Total, ratingTotal, rating3Total, rating4Total, rating5Total);
                                 } else {
-                                    ImageUtils.throwMissingField(jsonReader, "rating5Total");
+                                    Assertions.missingField(jsonReader, "rating5Total");
                                     throw null;
                                 }
                             }
                             DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                             // Each total has its own adapter, and write must use the same adapter
                             // per field so a written object reads back the same.
-                            rating5Total = (Rating5Total) new LenientAdapter(Rating5TotalAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                            rating5Total = (Rating5Total) new ObjectAdapter(Rating5TotalAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                         } else {
                             DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                            rating4Total = (Rating4Total) new LenientAdapter(DoubleValueAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                            rating4Total = (Rating4Total) new ObjectAdapter(DoubleValueAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                         }
                     } else {
                         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                        rating3Total = (Rating3Total) new LenientAdapter(DoubleValueJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                        rating3Total = (Rating3Total) new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                     }
                 } else {
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ratingTotal = (RatingTotal) new LenientAdapter(DoubleValueSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                    ratingTotal = (RatingTotal) new ObjectAdapter(DoubleValueSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
                 }
             } else {
                 DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                rating1Total = (Rating1Total) new LenientAdapter(ValueDoubleAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                rating1Total = (Rating1Total) new ObjectAdapter(ValueDoubleAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -79,9 +87,9 @@ public abstract class RatingTotalsAdapter implements JsonAdapter {
      * Writes all five totals in order, each as a nested object; there are no null checks, so every
      * total must be present.
      */
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, RatingTotals ratingTotals) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, RatingTotals ratingTotals) throws java.io.IOException {
         jsonWriter.name("rating1Total");
-        JsonAdapter rating1Adapter = ValueDoubleAdapter.INSTANCE;
+        Adapter rating1Adapter = ValueDoubleAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         Rating1Total rating1Total = ratingTotals.rating1Total;
         // beginObject and endObject wrap each value, matching the object the reader expects for
@@ -90,25 +98,25 @@ public abstract class RatingTotalsAdapter implements JsonAdapter {
         rating1Adapter.toJson(jsonWriter, adapterContext, rating1Total);
         jsonWriter.endObject();
         jsonWriter.name("rating2Total");
-        JsonAdapter rating2Adapter = DoubleValueSerializer.INSTANCE;
+        Adapter rating2Adapter = DoubleValueSerializer.INSTANCE;
         RatingTotal rating2Total = ratingTotals.rating2Total;
         jsonWriter.beginObject();
         rating2Adapter.toJson(jsonWriter, adapterContext, rating2Total);
         jsonWriter.endObject();
         jsonWriter.name("rating3Total");
-        JsonAdapter rating3Adapter = DoubleValueJsonAdapter.INSTANCE;
+        Adapter rating3Adapter = DoubleValueJsonAdapter.INSTANCE;
         Rating3Total rating3Total = ratingTotals.rating3Total;
         jsonWriter.beginObject();
         rating3Adapter.toJson(jsonWriter, adapterContext, rating3Total);
         jsonWriter.endObject();
         jsonWriter.name("rating4Total");
-        JsonAdapter rating4Adapter = DoubleValueAdapter.INSTANCE;
+        Adapter rating4Adapter = DoubleValueAdapter.INSTANCE;
         Rating4Total rating4Total = ratingTotals.rating4Total;
         jsonWriter.beginObject();
         rating4Adapter.toJson(jsonWriter, adapterContext, rating4Total);
         jsonWriter.endObject();
         jsonWriter.name("rating5Total");
-        JsonAdapter rating5Adapter = Rating5TotalAdapter.INSTANCE;
+        Adapter rating5Adapter = Rating5TotalAdapter.INSTANCE;
         Rating5Total rating5Total = ratingTotals.rating5Total;
         jsonWriter.beginObject();
         rating5Adapter.toJson(jsonWriter, adapterContext, rating5Total);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,11 +20,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ProfileReviewFilters: ratingBreakdown may be null, topServices is required.
  */
-public abstract class RatingsAdapter implements JsonAdapter3 {
+public abstract class RatingsAdapter implements Adapter {
 
     public static final List keys = CollectionsKt.listOf(new String[]{"ratingBreakdown", "topServices"});
 
-    public static ProfileReviewFilters parse(JsonReader3 reader, AdapterContext adapterContext) {
+    public static ProfileReviewFilters parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         RatingBreakdown ratingBreakdown = null;
@@ -25,11 +35,11 @@ public abstract class RatingsAdapter implements JsonAdapter3 {
             int index = reader.selectName(RatingsAdapter.keys);
             if (index == 0) {
                 TypenameWrapperAdapter16 breakdownAdapter = TypenameWrapperAdapter16.INSTANCE;
-                StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
-                NullableAdapter nullableAdapter = new NullableAdapter(breakdownAdapter, true);
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(breakdownAdapter, true);
                 Object value;
                 // A JSON null is skipped here, so the nullable adapter never sees it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -39,14 +49,14 @@ public abstract class RatingsAdapter implements JsonAdapter3 {
             } else if (index != 1) {
                 // A missing topServices array throws; a missing ratingBreakdown stays null.
                 if (topServices == null) {
-                    JsonUtils.throwMissingField(reader, "topServices");
+                    Assertions.missingField(reader, "topServices");
                     throw null;
                 }
                 return new ProfileReviewFilters(ratingBreakdown, topServices);
             } else {
                 WrappedPayloadAdapter serviceAdapter = WrappedPayloadAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
-                NullableAdapter nullableAdapter = new NullableAdapter(serviceAdapter, true);
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(serviceAdapter, true);
                 reader.beginArray();
                 // A repeated topServices key replaces the earlier list instead of adding to it.
                 topServices = new ArrayList();
@@ -70,14 +80,14 @@ public abstract class RatingsAdapter implements JsonAdapter3 {
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext adapterContext, ProfileReviewFilters profileReviewFilters) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, ProfileReviewFilters profileReviewFilters) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         profileReviewFilters.getClass();
         writer.name("ratingBreakdown");
         TypenameWrapperAdapter16 breakdownAdapter = TypenameWrapperAdapter16.INSTANCE;
-        StringTypeAdapter stringAdapter = StringAdapter.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(breakdownAdapter, true);
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(breakdownAdapter, true);
         RatingBreakdown ratingBreakdown = profileReviewFilters.ratingBreakdown;
         if (ratingBreakdown == null) {
             // A null breakdown is written as an explicit null, never left out.
@@ -86,7 +96,7 @@ public abstract class RatingsAdapter implements JsonAdapter3 {
             nullableAdapter.toJson(writer, adapterContext, ratingBreakdown);
         }
         writer.name("topServices");
-        JsonAdapter3 serviceAdapter = WrappedPayloadAdapter.INSTANCE;
+        Adapter serviceAdapter = WrappedPayloadAdapter.INSTANCE;
         Iterable iterable = profileReviewFilters.topServices;
         writer.beginArray();
         for (Object obj : iterable) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter for Summary2 receipt totals. subtotal, total and totalTips are required. taxTotal,
  * balance and change may be null.
  */
-public final class ReceiptTotalsAdapter implements JsonAdapter2 {
+public final class ReceiptTotalsAdapter implements Adapter {
     public static final ReceiptTotalsAdapter INSTANCE = new ReceiptTotalsAdapter();
     /**
      * Order must match the case indexes in fromJson: subtotal=0 through change=5.
@@ -17,7 +25,7 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
             "balance", "change"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Subtotal subtotal = null;
         TaxTotal taxTotal = null;
         Total total = null;
@@ -31,14 +39,14 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0: {
                     FormattedShortAdapter3 subtotalAdapter = FormattedShortAdapter3.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-                    subtotal = (Subtotal) new LenientAdapter(subtotalAdapter, false).fromJson(jsonReader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    subtotal = (Subtotal) new ObjectAdapter(subtotalAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 }
                 case 1: {
                     TaxTotalAdapter taxTotalAdapter = TaxTotalAdapter.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter = new LenientAdapter(taxTotalAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(taxTotalAdapter, false);
                     Object value;
                     // An explicit JSON null is skipped and kept as null instead of being passed to
                     // the inner adapter.
@@ -53,20 +61,20 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
                 }
                 case 2: {
                     TotalAdapter totalAdapter = TotalAdapter.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-                    total = (Total) new LenientAdapter(totalAdapter, false).fromJson(jsonReader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    total = (Total) new ObjectAdapter(totalAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 }
                 case 3: {
                     FormattedValueAdapter3 totalTipsAdapter = FormattedValueAdapter3.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-                    totalTips = (TotalTips2) new LenientAdapter(totalTipsAdapter, false).fromJson(jsonReader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    totalTips = (TotalTips2) new ObjectAdapter(totalTipsAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 }
                 case 4: {
                     BalanceAdapter balanceAdapter = BalanceAdapter.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter = new LenientAdapter(balanceAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(balanceAdapter, false);
                     Object value;
                     if (jsonReader.peek() == JsonReaderToken.NULL) {
                         jsonReader.skipValue();
@@ -79,8 +87,8 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
                 }
                 case 5: {
                     ChangeAdapter changeAdapter = ChangeAdapter.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter = new LenientAdapter(changeAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(changeAdapter, false);
                     Object value;
                     if (jsonReader.peek() == JsonReaderToken.NULL) {
                         jsonReader.skipValue();
@@ -95,15 +103,15 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
                     // A missing required field throws. The throw null after it is never reached,
                     // because the helper throws first.
                     if (subtotal == null) {
-                        ImageUtils.throwMissingField(jsonReader, "subtotal");
+                        Assertions.missingField(jsonReader, "subtotal");
                         throw null;
                     }
                     if (total == null) {
-                        ImageUtils.throwMissingField(jsonReader, "total");
+                        Assertions.missingField(jsonReader, "total");
                         throw null;
                     }
                     if (totalTips == null) {
-                        ImageUtils.throwMissingField(jsonReader, "totalTips");
+                        Assertions.missingField(jsonReader, "totalTips");
                         throw null;
                     }
                     // Optional fields that were absent stay null.
@@ -117,17 +125,17 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
      * begin/endObject; optional ones write null when absent.
      */
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         Summary2 summary2 = (Summary2) o;
         jsonWriter.name("subtotal");
-        JsonAdapter2 formattedShortAdapter = FormattedShortAdapter3.INSTANCE;
-        StringAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter formattedShortAdapter = FormattedShortAdapter3.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Subtotal subtotal = summary2.subtotal;
         jsonWriter.beginObject();
         formattedShortAdapter.toJson(jsonWriter, adapterContext, subtotal);
         jsonWriter.endObject();
         jsonWriter.name("taxTotal");
-        LenientAdapter taxTotalAdapter = new LenientAdapter(TaxTotalAdapter.INSTANCE, false);
+        ObjectAdapter taxTotalAdapter = new ObjectAdapter(TaxTotalAdapter.INSTANCE, false);
         TaxTotal taxTotal = summary2.taxTotal;
         if (taxTotal == null) {
             jsonWriter.nullValue();
@@ -135,19 +143,19 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
             taxTotalAdapter.toJson(jsonWriter, adapterContext, taxTotal);
         }
         jsonWriter.name("total");
-        JsonAdapter2 totalAdapter = TotalAdapter.INSTANCE;
+        Adapter totalAdapter = TotalAdapter.INSTANCE;
         Total total = summary2.total;
         jsonWriter.beginObject();
         totalAdapter.toJson(jsonWriter, adapterContext, total);
         jsonWriter.endObject();
         jsonWriter.name("totalTips");
-        JsonAdapter2 formattedValueAdapter = FormattedValueAdapter3.INSTANCE;
+        Adapter formattedValueAdapter = FormattedValueAdapter3.INSTANCE;
         TotalTips2 totalTips = summary2.totalTips;
         jsonWriter.beginObject();
         formattedValueAdapter.toJson(jsonWriter, adapterContext, totalTips);
         jsonWriter.endObject();
         jsonWriter.name("balance");
-        LenientAdapter balanceAdapter = new LenientAdapter(BalanceAdapter.INSTANCE, false);
+        ObjectAdapter balanceAdapter = new ObjectAdapter(BalanceAdapter.INSTANCE, false);
         Balance balance = summary2.balance;
         if (balance == null) {
             jsonWriter.nullValue();
@@ -155,7 +163,7 @@ public final class ReceiptTotalsAdapter implements JsonAdapter2 {
             balanceAdapter.toJson(jsonWriter, adapterContext, balance);
         }
         jsonWriter.name("change");
-        LenientAdapter changeAdapter = new LenientAdapter(ChangeAdapter.INSTANCE, false);
+        ObjectAdapter changeAdapter = new ObjectAdapter(ChangeAdapter.INSTANCE, false);
         Change change = summary2.change;
         if (change == null) {
             jsonWriter.nullValue();

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RecipientAdapter implements JsonAdapter2 {
+public abstract class RecipientAdapter implements Adapter {
    public static final List fieldNames;
 
-   public static ProviderGiftCardGiftShareFragment readRecipient(JsonReader2 reader, AdapterContext context) {
+   public static ProviderGiftCardGiftShareFragment readRecipient(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       GiftCardShareChannel channel = null;
       String recipientName = null;
       String recipientEmail = null;
@@ -16,24 +22,24 @@ public abstract class RecipientAdapter implements JsonAdapter2 {
          switch(reader.selectName(fieldNames)) {
          case 0: {
             Object channelValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                channelValue = null;
             } else {
-               channelValue = ValueCodec2.kindTen.read(reader, context);
+               channelValue = ValueCodec2.kindTen.fromJson(reader, context);
             }
 
             channel = (GiftCardShareChannel)channelValue;
             break;
          }
          case 1:
-            recipientName = (String)Adapters.nullableStringAdapter.read(reader, context);
+            recipientName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 2:
-            recipientEmail = (String)Adapters.nullableStringAdapter.read(reader, context);
+            recipientEmail = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
-            url = (String)Adapters.nullableStringAdapter.read(reader, context);
+            url = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          default:
             return new ProviderGiftCardGiftShareFragment(channel, recipientName, recipientEmail, url);
@@ -41,22 +47,22 @@ public abstract class RecipientAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void writeRecipient(JsonWriter2 writer, AdapterContext context, ProviderGiftCardGiftShareFragment value) {
+   public static void writeRecipient(JsonWriter writer, CustomScalarAdapters context, ProviderGiftCardGiftShareFragment value) throws java.io.IOException {
       writer.name("channel");
       ValueCodec2 channelAdapter = ValueCodec2.kindTen;
       GiftCardShareChannel channel = value.channel;
       if (channel == null) {
          writer.nullValue();
       } else {
-         channelAdapter.write(writer, context, channel);
+         channelAdapter.toJson(writer, context, channel);
       }
 
       writer.name("recipientName");
-      Adapters.nullableStringAdapter.write(writer, context, value.recipientName);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.recipientName);
       writer.name("recipientEmail");
-      Adapters.nullableStringAdapter.write(writer, context, value.recipientEmail);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.recipientEmail);
       writer.name("url");
-      Adapters.nullableStringAdapter.write(writer, context, value.url);
+      Adapters.NullableStringAdapter.toJson(writer, context, value.url);
    }
 
    static {

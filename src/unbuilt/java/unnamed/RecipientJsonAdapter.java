@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RecipientJsonAdapter implements fr {
+public final class RecipientJsonAdapter implements Adapter {
     public static final RecipientJsonAdapter instance = new RecipientJsonAdapter();
     public static final List names = CollectionsKt.listOf((Object[]) new String[]{"recipientName", "url", "personalMessage"});
 
     @Override
-    public final Object O(kke jsonReader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String recipientName = null;
@@ -20,41 +27,41 @@ public final class RecipientJsonAdapter implements fr {
         while (true) {
             int selectName = jsonReader.i0(names);
             if (selectName == 0) {
-                recipientName = (String) jr.a.O(jsonReader, customScalarAdapters);
+                recipientName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                url = (String) jr.a.O(jsonReader, customScalarAdapters);
+                url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 if (recipientName == null) {
-                    JsonUtils.throwMissingField(jsonReader, "recipientName");
+                    Assertions.missingField(jsonReader, "recipientName");
                     throw null;
                 } else if (url == null) {
-                    JsonUtils.throwMissingField(jsonReader, "url");
+                    Assertions.missingField(jsonReader, "url");
                     throw null;
                 } else if (personalMessage != null) {
                     return new GiftCardTransferRequest(recipientName, url, personalMessage);
                 } else {
-                    JsonUtils.throwMissingField(jsonReader, "personalMessage");
+                    Assertions.missingField(jsonReader, "personalMessage");
                     throw null;
                 }
             } else {
-                personalMessage = (String) jr.a.O(jsonReader, customScalarAdapters);
+                personalMessage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void j(xke jsonWriter, dr7 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GiftCardTransferRequest giftCardTransferRequest = (GiftCardTransferRequest) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass(); 
         giftCardTransferRequest.getClass(); 
         // Writes all three fields in a fixed order.
         jsonWriter.t0("recipientName");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(jsonWriter, customScalarAdapters, giftCardTransferRequest.recipientName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, giftCardTransferRequest.recipientName);
         jsonWriter.t0("url");
-        stringAdapter.j(jsonWriter, customScalarAdapters, giftCardTransferRequest.url);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, giftCardTransferRequest.url);
         jsonWriter.t0("personalMessage");
-        stringAdapter.j(jsonWriter, customScalarAdapters, giftCardTransferRequest.personalMessage);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, giftCardTransferRequest.personalMessage);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +16,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes RecoveryDialog JSON; all four fields are required.
  */
-public abstract class RecoveryDialogJsonAdapter implements JsonAdapter2 {
+public abstract class RecoveryDialogJsonAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "recoveryFailedDescription", "confirmButton"});
 
-   public static RecoveryDialog fromJson(JsonReader2 reader, AdapterContext context) {
+   public static RecoveryDialog fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String id = null;
@@ -23,33 +32,33 @@ public abstract class RecoveryDialogJsonAdapter implements JsonAdapter2 {
          // required fields are checked.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.STRING.fromJson(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            title = (String)Adapters.STRING.fromJson(reader, context);
+            title = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            recoveryFailedDescription = (String)Adapters.STRING.fromJson(reader, context);
+            recoveryFailedDescription = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 3:
             ConfirmButtonJsonAdapter confirmButtonAdapter = ConfirmButtonJsonAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A JSON null leaves confirmButton null, which then fails as missing.
-            confirmButton = (ConfirmButton)(new NullableAdapter(confirmButtonAdapter, true)).fromJson(reader, context);
+            confirmButton = (ConfirmButton)(new ObjectAdapter(confirmButtonAdapter, true)).fromJson(reader, context);
             break;
          default:
             if(id == null) {
-               JsonUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                // throwMissingField always throws; this only ends the branch for the compiler.
                throw null;
             } else if(title == null) {
-               JsonUtils.throwMissingField(reader, "title");
+               Assertions.missingField(reader, "title");
                throw null;
             } else if(recoveryFailedDescription == null) {
-               JsonUtils.throwMissingField(reader, "recoveryFailedDescription");
+               Assertions.missingField(reader, "recoveryFailedDescription");
                throw null;
             } else if(confirmButton == null) {
-               JsonUtils.throwMissingField(reader, "confirmButton");
+               Assertions.missingField(reader, "confirmButton");
                throw null;
             } else {
                return new RecoveryDialog(id, title, recoveryFailedDescription, confirmButton);
@@ -58,12 +67,12 @@ public abstract class RecoveryDialogJsonAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void toJson(JsonWriter2 writer, AdapterContext context, RecoveryDialog value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, RecoveryDialog value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("id");
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, value.id);
       writer.name("title");
       stringAdapter.toJson(writer, context, value.title);
@@ -72,16 +81,16 @@ public abstract class RecoveryDialogJsonAdapter implements JsonAdapter2 {
       writer.name("confirmButton");
       ConfirmButtonJsonAdapter confirmButtonAdapter = ConfirmButtonJsonAdapter.INSTANCE;
       ConfirmButton confirmButton = value.confirmButton;
-      BufferedJsonWriter bufferedWriter;
-      // A BufferedJsonWriter gets the button written inline; other writers get it built in a
+      JsonWriter bufferedWriter;
+      // A JsonWriter gets the button written inline; other writers get it built in a
       // buffer and copied in as one value.
-      if(writer instanceof BufferedJsonWriter) {
-         bufferedWriter = (BufferedJsonWriter)writer;
+      if(writer instanceof JsonWriter) {
+         bufferedWriter = (JsonWriter)writer;
          bufferedWriter.beginObject();
          confirmButtonAdapter.toJson(writer, context, confirmButton);
          bufferedWriter.endObject();
       } else {
-         bufferedWriter = new BufferedJsonWriter();
+         bufferedWriter = new JsonWriter();
          bufferedWriter.beginObject();
          confirmButtonAdapter.toJson(bufferedWriter, context, confirmButton);
          bufferedWriter.endObject();

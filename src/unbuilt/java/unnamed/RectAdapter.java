@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RectAdapter implements JsonAdapter2 {
+public final class RectAdapter implements Adapter {
     public static final RectAdapter INSTANCE = new RectAdapter();
     public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"topLeft", "bottomRight"});
 
@@ -12,7 +18,7 @@ public final class RectAdapter implements JsonAdapter2 {
      * Both corners are required; any key outside the two ends the loop.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         TopLeft topLeft = null;
         BottomRightPoint bottomRight = null;
 
@@ -24,12 +30,12 @@ public final class RectAdapter implements JsonAdapter2 {
             } else if (index != 1) {
                 // topLeft is checked first, so when both are missing the error names topLeft.
                 if (topLeft == null) {
-                    ImageUtils.throwMissingField(reader, "topLeft");
+                    Assertions.missingField(reader, "topLeft");
                     throw null;
                 }
 
                 if (bottomRight == null) {
-                    ImageUtils.throwMissingField(reader, "bottomRight");
+                    Assertions.missingField(reader, "bottomRight");
                     throw null;
                 }
 
@@ -41,20 +47,20 @@ public final class RectAdapter implements JsonAdapter2 {
 
     }
 
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Bounds3 bounds = (Bounds3)value;
         writer.getClass();
         context.getClass();
         bounds.getClass();
         writer.name("topLeft");
-        JsonAdapter2 topLeftAdapter = TopLeftAdapter.INSTANCE;
+        Adapter topLeftAdapter = TopLeftAdapter.INSTANCE;
         // The inner adapter writes only fields, so the braces are opened and closed here around
         // it.
         writer.beginObject();
         topLeftAdapter.toJson(writer, context, bounds.topLeft);
         writer.endObject();
         writer.name("bottomRight");
-        JsonAdapter2 bottomRightAdapter = BottomRightAdapter.INSTANCE;
+        Adapter bottomRightAdapter = BottomRightAdapter.INSTANCE;
         writer.beginObject();
         bottomRightAdapter.toJson(writer, context, bounds.bottomRight);
         writer.endObject();

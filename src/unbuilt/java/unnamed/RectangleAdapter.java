@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RectangleAdapter implements JsonAdapter2 {
+public final class RectangleAdapter implements Adapter {
     public static final RectangleAdapter INSTANCE = new RectangleAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"topLeft", "bottomRight"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         TopLeftCoordinate topLeftCoordinate = null;
         BottomRightCoordinate bottomRightCoordinate = null;
         while (true) {
@@ -17,34 +26,34 @@ public final class RectangleAdapter implements JsonAdapter2 {
             // topLeft checked first.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                Object stringAdapter = Adapters.STRING;
-                topLeftCoordinate = (TopLeftCoordinate) new NullableAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                Object stringAdapter = Adapters.StringAdapter;
+                topLeftCoordinate = (TopLeftCoordinate) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (topLeftCoordinate == null) {
-                    ImageUtils.throwMissingField(jsonReader, "topLeft");
+                    Assertions.missingField(jsonReader, "topLeft");
                     // throwMissingField always throws; this only ends the branch.
                     throw null;
                 } else if (bottomRightCoordinate != null) {
                     return new Bounds(topLeftCoordinate, bottomRightCoordinate);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader, "bottomRight");
+                    Assertions.missingField(jsonReader, "bottomRight");
                     throw null;
                 }
             } else {
-                Object stringAdapter = Adapters.STRING;
+                Object stringAdapter = Adapters.StringAdapter;
                 // bottomRight is read with LocationSerializer, not CoordinatesAdapter; reading and
                 // writing must use the same adapter per corner.
-                bottomRightCoordinate = (BottomRightCoordinate) new NullableAdapter(LocationSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                bottomRightCoordinate = (BottomRightCoordinate) new ObjectAdapter(LocationSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Bounds bounds = (Bounds) value;
         jsonWriter.name("topLeft");
-        JsonAdapter2 adapter = CoordinatesAdapter.INSTANCE;
-        Object stringAdapter = Adapters.STRING;
+        Adapter adapter = CoordinatesAdapter.INSTANCE;
+        Object stringAdapter = Adapters.StringAdapter;
         TopLeftCoordinate topLeft = bounds.topLeft;
         // Each corner is written as its own object around the adapter call, the same as for
         // bottomRight below.
@@ -52,7 +61,7 @@ public final class RectangleAdapter implements JsonAdapter2 {
         adapter.toJson(jsonWriter, adapterContext, topLeft);
         jsonWriter.endObject();
         jsonWriter.name("bottomRight");
-        JsonAdapter2 adapter2 = LocationSerializer.INSTANCE;
+        Adapter adapter2 = LocationSerializer.INSTANCE;
         BottomRightCoordinate bottomRight = bounds.bottomRight;
         jsonWriter.beginObject();
         adapter2.toJson(jsonWriter, adapterContext, bottomRight);

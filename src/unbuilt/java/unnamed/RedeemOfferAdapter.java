@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class RedeemOfferAdapter implements JsonAdapter2 {
+public abstract class RedeemOfferAdapter implements Adapter {
     /**
      * Index order must match the case numbers in read: selectName returns the position in this
      * list.
@@ -16,7 +23,7 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
      * Reads one object field by field until selectName returns an index outside the list, then
      * checks required fields and builds the fragment.
      */
-    public static BookingFlowModalClaimRewardAdjustableFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BookingFlowModalClaimRewardAdjustableFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         DiscountType8 discountType;
         String id = null;
         String subtitle = null;
@@ -80,7 +87,7 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
                 // theme is optional: an explicit JSON null is consumed with skipValue so the
                 // reader stays in step, and theme stays null.
                 case 6: {
-                    LenientAdapter themeAdapter = new LenientAdapter(BackgroundGradientAdapter3.INSTANCE, false);
+                    ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientAdapter3.INSTANCE, false);
                     Object themeValue;
                     if (reader.peek() == JsonToken2.NULL) {
                         reader.skipValue();
@@ -94,15 +101,15 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
                 case 7:
                     // Unlike theme, configurableAmount has no null check, so it is treated as
                     // always present.
-                    configurableAmount = (ConfigurableAmount2) new LenientAdapter(ExchangeRateSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    configurableAmount = (ConfigurableAmount2) new ObjectAdapter(ExchangeRateSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     // The true flag differs from theme and terms; applyAction, backAction and
                     // closeAction share it.
-                    applyAction = (ApplyAction2) new LenientAdapter(TypenameValueAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    applyAction = (ApplyAction2) new ObjectAdapter(TypenameValueAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 9: {
-                    LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
                     Object backActionValue;
                     if (reader.peek() == JsonToken2.NULL) {
                         reader.skipValue();
@@ -114,10 +121,10 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 10:
-                    closeAction = (CloseActionData) new LenientAdapter(CloseActionAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    closeAction = (CloseActionData) new ObjectAdapter(CloseActionAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 11: {
-                    LenientAdapter termsAdapter = new LenientAdapter(TitledItemsAdapter.INSTANCE, false);
+                    ObjectAdapter termsAdapter = new ObjectAdapter(TitledItemsAdapter.INSTANCE, false);
                     Object termsValue;
                     if (reader.peek() == JsonToken2.NULL) {
                         reader.skipValue();
@@ -169,7 +176,7 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
      * Writes the fields in the same order as FIELD_NAMES; nullable ones are written as explicit
      * JSON null rather than left out.
      */
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowModalClaimRewardAdjustableFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalClaimRewardAdjustableFragment value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("subtitle");
@@ -185,7 +192,7 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
         // Writes pointsBalance and then the "theme" name in one call, which is why no
         // writer.name("theme") follows.
         JsonWriteHelpers.writeField(value.pointsBalance, Adapters.IntegerAdapter, writer, customScalarAdapters, "theme");
-        LenientAdapter lenientAdapter = new LenientAdapter(BackgroundGradientAdapter3.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(BackgroundGradientAdapter3.INSTANCE, false);
         Theme3 theme = value.theme;
         if (theme == null) {
             writer.nullValue();
@@ -193,23 +200,23 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
             lenientAdapter.toJson(writer, customScalarAdapters, theme);
         }
         writer.name("configurableAmount");
-        JsonAdapter2 configurableAmountAdapter = ExchangeRateSerializer.INSTANCE;
+        Adapter configurableAmountAdapter = ExchangeRateSerializer.INSTANCE;
         ConfigurableAmount2 configurableAmount = value.configurableAmount;
         // Wrapped in begin/endObject here because the adapter writes only the inner fields.
         writer.beginObject();
         configurableAmountAdapter.toJson(writer, customScalarAdapters, configurableAmount);
         writer.endObject();
         writer.name("applyAction");
-        JsonAdapter2 adapter = TypenameValueAdapter2.INSTANCE;
+        Adapter adapter = TypenameValueAdapter2.INSTANCE;
         // A buffering writer can take the fields directly; every other writer gets the finished
         // object as one value.
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof JsonWriter) {
             writer.beginObject();
             adapter.toJson(writer, customScalarAdapters, value.applyAction);
             writer.endObject();
         } else {
             // Other writers get the object built in a buffer first and then written as one value
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, customScalarAdapters, value.applyAction);
             bufferedWriter.endObject();
@@ -220,7 +227,7 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
             CoroutineLauncher2.writeValue(writer, result);
         }
         writer.name("backAction");
-        lenientAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+        lenientAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
         BackAction13 backAction = value.backAction;
         if (backAction == null) {
             writer.nullValue();
@@ -229,12 +236,12 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
         }
         writer.name("closeAction");
         adapter = CloseActionAdapter2.INSTANCE;
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof JsonWriter) {
             writer.beginObject();
             adapter.toJson(writer, customScalarAdapters, value.closeAction);
             writer.endObject();
         } else {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, customScalarAdapters, value.closeAction);
             bufferedWriter.endObject();
@@ -243,7 +250,7 @@ public abstract class RedeemOfferAdapter implements JsonAdapter2 {
             CoroutineLauncher2.writeValue(writer, result);
         }
         writer.name("termsAndConditions");
-        lenientAdapter = new LenientAdapter(TitledItemsAdapter.INSTANCE, false);
+        lenientAdapter = new ObjectAdapter(TitledItemsAdapter.INSTANCE, false);
         TermsAndConditions termsAndConditions = value.termsAndConditions;
         if (termsAndConditions == null) {
             writer.nullValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a reward-redemption object with a type name, a message and up to four
  * discount-specific fragments chosen by the type name.
  */
-public final class RedeemRewardResponseAdapter implements JsonAdapter2 {
+public final class RedeemRewardResponseAdapter implements Adapter {
     public static final RedeemRewardResponseAdapter INSTANCE = new RedeemRewardResponseAdapter();
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "redeemMessage"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -42,33 +49,33 @@ public final class RedeemRewardResponseAdapter implements JsonAdapter2 {
                     if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, percentageDiscountKey)) {
                         // Rewinds the reader so the fragment adapter sees the object's fields
                         // again from the start.
-                        jsonReader.skipName();
+                        jsonReader.rewind();
                         percentageDiscount = TypenameParser2.parseTypename(jsonReader, customScalarAdapters);
                     }
                     if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFixedAmountDiscount"))) {
-                        jsonReader.skipName();
-                        fixedAmountDiscount = TypenameAdapter46.read(jsonReader, customScalarAdapters);
+                        jsonReader.rewind();
+                        fixedAmountDiscount = TypenameAdapter46.fromJson(jsonReader, customScalarAdapters);
                     }
                     if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFreeProduct"))) {
-                        jsonReader.skipName();
+                        jsonReader.rewind();
                         freeProduct = TypenameAdapter50.parseTypename(jsonReader, customScalarAdapters);
                     }
                     if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFreeService"))) {
-                        jsonReader.skipName();
-                        freeService = TypenameOnlyAdapter.read(jsonReader, customScalarAdapters);
+                        jsonReader.rewind();
+                        freeService = TypenameOnlyAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                     // The message is required; a missing one throws rather than building a
                     // response with null.
                     if (redeemMessage != null) {
                         return new RedeemRewardResponse(typename, redeemMessage, percentageDiscount, fixedAmountDiscount, freeProduct, freeService);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "redeemMessage");
+                    Assertions.missingField(jsonReader, "redeemMessage");
                     // Never reached, because the call above always throws.
                     throw null;
                 }
-                redeemMessage = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                redeemMessage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         TypeUtilities.throwIllegalState("__typename was not found");
@@ -76,7 +83,7 @@ public final class RedeemRewardResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RedeemRewardResponse value = (RedeemRewardResponse) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -84,7 +91,7 @@ public final class RedeemRewardResponseAdapter implements JsonAdapter2 {
         // Fragments are written only as their own "__typename" field, so a non-null fragment
         // repeats the name after the top-level one.
         jsonWriter.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         jsonWriter.name("redeemMessage");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.redeemMessage);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a redeemable item's JSON object, with field order fixed by fieldNames.
  */
-public abstract class RedeemableItemAdapter implements JsonAdapter2 {
+public abstract class RedeemableItemAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
@@ -25,7 +35,7 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
     * Loops until selectName returns an index outside the list, then checks the required fields:
     * id, state, statusLabel, packageDetails and includes must all have been seen.
     */
-   public static RedeemableItem readRedeemableItem(JsonReader1 reader, AdapterContext customScalarAdapters) {
+   public static RedeemableItem readRedeemableItem(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
       StateEnum state = null;
       String statusLabel = null;
@@ -40,7 +50,7 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            id = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1: {
             // Any state string not listed below maps to UNKNOWN__ rather than failing, so new
@@ -65,39 +75,39 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
             break;
          }
          case 2:
-            statusLabel = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+            statusLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            providerName = (String)Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            timeZone = (String)Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            timeZone = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            locationsRedeemable = (String)Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            locationsRedeemable = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6: {
             // Theme is optional: an explicit JSON null is skipped and leaves theme null.
-            LenientAdapter themeAdapter = new LenientAdapter(ThemeAdapter.INSTANCE, false);
+            ObjectAdapter themeAdapter = new ObjectAdapter(ThemeAdapter.INSTANCE, false);
             Object themeValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                themeValue = null;
             } else {
-               themeValue = themeAdapter.read(reader, customScalarAdapters);
+               themeValue = themeAdapter.fromJson(reader, customScalarAdapters);
             }
 
             theme = (Theme11)themeValue;
             break;
          }
          case 7: {
-            LenientAdapter validUntilAdapter = new LenientAdapter(IsoCodeAdapter.INSTANCE, false);
+            ObjectAdapter validUntilAdapter = new ObjectAdapter(IsoCodeAdapter.INSTANCE, false);
             Object validUntilValue;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                validUntilValue = null;
             } else {
-               validUntilValue = validUntilAdapter.read(reader, customScalarAdapters);
+               validUntilValue = validUntilAdapter.fromJson(reader, customScalarAdapters);
             }
 
             validUntil = (ValidUntil2)validUntilValue;
@@ -106,23 +116,23 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
          case 8:
             // Unlike theme, packageDetails has no null check here, and a missing value fails the
             // required-field check at the end.
-            packageDetails = (PackageDetails)(new LenientAdapter(ThemeResponseSerializer.INSTANCE, false)).read(reader, customScalarAdapters);
+            packageDetails = (PackageDetails)(new ObjectAdapter(ThemeResponseSerializer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 9: {
             // A null list is kept as null, while an empty array gives an empty list.
-            ListAdapter venueListAdapter = new ListAdapter(new LenientAdapter(VenueSerializer.INSTANCE, false));
-            if (reader.peek() == JsonToken.NULL) {
+            ListAdapter venueListAdapter = new ListAdapter(new ObjectAdapter(VenueSerializer.INSTANCE, false));
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                locationsRedeemableList = null;
             } else {
-               locationsRedeemableList = (List)venueListAdapter.read(reader, customScalarAdapters);
+               locationsRedeemableList = (List)venueListAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          }
          case 10: {
             // Each entry is read through the lenient adapter with true passed, unlike the other
             // fields, which pass false.
-            LenientAdapter includeAdapter = new LenientAdapter(IncludeAdapter.INSTANCE, true);
+            ObjectAdapter includeAdapter = new ObjectAdapter(IncludeAdapter.INSTANCE, true);
             reader.beginArray();
             includes = new ArrayList();
 
@@ -130,7 +140,7 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
             // leaving the reader positioned after the array.
             try {
                while(reader.hasNext()) {
-                  includes.add(includeAdapter.read(reader, customScalarAdapters));
+                  includes.add(includeAdapter.fromJson(reader, customScalarAdapters));
                }
 
                reader.endArray();
@@ -149,19 +159,19 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
             // The missing-field helper is expected to throw. The following throw null only ends
             // the branch for the compiler.
             if (id == null) {
-               ImageUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             } else if (state == null) {
-               ImageUtils.throwMissingField(reader, "state");
+               Assertions.missingField(reader, "state");
                throw null;
             } else if (statusLabel == null) {
-               ImageUtils.throwMissingField(reader, "statusLabel");
+               Assertions.missingField(reader, "statusLabel");
                throw null;
             } else if (packageDetails == null) {
-               ImageUtils.throwMissingField(reader, "packageDetails");
+               Assertions.missingField(reader, "packageDetails");
                throw null;
             } else if (includes == null) {
-               ImageUtils.throwMissingField(reader, "includes");
+               Assertions.missingField(reader, "includes");
                throw null;
             } else {
                return new RedeemableItem(id, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList, includes);
@@ -174,49 +184,49 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
     * Writes every field in the same order as fieldNames, emitting explicit nulls for absent
     * optional values.
     */
-   public static void writeRedeemableItem(JsonWriter2 writer, AdapterContext customScalarAdapters, RedeemableItem value) {
+   public static void writeRedeemableItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RedeemableItem value) throws java.io.IOException {
       writer.name("id");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
-      stringAdapter.write(writer, customScalarAdapters, value.id);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("state");
       writer.stringValue(value.state.rawValue);
       writer.name("statusLabel");
-      stringAdapter.write(writer, customScalarAdapters, value.statusLabel);
+      stringAdapter.toJson(writer, customScalarAdapters, value.statusLabel);
       writer.name("providerName");
-      NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
-      nullableAdapter.write(writer, customScalarAdapters, value.providerName);
+      NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+      nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
       writer.name("timeZone");
-      nullableAdapter.write(writer, customScalarAdapters, value.timeZone);
+      nullableAdapter.toJson(writer, customScalarAdapters, value.timeZone);
       writer.name("locationsRedeemable");
-      nullableAdapter.write(writer, customScalarAdapters, value.locationsRedeemable);
+      nullableAdapter.toJson(writer, customScalarAdapters, value.locationsRedeemable);
       writer.name("theme");
-      LenientAdapter themeAdapter = new LenientAdapter(ThemeAdapter.INSTANCE, false);
+      ObjectAdapter themeAdapter = new ObjectAdapter(ThemeAdapter.INSTANCE, false);
       Theme11 theme = value.theme;
       if (theme == null) {
          writer.nullValue();
       } else {
-         themeAdapter.write(writer, customScalarAdapters, theme);
+         themeAdapter.toJson(writer, customScalarAdapters, theme);
       }
 
       writer.name("validUntil");
-      LenientAdapter validUntilAdapter = new LenientAdapter(IsoCodeAdapter.INSTANCE, false);
+      ObjectAdapter validUntilAdapter = new ObjectAdapter(IsoCodeAdapter.INSTANCE, false);
       ValidUntil2 validUntil = value.validUntil;
       if (validUntil == null) {
          writer.nullValue();
       } else {
-         validUntilAdapter.write(writer, customScalarAdapters, validUntil);
+         validUntilAdapter.toJson(writer, customScalarAdapters, validUntil);
       }
 
       writer.name("packageDetails");
-      JsonAdapter2 packageDetailsAdapter = ThemeResponseSerializer.INSTANCE;
+      Adapter packageDetailsAdapter = ThemeResponseSerializer.INSTANCE;
       PackageDetails packageDetails = value.packageDetails;
       // The package-details fields are wrapped in an object here, because the adapter writes only
       // the fields.
       writer.beginObject();
-      packageDetailsAdapter.write(writer, customScalarAdapters, packageDetails);
+      packageDetailsAdapter.toJson(writer, customScalarAdapters, packageDetails);
       writer.endObject();
       writer.name("locationsRedeemableList");
-      ListAdapter venueListAdapter = new ListAdapter(new LenientAdapter(VenueSerializer.INSTANCE, false));
+      ListAdapter venueListAdapter = new ListAdapter(new ObjectAdapter(VenueSerializer.INSTANCE, false));
       List locationsRedeemableList = value.locationsRedeemableList;
       if (locationsRedeemableList == null) {
          writer.nullValue();
@@ -232,19 +242,19 @@ public abstract class RedeemableItemAdapter implements JsonAdapter2 {
       for (Object include : includes) {
          // Include objects are written whole into a buffer and then copied into the target writer.
          // When the writer is already buffered, they are written straight into it.
-         if (!(writer instanceof BufferedJsonWriter)) {
+         if (!(writer instanceof JsonWriter)) {
             // serialize into a buffer first, then copy the result into the target writer
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.beginObject();
-            includeAdapter.write(bufferedWriter, customScalarAdapters, include);
+            includeAdapter.toJson(bufferedWriter, customScalarAdapters, include);
             bufferedWriter.endObject();
             Object result = bufferedWriter.getResult();
             Objects.requireNonNull(result);
             CoroutineLauncher2.writeJsonValue(writer, result);
          } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter)writer;
+            JsonWriter bufferedWriter = (JsonWriter)writer;
             bufferedWriter.beginObject();
-            includeAdapter.write(writer, customScalarAdapters, include);
+            includeAdapter.toJson(writer, customScalarAdapters, include);
             bufferedWriter.endObject();
          }
       }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,13 +15,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Basic adapter for the query results */
-public final class RedeemableLocationsAdapter implements fr {
+public final class RedeemableLocationsAdapter implements Adapter {
     public static final RedeemableLocationsAdapter instance = new RedeemableLocationsAdapter();
     public static final List fieldNames = CollectionsKt.listOf("locationsRedeemable", "locationsRedeemableList");
 
 
     @Override
-    public final Object O(final kke reader2, final dr7 adapterContext) {
+    public final Object O(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String stringValue = null;
@@ -28,14 +35,14 @@ public final class RedeemableLocationsAdapter implements fr {
                     break;
                 }
                 final ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
-                final zgq stringAdapter = jr.a;
+                final Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is read through a wrapper around ItemAdapter.
-                final wk6 adapter = new wk6(itemAdapter, false);
+                final ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
                 reader2.k();
                 final ArrayList objectList = new ArrayList<>();
                 try {
                     while (reader2.hasNext()) {
-                        final Object nextObject = adapter.O(reader2, adapterContext);
+                        final Object nextObject = adapter.fromJson(reader2, adapterContext);
                         objectList.add(nextObject);
                     }
                     reader2.j();
@@ -49,7 +56,7 @@ public final class RedeemableLocationsAdapter implements fr {
                 }
             } else {
                 // locationsRedeemable may stay null; only the list is required.
-                stringValue = (String) jr.g.O(reader2, adapterContext);
+                stringValue = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapterContext);
             }
         }
         // A missing list is reported as a missing-field error for locationsRedeemableList; the
@@ -62,20 +69,20 @@ public final class RedeemableLocationsAdapter implements fr {
     }
 
     @Override
-    public final void j(final xke writer2, final dr7 adapterContext, final Object value) {
+    public final void j(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final PackageLocations packageLocations = (PackageLocations) value;
         writer2.getClass();
         adapterContext.getClass();
         packageLocations.getClass();
         writer2.t0("locationsRedeemable");
-        jr.g.j(writer2, adapterContext, packageLocations.locationsRedeemable);
+        Adapters.NullableStringAdapter.toJson(writer2, adapterContext, packageLocations.locationsRedeemable);
         writer2.t0("locationsRedeemableList");
-        final fr objectAdapter = ItemAdapter.INSTANCE;
+        final Adapter objectAdapter = ItemAdapter.INSTANCE;
         final Iterable itemList = packageLocations.locationsRedeemableList;
         writer2.k();
         for (final Object entry : itemList) {
             writer2.i();
-            objectAdapter.j(writer2, adapterContext, entry);
+            objectAdapter.toJson(writer2, adapterContext, entry);
             writer2.g();
         }
         writer2.j();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Maps a redirect between JSON and Redirect; destination and fallbackUrl are required, providerId
  * may be null.
  */
-public final class RedirectJsonAdapter implements JsonAdapter2 {
+public final class RedirectJsonAdapter implements Adapter {
    public static final RedirectJsonAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String fallbackUrl = null;
@@ -30,10 +37,10 @@ public final class RedirectJsonAdapter implements JsonAdapter2 {
                   // Required fields are checked in this order, so a redirect missing both reports
                   // destination.
                   if (destination == null) {
-                     ImageUtils.throwMissingField(reader, "destination");
+                     Assertions.missingField(reader, "destination");
                      throw null;
                   } else if (fallbackUrl == null) {
-                     ImageUtils.throwMissingField(reader, "fallbackUrl");
+                     Assertions.missingField(reader, "fallbackUrl");
                      throw null;
                   } else {
                      return new Redirect(destination, fallbackUrl, providerId);
@@ -41,9 +48,9 @@ public final class RedirectJsonAdapter implements JsonAdapter2 {
                }
 
                // The nullable adapter lets an explicit null providerId be read.
-               providerId = (String)BuiltInAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, context);
+               providerId = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
-               fallbackUrl = (String)BuiltInAdapters.STRING_ADAPTER.fromJson(reader, context);
+               fallbackUrl = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
             destination = (Destination)(new WrappedObjectAdapter(DestinationAdapter.instance, true)).fromJson(reader, context);
@@ -52,7 +59,7 @@ public final class RedirectJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Redirect redirect = (Redirect)value;
       writer.getClass();
       context.getClass();
@@ -60,11 +67,11 @@ public final class RedirectJsonAdapter implements JsonAdapter2 {
       writer.name("destination");
       DestinationAdapter destinationAdapter = DestinationAdapter.instance;
       Destination destination = redirect.destination;
-      boolean buffered = writer instanceof BufferedJsonWriter;
-      // Non-buffered writers get destination serialized into a temporary BufferedJsonWriter and
+      boolean buffered = writer instanceof JsonWriter;
+      // Non-buffered writers get destination serialized into a temporary JsonWriter and
       // then copied over.
       if (!buffered) {
-         BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+         JsonWriter bufferWriter = new JsonWriter();
          bufferWriter.beginArray();
          destinationAdapter.toJson(bufferWriter, context, destination);
          bufferWriter.endObject();
@@ -72,15 +79,15 @@ public final class RedirectJsonAdapter implements JsonAdapter2 {
          result.getClass();
          CoroutineLauncher2.writeBufferedJson(writer, result);
       } else {
-         ((BufferedJsonWriter)writer).beginArray();
+         ((JsonWriter)writer).beginArray();
          destinationAdapter.toJson(writer, context, destination);
-         ((BufferedJsonWriter)writer).endObject();
+         ((JsonWriter)writer).endObject();
       }
 
       writer.name("fallbackUrl");
-      BuiltInAdapters.STRING_ADAPTER.toJson(writer, context, redirect.fallbackUrl);
+      Adapters.StringAdapter.toJson(writer, context, redirect.fallbackUrl);
       writer.name("providerId");
-      BuiltInAdapters.NULLABLE_STRING_ADAPTER.toJson(writer, context, redirect.providerId);
+      Adapters.NullableStringAdapter.toJson(writer, context, redirect.providerId);
    }
 
    static {

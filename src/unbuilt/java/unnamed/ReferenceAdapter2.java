@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReferenceAdapter2 implements JsonAdapter2 {
+public abstract class ReferenceAdapter2 implements Adapter {
    public static final List ENTRY_KEYS = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
    /**
     * Both "__typename" and "id" are required; after reading, whichever is missing, typename first,
     * throws.
     */
-   public static PaymentsOneOffCard readFromJson(JsonReader2 reader, AdapterContext context) {
+   public static PaymentsOneOffCard fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       String id = null;
 
@@ -19,19 +26,19 @@ public abstract class ReferenceAdapter2 implements JsonAdapter2 {
          // Index follows ENTRY_KEYS order; anything else ends the object.
          switch(reader.selectName(ENTRY_KEYS)) {
          case 0:
-            typename = (String)Adapters.stringAdapter.fromJson(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            id = (String)Adapters.stringAdapter.fromJson(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             if (typename == null) {
-               ImageUtils.throwMissingField(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw null;
             }
 
             if (id == null) {
-               ImageUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             }
 
@@ -40,9 +47,9 @@ public abstract class ReferenceAdapter2 implements JsonAdapter2 {
       }
    }
 
-   public static void writeToJson(JsonWriter2 writer, AdapterContext context, PaymentsOneOffCard value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, PaymentsOneOffCard value) throws java.io.IOException {
       writer.name("__typename");
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, value.typename);
       writer.name("id");
       stringAdapter.toJson(writer, context, value.id);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ReferenceStatus as a JSON object with the fields name, reference and status.
  */
-public final class ReferenceStatusAdapter implements JsonAdapter2 {
+public final class ReferenceStatusAdapter implements Adapter {
     public static final ReferenceStatusAdapter INSTANCE = new ReferenceStatusAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "reference", "status"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -24,17 +32,17 @@ public final class ReferenceStatusAdapter implements JsonAdapter2 {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    StringAdapter stringAdapter = jr.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     if (selectName != 2) {
                         // Once the fields run out, name and reference must have been seen or the
                         // read fails. Status may be absent and stays null.
                         if (str == null) {
-                            ImageUtils.throwMissingField(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         } else if (num != null) {
                             return new ReferenceStatus(str, num.intValue(), appointmentAttendeeStatus);
                         } else {
-                            ImageUtils.throwMissingField(reader, "reference");
+                            Assertions.missingField(reader, "reference");
                             throw null;
                         }
                     } else {
@@ -46,32 +54,32 @@ public final class ReferenceStatusAdapter implements JsonAdapter2 {
                             reader.skipValue();
                             o = null;
                         } else {
-                            o = codec.read(reader, context);
+                            o = codec.fromJson(reader, context);
                         }
                         appointmentAttendeeStatus = (AppointmentAttendeeStatus) o;
                     }
                 } else {
-                    num = (Integer) jr.b.read(reader, context);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 }
             } else {
-                str = (String) jr.a.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object value) {
-        JsonWriter2 jsonWriter2 = jsonWriter;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        JsonWriter jsonWriter2 = jsonWriter;
         ReferenceStatus referenceStatus = (ReferenceStatus) value;
         jsonWriter2.getClass();
-        AdapterContext adapterContext = context;
+        CustomScalarAdapters adapterContext = context;
         adapterContext.getClass();
         referenceStatus.getClass();
         jsonWriter2.name("name");
-        StringAdapter stringAdapter = jr.a;
-        stringAdapter.write(jsonWriter2, adapterContext, referenceStatus.name);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, referenceStatus.name);
         jsonWriter2.name("reference");
-        IntegerAdapter integerAdapter = jr.b;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // The reference is written together with the "status" field name, so no separate name call
         // comes before the status value.
         BitMixer.writeField(referenceStatus.reference, integerAdapter, jsonWriter2, adapterContext, "status");
@@ -82,6 +90,6 @@ public final class ReferenceStatusAdapter implements JsonAdapter2 {
             jsonWriter2.nullValue();
             return;
         }
-        codec.write(jsonWriter2, adapterContext, status);
+        codec.toJson(jsonWriter2, adapterContext, status);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for Referral; all three fields are optional and null when absent.
  */
-public final class ReferralAdapter implements JsonAdapter2 {
+public final class ReferralAdapter implements Adapter {
     public static final ReferralAdapter INSTANCE = new ReferralAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"referralLink", "referralCode", "referrerLimit"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String referralLink = null;
@@ -28,8 +35,8 @@ public final class ReferralAdapter implements JsonAdapter2 {
                         return new Referral(referralLink, referralCode, referrerLimit);
                     }
                     LimitExceededSerializer limitAdapter = LimitExceededSerializer.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(limitAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(limitAdapter, false);
                     Object limit;
                     // An explicit JSON null is skipped without calling the limit adapter, so the
                     // lenient adapter never sees null.
@@ -41,27 +48,27 @@ public final class ReferralAdapter implements JsonAdapter2 {
                     }
                     referrerLimit = (ReferrerLimit) limit;
                 } else {
-                    referralCode = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    referralCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                referralLink = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                referralLink = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Referral referral = (Referral) value;
         writer.getClass();
         customScalarAdapters.getClass();
         referral.getClass();
         writer.name("referralLink");
-        NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralLink);
         writer.name("referralCode");
         nullableAdapter.toJson(writer, customScalarAdapters, referral.referralCode);
         writer.name("referrerLimit");
-        LenientAdapter lenientAdapter = new LenientAdapter(LimitExceededSerializer.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(LimitExceededSerializer.INSTANCE, false);
         ReferrerLimit referrerLimit = referral.referrerLimit;
         // A null limit is written as an explicit JSON null, which the reader above maps back to
         // null.

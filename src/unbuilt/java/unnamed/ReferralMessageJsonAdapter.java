@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ReferralMessage; text is required and referralCode may be null.
  */
-public final class ReferralMessageJsonAdapter implements JsonAdapter2 {
+public final class ReferralMessageJsonAdapter implements Adapter {
    public static final ReferralMessageJsonAdapter INSTANCE = new ReferralMessageJsonAdapter();
    public static final List FIELD_NAMES;
 
@@ -15,7 +22,7 @@ public final class ReferralMessageJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String text = null;
@@ -35,7 +42,7 @@ public final class ReferralMessageJsonAdapter implements JsonAdapter2 {
          default:
             // Only text is checked, because a missing referralCode simply stays null.
             if (text == null) {
-               ImageUtils.throwMissingField(reader, "text");
+               Assertions.missingField(reader, "text");
                throw null;
             } else {
                return new ReferralMessage(text, referralCode);
@@ -45,7 +52,7 @@ public final class ReferralMessageJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ReferralMessage message = (ReferralMessage)value;
       writer.getClass();
       customScalarAdapters.getClass();

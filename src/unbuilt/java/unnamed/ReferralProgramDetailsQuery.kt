@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query for one provider's referral program: loyalty scheme theme and rewards, provider name, and
  * the account's referral link and code, all keyed by providerId.
@@ -7,7 +12,7 @@ package unnamed
 class ReferralProgramDetailsQuery(val providerId: String) : DisplayableContent {
 
     companion object {
-        private val myAdapter = LenientAdapter(ReferralProgramDataAdapter.instance, false)
+        private val myAdapter = ObjectAdapter(ReferralProgramDataAdapter.instance, false)
 
         /**
          * Built once per class and shared by every instance, since the selection set does not
@@ -40,9 +45,9 @@ class ReferralProgramDetailsQuery(val providerId: String) : DisplayableContent {
     }
 
     // Writes the single query variable through the shared string adapter.
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("providerId")
-        Adapters.string.toJson(writer, context, providerId)
+        StringAdapter.toJson(writer, context, providerId)
     }
 
     /**

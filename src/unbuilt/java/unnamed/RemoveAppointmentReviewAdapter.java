@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single nullable "removeAppointmentReview" field.
  */
-public final class RemoveAppointmentReviewAdapter implements JsonAdapter2 {
+public final class RemoveAppointmentReviewAdapter implements Adapter {
     public static final RemoveAppointmentReviewAdapter INSTANCE = new RemoveAppointmentReviewAdapter();
-    public static final List NAMES = kotlin.collections.a.c("removeAppointmentReview");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("removeAppointmentReview");
 
     @Override
-    public final Object fromJson(JsonReader2 readerHost, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader readerHost, CustomScalarAdapters adapterContext) throws java.io.IOException {
         readerHost.getClass();
         adapterContext.getClass();
         RemoveAppointmentReview removeAppointmentReview = null;
@@ -18,8 +26,8 @@ public final class RemoveAppointmentReviewAdapter implements JsonAdapter2 {
         // missing key yields null.
         while (readerHost.selectName(NAMES) == 0) {
             TypenameAdapter27 itemAdapter = TypenameAdapter27.INSTANCE;
-            TextAdapter textAdapter = jr.a;
-            wk6 nullableAdapter = new wk6(itemAdapter, false);
+            TextAdapter textAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
             Object value;
             // A JSON null is skipped here so the item adapter only decodes real objects.
             if (readerHost.peek() == ReaderToken.NULL) {
@@ -34,7 +42,7 @@ public final class RemoveAppointmentReviewAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writerHost, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writerHost, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RemoveAppointmentReviewData removeAppointmentReviewData = (RemoveAppointmentReviewData) obj;
         writerHost.getClass();
         adapterContext.getClass();
@@ -42,8 +50,8 @@ public final class RemoveAppointmentReviewAdapter implements JsonAdapter2 {
         // The field name is always written; a null review is written as JSON null, not omitted.
         writerHost.name("removeAppointmentReview");
         TypenameAdapter27 itemAdapter = TypenameAdapter27.INSTANCE;
-        TextAdapter textAdapter = jr.a;
-        wk6 nullableAdapter = new wk6(itemAdapter, false);
+        TextAdapter textAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
         RemoveAppointmentReview review = removeAppointmentReviewData.removeAppointmentReview;
         if (review == null) {
             writerHost.nullValue();

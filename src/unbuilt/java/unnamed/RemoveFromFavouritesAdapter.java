@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class RemoveFromFavouritesAdapter implements GraphqlAdapter {
     public static final RemoveFromFavouritesAdapter INSTANCE = new RemoveFromFavouritesAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("removeFromFavourites");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("removeFromFavourites");
 
     @Override
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            bool = (Boolean) BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new RemoveFromFavouritesData(bool);
     }
 
     @Override
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RemoveFromFavouritesData data = (RemoveFromFavouritesData) value;
         writer.name("removeFromFavourites");
-        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, data.removeFromFavourites);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, data.removeFromFavourites);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class RemoveFromFavouritesMutation(
     val slug: String
 ) : TypedEventMarker {
@@ -10,9 +14,9 @@ data class RemoveFromFavouritesMutation(
 
     override fun name(): String = "ProfessionalProfileRemoveFromFavourites"
 
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, enumAsName: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, enumAsName: Boolean) {
         writer.name("slug")
-        StringAdapter.write(writer, adapterContext, slug)
+        StringAdapter.toJson(writer, adapterContext, slug)
     }
 
     override fun adapter(): LenientAdapter = CACHE_OPTIONS
@@ -22,7 +26,7 @@ data class RemoveFromFavouritesMutation(
     override fun toString(): String = "ProfessionalProfileRemoveFromFavouritesMutation(slug=$slug)"
 
     companion object {
-        val CACHE_OPTIONS: LenientAdapter = LenientAdapter(RemoveFromFavouritesDataAdapter, false)
+        val CACHE_OPTIONS: LenientAdapter = ObjectAdapter(RemoveFromFavouritesDataAdapter, false)
         val DEFINITION: ResponseField = ResponseField(
             "data",
             OperationVariables.mutationDefinition,

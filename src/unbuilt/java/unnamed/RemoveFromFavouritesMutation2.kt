@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Mutation that removes a location from favourites by its id.
  */
@@ -22,9 +26,9 @@ class RemoveFromFavouritesMutation(
     /**
      * Only locationId is written; withDefaultValues has no effect here.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("locationId")
-        ScalarAdapters.string.write(writer, customScalarAdapters, locationId)
+        StringAdapter.toJson(writer, customScalarAdapters, locationId)
     }
 
     /**

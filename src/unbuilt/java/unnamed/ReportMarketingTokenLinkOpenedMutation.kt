@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 data class ReportMarketingTokenLinkOpenedMutation(
@@ -11,14 +15,14 @@ data class ReportMarketingTokenLinkOpenedMutation(
    */
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     writer.name("providerSlug")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, providerSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, providerSlug)
 
     writer.name("marketingToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, marketingToken)
+    StringAdapter.toJson(writer, customScalarAdapters, marketingToken)
   }
 
   override fun adapter() = ADAPTER

@@ -1,30 +1,38 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for PasskeysReportData, whose single "reportPasskeys" field is required.
  */
-public final class ReportPasskeysAdapter implements JsonAdapter {
+public final class ReportPasskeysAdapter implements Adapter {
    public static final ReportPasskeysAdapter INSTANCE = new ReportPasskeysAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ReportPasskeys reportPasskeys = null;
 
       // Index 0 is the only known name; reading stops at the first other name.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          TypenameSerializer serializer = TypenameSerializer.instance;
-         StringAdapter stringAdapter = Adapters.STRING;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // A JSON null passed to the lenient adapter yields null, which triggers the missing-field
          // error below.
-         reportPasskeys = (ReportPasskeys)(new LenientAdapter(serializer, false)).fromJson(reader, customScalarAdapters);
+         reportPasskeys = (ReportPasskeys)(new ObjectAdapter(serializer, false)).fromJson(reader, customScalarAdapters);
       }
 
       // Null here covers both an absent field and an explicit null.
       if (reportPasskeys == null) {
-         ImageUtils.throwMissingField(reader, "reportPasskeys");
+         Assertions.missingField(reader, "reportPasskeys");
          throw null;
       } else {
          return new PasskeysReportData(reportPasskeys);
@@ -32,12 +40,12 @@ public final class ReportPasskeysAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PasskeysReportData data = (PasskeysReportData)value;
       // The name is written before the value, matching the read key.
       writer.name("reportPasskeys");
-      JsonAdapter adapter = TypenameSerializer.instance;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter adapter = TypenameSerializer.instance;
+      Adapter stringAdapter = Adapters.StringAdapter;
       ReportPasskeys reportPasskeys = data.reportPasskeys;
       writer.beginArray();
       adapter.toJson(writer, customScalarAdapters, reportPasskeys);
@@ -45,7 +53,7 @@ public final class ReportPasskeysAdapter implements JsonAdapter {
    }
 
    static {
-      List names = kotlin.collections.a.c("reportPasskeys");
+      List names = kotlin.collections.CollectionsKt.listOf("reportPasskeys");
       RESPONSE_NAMES = names;
    }
 }

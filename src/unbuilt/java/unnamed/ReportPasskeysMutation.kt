@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Reports the given passkey credential ids to the backend.
  */
@@ -16,14 +20,14 @@ public data class ReportPasskeysMutation(
         ReportPasskeysSelections.root)
 
     private val ADAPTER: LenientAdapter<Mutation.Data> =
-        LenientAdapter(ReportPasskeysAdapter, false)
+        ObjectAdapter(ReportPasskeysAdapter, false)
   }
 
   override fun name(): String = "ReportPasskeysMutation"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     // Every variable is written even when withDefaultValues is false; an empty list still writes
@@ -31,7 +35,7 @@ public data class ReportPasskeysMutation(
     writer.name("credentialIds")
     writer.beginArray()
     for (credentialId in credentialIds) {
-      stringAdapter.write(writer, customScalarAdapters, credentialId)
+      stringAdapter.toJson(writer, customScalarAdapters, credentialId)
     }
     writer.endArray()
   }

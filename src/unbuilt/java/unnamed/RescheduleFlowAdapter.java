@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class RescheduleFlowAdapter implements JsonAdapter {
+public final class RescheduleFlowAdapter implements Adapter {
    public static final RescheduleFlowAdapter INSTANCE = new RescheduleFlowAdapter();
    public static final List<String> FIELD_NAMES;
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       RescheduleFlowCancelTrolley trolleyCancel = null;
@@ -19,7 +26,7 @@ public final class RescheduleFlowAdapter implements JsonAdapter {
          Object trolley;
          // An explicit null is skipped here, so the trolley stays null without going through the
          // object adapter.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             trolley = null;
          } else {
@@ -33,7 +40,7 @@ public final class RescheduleFlowAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       RescheduleFlowData data = (RescheduleFlowData)value;
       writer.getClass();
       customScalarAdapters.getClass();
@@ -50,7 +57,7 @@ public final class RescheduleFlowAdapter implements JsonAdapter {
    }
 
    static {
-      List names = kotlin.collections.a.c("rescheduleFlowCancelTrolley");
+      List names = kotlin.collections.CollectionsKt.listOf("rescheduleFlowCancelTrolley");
       FIELD_NAMES = names;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class RescheduleFlowCancelTrolleyMutation(
         val input: RescheduleFlowCancelTrolleyInput
 ) : Mutation {
@@ -20,13 +24,13 @@ data class RescheduleFlowCancelTrolleyMutation(
         return "RescheduleFlowCancelTrolleyMutation"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             withDefaults: Boolean) {
         // The only variable written is input, and it carries just cartId. withDefaults is ignored.
         writer.name("input")
         writer.beginObject()
         writer.name("cartId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.cartId)
+        StringAdapter.toJson(writer, customScalarAdapters, input.cartId)
         writer.endObject()
     }
 

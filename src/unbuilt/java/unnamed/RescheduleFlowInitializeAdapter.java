@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes FlowRescheduleData, which has one required "rescheduleFlowInitialize" object.
  */
-public final class RescheduleFlowInitializeAdapter implements JsonAdapter2 {
+public final class RescheduleFlowInitializeAdapter implements Adapter {
    public static final RescheduleFlowInitializeAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       RescheduleFlowInitialize rescheduleFlowInitialize = null;
@@ -21,8 +29,8 @@ public final class RescheduleFlowInitializeAdapter implements JsonAdapter2 {
          int responseName = reader.selectName(RESPONSE_NAMES);
          if (responseName == 0) {
             RescheduleFlowInitializeObjectAdapter objectAdapter = RescheduleFlowInitializeObjectAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter jsonAdapter = new LenientAdapter(objectAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter jsonAdapter = new ObjectAdapter(objectAdapter, true);
             rescheduleFlowInitialize = (RescheduleFlowInitialize)jsonAdapter.fromJson(reader, customScalarAdapters);
          } else {
             // A missing or null object throws through throwMissingField; the throw null only ends
@@ -31,32 +39,32 @@ public final class RescheduleFlowInitializeAdapter implements JsonAdapter2 {
                return new FlowRescheduleData(rescheduleFlowInitialize);
             }
 
-            ImageUtils.throwMissingField(reader, "rescheduleFlowInitialize");
+            Assertions.missingField(reader, "rescheduleFlowInitialize");
             throw null;
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       FlowRescheduleData data = (FlowRescheduleData)value;
       writer.getClass();
       customScalarAdapters.getClass();
       data.getClass();
       writer.name("rescheduleFlowInitialize");
       RescheduleFlowInitializeObjectAdapter objectAdapter = RescheduleFlowInitializeObjectAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       RescheduleFlowInitialize rescheduleFlowInitialize = data.rescheduleFlowInitialize;
       // A buffered writer takes the nested object directly.
-      if (writer instanceof BufferedJsonWriter) {
-         BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter)writer;
+      if (writer instanceof JsonWriter) {
+         JsonWriter bufferedJsonWriter = (JsonWriter)writer;
          bufferedJsonWriter.beginObject();
          objectAdapter.toJson(writer, customScalarAdapters, rescheduleFlowInitialize);
          bufferedJsonWriter.endObject();
       } else {
          // Any other writer gets the object built in a temporary buffer, whose root is then
          // written as one value.
-         BufferedJsonWriter bufferedJsonWriter1 = new BufferedJsonWriter();
+         JsonWriter bufferedJsonWriter1 = new JsonWriter();
          bufferedJsonWriter1.beginObject();
          objectAdapter.toJson(bufferedJsonWriter1, customScalarAdapters, rescheduleFlowInitialize);
          bufferedJsonWriter1.endObject();
@@ -68,6 +76,6 @@ public final class RescheduleFlowInitializeAdapter implements JsonAdapter2 {
 
     static {
         INSTANCE = new RescheduleFlowInitializeAdapter();
-        RESPONSE_NAMES = kotlin.collections.a.c("rescheduleFlowInitialize");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rescheduleFlowInitialize");
     }
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class RescheduleFlowModalClaimRewardApplyAdapter implements JsonAdapter2 {
+public final class RescheduleFlowModalClaimRewardApplyAdapter implements Adapter {
     public static final List FIELD_NAMES;
     public static final RescheduleFlowModalClaimRewardApplyAdapter INSTANCE;
 
     static {
         RescheduleFlowModalClaimRewardApplyAdapter INSTANCE2 = new RescheduleFlowModalClaimRewardApplyAdapter();
         INSTANCE = INSTANCE2;
-        FIELD_NAMES = kotlin.collections.a.c("rescheduleFlowModalClaimRewardApply");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("rescheduleFlowModalClaimRewardApply");
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         ClaimRewardApply claimrewardapply = null;
@@ -26,7 +32,7 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements JsonAda
                 break;
             }
             TypenameWrapperAdapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
-            StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag is passed to WrappedObjectAdapter here and in write, so reading and
             // writing handle the object the same way.
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(typenameWrapperAdapter, true);
@@ -37,7 +43,7 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements JsonAda
                 reader.skipValue();
                 value = null;
             } else {
-                value = objectAdapter.read(reader, context);
+                value = objectAdapter.fromJson(reader, context);
             }
             claimrewardapply = (ClaimRewardApply) value;
         }
@@ -47,14 +53,14 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements JsonAda
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ClaimRewardApplyData claimrewardapply = (ClaimRewardApplyData) value;
         writer.getClass();
         context.getClass();
         claimrewardapply.getClass();
         writer.name("rescheduleFlowModalClaimRewardApply");
         TypenameWrapperAdapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
-        StringAdapter stringAdapter = BuiltInAdapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(typenameWrapperAdapter, true);
         ClaimRewardApply rescheduleflowmodalclaimrewardapply = claimrewardapply.claimRewardApply;
 
@@ -64,7 +70,7 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements JsonAda
             writer.nullValue();
             return;
         } else {
-            objectAdapter.write(writer, context, rescheduleflowmodalclaimrewardapply);
+            objectAdapter.toJson(writer, context, rescheduleflowmodalclaimrewardapply);
             return;
         }
     }

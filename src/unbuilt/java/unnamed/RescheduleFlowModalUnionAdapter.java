@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -8,17 +14,17 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a polymorphic object: __typename picks which fragment adapters run on the same fields.
  */
-public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
+public final class RescheduleFlowModalUnionAdapter implements Adapter {
    public static final RescheduleFlowModalUnionAdapter INSTANCE = new RescheduleFlowModalUnionAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       RescheduleFlowModalAuthFragment authFragment = null;
       String typename = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Without a typename no fragment can be chosen, so an exception is thrown.
@@ -34,7 +40,7 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
       // the same object.
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalEmployee"))) {
          // The key that ended the typename loop is skipped before each fragment is read.
-         reader.skipName();
+         reader.rewind();
          rescheduleFlowModal = QuestionDataAdapter.readQuestion(reader, customScalarAdapters);
       } else {
          rescheduleFlowModal = null;
@@ -42,23 +48,23 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModalEmployeeBulkFragment employeeBulk;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalEmployeeBulk"))) {
-         reader.skipName();
-         employeeBulk = RescheduleFlowModalEmployeeBulkAdapter.read(reader, customScalarAdapters);
+         reader.rewind();
+         employeeBulk = RescheduleFlowModalEmployeeBulkAdapter.fromJson(reader, customScalarAdapters);
       } else {
          employeeBulk = null;
       }
 
       ProfileModal employeeProfile;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalEmployeeProfile"))) {
-         reader.skipName();
-         employeeProfile = ProfileModalCodec.decode(reader, customScalarAdapters);
+         reader.rewind();
+         employeeProfile = ProfileModalCodec.fromJson(reader, customScalarAdapters);
       } else {
          employeeProfile = null;
       }
 
       DiscountsAndBenefitsFragment discounts;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalDiscountsAndBenefits"))) {
-         reader.skipName();
+         reader.rewind();
          discounts = OfferDetailsAdapter.fromJson(reader, customScalarAdapters);
       } else {
          discounts = null;
@@ -66,7 +72,7 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment promoCode;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalDiscountsAndBenefitsPromoCode"))) {
-         reader.skipName();
+         reader.rewind();
          promoCode = ReviewFooterAdapter.fromJson(reader, customScalarAdapters);
       } else {
          promoCode = null;
@@ -74,23 +80,23 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModal claimReward;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalClaimReward"))) {
-         reader.skipName();
-         claimReward = DialogModelAdapter.read(reader, customScalarAdapters);
+         reader.rewind();
+         claimReward = DialogModelAdapter.fromJson(reader, customScalarAdapters);
       } else {
          claimReward = null;
       }
 
       RescheduleFlowModalClaimRewardAdjustableFragment claimRewardAdjustable;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalClaimRewardAdjustable"))) {
-         reader.skipName();
-         claimRewardAdjustable = RescheduleFlowModalClaimRewardAdjustableAdapter.read(reader, customScalarAdapters);
+         reader.rewind();
+         claimRewardAdjustable = RescheduleFlowModalClaimRewardAdjustableAdapter.fromJson(reader, customScalarAdapters);
       } else {
          claimRewardAdjustable = null;
       }
 
       PriceChangeAlert priceChanged;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalPriceChanged"))) {
-         reader.skipName();
+         reader.rewind();
          priceChanged = PriceChangeAlertAdapter.fromJson(reader, customScalarAdapters);
       } else {
          priceChanged = null;
@@ -98,7 +104,7 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RecoveryDialog recoveryFailed;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalRecoveryFailed"))) {
-         reader.skipName();
+         reader.rewind();
          recoveryFailed = RecoveryDialogJsonAdapter.fromJson(reader, customScalarAdapters);
       } else {
          recoveryFailed = null;
@@ -106,15 +112,15 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModalTimeslotUnavailableFragment timeslotUnavailable;
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalTimeslotUnavailable"))) {
-         reader.skipName();
+         reader.rewind();
          timeslotUnavailable = SuggestedTimeslotsAdapter.fromJson(reader, customScalarAdapters);
       } else {
          timeslotUnavailable = null;
       }
 
       if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalAuth"))) {
-         reader.skipName();
-         authFragment = RescheduleFlowModalAuthAdapter.read(reader, customScalarAdapters);
+         reader.rewind();
+         authFragment = RescheduleFlowModalAuthAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Fragments that do not match the type stay null.
@@ -122,10 +128,10 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       RescheduleFlowModalUnion union = (RescheduleFlowModalUnion)value;
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, union.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, union.typename);
       RescheduleFlowModal2 rescheduleFlowModal = union.rescheduleFlowModal;
       if (rescheduleFlowModal != null) {
          QuestionDataAdapter.writeQuestion(writer, customScalarAdapters, rescheduleFlowModal);
@@ -133,12 +139,12 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModalEmployeeBulkFragment employeeBulk = union.employeeBulk;
       if (employeeBulk != null) {
-         RescheduleFlowModalEmployeeBulkAdapter.write(writer, customScalarAdapters, employeeBulk);
+         RescheduleFlowModalEmployeeBulkAdapter.toJson(writer, customScalarAdapters, employeeBulk);
       }
 
       ProfileModal employeeProfile = union.employeeProfile;
       if (employeeProfile != null) {
-         ProfileModalCodec.encode(writer, customScalarAdapters, employeeProfile);
+         ProfileModalCodec.toJson(writer, customScalarAdapters, employeeProfile);
       }
 
       DiscountsAndBenefitsFragment discounts = union.discounts;
@@ -153,12 +159,12 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModal claimReward = union.claimReward;
       if (claimReward != null) {
-         DialogModelAdapter.write(writer, customScalarAdapters, claimReward);
+         DialogModelAdapter.toJson(writer, customScalarAdapters, claimReward);
       }
 
       RescheduleFlowModalClaimRewardAdjustableFragment claimRewardAdjustable = union.claimRewardAdjustable;
       if (claimRewardAdjustable != null) {
-         RescheduleFlowModalClaimRewardAdjustableAdapter.write(writer, customScalarAdapters, claimRewardAdjustable);
+         RescheduleFlowModalClaimRewardAdjustableAdapter.toJson(writer, customScalarAdapters, claimRewardAdjustable);
       }
 
       PriceChangeAlert priceChanged = union.priceChanged;
@@ -178,7 +184,7 @@ public final class RescheduleFlowModalUnionAdapter implements JsonAdapter2 {
 
       RescheduleFlowModalAuthFragment authFragment = union.authFragment;
       if (authFragment != null) {
-         RescheduleFlowModalAuthAdapter.write(writer, customScalarAdapters, authFragment);
+         RescheduleFlowModalAuthAdapter.toJson(writer, customScalarAdapters, authFragment);
       }
 
    }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RescheduleFlowPreviewAdapter implements JsonAdapter2 {
+public final class RescheduleFlowPreviewAdapter implements Adapter {
   public static final RescheduleFlowPreviewAdapter INSTANCE = new RescheduleFlowPreviewAdapter();
 
   public static final List NAMES = CollectionsKt.listOf("rescheduleFlowModalClaimRewardAdjustablePreview");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     ReschedulePreview preview = null;
     while (reader.selectName(NAMES) == 0) {
-      LenientAdapter adapter = new LenientAdapter(PreviewTypeAdapter.INSTANCE, false);
+      ObjectAdapter adapter = new ObjectAdapter(PreviewTypeAdapter.INSTANCE, false);
       Object value;
       if (reader.peek() == JsonTokenType.NULL) {
         reader.skipValue();
@@ -28,10 +34,10 @@ public final class RescheduleFlowPreviewAdapter implements JsonAdapter2 {
 
   @Override
   public final void toJson(
-          JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+          JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     ReschedulePreviewData data = (ReschedulePreviewData) value;
     writer.name("rescheduleFlowModalClaimRewardAdjustablePreview");
-    LenientAdapter adapter = new LenientAdapter(PreviewTypeAdapter.INSTANCE, false);
+    ObjectAdapter adapter = new ObjectAdapter(PreviewTypeAdapter.INSTANCE, false);
     ReschedulePreview preview = data.preview;
     if (preview == null) {
       writer.nullValue();

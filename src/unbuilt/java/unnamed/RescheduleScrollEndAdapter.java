@@ -1,48 +1,57 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class RescheduleScrollEndAdapter implements JsonAdapter2 {
+public final class RescheduleScrollEndAdapter implements Adapter {
     public static final RescheduleScrollEndAdapter INSTANCE = new RescheduleScrollEndAdapter();
-    public static final List NAMES = kotlin.collections.a.c("rescheduleFlowScreenTimeOnScrollEnd");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("rescheduleFlowScreenTimeOnScrollEnd");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader2, dr7 adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEndRead = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             ObjectWithTypenameAdapter objectWithTypenameAdapter = ObjectWithTypenameAdapter.INSTANCE;
-            zgq stringAdapter = jr.a;
-            rescheduleFlowScreenTimeOnScrollEndRead = (RescheduleFlowScreenTimeOnScrollEnd) new LenientAdapter(objectWithTypenameAdapter, true).read(jsonReader2, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            rescheduleFlowScreenTimeOnScrollEndRead = (RescheduleFlowScreenTimeOnScrollEnd) new ObjectAdapter(objectWithTypenameAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (rescheduleFlowScreenTimeOnScrollEndRead != null) {
             return new RescheduleFlowScreenTimeData(rescheduleFlowScreenTimeOnScrollEndRead);
         }
-        ImageUtils.throwMissingField(jsonReader2, "rescheduleFlowScreenTimeOnScrollEnd");
+        Assertions.missingField(jsonReader2, "rescheduleFlowScreenTimeOnScrollEnd");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter2, dr7 adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RescheduleFlowScreenTimeData rescheduleFlowScreenTimeData = (RescheduleFlowScreenTimeData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         rescheduleFlowScreenTimeData.getClass();
         jsonWriter2.name("rescheduleFlowScreenTimeOnScrollEnd");
         ObjectWithTypenameAdapter objectWithTypenameAdapter = ObjectWithTypenameAdapter.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = rescheduleFlowScreenTimeData.rescheduleFlowScreenTimeOnScrollEnd;
-        if (jsonWriter2 instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+        if (jsonWriter2 instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
-            objectWithTypenameAdapter.write(jsonWriter2, adapterContext, rescheduleFlowScreenTimeOnScrollEnd);
+            objectWithTypenameAdapter.toJson(jsonWriter2, adapterContext, rescheduleFlowScreenTimeOnScrollEnd);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        JsonWriter bufferedJsonWriter2 = new JsonWriter();
         bufferedJsonWriter2.beginObject();
-        objectWithTypenameAdapter.write(bufferedJsonWriter2, adapterContext, rescheduleFlowScreenTimeOnScrollEnd);
+        objectWithTypenameAdapter.toJson(bufferedJsonWriter2, adapterContext, rescheduleFlowScreenTimeOnScrollEnd);
         bufferedJsonWriter2.endObject();
         Object root = bufferedJsonWriter2.root();
         root.getClass();

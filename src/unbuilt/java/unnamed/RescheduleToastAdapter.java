@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Polymorphic adapter: reads __typename, then the fragment matching that type.
  */
-public final class RescheduleToastAdapter implements JsonAdapter {
+public final class RescheduleToastAdapter implements Adapter {
 
    public static final RescheduleToastAdapter INSTANCE = new RescheduleToastAdapter();
-   public static final List ROOT_KEYS = kotlin.collections.a.c("__typename");
+   public static final List ROOT_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Set possibleTypes = context.possibleTypes;
       RescheduleToastSuccess onRescheduleFlowToastSuccess = null;
       String typename = null;
 
       // Only the __typename key is consumed here; the fragment fields follow on the same reader.
       while (reader.selectName(RescheduleToastAdapter.ROOT_KEYS) == 0) {
-         typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename != null) {
@@ -31,14 +38,14 @@ public final class RescheduleToastAdapter implements JsonAdapter {
          if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, errorCondition)) {
             // skipName rewinds the reader so the fragment adapter can read its fields from the
             // same object.
-            reader.skipName();
+            reader.rewind();
             onRescheduleFlowToastError = MessageFieldAdapter.fromJson(reader, context);
          } else {
             onRescheduleFlowToastError = null;
          }
 
          if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowToastSuccess"))) {
-            reader.skipName();
+            reader.rewind();
             onRescheduleFlowToastSuccess = MessageAdapter4.fromJson(reader, context);
          }
 
@@ -51,10 +58,10 @@ public final class RescheduleToastAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       RescheduleFlowToast toast = (RescheduleFlowToast)value;
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, context, toast.typename);
+      Adapters.StringAdapter.toJson(writer, context, toast.typename);
       RescheduleToastError error = toast.onRescheduleFlowToastError;
       // Fragments are written into the same object as __typename, and only when present.
       if (error != null) {

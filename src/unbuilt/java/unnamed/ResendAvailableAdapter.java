@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +15,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes AuthCodeSent; all three fields are required.
  */
-public abstract class ResendAvailableAdapter implements JsonAdapter2 {
+public abstract class ResendAvailableAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "maskedIdentifier", "resendAvailableAt"});
 
-    public static AuthCodeSent read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static AuthCodeSent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         StringAdapter stringAdapter;
         AuthDeliveryChannel channel = null;
         String maskedIdentifier = null;
@@ -20,17 +28,17 @@ public abstract class ResendAvailableAdapter implements JsonAdapter2 {
             // Any unknown name ends the read, and a repeated name keeps the last value.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    channel = AuthDeliveryChannelAdapter.read(reader, customScalarAdapters);
+                    channel = AuthDeliveryChannelAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    stringAdapter = Adapters.stringAdapter;
+                    stringAdapter = Adapters.StringAdapter;
                     maskedIdentifier = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     IsoCodeAdapter2 isoCodeAdapter = IsoCodeAdapter2.INSTANCE;
-                    stringAdapter = Adapters.stringAdapter;
+                    stringAdapter = Adapters.StringAdapter;
                     // A JSON null for resendAvailableAt ends up as missing and throws below.
-                    resendAvailableAt = (ResendAvailableAt) new NullableAdapter(isoCodeAdapter, false).fromJson(reader, customScalarAdapters);
+                    resendAvailableAt = (ResendAvailableAt) new ObjectAdapter(isoCodeAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     done = true;
@@ -52,15 +60,15 @@ public abstract class ResendAvailableAdapter implements JsonAdapter2 {
         return new AuthCodeSent(channel, maskedIdentifier, resendAvailableAt);
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, AuthCodeSent value) {
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthCodeSent value) throws java.io.IOException {
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer.name("channel");
         // Channel is written as its wire name, not through an adapter.
         writer.stringValue(value.channel.wireName);
         writer.name("maskedIdentifier");
         stringAdapter.toJson(writer, customScalarAdapters, value.maskedIdentifier);
         writer.name("resendAvailableAt");
-        JsonAdapter2 iso = IsoCodeAdapter2.INSTANCE;
+        Adapter iso = IsoCodeAdapter2.INSTANCE;
         ResendAvailableAt availableAt = value.resendAvailableAt;
         // resendAvailableAt is written as a nested object wrapped around the ISO adapter's output.
         writer.beginObject();

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 data class ResetPasswordMutation(val email: String) : GraphQLOperation {
@@ -20,11 +23,11 @@ data class ResetPasswordMutation(val email: String) : GraphQLOperation {
    */
   public override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     writer.name("email")
-    StringAdapter.write(writer, customScalarAdapters, email)
+    StringAdapter.toJson(writer, customScalarAdapters, email)
   }
 
   override fun name(): String = "ResetPasswordMutation"

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Persisted-query mutation: the server may match it by OPERATION_ID, so the id and the declaration
  * must change together.
@@ -20,7 +23,7 @@ data class ResolveAuthTokenMutation(
     /**
      * Only the token is written; it is non-null because the declaration requires String!.
      */
-    override fun serializeVariables(jsonWriter: JsonWriter, ctx: AdapterContext, hasBuffer: Boolean) {
+    override fun serializeVariables(jsonWriter: JsonWriter, ctx: CustomScalarAdapters, hasBuffer: Boolean) {
         jsonWriter.name("token")
         StringAdapter.toJson(jsonWriter, ctx, token)
     }

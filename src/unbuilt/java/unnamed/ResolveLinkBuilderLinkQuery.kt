@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query that resolves a link-builder token into a destination, a fallback URL and a provider id.
  */
@@ -27,12 +32,12 @@ class ResolveLinkBuilderLinkQuery(
      * variables.
      */
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         writer.name("token")
-        Adapters.stringAdapter.write(writer, customScalarAdapters, token)
+        StringAdapter.toJson(writer, customScalarAdapters, token)
     }
 
     override fun name() = "ResolveLinkBuilderLink"
@@ -64,7 +69,7 @@ class ResolveLinkBuilderLinkQuery(
         )
 
         // Wraps the data adapter; the false flag is passed through unchanged.
-        private val responseAdapter: LenientAdapter = LenientAdapter(
+        private val responseAdapter: LenientAdapter = ObjectAdapter(
             ResolveLinkBuilderLinkDataAdapter,
             false
         )

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -24,13 +28,13 @@ data class ResolveShortenedUrlQuery(val pathname: String) : DisplayableContent {
   }
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     // Always written, even when withDefaults is false, since pathname is non-null.
     writer.name("pathname")
-    ScalarAdapters.string.write(writer, customScalarAdapters, pathname)
+    StringAdapter.toJson(writer, customScalarAdapters, pathname)
   }
 
   override fun name(): String {

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ResolveUrlAdapter implements JsonAdapter2 {
+public final class ResolveUrlAdapter implements Adapter {
     public static final ResolveUrlAdapter INSTANCE = new ResolveUrlAdapter();
-    public static final List expectedFieldNames = kotlin.collections.a.c("resolveShortenedUrl");
+    public static final List expectedFieldNames = kotlin.collections.CollectionsKt.listOf("resolveShortenedUrl");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -16,15 +24,15 @@ public final class ResolveUrlAdapter implements JsonAdapter2 {
         // null.
         while (reader.selectName(expectedFieldNames) == 0) {
             ShortUrlAdapterFactory adapter = ShortUrlAdapterFactory.INSTANCE;
-            StringValueAdapter stringAdapter = AdapterDefaults.STRING;
-            LenientAdapter object = new LenientAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter object = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is consumed here so the non-null adapter never sees it.
             if (reader.peek() == JsonReaderToken.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
-                value = object.read(reader, context);
+                value = object.fromJson(reader, context);
             }
 
             shortUrl = (ShortUrl) value;
@@ -35,22 +43,22 @@ public final class ResolveUrlAdapter implements JsonAdapter2 {
 
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object data) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object data) throws java.io.IOException {
         ResolveShortenedUrlData value = (ResolveShortenedUrlData) data;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("resolveShortenedUrl");
         ShortUrlAdapterFactory factory = ShortUrlAdapterFactory.INSTANCE;
-        StringValueAdapter stringAdapter = AdapterDefaults.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
-        LenientAdapter adapter = new LenientAdapter(factory, false);
+        ObjectAdapter adapter = new ObjectAdapter(factory, false);
         ShortUrl shortUrl = value.resolveShortenedUrl;
         // Writes an explicit null so the field is always present in the output.
         if (shortUrl == null) {
             jsonWriter.nullValue();
         } else {
-            adapter.write(jsonWriter, adapterContext, shortUrl);
+            adapter.toJson(jsonWriter, adapterContext, shortUrl);
         }
 
     }

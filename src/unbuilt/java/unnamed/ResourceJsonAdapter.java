@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Node13 objects. The fields id, slug and name are required strings; coverImage
  * is an object that may be null.
  */
-public final class ResourceJsonAdapter implements JsonAdapter2 {
+public final class ResourceJsonAdapter implements Adapter {
    public static final ResourceJsonAdapter INSTANCE = new ResourceJsonAdapter();
    public static final List fieldNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String nodeId = null;
       String slug = null;
       String name = null;
@@ -24,19 +32,19 @@ public final class ResourceJsonAdapter implements JsonAdapter2 {
          // the cue to validate and build the result.
          int index = reader.selectName(fieldNames);
          if (index == 0) {
-            nodeId = (String)Adapters.STRING_ADAPTER.fromJson(reader, context);
+            nodeId = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
-            slug = (String)Adapters.STRING_ADAPTER.fromJson(reader, context);
+            slug = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 2) {
-            name = (String)Adapters.STRING_ADAPTER.fromJson(reader, context);
+            name = (String)Adapters.StringAdapter.fromJson(reader, context);
          } else {
             if (index == 3) {
                PsGlideModule5 coverImageAdapter = PsGlideModule5.INSTANCE;
-               LenientAdapter objectAdapter = new LenientAdapter(coverImageAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(coverImageAdapter, false);
                Object decoded;
                // An explicit JSON null is consumed here and yields a null cover image rather than
                // reaching the object adapter.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   decoded = null;
                } else {
@@ -47,17 +55,17 @@ public final class ResourceJsonAdapter implements JsonAdapter2 {
                // A required field that was not seen throws and names the JSON key, so nodeId is
                // reported as "id".
                if (nodeId == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                if (slug == null) {
-                  ImageUtils.throwMissingField(reader, "slug");
+                  Assertions.missingField(reader, "slug");
                   throw null;
                }
 
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
@@ -68,10 +76,10 @@ public final class ResourceJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
       Node13 value = (Node13) o;
       writer.name("id");
-      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, value.nodeId);
       writer.name("slug");
       stringAdapter.toJson(writer, context, value.slug);
@@ -79,7 +87,7 @@ public final class ResourceJsonAdapter implements JsonAdapter2 {
       stringAdapter.toJson(writer, context, value.name);
       writer.name("coverImage");
       PsGlideModule5 coverImageAdapter = PsGlideModule5.INSTANCE;
-      LenientAdapter objectAdapter = new LenientAdapter(coverImageAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(coverImageAdapter, false);
       CoverImage11 coverImage = value.coverImage;
       if (coverImage == null) {
          writer.nullValue();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ResultAdapter implements JsonAdapter2 {
+public final class ResultAdapter implements Adapter {
 
     public ResultAdapter() {
     }
@@ -14,7 +21,7 @@ public final class ResultAdapter implements JsonAdapter2 {
      * read from the remaining fields.
      */
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -26,14 +33,14 @@ public final class ResultAdapter implements JsonAdapter2 {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // The conversation adapter reads the rest of the object once the name is skipped.
-                reader.skipName();
+                reader.rewind();
                 CustomerConnectConversationFragment conversation =
                         ChatThreadJsonAdapter.fromJson(reader, adapterContext);
                 // A response without __typename fails here and never yields a partial result.
                 if (typename != null) {
                     return new ConversationResult(typename, conversation);
                 }
-                ImageUtils.throwMissingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
         }
@@ -43,7 +50,7 @@ public final class ResultAdapter implements JsonAdapter2 {
      * __typename is written first, followed by the conversation's own fields.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ConversationResult result = (ConversationResult) value;
         writer.getClass();
         adapterContext.getClass();

@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ResultAdapter2 implements JsonAdapter2 {
+public final class ResultAdapter2 implements Adapter {
    public static final ResultAdapter2 INSTANCE = new ResultAdapter2();
-   public static final List RESULT_KEYS = kotlin.collections.a.c("result");
+   public static final List RESULT_KEYS = kotlin.collections.CollectionsKt.listOf("result");
 
    @Override
-   public final Object readFrom(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       EmailSignInResult result = null;
 
       while(reader.selectName(RESULT_KEYS) == 0) {
          VerifiedIdentifierAdapter adapter = VerifiedIdentifierAdapter.instance;
-         StringJsonAdapter stringAdapter = jr.a;
-         result = (EmailSignInResult)(new LenientAdapter(adapter, false)).readFrom(reader, context);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         result = (EmailSignInResult)(new ObjectAdapter(adapter, false)).fromJson(reader, context);
       }
 
       if (result == null) {
@@ -27,17 +35,17 @@ public final class ResultAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       EmailSignInResponse response = (EmailSignInResponse)value;
       writer.getClass();
       context.getClass();
       response.getClass();
       writer.name("result");
-      JsonAdapter2 adapter = VerifiedIdentifierAdapter.instance;
-      StringJsonAdapter stringAdapter = jr.a;
+      Adapter adapter = VerifiedIdentifierAdapter.instance;
+      Adapter stringAdapter = Adapters.StringAdapter;
       EmailSignInResult result = response.result;
       writer.beginObject();
-      adapter.writeTo(writer, context, result);
+      adapter.toJson(writer, context, result);
       writer.endObject();
    }
 }

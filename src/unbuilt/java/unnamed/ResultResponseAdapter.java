@@ -1,44 +1,51 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultResponseAdapter implements JsonAdapter2 {
+public final class ResultResponseAdapter implements Adapter {
 
     public static final ResultResponseAdapter INSTANCE = new ResultResponseAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("result");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("result");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         ChannelResult channelResult = null;
         // Reads until a name other than "result" is found; a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             TreatmentResultAdapter resultAdapter = TreatmentResultAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             channelResult = (ChannelResult) new ObjectAdapter(resultAdapter, false).fromJson(jsonReader, adapterContext);
         }
         // A missing result raises an error through throwMissingField. The throw after it is never
         // reached.
         if (channelResult == null) {
-            ImageUtils.throwMissingField(jsonReader, "result");
+            Assertions.missingField(jsonReader, "result");
             throw null;
         }
         return new ResultWrapper(channelResult);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ResultWrapper resultWrapper = (ResultWrapper) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(resultWrapper, "value");
         jsonWriter.name("result");
-        JsonAdapter2 resultAdapter = TreatmentResultAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter resultAdapter = TreatmentResultAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ChannelResult result = resultWrapper.result;
         // The object wrapper is written here because TreatmentResultAdapter writes only the
         // fields.

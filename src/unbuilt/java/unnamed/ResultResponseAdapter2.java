@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for [AuthVerifySocialLogin].
  */
-public final class ResultResponseAdapter2 implements JsonAdapter2 {
+public final class ResultResponseAdapter2 implements Adapter {
 
     /**
      * Maps the single result field of a social login verification.
      */
     public static final ResultResponseAdapter2 INSTANCE = new ResultResponseAdapter2();
 
-    public static final List responseNames = kotlin.collections.a.c("result");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("result");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
 
@@ -24,22 +32,22 @@ public final class ResultResponseAdapter2 implements JsonAdapter2 {
         while (jsonReader.selectName(responseNames) == 0) {
             AuthResultAdapter adapter = AuthResultAdapter.INSTANCE;
 
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            // LenientAdapter with true buffers the object before it delegates to
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // ObjectAdapter with true buffers the object before it delegates to
             // AuthResultAdapter.
-            authResult = (AuthResult2) new LenientAdapter(adapter, true).fromJson(jsonReader, customScalarAdapters);
+            authResult = (AuthResult2) new ObjectAdapter(adapter, true).fromJson(jsonReader, customScalarAdapters);
         }
 
         if (authResult != null) {
             return new AuthVerifySocialLogin(authResult);
         }
         // A missing or null result always throws; throw null is never reached.
-        ImageUtils.throwMissingField(jsonReader, "result");
+        Assertions.missingField(jsonReader, "result");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AuthVerifySocialLogin response = (AuthVerifySocialLogin) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -48,12 +56,12 @@ public final class ResultResponseAdapter2 implements JsonAdapter2 {
         jsonWriter.name("result");
         AuthResultAdapter adapter = AuthResultAdapter.INSTANCE;
 
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         AuthResult2 value = response.result;
 
         // When the writer is already buffered, the value is written into it directly.
-        if (jsonWriter instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter;
+        if (jsonWriter instanceof JsonWriter) {
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
             bufferedJsonWriter.beginArray();
             adapter.toJson(jsonWriter, customScalarAdapters, value);
             bufferedJsonWriter.endObject();
@@ -61,7 +69,7 @@ public final class ResultResponseAdapter2 implements JsonAdapter2 {
         }
 
         // Otherwise the value is built in a temporary buffer and then copied as raw JSON.
-        BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        JsonWriter bufferedWriter = new JsonWriter();
         bufferedWriter.beginArray();
         adapter.toJson(bufferedWriter, customScalarAdapters, value);
         bufferedWriter.endObject();

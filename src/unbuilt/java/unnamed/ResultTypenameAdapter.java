@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 // --- TotalOriginalFormatted Adapter ---
-public final class ResultTypenameAdapter implements JsonAdapter2 {
+public final class ResultTypenameAdapter implements Adapter {
     public static final ResultTypenameAdapter instance = new ResultTypenameAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -21,11 +28,11 @@ public final class ResultTypenameAdapter implements JsonAdapter2 {
         // the object-value reader.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Read the required __typename string
-            typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // This skips the name that stopped the loop, so fromJson starts on an unread name.
-        reader.skipName();
+        reader.rewind();
 
         // Read the object value from the same JSON object
         ObjectValue totalValue = TextWithInterpolationsAdapter2.fromJson(reader, customScalarAdapters);
@@ -35,20 +42,20 @@ public final class ResultTypenameAdapter implements JsonAdapter2 {
         if (typename != null) {
             return new TotalOriginalFormatted(typename, totalValue);
         } else {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TotalOriginalFormatted formatted = (TotalOriginalFormatted) value;
         writer.getClass();
         customScalarAdapters.getClass();
         formatted.getClass();
 
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, formatted.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, formatted.typename);
         
         // This local is never read; writing goes through toJson directly.
         List<String> objectValueFieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;

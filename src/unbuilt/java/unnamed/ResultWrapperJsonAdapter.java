@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Maps the single "result" key to AuthVerifyOtp.
  */
-public final class ResultWrapperJsonAdapter implements JsonAdapter2 {
+public final class ResultWrapperJsonAdapter implements Adapter {
 	public static final ResultWrapperJsonAdapter INSTANCE = new ResultWrapperJsonAdapter();
 
-	public static final List KEYS = kotlin.collections.a.c("result");
+	public static final List KEYS = kotlin.collections.CollectionsKt.listOf("result");
 
 	@Override 
-	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		reader.getClass();
 		adapterContext.getClass();
 		OtpVerificationResult otpVerificationResult = null;
@@ -19,17 +26,17 @@ public final class ResultWrapperJsonAdapter implements JsonAdapter2 {
 		// "result".
 		while (reader.selectName(KEYS) == 0) {
 			// Built with the flag true, unlike the other adapters, which pass false.
-			otpVerificationResult = (OtpVerificationResult) new LenientAdapter(AuthResultAdapter.INSTANCE, true).read(reader, adapterContext);
+			otpVerificationResult = (OtpVerificationResult) new ObjectAdapter(AuthResultAdapter.INSTANCE, true).fromJson(reader, adapterContext);
 		}
 		if (otpVerificationResult != null) {
 			return new AuthVerifyOtp(otpVerificationResult);
 		}
-		ImageUtils.throwMissingField(reader, "result");
+		Assertions.missingField(reader, "result");
 		throw null;
 	}
 
 	@Override 
-	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		AuthVerifyOtp value = (AuthVerifyOtp) obj;
 		writer.getClass();
 		adapterContext.getClass();
@@ -43,7 +50,7 @@ public final class ResultWrapperJsonAdapter implements JsonAdapter2 {
 			// Buffer the object into a map first, then write it out as a plain value
 			MapValueJsonWriter mapWriter = new MapValueJsonWriter();
 			mapWriter.beginArray();
-			authResultAdapter.writeTo(mapWriter, adapterContext, result);
+			authResultAdapter.toJson(mapWriter, adapterContext, result);
 			mapWriter.endObject();
 			Object root = mapWriter.root();
 			root.getClass();
@@ -54,7 +61,7 @@ public final class ResultWrapperJsonAdapter implements JsonAdapter2 {
 		// buffer.
 		MapValueJsonWriter mapWriter = (MapValueJsonWriter) writer;
 		mapWriter.beginArray();
-		authResultAdapter.writeTo(writer, adapterContext, result);
+		authResultAdapter.toJson(writer, adapterContext, result);
 		mapWriter.endObject();
 	}
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ResumeEventsAdapter implements JsonAdapter2 {
+public final class ResumeEventsAdapter implements Adapter {
     public static final ResumeEventsAdapter INSTANCE = new ResumeEventsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("resumeCursor", "events");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -27,10 +36,10 @@ public final class ResumeEventsAdapter implements JsonAdapter2 {
                 } else {
                     // The lenient element adapter is allowed to tolerate a bad event inside the
                     // list.
-                    list = (List) new ListAdapter(new LenientAdapter(EventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // resumeCursor is required; without it throwMissingField throws, so the throw null below
@@ -43,19 +52,19 @@ public final class ResumeEventsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CustomerConnectConversationSummaryUpdated value2 = (CustomerConnectConversationSummaryUpdated) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("resumeCursor");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value2.resumeCursor);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.resumeCursor);
         writer.name("events");
         // A null events list is written as JSON null, not as an empty array.
         if (value2.events == null) {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new LenientAdapter(EventAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value2.events);
+        new ListAdapter(new ObjectAdapter(EventAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.events);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 data class ResumeMembershipSubscriptionMutation(
@@ -24,7 +26,7 @@ data class ResumeMembershipSubscriptionMutation(
   /**
    * Both variables are always written; withDefaults has no effect since neither has a default.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CallOptions,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CallOptions,
       withDefaults: Boolean) {
     writer.name("id")
     StringAdapter3.toJson(writer, customScalarAdapters, id)

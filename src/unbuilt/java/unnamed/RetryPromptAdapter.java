@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -9,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes RescheduleErrorFragment; id and title are required, while description and
  * retryButton may be null.
  */
-public abstract class RetryPromptAdapter implements JsonAdapter2 {
+public abstract class RetryPromptAdapter implements Adapter {
 
   public static final List<String> FIELD_NAMES;
 
@@ -23,7 +31,7 @@ public abstract class RetryPromptAdapter implements JsonAdapter2 {
     });
   }
 
-  public static RescheduleErrorFragment readFragment(JsonReader2 reader, AdapterContext context) {
+  public static RescheduleErrorFragment readFragment(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     // Local fields for the Case
     String screenId = null;
     String title = null;
@@ -36,37 +44,37 @@ public abstract class RetryPromptAdapter implements JsonAdapter2 {
       int index = reader.selectName(FIELD_NAMES);
       switch (index) {
         case 0:
-          screenId = (String) Adapters.string.read(reader, context);
+          screenId = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 1:
-          title = (String) Adapters.string.read(reader, context);
+          title = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 2:
           // The nullable adapter accepts a JSON null, so an explicit null and an absent key both
           // leave description null.
-          description = (String) Adapters.nullableString.read(reader, context);
+          description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 3: {
           // Use a lenient adapter for nullable button handling
-          LenientAdapter buttonAdapter = new LenientAdapter(TypedObjectSerializer.INSTANCE, true);
+          ObjectAdapter buttonAdapter = new ObjectAdapter(TypedObjectSerializer.INSTANCE, true);
           // A null token is skipped before the button adapter runs, so that adapter only sees
           // objects.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             retryButton = null;
           } else {
-            retryButton = (RetryButton) buttonAdapter.read(reader, context);
+            retryButton = (RetryButton) buttonAdapter.fromJson(reader, context);
           }
           break;
         }
         default:
           // End of object: validate required fields
           if (screenId == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw new KotlinNothingValueException();
           }
           if (title == null) {
-            ImageUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw new KotlinNothingValueException();
           }
 
@@ -75,29 +83,29 @@ public abstract class RetryPromptAdapter implements JsonAdapter2 {
     }
   }
 
-  public static void writeFragment(JsonWriter2 writer, AdapterContext context, RescheduleErrorFragment value) {
+  public static void writeFragment(JsonWriter writer, CustomScalarAdapters context, RescheduleErrorFragment value) throws java.io.IOException {
     // Write non-nullable 'id'
     writer.name("id");
-    Adapters.string.write(writer, context, value.screenId);
+    Adapters.StringAdapter.toJson(writer, context, value.screenId);
 
     // Write non-nullable 'title'
     writer.name("title");
-    Adapters.string.write(writer, context, value.title);
+    Adapters.StringAdapter.toJson(writer, context, value.title);
 
     // Write nullable 'description' using the nullableString adapter
     writer.name("description");
     // A null description is written as an explicit null, not omitted.
-    Adapters.nullableString.write(writer, context, value.description);
+    Adapters.NullableStringAdapter.toJson(writer, context, value.description);
 
     // Write nullable/optional 'retryButton' using lenient adapter (as in read)
     writer.name("retryButton");
-    LenientAdapter buttonAdapter = new LenientAdapter(TypedObjectSerializer.INSTANCE, true);
+    ObjectAdapter buttonAdapter = new ObjectAdapter(TypedObjectSerializer.INSTANCE, true);
     RetryButton retryButton = value.retryButton;
     if (retryButton == null) {
       writer.nullValue();
       // retryButton is the last field, so returning early skips nothing else.
       return;
     }
-    buttonAdapter.write(writer, context, retryButton);
+    buttonAdapter.toJson(writer, context, retryButton);
   }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ReviewNode2; __typename and rating are required, the rest may be null.
  */
-public final class ReviewAdapter implements JsonAdapter2 {
+public final class ReviewAdapter implements Adapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "rating", "text", "author", "reply"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String _typename = null;
@@ -33,14 +41,14 @@ public final class ReviewAdapter implements JsonAdapter2 {
                                 break;
                             }
                             ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.StringAdapter;
+                            Adapter stringAdapter = Adapters.StringAdapter;
                             // The boolean differs between reply (false) and author (true); reads
                             // and writes must pass the same value for each field.
-                            LenientAdapter lenientAdapter = new LenientAdapter(replyAdapter, false);
+                            ObjectAdapter lenientAdapter = new ObjectAdapter(replyAdapter, false);
                             Object _reply2;
                             // An explicit JSON null is consumed here so the nested adapter never
                             // sees it.
-                            if (reader.peek() == JsonToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 _reply2 = null;
                             } else {
@@ -49,10 +57,10 @@ public final class ReviewAdapter implements JsonAdapter2 {
                             _reply = (Reply2) _reply2;
                         } else {
                             CardAdapter cardAdapter = CardAdapter.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.StringAdapter;
-                            LenientAdapter lenientAdapter = new LenientAdapter(cardAdapter, true);
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            ObjectAdapter lenientAdapter = new ObjectAdapter(cardAdapter, true);
                             Object _author2;
-                            if (reader.peek() == JsonToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 _author2 = null;
                             } else {
@@ -72,24 +80,24 @@ public final class ReviewAdapter implements JsonAdapter2 {
         }
         // The footer and images fragments come after the named fields and are read in this fixed
         // order.
-        reader.skipName();
+        reader.rewind();
         ReviewFooterFragment _reviewFooterFragment = FooterAdapter.readFooter(reader, adapterContext);
-        reader.skipName();
+        reader.rewind();
         ReviewImagesFragment _reviewImagesFragment = ReviewImagesAdapter.readImages(reader, adapterContext);
         // Missing required fields throw through throwMissingField; throw null is never reached.
         if (_typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         } else if (_rating != null) {
             return new ReviewNode2(_typename, _rating, _text, _author, _reply, _reviewFooterFragment, _reviewImagesFragment);
         } else {
-            ImageUtils.throwMissingField(reader, "rating");
+            Assertions.missingField(reader, "rating");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ReviewNode2 reviewNode = (ReviewNode2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -104,7 +112,7 @@ public final class ReviewAdapter implements JsonAdapter2 {
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, reviewNode.text);
         jsonWriter.name("author");
         CardAdapter cardAdapter = CardAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(cardAdapter, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(cardAdapter, true);
         ReviewAuthor authorVar2 = reviewNode.author;
         // Null nested objects are written as JSON null rather than omitted.
         if (authorVar2 == null) {
@@ -114,7 +122,7 @@ public final class ReviewAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("reply");
         ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(replyAdapter, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(replyAdapter, false);
         Reply2 reply2 = reviewNode.reply;
         if (reply2 == null) {
             jsonWriter.nullValue();

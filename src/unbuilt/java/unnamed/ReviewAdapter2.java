@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Review; the order of FIELD_NAMES sets the case numbers in O.
  */
-public final class ReviewAdapter2 implements fr {
+public final class ReviewAdapter2 implements Adapter {
    public static final ReviewAdapter2 INSTANCE = new ReviewAdapter2();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "isEditable", "isRemovable", "rating", "text", "isBlocked", "publicationState", "visibility", "author", "date", "images", "reply", "googleReview"});
 
@@ -15,7 +22,7 @@ public final class ReviewAdapter2 implements fr {
     * Loops over fields in any order; a repeated field overwrites the earlier value.
     */
    @Override
-   public final Object O(kke reader, dr7 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       Boolean isEditable = null;
@@ -35,29 +42,29 @@ public final class ReviewAdapter2 implements fr {
       while (true) {
          switch (reader.i0(FIELD_NAMES)) {
             case 0:
-               // id uses the jr.a adapter and must not be null; a missing id is rejected later.
-               id = (String) jr.a.O(reader, customScalarAdapters);
+               // id uses the Adapters.StringAdapter adapter and must not be null; a missing id is rejected later.
+               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               isEditable = (Boolean) jr.d.O(reader, customScalarAdapters);
+               isEditable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               isRemovable = (Boolean) jr.d.O(reader, customScalarAdapters);
+               isRemovable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               rating = (Integer) jr.b.O(reader, customScalarAdapters);
+               rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               // text, via jr.g, and isBlocked, via jr.j, may stay null, and the constructor
+               // text, via Adapters.NullableStringAdapter, and isBlocked, via Adapters.NullableBooleanAdapter, may stay null, and the constructor
                // accepts them as null.
-               text = (String) jr.g.O(reader, customScalarAdapters);
+               text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               isBlocked = (Boolean) jr.j.O(reader, customScalarAdapters);
+               isBlocked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6: {
                PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
+               Adapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
                // A JSON null is skipped, and the field is left null, without calling the enum
                // adapter.
@@ -65,86 +72,86 @@ public final class ReviewAdapter2 implements fr {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = stateAdapter.O(reader, customScalarAdapters);
+                  parsed = stateAdapter.fromJson(reader, customScalarAdapters);
                }
                publicationState = (PublicationState) parsed;
                break;
             }
             case 7: {
                ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
+               Adapter stringAdapter = Adapters.StringAdapter;
                Object parsed;
                if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = visibilityAdapter.O(reader, customScalarAdapters);
+                  parsed = visibilityAdapter.fromJson(reader, customScalarAdapters);
                }
                visibility = (ReviewVisibility) parsed;
                break;
             }
             case 8: {
                PersonAdapter personAdapter = PersonAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
-               wk6 objectAdapter = new wk6(personAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter objectAdapter = new ObjectAdapter(personAdapter, false);
                Object parsed;
-               // For nullable nested objects, an explicit null is consumed here; otherwise the wk6
+               // For nullable nested objects, an explicit null is consumed here; otherwise the ObjectAdapter
                // wrapper parses the object.
                if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = objectAdapter.O(reader, customScalarAdapters);
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
                author = (Person) parsed;
                break;
             }
             case 9: {
                FormattedDateAdapter dateAdapter = FormattedDateAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // date is wrapped without a null check, so it must be an object; an explicit null
                // will not parse as null here.
-               date = (FormattedDate) new wk6(dateAdapter, false).O(reader, customScalarAdapters);
+               date = (FormattedDate) new ObjectAdapter(dateAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             case 10: {
                ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
-               wk6 objectAdapter = new wk6(imagesAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter objectAdapter = new ObjectAdapter(imagesAdapter, false);
                Object parsed;
                if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = objectAdapter.O(reader, customScalarAdapters);
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
                images = (ReviewImages) parsed;
                break;
             }
             case 11: {
                ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
-               wk6 objectAdapter = new wk6(replyAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter objectAdapter = new ObjectAdapter(replyAdapter, false);
                Object parsed;
                if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = objectAdapter.O(reader, customScalarAdapters);
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
                reply = (Reply) parsed;
                break;
             }
             case 12: {
                GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
-               zgq stringAdapter = jr.a;
-               wk6 objectAdapter = new wk6(googleReviewAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter objectAdapter = new ObjectAdapter(googleReviewAdapter, false);
                Object parsed;
                if (reader.peek() == ike.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = objectAdapter.O(reader, customScalarAdapters);
+                  parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                }
                googleReview = (GoogleReview) parsed;
                break;
@@ -191,7 +198,7 @@ public final class ReviewAdapter2 implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Review review = (Review) value;
       writer.getClass();
       customScalarAdapters.getClass();
@@ -199,19 +206,19 @@ public final class ReviewAdapter2 implements fr {
       writer.t0("id");
       // The JSON key "id" is written from reviewId, so the model field names differ from the wire
       // names.
-      jr.a.j(writer, customScalarAdapters, review.reviewId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, review.reviewId);
       writer.t0("isEditable");
       // editable and removable are primitives, so they are written directly with no adapter.
       writer.M(review.editable);
       writer.t0("isRemovable");
       writer.M(review.removable);
       writer.t0("rating");
-      y4 intAdapter = jr.b;
+      y4 intAdapter = Adapters.IntAdapter;
       // writes the rating, then the name of the next field
       IntFieldOutline.writeThenName(review.rating, intAdapter, writer, customScalarAdapters, "text");
-      jr.g.j(writer, customScalarAdapters, review.text);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, review.text);
       writer.t0("isBlocked");
-      jr.j.j(writer, customScalarAdapters, review.blocked);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, review.blocked);
       writer.t0("publicationState");
       PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;
       PublicationState publicationState = review.publicationState;
@@ -220,7 +227,7 @@ public final class ReviewAdapter2 implements fr {
       if (publicationState == null) {
          writer.p0();
       } else {
-         stateAdapter.j(writer, customScalarAdapters, publicationState);
+         stateAdapter.toJson(writer, customScalarAdapters, publicationState);
       }
       writer.t0("visibility");
       ReviewVisibilityAdapter visibilityAdapter = ReviewVisibilityAdapter.INSTANCE;
@@ -228,51 +235,51 @@ public final class ReviewAdapter2 implements fr {
       if (visibility == null) {
          writer.p0();
       } else {
-         visibilityAdapter.j(writer, customScalarAdapters, visibility);
+         visibilityAdapter.toJson(writer, customScalarAdapters, visibility);
       }
       writer.t0("author");
       PersonAdapter personAdapter = PersonAdapter.INSTANCE;
-      wk6 authorAdapter = new wk6(personAdapter, false);
+      ObjectAdapter authorAdapter = new ObjectAdapter(personAdapter, false);
       Person author = review.author;
       if (author == null) {
          writer.p0();
       } else {
-         authorAdapter.j(writer, customScalarAdapters, author);
+         authorAdapter.toJson(writer, customScalarAdapters, author);
       }
       writer.t0("date");
-      fr dateAdapter = FormattedDateAdapter.INSTANCE;
+      Adapter dateAdapter = FormattedDateAdapter.INSTANCE;
       FormattedDate date = review.date;
       // date is always written as an object, in line with the reader treating it as required.
       writer.i();
-      dateAdapter.j(writer, customScalarAdapters, date);
+      dateAdapter.toJson(writer, customScalarAdapters, date);
       writer.g();
       writer.t0("images");
       ReviewImagesAdapter imagesAdapter = ReviewImagesAdapter.INSTANCE;
-      wk6 imagesObjectAdapter = new wk6(imagesAdapter, false);
+      ObjectAdapter imagesObjectAdapter = new ObjectAdapter(imagesAdapter, false);
       ReviewImages images = review.images;
       if (images == null) {
          writer.p0();
       } else {
-         imagesObjectAdapter.j(writer, customScalarAdapters, images);
+         imagesObjectAdapter.toJson(writer, customScalarAdapters, images);
       }
       writer.t0("reply");
       ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
-      wk6 replyObjectAdapter = new wk6(replyAdapter, false);
+      ObjectAdapter replyObjectAdapter = new ObjectAdapter(replyAdapter, false);
       Reply reply = review.reply;
       if (reply == null) {
          writer.p0();
       } else {
-         replyObjectAdapter.j(writer, customScalarAdapters, reply);
+         replyObjectAdapter.toJson(writer, customScalarAdapters, reply);
       }
       writer.t0("googleReview");
       GoogleReviewAdapter googleReviewAdapter = GoogleReviewAdapter.INSTANCE;
-      wk6 googleReviewObjectAdapter = new wk6(googleReviewAdapter, false);
+      ObjectAdapter googleReviewObjectAdapter = new ObjectAdapter(googleReviewAdapter, false);
       GoogleReview googleReview = review.googleReview;
       if (googleReview == null) {
          writer.p0();
          // The early return skips the object write for a null googleReview.
          return;
       }
-      googleReviewObjectAdapter.j(writer, customScalarAdapters, googleReview);
+      googleReviewObjectAdapter.toJson(writer, customScalarAdapters, googleReview);
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a review. Only author and rating are required; the other fields may be null.
  */
-public final class ReviewDataAdapter implements JsonAdapter3 {
+public final class ReviewDataAdapter implements Adapter {
     public static final ReviewDataAdapter INSTANCE = new ReviewDataAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"author", "rating", "dateCaption", "text", "serviceEmployeeDescriptions"});
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String text = null;
@@ -24,7 +33,7 @@ public final class ReviewDataAdapter implements JsonAdapter3 {
             int selectResult = reader.selectName(FIELD_NAMES);
             switch (selectResult) {
                 case 0:
-                    author = (ReviewAuthor) new ObjectFieldAdapter(AuthorAdapter.INSTANCE, true)
+                    author = (ReviewAuthor) new ObjectAdapter(AuthorAdapter.INSTANCE, true)
                             .fromJson(reader, context);
                     break;
 
@@ -41,11 +50,11 @@ public final class ReviewDataAdapter implements JsonAdapter3 {
                     break;
 
                 case 4:
-                    ObjectFieldAdapter employeeAdapter = new ObjectFieldAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
+                    ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
                     Object value;
                     // A JSON null is consumed and becomes null rather than being handed to the
                     // object adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -59,11 +68,11 @@ public final class ReviewDataAdapter implements JsonAdapter3 {
                     // dateCaption, text and employee descriptions may stay absent; author and
                     // rating may not.
                     if (author == null) {
-                        JsonUtils.throwMissingField(reader, "author");
+                        Assertions.missingField(reader, "author");
                         throw null;
                     }
                     if (rating == null) {
-                        JsonUtils.throwMissingField(reader, "rating");
+                        Assertions.missingField(reader, "rating");
                         throw null;
                     } else {
                         return new Review3(author, rating, dateCaption, text, serviceEmployeeDescriptions);
@@ -73,7 +82,7 @@ public final class ReviewDataAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Review3 review = (Review3) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -111,7 +120,7 @@ public final class ReviewDataAdapter implements JsonAdapter3 {
         dateCaptionAdapter.toJson(jsonWriter, customScalarAdapters, review.text);
 
         jsonWriter.name("serviceEmployeeDescriptions");
-        ObjectFieldAdapter employeeAdapter = new ObjectFieldAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
+        ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
         EmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
         // A null employee value is written as JSON null.
         if (employeeValue == null) {

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ReviewEntityAdapter implements JsonAdapter2 {
+public final class ReviewEntityAdapter implements Adapter {
 
     public static final ReviewEntityAdapter INSTANCE = new ReviewEntityAdapter();
 
-    public static final List keyNames = kotlin.collections.a.c("__typename");
+    public static final List keyNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // If __typename appears more than once, the last value wins.
         while (reader.selectName(keyNames) == 0) {
@@ -26,8 +32,8 @@ public final class ReviewEntityAdapter implements JsonAdapter2 {
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PasskeyResult result = (PasskeyResult) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an EmployeeDataWrapper whose single "reviewFilters" member may be null.
  */
-public final class ReviewFiltersAdapter implements JsonAdapter2 {
+public final class ReviewFiltersAdapter implements Adapter {
     public static final ReviewFiltersAdapter instance = new ReviewFiltersAdapter();
 
-    public static final List fieldNames = kotlin.collections.a.c("reviewFilters");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("reviewFilters");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         EmployeeDataInfo employeeDataInfo = null;
@@ -19,7 +25,7 @@ public final class ReviewFiltersAdapter implements JsonAdapter2 {
         // if it is absent.
         while (jsonReader2.selectName(fieldNames) == 0) {
             ReviewFiltersFieldAdapter fieldAdapter = ReviewFiltersFieldAdapter.INSTANCE;
-            StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
             Object value;
             // A JSON null is skipped and stored as null rather than handed to the object adapter.
@@ -36,14 +42,14 @@ public final class ReviewFiltersAdapter implements JsonAdapter2 {
 
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EmployeeDataWrapper employeeDataWrapper = (EmployeeDataWrapper) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         employeeDataWrapper.getClass();
         jsonWriter2.name("reviewFilters");
         ReviewFiltersFieldAdapter fieldAdapter = ReviewFiltersFieldAdapter.INSTANCE;
-        StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
         EmployeeDataInfo reviewFilters = employeeDataWrapper.reviewFilters;
         // A null field is written as an explicit JSON null, so the key is always present.

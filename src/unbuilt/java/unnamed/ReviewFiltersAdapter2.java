@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ReviewFiltersAdapter2 implements JsonAdapter2 {
+public final class ReviewFiltersAdapter2 implements Adapter {
   public static final ReviewFiltersAdapter2 INSTANCE = new ReviewFiltersAdapter2();
 
-  public static final List<String> reviewFilterNames = kotlin.collections.a.c("reviewFilters");
+  public static final List<String> reviewFilterNames = kotlin.collections.CollectionsKt.listOf("reviewFilters");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     ReviewFilters reviewFilters = null;
     while (reader.selectName(reviewFilterNames) == 0) {
       ReviewFilterAdapter reviewFilterAdapter = ReviewFilterAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
-      LenientAdapter adapter = new LenientAdapter(reviewFilterAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(reviewFilterAdapter, false);
       Object value;
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {
@@ -29,15 +36,15 @@ public final class ReviewFiltersAdapter2 implements JsonAdapter2 {
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     Location4 reviewFiltersData = (Location4) value;
     writer.getClass();
     context.getClass();
     reviewFiltersData.getClass();
     writer.name("reviewFilters");
     ReviewFilterAdapter reviewFilterAdapter = ReviewFilterAdapter.INSTANCE;
-    StringAdapter stringAdapter = Adapters.STRING;
-    LenientAdapter adapter = new LenientAdapter(reviewFilterAdapter, false);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    ObjectAdapter adapter = new ObjectAdapter(reviewFilterAdapter, false);
     ReviewFilters reviewFilters = reviewFiltersData.reviewFilters;
     if (reviewFilters == null) {
       writer.nullValue();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the single "reviewFilters" field of EmployeeProfile5.
  */
-public final class ReviewFiltersJsonAdapter implements JsonAdapter2 {
+public final class ReviewFiltersJsonAdapter implements Adapter {
     public static final ReviewFiltersJsonAdapter INSTANCE = new ReviewFiltersJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("reviewFilters");
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         EmployeeProfile5 employeeProfile5 = (EmployeeProfile5) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -20,19 +26,19 @@ public final class ReviewFiltersJsonAdapter implements JsonAdapter2 {
         jsonWriter2.name("reviewFilters");
         TypenameAdapter68 typenameAdapter = TypenameAdapter68.INSTANCE;
         SharedAdapter sharedAdapter = AdapterDefaults.SHARED;
-        // The true flag differs from the FCM token adapter; it is passed through to LenientAdapter
+        // The true flag differs from the FCM token adapter; it is passed through to ObjectAdapter
         // as given.
-        LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
         // Null is written explicitly, so the key is always emitted.
         if (employeeProfile5.reviewFilters == null) {
             jsonWriter2.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter2, adapterContext, employeeProfile5.reviewFilters);
+            lenientAdapter.toJson(jsonWriter2, adapterContext, employeeProfile5.reviewFilters);
         }
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ReviewFilters3 reviewFilters3 = null;
@@ -40,14 +46,14 @@ public final class ReviewFiltersJsonAdapter implements JsonAdapter2 {
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             TypenameAdapter68 typenameAdapter = TypenameAdapter68.INSTANCE;
             SharedAdapter sharedAdapter = AdapterDefaults.SHARED;
-            LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter, true);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // JSON null is skipped here instead of being handed to the nested adapter.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {
-                value = lenientAdapter.read(jsonReader2, adapterContext);
+                value = lenientAdapter.fromJson(jsonReader2, adapterContext);
             }
             reviewFilters3 = (ReviewFilters3) value;
         }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReviewFooterAdapter implements fr {
+public abstract class ReviewFooterAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "promoCodeDescription", "error", "placeholder", "submitLabel", "backButton", "closeButton"});
 
-    public static RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment fromJson(kke reader, dr7 adapterContext) {
+    public static RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -23,29 +31,29 @@ public abstract class ReviewFooterAdapter implements fr {
             // the object and leads to validation.
             switch (reader.i0(FIELD_NAMES)) {
                 case 0:
-                    id = (String) jr.a.O(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    title = (String) jr.a.O(reader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     // The promo code description, error and placeholder fields are nullable, so
                     // they are read with the nullable string adapter.
-                    promoCodeDescription = (String) jr.g.O(reader, adapterContext);
+                    promoCodeDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    error = (String) jr.g.O(reader, adapterContext);
+                    error = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    placeholder = (String) jr.g.O(reader, adapterContext);
+                    placeholder = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    submitLabel = (String) jr.a.O(reader, adapterContext);
+                    submitLabel = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6: {
                     BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 objectAdapter = new wk6(backButtonAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
                     Object value;
                     // A JSON null for the back button is skipped and stored as null, so the back
                     // button is optional.
@@ -53,18 +61,18 @@ public abstract class ReviewFooterAdapter implements fr {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = objectAdapter.O(reader, adapterContext);
+                        value = objectAdapter.fromJson(reader, adapterContext);
                     }
                     backButton = (BackButton) value;
                     break;
                 }
                 case 7: {
                     TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
-                    zgq stringAdapter = jr.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The close button is read without a null check. An explicit null therefore
                     // goes straight to the adapter, and a missing close button is still caught
                     // below.
-                    closeButton = (CloseButton) new wk6(closeButtonAdapter, true).O(reader, adapterContext);
+                    closeButton = (CloseButton) new ObjectAdapter(closeButtonAdapter, true).fromJson(reader, adapterContext);
                     break;
                 }
                 default:
@@ -89,32 +97,32 @@ public abstract class ReviewFooterAdapter implements fr {
         }
     }
 
-    public static void toJson(xke writer, dr7 adapterContext, RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.getClass();
         writer.t0("id");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.id);
         writer.t0("title");
-        stringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.title);
+        stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.title);
         writer.t0("promoCodeDescription");
-        cli nullableStringAdapter = jr.g;
-        nullableStringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.promoCodeDescription);
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.promoCodeDescription);
         writer.t0("error");
-        nullableStringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.error);
+        nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.error);
         writer.t0("placeholder");
-        nullableStringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.placeholder);
+        nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.placeholder);
         writer.t0("submitLabel");
-        stringAdapter.j(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.submitLabel);
+        stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.submitLabel);
         writer.t0("backButton");
         BackButtonAdapter backButtonAdapter = BackButtonAdapter.INSTANCE;
-        wk6 objectAdapter = new wk6(backButtonAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
         BackButton backButton = rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.backButton;
         if (backButton == null) {
             writer.p0();
         } else {
-            objectAdapter.j(writer, adapterContext, backButton);
+            objectAdapter.toJson(writer, adapterContext, backButton);
         }
         writer.t0("closeButton");
         TypenameAdapter34 closeButtonAdapter = TypenameAdapter34.INSTANCE;
@@ -125,7 +133,7 @@ public abstract class ReviewFooterAdapter implements fr {
             // buffer the object into a map writer, then copy it to the target writer
             jwg bufferedWriter = new jwg();
             bufferedWriter.i();
-            closeButtonAdapter.j(bufferedWriter, adapterContext, closeButton);
+            closeButtonAdapter.toJson(bufferedWriter, adapterContext, closeButton);
             bufferedWriter.g();
             Object value = bufferedWriter.c();
             value.getClass();
@@ -135,7 +143,7 @@ public abstract class ReviewFooterAdapter implements fr {
         }
         jwg mapWriter = (jwg) writer;
         mapWriter.i();
-        closeButtonAdapter.j(writer, adapterContext, closeButton);
+        closeButtonAdapter.toJson(writer, adapterContext, closeButton);
         mapWriter.g();
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the single reviewImages field; a missing or null value becomes null.
  */
-public final class ReviewImagesAdapter implements JsonAdapter2
+public final class ReviewImagesAdapter implements Adapter
 {
     public static final ReviewImagesAdapter INSTANCE;
     public static final List FIELD_NAMES;
     
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ReviewImages reviewImages = null;
@@ -18,9 +25,9 @@ public final class ReviewImagesAdapter implements JsonAdapter2
         // key keeps the last value.
         while (jsonReader2.selectName(ReviewImagesAdapter.FIELD_NAMES) == 0) {
             final TypenameObjectAdapter4 adapter = TypenameObjectAdapter4.INSTANCE;
-            final StringAdapter stringAdapter = Adapters.stringAdapter;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             // Wraps the typename-aware adapter in a lenient adapter for the nested object.
-            final LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+            final ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
             Object value;
             // An explicit JSON null is skipped instead of being handed to the adapter.
             if (jsonReader2.peek() == JsonReaderToken.NULL) {
@@ -34,7 +41,7 @@ public final class ReviewImagesAdapter implements JsonAdapter2
         return new ReviewImagesData(reviewImages);
     }
     
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final ReviewImagesData data = (ReviewImagesData)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -42,8 +49,8 @@ public final class ReviewImagesAdapter implements JsonAdapter2
         // The field name is always written, so a null value comes out as "reviewImages": null.
         jsonWriter2.name("reviewImages");
         final TypenameObjectAdapter4 adapter = TypenameObjectAdapter4.INSTANCE;
-        final StringAdapter stringAdapter = Adapters.stringAdapter;
-        final LenientAdapter adapter3 = new LenientAdapter(adapter, true);
+        final Adapter stringAdapter = Adapters.StringAdapter;
+        final ObjectAdapter adapter3 = new ObjectAdapter(adapter, true);
         final ReviewImages reviewImages = data.reviewImages;
         if (reviewImages == null) {
             jsonWriter2.nullValue();
@@ -54,6 +61,6 @@ public final class ReviewImagesAdapter implements JsonAdapter2
     
     static {
         INSTANCE = new ReviewImagesAdapter();
-        FIELD_NAMES = kotlin.collections.a.c("reviewImages");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("reviewImages");
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Location20 JSON; only id is required, reviewImages may be null.
  */
-public final class ReviewImagesJsonAdapter implements JsonAdapter2 {
+public final class ReviewImagesJsonAdapter implements Adapter {
    public static final ReviewImagesJsonAdapter INSTANCE = new ReviewImagesJsonAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "reviewImages"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String id = null;
@@ -22,14 +31,14 @@ public final class ReviewImagesJsonAdapter implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.STRING.fromJson(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
             UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            NullableAdapter adapter = new NullableAdapter(elementAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter adapter = new ObjectAdapter(elementAdapter, true);
             // An explicit JSON null is skipped and kept as null.
-            if(reader.peek() == JsonToken.NULL) {
+            if(reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -40,7 +49,7 @@ public final class ReviewImagesJsonAdapter implements JsonAdapter2 {
             break;
          default:
             if(id == null) {
-               JsonUtils.throwMissingField(reader, "id");
+               Assertions.missingField(reader, "id");
                // throwMissingField always throws.
                throw null;
             }
@@ -51,16 +60,16 @@ public final class ReviewImagesJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Location20 location = (Location20)value;
       writer.getClass();
       context.getClass();
       location.getClass();
       writer.name("id");
-      Adapters.STRING.toJson(writer, context, location.id);
+      Adapters.StringAdapter.toJson(writer, context, location.id);
       writer.name("reviewImages");
       UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;
-      NullableAdapter adapter = new NullableAdapter(elementAdapter, true);
+      NullableAdapter adapter = new ObjectAdapter(elementAdapter, true);
       ReviewImages4 reviewImages = location.reviewImages;
       // A null reviewImages is still written, as an explicit JSON null.
       if(reviewImages == null) {

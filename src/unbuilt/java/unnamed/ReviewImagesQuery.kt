@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class ReviewImagesQuery(
   val locationSlug: String,
   val reviewImagesAfter: PlayHttpClient.UiHelpers3,
@@ -20,22 +27,22 @@ class ReviewImagesQuery(
    * Optional variables are written only when Present. Absent ones are omitted entirely, which
    * differs from sending an explicit null.
    */
-  override fun marshalVariables(writer: JsonWriter2, context: AdapterContext, default: Boolean) {
-    writer.name("locationSlug").also{ Adapters.stringAdapter.toJson(writer, context, locationSlug) }
+  override fun marshalVariables(writer: JsonWriter, context: CustomScalarAdapters, default: Boolean) {
+    writer.name("locationSlug").also{ StringAdapter.toJson(writer, context, locationSlug) }
     val after: Any? = reviewImagesAfter
     // An absent cursor requests the first page.
     if (after is Present) {
       writer.name("reviewImagesAfter").also{ Adapters.nullable(Adapters.idAdapter).writePresent(writer, context, after) }
     }
 
-    writer.name("reviewImagesFirst").also{ Adapters.intAdapter.toJson(writer, context, reviewImagesFirst) }
+    writer.name("reviewImagesFirst").also{ IntAdapter.toJson(writer, context, reviewImagesFirst) }
     val ids: Any? = serviceIds
     // A Present null writes JSON null, clearing the service filter, while an absent value leaves
     // the field out.
     if (ids is Present) {
       writer.name("serviceIds").also {
         // Each id goes through the string adapter, matching the [ID!] list in the document.
-        val listAdapter = ListAdapter(Adapters.stringAdapter)
+        val listAdapter = ListAdapter(StringAdapter)
         val value = ids.value
         if (value == null) {
           writer.nullValue()
@@ -91,6 +98,6 @@ class ReviewImagesQuery(
     private val ROOT_FIELD: ResponseField =
         ResponseField("data", ArgumentNames2.queryType, null, emptyList(), listOf(), ReviewImagesSelections.root)
 
-    private val RESPONSE_ADAPTER: LenientAdapter = LenientAdapter(ReviewImagesAdapter, false)
+    private val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(ReviewImagesAdapter, false)
   }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a review page with a required title and a required content object.
  */
-public final class ReviewPageAdapter implements JsonAdapter3 {
+public final class ReviewPageAdapter implements Adapter {
     public static final ReviewPageAdapter INSTANCE = new ReviewPageAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "content"});
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         RescheduleContent3 rescheduleContent3 = null;
         while (true) {
@@ -23,32 +32,32 @@ public final class ReviewPageAdapter implements JsonAdapter3 {
                     break;
                 }
                 TypenamedObjectAdapter contentAdapter = TypenamedObjectAdapter.INSTANCE;
-                StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The content is read through an adapter built with true, unlike the false used
                 // for other nested objects here.
-                rescheduleContent3 = (RescheduleContent3) new NullableAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
+                rescheduleContent3 = (RescheduleContent3) new ObjectAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The title is checked before the content, so when both are missing the error names
         // "title".
         if (str == null) {
-            JsonUtils.throwMissingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         if (rescheduleContent3 != null) {
             return new ReviewPage(str, rescheduleContent3);
         }
-        JsonUtils.throwMissingField(reader, "content");
+        Assertions.missingField(reader, "content");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewPage reviewPage = (ReviewPage) value;
         writer.name("title");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, reviewPage.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, reviewPage.title);
         writer.name("content");
         TypenamedObjectAdapter contentAdapter = TypenamedObjectAdapter.INSTANCE;
         RescheduleContent3 content = reviewPage.content;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a reply with fields "text", "author" and "date". Text and date are required,
  * while author may be null.
  */
-public final class ReviewResponseAdapter implements JsonAdapter2 {
+public final class ReviewResponseAdapter implements Adapter {
     public static final ReviewResponseAdapter instance = new ReviewResponseAdapter();
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"text", "author", "date"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -29,26 +38,26 @@ public final class ReviewResponseAdapter implements JsonAdapter2 {
                         // Missing-field checks run only once the object ends, so the fields may
                         // arrive in any order. A repeated field keeps its last value.
                         if (str == null) {
-                            ImageUtils.throwMissingField(reader, "text");
+                            Assertions.missingField(reader, "text");
                             throw null;
                         }
                         if (dateLabel != null) {
                             return new Reply(str, author, dateLabel);
                         }
-                        ImageUtils.throwMissingField(reader, "date");
+                        Assertions.missingField(reader, "date");
                         throw null;
                     }
                     DateLabelAdapter dateLabelAdapter = DateLabelAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    dateLabel = (DateLabel) new NullableAdapter(dateLabelAdapter, false).fromJson(reader, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    dateLabel = (DateLabel) new ObjectAdapter(dateLabelAdapter, false).fromJson(reader, adapterContext);
                 } else {
                     UserInfoAdapter2 userInfoAdapter2 = UserInfoAdapter2.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING;
-                    NullableAdapter nullableAdapter = new NullableAdapter(userInfoAdapter2, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(userInfoAdapter2, false);
                     Object value;
                     // An explicit JSON null for author is skipped here and stored as null, so the
                     // wrapped adapter never sees it.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -57,23 +66,23 @@ public final class ReviewResponseAdapter implements JsonAdapter2 {
                     author = (Author) value;
                 }
             } else {
-                StringAdapter stringAdapter3 = Adapters.STRING;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 str = (String) stringAdapter3.fromJson(reader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Reply reply = (Reply) obj;
         writer.getClass();
         adapterContext.getClass();
         reply.getClass();
         writer.name("text");
-        Adapters.STRING.toJson(writer, adapterContext, reply.text);
+        Adapters.StringAdapter.toJson(writer, adapterContext, reply.text);
         writer.name("author");
         UserInfoAdapter2 userInfoAdapter2 = UserInfoAdapter2.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(userInfoAdapter2, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(userInfoAdapter2, false);
         Author author = reply.author;
         // A null author is written as JSON null rather than being left out, which keeps the key
         // present.
@@ -83,7 +92,7 @@ public final class ReviewResponseAdapter implements JsonAdapter2 {
             nullableAdapter.toJson(writer, adapterContext, author);
         }
         writer.name("date");
-        JsonAdapter2 dateLabelAdapter = DateLabelAdapter.INSTANCE;
+        Adapter dateLabelAdapter = DateLabelAdapter.INSTANCE;
         DateLabel date = reply.date;
         // The date adapter writes only the fields, so this method opens and closes the enclosing
         // object itself.

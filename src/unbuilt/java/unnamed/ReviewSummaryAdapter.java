@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ReviewSummary object field by field, in the order of FIELD_NAMES.
  */
-public final class ReviewSummaryAdapter implements JsonAdapter2 {
+public final class ReviewSummaryAdapter implements Adapter {
     public static final ReviewSummaryAdapter INSTANCE = new ReviewSummaryAdapter();
     /**
      * The order matters: selectName returns an index into this list, and fromJson branches on
@@ -16,7 +23,7 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"serviceId", "employeeId", "ratingV2", "reviewsTotalV2", "ratingBreakdown", "firstPage"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -46,13 +53,13 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
                                     return new ReviewSummary(str, employeeId, ratingV217, reviewsTotal14, ratingBreakdown4, firstPage);
                                 }
                                 TypenameAdapter118 typenameAdapter118 = TypenameAdapter118.INSTANCE;
-                                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                                Adapter stringAdapter = Adapters.StringAdapter;
                                 // The true flag on the lenient wrapper differs from the ratingV2
                                 // and reviewsTotalV2 branches and must match the one used in
                                 // toJson.
-                                LenientAdapter lenientAdapter = new LenientAdapter(typenameAdapter118, true);
+                                ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter118, true);
                                 // A JSON null is skipped here so the nested adapter never sees it.
-                                if (jsonReader2.peek() == JsonToken.NULL) {
+                                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                     jsonReader2.skipValue();
                                     firstPage = null;
                                 } else {
@@ -61,9 +68,9 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
                                 continue;
                             }
                             RatingBreakdownAdapter ratingBreakdownAdapter = RatingBreakdownAdapter.INSTANCE;
-                            StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
-                            LenientAdapter lenientAdapter2 = new LenientAdapter(ratingBreakdownAdapter, true);
-                            if (jsonReader2.peek() == JsonToken.NULL) {
+                            Adapter stringAdapter2 = Adapters.StringAdapter;
+                            ObjectAdapter lenientAdapter2 = new ObjectAdapter(ratingBreakdownAdapter, true);
+                            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                 jsonReader2.skipValue();
                                 ratingBreakdown4 = null;
                             } else {
@@ -72,9 +79,9 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
                             continue;
                         }
                         ValueWithFormattedAdapter valueWithFormattedAdapter = ValueWithFormattedAdapter.INSTANCE;
-                        StringAdapter stringAdapter3 = Adapters.STRING_ADAPTER;
-                        LenientAdapter lenientAdapter3 = new LenientAdapter(valueWithFormattedAdapter, false);
-                        if (jsonReader2.peek() == JsonToken.NULL) {
+                        Adapter stringAdapter3 = Adapters.StringAdapter;
+                        ObjectAdapter lenientAdapter3 = new ObjectAdapter(valueWithFormattedAdapter, false);
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                             reviewsTotal14 = null;
                         } else {
@@ -83,9 +90,9 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
                         continue;
                     }
                     ValueWithFormattedSerializer valueWithFormattedSerializer = ValueWithFormattedSerializer.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter4 = new LenientAdapter(valueWithFormattedSerializer, false);
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter4 = new ObjectAdapter(valueWithFormattedSerializer, false);
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         ratingV217 = null;
                     } else {
@@ -97,23 +104,23 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
                 continue;
             }
             // A repeated name overwrites the earlier value, so the last occurrence wins.
-            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ReviewSummary reviewSummary = (ReviewSummary) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         reviewSummary.getClass();
         jsonWriter2.name("serviceId");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, reviewSummary.serviceId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, reviewSummary.serviceId);
         jsonWriter2.name("employeeId");
         Adapters.OPTIONAL_STRING.toJson(jsonWriter2, adapterContext, reviewSummary.employeeId);
         jsonWriter2.name("ratingV2");
         ValueWithFormattedSerializer valueWithFormattedSerializer = ValueWithFormattedSerializer.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(valueWithFormattedSerializer, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(valueWithFormattedSerializer, false);
         RatingV217 ratingV217 = reviewSummary.ratingV2;
         if (ratingV217 == null) {
             jsonWriter2.nullValue();
@@ -122,7 +129,7 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
         }
         jsonWriter2.name("reviewsTotalV2");
         ValueWithFormattedAdapter valueWithFormattedAdapter = ValueWithFormattedAdapter.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(valueWithFormattedAdapter, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(valueWithFormattedAdapter, false);
         ReviewsTotal14 reviewsTotalV2 = reviewSummary.reviewsTotalV2;
         if (reviewsTotalV2 == null) {
             jsonWriter2.nullValue();
@@ -131,7 +138,7 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
         }
         jsonWriter2.name("ratingBreakdown");
         RatingBreakdownAdapter ratingBreakdownAdapter = RatingBreakdownAdapter.INSTANCE;
-        LenientAdapter lenientAdapter3 = new LenientAdapter(ratingBreakdownAdapter, true);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(ratingBreakdownAdapter, true);
         RatingBreakdown4 ratingBreakdown = reviewSummary.ratingBreakdown;
         if (ratingBreakdown == null) {
             jsonWriter2.nullValue();
@@ -140,7 +147,7 @@ public final class ReviewSummaryAdapter implements JsonAdapter2 {
         }
         jsonWriter2.name("firstPage");
         TypenameAdapter118 typenameAdapter118 = TypenameAdapter118.INSTANCE;
-        LenientAdapter lenientAdapter4 = new LenientAdapter(typenameAdapter118, true);
+        ObjectAdapter lenientAdapter4 = new ObjectAdapter(typenameAdapter118, true);
         FirstPage firstPage = reviewSummary.firstPage;
         if (firstPage == null) {
             jsonWriter2.nullValue();

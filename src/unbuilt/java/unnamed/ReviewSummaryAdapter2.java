@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  * Review summary adapter; ratingBreakdown and replyCounts may be null, while topServices and
  * teamMembers are required lists.
  */
-public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
+public final class ReviewSummaryAdapter2 implements Adapter {
     public static final ReviewSummaryAdapter2 INSTANCE = new ReviewSummaryAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratingBreakdown", "replyCounts", "topServices", "teamMembers"});
 
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RatingBreakdown ratingBreakdown = null;
         ReplyCounts replyCounts = null;
         ArrayList topServices = null;
@@ -44,7 +51,7 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
                         }
                         TeamMember teamMemberAdapter = TeamMember.INSTANCE;
                         StringAdapterImpl stringAdapter = Adapters.StringAdapter;
-                        LenientAdapter adapter = new LenientAdapter(teamMemberAdapter, false);
+                        ObjectAdapter adapter = new ObjectAdapter(teamMemberAdapter, false);
                         reader.beginArray();
                         teamMembers = new ArrayList<>();
                         try {
@@ -65,7 +72,7 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
                     StringAdapterImpl stringAdapter = Adapters.StringAdapter;
                     // This wrapper is built with true, unlike the team-member one, which changes
                     // how ItemFragmentAdapter elements are wrapped.
-                    LenientAdapter adapter = new LenientAdapter(itemAdapter, true);
+                    ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
                     reader.beginArray();
                     topServices = new ArrayList<>();
                     try {
@@ -84,7 +91,7 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
                 }
                 ReplyTotalAdapter replyAdapter = ReplyTotalAdapter.INSTANCE;
                 StringAdapterImpl stringAdapter = Adapters.StringAdapter;
-                LenientAdapter adapter = new LenientAdapter(replyAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(replyAdapter, false);
                 Object parsed;
                 // An explicit JSON null is consumed and stored as null rather than handed to the
                 // adapter.
@@ -101,7 +108,7 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
             StringAdapterImpl stringAdapter = Adapters.StringAdapter;
             // The rating wrapper also uses true, the same as topServices, and is mirrored in
             // toJson.
-            LenientAdapter adapter = new LenientAdapter(ratingAdapter, true);
+            ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, true);
             Object parsed;
             if (reader.peek() == JsonTokenType.NULL) {
                 reader.skipValue();
@@ -114,12 +121,12 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReviewSummary summary = (ReviewSummary) value;
         writer.name("ratingBreakdown");
         TypedObjectAdapter7 ratingAdapter = TypedObjectAdapter7.INSTANCE;
         StringAdapterImpl stringAdapter = Adapters.StringAdapter;
-        LenientAdapter ratingWrapper = new LenientAdapter(ratingAdapter, true);
+        ObjectAdapter ratingWrapper = new ObjectAdapter(ratingAdapter, true);
         RatingBreakdown ratingBreakdown = summary.ratingBreakdown;
         // A null field is written as JSON null, keeping the key present for readers that require
         // it.
@@ -130,7 +137,7 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
         }
         writer.name("replyCounts");
         ReplyTotalAdapter replyAdapter = ReplyTotalAdapter.INSTANCE;
-        LenientAdapter replyWrapper = new LenientAdapter(replyAdapter, false);
+        ObjectAdapter replyWrapper = new ObjectAdapter(replyAdapter, false);
         ReplyCounts replyCounts = summary.replyCounts;
         if (replyCounts == null) {
             writer.nullValue();
@@ -163,7 +170,7 @@ public final class ReviewSummaryAdapter2 implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("teamMembers");
-        JsonAdapter2 teamMemberAdapter = TeamMember.INSTANCE;
+        Adapter teamMemberAdapter = TeamMember.INSTANCE;
         Iterable teamMembers = summary.teamMembers;
         writer.beginArray();
         // Each member is wrapped in its own object, matching the elements fromJson reads.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes AppointmentCancellationPolicyModal. The read loop pulls fields by name in any
  * order and builds the model once selectName reports no further known field.
  */
-public final class ReviewTermsAdapter implements JsonAdapter2 {
+public final class ReviewTermsAdapter implements Adapter {
     public static final ReviewTermsAdapter INSTANCE = new ReviewTermsAdapter();
 
     /**
@@ -19,7 +30,7 @@ public final class ReviewTermsAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "dismissActionText", "policyRules", "policyAgreementDate", "policySummary"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext execCtx) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters execCtx) throws java.io.IOException {
         String title = null, dismissActionText = null;
         ArrayList policyRules = null;
         PolicyAgreementDate policyAgreementDate = null;
@@ -27,48 +38,48 @@ public final class ReviewTermsAdapter implements JsonAdapter2 {
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0 -> title = (String) Adapters.INSTANCE.read(reader, execCtx);
-                case 1 -> dismissActionText = (String) Adapters.INSTANCE.read(reader, execCtx);
+                case 0 -> title = (String) Adapters.StringAdapter.fromJson(reader, execCtx);
+                case 1 -> dismissActionText = (String) Adapters.StringAdapter.fromJson(reader, execCtx);
                 // A JSON null leaves policyRules null rather than an empty list; write sends that
                 // null back out.
                 case 2 -> {
-                    ListAdapter rulesAdapter = new ListAdapter(new NullableAdapter(ExpiryStatusJsonAdapter.INSTANCE, false));
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(ExpiryStatusJsonAdapter.INSTANCE, false));
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         policyRules = null;
                     } else {
-                        policyRules = rulesAdapter.read(reader, execCtx);
+                        policyRules = rulesAdapter.fromJson(reader, execCtx);
                     }
                 }
                 case 3 -> {
-                    NullableAdapter dateAdapter = new NullableAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
+                    NullableAdapter dateAdapter = new ObjectAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
                     Object date;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         date = null;
                     } else {
-                        date = dateAdapter.read(reader, execCtx);
+                        date = dateAdapter.fromJson(reader, execCtx);
                     }
                     policyAgreementDate = (PolicyAgreementDate) date;
                 }
                 // A null value is accepted here but then fails the required-field check below, the
                 // same as an absent key.
-                case 4 -> policySummary = (PolicySummary) new NullableAdapter(PolicySummaryJsonAdapter.INSTANCE, false).read(reader, execCtx);
+                case 4 -> policySummary = (PolicySummary) new ObjectAdapter(PolicySummaryJsonAdapter.INSTANCE, false).fromJson(reader, execCtx);
                 // Only title, dismissActionText and policySummary are required; policyRules and
                 // policyAgreementDate may stay null.
                 default -> {
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         // The helper is expected to throw; this throw only ends the branch for the
                         // compiler.
                         throw null;
                     }
                     if (dismissActionText == null) {
-                        ImageUtils.throwMissingField(reader, "dismissActionText");
+                        Assertions.missingField(reader, "dismissActionText");
                         throw null;
                     }
                     if (policySummary == null) {
-                        ImageUtils.throwMissingField(reader, "policySummary");
+                        Assertions.missingField(reader, "policySummary");
                         throw null;
                     }
                     return new AppointmentCancellationPolicyModal(title, dismissActionText, policyRules, policyAgreementDate, policySummary);
@@ -78,14 +89,14 @@ public final class ReviewTermsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext execCtx, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters execCtx, Object obj) throws java.io.IOException {
         AppointmentCancellationPolicyModal value = (AppointmentCancellationPolicyModal) obj;
         writer.name("title");
-        Adapters.INSTANCE.write(writer, execCtx, value.title);
+        Adapters.StringAdapter.toJson(writer, execCtx, value.title);
         writer.name("dismissActionText");
-        Adapters.INSTANCE.write(writer, execCtx, value.dismissActionText);
+        Adapters.StringAdapter.toJson(writer, execCtx, value.dismissActionText);
         writer.name("policyRules");
-        ListAdapter rulesAdapter = new ListAdapter(new NullableAdapter(ExpiryStatusJsonAdapter.INSTANCE, false));
+        ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(ExpiryStatusJsonAdapter.INSTANCE, false));
         List policyRules = value.policyRules;
         if (policyRules == null) {
             writer.nullValue();
@@ -93,17 +104,17 @@ public final class ReviewTermsAdapter implements JsonAdapter2 {
             rulesAdapter.writeList(writer, execCtx, policyRules);
         }
         writer.name("policyAgreementDate");
-        NullableAdapter dateAdapter = new NullableAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
+        NullableAdapter dateAdapter = new ObjectAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
         PolicyAgreementDate policyAgreementDate = value.policyAgreementDate;
         if (policyAgreementDate == null) {
             writer.nullValue();
         } else {
-            dateAdapter.write(writer, execCtx, policyAgreementDate);
+            dateAdapter.toJson(writer, execCtx, policyAgreementDate);
         }
         writer.name("policySummary");
         // policySummary is wrapped in its own begin/end object pair, unlike the other fields.
         writer.beginObject();
-        PolicySummaryJsonAdapter.INSTANCE.write(writer, execCtx, value.policySummary);
+        PolicySummaryJsonAdapter.INSTANCE.toJson(writer, execCtx, value.policySummary);
         writer.endObject();
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ReviewsConnectionAdapter implements JsonAdapter2 {
+public final class ReviewsConnectionAdapter implements Adapter {
    public static final ReviewsConnectionAdapter INSTANCE = new ReviewsConnectionAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"total", "edges"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Integer total = null;
       ArrayList edges = null;
       while (true) {
@@ -24,19 +32,19 @@ public final class ReviewsConnectionAdapter implements JsonAdapter2 {
                // Both fields are required; a missing one throws, and the throw after it only ends
                // the branch for the compiler.
                if (total == null) {
-                  ImageUtils.throwMissingField(reader, "total");
+                  Assertions.missingField(reader, "total");
                   throw null;
                }
                int totalValue = total;
                if (edges == null) {
-                  ImageUtils.throwMissingField(reader, "edges");
+                  Assertions.missingField(reader, "edges");
                   throw null;
                }
                return new ReviewsConnection(totalValue, edges);
             }
             ReviewsEdgeAdapter edgeAdapter = ReviewsEdgeAdapter.INSTANCE;
             DefaultAdapter defaultAdapter = CoreAdapters.DEFAULT;
-            LenientAdapter itemAdapter = new LenientAdapter(edgeAdapter, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
             reader.beginArray();
             // A repeated edges key starts a fresh list, so only the last array is kept.
             edges = new ArrayList<>();
@@ -61,14 +69,14 @@ public final class ReviewsConnectionAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ReviewsConnection connection = (ReviewsConnection) value;
       writer.name("total");
       IntJsonAdapter intAdapter = CoreAdapters.INT;
       // Writes total and then the edges name before the array starts, so field order matches
       // FIELD_NAMES.
       JsonWriteHelpers.writeValueThenName(connection.total, intAdapter, writer, customScalarAdapters, "edges");
-      JsonAdapter2 edgeAdapter = ReviewsEdgeAdapter.INSTANCE;
+      Adapter edgeAdapter = ReviewsEdgeAdapter.INSTANCE;
       Iterable edges = connection.edges;
       writer.beginArray();
       for (Object edge : edges) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Parses and writes a paged reviews result with a total, five per-rating totals and a list of
  * edges.
  */
-public abstract class ReviewsPageAdapter implements JsonAdapter2 {
+public abstract class ReviewsPageAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
@@ -25,7 +34,7 @@ public abstract class ReviewsPageAdapter implements JsonAdapter2 {
      * Reads fields in any order until selectName reports no more known names, then requires every
      * field to be present.
      */
-    public static DetailedReviewWithReply fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static DetailedReviewWithReply fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Each field starts null so a missing key can be told apart from a parsed value.
@@ -42,43 +51,43 @@ public abstract class ReviewsPageAdapter implements JsonAdapter2 {
                 case 0:
                     // Each scalar uses its own adapter wrapped as nullable, so an explicit JSON
                     // null parses without error but is still treated as missing at the end.
-                    NullableAdapter nullableAdapter = new NullableAdapter(HasNextPageAdapter.INSTANCE, false);
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    pageInfo = (PageInfo23) nullableAdapter.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(HasNextPageAdapter.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    pageInfo = (PageInfo23) nullableAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    NullableAdapter nullableAdapter2 = new NullableAdapter(TotalCountAdapter.INSTANCE, false);
-                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
-                    total = (TotalCount) nullableAdapter2.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter2 = new ObjectAdapter(TotalCountAdapter.INSTANCE, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    total = (TotalCount) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    NullableAdapter nullableAdapter3 = new NullableAdapter(DoubleValueSerializer10.INSTANCE, false);
-                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
-                    rating1Total = (Rating1Total) nullableAdapter3.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter3 = new ObjectAdapter(DoubleValueSerializer10.INSTANCE, false);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    rating1Total = (Rating1Total) nullableAdapter3.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    NullableAdapter nullableAdapter4 = new NullableAdapter(DoubleValueAdapter14.INSTANCE, false);
-                    StringAdapter stringAdapter4 = Adapters.stringAdapter;
-                    rating2Total = (Rating2Total) nullableAdapter4.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter4 = new ObjectAdapter(DoubleValueAdapter14.INSTANCE, false);
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    rating2Total = (Rating2Total) nullableAdapter4.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    NullableAdapter nullableAdapter5 = new NullableAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
-                    StringAdapter stringAdapter5 = Adapters.stringAdapter;
-                    rating3Total = (Rating3Total) nullableAdapter5.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter5 = new ObjectAdapter(DoubleValueJsonAdapter4.INSTANCE, false);
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    rating3Total = (Rating3Total) nullableAdapter5.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    NullableAdapter nullableAdapter6 = new NullableAdapter(DoubleValueAdapter17.INSTANCE, false);
-                    StringAdapter stringAdapter6 = Adapters.stringAdapter;
-                    rating4Total = (TotalRating) nullableAdapter6.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter6 = new ObjectAdapter(DoubleValueAdapter17.INSTANCE, false);
+                    Adapter stringAdapter6 = Adapters.StringAdapter;
+                    rating4Total = (TotalRating) nullableAdapter6.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    NullableAdapter nullableAdapter7 = new NullableAdapter(DoubleValueAdapter18.instance, false);
-                    StringAdapter stringAdapter7 = Adapters.stringAdapter;
-                    rating5Total = (RatingTotal2) nullableAdapter7.read(reader, customScalarAdapters);
+                    NullableAdapter nullableAdapter7 = new ObjectAdapter(DoubleValueAdapter18.instance, false);
+                    Adapter stringAdapter7 = Adapters.StringAdapter;
+                    rating5Total = (RatingTotal2) nullableAdapter7.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    NullableAdapter nullableAdapter8 = new NullableAdapter(ReviewEdgeAdapter.INSTANCE, false);
-                    StringAdapter stringAdapter8 = Adapters.stringAdapter;
+                    NullableAdapter nullableAdapter8 = new ObjectAdapter(ReviewEdgeAdapter.INSTANCE, false);
+                    Adapter stringAdapter8 = Adapters.StringAdapter;
                     // Steps back so the edges array is entered as a whole before its elements are
                     // read.
                     reader.rewind();
@@ -86,7 +95,7 @@ public abstract class ReviewsPageAdapter implements JsonAdapter2 {
                     arrayList = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            arrayList.add(nullableAdapter8.read(reader, customScalarAdapters));
+                            arrayList.add(nullableAdapter8.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -113,28 +122,28 @@ public abstract class ReviewsPageAdapter implements JsonAdapter2 {
                                                 // Reports the first missing field by name; the
                                                 // helper throws, so the throw null after it is never
                                                 // reached.
-                                                ImageUtils.throwMissingField(reader, "edges");
+                                                Assertions.missingField(reader, "edges");
                                                 throw null;
                                             }
-                                            ImageUtils.throwMissingField(reader, "rating5Total");
+                                            Assertions.missingField(reader, "rating5Total");
                                             throw null;
                                         }
-                                        ImageUtils.throwMissingField(reader, "rating4Total");
+                                        Assertions.missingField(reader, "rating4Total");
                                         throw null;
                                     }
-                                    ImageUtils.throwMissingField(reader, "rating3Total");
+                                    Assertions.missingField(reader, "rating3Total");
                                     throw null;
                                 }
-                                ImageUtils.throwMissingField(reader, "rating2Total");
+                                Assertions.missingField(reader, "rating2Total");
                                 throw null;
                             }
-                            ImageUtils.throwMissingField(reader, "rating1Total");
+                            Assertions.missingField(reader, "rating1Total");
                             throw null;
                         }
-                        ImageUtils.throwMissingField(reader, "total");
+                        Assertions.missingField(reader, "total");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(reader, "pageInfo");
+                    Assertions.missingField(reader, "pageInfo");
                     throw null;
             }
         }
@@ -144,63 +153,63 @@ public abstract class ReviewsPageAdapter implements JsonAdapter2 {
      * Writes every field in the same order as the name list, each through the adapter used to read
      * it.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, DetailedReviewWithReply value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DetailedReviewWithReply value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("pageInfo");
-        JsonAdapter2 jsonAdapter2 = HasNextPageAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = HasNextPageAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PageInfo23 pageInfo = value.pageInfo;
         // Each value is wrapped in the writer's open and close calls around the nested adapter
         // write.
         writer.beginArray();
-        jsonAdapter2.write(writer, customScalarAdapters, pageInfo);
+        jsonAdapter2.toJson(writer, customScalarAdapters, pageInfo);
         writer.endObject();
         writer.name("total");
-        JsonAdapter2 jsonAdapter22 = TotalCountAdapter.INSTANCE;
+        Adapter jsonAdapter22 = TotalCountAdapter.INSTANCE;
         TotalCount total = value.total;
         writer.beginArray();
-        jsonAdapter22.write(writer, customScalarAdapters, total);
+        jsonAdapter22.toJson(writer, customScalarAdapters, total);
         writer.endObject();
         writer.name("rating1Total");
-        JsonAdapter2 jsonAdapter23 = DoubleValueSerializer10.INSTANCE;
+        Adapter jsonAdapter23 = DoubleValueSerializer10.INSTANCE;
         Rating1Total rating1Total = value.rating1Total;
         writer.beginArray();
-        jsonAdapter23.write(writer, customScalarAdapters, rating1Total);
+        jsonAdapter23.toJson(writer, customScalarAdapters, rating1Total);
         writer.endObject();
         writer.name("rating2Total");
-        JsonAdapter2 jsonAdapter24 = DoubleValueAdapter14.INSTANCE;
+        Adapter jsonAdapter24 = DoubleValueAdapter14.INSTANCE;
         Rating2Total rating2Total = value.rating2Total;
         writer.beginArray();
-        jsonAdapter24.write(writer, customScalarAdapters, rating2Total);
+        jsonAdapter24.toJson(writer, customScalarAdapters, rating2Total);
         writer.endObject();
         writer.name("rating3Total");
-        JsonAdapter2 jsonAdapter25 = DoubleValueJsonAdapter4.INSTANCE;
+        Adapter jsonAdapter25 = DoubleValueJsonAdapter4.INSTANCE;
         Rating3Total rating3Total = value.rating3Total;
         writer.beginArray();
-        jsonAdapter25.write(writer, customScalarAdapters, rating3Total);
+        jsonAdapter25.toJson(writer, customScalarAdapters, rating3Total);
         writer.endObject();
         writer.name("rating4Total");
-        JsonAdapter2 jsonAdapter26 = DoubleValueAdapter17.INSTANCE;
+        Adapter jsonAdapter26 = DoubleValueAdapter17.INSTANCE;
         TotalRating rating4Total = value.rating4Total;
         writer.beginArray();
-        jsonAdapter26.write(writer, customScalarAdapters, rating4Total);
+        jsonAdapter26.toJson(writer, customScalarAdapters, rating4Total);
         writer.endObject();
         writer.name("rating5Total");
-        JsonAdapter2 jsonAdapter27 = DoubleValueAdapter18.instance;
+        Adapter jsonAdapter27 = DoubleValueAdapter18.instance;
         RatingTotal2 rating5Total = value.rating5Total;
         writer.beginArray();
-        jsonAdapter27.write(writer, customScalarAdapters, rating5Total);
+        jsonAdapter27.toJson(writer, customScalarAdapters, rating5Total);
         writer.endObject();
         writer.name("edges");
-        JsonAdapter2 jsonAdapter28 = ReviewEdgeAdapter.INSTANCE;
+        Adapter jsonAdapter28 = ReviewEdgeAdapter.INSTANCE;
         List list = value.edges;
         // Edges are written as a sequence, each element enclosed by its own open and close pair.
         writer.beginObject();
         for (Object obj : list) {
             writer.beginArray();
-            jsonAdapter28.write(writer, customScalarAdapters, obj);
+            jsonAdapter28.toJson(writer, customScalarAdapters, obj);
             writer.endObject();
         }
         writer.endArray();

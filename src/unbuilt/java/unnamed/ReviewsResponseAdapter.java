@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for Professional5, where all five fields are nullable and none is required.
  */
-public final class ReviewsResponseAdapter implements JsonAdapter2 {
+public final class ReviewsResponseAdapter implements Adapter {
     public static final ReviewsResponseAdapter INSTANCE = new ReviewsResponseAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "reviews", "ratingV2", "statisticsReviewsTotal", "ratingSummary", "reviewSummary" });
 
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         // Every field is written, and an absent value is written as an explicit JSON null rather
         // than left out.
         final Professional5 val1 = (Professional5)o;
@@ -20,54 +26,54 @@ public final class ReviewsResponseAdapter implements JsonAdapter2 {
         adapterContext.getClass();
         val1.getClass();
         jsonWriter2.name("reviews");
-        // The boolean passed to LenientAdapter differs per field and must match between write and
+        // The boolean passed to ObjectAdapter differs per field and must match between write and
         // read.
-        final LenientAdapter reviewsAdapter = new LenientAdapter(ReviewsAdapter.INSTANCE, true);
+        final ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, true);
         final Reviews reviews = val1.reviews;
         if (reviews == null) {
             jsonWriter2.nullValue();
         } else {
-            reviewsAdapter.write(jsonWriter2, adapterContext, reviews);
+            reviewsAdapter.toJson(jsonWriter2, adapterContext, reviews);
         }
         jsonWriter2.name("ratingV2");
         // ratingV2 goes through DoubleValueJsonAdapter, so the rating is handled as a
         // double-valued object.
-        final LenientAdapter ratingV2Adapter = new LenientAdapter(DoubleValueJsonAdapter.INSTANCE, false);
+        final ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false);
         final RatingV2 ratingV2 = val1.ratingV2;
         if (ratingV2 == null) {
             jsonWriter2.nullValue();
         } else {
-            ratingV2Adapter.write(jsonWriter2, adapterContext, ratingV2);
+            ratingV2Adapter.toJson(jsonWriter2, adapterContext, ratingV2);
         }
         jsonWriter2.name("statisticsReviewsTotal");
-        final LenientAdapter statisticsAdapter = new LenientAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
+        final ObjectAdapter statisticsAdapter = new ObjectAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
         final StatisticsReviewsTotal statisticsReviewsTotal = val1.statisticsReviewsTotal;
         if (statisticsReviewsTotal == null) {
             jsonWriter2.nullValue();
         } else {
-            statisticsAdapter.write(jsonWriter2, adapterContext, statisticsReviewsTotal);
+            statisticsAdapter.toJson(jsonWriter2, adapterContext, statisticsReviewsTotal);
         }
         jsonWriter2.name("ratingSummary");
         // The rating summary uses the sealed adapter, which picks the concrete subtype.
-        final LenientAdapter ratingSummaryAdapter = new LenientAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
+        final ObjectAdapter ratingSummaryAdapter = new ObjectAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
         final RatingSummary10 ratingSummary = val1.ratingSummary;
         if (ratingSummary == null) {
             jsonWriter2.nullValue();
         } else {
-            ratingSummaryAdapter.write(jsonWriter2, adapterContext, ratingSummary);
+            ratingSummaryAdapter.toJson(jsonWriter2, adapterContext, ratingSummary);
         }
         jsonWriter2.name("reviewSummary");
-        final LenientAdapter reviewSummaryAdapter = new LenientAdapter(ReviewSummaryAdapter.INSTANCE, true);
+        final ObjectAdapter reviewSummaryAdapter = new ObjectAdapter(ReviewSummaryAdapter.INSTANCE, true);
         final ReviewSummary reviewSummary = val1.reviewSummary;
         if (reviewSummary == null) {
             jsonWriter2.nullValue();
             return;
         }
-        reviewSummaryAdapter.write(jsonWriter2, adapterContext, reviewSummary);
+        reviewSummaryAdapter.toJson(jsonWriter2, adapterContext, reviewSummary);
     }
 
     @Override
-    public final Object read(final JsonReader2 reader, final AdapterContext context) {
+    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Reviews reviews = null;
@@ -80,59 +86,59 @@ public final class ReviewsResponseAdapter implements JsonAdapter2 {
             // requires changing these branches too.
             final int index = reader.selectName(ReviewsResponseAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                final LenientAdapter adapter = new LenientAdapter(ReviewsAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, true);
                 Object value;
-                // A JSON null is skipped explicitly, because LenientAdapter is only used for
+                // A JSON null is skipped explicitly, because ObjectAdapter is only used for
                 // non-null values.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, context);
+                    value = adapter.fromJson(reader, context);
                 }
                 reviews = (Reviews) value;
             }
             else if (index == 1) {
-                final LenientAdapter adapter = new LenientAdapter(DoubleValueJsonAdapter.INSTANCE, false);
+                final ObjectAdapter adapter = new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, context);
+                    value = adapter.fromJson(reader, context);
                 }
                 ratingV2 = (RatingV2) value;
             }
             else if (index == 2) {
-                final LenientAdapter adapter = new LenientAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
+                final ObjectAdapter adapter = new ObjectAdapter(StatisticsReviewsTotalAdapter.INSTANCE, false);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, context);
+                    value = adapter.fromJson(reader, context);
                 }
                 statisticsReviewsTotal = (StatisticsReviewsTotal) value;
             }
             else if (index == 3) {
-                final LenientAdapter adapter = new LenientAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(SealedRatingSummaryAdapter.INSTANCE, true);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, context);
+                    value = adapter.fromJson(reader, context);
                 }
                 ratingSummary = (RatingSummary10) value;
             }
             else if (index == 4) {
-                final LenientAdapter adapter = new LenientAdapter(ReviewSummaryAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(ReviewSummaryAdapter.INSTANCE, true);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(reader, context);
+                    value = adapter.fromJson(reader, context);
                 }
                 reviewSummary = (ReviewSummary) value;
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +15,11 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalReviewsFragment. fieldNames order sets the selectName indices 0
  * to 3.
  */
-public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
+public abstract class ReviewsScreenAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "reviewsBackAction", "closeAction",
             "serviceReviews"});
 
-    public static BookingFlowModalReviewsFragment fromJson(JsonReader2 reader, AdapterContext adapters) {
+    public static BookingFlowModalReviewsFragment fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         reader.getClass();
         adapters.getClass();
         String id = null;
@@ -47,7 +54,7 @@ public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
                         TextAdapter textAdapter = CoreAdapters.text;
                         // The false flag leaves this nested object unbuffered; the action adapters
                         // below pass true.
-                        LenientAdapter reviewsAdapter = new LenientAdapter(summaryAdapter, false);
+                        ObjectAdapter reviewsAdapter = new ObjectAdapter(summaryAdapter, false);
                         Object value;
                         // An explicit JSON null is skipped and kept as null, since serviceReviews
                         // is optional.
@@ -62,19 +69,19 @@ public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
                     }
                     TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
                     TextAdapter textAdapter = CoreAdapters.text;
-                    closeAction = (CloseAction11) new LenientAdapter(closeActionAdapter, true).fromJson(reader, adapters);
+                    closeAction = (CloseAction11) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, adapters);
                     continue;
                 }
                 ReviewsBackActionAdapter backActionAdapter = ReviewsBackActionAdapter.instance;
                 TextAdapter textAdapter = CoreAdapters.text;
-                reviewsBackAction = (ReviewsBackAction) new LenientAdapter(backActionAdapter, true).fromJson(reader, adapters);
+                reviewsBackAction = (ReviewsBackAction) new ObjectAdapter(backActionAdapter, true).fromJson(reader, adapters);
                 continue;
             }
             id = (String) CoreAdapters.text.fromJson(reader, adapters);
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext adapters, BookingFlowModalReviewsFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, BookingFlowModalReviewsFragment value) throws java.io.IOException {
         writer.getClass();
         adapters.getClass();
         value.getClass();
@@ -85,9 +92,9 @@ public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
         ReviewsBackAction reviewsBackAction = value.reviewsBackAction;
         // A plain writer gets each nested action built in a separate buffer first, and that
         // buffered tree is then written out. A buffered writer is written to directly.
-        boolean buffered = writer instanceof BufferedJsonWriter;
+        boolean buffered = writer instanceof JsonWriter;
         if (!buffered) {
-            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            JsonWriter bufferWriter = new JsonWriter();
             bufferWriter.beginObject();
             backActionAdapter.toJson(bufferWriter, adapters, reviewsBackAction);
             bufferWriter.endObject();
@@ -95,7 +102,7 @@ public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
             root.getClass();
             JsonValues.writeValue(writer, root);
         } else {
-            BufferedJsonWriter bufferWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferWriter = (JsonWriter) writer;
             bufferWriter.beginObject();
             backActionAdapter.toJson(writer, adapters, reviewsBackAction);
             bufferWriter.endObject();
@@ -104,7 +111,7 @@ public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
         TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
         CloseAction11 closeAction = value.closeAction;
         if (!buffered) {
-            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            JsonWriter bufferWriter = new JsonWriter();
             bufferWriter.beginObject();
             closeActionAdapter.toJson(bufferWriter, adapters, closeAction);
             bufferWriter.endObject();
@@ -112,14 +119,14 @@ public abstract class ReviewsScreenAdapter implements JsonAdapter2 {
             root.getClass();
             JsonValues.writeValue(writer, root);
         } else {
-            BufferedJsonWriter bufferWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferWriter = (JsonWriter) writer;
             bufferWriter.beginObject();
             closeActionAdapter.toJson(writer, adapters, closeAction);
             bufferWriter.endObject();
         }
         writer.name("serviceReviews");
         ReviewSummaryAdapter summaryAdapter = ReviewSummaryAdapter.INSTANCE;
-        LenientAdapter reviewsAdapter = new LenientAdapter(summaryAdapter, false);
+        ObjectAdapter reviewsAdapter = new ObjectAdapter(summaryAdapter, false);
         ServiceReviews serviceReviews = value.serviceReviews;
         // A null serviceReviews is written as a JSON null and ends the method.
         if (serviceReviews == null) {

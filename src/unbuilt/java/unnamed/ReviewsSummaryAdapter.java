@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ReviewsSummaryAdapter implements JsonAdapter2 {
+public final class ReviewsSummaryAdapter implements Adapter {
     public static final ReviewsSummaryAdapter INSTANCE = new ReviewsSummaryAdapter();
     /**
      * Field order matters: selectName returns the index in this list, and read dispatches on that
@@ -12,8 +19,8 @@ public final class ReviewsSummaryAdapter implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ratingV2", "reviewsTotal", "ratingSummary", "reviews", "reviewSummary"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Rating5 ratingV2 = null;
@@ -29,7 +36,7 @@ public final class ReviewsSummaryAdapter implements JsonAdapter2 {
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
                 // ratingV2 and reviewsTotal are wrapped with false, while the three object fields
                 // below use true.
-                LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                 Object value;
                 // An explicit JSON null is skipped and stored as null, without calling the nested
                 // adapter.
@@ -37,43 +44,43 @@ public final class ReviewsSummaryAdapter implements JsonAdapter2 {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.read(reader, customScalarAdapters);
+                    value = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 ratingV2 = (Rating5) value;
             } else if (selectName == 1) {
                 DoubleValueAdapter8 adapter = DoubleValueAdapter8.INSTANCE;
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
-                LenientAdapter lenientAdapter = new LenientAdapter(adapter, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                 Object value;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.read(reader, customScalarAdapters);
+                    value = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 reviewsTotal = (ReviewsTotal3) value;
             } else if (selectName == 2) {
                 RatingSummaryAdapter adapter = RatingSummaryAdapter.INSTANCE;
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
-                LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.read(reader, customScalarAdapters);
+                    value = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 ratingSummary = (RatingSummary13) value;
             } else if (selectName == 3) {
                 TypenameGuAdapter adapter = TypenameGuAdapter.instance;
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
-                LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.read(reader, customScalarAdapters);
+                    value = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 reviews = (Reviews) value;
             } else if (selectName != 4) {
@@ -81,21 +88,21 @@ public final class ReviewsSummaryAdapter implements JsonAdapter2 {
             } else {
                 TypenameAdapter39 adapter = TypenameAdapter39.instance;
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
-                LenientAdapter lenientAdapter = new LenientAdapter(adapter, true);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = lenientAdapter.read(reader, customScalarAdapters);
+                    value = lenientAdapter.fromJson(reader, customScalarAdapters);
                 }
                 reviewSummary = (ReviewSummary) value;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object item) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws java.io.IOException {
         // Write always emits all five names in list order, writing a JSON null for each absent
         // value.
         ReviewsSummaryData value = (ReviewsSummaryData) item;
@@ -105,49 +112,49 @@ public final class ReviewsSummaryAdapter implements JsonAdapter2 {
         writer.name("ratingV2");
         RatingV2Adapter ratingV2Adapter = RatingV2Adapter.INSTANCE;
         DefaultAdapter defaultAdapter = Adapters.DEFAULT;
-        LenientAdapter ratingV2Lenient = new LenientAdapter(ratingV2Adapter, false);
+        ObjectAdapter ratingV2Lenient = new ObjectAdapter(ratingV2Adapter, false);
         Rating5 ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
-            ratingV2Lenient.write(writer, customScalarAdapters, ratingV2);
+            ratingV2Lenient.toJson(writer, customScalarAdapters, ratingV2);
         }
         writer.name("reviewsTotal");
         DoubleValueAdapter8 reviewsTotalAdapter = DoubleValueAdapter8.INSTANCE;
-        LenientAdapter reviewsTotalLenient = new LenientAdapter(reviewsTotalAdapter, false);
+        ObjectAdapter reviewsTotalLenient = new ObjectAdapter(reviewsTotalAdapter, false);
         ReviewsTotal3 reviewsTotal = value.reviewsTotal;
         if (reviewsTotal == null) {
             writer.nullValue();
         } else {
-            reviewsTotalLenient.write(writer, customScalarAdapters, reviewsTotal);
+            reviewsTotalLenient.toJson(writer, customScalarAdapters, reviewsTotal);
         }
         writer.name("ratingSummary");
         RatingSummaryAdapter ratingSummaryAdapter = RatingSummaryAdapter.INSTANCE;
-        LenientAdapter ratingSummaryLenient = new LenientAdapter(ratingSummaryAdapter, true);
+        ObjectAdapter ratingSummaryLenient = new ObjectAdapter(ratingSummaryAdapter, true);
         RatingSummary13 ratingSummary = value.ratingSummary;
         if (ratingSummary == null) {
             writer.nullValue();
         } else {
-            ratingSummaryLenient.write(writer, customScalarAdapters, ratingSummary);
+            ratingSummaryLenient.toJson(writer, customScalarAdapters, ratingSummary);
         }
         writer.name("reviews");
         TypenameGuAdapter reviewsAdapter = TypenameGuAdapter.instance;
-        LenientAdapter reviewsLenient = new LenientAdapter(reviewsAdapter, true);
+        ObjectAdapter reviewsLenient = new ObjectAdapter(reviewsAdapter, true);
         Reviews reviews = value.reviews;
         if (reviews == null) {
             writer.nullValue();
         } else {
-            reviewsLenient.write(writer, customScalarAdapters, reviews);
+            reviewsLenient.toJson(writer, customScalarAdapters, reviews);
         }
         writer.name("reviewSummary");
         TypenameAdapter39 reviewSummaryAdapter = TypenameAdapter39.instance;
-        LenientAdapter reviewSummaryLenient = new LenientAdapter(reviewSummaryAdapter, true);
+        ObjectAdapter reviewSummaryLenient = new ObjectAdapter(reviewSummaryAdapter, true);
         ReviewSummary reviewSummary = value.reviewSummary;
         if (reviewSummary == null) {
             // The last field returns early on null, so nothing follows it.
             writer.nullValue();
             return;
         }
-        reviewSummaryLenient.write(writer, customScalarAdapters, reviewSummary);
+        reviewSummaryLenient.toJson(writer, customScalarAdapters, reviewSummary);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,14 +21,14 @@ import kotlin.collections.CollectionsKt;
  * Parses a reward node: plain fields first, then one optional fragment per concrete reward type,
  * each chosen by __typename.
  */
-public final class RewardAdapter implements JsonAdapter2 {
+public final class RewardAdapter implements Adapter {
 
     public static final RewardAdapter INSTANCE = new RewardAdapter();
 
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "b2cLabel", "isRedeemableOnline", "termsAndConditionsItems", "usage"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext graphQlApiEndpointBuilder) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters graphQlApiEndpointBuilder) throws java.io.IOException {
         jsonReader2.getClass();
         graphQlApiEndpointBuilder.getClass();
         String typename = null;
@@ -34,22 +43,22 @@ public final class RewardAdapter implements JsonAdapter2 {
             // is left, which lands in default and builds the result.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 1:
-                    id = (String) Adapters.stringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 2:
-                    name = (String) Adapters.stringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 3: {
                     B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    NullableAdapter nullableAdapter = new NullableAdapter(labelAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
                     Object parsed;
                     // An explicit JSON null is skipped here, so b2cLabel stays null instead of
                     // going to the item adapter.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         parsed = null;
                     } else {
@@ -59,12 +68,12 @@ public final class RewardAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 4:
-                    isRedeemableOnline = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 5: {
                     TextActionAdapter3 itemAdapter = TextActionAdapter3.instance;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    NullableAdapter nullableAdapter = new NullableAdapter(itemAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
                     // On a parse error, the remaining elements are skipped and the array is closed
                     // before rethrowing, so the reader is left after the array.
                     jsonReader2.beginArray();
@@ -85,8 +94,8 @@ public final class RewardAdapter implements JsonAdapter2 {
                 }
                 case 6: {
                     RewardUsageAdapter usageAdapter = RewardUsageAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    usage = (RewardUsage) new NullableAdapter(usageAdapter, true).fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    usage = (RewardUsage) new ObjectAdapter(usageAdapter, true).fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 }
                 default:
@@ -131,19 +140,19 @@ public final class RewardAdapter implements JsonAdapter2 {
                     // Required fields are checked only after fragment parsing; b2cLabel and
                     // isRedeemableOnline may stay null.
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (name == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "name");
+                        Assertions.missingField(jsonReader2, "name");
                         throw null;
                     }
                     if (termsAndConditionsItems == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "termsAndConditionsItems");
+                        Assertions.missingField(jsonReader2, "termsAndConditionsItems");
                         throw null;
                     }
                     if (usage == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "usage");
+                        Assertions.missingField(jsonReader2, "usage");
                         throw null;
                     }
                     return new VoucherNode(typename, id, name, b2cLabel, isRedeemableOnline, termsAndConditionsItems, usage, onRewardPercentageDiscount, onRewardFixedAmountDiscount, onRewardFreeService, onRewardFreeProduct);
@@ -151,14 +160,14 @@ public final class RewardAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, final AdapterContext graphQlApiEndpointBuilder, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, final CustomScalarAdapters graphQlApiEndpointBuilder, Object obj) throws java.io.IOException {
         final VoucherNode voucherNode = (VoucherNode) obj;
         jsonWriter2.getClass();
         graphQlApiEndpointBuilder.getClass();
         voucherNode.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.typename);
         jsonWriter2.name("id");
         stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.nodeId);
@@ -166,7 +175,7 @@ public final class RewardAdapter implements JsonAdapter2 {
         stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.name);
         jsonWriter2.name("b2cLabel");
         B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(labelAdapter, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
         B2cLabel2 b2cLabel = voucherNode.b2cLabel;
         if (b2cLabel == null) {
             jsonWriter2.nullValue();
@@ -174,9 +183,9 @@ public final class RewardAdapter implements JsonAdapter2 {
             nullableAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, b2cLabel);
         }
         jsonWriter2.name("isRedeemableOnline");
-        Adapters.booleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline);
+        Adapters.BooleanAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.isRedeemableOnline);
         jsonWriter2.name("termsAndConditionsItems");
-        JsonAdapter2 itemAdapter = TextActionAdapter3.instance;
+        Adapter itemAdapter = TextActionAdapter3.instance;
         Iterable items = voucherNode.termsAndConditionsItems;
         jsonWriter2.beginArray();
         for (Object item : items) {
@@ -192,8 +201,8 @@ public final class RewardAdapter implements JsonAdapter2 {
         RewardUsage usage = voucherNode.usage;
         // usage is first written to an in-memory buffer and then copied out with writeAny unless
         // the writer is already buffered, in which case it writes straight through.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             usageAdapter.toJson(bufferedJsonWriter, graphQlApiEndpointBuilder, usage);
             bufferedJsonWriter.endObject();
@@ -201,7 +210,7 @@ public final class RewardAdapter implements JsonAdapter2 {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
             usageAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, usage);
             bufferedJsonWriter2.endObject();
@@ -211,13 +220,13 @@ public final class RewardAdapter implements JsonAdapter2 {
         if (onRewardPercentageDiscount != null) {
             List fieldNames = TypenameAdapter22.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
         }
         OnRewardFixedAmountDiscount onRewardFixedAmountDiscount = voucherNode.onRewardFixedAmountDiscount;
         if (onRewardFixedAmountDiscount != null) {
             List fieldNames = OnRewardFixedAmountDiscountAdapter.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFixedAmountDiscount.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardFixedAmountDiscount.typename);
         }
         OnRewardFreeService onRewardFreeService = voucherNode.onRewardFreeService;
         if (onRewardFreeService != null) {

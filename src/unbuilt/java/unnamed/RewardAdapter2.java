@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,14 +15,14 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RewardAdapter2 implements JsonAdapter2 {
+public final class RewardAdapter2 implements Adapter {
     public static final RewardAdapter2 INSTANCE = new RewardAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "", "name", "b2cLabel",
             "shortDescription", "descriptionDetail", "isRedeemableOnline", "provider", "termsAndConditionsItems",
             "usage"});
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String __typename = null;
@@ -31,23 +38,23 @@ public final class RewardAdapter2 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    __typename = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    s = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    s2 = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    s2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
                     TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -57,23 +64,23 @@ public final class RewardAdapter2 implements JsonAdapter2 {
                     continue;
                 }
                 case 4: {
-                    shortDescription = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    shortDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    descriptionDetail = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    descriptionDetail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    isRedeemableOnline = (Boolean) ScalarAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
                     ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -84,7 +91,7 @@ public final class RewardAdapter2 implements JsonAdapter2 {
                 }
                 case 8: {
                     ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
                     reader.beginArray();
                     termsAndConditionsItems = new ArrayList<>();
@@ -105,7 +112,7 @@ public final class RewardAdapter2 implements JsonAdapter2 {
                 }
                 case 9: {
                     RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
@@ -116,42 +123,42 @@ public final class RewardAdapter2 implements JsonAdapter2 {
                         Set fragmentIds = customScalarAdapters.fragmentIds;
                         OnRewardPercentageDiscount fromJson = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, percentageCondition)) {
-                            reader.skipName();
+                            reader.rewind();
                             fromJson = TypenameOnlyAdapter6.fromJson(reader, customScalarAdapters);
                         }
                         OnRewardFixedAmountDiscount3 fromJson2 = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFixedAmountDiscount"))) {
-                            reader.skipName();
+                            reader.rewind();
                             fromJson2 = TypenameReader.fromJson(reader, customScalarAdapters);
                         }
                         RewardFreeServiceApplicability fromJson3 = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeService"))) {
-                            reader.skipName();
+                            reader.rewind();
                             fromJson3 = ServicesAdapter.fromJson(reader, customScalarAdapters);
                         }
                         OnRewardFreeProduct fromJson4 = null;
                         if (SharedUtils.matchesType(variables, fragmentIds, null, __typename, ComposeHelpers7.stringsOf("RewardFreeProduct"))) {
-                            reader.skipName();
+                            reader.rewind();
                             fromJson4 = ApplicableProductsAdapter2.fromJson2(reader, customScalarAdapters);
                         }
                         if (s == null) {
-                            ImageUtils.throwMissingField(reader, "");
+                            Assertions.missingField(reader, "");
                             throw null;
                         }
                         if (s2 == null) {
-                            ImageUtils.throwMissingField(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         }
                         if (descriptionDetail == null) {
-                            ImageUtils.throwMissingField(reader, "descriptionDetail");
+                            Assertions.missingField(reader, "descriptionDetail");
                             throw null;
                         }
                         if (termsAndConditionsItems == null) {
-                            ImageUtils.throwMissingField(reader, "termsAndConditionsItems");
+                            Assertions.missingField(reader, "termsAndConditionsItems");
                             throw null;
                         }
                         if (usage == null) {
-                            ImageUtils.throwMissingField(reader, "usage");
+                            Assertions.missingField(reader, "usage");
                             throw null;
                         }
                         return new RewardNode(__typename, s, s2, b2cLabel, shortDescription, descriptionDetail, isRedeemableOnline, provider, termsAndConditionsItems, usage, fromJson, fromJson2, fromJson3, fromJson4);
@@ -163,13 +170,13 @@ public final class RewardAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final RewardNode rewardNode = (RewardNode) value;
         writer.getClass();
         adapterContext.getClass();
         rewardNode.getClass();
         writer.name("__typename");
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, rewardNode.typeName);
         writer.name("");
         stringAdapter.toJson(writer, adapterContext, rewardNode.id);
@@ -185,11 +192,11 @@ public final class RewardAdapter2 implements JsonAdapter2 {
             b2cLabelAdapter.toJson(writer, adapterContext, b2cLabel);
         }
         writer.name("shortDescription");
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, adapterContext, rewardNode.shortDescription);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, rewardNode.shortDescription);
         writer.name("descriptionDetail");
         stringAdapter.toJson(writer, adapterContext, rewardNode.descriptionDetail);
         writer.name("isRedeemableOnline");
-        ScalarAdapters.BOOLEAN.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
+        Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
         WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
@@ -200,7 +207,7 @@ public final class RewardAdapter2 implements JsonAdapter2 {
             providerAdapter.toJson(writer, adapterContext, provider);
         }
         writer.name("termsAndConditionsItems");
-        JsonAdapter2 itemsAdapter = ItemsActionAdapter.INSTANCE;
+        Adapter itemsAdapter = ItemsActionAdapter.INSTANCE;
         Iterable items = rewardNode.termsAndConditionsItems;
         writer.beginArray();
         for (Object item : items) {
@@ -212,9 +219,9 @@ public final class RewardAdapter2 implements JsonAdapter2 {
         writer.name("usage");
         RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
         RewardUsage usage = rewardNode.usage;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof JsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the real writer
-            final BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            final JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             usageAdapter.toJson(bufferedJsonWriter, adapterContext, usage);
             bufferedJsonWriter.endObject();
@@ -222,7 +229,7 @@ public final class RewardAdapter2 implements JsonAdapter2 {
             result.getClass();
             CoroutineLauncher2.writeAny(writer, result);
         } else {
-            final BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            final JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginObject();
             usageAdapter.toJson(writer, adapterContext, usage);
             bufferedJsonWriter.endObject();
@@ -231,13 +238,13 @@ public final class RewardAdapter2 implements JsonAdapter2 {
         if (onRewardPercentageDiscount != null) {
             List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
             writer.name("__typename");
-            ScalarAdapters.STRING.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
+            Adapters.StringAdapter.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
         }
         final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
         if (onRewardFixedAmountDiscount3 != null) {
             List fieldNames = TypenameReader.FIELD_NAMES;
             writer.name("__typename");
-            ScalarAdapters.STRING.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
+            Adapters.StringAdapter.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
         }
         final RewardFreeServiceApplicability onRewardFreeService = rewardNode.onRewardFreeService;
         if (onRewardFreeService != null) {

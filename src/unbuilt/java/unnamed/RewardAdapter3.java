@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,30 +15,30 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for LoyaltyClaimRewardData; reward is required.
  */
-public final class RewardAdapter3 implements JsonAdapter2 {
+public final class RewardAdapter3 implements Adapter {
     public static final RewardAdapter3 INSTANCE = new RewardAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("reward");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Reward reward = null;
         // If reward appears more than once, the last value read is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
             RewardAdapter rewardAdapter = RewardAdapter.INSTANCE;
-            reward = (Reward) new LenientAdapter(rewardAdapter, true).fromJson(reader, customScalarAdapters);
+            reward = (Reward) new ObjectAdapter(rewardAdapter, true).fromJson(reader, customScalarAdapters);
         }
         // A missing reward, or one that reads as null, is reported as a missing field.
         if (reward != null) {
             return new LoyaltyClaimRewardData(reward);
         }
-        ImageUtils.throwMissingField(reader, "reward");
+        Assertions.missingField(reader, "reward");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LoyaltyClaimRewardData value = (LoyaltyClaimRewardData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -38,10 +46,10 @@ public final class RewardAdapter3 implements JsonAdapter2 {
         jsonWriter.name("reward");
         RewardAdapter rewardAdapter = RewardAdapter.INSTANCE;
         Reward reward = value.reward;
-        // A writer that is not buffered gets reward through a temporary BufferedJsonWriter, whose
+        // A writer that is not buffered gets reward through a temporary JsonWriter, whose
         // result is then written as one JSON value.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginArray();
             rewardAdapter.toJson(bufferedJsonWriter, customScalarAdapters, reward);
             bufferedJsonWriter.endObject();
@@ -50,7 +58,7 @@ public final class RewardAdapter3 implements JsonAdapter2 {
             CoroutineLauncher2.writeJsonValue(jsonWriter, result);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter;
         bufferedJsonWriter2.beginArray();
         rewardAdapter.toJson(jsonWriter, customScalarAdapters, reward);
         bufferedJsonWriter2.endObject();

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class RewardAdapter4 implements JsonAdapter2 {
+public abstract class RewardAdapter4 implements Adapter {
     public static final List fieldNames;
 
-    public static LoyaltyRewardRedeemable readRedeemable(JsonReader2 reader, AdapterContext context) {
+    public static LoyaltyRewardRedeemable readRedeemable(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         RewardNode4 reward = null;
 
         // Reads each "reward" field until a name outside fieldNames appears; a repeated field
         // overwrites the previous value.
         while (reader.selectName(RewardAdapter4.fieldNames) == 0) {
             RewardFieldAdapter adapter = RewardFieldAdapter.INSTANCE;
-            StringAdapter jsonAdapter = Adapters.stringAdapter;
+            Adapter jsonAdapter = Adapters.StringAdapter;
 
-            // The LenientAdapter here gets true as its second argument, unlike the list readers
+            // The ObjectAdapter here gets true as its second argument, unlike the list readers
             // that pass false.
-            reward = (RewardNode4) (new LenientAdapter(adapter, true)).fromJson(reader, context);
+            reward = (RewardNode4) (new ObjectAdapter(adapter, true)).fromJson(reader, context);
         }
 
         // A missing reward is reported as an error.
@@ -28,10 +35,10 @@ public abstract class RewardAdapter4 implements JsonAdapter2 {
         return new LoyaltyRewardRedeemable(reward);
     }
 
-    public static void writeRedeemable(JsonWriter2 writer, AdapterContext context, LoyaltyRewardRedeemable instance) {
+    public static void writeRedeemable(JsonWriter writer, CustomScalarAdapters context, LoyaltyRewardRedeemable instance) throws java.io.IOException {
         writer.name("reward");
         RewardFieldAdapter adapter = RewardFieldAdapter.INSTANCE;
-        StringAdapter jsonAdapter = Adapters.stringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         RewardNode4 reward = instance.reward;
         // A writer that is already a ValueCollectingWriter is written into directly.
         if (!(writer instanceof ValueCollectingWriter)) {
@@ -51,7 +58,7 @@ public abstract class RewardAdapter4 implements JsonAdapter2 {
     }
 
     static {
-        List names = kotlin.collections.a.c("reward");
+        List names = kotlin.collections.CollectionsKt.listOf("reward");
         fieldNames = names;
     }
 }

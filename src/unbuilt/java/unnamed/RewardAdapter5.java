@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,13 +21,13 @@ import kotlin.collections.CollectionsKt;
  * Decodes reward details along with the discount or free-item fragment that matches the
  * __typename.
  */
-public abstract class RewardAdapter5 implements JsonAdapter2 {
+public abstract class RewardAdapter5 implements Adapter {
     /**
      * The order must match the case numbers in decodeTypename, for example index 7 is "provider".
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "descriptionList", "descriptionDetail", "shortDescription", "expirationLabel", "provider", "termsAndConditionsItems", "isRedeemableOnline"});
 
-    public static RewardDetails6 decodeTypename(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static RewardDetails6 decodeTypename(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -36,34 +45,34 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    id = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    name = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    descriptionList = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    descriptionList = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 4:
-                    descriptionDetail = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    descriptionDetail = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
                     // shortDescription is the only string field that may be null.
-                    shortDescription = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    shortDescription = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    expirationLabel = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    expirationLabel = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 7: {
                     MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    ObjectFieldAdapter providerAdapter = new ObjectFieldAdapter(merchantAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter providerAdapter = new ObjectAdapter(merchantAdapter, false);
                     Object provider;
                     // An explicit null provider is skipped and stored as null.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         provider = null;
                     } else {
@@ -74,8 +83,8 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
                 }
                 case 8: {
                     TextActionItemsAdapter textActionItemsAdapter = TextActionItemsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    ObjectFieldAdapter itemAdapter = new ObjectFieldAdapter(textActionItemsAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter itemAdapter = new ObjectAdapter(textActionItemsAdapter, false);
                     jsonReader.beginArray();
                     termsAndConditionsItems = new ArrayList();
                     // On a GraphQL error, the rest of the array is consumed and closed before
@@ -95,7 +104,7 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
                     break;
                 }
                 case 9:
-                    isRedeemableOnline = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader, adapterContext);
+                    isRedeemableOnline = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename is needed first, because it decides which fragments apply.
@@ -140,29 +149,29 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
                     // throws with its field name.
                     if (id != null) {
                         if (name == null) {
-                            ImageUtils.throwMissingField(jsonReader, "name");
+                            Assertions.missingField(jsonReader, "name");
                             throw null;
                         }
                         if (descriptionList == null) {
-                            ImageUtils.throwMissingField(jsonReader, "descriptionList");
+                            Assertions.missingField(jsonReader, "descriptionList");
                             throw null;
                         }
                         if (descriptionDetail == null) {
-                            ImageUtils.throwMissingField(jsonReader, "descriptionDetail");
+                            Assertions.missingField(jsonReader, "descriptionDetail");
                             throw null;
                         }
                         if (expirationLabel == null) {
-                            ImageUtils.throwMissingField(jsonReader, "expirationLabel");
+                            Assertions.missingField(jsonReader, "expirationLabel");
                             throw null;
                         }
                         // An empty terms array is accepted; only a missing one fails.
                         if (termsAndConditionsItems != null) {
                             return new RewardDetails6(typename, id, name, descriptionList, descriptionDetail, shortDescription, expirationLabel, provider13, termsAndConditionsItems, isRedeemableOnline, percentageDiscount, fixedAmountDiscount, freeService, freeProduct);
                         }
-                        ImageUtils.throwMissingField(jsonReader, "termsAndConditionsItems");
+                        Assertions.missingField(jsonReader, "termsAndConditionsItems");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
             }
         }
@@ -171,12 +180,12 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
     /**
      * Writes the fields in FIELD_NAMES order.
      */
-    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, RewardDetails6 rewardDetails6) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, RewardDetails6 rewardDetails6) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         rewardDetails6.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.typename);
         jsonWriter2.name("id");
         stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.id);
@@ -187,12 +196,12 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
         jsonWriter2.name("descriptionDetail");
         stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.descriptionDetail);
         jsonWriter2.name("shortDescription");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter2, adapterContext, rewardDetails6.shortDescription);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.shortDescription);
         jsonWriter2.name("expirationLabel");
         stringAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.expirationLabel);
         jsonWriter2.name("provider");
         MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
-        ObjectFieldAdapter providerAdapter = new ObjectFieldAdapter(merchantAdapter, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(merchantAdapter, false);
         Provider13 provider13 = rewardDetails6.provider;
         // A null provider is written as a JSON null instead of being left out.
         if (provider13 == null) {
@@ -202,7 +211,7 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
         }
         jsonWriter2.name("termsAndConditionsItems");
         TextActionItemsAdapter textActionItemsAdapter = TextActionItemsAdapter.INSTANCE;
-        ObjectFieldAdapter itemAdapter = new ObjectFieldAdapter(textActionItemsAdapter, false);
+        ObjectAdapter itemAdapter = new ObjectAdapter(textActionItemsAdapter, false);
         Iterable items = rewardDetails6.termsAndConditionsItems;
         jsonWriter2.beginArray();
         for (Object item : items) {
@@ -210,32 +219,32 @@ public abstract class RewardAdapter5 implements JsonAdapter2 {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("isRedeemableOnline");
-        Adapters.BOOLEAN.toJson(jsonWriter2, adapterContext, rewardDetails6.isRedeemableOnline);
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, rewardDetails6.isRedeemableOnline);
         // Each fragment that is present writes only its __typename again, so the key can appear
         // more than once.
         OnRewardPercentageDiscount3 percentageDiscount = rewardDetails6.onRewardPercentageDiscount;
         if (percentageDiscount != null) {
             List fieldNames = TypenameAdapter101.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.STRING.toJson(jsonWriter2, adapterContext, percentageDiscount.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, percentageDiscount.typename);
         }
         OnRewardFixedAmountDiscountAlt fixedAmountDiscount = rewardDetails6.onRewardFixedAmountDiscount;
         if (fixedAmountDiscount != null) {
             List fieldNames = TypenameParser3.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.STRING.toJson(jsonWriter2, adapterContext, fixedAmountDiscount.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, fixedAmountDiscount.typename);
         }
         RewardFreeServiceTypename freeService = rewardDetails6.onRewardFreeService;
         if (freeService != null) {
             List fieldNames = TypenameParser4.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.STRING.toJson(jsonWriter2, adapterContext, freeService.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeService.typename);
         }
         OnRewardFreeProductRef freeProduct = rewardDetails6.onRewardFreeProduct;
         if (freeProduct != null) {
             List fieldNames = TypenameAdapter91.FIELD_NAMES;
             jsonWriter2.name("__typename");
-            Adapters.STRING.toJson(jsonWriter2, adapterContext, freeProduct.typename);
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, freeProduct.typename);
         }
     }
 }

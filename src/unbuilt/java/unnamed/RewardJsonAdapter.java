@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,17 +14,17 @@ public final class RewardJsonAdapter implements FieldAdapter {
    public static final List NAMES = CollectionsKt.listOf("reward");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Reward3 reward = null;
 
       while(reader.selectName(NAMES) == 0) {
-         LenientAdapter rewardAdapter = new LenientAdapter(RewardAdapter.INSTANCE, true);
+         ObjectAdapter rewardAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
          Object parsed;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {
-            parsed = rewardAdapter.read(reader, customScalarAdapters);
+            parsed = rewardAdapter.fromJson(reader, customScalarAdapters);
          }
 
          reward = (Reward3)parsed;
@@ -29,15 +34,15 @@ public final class RewardJsonAdapter implements FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       RewardPayload value = (RewardPayload)obj;
       writer.name("reward");
-      LenientAdapter rewardAdapter = new LenientAdapter(RewardAdapter.INSTANCE, true);
+      ObjectAdapter rewardAdapter = new ObjectAdapter(RewardAdapter.INSTANCE, true);
       Reward3 reward = value.reward;
       if (reward == null) {
          writer.nullValue();
       } else {
-         rewardAdapter.write(writer, customScalarAdapters, reward);
+         rewardAdapter.toJson(writer, customScalarAdapters, reward);
       }
 
    }

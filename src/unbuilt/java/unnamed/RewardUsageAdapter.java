@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 import java.util.Set;
 
-public final class RewardUsageAdapter implements fr {
+public final class RewardUsageAdapter implements Adapter {
     public static final RewardUsageAdapter INSTANCE = new RewardUsageAdapter();
 
-    public static final List<String> NAMES = kotlin.collections.a.c("__typename");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
 
     @Override
-    public final Object O(kke reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -22,13 +29,13 @@ public final class RewardUsageAdapter implements fr {
         Object onRewardUsageLimited = null;
 
         while (reader.i0(RewardUsageAdapter.NAMES) == 0) {
-            typename = (String) jr.a.O(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
 
             if (SchemaUtils.evaluate(typenames, customScalarAdapters.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("RewardUsageLimited"))) {
                 reader.k0();
-                onRewardUsageLimited = FullyUsedStatusAdapter.readFrom(reader, customScalarAdapters);
+                onRewardUsageLimited = FullyUsedStatusAdapter.fromJson(reader, customScalarAdapters);
             }
 
             if (SchemaUtils.evaluate(typenames, customScalarAdapters.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("RewardUsageUnlimited"))) {
@@ -45,21 +52,21 @@ public final class RewardUsageAdapter implements fr {
     }
 
     @Override
-    public final void j(xke writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardUsage rewardUsage = (RewardUsage) value;
 
         writer.t0("__typename");
-        jr.a.j(writer, customScalarAdapters, rewardUsage.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.typename);
         final OnRewardUsageLimited rewardUsageLimited = rewardUsage.rewardUsageLimited;
         if (rewardUsageLimited != null) {
-            FullyUsedStatusAdapter.writeTo(writer, customScalarAdapters, rewardUsageLimited);
+            FullyUsedStatusAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);
         }
 
         final OnRewardUsageUnlimited rewardUsageUnlimited = rewardUsage.rewardUsageUnlimited;
         if (rewardUsageUnlimited != null) {
             List names = LabelAdapter.FIELD_NAMES;
             writer.t0("label");
-            jr.a.j(writer, customScalarAdapters, rewardUsageUnlimited.label);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsageUnlimited.label);
         }
 
     }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class RewardUsageAdapter2 implements fr {
+public final class RewardUsageAdapter2 implements Adapter {
     public static final RewardUsageAdapter2 INSTANCE = new RewardUsageAdapter2();
-    public static final List typeNameFieldNames = kotlin.collections.a.c("__typename");
+    public static final List typeNameFieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object O(kke jsonReader2, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Set setPossibleTypes = adapterContext.a;
         OnRewardUsageUnlimited unlimited = null;
         String strFromJson = null;
         while (jsonReader2.i0(RewardUsageAdapter2.typeNameFieldNames) == 0) {
-            strFromJson = (String) jr.a.O(jsonReader2, adapterContext);
+            strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (strFromJson != null) {
             zk4 limitedTypes = oix.B("RewardUsageLimited");
@@ -38,14 +44,14 @@ public final class RewardUsageAdapter2 implements fr {
     }
 
     @Override
-    public final void j(xke jsonWriter2, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RewardUsage rewardUsage = (RewardUsage) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         rewardUsage.getClass();
         jsonWriter2.t0("__typename");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(jsonWriter2, adapterContext, rewardUsage.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardUsage.typename);
         OnRewardUsageLimited limited = rewardUsage.limited;
         if (limited != null) {
             RewardUsageLimitedAdapter.toJson(jsonWriter2, adapterContext, limited);
@@ -54,7 +60,7 @@ public final class RewardUsageAdapter2 implements fr {
         if (unlimited != null) {
             List unlimitedFieldNames = RewardUsageUnlimitedAdapter.fieldNames;
             jsonWriter2.t0("label");
-            stringAdapter.j(jsonWriter2, adapterContext, unlimited.label);
+            stringAdapter.toJson(jsonWriter2, adapterContext, unlimited.label);
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the loyalty scheme, where both fields are optional.
  */
-public final class RewardsAdapter implements JsonAdapter2 {
+public final class RewardsAdapter implements Adapter {
     public static final RewardsAdapter INSTANCE = new RewardsAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"pointsBasedRewards", "referralProgram"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PointsBasedRewards2 pointsBasedRewards = null;
         ReferralProgram referralProgram = null;
         while (true) {
@@ -23,8 +31,8 @@ public final class RewardsAdapter implements JsonAdapter2 {
                     return new LoyaltyScheme4(pointsBasedRewards, referralProgram);
                 }
                 TypenameOnlyAdapter13 referralProgramAdapter = TypenameOnlyAdapter13.INSTANCE;
-                StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-                NullableAdapter nullableAdapter = new NullableAdapter(referralProgramAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(referralProgramAdapter, false);
                 Object parsed;
                 // An explicit JSON null is skipped and stored as null, without calling the nested
                 // adapter.
@@ -37,8 +45,8 @@ public final class RewardsAdapter implements JsonAdapter2 {
                 referralProgram = (ReferralProgram) parsed;
             } else {
                 EdgeListAdapter pointsAdapter = EdgeListAdapter.INSTANCE;
-                StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-                NullableAdapter nullableAdapter = new NullableAdapter(pointsAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(pointsAdapter, false);
                 Object parsed;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
@@ -56,12 +64,12 @@ public final class RewardsAdapter implements JsonAdapter2 {
      * FIELD_NAMES.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LoyaltyScheme4 value2 = (LoyaltyScheme4) value;
         writer.name("pointsBasedRewards");
         EdgeListAdapter pointsAdapter = EdgeListAdapter.INSTANCE;
-        StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        NullableAdapter pointsNullableAdapter = new NullableAdapter(pointsAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter pointsNullableAdapter = new ObjectAdapter(pointsAdapter, false);
         PointsBasedRewards2 pointsBasedRewards = value2.pointsBasedRewards;
         if (pointsBasedRewards == null) {
             writer.nullValue();
@@ -70,7 +78,7 @@ public final class RewardsAdapter implements JsonAdapter2 {
         }
         writer.name("referralProgram");
         TypenameOnlyAdapter13 referralProgramAdapter = TypenameOnlyAdapter13.INSTANCE;
-        NullableAdapter referralNullableAdapter = new NullableAdapter(referralProgramAdapter, false);
+        NullableAdapter referralNullableAdapter = new ObjectAdapter(referralProgramAdapter, false);
         ReferralProgram referralProgram = value2.referralProgram;
         if (referralProgram == null) {
             writer.nullValue();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import java.util.List;
 
 /**
  * Adapter for a response object that holds one optional field, rewards.
  */
-public final class RewardsAdapter2 implements JsonAdapter2 {
+public final class RewardsAdapter2 implements Adapter {
     public static final RewardsAdapter2 INSTANCE = new RewardsAdapter2();
     public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("rewards");
 
@@ -18,8 +22,8 @@ public final class RewardsAdapter2 implements JsonAdapter2 {
         // key leaves the last value read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             EdgesListAdapter instance = EdgesListAdapter.instance;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            LenientAdapter adapter = new LenientAdapter(instance, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(instance, false);
             Object value;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // nested adapter.
@@ -43,8 +47,8 @@ public final class RewardsAdapter2 implements JsonAdapter2 {
         data.getClass();
         jsonWriter.name("rewards");
         EdgesListAdapter instance = EdgesListAdapter.instance;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        LenientAdapter adapter = new LenientAdapter(instance, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(instance, false);
         RewardsInfo rewards = data.rewards;
         // A null rewards value is written as a JSON null after its name, so the key is always
         // emitted.

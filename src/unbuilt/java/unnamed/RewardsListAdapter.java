@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a claimable rewards section; rewards is required, while title and caption may
  * be null.
  */
-public final class RewardsListAdapter implements JsonAdapter {
+public final class RewardsListAdapter implements Adapter {
     public static final List FIELD_NAMES;
     public static final RewardsListAdapter INSTANCE = new RewardsListAdapter();
 
@@ -21,7 +30,7 @@ public final class RewardsListAdapter implements JsonAdapter {
     }
 
     @Override
-    public ClaimableRewardsSection fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public ClaimableRewardsSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String title = null;
         String caption = null;
         ArrayList rewards = null;
@@ -29,11 +38,11 @@ public final class RewardsListAdapter implements JsonAdapter {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    caption = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     break;
                 } else {
-                    LenientAdapter rewardAdapter = new LenientAdapter(DiscountOfferAdapter.INSTANCE, false);
+                    ObjectAdapter rewardAdapter = new ObjectAdapter(DiscountOfferAdapter.INSTANCE, false);
                     // Rewards is read as an array with no null check, so a JSON null here fails
                     // instead of yielding null.
                     jsonReader.beginArray();
@@ -53,27 +62,27 @@ public final class RewardsListAdapter implements JsonAdapter {
                     }
                 }
             } else {
-                title = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, adapterContext);
+                title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // An empty array is accepted; only an absent rewards field throws.
         if (rewards != null) {
             return new ClaimableRewardsSection(title, caption, rewards);
         }
-        ImageUtils.throwMissingField(jsonReader, "rewards");
+        Assertions.missingField(jsonReader, "rewards");
         throw null;
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ClaimableRewardsSection claimableRewardsSection = (ClaimableRewardsSection) value;
         jsonWriter.name("title");
-        NullableAdapter nullableString = Adapters.NULLABLE_STRING;
+        NullableAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(jsonWriter, adapterContext, claimableRewardsSection.title);
         jsonWriter.name("caption");
         nullableString.toJson(jsonWriter, adapterContext, claimableRewardsSection.caption);
         jsonWriter.name("rewards");
-        JsonAdapter rewardAdapter = DiscountOfferAdapter.INSTANCE;
+        Adapter rewardAdapter = DiscountOfferAdapter.INSTANCE;
         Iterable rewards = claimableRewardsSection.rewards;
         // Each reward is wrapped in its own object because the adapter writes fields only, not the
         // enclosing braces.

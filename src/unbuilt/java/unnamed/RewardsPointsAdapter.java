@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the loyalty account fields; rewards is the only required field.
  */
-public final class RewardsPointsAdapter implements JsonAdapter2 {
+public final class RewardsPointsAdapter implements Adapter {
     public static final RewardsPointsAdapter INSTANCE = new RewardsPointsAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "pointsBalanceUnstyled",
@@ -17,7 +25,7 @@ public final class RewardsPointsAdapter implements JsonAdapter2 {
     );
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String pointsBalanceUnstyled = null;
         String pointsDescription = null;
         TierProgressType tierProgress = null;
@@ -28,17 +36,17 @@ public final class RewardsPointsAdapter implements JsonAdapter2 {
             // to match the case numbers.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    pointsBalanceUnstyled = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    pointsBalanceUnstyled = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pointsDescription = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    pointsDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2: {
-                    LenientAdapter tierProgressAdapter = new LenientAdapter(TierProgressAdapter.INSTANCE, false);
+                    ObjectAdapter tierProgressAdapter = new ObjectAdapter(TierProgressAdapter.INSTANCE, false);
                     Object parsed;
                     // tierProgress is nullable, so an explicit JSON null is skipped and stored as
                     // null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -49,13 +57,13 @@ public final class RewardsPointsAdapter implements JsonAdapter2 {
                 }
                 case 3:
                     // rewards has no null check; it goes straight to the adapter.
-                    rewards = (Rewards2) new LenientAdapter(ActionSummaryEdgesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    rewards = (Rewards2) new ObjectAdapter(ActionSummaryEdgesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing rewards key fails the whole parse; the other three fields may be
                     // absent.
                     if (rewards == null) {
-                        ImageUtils.throwMissingField(reader, "rewards");
+                        Assertions.missingField(reader, "rewards");
                         throw null;
                     }
                     return new LoyaltyAccount5(pointsBalanceUnstyled, pointsDescription, tierProgress, rewards);
@@ -64,17 +72,17 @@ public final class RewardsPointsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         LoyaltyAccount5 value = (LoyaltyAccount5) o;
         
         writer.name("pointsBalanceUnstyled");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsBalanceUnstyled);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsBalanceUnstyled);
         
         writer.name("pointsDescription");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsDescription);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsDescription);
         
         writer.name("tierProgress");
-        LenientAdapter tierProgressAdapter = new LenientAdapter(TierProgressAdapter.INSTANCE, false);
+        ObjectAdapter tierProgressAdapter = new ObjectAdapter(TierProgressAdapter.INSTANCE, false);
         TierProgressType tierProgress = value.tierProgress;
         if (tierProgress == null) {
             writer.nullValue();
@@ -83,7 +91,7 @@ public final class RewardsPointsAdapter implements JsonAdapter2 {
         }
         
         writer.name("rewards");
-        JsonAdapter2 rewardsAdapter = ActionSummaryEdgesAdapter.INSTANCE;
+        Adapter rewardsAdapter = ActionSummaryEdgesAdapter.INSTANCE;
         Rewards2 rewards = value.rewards;
         // rewards is written as a nested object, so the adapter writes only its inner fields.
         writer.beginObject();

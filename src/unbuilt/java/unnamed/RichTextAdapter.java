@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an interpolation object with fields id, text and textAccent.
  */
-public final class RichTextAdapter implements JsonAdapter2 {
+public final class RichTextAdapter implements Adapter {
     public static final RichTextAdapter INSTANCE = new RichTextAdapter();
     /**
      * The order sets the indices returned by selectName: 0 id, 1 text, 2 textAccent.
@@ -15,7 +22,7 @@ public final class RichTextAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -24,17 +31,17 @@ public final class RichTextAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    text = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     KindAdapter accentAdapter = KindAdapter.KIND_23;
                     Object accent;
                     // A JSON null accent is skipped and stored as null rather than passed to the
                     // accent adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         accent = null;
                     } else {
@@ -46,13 +53,13 @@ public final class RichTextAdapter implements JsonAdapter2 {
                 // textAccent may stay null.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // Reached only if throwMissingField returns; it keeps the compiler
                         // satisfied that control stops here.
                         throw null;
                     }
                     if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
                     return new Interpolation17(id, text, textAccent);
@@ -61,15 +68,15 @@ public final class RichTextAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation17 value = (Interpolation17) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, value.id);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.id);
         writer.name("text");
-        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, value.text);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.text);
         writer.name("textAccent");
         StyledTextAccent accent = value.textAccent;
         // A null accent is written as an explicit JSON null and the method returns early.

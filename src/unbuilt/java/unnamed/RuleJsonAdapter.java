@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RuleJsonAdapter implements JsonAdapter {
+public abstract class RuleJsonAdapter implements Adapter {
 
   public static final List<String> fieldNames = CollectionsKt.listOf(
       new String[] {
@@ -17,7 +24,7 @@ public abstract class RuleJsonAdapter implements JsonAdapter {
    * Reads fields in any order until selectName reports no further known field; isDisabled is
    * required, action is optional.
    */
-  public static RescheduleFlowUIElementLinkFragment fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+  public static RescheduleFlowUIElementLinkFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Boolean disabled = null;
     LinkFragmentAction action = null;
     while (true) {
@@ -25,7 +32,7 @@ public abstract class RuleJsonAdapter implements JsonAdapter {
       // each field.
       switch (reader.selectName(fieldNames)) {
         case 0:
-          disabled = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+          disabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1: {
           LinkFragmentActionAdapter actionAdapter = LinkFragmentActionAdapter.INSTANCE;
@@ -37,7 +44,7 @@ public abstract class RuleJsonAdapter implements JsonAdapter {
             reader.skipValue();
             value = null;
           } else {
-            value = wrapper.read(reader, customScalarAdapters);
+            value = wrapper.fromJson(reader, customScalarAdapters);
           }
           action = (LinkFragmentAction) value;
           break;
@@ -53,7 +60,7 @@ public abstract class RuleJsonAdapter implements JsonAdapter {
     }
   }
 
-  public static void toJson(JsonWriter writer, AdapterContext customScalarAdapters, RescheduleFlowUIElementLinkFragment value) {
+  public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowUIElementLinkFragment value) throws java.io.IOException {
     writer.name("isDisabled");
     ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
     writer.value(value.disabled);
@@ -66,6 +73,6 @@ public abstract class RuleJsonAdapter implements JsonAdapter {
       writer.nullValue();
       return;
     }
-    wrapper.write(writer, customScalarAdapters, action);
+    wrapper.toJson(writer, customScalarAdapters, action);
   }
 }

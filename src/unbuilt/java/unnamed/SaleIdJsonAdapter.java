@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class SaleIdJsonAdapter implements JsonAdapter2 {
-    public static final List FIELD_NAMES = kotlin.collections.a.c("saleId");
+public abstract class SaleIdJsonAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("saleId");
 
     /**
      * Reads a single-field object; the last "saleId" value wins if it repeats.
      */
-    public static OpenInvoiceAction parse(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OpenInvoiceAction parse(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -19,7 +25,7 @@ public abstract class SaleIdJsonAdapter implements JsonAdapter2 {
             return new OpenInvoiceAction(str);
         }
         // A missing or null saleId raises an exception, so the throw after it is never reached.
-        ImageUtils.throwMissingField(jsonReader2, "saleId");
+        Assertions.missingField(jsonReader2, "saleId");
         throw null;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +14,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the fields id, createdAt and saleId of UserPackageRedeemedEvent.
  */
-public abstract class SaleRecordAdapter implements JsonAdapter2 {
+public abstract class SaleRecordAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "createdAt", "saleId"});
 
-    public static UserPackageRedeemedEvent decode(JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public static UserPackageRedeemedEvent decode(JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -20,9 +27,9 @@ public abstract class SaleRecordAdapter implements JsonAdapter2 {
             // Index follows fieldNames order; any other value ends the object.
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                createdAt = (CreatedAt) new LenientAdapter(FormattedDateWithTimeAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                createdAt = (CreatedAt) new ObjectAdapter(FormattedDateWithTimeAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName != 2) {
                 // id and createdAt are required and reported missing in that order; saleId stays
                 // null if absent.
@@ -36,7 +43,7 @@ public abstract class SaleRecordAdapter implements JsonAdapter2 {
                 ImageUtils.missingField(jsonReader, "createdAt");
                 throw null;
             } else {
-                str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -44,18 +51,18 @@ public abstract class SaleRecordAdapter implements JsonAdapter2 {
     /**
      * Writes fields in fieldNames order; saleId may be null.
      */
-    public static void encode(JsonWriter2 jsonWriter2, final AdapterContext adapterContext, UserPackageRedeemedEvent userPackageRedeemedEvent) {
+    public static void encode(JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, UserPackageRedeemedEvent userPackageRedeemedEvent) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         userPackageRedeemedEvent.getClass();
         jsonWriter2.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.id);
         jsonWriter2.name("createdAt");
-        JsonAdapter2 createdAtAdapter = FormattedDateWithTimeAdapter.INSTANCE;
+        Adapter createdAtAdapter = FormattedDateWithTimeAdapter.INSTANCE;
         jsonWriter2.beginObject();
         createdAtAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.createdAt);
         jsonWriter2.endObject();
         jsonWriter2.name("saleId");
-        Adapters.nullableStringAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.saleId);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, userPackageRedeemedEvent.saleId);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 public class SaveUserProviderReferencesMutation(
@@ -34,7 +37,7 @@ public class SaveUserProviderReferencesMutation(
   /**
    * Writes only the references variable; withDefaults is not consulted.
    */
-  override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+  override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     writer.name("references")
     val adapter = InputAdapters.userProviderReferences
     // Written as a JSON array with one object per reference

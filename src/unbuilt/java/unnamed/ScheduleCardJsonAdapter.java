@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes AppointmentRescheduleModal; the PROPERTY_NAMES indexes match the switch cases.
  */
-public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
+public final class ScheduleCardJsonAdapter implements Adapter {
     public static final ScheduleCardJsonAdapter INSTANCE;
     public static final List PROPERTY_NAMES;
 
@@ -15,7 +23,7 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
      * Fields may appear in any order; a repeated field overwrites the earlier value.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         Title title = null;
@@ -28,18 +36,18 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
             switch (jsonReader2.selectName(ScheduleCardJsonAdapter.PROPERTY_NAMES)) {
                 case 0: {
                     final TextFieldAdapter textFieldAdapter = TextFieldAdapter.INSTANCE;
-                    final StringAdapter stringAdapter = Adapters.STRING;
-                    title = (Title)new LenientAdapter(textFieldAdapter, false).fromJson(jsonReader2, adapterContext);
+                    final Adapter stringAdapter = Adapters.StringAdapter;
+                    title = (Title)new ObjectAdapter(textFieldAdapter, false).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 1: {
                     final TextWithInterpolationsAdapter3 textWithInterpolationsAdapter3 = TextWithInterpolationsAdapter3.INSTANCE;
-                    final StringAdapter stringAdapter = Adapters.STRING;
-                    final LenientAdapter lenientAdapter = new LenientAdapter(textWithInterpolationsAdapter3, false);
+                    final Adapter stringAdapter = Adapters.StringAdapter;
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(textWithInterpolationsAdapter3, false);
                     Object value;
                     // description may be explicit JSON null; it is skipped, leaving the field null
                     // rather than calling the adapter.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     }
@@ -51,23 +59,23 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
                 }
                 case 2: {
                     final AppointmentInfoAdapter appointmentInfoAdapter = AppointmentInfoAdapter.INSTANCE;
-                    final StringAdapter stringAdapter = Adapters.STRING;
-                    appointmentInfo = (AppointmentInfo)new LenientAdapter(appointmentInfoAdapter, false).fromJson(jsonReader2, adapterContext);
+                    final Adapter stringAdapter = Adapters.StringAdapter;
+                    appointmentInfo = (AppointmentInfo)new ObjectAdapter(appointmentInfoAdapter, false).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 3: {
                     final ContactInfoAdapter contactInfoAdapter = ContactInfoAdapter.INSTANCE;
-                    final StringAdapter stringAdapter = Adapters.STRING;
-                    contactInfo = (ContactInfo)new LenientAdapter(contactInfoAdapter, false).fromJson(jsonReader2, adapterContext);
+                    final Adapter stringAdapter = Adapters.StringAdapter;
+                    contactInfo = (ContactInfo)new ObjectAdapter(contactInfoAdapter, false).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 4: {
                     // confirmActionText accepts null and is not required.
-                    confirmActionText = (String)Adapters.NULLABLE_STRING.fromJson(jsonReader2, adapterContext);
+                    confirmActionText = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 5: {
-                    dismissActionText = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    dismissActionText = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 // Runs once selectName finds no further known name: title, appointmentInfo,
@@ -75,23 +83,23 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
                 // confirmActionText are optional.
                 default: {
                     if (title == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         // throwMissingField is expected to throw; this statement only marks the
                         // branch as ending.
                         throw null;
                     }
                     if (appointmentInfo == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "appointmentInfo");
+                        Assertions.missingField(jsonReader2, "appointmentInfo");
                         throw null;
                     }
                     if (contactInfo == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "contactInfo");
+                        Assertions.missingField(jsonReader2, "contactInfo");
                         throw null;
                     }
                     if (dismissActionText != null) {
                         return new AppointmentRescheduleModal(title, description, appointmentInfo, contactInfo, confirmActionText, dismissActionText);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "dismissActionText");
+                    Assertions.missingField(jsonReader2, "dismissActionText");
                     throw null;
                 }
             }
@@ -99,14 +107,14 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final AppointmentRescheduleModal appointmentRescheduleModal = (AppointmentRescheduleModal)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         appointmentRescheduleModal.getClass();
         jsonWriter2.name("title");
-        final JsonAdapter2 textFieldAdapter = TextFieldAdapter.INSTANCE;
-        final StringAdapter stringAdapter = Adapters.STRING;
+        final Adapter textFieldAdapter = TextFieldAdapter.INSTANCE;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final Title title = appointmentRescheduleModal.title;
         // Nested values are written inside explicit begin/end object calls, matching the non-null
         // lenient adapters used when reading.
@@ -115,7 +123,7 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
         jsonWriter2.endObject();
         jsonWriter2.name("description");
         final TextWithInterpolationsAdapter3 textWithInterpolationsAdapter3 = TextWithInterpolationsAdapter3.INSTANCE;
-        final LenientAdapter lenientAdapter = new LenientAdapter(textWithInterpolationsAdapter3, false);
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(textWithInterpolationsAdapter3, false);
         final Description7 description = appointmentRescheduleModal.description;
         // A missing description is written as JSON null, which fromJson reads back as null.
         if (description == null) {
@@ -125,21 +133,21 @@ public final class ScheduleCardJsonAdapter implements JsonAdapter2 {
             lenientAdapter.toJson(jsonWriter2, adapterContext, (Object)description);
         }
         jsonWriter2.name("appointmentInfo");
-        final JsonAdapter2 appointmentInfoAdapter = AppointmentInfoAdapter.INSTANCE;
+        final Adapter appointmentInfoAdapter = AppointmentInfoAdapter.INSTANCE;
         final AppointmentInfo appointmentInfo = appointmentRescheduleModal.appointmentInfo;
         jsonWriter2.beginObject();
         appointmentInfoAdapter.toJson(jsonWriter2, adapterContext, appointmentInfo);
         jsonWriter2.endObject();
         jsonWriter2.name("contactInfo");
-        final JsonAdapter2 contactInfoAdapter = ContactInfoAdapter.INSTANCE;
+        final Adapter contactInfoAdapter = ContactInfoAdapter.INSTANCE;
         final ContactInfo contactInfo = appointmentRescheduleModal.contactInfo;
         jsonWriter2.beginObject();
         contactInfoAdapter.toJson(jsonWriter2, adapterContext, contactInfo);
         jsonWriter2.endObject();
         jsonWriter2.name("confirmActionText");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter2, adapterContext, appointmentRescheduleModal.confirmActionText);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, appointmentRescheduleModal.confirmActionText);
         jsonWriter2.name("dismissActionText");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, (Object)appointmentRescheduleModal.dismissActionText);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, (Object)appointmentRescheduleModal.dismissActionText);
     }
 
     static {

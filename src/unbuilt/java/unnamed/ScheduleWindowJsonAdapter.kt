@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import java.time.LocalDate
 
 /**
@@ -12,7 +16,7 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
      */
     val FIELD_NAMES = listOf("status", "startsOn", "endsOn")
 
-    override fun readValue(reader: JsonReader2, context: AdapterContext): ScheduleWindow {
+    override fun readValue(reader: JsonReader, context: CustomScalarAdapters): ScheduleWindow {
         var status: UserPackagePauseStatus? = null
         var startsOn: LocalDate? = null
         var endsOn: LocalDate? = null
@@ -39,7 +43,7 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
                     }
                 }
                 // An explicit JSON null is consumed here so the delegate adapter never sees it.
-                2 -> endsOn = if (reader.peek() == JsonToken.NULL) {
+                2 -> endsOn = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue(); null
                 } else {
                     Adapters.dateTimeFormatterAdapter.let { MultiTypeAdapter.instance }.readValue(reader, context) as LocalDate?
@@ -56,7 +60,7 @@ public object ScheduleWindowJsonAdapter : JsonAdapter2<ScheduleWindow> {
         )
     }
 
-    override fun writeValue(writer: JsonWriter2, context: AdapterContext, value: ScheduleWindow) {
+    override fun writeValue(writer: JsonWriter, context: CustomScalarAdapters, value: ScheduleWindow) {
         writer.name("status")
         writer.stringValue(value.status.value)
         writer.name("startsOn")

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +16,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes BookingFlowModalClaimRewardFragment; FIELD_NAMES order fixes the selectName
  * indexes used in the switch below.
  */
-public abstract class ScreenDataAdapter implements JsonAdapter {
+public abstract class ScreenDataAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "subtitle", "valueCaption", "caption", "type", "theme", "warning", "applyLabel", "applyAction", "backAction", "closeAction", "footer", "termsAndConditions"});
 
     /**
      * Loops until selectName returns an index outside FIELD_NAMES, then checks required fields and
      * builds the fragment.
      */
-    public static BookingFlowModalClaimRewardFragment read(JsonReader reader, AdapterContext customScalarAdapters) {
+    public static BookingFlowModalClaimRewardFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -36,19 +44,19 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    subtitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    valueCaption = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    valueCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    caption = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // An unrecognised discount type maps to UNKNOWN__ rather than failing, so new
                 // server values still parse.
@@ -77,10 +85,10 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
                 // Theme is optional: an explicit JSON null is consumed and stored as null before
                 // the non-null adapter runs.
                 case 6: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter themeAdapter = new LenientAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -90,23 +98,23 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
                     break;
                 }
                 case 7:
-                    warning = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    warning = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    applyLabel = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    applyLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // applyAction has no null guard; it is required and the adapter reads it directly.
                 case 9: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    applyAction = (ApplyAction) new LenientAdapter(TypenameFragmentAdapter5.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    applyAction = (ApplyAction) new ObjectAdapter(TypenameFragmentAdapter5.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // backAction is optional, so a JSON null is skipped and kept as null.
                 case 10: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter backActionAdapter = new LenientAdapter(TypenameSerializer3.INSTANCE, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameSerializer3.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -117,23 +125,23 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
                 }
                 // closeAction is required and is read without a null check.
                 case 11: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    closeAction = (CloseAction8) new LenientAdapter(WrappedTypenameAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    closeAction = (CloseAction8) new ObjectAdapter(WrappedTypenameAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // footer is read without a null guard and is then enforced as required at the end
                 // of the object.
                 case 12: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    footer = (FooterFragment) new LenientAdapter(TitleSubtitleSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    footer = (FooterFragment) new ObjectAdapter(TitleSubtitleSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // termsAndConditions is optional; a JSON null is skipped and kept as null.
                 case 13: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter termsAdapter = new LenientAdapter(TermsAndConditionsAdapter.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter termsAdapter = new ObjectAdapter(TermsAndConditionsAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -146,27 +154,27 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
                 // reported. Nullable fields may be absent.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else if (type == null) {
-                        ImageUtils.throwMissingField(reader, "type");
+                        Assertions.missingField(reader, "type");
                         throw null;
                     } else if (applyLabel == null) {
-                        ImageUtils.throwMissingField(reader, "applyLabel");
+                        Assertions.missingField(reader, "applyLabel");
                         throw null;
                     } else if (applyAction == null) {
-                        ImageUtils.throwMissingField(reader, "applyAction");
+                        Assertions.missingField(reader, "applyAction");
                         throw null;
                     } else if (closeAction == null) {
-                        ImageUtils.throwMissingField(reader, "closeAction");
+                        Assertions.missingField(reader, "closeAction");
                         throw null;
                     } else if (footer != null) {
                         return new BookingFlowModalClaimRewardFragment(id, name, subtitle, valueCaption, caption, type, theme, warning, applyLabel, applyAction, backAction, closeAction, footer, termsAndConditions);
                     } else {
-                        ImageUtils.throwMissingField(reader, "footer");
+                        Assertions.missingField(reader, "footer");
                         throw null;
                     }
             }
@@ -177,27 +185,27 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
      * Writes every field in FIELD_NAMES order; nullable fields are written as explicit JSON nulls,
      * not left out.
      */
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, BookingFlowModalClaimRewardFragment bookingFlowModalClaimRewardFragment) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalClaimRewardFragment bookingFlowModalClaimRewardFragment) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         bookingFlowModalClaimRewardFragment.getClass();
         writer.name("id");
         BookingFlowModalClaimRewardFragment bookingFlowModalClaimRewardFragment2 = bookingFlowModalClaimRewardFragment;
-        Adapters.STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.id);
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.name);
         writer.name("subtitle");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.subtitle);
         writer.name("valueCaption");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.valueCaption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.valueCaption);
         writer.name("caption");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.caption);
         writer.name("type");
         // The enum is written by its raw value, so the reader maps it back the same way; UNKNOWN__
         // keeps whatever raw value it holds.
         writer.stringValue(bookingFlowModalClaimRewardFragment2.type.rawValue);
         writer.name("theme");
-        LenientAdapter themeAdapter = new LenientAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
+        ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false);
         ThemeFragment theme = bookingFlowModalClaimRewardFragment2.theme;
         if (theme == null) {
             writer.nullValue();
@@ -205,16 +213,16 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
             themeAdapter.toJson(writer, customScalarAdapters, theme);
         }
         writer.name("warning");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.warning);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.warning);
         writer.name("applyLabel");
-        Adapters.STRING.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.applyLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowModalClaimRewardFragment2.applyLabel);
         writer.name("applyAction");
-        JsonAdapter adapter = TypenameFragmentAdapter5.INSTANCE;
+        Adapter adapter = TypenameFragmentAdapter5.INSTANCE;
         ApplyAction applyAction = bookingFlowModalClaimRewardFragment2.applyAction;
         JsonWriter jsonWriter = writer;
         // Object values are written through a buffering writer
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, customScalarAdapters, applyAction);
             bufferedJsonWriter.endObject();
@@ -223,13 +231,13 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
             CoroutineLauncher2.emitBuffered(jsonWriter, buffered);
         } else {
             // A writer that already buffers takes the object directly, with no second buffer.
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;
+            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter;
             bufferedJsonWriter2.beginObject();
             adapter.toJson(jsonWriter, customScalarAdapters, applyAction);
             bufferedJsonWriter2.endObject();
         }
         writer.name("backAction");
-        LenientAdapter backActionAdapter = new LenientAdapter(TypenameSerializer3.INSTANCE, true);
+        ObjectAdapter backActionAdapter = new ObjectAdapter(TypenameSerializer3.INSTANCE, true);
         BackActionFragment backAction = bookingFlowModalClaimRewardFragment2.backAction;
         if (backAction == null) {
             writer.nullValue();
@@ -237,12 +245,12 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
             backActionAdapter.toJson(writer, customScalarAdapters, backAction);
         }
         writer.name("closeAction");
-        JsonAdapter adapter2 = WrappedTypenameAdapter2.INSTANCE;
+        Adapter adapter2 = WrappedTypenameAdapter2.INSTANCE;
         CloseAction8 closeAction = bookingFlowModalClaimRewardFragment2.closeAction;
         JsonWriter jsonWriter2 = writer;
         // Same buffering rule as applyAction, here for the required closeAction.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             adapter2.toJson(bufferedJsonWriter, customScalarAdapters, closeAction);
             bufferedJsonWriter.endObject();
@@ -250,20 +258,20 @@ public abstract class ScreenDataAdapter implements JsonAdapter {
             buffered2.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter2, buffered2);
         } else {
-            BufferedJsonWriter bufferedJsonWriter3 = (BufferedJsonWriter) jsonWriter2;
+            JsonWriter bufferedJsonWriter3 = (JsonWriter) jsonWriter2;
             bufferedJsonWriter3.beginObject();
             adapter2.toJson(jsonWriter2, customScalarAdapters, closeAction);
             bufferedJsonWriter3.endObject();
         }
         writer.name("footer");
-        JsonAdapter adapter3 = TitleSubtitleSerializer.INSTANCE;
+        Adapter adapter3 = TitleSubtitleSerializer.INSTANCE;
         FooterFragment footerFragment = bookingFlowModalClaimRewardFragment2.footer;
         // footer goes straight to the writer with no buffer, unlike the other object fields.
         writer.beginObject();
         adapter3.toJson(writer, customScalarAdapters, footerFragment);
         writer.endObject();
         writer.name("termsAndConditions");
-        LenientAdapter termsAdapter = new LenientAdapter(TermsAndConditionsAdapter.INSTANCE, false);
+        ObjectAdapter termsAdapter = new ObjectAdapter(TermsAndConditionsAdapter.INSTANCE, false);
         TermsAndConditionsFragment termsAndConditions = bookingFlowModalClaimRewardFragment2.termsAndConditions;
         // The final field returns early after the null so no adapter call follows it.
         if (termsAndConditions == null) {

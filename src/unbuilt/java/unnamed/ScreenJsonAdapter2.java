@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,14 +14,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ScreenJsonAdapter2 implements JsonAdapter2 {
+public abstract class ScreenJsonAdapter2 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "patchTestDescription", "backAction", "continueAction", "choices"});
 
     /**
      * Reads a BookingPatchTestScreen object, looping until selectName returns an index outside the
      * five known field names.
      */
-    public static BookingPatchTestScreen fromJson(JsonReader2 jsonReader2, ScalarContext adapterContext2) {
+    public static BookingPatchTestScreen fromJson(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String str = null;
@@ -27,13 +34,13 @@ public abstract class ScreenJsonAdapter2 implements JsonAdapter2 {
             // must follow that list's order.
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) BuiltInAdapters.stringAdapter.readFrom(jsonReader2, adapterContext2);
+                str = (String) Adapters.StringAdapter.readFrom(jsonReader2, adapterContext2);
             } else if (iSelectName == 1) {
-                str2 = (String) BuiltInAdapters.stringAdapter.readFrom(jsonReader2, adapterContext2);
+                str2 = (String) Adapters.StringAdapter.readFrom(jsonReader2, adapterContext2);
             } else if (iSelectName == 2) {
                 // backAction is the only optional field. An explicit JSON null is skipped and left
                 // as null rather than passed to the adapter.
-                LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.instance, true);
+                ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
                 if (jsonReader2.peek() == JsonTokenType.NULL) {
                     jsonReader2.skipValue();
                     backAction9 = null;
@@ -43,14 +50,14 @@ public abstract class ScreenJsonAdapter2 implements JsonAdapter2 {
             } else if (iSelectName == 3) {
                 // continueAction has no null check here, so a JSON null reaching the adapter is
                 // handled by the adapter itself.
-                continueAction7 = (ContinueAction7) new LenientAdapter(TypenameAdapter107.instance, true).readFrom(jsonReader2, adapterContext2);
+                continueAction7 = (ContinueAction7) new ObjectAdapter(TypenameAdapter107.instance, true).readFrom(jsonReader2, adapterContext2);
             } else {
                 if (iSelectName != 4) {
                     break;
                 }
                 // A repeated "choices" key starts a new list, so the last occurrence wins.
                 arrayList = new ArrayList();
-                LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter100.instance, true);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter100.instance, true);
                 jsonReader2.beginArray();
                 try {
                     while (jsonReader2.hasNext()) {
@@ -71,21 +78,21 @@ public abstract class ScreenJsonAdapter2 implements JsonAdapter2 {
         // null fails here. throwMissingField is expected to throw, and "throw null" only marks the
         // path as unreachable.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader2, "title");
+            Assertions.missingField(jsonReader2, "title");
             throw null;
         }
         if (str2 == null) {
-            ImageUtils.throwMissingField(jsonReader2, "patchTestDescription");
+            Assertions.missingField(jsonReader2, "patchTestDescription");
             throw null;
         }
         if (continueAction7 == null) {
-            ImageUtils.throwMissingField(jsonReader2, "continueAction");
+            Assertions.missingField(jsonReader2, "continueAction");
             throw null;
         }
         if (arrayList != null) {
             return new BookingPatchTestScreen(str, str2, backAction9, continueAction7, arrayList);
         }
-        ImageUtils.throwMissingField(jsonReader2, "choices");
+        Assertions.missingField(jsonReader2, "choices");
         throw null;
     }
 
@@ -93,17 +100,17 @@ public abstract class ScreenJsonAdapter2 implements JsonAdapter2 {
      * Writes fields in the same order as fieldNames. backAction is the only one that may be
      * written as JSON null.
      */
-    public static void toJson(JsonWriter2 jsonWriter2, ScalarContext adapterContext2, BookingPatchTestScreen screen) {
+    public static void toJson(JsonWriter jsonWriter2, ScalarContext adapterContext2, BookingPatchTestScreen screen) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext2.getClass();
         screen.getClass();
         jsonWriter2.name("title");
-        StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.title);
         jsonWriter2.name("patchTestDescription");
         stringAdapter.writeTo(jsonWriter2, adapterContext2, screen.patchTestDescription);
         jsonWriter2.name("backAction");
-        LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.instance, true);
+        ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
         BackAction9 backAction9 = screen.backAction;
         if (backAction9 == null) {
             jsonWriter2.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,14 +19,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the fields of a booking flow fragment inline, without the surrounding object
  * braces, so a caller can merge them into a larger object.
  */
-public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
+public abstract class ScreenJsonAdapter3 implements Adapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "screen", "layout", "modal", "toasts"});
 
     /**
      * Fields may arrive in any order; the loop keeps reading until selectName reports a name
      * outside FIELD_NAMES or the end of the object, then checks the required fields.
      */
-    public static BookingFlowFragment readFragment(JsonReader2 reader, AdapterContext context) {
+    public static BookingFlowFragment readFragment(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -36,31 +44,31 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
                 case 1:
                     // Screen and modal are read with the flag set to true, layout with false; keep
                     // each flag matched to its adapter when changing these lines.
-                    screen = (BookingFlowScreen) new LenientAdapter(BookingFlowScreenAdapter.INSTANCE, true).read(reader, context);
+                    screen = (BookingFlowScreen) new ObjectAdapter(BookingFlowScreenAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 2:
-                    layout = (LayoutState2) new LenientAdapter(BookingFlowLayoutAdapter.INSTANCE, false).read(reader, context);
+                    layout = (LayoutState2) new ObjectAdapter(BookingFlowLayoutAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 3:
-                    LenientAdapter modalAdapter = new LenientAdapter(BookingFlowModalAdapter.INSTANCE, true);
+                    ObjectAdapter modalAdapter = new ObjectAdapter(BookingFlowModalAdapter.INSTANCE, true);
                     // A JSON null for modal is consumed here and stored as null, because modal is
                     // the one optional field.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         modal = null;
                     } else {
-                        modal = (BookingFlowModal2) modalAdapter.read(reader, context);
+                        modal = (BookingFlowModal2) modalAdapter.fromJson(reader, context);
                     }
                     break;
                 case 4:
-                    LenientAdapter toastsAdapter = new LenientAdapter(BookingFlowToastAdapter.INSTANCE, true);
+                    ObjectAdapter toastsAdapter = new ObjectAdapter(BookingFlowToastAdapter.INSTANCE, true);
                     // The toasts array is collected into a fresh list and assigned only after
                     // endArray, so a partial list is never kept.
                     reader.beginArray();
                     ArrayList newToasts = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            newToasts.add(toastsAdapter.read(reader, context));
+                            newToasts.add(toastsAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                         toasts = newToasts;
@@ -79,18 +87,18 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
                                 if (toasts != null) {
                                     return new BookingFlowFragment(id, screen, layout, modal, toasts);
                                 }
-                                ImageUtils.throwMissingField(reader, "toasts");
+                                Assertions.missingField(reader, "toasts");
                                 // throwMissingField is expected to throw; this throw only ends the
                                 // branch for the compiler.
                                 throw null;
                             }
-                            ImageUtils.throwMissingField(reader, "layout");
+                            Assertions.missingField(reader, "layout");
                             throw null;
                         }
-                        ImageUtils.throwMissingField(reader, "screen");
+                        Assertions.missingField(reader, "screen");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
             }
         }
@@ -99,9 +107,9 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
      * Writes the fields without opening or closing an enclosing object; the caller must supply the
      * surrounding braces.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext context, BookingFlowFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowFragment value) throws java.io.IOException {
         boolean isBuffered;
-        BufferedJsonWriter bufferWriter;
+        JsonWriter bufferWriter;
 
         writer.getClass();
         context.getClass();
@@ -113,12 +121,12 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
         writer.name("screen");
         BookingFlowScreenAdapter adapter = BookingFlowScreenAdapter.INSTANCE;
         BookingFlowScreen screen = value.screen;
-        // A writer that is not a BufferedJsonWriter gets the screen object built in a separate
+        // A writer that is not a JsonWriter gets the screen object built in a separate
         // buffer, which is then copied into it with writeTo. A buffered writer is written to
         // directly.
-        isBuffered = writer instanceof BufferedJsonWriter;
+        isBuffered = writer instanceof JsonWriter;
         if (!isBuffered) {
-            bufferWriter = new BufferedJsonWriter();
+            bufferWriter = new JsonWriter();
             bufferWriter.beginObject();
             //noinspection unchecked
             adapter.toJson(bufferWriter, context, screen);
@@ -127,7 +135,7 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
             json.getClass();
             CoroutineLauncher2.writeTo(writer, json);
         } else {
-            bufferWriter = (BufferedJsonWriter) writer;
+            bufferWriter = (JsonWriter) writer;
             bufferWriter.beginObject();
             //noinspection unchecked
             adapter.toJson(writer, context, screen);
@@ -135,14 +143,14 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
         }
 
         writer.name("layout");
-        JsonAdapter2 layoutAdapter = BookingFlowLayoutAdapter.INSTANCE;
+        Adapter layoutAdapter = BookingFlowLayoutAdapter.INSTANCE;
         LayoutState2 value1 = value.layout;
         writer.beginObject();
         layoutAdapter.toJson(writer, context, value1);
         writer.endObject();
 
         writer.name("modal");
-        LenientAdapter modalAdapter = new LenientAdapter(BookingFlowModalAdapter.INSTANCE, true);
+        ObjectAdapter modalAdapter = new ObjectAdapter(BookingFlowModalAdapter.INSTANCE, true);
         BookingFlowModal2 modal = value.modal;
         // Null modal is written as JSON null, which matches how readFragment handles it.
         if (modal == null) {
@@ -152,14 +160,14 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
         }
 
         writer.name("toasts");
-        JsonAdapter2 toastAdapter = BookingFlowToastAdapter.INSTANCE;
+        Adapter toastAdapter = BookingFlowToastAdapter.INSTANCE;
         Iterable toasts = value.toasts;
         writer.beginArray();
         for (Object item : toasts) {
             // Each toast follows the same rule as screen: buffer it and copy it unless the writer
             // is already buffered.
             if (!isBuffered) {
-                bufferWriter = new BufferedJsonWriter();
+                bufferWriter = new JsonWriter();
                 bufferWriter.beginObject();
                 //noinspection unchecked
                 toastAdapter.toJson(bufferWriter, context, item);
@@ -168,7 +176,7 @@ public abstract class ScreenJsonAdapter3 implements JsonAdapter2 {
                 json.getClass();
                 CoroutineLauncher2.writeTo(writer, json);
             } else {
-                bufferWriter = (BufferedJsonWriter) writer;
+                bufferWriter = (JsonWriter) writer;
                 bufferWriter.beginObject();
                 //noinspection unchecked
                 toastAdapter.toJson(writer, context, item);

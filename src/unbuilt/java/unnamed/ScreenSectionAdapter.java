@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ScreenSectionAdapter implements JsonAdapter2 {
+public abstract class ScreenSectionAdapter implements Adapter {
     /**
      * The position of each name here is the case number that selectName returns in read, so
      * reordering this list breaks the switch.
@@ -18,7 +26,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
      * Reads one ScreenSection object. title, continueAction, continueButton and categories are
      * required. The other six fields may be absent or JSON null and stay null.
      */
-    public static ScreenSection read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static ScreenSection fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -37,17 +45,17 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             switch (selectName) {
                 case 0:
-                    str = (String) Adapters.string.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1: {
                     TypedResponseAdapter typedResponseAdapter = TypedResponseAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // backAction is the only nullable field whose adapter gets the flag true;
                     // continueAction also uses true. All the others use false.
-                    LenientAdapter lenientAdapter = new LenientAdapter(typedResponseAdapter, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(typedResponseAdapter, true);
                     Object value;
                     // An explicit JSON null is consumed here so the wrapped adapter never sees it.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -58,22 +66,22 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 }
                 case 2: {
                     TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // No null check here, because continueAction is required; a null ends up
                     // failing the missing-field check below.
-                    continueAction = (ContinueAction) new LenientAdapter(typedValueAdapter, true).fromJson(jsonReader2, adapterContext);
+                    continueAction = (ContinueAction) new ObjectAdapter(typedValueAdapter, true).fromJson(jsonReader2, adapterContext);
                     break;
                 }
                 case 3: {
                     BookingFlowIntentAdapter bookingFlowIntentAdapter = BookingFlowIntentAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    continueButton = (ContinueButton) new LenientAdapter(bookingFlowIntentAdapter, false).fromJson(jsonReader2, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    continueButton = (ContinueButton) new ObjectAdapter(bookingFlowIntentAdapter, false).fromJson(jsonReader2, adapterContext);
                     break;
                 }
                 case 4: {
                     NamedItemsAdapter namedItemsAdapter = NamedItemsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    LenientAdapter lenientAdapter = new LenientAdapter(namedItemsAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(namedItemsAdapter, false);
                     // categories must be a JSON array; each element is read with the named-items
                     // adapter.
                     jsonReader2.beginArray();
@@ -95,10 +103,10 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 }
                 case 5: {
                     TitleTilesAdapter titleTilesAdapter = TitleTilesAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    LenientAdapter lenientAdapter = new LenientAdapter(titleTilesAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(titleTilesAdapter, false);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -109,10 +117,10 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 }
                 case 6: {
                     SectionRecommendedAdapter sectionRecommendedAdapter = SectionRecommendedAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    LenientAdapter lenientAdapter = new LenientAdapter(sectionRecommendedAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(sectionRecommendedAdapter, false);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -123,10 +131,10 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 }
                 case 7: {
                     ProfileAdapter profileAdapter = ProfileAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    LenientAdapter lenientAdapter = new LenientAdapter(profileAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(profileAdapter, false);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -137,10 +145,10 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 }
                 case 8: {
                     ButtonAdapter buttonAdapter = ButtonAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    LenientAdapter lenientAdapter = new LenientAdapter(buttonAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(buttonAdapter, false);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -151,10 +159,10 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 }
                 case 9: {
                     AvatarNameInitialsAdapter avatarNameInitialsAdapter = AvatarNameInitialsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.string;
-                    LenientAdapter lenientAdapter = new LenientAdapter(avatarNameInitialsAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(avatarNameInitialsAdapter, false);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -168,18 +176,18 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
                 // throws; the throw null after it is never reached.
                 default:
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         throw null;
                     } else if (continueAction == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "continueAction");
+                        Assertions.missingField(jsonReader2, "continueAction");
                         throw null;
                     } else if (continueButton == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "continueButton");
+                        Assertions.missingField(jsonReader2, "continueButton");
                         throw null;
                     } else if (categories != null) {
                         return new ScreenSection(str, backAction7, continueAction, continueButton, categories, sectionUpselling, sectionRecommended, profileValue, sectionViewAllState, sectionSelectedEmployee);
                     } else {
-                        ImageUtils.throwMissingField(jsonReader2, "categories");
+                        Assertions.missingField(jsonReader2, "categories");
                         throw null;
                     }
             }
@@ -189,15 +197,15 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
     /**
      * Writes every field, nullable ones as explicit JSON null, in the same order as FIELD_NAMES.
      */
-    public static void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, ScreenSection screenSection) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ScreenSection screenSection) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         screenSection.getClass();
         jsonWriter.name("title");
-        Adapters.string.toJson(jsonWriter, adapterContext, screenSection.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, screenSection.title);
         jsonWriter.name("backAction");
         TypedResponseAdapter typedResponseAdapter = TypedResponseAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(typedResponseAdapter, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typedResponseAdapter, true);
         BackAction7 backAction7 = screenSection.backAction;
         if (backAction7 == null) {
             jsonWriter.nullValue();
@@ -208,9 +216,9 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
         ContinueAction continueAction = screenSection.continueAction;
         // continueAction is written as an object. A writer that is not buffered gets it built in a
-        // BufferedJsonWriter first, and the resulting root value is then copied across.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        // JsonWriter first, and the resulting root value is then copied across.
+        if (!(jsonWriter instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
             typedValueAdapter.toJson(bufferedJsonWriter, adapterContext, continueAction);
             bufferedJsonWriter.endObject();
@@ -218,13 +226,13 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
             root.getClass();
             CoroutineLauncher.writeValue(jsonWriter, root);
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;
+            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter;
             bufferedJsonWriter2.beginObject();
             typedValueAdapter.toJson(jsonWriter, adapterContext, continueAction);
             bufferedJsonWriter2.endObject();
         }
         jsonWriter.name("continueButton");
-        JsonAdapter2 bookingFlowIntentAdapter = BookingFlowIntentAdapter.INSTANCE;
+        Adapter bookingFlowIntentAdapter = BookingFlowIntentAdapter.INSTANCE;
         ContinueButton continueButton = screenSection.continueButton;
         // continueButton and each category are wrapped in begin/endObject here, because the
         // adapter writes only the fields.
@@ -232,7 +240,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         bookingFlowIntentAdapter.toJson(jsonWriter, adapterContext, continueButton);
         jsonWriter.endObject();
         jsonWriter.name("categories");
-        JsonAdapter2 namedItemsAdapter = NamedItemsAdapter.INSTANCE;
+        Adapter namedItemsAdapter = NamedItemsAdapter.INSTANCE;
         Iterable categories = screenSection.categories;
         jsonWriter.beginArray();
         for (Object next : categories) {
@@ -243,7 +251,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         jsonWriter.endArray();
         jsonWriter.name("sectionUpselling");
         TitleTilesAdapter titleTilesAdapter = TitleTilesAdapter.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(titleTilesAdapter, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(titleTilesAdapter, false);
         SectionUpselling sectionUpselling = screenSection.sectionUpselling;
         if (sectionUpselling == null) {
             jsonWriter.nullValue();
@@ -252,7 +260,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("sectionRecommended");
         SectionRecommendedAdapter sectionRecommendedAdapter = SectionRecommendedAdapter.INSTANCE;
-        LenientAdapter lenientAdapter3 = new LenientAdapter(sectionRecommendedAdapter, false);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(sectionRecommendedAdapter, false);
         SectionRecommended sectionRecommended = screenSection.sectionRecommended;
         if (sectionRecommended == null) {
             jsonWriter.nullValue();
@@ -261,7 +269,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("sectionCurrentAttendee");
         ProfileAdapter profileAdapter = ProfileAdapter.INSTANCE;
-        LenientAdapter lenientAdapter4 = new LenientAdapter(profileAdapter, false);
+        ObjectAdapter lenientAdapter4 = new ObjectAdapter(profileAdapter, false);
         ProfileValue sectionCurrentAttendee = screenSection.sectionCurrentAttendee;
         if (sectionCurrentAttendee == null) {
             jsonWriter.nullValue();
@@ -270,7 +278,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("sectionViewAll");
         ButtonAdapter buttonAdapter = ButtonAdapter.INSTANCE;
-        LenientAdapter lenientAdapter5 = new LenientAdapter(buttonAdapter, false);
+        ObjectAdapter lenientAdapter5 = new ObjectAdapter(buttonAdapter, false);
         SectionViewAllState sectionViewAll = screenSection.sectionViewAll;
         if (sectionViewAll == null) {
             jsonWriter.nullValue();
@@ -279,7 +287,7 @@ public abstract class ScreenSectionAdapter implements JsonAdapter2 {
         }
         jsonWriter.name("sectionSelectedEmployee");
         AvatarNameInitialsAdapter avatarNameInitialsAdapter = AvatarNameInitialsAdapter.INSTANCE;
-        LenientAdapter lenientAdapter6 = new LenientAdapter(avatarNameInitialsAdapter, false);
+        ObjectAdapter lenientAdapter6 = new ObjectAdapter(avatarNameInitialsAdapter, false);
         SectionSelectedEmployee sectionSelectedEmployee = screenSection.sectionSelectedEmployee;
         if (sectionSelectedEmployee == null) {
             jsonWriter.nullValue();

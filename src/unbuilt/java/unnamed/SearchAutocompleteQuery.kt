@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Variables for the autocomplete query. Optional fields that are absent are left out of the
  * variables object, while present nulls are sent as null.
@@ -33,47 +41,47 @@ internal data class SearchAutocompleteQuery(
   override fun name(): String = "SearchAutocompleteQuery"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    scope: AdapterContext,
+    writer: JsonWriter,
+    scope: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Absent optionals are skipped entirely, so the server falls back to its own default rather
     // than receiving null.
     if (geocode is Optional.Present) {
       writer.name("geocode")
-      OptionalAdapter(Adapters.nullable(LenientAdapter(TagAdapter, false))).write(writer, scope, geocode)
+      OptionalAdapter(Adapters.nullable(ObjectAdapter(TagAdapter, false))).toJson(writer, scope, geocode)
     }
     if (placeId is Optional.Present) {
       writer.name("placeId")
-      OptionalAdapter(Adapters.nullable(Adapters.STRING)).write(writer, scope, placeId)
+      OptionalAdapter(Adapters.nullable(StringAdapter)).toJson(writer, scope, placeId)
     }
     // query and includeProfessionals are required (String! and Boolean!), so they are always
     // written.
     writer.name("query")
-    Adapters.STRING.write(writer, scope, query)
+    StringAdapter.toJson(writer, scope, query)
     if (locationsFirst is Optional.Present) {
       writer.name("locationsFirst")
-      OptionalAdapter(Adapters.nullable(Adapters.INT)).write(writer, scope, locationsFirst)
+      OptionalAdapter(Adapters.nullable(IntAdapter)).toJson(writer, scope, locationsFirst)
     }
     if (locationsAfter is Optional.Present) {
       writer.name("locationsAfter")
-      OptionalAdapter(Adapters.nullable(Adapters.STRING)).write(writer, scope, locationsAfter)
+      OptionalAdapter(Adapters.nullable(StringAdapter)).toJson(writer, scope, locationsAfter)
     }
     if (taxonomyFirst is Optional.Present) {
       writer.name("taxonomyFirst")
-      OptionalAdapter(Adapters.nullable(Adapters.INT)).write(writer, scope, taxonomyFirst)
+      OptionalAdapter(Adapters.nullable(IntAdapter)).toJson(writer, scope, taxonomyFirst)
     }
     if (taxonomyStart is Optional.Present) {
       writer.name("taxonomyStart")
-      OptionalAdapter(Adapters.nullable(Adapters.INT)).write(writer, scope, taxonomyStart)
+      OptionalAdapter(Adapters.nullable(IntAdapter)).toJson(writer, scope, taxonomyStart)
     }
     if (professionalsFirst is Optional.Present) {
       writer.name("professionalsFirst")
-      OptionalAdapter(Adapters.nullable(Adapters.INT)).write(writer, scope, professionalsFirst)
+      OptionalAdapter(Adapters.nullable(IntAdapter)).toJson(writer, scope, professionalsFirst)
     }
     if (professionalsAfter is Optional.Present) {
       writer.name("professionalsAfter")
-      OptionalAdapter(Adapters.nullable(Adapters.STRING)).write(
+      OptionalAdapter(Adapters.nullable(StringAdapter)).write(
         writer,
         scope,
         professionalsAfter
@@ -82,7 +90,7 @@ internal data class SearchAutocompleteQuery(
     // When this is false, the @include directive drops the whole professionals selection from the
     // response.
     writer.name("includeProfessionals")
-    Adapters.BOOLEAN.write(writer, scope, includeProfessionals)
+    BooleanAdapter.toJson(writer, scope, includeProfessionals)
   }
 
   /**
@@ -105,6 +113,6 @@ internal data class SearchAutocompleteQuery(
     /**
      * Lenient wrapper around GeolocationAdapter used to parse the response.
      */
-    val ADAPTER: LenientAdapter = LenientAdapter(GeolocationAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(GeolocationAdapter, false)
   }
 }

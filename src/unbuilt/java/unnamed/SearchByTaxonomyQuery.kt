@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Each constructor property maps to a same-named variable in document(). The exceptions are
  * isMultipleVenuesContext and professionalServicesLimit, which have no property and are written as
@@ -63,7 +66,7 @@ data class SearchByTaxonomyQuery(
          * they must not depend on instance state.
          */
         init {
-            ADAPTER = LenientAdapter(SearchByTaxonomyQueryDataAdapter.INSTANCE, false)
+            ADAPTER = ObjectAdapter(SearchByTaxonomyQueryDataAdapter.INSTANCE, false)
             OPERATION = cb6("data", GraphTypes.QUERY, null, emptyList(), emptyList(), SearchByTaxonomyQuerySelections.ROOT)
         }
     }
@@ -74,7 +77,7 @@ data class SearchByTaxonomyQuery(
      * writes an explicit JSON null, which the server can treat differently from an omitted
      * variable.
      */
-    override fun serializeVariables(jsonWriter: JsonWriter2, adapterContext: dr7, withDefaults: Boolean) {
+    override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: dr7, withDefaults: Boolean) {
         if (radiusInKM is Present) {
             jsonWriter.name("radiusInKM")
             // The whole Present wrapper is handed to the adapter rather than its value, so that
@@ -86,22 +89,22 @@ data class SearchByTaxonomyQuery(
             // The adapter here is created on every call, once for each Present field. Unlike the
             // scalar branches, this branch unwraps the value itself and writes the null case
             // directly.
-            val geocodeAdapter = LenientAdapter(TagAdapter.GEOCODE, false)
+            val geocodeAdapter = ObjectAdapter(TagAdapter.GEOCODE, false)
             val geocodeValue = geocode.value
             if (geocodeValue == null) {
                 jsonWriter.nullValue()
             } else {
-                geocodeAdapter.write(jsonWriter, adapterContext, geocodeValue)
+                geocodeAdapter.toJson(jsonWriter, adapterContext, geocodeValue)
             }
         }
         if (from is Present) {
             jsonWriter.name("from")
-            val fromAdapter = LenientAdapter(TagAdapter.DISTANCE_FROM, false)
+            val fromAdapter = ObjectAdapter(TagAdapter.DISTANCE_FROM, false)
             val fromValue = from.value
             if (fromValue == null) {
                 jsonWriter.nullValue()
             } else {
-                fromAdapter.write(jsonWriter, adapterContext, fromValue)
+                fromAdapter.toJson(jsonWriter, adapterContext, fromValue)
             }
         }
         // This is declared Boolean! in the document, so it is never omitted. The same applies to
@@ -134,7 +137,7 @@ data class SearchByTaxonomyQuery(
             if (serviceGenderValue == null) {
                 jsonWriter.nullValue()
             } else {
-                serviceGenderAdapter.write(jsonWriter, adapterContext, serviceGenderValue)
+                serviceGenderAdapter.toJson(jsonWriter, adapterContext, serviceGenderValue)
             }
         }
         jsonWriter.name("onlyShowVerified")
@@ -201,7 +204,7 @@ data class SearchByTaxonomyQuery(
             if (languagesValue == null) {
                 jsonWriter.nullValue()
             } else {
-                languagesAdapter.write(jsonWriter, adapterContext, languagesValue)
+                languagesAdapter.toJson(jsonWriter, adapterContext, languagesValue)
             }
         }
         if (professionalInterests is Present) {
@@ -211,14 +214,14 @@ data class SearchByTaxonomyQuery(
             if (interestsValue == null) {
                 jsonWriter.nullValue()
             } else {
-                interestsAdapter.write(jsonWriter, adapterContext, interestsValue)
+                interestsAdapter.toJson(jsonWriter, adapterContext, interestsValue)
             }
         }
         // isMultipleVenuesContext is always sent as true
         jsonWriter.name("isMultipleVenuesContext")
         // This is written with a direct adapter rather than a Present check, because the variable
         // is Boolean! and has no property to read from.
-        jr.d.write(jsonWriter, adapterContext, true)
+        jr.d.toJson(jsonWriter, adapterContext, true)
         if (limit is Present) {
             jsonWriter.name("limit")
             jr.b(jr.i).B(jsonWriter, adapterContext, limit)
@@ -230,7 +233,7 @@ data class SearchByTaxonomyQuery(
             if (featureIdsValue == null) {
                 jsonWriter.nullValue()
             } else {
-                featureIdsAdapter.write(jsonWriter, adapterContext, featureIdsValue)
+                featureIdsAdapter.toJson(jsonWriter, adapterContext, featureIdsValue)
             }
         }
         if (awards is Present) {
@@ -240,7 +243,7 @@ data class SearchByTaxonomyQuery(
             if (awardsValue == null) {
                 jsonWriter.nullValue()
             } else {
-                awardsAdapter.write(jsonWriter, adapterContext, awardsValue)
+                awardsAdapter.toJson(jsonWriter, adapterContext, awardsValue)
             }
         }
         jsonWriter.name("includeLocations")
@@ -253,7 +256,7 @@ data class SearchByTaxonomyQuery(
         jsonWriter.name("professionalServicesLimit")
         // This value caps services(first:) for each professional. With the limit variable at 20,
         // for example, a page can return at most 20 × 2 = 40 professional services.
-        jr.b.write(jsonWriter, adapterContext, 2)
+        jr.b.toJson(jsonWriter, adapterContext, 2)
         jsonWriter.name("includeDateSuggestions")
         jsonWriter.booleanValue(includeDateSuggestions)
     }

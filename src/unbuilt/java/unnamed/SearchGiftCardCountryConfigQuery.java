@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Query with no variables. Any two instances are equal, and the hash depends only on the type.
  */
 public final class SearchGiftCardCountryConfigQuery implements DisplayableContent {
-    public static final LenientAdapter variables;
+    public static final ObjectAdapter variables;
     public static final ResponseField responseAdapter;
 
     @Override
@@ -17,7 +23,7 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
     }
 
     @Override
-    public final LenientAdapter getVariables() {
+    public final ObjectAdapter getVariables() {
         return variables;
     }
 
@@ -33,7 +39,7 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean z) throws java.io.IOException {
         // There are no variables, so nothing is written.
         adapterContext.getClass();
     }
@@ -55,9 +61,9 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
 
     static {
         GiftCardConfigDataAdapter dataAdapter = GiftCardConfigDataAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The string adapter above is not used.
-        variables = new LenientAdapter(dataAdapter, false);
+        variables = new ObjectAdapter(dataAdapter, false);
         NamedObjectType namedObjectType = ArgumentNames2.QUERY;
         namedObjectType.getClass();
         List arguments = kotlin.collections.CollectionsKt.emptyList();

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes SearchHistoryData holding one required searchHistoryV3AddProfessional object.
  */
-public final class SearchHistoryAdapter implements JsonAdapter2 {
+public final class SearchHistoryAdapter implements Adapter {
     public static final SearchHistoryAdapter INSTANCE = new SearchHistoryAdapter();
 
     public static final List FIELD_NAMES = kotlin.collections.a
             .c("searchHistoryV3AddProfessional");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext ctx) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         reader.getClass();
         ctx.getClass();
 
@@ -24,35 +31,35 @@ public final class SearchHistoryAdapter implements JsonAdapter2 {
             // error is thrown.
             if (sel != 0) {
                 if (element == null) {
-                    ImageUtils.throwMissingField(reader, "searchHistoryV3AddProfessional");
+                    Assertions.missingField(reader, "searchHistoryV3AddProfessional");
                     throw null;
                 }
                 break;
             }
 
-            // The object is read through LenientAdapter wrapping EdgeAdapter3; a repeated key
+            // The object is read through ObjectAdapter wrapping EdgeAdapter3; a repeated key
             // replaces the earlier element.
             element = (SearchHistoryV3AddProfessionalEdge)
-                    new LenientAdapter(EdgeAdapter3.INSTANCE, false).read(reader, ctx);
+                    new ObjectAdapter(EdgeAdapter3.INSTANCE, false).fromJson(reader, ctx);
         }
 
         return new SearchHistoryData(element);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext ctx, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
         SearchHistoryData data = (SearchHistoryData) value;
         writer.getClass();
         ctx.getClass();
         data.getClass();
 
         writer.name("searchHistoryV3AddProfessional");
-        JsonAdapter2 adapter = EdgeAdapter3.INSTANCE;
+        Adapter adapter = EdgeAdapter3.INSTANCE;
         SearchHistoryV3AddProfessionalEdge element = data.searchHistory;
         // The nested value is wrapped in its own JSON object; EdgeAdapter3 writes only the fields
         // inside it.
         writer.beginObject();
-        adapter.write(writer, ctx, element);
+        adapter.toJson(writer, ctx, element);
         writer.endObject();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Adds a professional to search history by slug; the response is read as a nullable
  * MutationV3AddProfessional.
@@ -13,7 +18,7 @@ data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : 
         /**
          * One shared adapter for every instance; the flag passed here is false.
          */
-        val ADAPTER: LenientAdapter = LenientAdapter(
+        val ADAPTER: LenientAdapter = ObjectAdapter(
             SearchHistoryAdapter, false
         )
 
@@ -32,14 +37,14 @@ data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : 
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // The name must match "$professionalSlug" in the document; the value is written as a plain
         // string, never null.
         writer.name("professionalSlug")
-        Adapters.STRING.write(writer, customScalarAdapters, professionalSlug)
+        StringAdapter.toJson(writer, customScalarAdapters, professionalSlug)
     }
 
     override fun queryDocument(): String {

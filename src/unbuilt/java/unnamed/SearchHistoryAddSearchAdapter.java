@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SearchHistoryAddSearchAdapter implements JsonAdapter2 {
+public final class SearchHistoryAddSearchAdapter implements Adapter {
    public static final SearchHistoryAddSearchAdapter INSTANCE = new SearchHistoryAddSearchAdapter();
    public static final List PATH;
 
    @Override
-   public final Object deserialize(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+   public final Object deserialize(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       SearchHistoryAddSearch searchHistoryV3AddSearch = null;
 
       while(reader.selectName(PATH) == 0) {
-         searchHistoryV3AddSearch = (SearchHistoryAddSearch)(new LenientAdapter(EdgeWrapperAdapter.INSTANCE, false)).deserialize(reader, customScalarAdapters);
+         searchHistoryV3AddSearch = (SearchHistoryAddSearch)(new ObjectAdapter(EdgeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       // The field is required. If it is absent, throwMissingField reports it, and the `throw null`
       // is unreachable.
       if (searchHistoryV3AddSearch == null) {
-         ImageUtils.throwMissingField(reader, "searchHistoryV3AddSearch");
+         Assertions.missingField(reader, "searchHistoryV3AddSearch");
          throw null;
       } else {
          return new SearchHistoryData3(searchHistoryV3AddSearch);
@@ -27,22 +35,22 @@ public final class SearchHistoryAddSearchAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void serialize(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+   public final void serialize(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
       final SearchHistoryData3 data = (SearchHistoryData3)value;
       writer.getClass();
       customScalarAdapters.getClass();
       data.getClass();
       writer.name("searchHistoryV3AddSearch");
-      final JsonAdapter2 adapter = EdgeWrapperAdapter.INSTANCE;
+      final Adapter adapter = EdgeWrapperAdapter.INSTANCE;
       final SearchHistoryAddSearch addSearch = data.searchHistoryV3AddSearch;
       // The nested value is written inside its own object, matching the object the lenient adapter
       // reads back.
       writer.beginObject();
-      adapter.serialize(writer, customScalarAdapters, addSearch);
+      adapter.toJson(writer, customScalarAdapters, addSearch);
       writer.endObject();
    }
 
    static {
-      PATH = kotlin.collections.a.c("searchHistoryV3AddSearch");
+      PATH = kotlin.collections.CollectionsKt.listOf("searchHistoryV3AddSearch");
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class SearchHistoryAddSearchMutation(
   val query: DateInput,
   val availability: DateInput,
@@ -46,7 +49,7 @@ class SearchHistoryAddSearchMutation(
    * A Present input whose value is null writes an explicit JSON null, so the two cases reach the
    * server differently.
    */
-  override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext,
+  override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     query.let {
       if (it is Present) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -23,9 +27,9 @@ data class SearchHistoryAddVenueMutation(val locationId: String) : TypedEventMar
   /**
    * withDefaults is ignored because the single variable has no default to omit.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean): Unit {
     writer.name("locationId")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, locationId)
+    StringAdapter.toJson(writer, customScalarAdapters, locationId)
   }
 
   companion object {

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SearchParamsAdapter implements JsonAdapter2 {
+public abstract class SearchParamsAdapter implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"initialItemIds", "locationSlug"});
@@ -14,7 +23,7 @@ public abstract class SearchParamsAdapter implements JsonAdapter2 {
      * locationSlug is required. initialItemIds may be absent or JSON null, and both give a null
      * list.
      */
-    public static OnDestinationMembershipsFlow readParams(JsonReader2 reader, AdapterContext adapterContext) {
+    public static OnDestinationMembershipsFlow readParams(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object fromJson;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -23,36 +32,36 @@ public abstract class SearchParamsAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(stringAdapter);
                 // Checked up front because ListAdapter is not null-tolerant, so JSON null must be
                 // skipped here.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     fromJson = null;
                 } else {
-                    fromJson = ((JsonAdapter2) listAdapter).fromJson(reader, adapterContext);
+                    fromJson = ((Adapter) listAdapter).fromJson(reader, adapterContext);
                 }
             } else if (selectName != 1) {
                 if (str == null) {
-                    ImageUtils.throwMissingField(reader, "locationSlug");
+                    Assertions.missingField(reader, "locationSlug");
                     throw null;
                 }
                 return new OnDestinationMembershipsFlow(list, str);
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             list = (List) fromJson;
         }
     }
 
-    public static void writeParams(JsonWriter2 jsonWriter, AdapterContext adapterContext, OnDestinationMembershipsFlow OnDestinationMembershipsFlow) {
+    public static void writeParams(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnDestinationMembershipsFlow OnDestinationMembershipsFlow) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(OnDestinationMembershipsFlow, "value");
         jsonWriter.name("initialItemIds");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(stringAdapter);
         List initialItemIds = OnDestinationMembershipsFlow.initialItemIds;
         // A null list is written as explicit JSON null, which readParams reads back as null.

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SearchRecommendationsCollectionsAdapter implements JsonAdapter2 {
+public final class SearchRecommendationsCollectionsAdapter implements Adapter {
    public static final SearchRecommendationsCollectionsAdapter INSTANCE = new SearchRecommendationsCollectionsAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("searchRecommendationsCollections");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("searchRecommendationsCollections");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       SearchRecommendationCollections searchRecommendationsCollections = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
          EdgesAdapter elementAdapter = EdgesAdapter.INSTANCE;
-         StringAdapter defaultAdapter = Adapters.defaultAdapter;
-         searchRecommendationsCollections = (SearchRecommendationCollections)(new LenientAdapter(elementAdapter, false)).read(reader, context);
+         Adapter defaultAdapter = Adapters.defaultAdapter;
+         searchRecommendationsCollections = (SearchRecommendationCollections)(new ObjectAdapter(elementAdapter, false)).fromJson(reader, context);
       }
 
       if(searchRecommendationsCollections == null) {
-         ImageUtils.throwMissingField(reader, "searchRecommendationsCollections");
+         Assertions.missingField(reader, "searchRecommendationsCollections");
          throw null;
       } else {
          return new Geolocation9(searchRecommendationsCollections);
@@ -27,19 +35,19 @@ public final class SearchRecommendationsCollectionsAdapter implements JsonAdapte
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Geolocation9 data = (Geolocation9)value;
       writer.getClass();
       context.getClass();
       data.getClass();
 
       writer.name("searchRecommendationsCollections");
-      JsonAdapter2 elementAdapter = EdgesAdapter.INSTANCE;
-      StringAdapter defaultAdapter = Adapters.defaultAdapter;
+      Adapter elementAdapter = EdgesAdapter.INSTANCE;
+      Adapter defaultAdapter = Adapters.defaultAdapter;
       SearchRecommendationCollections collection = data.searchRecommendationsCollections;
       writer.beginArray();
 
-      elementAdapter.write(writer, context, collection);
+      elementAdapter.toJson(writer, context, collection);
 
       writer.endObject();
    }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Decodes the search result; edges, pageInfo and professionalCountDescriptions are required, and
  * the radius may be absent.
  */
-public final class SearchResponseAdapter implements JsonAdapter2 {
+public final class SearchResponseAdapter implements Adapter {
     public static final SearchResponseAdapter INSTANCE = new SearchResponseAdapter();
     /**
      * The index of each name is the selector value tested in fromJson, so keep this order in step
@@ -20,7 +29,7 @@ public final class SearchResponseAdapter implements JsonAdapter2 {
     public static final List SEARCH_FIELD_NAMES = CollectionsKt.listOf(new String[]{"defaultSearchRadiusInKM", "edges", "pageInfo", "professionalCountDescriptions"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Double searchRadiusInKm = null;
@@ -30,11 +39,11 @@ public final class SearchResponseAdapter implements JsonAdapter2 {
         while (true) {
             int selected = reader.selectName(SEARCH_FIELD_NAMES);
             if (selected == 0) {
-                searchRadiusInKm = (Double) Adapters.DOUBLE.fromJson(reader, context);
+                searchRadiusInKm = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
             } else if (selected == 1) {
                 // Each edge element goes through a NullableAdapter, so a JSON null in the array
                 // becomes a null list entry.
-                NullableAdapter nullableEdge = new NullableAdapter(SearchEdge.INSTANCE, false);
+                NullableAdapter nullableEdge = new ObjectAdapter(SearchEdge.INSTANCE, false);
                 reader.beginArray();
                 edges = new ArrayList<>();
                 try {
@@ -50,9 +59,9 @@ public final class SearchResponseAdapter implements JsonAdapter2 {
                     throw e;
                 }
             } else if (selected == 2) {
-                pageInfo = (PageInfo16) new NullableAdapter(PageCountSerializer.INSTANCE, false).fromJson(reader, context);
+                pageInfo = (PageInfo16) new ObjectAdapter(PageCountSerializer.INSTANCE, false).fromJson(reader, context);
             } else if (selected == 3) {
-                countDescriptions = (ProfessionalCountDescriptions) new NullableAdapter(NearbyCodec.instance, false).fromJson(reader, context);
+                countDescriptions = (ProfessionalCountDescriptions) new ObjectAdapter(NearbyCodec.instance, false).fromJson(reader, context);
             } else {
                 break;
             }
@@ -60,29 +69,29 @@ public final class SearchResponseAdapter implements JsonAdapter2 {
         // Missing required fields are reported in the order edges, pageInfo, then counts; only the
         // first one found is named.
         if (edges == null) {
-            ImageUtils.throwMissingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         } else if (pageInfo == null) {
-            ImageUtils.throwMissingField(reader, "pageInfo");
+            Assertions.missingField(reader, "pageInfo");
             throw null;
         } else if (countDescriptions != null) {
             return new ProfessionalList(searchRadiusInKm, edges, pageInfo, countDescriptions);
         } else {
-            ImageUtils.throwMissingField(reader, "professionalCountDescriptions");
+            Assertions.missingField(reader, "professionalCountDescriptions");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ProfessionalList professionalList = (ProfessionalList) value;
         writer.getClass();
         context.getClass();
         professionalList.getClass();
         writer.name("defaultSearchRadiusInKM");
-        Adapters.DOUBLE.toJson(writer, context, professionalList.searchRadiusInKm);
+        Adapters.DoubleAdapter.toJson(writer, context, professionalList.searchRadiusInKm);
         writer.name("edges");
-        JsonAdapter2 adapter = SearchEdge.INSTANCE;
+        Adapter adapter = SearchEdge.INSTANCE;
         Iterable iterable = professionalList.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object here, while the reader side takes the object from
@@ -94,13 +103,13 @@ public final class SearchResponseAdapter implements JsonAdapter2 {
         }
         writer.endArray();
         writer.name("pageInfo");
-        JsonAdapter2 adapter2 = PageCountSerializer.INSTANCE;
+        Adapter adapter2 = PageCountSerializer.INSTANCE;
         PageInfo16 pageInfo = professionalList.pageInfo;
         writer.beginObject();
         adapter2.toJson(writer, context, pageInfo);
         writer.endObject();
         writer.name("professionalCountDescriptions");
-        JsonAdapter2 adapter3 = NearbyCodec.instance;
+        Adapter adapter3 = NearbyCodec.instance;
         ProfessionalCountDescriptions countDescriptions = professionalList.countDescriptions;
         writer.beginObject();
         adapter3.toJson(writer, context, countDescriptions);

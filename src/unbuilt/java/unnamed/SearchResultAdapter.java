@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SearchResultAdapter implements JsonAdapter3 {
+public final class SearchResultAdapter implements Adapter {
     public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
 
     /**
@@ -14,7 +20,7 @@ public final class SearchResultAdapter implements JsonAdapter3 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "slug", "ratingV2", "address", "groupingScore"});
 
     @Override
-    public final Object read(JsonReader3 reader, AdapterContext dr) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters dr) throws java.io.IOException {
         String $fun_id = null;
         String $fun_name = null;
         String $fun_slug = null;
@@ -27,23 +33,23 @@ public final class SearchResultAdapter implements JsonAdapter3 {
             // which checks the required fields and builds the result.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    $fun_id = (String) Adapters.string.read(reader, dr);
+                    $fun_id = (String) Adapters.StringAdapter.fromJson(reader, dr);
                     break;
                 }
 
                 case 1: {
-                    $fun_name = (String) Adapters.string.read(reader, dr);
+                    $fun_name = (String) Adapters.StringAdapter.fromJson(reader, dr);
                     break;
                 }
 
                 case 2: {
-                    $fun_slug = (String) Adapters.string.read(reader, dr);
+                    $fun_slug = (String) Adapters.StringAdapter.fromJson(reader, dr);
                     break;
                 }
 
                 case 3: {
                     RatingV2Adapter ratingAdapter = RatingV2Adapter.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.string;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     NestedAdapter nested = new NestedAdapter(ratingAdapter, false);
                     Object o;
                     // An explicit JSON null is consumed here, so the nested adapter never sees it.
@@ -51,7 +57,7 @@ public final class SearchResultAdapter implements JsonAdapter3 {
                         reader.skipValue();
                         o = null;
                     } else {
-                        o = nested.read(reader, dr);
+                        o = nested.fromJson(reader, dr);
                     }
                     $fun_ratingV2 = (RatingV218) o;
                     break;
@@ -59,21 +65,21 @@ public final class SearchResultAdapter implements JsonAdapter3 {
 
                 case 4: {
                     CoordinateAdapter coordinateAdapter = CoordinateAdapter.INSTANCE;
-                    StringAdapter3 stringAdapter = Adapters.string;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     NestedAdapter nested = new NestedAdapter(coordinateAdapter, false);
                     Object o;
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {
-                        o = nested.read(reader, dr);
+                        o = nested.fromJson(reader, dr);
                     }
                     $fun_address = (Coordinates) o;
                     break;
                 }
 
                 case 5: {
-                    $fun_groupingScore = (Double) Adapters.nullableDouble.read(reader, dr);
+                    $fun_groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, dr);
                     break;
                 }
 
@@ -102,22 +108,22 @@ public final class SearchResultAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext dr, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters dr, Object o) throws java.io.IOException {
         GraphNode3 value = (GraphNode3) o;
         writer.name("id");
-        StringAdapter3 stringAdapter = Adapters.string;
-        stringAdapter.writeTo(writer, dr, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, dr, value.id);
         writer.name("name");
-        stringAdapter.writeTo(writer, dr, value.name);
+        stringAdapter.toJson(writer, dr, value.name);
         writer.name("slug");
-        stringAdapter.writeTo(writer, dr, value.slug);
+        stringAdapter.toJson(writer, dr, value.slug);
         writer.name("ratingV2");
         NestedAdapter ratingAdapter = new NestedAdapter(RatingV2Adapter.INSTANCE, false);
         RatingV218 rating = value.ratingV2;
         if (rating == null) {
             writer.nullValue();
         } else {
-            ratingAdapter.writeTo(writer, dr, rating);
+            ratingAdapter.toJson(writer, dr, rating);
         }
         writer.name("address");
         NestedAdapter addressAdapter = new NestedAdapter(CoordinateAdapter.INSTANCE, false);
@@ -125,9 +131,9 @@ public final class SearchResultAdapter implements JsonAdapter3 {
         if (address == null) {
             writer.nullValue();
         } else {
-            addressAdapter.writeTo(writer, dr, address);
+            addressAdapter.toJson(writer, dr, address);
         }
         writer.name("groupingScore");
-        Adapters.nullableDouble.writeTo(writer, dr, value.groupingScore);
+        Adapters.NullableDoubleAdapter.toJson(writer, dr, value.groupingScore);
     }
 }

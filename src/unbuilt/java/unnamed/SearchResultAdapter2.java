@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SearchResultAdapter2 implements JsonAdapter2 {
+public abstract class SearchResultAdapter2 implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("geotileKey", "locationCount", "ratingV2", "groupingScore", "slugs", "centroid", "bounds");
 
@@ -16,7 +22,7 @@ public abstract class SearchResultAdapter2 implements JsonAdapter2 {
      * Fields may arrive in any order. The loop ends when selectName returns no known index, and
      * then the required fields are checked.
      */
-    public static LocationGeoCluster read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static LocationGeoCluster fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,17 +35,17 @@ public abstract class SearchResultAdapter2 implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    locationCount = (LocationCount) new LenientAdapter(ValueFormattedSerializer.Instance, false).fromJson(reader, customScalarAdapters);
+                    locationCount = (LocationCount) new ObjectAdapter(ValueFormattedSerializer.Instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    LenientAdapter adapter = new LenientAdapter(DoubleValueAdapter7.instance, false);
+                    ObjectAdapter adapter = new ObjectAdapter(DoubleValueAdapter7.instance, false);
                     Object objFromJson;
                     // An explicit JSON null is consumed here so that the wrapped adapter never
                     // sees it.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson = null;
                     } else {
@@ -48,10 +54,10 @@ public abstract class SearchResultAdapter2 implements JsonAdapter2 {
                     ratingV2 = (RatingV2) objFromJson;
                     break;
                 case 3:
-                    d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    StringValueAdapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     // Slugs must be an array. On an element error the rest of the array is skipped
                     // before the exception is rethrown.
                     slugs = CommonUtils.readEmptyList(reader);
@@ -70,9 +76,9 @@ public abstract class SearchResultAdapter2 implements JsonAdapter2 {
                         throw e;
                     }
                 case 5:
-                    LenientAdapter adapter3 = new LenientAdapter(LatLngAdapter.instance, false);
+                    ObjectAdapter adapter3 = new ObjectAdapter(LatLngAdapter.instance, false);
                     Object objFromJson2;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson2 = null;
                     } else {
@@ -81,9 +87,9 @@ public abstract class SearchResultAdapter2 implements JsonAdapter2 {
                     latLng = (LatLng) objFromJson2;
                     break;
                 case 6:
-                    LenientAdapter adapter4 = new LenientAdapter(RectangleAdapter.INSTANCE, false);
+                    ObjectAdapter adapter4 = new ObjectAdapter(RectangleAdapter.INSTANCE, false);
                     Object objFromJson3;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson3 = null;
                     } else {

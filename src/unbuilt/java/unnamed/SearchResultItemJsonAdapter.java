@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes search result items as Choice3; id, displayName, isDisabled and isSelected are
  * required, and every other field may be absent or null.
  */
-public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
+public final class SearchResultItemJsonAdapter implements Adapter {
     public static final SearchResultItemJsonAdapter INSTANCE = new SearchResultItemJsonAdapter();
     public static final List RESPONSE_NAMES;
 
@@ -20,8 +28,8 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
         RESPONSE_NAMES = names;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Boolean isDisabled = null;
@@ -44,16 +52,16 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                 case 0:
                     // id and displayName use the non-null adapter, so a JSON null fails here
                     // rather than later.
-                    id = (String) Adapters.STRING.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    displayName = (String) Adapters.STRING.fromJson(reader, context);
+                    displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    jobTitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    jobTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    initials = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 4: {
                     // Nullable object fields peek first: a JSON null token is consumed and the
@@ -71,9 +79,9 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 5: {
-                    // The second LenientAdapter argument differs per field (false here, true for
+                    // The second ObjectAdapter argument differs per field (false here, true for
                     // price, preview action and link) and must match the one toJson uses.
-                    LenientAdapter ratingAdapter = new LenientAdapter(DoubleValueAdapter4.INSTANCE, false);
+                    ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter4.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -85,13 +93,13 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 6:
-                    isDisabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 7:
-                    isSelected = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 8: {
-                    LenientAdapter avatarAdapter = new LenientAdapter(UrlAdapter3.INSTANCE, false);
+                    ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
                     Object value;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -103,7 +111,7 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 9: {
-                    LenientAdapter priceAdapter = new LenientAdapter(EmployeePriceAdapter.INSTANCE, true);
+                    ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -115,10 +123,10 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 10:
-                    previewText = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 11: {
-                    LenientAdapter previewActionAdapter = new LenientAdapter(TypenameOnlyAdapter5.INSTANCE, true);
+                    ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -130,7 +138,7 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 12: {
-                    LenientAdapter linkAdapter = new LenientAdapter(NodeWrapperAdapter3.INSTANCE, true);
+                    ObjectAdapter linkAdapter = new ObjectAdapter(NodeWrapperAdapter3.INSTANCE, true);
                     Object value;
                     if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
@@ -145,22 +153,22 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
                 // names the first of id, displayName, isDisabled and isSelected.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField always throws; this throw only marks the branch as
                         // ending.
                         throw null;
                     }
                     if (displayName == null) {
-                        ImageUtils.throwMissingField(reader, "displayName");
+                        Assertions.missingField(reader, "displayName");
                         throw null;
                     }
                     if (isDisabled == null) {
-                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        Assertions.missingField(reader, "isDisabled");
                         throw null;
                     }
                     boolean booleanValue = isDisabled.booleanValue();
                     if (isSelected == null) {
-                        ImageUtils.throwMissingField(reader, "isSelected");
+                        Assertions.missingField(reader, "isSelected");
                         throw null;
                     }
                     // A key that appears twice keeps its last value, since each case simply
@@ -170,20 +178,20 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Choice3 choice3 = (Choice3) obj;
         writer.getClass();
         context.getClass();
         choice3.getClass();
         writer.name("id");
-        Adapters.STRING.toJson(writer, context, choice3.id);
+        Adapters.StringAdapter.toJson(writer, context, choice3.id);
         writer.name("displayName");
-        Adapters.STRING.toJson(writer, context, choice3.displayName);
+        Adapters.StringAdapter.toJson(writer, context, choice3.displayName);
         writer.name("jobTitle");
-        Adapters.NULLABLE_STRING.toJson(writer, context, choice3.jobTitle);
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.jobTitle);
         writer.name("initials");
-        Adapters.NULLABLE_STRING.toJson(writer, context, choice3.initials);
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.initials);
         writer.name("icon");
         ScalarAdapters iconAdapter = ScalarAdapters.ICON;
         AudienceFilter icon = choice3.icon;
@@ -193,7 +201,7 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
             iconAdapter.toJson(writer, context, icon);
         }
         writer.name("ratingV2");
-        LenientAdapter ratingAdapter = new LenientAdapter(DoubleValueAdapter4.INSTANCE, false);
+        ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter4.INSTANCE, false);
         RatingV223 ratingV2 = choice3.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
@@ -206,7 +214,7 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
         writer.name("isSelected");
         writer.value(choice3.isSelected);
         writer.name("avatar");
-        LenientAdapter avatarAdapter = new LenientAdapter(UrlAdapter3.INSTANCE, false);
+        ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
         AvatarData avatar = choice3.avatar;
         if (avatar == null) {
             writer.nullValue();
@@ -214,7 +222,7 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
             avatarAdapter.toJson(writer, context, avatar);
         }
         writer.name("employeePrice");
-        LenientAdapter priceAdapter = new LenientAdapter(EmployeePriceAdapter.INSTANCE, true);
+        ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
         EmployeePrice employeePrice = choice3.employeePrice;
         if (employeePrice == null) {
             writer.nullValue();
@@ -222,9 +230,9 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
             priceAdapter.toJson(writer, context, employeePrice);
         }
         writer.name("previewText");
-        Adapters.NULLABLE_STRING.toJson(writer, context, choice3.previewText);
+        Adapters.NullableStringAdapter.toJson(writer, context, choice3.previewText);
         writer.name("previewAction");
-        LenientAdapter previewActionAdapter = new LenientAdapter(TypenameOnlyAdapter5.INSTANCE, true);
+        ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
         PreviewAction4 previewAction = choice3.previewAction;
         if (previewAction == null) {
             writer.nullValue();
@@ -232,7 +240,7 @@ public final class SearchResultItemJsonAdapter implements JsonAdapter2 {
             previewActionAdapter.toJson(writer, context, previewAction);
         }
         writer.name("link");
-        LenientAdapter linkAdapter = new LenientAdapter(NodeWrapperAdapter3.INSTANCE, true);
+        ObjectAdapter linkAdapter = new ObjectAdapter(NodeWrapperAdapter3.INSTANCE, true);
         FlowUiElementLink link = choice3.link;
         // The last field returns early after writing null, so no other write follows.
         if (link == null) {

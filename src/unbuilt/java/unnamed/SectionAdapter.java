@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -8,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SectionAdapter implements JsonAdapter2 {
+public final class SectionAdapter implements Adapter {
 
     public static final SectionAdapter INSTANCE = new SectionAdapter();
 
@@ -20,26 +29,26 @@ public final class SectionAdapter implements JsonAdapter2 {
         RESPONSE_NAMES = listListOf;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // "items" is required; "displayName" may stay null.
         ArrayList arrayList = null;
         String str = null;
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.nullableStringAdapter.readFrom(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     // Any unknown or finished key ends the loop.
                     break;
                 }
-                NullableAdapter nullableAdapter = new NullableAdapter(SectionItemAdapter.INSTANCE, false);
+                NullableAdapter nullableAdapter = new ObjectAdapter(SectionItemAdapter.INSTANCE, false);
                 reader.beginArray();
                 ArrayList arrayList2 = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        arrayList2.add(nullableAdapter.readFrom(reader, customScalarAdapters));
+                        arrayList2.add(nullableAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     arrayList = arrayList2;
@@ -55,24 +64,24 @@ public final class SectionAdapter implements JsonAdapter2 {
         if (arrayList != null) {
             return new Section(str, arrayList);
         }
-        ImageUtils.throwMissingField(reader, "items");
+        Assertions.missingField(reader, "items");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Section value = (Section) o;
         writer.name("displayName");
-        Adapters.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.displayName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName);
         writer.name("items");
-        JsonAdapter2 jsonAdapter2 = SectionItemAdapter.INSTANCE;
+        Adapter jsonAdapter2 = SectionItemAdapter.INSTANCE;
         List<SectionItem> list = value.items;
         writer.beginArray();
         Iterator<SectionItem> it = list.iterator();
         while (it.hasNext()) {
             // Every item is wrapped in its own object, since the item adapter writes only fields.
             writer.beginObject();
-            jsonAdapter2.writeTo(writer, customScalarAdapters, it.next());
+            jsonAdapter2.toJson(writer, customScalarAdapters, it.next());
             writer.endObject();
         }
         writer.endArray();

@@ -1,6 +1,15 @@
 package unnamed
 
-object SectionItemJsonAdapter : JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+object SectionItemJsonAdapter : Adapter<Any?> {
     /**
      * The index of each name here is the branch number in fromJson, so reordering this list
      * changes which field each branch reads.
@@ -11,7 +20,7 @@ object SectionItemJsonAdapter : JsonAdapter2 {
      * Reads fields in any order until a name outside the list ends the loop, then throws for any
      * missing required field.
      */
-    override fun fromJson(reader: JsonReader2, context: AdapterContext): PortfolioImage4  {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PortfolioImage4  {
         var id: String? = null
         var sectionName: String? = null
         var groupName: String? = null
@@ -29,9 +38,9 @@ object SectionItemJsonAdapter : JsonAdapter2 {
                 // An unrecognised or ended name returns a value outside 0 to 10, which breaks the
                 // loop.
                 when (reader.selectName(fieldNames)) {
-                    0 -> id = Adapters.string.fromJson(reader, context)
-                    1 -> sectionName = Adapters.string.fromJson(reader, context)
-                    2 -> groupName = Adapters.string.fromJson(reader, context)
+                    0 -> id = StringAdapter.fromJson(reader, context)
+                    1 -> sectionName = StringAdapter.fromJson(reader, context)
+                    2 -> groupName = StringAdapter.fromJson(reader, context)
                     // Any source string other than the two known ones maps to UNKNOWN__ instead of
                     // failing.
                     3 -> source = when(reader.nextString()!!) {
@@ -39,16 +48,16 @@ object SectionItemJsonAdapter : JsonAdapter2 {
                                 "PROFESSIONAL_PROFILE" -> PortfolioImageSource2.PROFESSIONAL_PROFILE
                     else -> PortfolioImageSource2.UNKNOWN__
                 }
-                    4 -> sharedCountFormatted = Adapters.nullableString.fromJson(reader, context)
-                    5 -> isFavourited = Adapters.nullableBoolean.fromJson(reader, context)
-                    6 -> favouritedCountFormatted = Adapters.nullableString.fromJson(reader, context)
-                    7 -> unfavouritedCountFormatted = Adapters.nullableString.fromJson(reader, context)
+                    4 -> sharedCountFormatted = NullableStringAdapter.fromJson(reader, context)
+                    5 -> isFavourited = NullableBooleanAdapter.fromJson(reader, context)
+                    6 -> favouritedCountFormatted = NullableStringAdapter.fromJson(reader, context)
+                    7 -> unfavouritedCountFormatted = NullableStringAdapter.fromJson(reader, context)
                     // The thumbnail is read through a lenient wrapper around ImageSerializer and
                     // must be present afterwards.
-                    8 -> thumbnail = LenientAdapter(ImageSerializer, false).fromJson(reader, context)
-                    9 -> fullSize = LenientAdapter(LinkDescriptionAdapter, false).fromJson(reader, context)
+                    8 -> thumbnail = ObjectAdapter(ImageSerializer, false).fromJson(reader, context)
+                    9 -> fullSize = ObjectAdapter(LinkDescriptionAdapter, false).fromJson(reader, context)
                     10 -> {
-                        val adapter = LenientAdapter(OfferItemAdapter, true)
+                        val adapter = ObjectAdapter(OfferItemAdapter, true)
                         // A JSON null is skipped and read as a missing offer item
                         offerItem = if (reader.peek() == JsonReaderToken.NULL) {
                             reader.skipValue()
@@ -77,25 +86,25 @@ object SectionItemJsonAdapter : JsonAdapter2 {
      * Writes every field, including nulls, and wraps thumbnail and fullSize in their own objects
      * to mirror the lenient read.
      */
-    override fun toJson(writer: JsonWriter2, context: AdapterContext, value: PortfolioImage4) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PortfolioImage4) {
         writer.run {
             name("id")
-            Adapters.string.toJson(this, context, value.id)
+            StringAdapter.toJson(this, context, value.id)
             name("sectionName")
-            Adapters.string.toJson(this, context, value.sectionName)
+            StringAdapter.toJson(this, context, value.sectionName)
             name("groupName")
-            Adapters.string.toJson(this, context, value.groupName)
+            StringAdapter.toJson(this, context, value.groupName)
             name("source")
             // Writes the raw value, so UNKNOWN__ round-trips as whatever rawValue it holds.
             writer.writeString(value.source.rawValue)
             name("sharedCountFormatted")
-            Adapters.nullableString.toJson(this, context, value.sharedCountFormatted)
+            NullableStringAdapter.toJson(this, context, value.sharedCountFormatted)
             name("isFavourited")
-            Adapters.nullableBoolean.toJson(this, context, value.isFavourited)
+            NullableBooleanAdapter.toJson(this, context, value.isFavourited)
             name("favouritedCountFormatted")
-            Adapters.nullableString.toJson(this, context, value.favouritedCountFormatted)
+            NullableStringAdapter.toJson(this, context, value.favouritedCountFormatted)
             name("unfavouritedCountFormatted")
-            Adapters.nullableString.toJson(this, context, value.unfavouritedCountFormatted)
+            NullableStringAdapter.toJson(this, context, value.unfavouritedCountFormatted)
             name("thumbnail")
             beginObject()
             ImageSerializer.toJson(this, context, value.thumbnail)
@@ -105,7 +114,7 @@ object SectionItemJsonAdapter : JsonAdapter2 {
             LinkDescriptionAdapter.toJson(this, context, value.fullSize)
             endObject()
             name("offerItem")
-            val offerItemAdapter = LenientAdapter(OfferItemAdapter, true)
+            val offerItemAdapter = ObjectAdapter(OfferItemAdapter, true)
             val offerItem = value.offerItem
             // A missing offer item is written as JSON null, which fromJson reads back as null.
             if (offerItem == null) {

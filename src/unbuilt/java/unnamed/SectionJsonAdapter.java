@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes SectionNode. Fields may come in any order; unknown names end the read loop.
  */
-public final class SectionJsonAdapter implements JsonAdapter2 {
+public final class SectionJsonAdapter implements Adapter {
     public static final SectionJsonAdapter INSTANCE = new SectionJsonAdapter();
     /**
      * The index in this list is the switch case in fromJson, so the order has to stay in step.
@@ -15,7 +22,7 @@ public final class SectionJsonAdapter implements JsonAdapter2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "sectionName", "sectionNameShort", "imageCount", "cover", "images"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -29,15 +36,15 @@ public final class SectionJsonAdapter implements JsonAdapter2 {
             int index = reader.selectName(RESPONSE_NAMES);
 
             switch (index) {
-                case 0 -> id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
-                case 1 -> sectionName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
-                case 2 -> sectionNameShort = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
-                case 3 -> imageCount = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                case 0 -> id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                case 3 -> imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 case 4 -> {
                     ObjectAdapter coverAdapter = new ObjectAdapter(UrlPayloadAdapter.instance, false);
                     Object value;
                     // An explicit JSON null is skipped and stored as null, so cover is optional.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -48,7 +55,7 @@ public final class SectionJsonAdapter implements JsonAdapter2 {
                 case 5 -> {
                     ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter2.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -60,17 +67,17 @@ public final class SectionJsonAdapter implements JsonAdapter2 {
                 // sectionNameShort and imageCount are required; cover and images may be null.
                 default -> {
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // Never reached; throwMissingField throws.
                         throw null;
                     } else if (sectionName == null) {
-                        ImageUtils.throwMissingField(reader, "sectionName");
+                        Assertions.missingField(reader, "sectionName");
                         throw null;
                     } else if (sectionNameShort == null) {
-                        ImageUtils.throwMissingField(reader, "sectionNameShort");
+                        Assertions.missingField(reader, "sectionNameShort");
                         throw null;
                     } else if (imageCount == null) {
-                        ImageUtils.throwMissingField(reader, "imageCount");
+                        Assertions.missingField(reader, "imageCount");
                         throw null;
                     } else {
                         return new SectionNode(id, sectionName, sectionNameShort, imageCount, cover, images);
@@ -81,20 +88,20 @@ public final class SectionJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SectionNode nodeModel = (SectionNode) value;
         writer.getClass();
         customScalarAdapters.getClass();
         nodeModel.getClass();
         writer.name("id");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeModel.id);
         writer.name("sectionName");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, nodeModel.sectionName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeModel.sectionName);
         writer.name("sectionNameShort");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, nodeModel.sectionNameShort);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, nodeModel.sectionNameShort);
         writer.name("imageCount");
         // Writes imageCount, then the name "cover", in one call.
-        SchemaUtils.writeThenName(nodeModel.imageCount, Adapters.intAdapter, writer, customScalarAdapters, "cover");
+        SchemaUtils.writeThenName(nodeModel.imageCount, Adapters.IntAdapter, writer, customScalarAdapters, "cover");
         ObjectAdapter coverAdapter = new ObjectAdapter(UrlPayloadAdapter.instance, false);
         ServiceCategory2 cover = nodeModel.cover;
         if (cover == null) {

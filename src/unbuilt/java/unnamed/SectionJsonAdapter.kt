@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import com.apollographql.apollo.exception.ApolloGraphQLException
 
 object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
@@ -15,8 +22,8 @@ object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
           var _buttons: ArrayList<RescheduleFlowDayUnavailableFragment.Button>? = null
           while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-              0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _caption = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               2 -> {
                 // An icon name not listed maps to UNKNOWN__ instead of failing.
                 val rawValue = reader.nextString()!!
@@ -26,7 +33,7 @@ object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
                   else -> UnavailableIcon.UNKNOWN__
                 }
               }
-              3 -> _remainingNumberOfEmployees = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _remainingNumberOfEmployees = IntAdapter.fromJson(reader, customScalarAdapters)
               4 -> {
                 // Employee selection items are read with false and buttons with true, so they are
                 // not handled alike.
@@ -91,13 +98,13 @@ object SectionJsonAdapter : JsonAdapter<RescheduleFlowDayUnavailableFragment> {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RescheduleFlowDayUnavailableFragment) {
           writer.name("title")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
           writer.name("caption")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption)
           writer.name("icon")
           writer.value(value.icon.rawValue)
           writer.name("remainingNumberOfEmployees")
-          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.remainingNumberOfEmployees)
+          IntAdapter.toJson(writer, customScalarAdapters, value.remainingNumberOfEmployees)
           writer.name("employeeSelection")
           val employeeSelectionAdapter = ObjectAdapter(EmployeeSelectionJsonAdapter, false)
           writer.beginArray()

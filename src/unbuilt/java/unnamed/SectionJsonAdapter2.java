@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,15 +20,15 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the section object; reading stops and builds the result at the first name not
  * in FIELD_NAMES.
  */
-public final class SectionJsonAdapter2 implements JsonAdapter2 {
+public final class SectionJsonAdapter2 implements Adapter {
     public static final SectionJsonAdapter2 INSTANCE = new SectionJsonAdapter2();
     /**
      * The order of these names decides the case numbers used in read.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "formattedCaption", "items", "location", "isBookAgainOptionVisible"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -32,25 +41,25 @@ public final class SectionJsonAdapter2 implements JsonAdapter2 {
             int i0 = jsonReader.selectName(FIELD_NAMES);
             switch (i0) {
                 case 0:
-                    id = (String) ScalarAdapters.STRING.read(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    title = (String) ScalarAdapters.STRING.read(jsonReader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    caption = (String) ScalarAdapters.STRING.read(jsonReader, adapterContext);
+                    caption = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     BookableAssociationsSerializer bookableAssociationsSerializer = BookableAssociationsSerializer.INSTANCE;
-                    StringAdapter stringAdapter = ScalarAdapters.STRING;
-                    ObjectFieldAdapter itemAdapter = new ObjectFieldAdapter(bookableAssociationsSerializer, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter itemAdapter = new ObjectAdapter(bookableAssociationsSerializer, false);
                     // On failure the rest of the array is skipped and closed before the exception
                     // goes on, which leaves the reader in a usable place.
                     jsonReader.rewind();
                     ArrayList parsedItems = new ArrayList<>();
                     try {
                         while (jsonReader.hasNext()) {
-                            parsedItems.add(itemAdapter.read(jsonReader, adapterContext));
+                            parsedItems.add(itemAdapter.fromJson(jsonReader, adapterContext));
                         }
                         jsonReader.endArray();
                         items = parsedItems;
@@ -64,37 +73,37 @@ public final class SectionJsonAdapter2 implements JsonAdapter2 {
                     }
                 case 4:
                     Location3Adapter locationAdapter = Location3Adapter.INSTANCE;
-                    StringAdapter stringAdapter2 = ScalarAdapters.STRING;
-                    ObjectFieldAdapter locationFieldAdapter = new ObjectFieldAdapter(locationAdapter, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter locationFieldAdapter = new ObjectAdapter(locationAdapter, false);
                     Object value;
                     // An explicit null location is consumed and stored as null.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
-                        value = locationFieldAdapter.read(jsonReader, adapterContext);
+                        value = locationFieldAdapter.fromJson(jsonReader, adapterContext);
                     }
                     location = (Location3) value;
                     break;
                 case 5:
-                    bookAgainVisible = (Boolean) ScalarAdapters.BOOLEAN.read(jsonReader, adapterContext);
+                    bookAgainVisible = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 // Any field still missing throws, except location, which may be absent.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else if (title == null) {
-                        ImageUtils.throwMissingField(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     } else if (caption == null) {
-                        ImageUtils.throwMissingField(jsonReader, "formattedCaption");
+                        Assertions.missingField(jsonReader, "formattedCaption");
                         throw null;
                     } else if (items == null) {
-                        ImageUtils.throwMissingField(jsonReader, "items");
+                        Assertions.missingField(jsonReader, "items");
                         throw null;
                     } else if (bookAgainVisible == null) {
-                        ImageUtils.throwMissingField(jsonReader, "isBookAgainOptionVisible");
+                        Assertions.missingField(jsonReader, "isBookAgainOptionVisible");
                         throw null;
                     } else {
                         return new CaptionedNode(id, title, caption, items, location, bookAgainVisible);
@@ -103,41 +112,41 @@ public final class SectionJsonAdapter2 implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CaptionedNode section = (CaptionedNode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         section.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = ScalarAdapters.STRING;
-        stringAdapter.write(jsonWriter, adapterContext, section.nodeId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, section.nodeId);
         jsonWriter.name("title");
-        stringAdapter.write(jsonWriter, adapterContext, section.title);
+        stringAdapter.toJson(jsonWriter, adapterContext, section.title);
         jsonWriter.name("formattedCaption");
-        stringAdapter.write(jsonWriter, adapterContext, section.formattedCaption);
+        stringAdapter.toJson(jsonWriter, adapterContext, section.formattedCaption);
         jsonWriter.name("items");
-        JsonAdapter2 itemAdapter = BookableAssociationsSerializer.INSTANCE;
+        Adapter itemAdapter = BookableAssociationsSerializer.INSTANCE;
         Iterable items = section.items;
         // Items are written one after another with the adapter for each item.
         jsonWriter.beginObject();
         for (Object item : items) {
             jsonWriter.beginArray();
-            itemAdapter.write(jsonWriter, adapterContext, item);
+            itemAdapter.toJson(jsonWriter, adapterContext, item);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();
         jsonWriter.name("location");
         Location3Adapter locationAdapter = Location3Adapter.INSTANCE;
-        ObjectFieldAdapter locationFieldAdapter = new ObjectFieldAdapter(locationAdapter, false);
+        ObjectAdapter locationFieldAdapter = new ObjectAdapter(locationAdapter, false);
         Location3 location = section.location;
         if (location == null) {
             jsonWriter.nullValue();
         } else {
-            locationFieldAdapter.write(jsonWriter, adapterContext, location);
+            locationFieldAdapter.toJson(jsonWriter, adapterContext, location);
         }
         jsonWriter.name("isBookAgainOptionVisible");
-        StringAdapter stringAdapter2 = ScalarAdapters.STRING;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         // The boolean is written directly; the string adapter fetched just above is not used.
         jsonWriter.booleanValue(section.isBookAgainOptionVisible);
     }

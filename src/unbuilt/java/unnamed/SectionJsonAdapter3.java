@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an ImageNode object by field name, in the order listed in FIELD_NAMES.
  */
-public final class SectionJsonAdapter3 implements JsonAdapter2 {
+public final class SectionJsonAdapter3 implements Adapter {
     public static final SectionJsonAdapter3 INSTANCE = new SectionJsonAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "id", "sectionName", "sectionNameShort", "imageCount", "cover", "images" });
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String sectionName = null;
         String sectionNameShort = null;
@@ -26,11 +35,11 @@ public final class SectionJsonAdapter3 implements JsonAdapter2 {
             if (i != 0) {
                 switch (i) {
                     case 1: {
-                        sectionName = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                        sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 2: {
-                        sectionNameShort = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                        sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 3: {
@@ -38,11 +47,11 @@ public final class SectionJsonAdapter3 implements JsonAdapter2 {
                         break;
                     }
                     case 4: {
-                        NullableAdapter coverAdapter = new NullableAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+                        NullableAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
                         Object parsed;
                         // An explicit JSON null is skipped and stored as null, so cover and images
                         // stay optional.
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -52,9 +61,9 @@ public final class SectionJsonAdapter3 implements JsonAdapter2 {
                         break;
                     }
                     case 5: {
-                        NullableAdapter imagesAdapter = new NullableAdapter(EdgesAdapter20.INSTANCE, false);
+                        NullableAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
                         Object parsed;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -67,19 +76,19 @@ public final class SectionJsonAdapter3 implements JsonAdapter2 {
                         // id, sectionName, sectionNameShort and imageCount are required. A missing
                         // one makes throwMissingField throw; throw null is never reached.
                         if (id == null) {
-                            ImageUtils.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (sectionName == null) {
-                            ImageUtils.throwMissingField(reader, "sectionName");
+                            Assertions.missingField(reader, "sectionName");
                             throw null;
                         }
                         if (sectionNameShort == null) {
-                            ImageUtils.throwMissingField(reader, "sectionNameShort");
+                            Assertions.missingField(reader, "sectionNameShort");
                             throw null;
                         }
                         if (imageCount == null) {
-                            ImageUtils.throwMissingField(reader, "imageCount");
+                            Assertions.missingField(reader, "imageCount");
                             throw null;
                         }
                         return new ImageNode(id, sectionName, sectionNameShort, imageCount.intValue(), cover, images);
@@ -88,24 +97,24 @@ public final class SectionJsonAdapter3 implements JsonAdapter2 {
                 continue;
             }
             // Index 0 is "id". It is handled after the switch so the loop goes on reading.
-            id = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Writes every field, including nulls for an absent cover or images.
         ImageNode node = (ImageNode) value;
         writer.name("id");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.id);
         writer.name("sectionName");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.sectionName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.sectionName);
         writer.name("sectionNameShort");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, node.sectionNameShort);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.sectionNameShort);
         writer.name("imageCount");
         // writes the count, then the name of the next field
         BitMixer.writeIntThenName(node.imageCount, Adapters.INTEGER_ADAPTER, writer, customScalarAdapters, "cover");
-        NullableAdapter coverAdapter = new NullableAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
+        NullableAdapter coverAdapter = new ObjectAdapter(ServiceItemBrandV2Adapter.INSTANCE, false);
         ServiceItemBrandV2 cover = node.cover;
         if (cover == null) {
             writer.nullValue();
@@ -113,7 +122,7 @@ public final class SectionJsonAdapter3 implements JsonAdapter2 {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("images");
-        NullableAdapter imagesAdapter = new NullableAdapter(EdgesAdapter20.INSTANCE, false);
+        NullableAdapter imagesAdapter = new ObjectAdapter(EdgesAdapter20.INSTANCE, false);
         ServiceGroupV2 images = node.images;
         if (images == null) {
             writer.nullValue();

@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SelfCheckoutAdapter implements JsonAdapter2 {
+public final class SelfCheckoutAdapter implements Adapter {
 	public static final SelfCheckoutAdapter instance
 		  = new SelfCheckoutAdapter();
 	/**
@@ -10,28 +18,28 @@ public final class SelfCheckoutAdapter implements JsonAdapter2 {
 	 * the loop.
 	 */
 	public static final List names
-		= kotlin.collections.a.c(
+		= kotlin.collections.CollectionsKt.listOf(
 			"selfCheckout"
 		);
 
 	@Override
-	public Object read(
-		  JsonReader2 reader,
-		  AdapterContext customScalarAdapters
-	) {
+	public Object fromJson(
+		  JsonReader reader,
+		  CustomScalarAdapters customScalarAdapters
+	) throws java.io.IOException {
 		reader.getClass();
 		customScalarAdapters.getClass();
 		SelfCheckout3 selfCheckout = null;
 		// If the key repeats, the last value read wins. A JSON null is skipped and yields a null
 		// selfCheckout.
 		while (reader.selectName(SelfCheckoutAdapter.names) == 0) {
-			ObjectFieldAdapter objectAdapter = new ObjectFieldAdapter(SelfCheckoutFieldsAdapter.instance, true);
+			ObjectAdapter objectAdapter = new ObjectAdapter(SelfCheckoutFieldsAdapter.instance, true);
 			Object value;
 			if (reader.peek() == JsonTokenKind.NULL) {
 				reader.skipValue();
 				value = null;
 			} else {
-				value = objectAdapter.read(reader, customScalarAdapters);
+				value = objectAdapter.fromJson(reader, customScalarAdapters);
 			}
 			selfCheckout = (SelfCheckout3) value;
 		}
@@ -39,19 +47,19 @@ public final class SelfCheckoutAdapter implements JsonAdapter2 {
 	}
 
 	@Override
-	public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
 		SelfCheckoutSessionResponseData value2 = (SelfCheckoutSessionResponseData) value;
 		writer.getClass();
 		customScalarAdapters.getClass();
 		value2.getClass();
 		writer.name("selfCheckout");
-		ObjectFieldAdapter objectAdapter = new ObjectFieldAdapter(SelfCheckoutFieldsAdapter.instance, true);
+		ObjectAdapter objectAdapter = new ObjectAdapter(SelfCheckoutFieldsAdapter.instance, true);
 		SelfCheckout3 selfCheckout3 = value2.selfCheckout;
 		// A null selfCheckout is written as an explicit JSON null rather than being left out.
 		if (selfCheckout3 == null) {
 			writer.nullValue();
 		} else {
-			objectAdapter.write(writer, customScalarAdapters, selfCheckout3);
+			objectAdapter.toJson(writer, customScalarAdapters, selfCheckout3);
 		}
 	}
 }

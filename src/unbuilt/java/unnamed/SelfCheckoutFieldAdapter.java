@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SelfCheckoutFieldAdapter implements JsonAdapter2 {
+public final class SelfCheckoutFieldAdapter implements Adapter {
     public static final SelfCheckoutFieldAdapter INSTANCE = new SelfCheckoutFieldAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("selfCheckout");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("selfCheckout");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SelfCheckout4 selfCheckout4 = null;
         // Unlike the other adapters, this field is optional. An explicit JSON null is skipped,
         // which leaves the value null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            StringAdapter stringAdapter = Adapters.STRING;
-            NullableAdapter nullableAdapter = new NullableAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
             Object obj;
             // A null token is consumed here before the nullable adapter is asked to read anything.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 obj = null;
             } else {
@@ -31,14 +39,14 @@ public final class SelfCheckoutFieldAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SelfCheckoutWrapper data = (SelfCheckoutWrapper) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("selfCheckout");
-        StringAdapter stringAdapter = Adapters.STRING;
-        NullableAdapter nullableAdapter = new NullableAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(SelfCheckoutOrderAdapter.INSTANCE, true);
         SelfCheckout4 selfCheckout4 = data.selfCheckout;
         // A null value is written as JSON null, so the key is never left without a value.
         if (selfCheckout4 == null) {

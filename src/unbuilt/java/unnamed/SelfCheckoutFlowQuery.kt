@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class SelfCheckoutFlowQuery(
   val token: String,
   val isTwintSupported: Boolean
@@ -23,10 +27,10 @@ class SelfCheckoutFlowQuery(
    * Variables are written in the order token, then isTwintSupported; withDefaults is not used,
    * since neither variable has a default.
    */
-  fun serialize(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean)
+  fun serialize(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean)
       {
     writer.name("token")
-    ScalarAdapters.stringAdapter.write(writer, customScalarAdapters, token)
+    StringAdapter.toJson(writer, customScalarAdapters, token)
     writer.name("isTwintSupported")
     writer.value(isTwintSupported)
   }

@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Polymorphic adapter: __typename is always read, and the SelfCheckoutOrder fields are read only
  * when the type matches.
  */
-public final class SelfCheckoutOrderAdapter implements JsonAdapter2 {
+public final class SelfCheckoutOrderAdapter implements Adapter {
     public static final SelfCheckoutOrderAdapter INSTANCE = new SelfCheckoutOrderAdapter();
     
-	public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+	public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AppointmentSlotsInner appointmentSlotsInner = null;
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename raises an illegal-state error.
         if (str != null) {
@@ -28,7 +34,7 @@ public final class SelfCheckoutOrderAdapter implements JsonAdapter2 {
             if (BitMixer.matchesType(customScalarAdapters.schema, customScalarAdapters.cache, null, str, stringsOf)) {
                 // Skips back over the consumed name so the inner adapter can read the same
                 // object's fields.
-                reader.skipName();
+                reader.rewind();
                 appointmentSlotsInner = ActiveBreakdownAdapter.fromJson(reader, customScalarAdapters);
             }
             return new SelfCheckout4(str, appointmentSlotsInner);
@@ -38,13 +44,13 @@ public final class SelfCheckoutOrderAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data2) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data2) throws java.io.IOException {
         SelfCheckout4 data = (SelfCheckout4) data2;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         AppointmentSlotsInner appointmentSlotsInner = data.selfCheckoutOrder;
         // activeBreakdown is written only when the inner object exists.
         if (appointmentSlotsInner != null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class SelfCheckoutPaymentStatusSubscription(
   public val token: String
 ) : GraphqlOperation {
@@ -8,13 +12,13 @@ public data class SelfCheckoutPaymentStatusSubscription(
   public override fun queryDocument(): String = QUERY_DOCUMENT
 
   public override fun serializeVariables(
-    writer: JsonWriter2,
-    scope: AdapterContext,
+    writer: JsonWriter,
+    scope: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     // token is always written, whatever withDefaults says, because the query requires it.
     writer.name("token")
-    ScalarAdapters.string.toJson(writer, scope, token)
+    StringAdapter.toJson(writer, scope, token)
   }
 
   public override fun name(): String = OPERATION_NAME

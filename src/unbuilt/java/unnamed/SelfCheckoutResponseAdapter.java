@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the single selfCheckout field of the response.
  */
-public final class SelfCheckoutResponseAdapter implements JsonAdapter2 {
+public final class SelfCheckoutResponseAdapter implements Adapter {
     public static final SelfCheckoutResponseAdapter INSTANCE = new SelfCheckoutResponseAdapter();
     public static final List SELF_CHECKOUT_PATH = CollectionsKt.listOf("selfCheckout");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SelfCheckoutStatusField selfCheckoutStatusField = null;
@@ -21,7 +28,7 @@ public final class SelfCheckoutResponseAdapter implements JsonAdapter2 {
         while (reader.selectName(SELF_CHECKOUT_PATH) == 0) {
             SelfCheckoutUnionAdapter unionAdapter = SelfCheckoutUnionAdapter.INSTANCE;
             DefaultValues defaults = Adapters.DEFAULT;
-            LenientAdapter lenientAdapter = new LenientAdapter(unionAdapter, true);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(unionAdapter, true);
             Object objRead;
             // An explicit JSON null is skipped and kept as null rather than passed to the union
             // adapter.
@@ -29,7 +36,7 @@ public final class SelfCheckoutResponseAdapter implements JsonAdapter2 {
                 reader.skipValue();
                 objRead = null;
             } else {
-                objRead = lenientAdapter.read(reader, customScalarAdapters);
+                objRead = lenientAdapter.fromJson(reader, customScalarAdapters);
             }
             selfCheckoutStatusField = (SelfCheckoutStatusField) objRead;
         }
@@ -37,7 +44,7 @@ public final class SelfCheckoutResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SelfCheckoutStatusResponseData responseData = (SelfCheckoutStatusResponseData) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -46,12 +53,12 @@ public final class SelfCheckoutResponseAdapter implements JsonAdapter2 {
         writer.name("selfCheckout");
         SelfCheckoutUnionAdapter unionAdapter = SelfCheckoutUnionAdapter.INSTANCE;
         DefaultValues defaults = Adapters.DEFAULT;
-        LenientAdapter lenientAdapter = new LenientAdapter(unionAdapter, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(unionAdapter, true);
         SelfCheckoutStatusField selfCheckout = responseData.selfCheckout;
         if (selfCheckout == null) {
             writer.nullValue();
             return;
         }
-        lenientAdapter.write(writer, customScalarAdapters, selfCheckout);
+        lenientAdapter.toJson(writer, customScalarAdapters, selfCheckout);
     }
 }

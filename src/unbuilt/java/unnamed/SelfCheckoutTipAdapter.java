@@ -1,37 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SelfCheckoutTipAdapter implements JsonAdapter2 {
+public final class SelfCheckoutTipAdapter implements Adapter {
 
     public static final SelfCheckoutTipAdapter INSTANCE = new SelfCheckoutTipAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("setSelfCheckoutTip");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("setSelfCheckoutTip");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SetSelfCheckoutTip setSelfCheckoutTip = null;
         // A null "setSelfCheckoutTip" leaves the field null, which is then reported as missing.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            setSelfCheckoutTip = (SetSelfCheckoutTip) new NullableAdapter(OrderAdapter.INSTANCE, false).readFrom(reader, customScalarAdapters);
+            setSelfCheckoutTip = (SetSelfCheckoutTip) new ObjectAdapter(OrderAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (setSelfCheckoutTip != null) {
             return new SetSelfCheckoutTipData(setSelfCheckoutTip);
         }
-        ImageUtils.throwMissingField(reader, "setSelfCheckoutTip");
+        Assertions.missingField(reader, "setSelfCheckoutTip");
         // Reached only if throwMissingField returns normally.
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         SetSelfCheckoutTipData value = (SetSelfCheckoutTipData) o;
         writer.name("setSelfCheckoutTip");
-        JsonAdapter2 orderAdapter = OrderAdapter.INSTANCE;
+        Adapter orderAdapter = OrderAdapter.INSTANCE;
         SetSelfCheckoutTip value2 = value.setSelfCheckoutTip;
         writer.beginObject();
         // The order is written as a nested object between the begin and end calls.
-        orderAdapter.writeTo(writer, customScalarAdapters, value2);
+        orderAdapter.toJson(writer, customScalarAdapters, value2);
         writer.endObject();
     }
 }

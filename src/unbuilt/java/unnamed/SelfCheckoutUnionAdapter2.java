@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,13 +13,13 @@ import java.util.Set;
  * Adapter for ClaimFlow. The __typename value decides which of the three possible-type fragments
  * are read.
  */
-public final class SelfCheckoutUnionAdapter2 implements JsonAdapter2 {
+public final class SelfCheckoutUnionAdapter2 implements Adapter {
 
     public static final SelfCheckoutUnionAdapter2 INSTANCE = new SelfCheckoutUnionAdapter2();
-    public static final List fieldNames = kotlin.collections.a.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String __typename = null;
@@ -31,17 +37,17 @@ public final class SelfCheckoutUnionAdapter2 implements JsonAdapter2 {
                     Set variables = adapterContext.variables;
                     Set deferredFragmentIds = adapterContext.deferredFragmentIds;
                     if (ComposeHelpers7.matchesPossibleType(variables, deferredFragmentIds, null, __typename, completedCondition)) {
-                        reader.skipName();
-                        completed = TypenameObjectAdapter2.read(reader, adapterContext);
+                        reader.rewind();
+                        completed = TypenameObjectAdapter2.fromJson(reader, adapterContext);
                     }
                     if (ComposeHelpers7.matchesPossibleType(variables, deferredFragmentIds, null, __typename,
                             TypeConditions.possibleTypes("SelfCheckoutActivityAppointment"))) {
-                        reader.skipName();
-                        appointment = IdOnlyAdapter6.read(reader, adapterContext);
+                        reader.rewind();
+                        appointment = IdOnlyAdapter6.fromJson(reader, adapterContext);
                     }
                     if (ComposeHelpers7.matchesPossibleType(variables, deferredFragmentIds, null, __typename,
                             TypeConditions.possibleTypes("SelfCheckoutActivityPurchase"))) {
-                        reader.skipName();
+                        reader.rewind();
                         purchase = IdOnlyDecoder.decodeId(reader, adapterContext);
                     }
                     return new ClaimFlow(__typename, completed, appointment, purchase);
@@ -50,21 +56,21 @@ public final class SelfCheckoutUnionAdapter2 implements JsonAdapter2 {
                 TypeUtilities.throwIllegalState("__typename was not found");
                 return null;
             }
-            __typename = (String) Adapters.STRING.fromJson(reader, adapterContext);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         ClaimFlow flow = (ClaimFlow) value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, flow.typename);
+        Adapters.StringAdapter.toJson(writer, context, flow.typename);
 
         OnSelfCheckoutCompleted3 completed = flow.completed;
         if (completed != null) {
-            TypenameObjectAdapter2.write(writer, context, completed);
+            TypenameObjectAdapter2.toJson(writer, context, completed);
         }
 
         OnSelfCheckoutActivityAppointment2 appointment = flow.appointment;
@@ -73,14 +79,14 @@ public final class SelfCheckoutUnionAdapter2 implements JsonAdapter2 {
             // both are present, "id" is emitted twice.
             List appointmentFields = IdOnlyAdapter6.FIELD_NAMES;
             writer.name("id");
-            Adapters.STRING.toJson(writer, context, appointment.id);
+            Adapters.StringAdapter.toJson(writer, context, appointment.id);
         }
 
         OnSelfCheckoutActivityPurchase2 purchase = flow.purchase;
         if (purchase != null) {
             List purchaseFields = IdOnlyDecoder.FIELD_NAMES;
             writer.name("id");
-            Adapters.STRING.toJson(writer, context, purchase.id);
+            Adapters.StringAdapter.toJson(writer, context, purchase.id);
         }
     }
 }

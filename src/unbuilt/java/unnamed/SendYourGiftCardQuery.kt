@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 class SendYourGiftCardQuery(
     val giftCardId: String,
 ) : GraphQLQuery {
@@ -21,8 +24,8 @@ class SendYourGiftCardQuery(
         "query SendYourGiftCardQuery(\$giftCardId: ID!) @availability(criticality: STANDARD) { giftCard(id: \$giftCardId) { shareInfo { recipientName } } }"
 
     override fun writeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.writeName("giftCardId")

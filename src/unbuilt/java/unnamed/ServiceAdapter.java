@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,11 +19,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes one service object field by field using RESPONSE_FIELDS order.
  */
-public abstract class ServiceAdapter implements JsonAdapter2 {
+public abstract class ServiceAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("serviceId", "isMinimal", "ratingV2",
             "reviewsCountV2", "variants", "discount", "portfolioImages");
 
-    public static OnService read(JsonReader2 reader, AdapterContext context) {
+    public static OnService fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Boolean bool = null;
@@ -30,17 +38,17 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
             // required-field checks.
             switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, context);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     DoubleValueAdapter3 doubleValueAdapter3 = DoubleValueAdapter3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
-                    LenientAdapter delegate = new LenientAdapter(doubleValueAdapter3, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter delegate = new ObjectAdapter(doubleValueAdapter3, false);
                     // A JSON null is consumed and stored as null for this optional field.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingV2 = null;
                     } else {
@@ -49,9 +57,9 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
                     break;
                 case 3:
                     ValueAdapter3 reviewsCountAdapter = ValueAdapter3.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.stringAdapter;
-                    LenientAdapter delegate2 = new LenientAdapter(reviewsCountAdapter, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter delegate2 = new ObjectAdapter(reviewsCountAdapter, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsCountV2 = null;
                     } else {
@@ -60,8 +68,8 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
                     break;
                 case 4:
                     BookableProductAdapter bookableProductAdapter = BookableProductAdapter.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.stringAdapter;
-                    LenientAdapter delegate3 = new LenientAdapter(bookableProductAdapter, false);
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter delegate3 = new ObjectAdapter(bookableProductAdapter, false);
                     // Rewinds to the array start before reading the items.
                     reader.rewind();
                     ArrayList arrayList = new ArrayList();
@@ -81,11 +89,11 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
                     break;
                 case 5:
                     TypenameBoundAdapter typenameBoundAdapter = TypenameBoundAdapter.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.stringAdapter;
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
                     // Unlike the other fields, discount is built with true as the second
-                    // LenientAdapter flag.
-                    LenientAdapter delegate4 = new LenientAdapter(typenameBoundAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    // ObjectAdapter flag.
+                    ObjectAdapter delegate4 = new ObjectAdapter(typenameBoundAdapter, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         discount = null;
                     } else {
@@ -94,9 +102,9 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
                     break;
                 case 6:
                     ConnectionAdapter4 connectionAdapter4 = ConnectionAdapter4.INSTANCE;
-                    StringAdapter stringAdapter5 = Adapters.stringAdapter;
-                    LenientAdapter delegate5 = new LenientAdapter(connectionAdapter4, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    ObjectAdapter delegate5 = new ObjectAdapter(connectionAdapter4, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         portfolioImages = null;
                     } else {
@@ -107,17 +115,17 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
                     // serviceId, isMinimal and variants are required; the other fields may stay
                     // null.
                     if (str == null) {
-                        ImageUtils.throwMissingField(reader, "serviceId");
+                        Assertions.missingField(reader, "serviceId");
                         throw null;
                     }
                     if (bool == null) {
-                        ImageUtils.throwMissingField(reader, "isMinimal");
+                        Assertions.missingField(reader, "isMinimal");
                         throw null;
                     }
                     // Unboxed only after the null check above.
                     boolean isMinimal = bool.booleanValue();
                     if (variants == null) {
-                        ImageUtils.throwMissingField(reader, "variants");
+                        Assertions.missingField(reader, "variants");
                         throw null;
                     }
                     return new OnService(str, isMinimal, ratingV2, reviewsCountV2, variants, discount, portfolioImages);
@@ -125,21 +133,21 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, OnService value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnService value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         // Every field is always written, using explicit null for optional ones; variants must be
         // non-null.
         writer.name("serviceId");
-        Adapters.stringAdapter.toJson(writer, context, value.serviceId);
+        Adapters.StringAdapter.toJson(writer, context, value.serviceId);
         writer.name("isMinimal");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly rather than through an adapter.
         writer.booleanValue(value.isMinimal);
         writer.name("ratingV2");
         DoubleValueAdapter3 doubleValueAdapter3 = DoubleValueAdapter3.INSTANCE;
-        LenientAdapter delegate = new LenientAdapter(doubleValueAdapter3, false);
+        ObjectAdapter delegate = new ObjectAdapter(doubleValueAdapter3, false);
         RatingV28 ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
@@ -148,7 +156,7 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
         }
         writer.name("reviewsCountV2");
         ValueAdapter3 valueAdapter3 = ValueAdapter3.INSTANCE;
-        LenientAdapter delegate2 = new LenientAdapter(valueAdapter3, false);
+        ObjectAdapter delegate2 = new ObjectAdapter(valueAdapter3, false);
         ReviewsCount reviewsCountV2 = value.reviewsCountV2;
         if (reviewsCountV2 == null) {
             writer.nullValue();
@@ -157,7 +165,7 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
         }
         writer.name("variants");
         BookableProductAdapter bookableProductAdapter = BookableProductAdapter.INSTANCE;
-        LenientAdapter delegate3 = new LenientAdapter(bookableProductAdapter, false);
+        ObjectAdapter delegate3 = new ObjectAdapter(bookableProductAdapter, false);
         Iterable iterable = value.variants;
         writer.beginArray();
         Iterator it = iterable.iterator();
@@ -167,7 +175,7 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
         writer.endArray();
         writer.name("discount");
         TypenameBoundAdapter typenameBoundAdapter = TypenameBoundAdapter.INSTANCE;
-        LenientAdapter delegate4 = new LenientAdapter(typenameBoundAdapter, true);
+        ObjectAdapter delegate4 = new ObjectAdapter(typenameBoundAdapter, true);
         Discount5 discount = value.discount;
         if (discount == null) {
             writer.nullValue();
@@ -176,7 +184,7 @@ public abstract class ServiceAdapter implements JsonAdapter2 {
         }
         writer.name("portfolioImages");
         ConnectionAdapter4 connectionAdapter4 = ConnectionAdapter4.INSTANCE;
-        LenientAdapter delegate5 = new LenientAdapter(connectionAdapter4, false);
+        ObjectAdapter delegate5 = new ObjectAdapter(connectionAdapter4, false);
         PortfolioImages2 portfolioImages = value.portfolioImages;
         if (portfolioImages == null) {
             writer.nullValue();

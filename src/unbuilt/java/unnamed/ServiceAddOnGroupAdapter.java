@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,18 +14,18 @@ import java.util.Set;
  * Reads and writes service add-on groups. The checkbox, radio and stepper fragments are picked by
  * __typename.
  */
-public abstract class ServiceAddOnGroupAdapter implements JsonAdapter {
+public abstract class ServiceAddOnGroupAdapter implements Adapter {
 
-   public static final List ROOT_KEYS = kotlin.collections.a.c("__typename");
+   public static final List ROOT_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-   public static ServiceAddOnGroupFragment read(JsonReader reader, AdapterContext customScalarAdapters) {
+   public static ServiceAddOnGroupFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ServiceAddOnStepperGroup onServiceAddOnStepperGroup = null;
       String typename = null;
 
       // Only __typename is consumed here; the fragment fields are read afterwards from the same
       // object.
       while (reader.selectName(ROOT_KEYS) == 0) {
-         typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (typename != null) {
@@ -32,23 +39,23 @@ public abstract class ServiceAddOnGroupAdapter implements JsonAdapter {
          if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, checkboxCondition)) {
             // skipName rewinds the reader before each fragment read, so every fragment adapter
             // sees the whole object.
-            reader.skipName();
-            onBookingFlowModalServiceAddOnCheckboxGroup = CheckboxGroupAdapter.read(reader, customScalarAdapters);
+            reader.rewind();
+            onBookingFlowModalServiceAddOnCheckboxGroup = CheckboxGroupAdapter.fromJson(reader, customScalarAdapters);
          } else {
             onBookingFlowModalServiceAddOnCheckboxGroup = null;
          }
 
          AddOnRadioGroup onBookingFlowModalServiceAddOnRadioGroup;
          if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowModalServiceAddOnRadioGroup"))) {
-            reader.skipName();
-            onBookingFlowModalServiceAddOnRadioGroup = AddOnSectionAdapter.read(reader, customScalarAdapters);
+            reader.rewind();
+            onBookingFlowModalServiceAddOnRadioGroup = AddOnSectionAdapter.fromJson(reader, customScalarAdapters);
          } else {
             onBookingFlowModalServiceAddOnRadioGroup = null;
          }
 
          if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowModalServiceAddOnStepperGroup"))) {
-            reader.skipName();
-            onServiceAddOnStepperGroup = StepperGroupAdapter.read(reader, customScalarAdapters);
+            reader.rewind();
+            onServiceAddOnStepperGroup = StepperGroupAdapter.fromJson(reader, customScalarAdapters);
          }
 
          return new ServiceAddOnGroupFragment(
@@ -67,22 +74,22 @@ public abstract class ServiceAddOnGroupAdapter implements JsonAdapter {
    /**
     * __typename is written first, then each non-null fragment is merged into the same object.
     */
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, ServiceAddOnGroupFragment value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ServiceAddOnGroupFragment value) throws java.io.IOException {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       AddOnCheckboxGroup checkboxGroup = value.checkboxGroup;
       if (checkboxGroup != null) {
-         CheckboxGroupAdapter.write(writer, customScalarAdapters, checkboxGroup);
+         CheckboxGroupAdapter.toJson(writer, customScalarAdapters, checkboxGroup);
       }
 
       AddOnRadioGroup radioGroup = value.radioGroup;
       if (radioGroup != null) {
-         AddOnSectionAdapter.write(writer, customScalarAdapters, radioGroup);
+         AddOnSectionAdapter.toJson(writer, customScalarAdapters, radioGroup);
       }
 
       ServiceAddOnStepperGroup stepperGroup = value.stepperGroup;
       if (stepperGroup != null) {
-         StepperGroupAdapter.write(writer, customScalarAdapters, stepperGroup);
+         StepperGroupAdapter.toJson(writer, customScalarAdapters, stepperGroup);
       }
 
    }

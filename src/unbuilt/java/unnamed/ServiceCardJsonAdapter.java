@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ServiceCardJsonAdapter implements JsonAdapter2 {
+public final class ServiceCardJsonAdapter implements Adapter {
     public static final ServiceCardJsonAdapter INSTANCE = new ServiceCardJsonAdapter();
     /**
      * Order matters: selectName returns the index into this list, which the switch cases in
@@ -14,7 +24,7 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("action", "isDisabled", "name", "captionStyled", "membership", "price", "priceWithoutDiscounts", "serviceAddons", "rewardHint");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Every field starts null so missing ones can be detected once the object ends.
@@ -32,13 +42,13 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
             // and builds the result.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    LenientAdapter adapter = new LenientAdapter(
+                    ObjectAdapter adapter = new ObjectAdapter(
                             TypedFragmentSerializer.INSTANCE,
                             true
                     );
                     // Explicit JSON null is consumed and stored as null instead of reaching the
                     // inner adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         bookingFlowAction = null;
                     } else {
@@ -48,22 +58,22 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
                 case 1:
                     // Required fields are read without a null check; a JSON null here is left to
                     // the adapter.
-                    isDisabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // captionStyled and price are required, so they are read directly with no null
                     // branch.
-                    captionStyledText = (CaptionStyledText) new LenientAdapter(CaptionStyledAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    captionStyledText = (CaptionStyledText) new ObjectAdapter(CaptionStyledAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    LenientAdapter adapter2 = new LenientAdapter(
+                    ObjectAdapter adapter2 = new ObjectAdapter(
                             MembershipAdapter.INSTANCE,
                             true
                     );
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         membership3 = null;
                     } else {
@@ -71,14 +81,14 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
                     }
                     break;
                 case 5:
-                    price16 = (Price16) new LenientAdapter(FormattedTextAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    price16 = (Price16) new ObjectAdapter(FormattedTextAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    LenientAdapter adapter3 = new LenientAdapter(
+                    ObjectAdapter adapter3 = new ObjectAdapter(
                             FormattedTextAdapter4.INSTANCE,
                             false
                     );
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         priceWithoutDiscounts5 = null;
                     } else {
@@ -88,8 +98,8 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
                 case 7:
                     // Each addon is read through its own adapter; a null list stays null rather
                     // than becoming empty.
-                    ListAdapter list = new ListAdapter(new LenientAdapter(ServiceAddonAdapter.INSTANCE, false));
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListAdapter list = new ListAdapter(new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false));
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList = null;
                         break;
@@ -97,11 +107,11 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
                     arrayList = list.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    LenientAdapter adapter4 = new LenientAdapter(
+                    ObjectAdapter adapter4 = new ObjectAdapter(
                             CaptionedTypeAdapter.INSTANCE,
                             false
                     );
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewardHint6 = null;
                     } else {
@@ -112,17 +122,17 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
                     // Required: isDisabled, name, captionStyled and price. The first one missing
                     // throws, naming that field.
                     if (isDisabled == null) {
-                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        Assertions.missingField(reader, "isDisabled");
                         // throwMissingField always throws; this line only satisfies the compiler.
                         throw null;
                     }
                     boolean booleanValue = isDisabled.booleanValue();
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (captionStyledText == null) {
-                        ImageUtils.throwMissingField(reader, "captionStyled");
+                        Assertions.missingField(reader, "captionStyled");
                         throw null;
                     }
                     if (price16 != null) {
@@ -130,14 +140,14 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
                         // serviceAddons, rewardHint) may be null here.
                         return new Item10(bookingFlowAction, booleanValue, name, captionStyledText, membership3, price16, priceWithoutDiscounts5, arrayList, rewardHint6);
                     }
-                    ImageUtils.throwMissingField(reader, "price");
+                    Assertions.missingField(reader, "price");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Item10 item10 = (Item10) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -145,7 +155,7 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
         // Writes every field, emitting explicit nulls for absent optional ones, in the same order
         // as FIELD_NAMES.
         jsonWriter2.name("action");
-        LenientAdapter adapter = new LenientAdapter(
+        ObjectAdapter adapter = new ObjectAdapter(
                 TypedFragmentSerializer.INSTANCE,
                 true
         );
@@ -157,7 +167,7 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
         jsonWriter2.name("isDisabled");
         jsonWriter2.booleanValue(item10.disabled);
         jsonWriter2.name("name");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, item10.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, item10.name);
         jsonWriter2.name("captionStyled");
         // Object-typed required fields are wrapped in begin/endObject here, while the optional
         // ones are written only through their adapters.
@@ -165,7 +175,7 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
         CaptionStyledAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, item10.captionStyled);
         jsonWriter2.endObject();
         jsonWriter2.name("membership");
-        LenientAdapter adapter2 = new LenientAdapter(
+        ObjectAdapter adapter2 = new ObjectAdapter(
                 MembershipAdapter.INSTANCE,
                 true
         );
@@ -179,7 +189,7 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
         FormattedTextAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, item10.price);
         jsonWriter2.endObject();
         jsonWriter2.name("priceWithoutDiscounts");
-        LenientAdapter adapter3 = new LenientAdapter(
+        ObjectAdapter adapter3 = new ObjectAdapter(
                 FormattedTextAdapter4.INSTANCE,
                 false
         );
@@ -189,14 +199,14 @@ public final class ServiceCardJsonAdapter implements JsonAdapter2 {
             adapter3.toJson(jsonWriter2, adapterContext, item10.priceWithoutDiscounts);
         }
         jsonWriter2.name("serviceAddons");
-        ListAdapter list = new ListAdapter(new LenientAdapter(ServiceAddonAdapter.INSTANCE, false));
+        ListAdapter list = new ListAdapter(new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false));
         if (item10.serviceAddons == null) {
             jsonWriter2.nullValue();
         } else {
             list.writeList(jsonWriter2, adapterContext, item10.serviceAddons);
         }
         jsonWriter2.name("rewardHint");
-        LenientAdapter adapter4 = new LenientAdapter(
+        ObjectAdapter adapter4 = new ObjectAdapter(
                 CaptionedTypeAdapter.INSTANCE,
                 false
         );

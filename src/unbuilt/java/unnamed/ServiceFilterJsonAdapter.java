@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +16,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the two optional product and service lists of a BuyablePackageRewardDiscount.
  */
-public abstract class ServiceFilterJsonAdapter implements JsonAdapter2 {
+public abstract class ServiceFilterJsonAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("applicableServices", "applicableProducts");
 
     /**
      * Neither field is required, so an object holding neither key gives a discount with both lists
      * null.
      */
-    public static BuyablePackageRewardDiscount readFilter(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static BuyablePackageRewardDiscount readFilter(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         List list = null;
@@ -27,32 +36,32 @@ public abstract class ServiceFilterJsonAdapter implements JsonAdapter2 {
                     return new BuyablePackageRewardDiscount(list, list2);
                 }
                 PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
-                EnumStringAdapter$1 enumStringAdapter$1 = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(priceDurationAdapter2, false);
+                EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(priceDurationAdapter2, false);
                 ListAdapter listAdapter = new ListAdapter(lenientAdapter);
                 Object read;
                 // An explicit JSON null is consumed and stored as null rather than given to the
                 // list adapter.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     read = null;
                 } else {
-                    read = ((JsonAdapter2) listAdapter).read(jsonReader, adapterContext);
+                    read = ((Adapter) listAdapter).fromJson(jsonReader, adapterContext);
                 }
                 // A key that appears twice keeps its last value.
                 list2 = (List) read;
             } else {
                 // Index 0 is applicableServices, which follows the order of fieldNames.
                 NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
-                EnumStringAdapter$1 enumStringAdapter$12 = Adapters.STRING;
-                LenientAdapter lenientAdapter2 = new LenientAdapter(nameAndPriceAdapter, false);
+                EnumStringAdapter$1 enumStringAdapter$12 = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(nameAndPriceAdapter, false);
                 ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
                 Object read2;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     read2 = null;
                 } else {
-                    read2 = ((JsonAdapter2) listAdapter2).read(jsonReader, adapterContext);
+                    read2 = ((Adapter) listAdapter2).fromJson(jsonReader, adapterContext);
                 }
                 list = (List) read2;
             }
@@ -62,14 +71,14 @@ public abstract class ServiceFilterJsonAdapter implements JsonAdapter2 {
     /**
      * Always writes both keys in fieldNames order, writing null for an absent list.
      */
-    public static void writeFilter(JsonWriter2 jsonWriter2, AdapterContext adapterContext, BuyablePackageRewardDiscount buyablePackageRewardDiscount) {
+    public static void writeFilter(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, BuyablePackageRewardDiscount buyablePackageRewardDiscount) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         buyablePackageRewardDiscount.getClass();
         jsonWriter2.name("applicableServices");
         NameAndPriceAdapter nameAndPriceAdapter = NameAndPriceAdapter.INSTANCE;
-        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(nameAndPriceAdapter, false);
+        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(nameAndPriceAdapter, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
         List list = buyablePackageRewardDiscount.applicableServices;
         if (list == null) {
@@ -79,7 +88,7 @@ public abstract class ServiceFilterJsonAdapter implements JsonAdapter2 {
         }
         jsonWriter2.name("applicableProducts");
         PriceDurationAdapter2 priceDurationAdapter2 = PriceDurationAdapter2.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(priceDurationAdapter2, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(priceDurationAdapter2, false);
         ListAdapter listAdapter2 = new ListAdapter(lenientAdapter2);
         List list2 = buyablePackageRewardDiscount.applicableProducts;
         if (list2 == null) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,15 +21,15 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a group object with required "id", "name" and "services" fields. A missing
  * field fails the read and no group is built.
  */
-public final class ServiceGroupAdapter implements JsonAdapter2 {
+public final class ServiceGroupAdapter implements Adapter {
     public static final ServiceGroupAdapter INSTANCE = new ServiceGroupAdapter();
     /**
      * The order must match the switch in fromJson: index 0 is id, 1 is name, 2 is services.
      */
     public static final List NAMES = CollectionsKt.listOf("id", "name", "services");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader2.getClass();
         customScalarAdapters.getClass();
         String strFromJson = null;
@@ -32,28 +41,28 @@ public final class ServiceGroupAdapter implements JsonAdapter2 {
             int iSelectName = jsonReader2.selectName(NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    strFromJson2 = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
+                    strFromJson2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 } else if (iSelectName != 2) {
                     // The three fields are checked in this order, so the first missing one is the
                     // one reported.
                     if (strFromJson == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (strFromJson2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "name");
+                        Assertions.missingField(jsonReader2, "name");
                         throw null;
                     }
                     if (arrayListFromJson != null) {
                         return new ServiceGroup(strFromJson, strFromJson2, arrayListFromJson);
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "services");
+                    Assertions.missingField(jsonReader2, "services");
                     throw null;
                 }
                 ServiceItemAdapter4 serviceItemAdapter4 = ServiceItemAdapter4.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                NullableAdapter nullableAdapter = new NullableAdapter(serviceItemAdapter4, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(serviceItemAdapter4, false);
                 // The reader is rewound here before the services list is read.
                 jsonReader2.rewind();
                 arrayListFromJson = new ArrayList();
@@ -75,19 +84,19 @@ public final class ServiceGroupAdapter implements JsonAdapter2 {
                 }
             } else {
                 // The last "id" value read wins if the key repeats.
-                strFromJson = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, customScalarAdapters);
+                strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ServiceGroup value = (ServiceGroup) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.name);

@@ -1,17 +1,22 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import com.apollographql.apollo.exception.ApolloGraphQLException
 
 abstract class ServiceHintsAdapter : GraphqlAdapter {
     companion object {
         @JvmStatic
-        fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext): ServiceHints {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceHints {
             var _serviceCount: Int? = null
             var _packageContentHints: ArrayList<ImageCategory>? = null
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A repeated field overwrites the earlier value, so the last occurrence wins.
-                    0 -> _serviceCount = Adapters.integerAdapter.readValue(reader, customScalarAdapters) as Int?
+                    0 -> _serviceCount = IntAdapter.readValue(reader, customScalarAdapters) as Int?
                     1 -> {
                         val hints: ArrayList<ImageCategory> = ListReaders.beginList(reader)
                         // Assigned before reading elements, so a present but empty array yields an
@@ -46,11 +51,11 @@ abstract class ServiceHintsAdapter : GraphqlAdapter {
         }
 
         @JvmStatic
-        fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: ServiceHints) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceHints) {
             // Writes serviceCount first; the helper writes the count and then the next field name,
             // so beginArray below opens the packageContentHints value.
             writer.name(RESPONSE_NAMES[0])
-            WriteHelpers.writeIntThenName(value.serviceCount, Adapters.integerAdapter, writer, customScalarAdapters, "packageContentHints")
+            WriteHelpers.writeIntThenName(value.serviceCount, IntAdapter, writer, customScalarAdapters, "packageContentHints")
             writer.beginArray()
             for (category in value.packageContentHints) {
                 writer.stringValue(category.rawValue)

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ServiceItemAdapter implements JsonAdapter2 {
+public final class ServiceItemAdapter implements Adapter {
     /**
      * The position of each key here is its case number in fromJson, so reordering this list breaks
      * the switch.
@@ -13,8 +22,8 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"action", "isDisabled", "name", "captionStyled", "membership", "price", "priceWithoutDiscounts", "serviceAddons", "rewardHint"});
     public static final ServiceItemAdapter INSTANCE = new ServiceItemAdapter();
 
-    @Override // unnamed.JsonAdapter2
-    public final ServiceItem fromJson(JsonReader5 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final ServiceItem fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
         ServiceAction serviceActionFromJson = null;
         Boolean boolFromJson = null;
         String strFromJson = null;
@@ -30,67 +39,67 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
             switch (jsonReader.selectName(KEYS)) {
                 case 0:
                     TypenameFragmentAdapter3 typenameFragmentAdapter3 = TypenameFragmentAdapter3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    // The true flag is passed to LenientAdapter; an explicit JSON null is skipped
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    // The true flag is passed to ObjectAdapter; an explicit JSON null is skipped
                     // before the adapter sees it.
-                    LenientAdapter lenientAdapter = new LenientAdapter(typenameFragmentAdapter3, true);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFragmentAdapter3, true);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         serviceActionFromJson = null;
                     } else {
-                        serviceActionFromJson = (ServiceAction) lenientAdapter.read(jsonReader, adapterContext);
+                        serviceActionFromJson = (ServiceAction) lenientAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 1:
-                    boolFromJson = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader, adapterContext);
+                    boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    strFromJson = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     CaptionStyled4Adapter captionStyled4Adapter = CaptionStyled4Adapter.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     // captionStyled has no null check, so a null value goes straight to the
                     // adapter.
-                    captionStyled4FromJson = (CaptionStyled4) new LenientAdapter(captionStyled4Adapter, false).read(jsonReader, adapterContext);
+                    captionStyled4FromJson = (CaptionStyled4) new ObjectAdapter(captionStyled4Adapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 4:
                     WrappedTypenameAdapter wrappedTypenameAdapter = WrappedTypenameAdapter.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.STRING;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(wrappedTypenameAdapter, true);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(wrappedTypenameAdapter, true);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         membershipFromJson = null;
                     } else {
-                        membershipFromJson = (Membership) lenientAdapter2.read(jsonReader, adapterContext);
+                        membershipFromJson = (Membership) lenientAdapter2.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 5:
                     FormattedAmountAdapter formattedAmountAdapter = FormattedAmountAdapter.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.STRING;
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
                     // price is read without a null check, like captionStyled, because it is
                     // required.
-                    priceInfoFromJson = (PriceInfo) new LenientAdapter(formattedAmountAdapter, false).read(jsonReader, adapterContext);
+                    priceInfoFromJson = (PriceInfo) new ObjectAdapter(formattedAmountAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
                     FormattedPriceAdapter formattedPriceAdapter = FormattedPriceAdapter.INSTANCE;
-                    StringAdapter stringAdapter5 = Adapters.STRING;
-                    LenientAdapter lenientAdapter3 = new LenientAdapter(formattedPriceAdapter, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(formattedPriceAdapter, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         formattedPriceFromJson = null;
                     } else {
-                        formattedPriceFromJson = (FormattedPrice) lenientAdapter3.read(jsonReader, adapterContext);
+                        formattedPriceFromJson = (FormattedPrice) lenientAdapter3.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 7:
                     FallbackTextAdapter fallbackTextAdapter = FallbackTextAdapter.INSTANCE;
-                    StringAdapter stringAdapter6 = Adapters.STRING;
-                    LenientAdapter lenientAdapter4 = new LenientAdapter(fallbackTextAdapter, false);
+                    Adapter stringAdapter6 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter4 = new ObjectAdapter(fallbackTextAdapter, false);
                     // Each addon element goes through the lenient FallbackTextAdapter; a null list
                     // is kept as null, not as an empty list.
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter4);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         arrayListFromJson = null;
                     } else {
@@ -99,13 +108,13 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
                     break;
                 case 8:
                     CaptionTypeAdapter captionTypeAdapter = CaptionTypeAdapter.INSTANCE;
-                    StringAdapter stringAdapter7 = Adapters.STRING;
-                    LenientAdapter lenientAdapter5 = new LenientAdapter(captionTypeAdapter, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter7 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter5 = new ObjectAdapter(captionTypeAdapter, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         rewardHint2FromJson = null;
                     } else {
-                        rewardHint2FromJson = (RewardHint2) lenientAdapter5.read(jsonReader, adapterContext);
+                        rewardHint2FromJson = (RewardHint2) lenientAdapter5.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 default:
@@ -114,11 +123,11 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
                     if (boolFromJson != null) {
                         boolean zBooleanValue = boolFromJson.booleanValue();
                         if (strFromJson == null) {
-                            ImageUtils.throwMissingField(jsonReader, "name");
+                            Assertions.missingField(jsonReader, "name");
                             throw null;
                         }
                         if (captionStyled4FromJson == null) {
-                            ImageUtils.throwMissingField(jsonReader, "captionStyled");
+                            Assertions.missingField(jsonReader, "captionStyled");
                             throw null;
                         }
                         if (priceInfoFromJson != null) {
@@ -126,24 +135,24 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
                             // rewardHint may still be null here.
                             return new ServiceItem(serviceActionFromJson, zBooleanValue, strFromJson, captionStyled4FromJson, membershipFromJson, priceInfoFromJson, formattedPriceFromJson, arrayListFromJson, rewardHint2FromJson);
                         }
-                        ImageUtils.throwMissingField(jsonReader, "price");
+                        Assertions.missingField(jsonReader, "price");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(jsonReader, "isDisabled");
+                    Assertions.missingField(jsonReader, "isDisabled");
                     throw null;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter5 jsonWriter5, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
         // Every key is written, and absent optional values become an explicit JSON null so
         // fromJson reads them back as null.
         ServiceItem value = (ServiceItem) obj;
         jsonWriter5.name("action");
         TypenameFragmentAdapter3 typenameFragmentAdapter3 = TypenameFragmentAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter actionAdapter = new LenientAdapter(typenameFragmentAdapter3, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter actionAdapter = new ObjectAdapter(typenameFragmentAdapter3, true);
         ServiceAction action = value.action;
         if (action == null) {
             jsonWriter5.nullValue();
@@ -153,16 +162,16 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
         jsonWriter5.name("isDisabled");
         jsonWriter5.booleanValue(value.isDisabled);
         jsonWriter5.name("name");
-        Adapters.STRING.toJson(jsonWriter5, adapterContext, value.name);
+        Adapters.StringAdapter.toJson(jsonWriter5, adapterContext, value.name);
         jsonWriter5.name("captionStyled");
-        JsonAdapter2 captionStyledAdapter = CaptionStyled4Adapter.INSTANCE;
+        Adapter captionStyledAdapter = CaptionStyled4Adapter.INSTANCE;
         CaptionStyled4 captionStyled = value.captionStyled;
         // This begins with beginArray and ends with endObject, as the price field below does.
         jsonWriter5.beginArray();
         captionStyledAdapter.toJson(jsonWriter5, adapterContext, captionStyled);
         jsonWriter5.endObject();
         jsonWriter5.name("membership");
-        LenientAdapter membershipAdapter = new LenientAdapter(WrappedTypenameAdapter.INSTANCE, true);
+        ObjectAdapter membershipAdapter = new ObjectAdapter(WrappedTypenameAdapter.INSTANCE, true);
         Membership membership = value.membership;
         if (membership == null) {
             jsonWriter5.nullValue();
@@ -170,13 +179,13 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
             membershipAdapter.toJson(jsonWriter5, adapterContext, membership);
         }
         jsonWriter5.name("price");
-        JsonAdapter2 priceAdapter = FormattedAmountAdapter.INSTANCE;
+        Adapter priceAdapter = FormattedAmountAdapter.INSTANCE;
         PriceInfo price = value.price;
         jsonWriter5.beginArray();
         priceAdapter.toJson(jsonWriter5, adapterContext, price);
         jsonWriter5.endObject();
         jsonWriter5.name("priceWithoutDiscounts");
-        LenientAdapter priceWithoutDiscountsAdapter = new LenientAdapter(FormattedPriceAdapter.INSTANCE, false);
+        ObjectAdapter priceWithoutDiscountsAdapter = new ObjectAdapter(FormattedPriceAdapter.INSTANCE, false);
         FormattedPrice priceWithoutDiscounts = value.priceWithoutDiscounts;
         if (priceWithoutDiscounts == null) {
             jsonWriter5.nullValue();
@@ -186,7 +195,7 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
         jsonWriter5.name("serviceAddons");
         // Uses the same element adapter as fromJson, so addons written here read back with the
         // same shape.
-        ListAdapter serviceAddonsAdapter = new ListAdapter(new LenientAdapter(FallbackTextAdapter.INSTANCE, false));
+        ListAdapter serviceAddonsAdapter = new ListAdapter(new ObjectAdapter(FallbackTextAdapter.INSTANCE, false));
         List serviceAddons = value.serviceAddons;
         if (serviceAddons == null) {
             jsonWriter5.nullValue();
@@ -194,7 +203,7 @@ public final class ServiceItemAdapter implements JsonAdapter2 {
             serviceAddonsAdapter.writeList(jsonWriter5, adapterContext, serviceAddons);
         }
         jsonWriter5.name("rewardHint");
-        LenientAdapter rewardHintAdapter = new LenientAdapter(CaptionTypeAdapter.INSTANCE, false);
+        ObjectAdapter rewardHintAdapter = new ObjectAdapter(CaptionTypeAdapter.INSTANCE, false);
         RewardHint2 rewardHint = value.rewardHint;
         if (rewardHint == null) {
             jsonWriter5.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 // Apollo adapter that reads and writes BookingFlowModalServiceFragment as JSON,
 // using the GraphQL field names below.
-public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
+public abstract class ServiceItemAdapter2 implements Adapter {
 
     /**
      * The order of these names fixes the index selectName returns, so each switch case below
@@ -22,7 +30,7 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
             "serviceAddOnsGroups", "features", "images"});
 
     // Maps a JSON object to a BookingFlowModalServiceFragment instance.
-    public static BookingFlowModalServiceFragment fromJson(JsonReader2 reader, AdapterContext context) {
+    public static BookingFlowModalServiceFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         CloseAction5 closeAction = null;
         DeleteAction2 deleteAction = null;
         AddAction addAction = null;
@@ -50,130 +58,130 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
             switch (reader.selectName(fieldNames)) {
                 case 0:
                     CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // closeAction gets no null check, so a null here reaches the adapter directly;
                     // if the result is null, the required-field check in default rejects it.
-                    closeAction = (CloseAction5) new LenientAdapter(closeActionAdapter, true).read(reader, context);
+                    closeAction = (CloseAction5) new ObjectAdapter(closeActionAdapter, true).fromJson(reader, context);
                     break;
                 case 1:
                     TypenameAdapter11 deleteActionAdapter = TypenameAdapter11.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
-                    LenientAdapter deleteActionLenient = new LenientAdapter(deleteActionAdapter, true);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter deleteActionLenient = new ObjectAdapter(deleteActionAdapter, true);
                     // An explicit JSON null is consumed here so the wrapped adapter never sees it;
                     // the field then stays null, the same as if it were absent.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         deleteAction = null;
                     } else {
-                        deleteAction = (DeleteAction2) deleteActionLenient.read(reader, context);
+                        deleteAction = (DeleteAction2) deleteActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 2:
                     TypenameAdapter119 addActionAdapter = TypenameAdapter119.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.STRING_ADAPTER;
-                    LenientAdapter addActionLenient = new LenientAdapter(addActionAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
+                    ObjectAdapter addActionLenient = new ObjectAdapter(addActionAdapter, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addAction = null;
                     } else {
-                        addAction = (AddAction) addActionLenient.read(reader, context);
+                        addAction = (AddAction) addActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 3:
                     TypenameFragmentAdapter6 updateActionAdapter = TypenameFragmentAdapter6.INSTANCE;
-                    StringAdapter stringAdapter4 = Adapters.STRING_ADAPTER;
-                    LenientAdapter updateActionLenient = new LenientAdapter(updateActionAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter4 = Adapters.StringAdapter;
+                    ObjectAdapter updateActionLenient = new ObjectAdapter(updateActionAdapter, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         updateAction = null;
                     } else {
-                        updateAction = (UpdateAction2) updateActionLenient.read(reader, context);
+                        updateAction = (UpdateAction2) updateActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 4:
                     MembershipChipAdapter membershipChipAdapter = MembershipChipAdapter.INSTANCE;
-                    StringAdapter stringAdapter5 = Adapters.STRING_ADAPTER;
-                    LenientAdapter membershipChipLenient = new LenientAdapter(membershipChipAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter5 = Adapters.StringAdapter;
+                    ObjectAdapter membershipChipLenient = new ObjectAdapter(membershipChipAdapter, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         membershipChip = null;
                     } else {
-                        membershipChip = (MembershipChip) membershipChipLenient.read(reader, context);
+                        membershipChip = (MembershipChip) membershipChipLenient.fromJson(reader, context);
                     }
                     break;
                 case 5:
-                    serviceId = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    serviceId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    title = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    description = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    caption = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 9:
                     TypenameAwareAdapter4 priceAdapter = TypenameAwareAdapter4.INSTANCE;
-                    StringAdapter stringAdapter6 = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter6 = Adapters.StringAdapter;
                     // price is read without a null check, like closeAction, and the default branch
                     // rejects a null result.
-                    price = (Price10) new LenientAdapter(priceAdapter, true).read(reader, context);
+                    price = (Price10) new ObjectAdapter(priceAdapter, true).fromJson(reader, context);
                     break;
                 case 10:
-                    discount = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 11:
                     DoubleValueSerializer8 ratingV2Adapter = DoubleValueSerializer8.INSTANCE;
-                    StringAdapter stringAdapter7 = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter7 = Adapters.StringAdapter;
                     // The second constructor argument differs per field (true for the action and
                     // chip adapters, false for ratings, counts, hints, variants, features and
                     // images); it must match the flag used for the same field in toJson.
-                    LenientAdapter ratingV2Lenient = new LenientAdapter(ratingV2Adapter, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ObjectAdapter ratingV2Lenient = new ObjectAdapter(ratingV2Adapter, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingV2 = null;
                     } else {
-                        ratingV2 = (RatingV212) ratingV2Lenient.read(reader, context);
+                        ratingV2 = (RatingV212) ratingV2Lenient.fromJson(reader, context);
                     }
                     break;
                 case 12:
                     DoubleValueSerializer9 reviewsCountAdapter = DoubleValueSerializer9.INSTANCE;
-                    StringAdapter stringAdapter8 = Adapters.STRING_ADAPTER;
-                    LenientAdapter reviewsCountLenient = new LenientAdapter(reviewsCountAdapter, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter8 = Adapters.StringAdapter;
+                    ObjectAdapter reviewsCountLenient = new ObjectAdapter(reviewsCountAdapter, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsCountV2 = null;
                     } else {
-                        reviewsCountV2 = (ReviewsCountV2) reviewsCountLenient.read(reader, context);
+                        reviewsCountV2 = (ReviewsCountV2) reviewsCountLenient.fromJson(reader, context);
                     }
                     break;
                 case 13:
                     ReviewsActionAdapter reviewsActionAdapter = ReviewsActionAdapter.INSTANCE;
-                    StringAdapter stringAdapter9 = Adapters.STRING_ADAPTER;
-                    LenientAdapter reviewsActionLenient = new LenientAdapter(reviewsActionAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter9 = Adapters.StringAdapter;
+                    ObjectAdapter reviewsActionLenient = new ObjectAdapter(reviewsActionAdapter, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsAction = null;
                     } else {
-                        reviewsAction = (ReviewsAction) reviewsActionLenient.read(reader, context);
+                        reviewsAction = (ReviewsAction) reviewsActionLenient.fromJson(reader, context);
                     }
                     break;
                 case 14:
                     TypedCaptionAdapter rewardHintAdapter = TypedCaptionAdapter.INSTANCE;
-                    StringAdapter stringAdapter10 = Adapters.STRING_ADAPTER;
-                    LenientAdapter rewardHintLenient = new LenientAdapter(rewardHintAdapter, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter10 = Adapters.StringAdapter;
+                    ObjectAdapter rewardHintLenient = new ObjectAdapter(rewardHintAdapter, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         rewardHint = null;
                     } else {
-                        rewardHint = (RewardHint5) rewardHintLenient.read(reader, context);
+                        rewardHint = (RewardHint5) rewardHintLenient.fromJson(reader, context);
                     }
                     break;
                 case 15:
                     ServiceVariantAdapter serviceVariantAdapter = ServiceVariantAdapter.INSTANCE;
-                    StringAdapter stringAdapter11 = Adapters.STRING_ADAPTER;
-                    LenientAdapter serviceVariantLenient = new LenientAdapter(serviceVariantAdapter, false);
+                    Adapter stringAdapter11 = Adapters.StringAdapter;
+                    ObjectAdapter serviceVariantLenient = new ObjectAdapter(serviceVariantAdapter, false);
                     // Assigning the list before reading any element means an empty JSON array
                     // still counts as present, so the later serviceVariants check passes with zero
                     // variants.
@@ -185,7 +193,7 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                                 reader.endArray();
                                 break;
                             } else {
-                                serviceVariants.add(serviceVariantLenient.read(reader, context));
+                                serviceVariants.add(serviceVariantLenient.fromJson(reader, context));
                             }
                         } catch (ApolloGraphQLException e) {
                             while (reader.hasNext()) {
@@ -198,8 +206,8 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                     break;
                 case 16:
                     TypedFragmentAdapter6 serviceAddOnsGroupsAdapter = TypedFragmentAdapter6.INSTANCE;
-                    StringAdapter stringAdapter12 = Adapters.STRING_ADAPTER;
-                    LenientAdapter serviceAddOnsLenient = new LenientAdapter(serviceAddOnsGroupsAdapter, true);
+                    Adapter stringAdapter12 = Adapters.StringAdapter;
+                    ObjectAdapter serviceAddOnsLenient = new ObjectAdapter(serviceAddOnsGroupsAdapter, true);
                     serviceAddOnsGroups = new ArrayList();
                     reader.beginArray();
                     while (true) {
@@ -208,7 +216,7 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                                 reader.endArray();
                                 break;
                             } else {
-                                serviceAddOnsGroups.add(serviceAddOnsLenient.read(reader, context));
+                                serviceAddOnsGroups.add(serviceAddOnsLenient.fromJson(reader, context));
                             }
                         } catch (ApolloGraphQLException e) {
                             while (reader.hasNext()) {
@@ -221,8 +229,8 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                     break;
                 case 17:
                     FeatureAdapter featureAdapter = FeatureAdapter.INSTANCE;
-                    StringAdapter stringAdapter13 = Adapters.STRING_ADAPTER;
-                    LenientAdapter featureLenient = new LenientAdapter(featureAdapter, false);
+                    Adapter stringAdapter13 = Adapters.StringAdapter;
+                    ObjectAdapter featureLenient = new ObjectAdapter(featureAdapter, false);
                     features = new ArrayList();
                     reader.beginArray();
                     while (true) {
@@ -231,7 +239,7 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                                 reader.endArray();
                                 break;
                             } else {
-                                features.add(featureLenient.read(reader, context));
+                                features.add(featureLenient.fromJson(reader, context));
                             }
                         } catch (ApolloGraphQLException e) {
                             while (reader.hasNext()) {
@@ -244,13 +252,13 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                     break;
                 case 18:
                     ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
-                    StringAdapter stringAdapter14 = Adapters.STRING_ADAPTER;
-                    LenientAdapter imageLenient = new LenientAdapter(imageAdapter, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter14 = Adapters.StringAdapter;
+                    ObjectAdapter imageLenient = new ObjectAdapter(imageAdapter, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         images = null;
                     } else {
-                        images = (ImageEdges) imageLenient.read(reader, context);
+                        images = (ImageEdges) imageLenient.fromJson(reader, context);
                     }
                     break;
                 // Only closeAction, serviceId, title, price, serviceVariants, serviceAddOnsGroups
@@ -259,31 +267,31 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
                 // satisfies the compiler.
                 default:
                     if (closeAction == null) {
-                        ImageUtils.throwMissingField(reader, "closeAction");
+                        Assertions.missingField(reader, "closeAction");
                         throw null;
                     }
                     if (serviceId == null) {
-                        ImageUtils.throwMissingField(reader, "serviceId");
+                        Assertions.missingField(reader, "serviceId");
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (price == null) {
-                        ImageUtils.throwMissingField(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
                     if (serviceVariants == null) {
-                        ImageUtils.throwMissingField(reader, "serviceVariants");
+                        Assertions.missingField(reader, "serviceVariants");
                         throw null;
                     }
                     if (serviceAddOnsGroups == null) {
-                        ImageUtils.throwMissingField(reader, "serviceAddOnsGroups");
+                        Assertions.missingField(reader, "serviceAddOnsGroups");
                         throw null;
                     }
                     if (features == null) {
-                        ImageUtils.throwMissingField(reader, "features");
+                        Assertions.missingField(reader, "features");
                         throw null;
                     }
                     return new BookingFlowModalServiceFragment(closeAction, deleteAction, addAction, updateAction,
@@ -295,143 +303,143 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
     }
 
     // Writes the value as JSON to the output.
-    public static void toJson(JsonWriter2 writer, AdapterContext context, BookingFlowModalServiceFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowModalServiceFragment value) throws java.io.IOException {
         writer.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction5 closeAction = value.closeAction;
         // The writer type is checked once and reused for closeAction, price and each add-on group.
-        // A non-buffered writer gets each value built in a fresh BufferedJsonWriter and copied in
+        // A non-buffered writer gets each value built in a fresh JsonWriter and copied in
         // with writeValue; a buffered one is bracketed with beginWrite and finishWrite and written
         // in place.
-        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        boolean isBuffered = writer instanceof JsonWriter;
         if (!isBuffered) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            JsonWriter buffer = new JsonWriter();
             buffer.beginWrite();
-            closeActionAdapter.write(buffer, context, closeAction);
+            closeActionAdapter.toJson(buffer, context, closeAction);
             buffer.finishWrite();
             Object buffered = buffer.getResult();
             CoroutineLauncher2.writeValue(writer, buffered);
         } else {
-            BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+            JsonWriter buffered = (JsonWriter) writer;
             buffered.beginWrite();
-            closeActionAdapter.write(writer, context, closeAction);
+            closeActionAdapter.toJson(writer, context, closeAction);
             buffered.finishWrite();
         }
 
         writer.name("deleteAction");
-        LenientAdapter deleteActionLenient = new LenientAdapter(TypenameAdapter11.INSTANCE, true);
+        ObjectAdapter deleteActionLenient = new ObjectAdapter(TypenameAdapter11.INSTANCE, true);
         DeleteAction2 deleteAction = value.deleteAction;
         // Optional fields are always written, as an explicit null when absent, so the output
         // carries every name in fieldNames.
         if (deleteAction == null) {
             writer.nullValue();
         } else {
-            deleteActionLenient.write(writer, context, deleteAction);
+            deleteActionLenient.toJson(writer, context, deleteAction);
         }
 
         writer.name("addAction");
-        LenientAdapter addActionLenient = new LenientAdapter(TypenameAdapter119.INSTANCE, true);
+        ObjectAdapter addActionLenient = new ObjectAdapter(TypenameAdapter119.INSTANCE, true);
         AddAction addAction = value.addAction;
         if (addAction == null) {
             writer.nullValue();
         } else {
-            addActionLenient.write(writer, context, addAction);
+            addActionLenient.toJson(writer, context, addAction);
         }
 
         writer.name("updateAction");
-        LenientAdapter updateActionLenient = new LenientAdapter(TypenameFragmentAdapter6.INSTANCE, true);
+        ObjectAdapter updateActionLenient = new ObjectAdapter(TypenameFragmentAdapter6.INSTANCE, true);
         UpdateAction2 updateAction = value.updateAction;
         if (updateAction == null) {
             writer.nullValue();
         } else {
-            updateActionLenient.write(writer, context, updateAction);
+            updateActionLenient.toJson(writer, context, updateAction);
         }
 
         writer.name("membershipChip");
-        LenientAdapter membershipChipLenient = new LenientAdapter(MembershipChipAdapter.INSTANCE, true);
+        ObjectAdapter membershipChipLenient = new ObjectAdapter(MembershipChipAdapter.INSTANCE, true);
         MembershipChip membershipChip = value.membershipChip;
         if (membershipChip == null) {
             writer.nullValue();
         } else {
-            membershipChipLenient.write(writer, context, membershipChip);
+            membershipChipLenient.toJson(writer, context, membershipChip);
         }
 
         writer.name("serviceId");
         // serviceId and title use the non-nullable string adapter, matching the required checks in
         // fromJson, so these fields must be set on the value.
-        Adapters.STRING_ADAPTER.write(writer, context, value.serviceId);
+        Adapters.StringAdapter.toJson(writer, context, value.serviceId);
         writer.name("title");
-        Adapters.STRING_ADAPTER.write(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.title);
         writer.name("description");
-        Adapters.NULLABLE_STRING_ADAPTER.write(writer, context, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.description);
         writer.name("caption");
-        Adapters.NULLABLE_STRING_ADAPTER.write(writer, context, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.caption);
 
         writer.name("price");
         TypenameAwareAdapter4 priceAdapter = TypenameAwareAdapter4.INSTANCE;
         Price10 price = value.price;
         if (!isBuffered) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            JsonWriter buffer = new JsonWriter();
             buffer.beginWrite();
-            priceAdapter.write(buffer, context, price);
+            priceAdapter.toJson(buffer, context, price);
             buffer.finishWrite();
             Object buffered = buffer.getResult();
             CoroutineLauncher2.writeValue(writer, buffered);
         } else {
-            BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+            JsonWriter buffered = (JsonWriter) writer;
             buffered.beginWrite();
-            priceAdapter.write(writer, context, price);
+            priceAdapter.toJson(writer, context, price);
             buffered.finishWrite();
         }
 
         writer.name("discount");
-        Adapters.NULLABLE_STRING_ADAPTER.write(writer, context, value.discount);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.discount);
 
         writer.name("ratingV2");
-        LenientAdapter ratingV2Lenient = new LenientAdapter(DoubleValueSerializer8.INSTANCE, false);
+        ObjectAdapter ratingV2Lenient = new ObjectAdapter(DoubleValueSerializer8.INSTANCE, false);
         RatingV212 ratingV2 = value.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
         } else {
-            ratingV2Lenient.write(writer, context, ratingV2);
+            ratingV2Lenient.toJson(writer, context, ratingV2);
         }
 
         writer.name("reviewsCountV2");
-        LenientAdapter reviewsCountLenient = new LenientAdapter(DoubleValueSerializer9.INSTANCE, false);
+        ObjectAdapter reviewsCountLenient = new ObjectAdapter(DoubleValueSerializer9.INSTANCE, false);
         ReviewsCountV2 reviewsCountV2 = value.reviewsCountV2;
         if (reviewsCountV2 == null) {
             writer.nullValue();
         } else {
-            reviewsCountLenient.write(writer, context, reviewsCountV2);
+            reviewsCountLenient.toJson(writer, context, reviewsCountV2);
         }
 
         writer.name("reviewsAction");
-        LenientAdapter reviewsActionLenient = new LenientAdapter(ReviewsActionAdapter.INSTANCE, true);
+        ObjectAdapter reviewsActionLenient = new ObjectAdapter(ReviewsActionAdapter.INSTANCE, true);
         ReviewsAction reviewsAction = value.reviewsAction;
         if (reviewsAction == null) {
             writer.nullValue();
         } else {
-            reviewsActionLenient.write(writer, context, reviewsAction);
+            reviewsActionLenient.toJson(writer, context, reviewsAction);
         }
 
         writer.name("rewardHint");
-        LenientAdapter rewardHintLenient = new LenientAdapter(TypedCaptionAdapter.INSTANCE, false);
+        ObjectAdapter rewardHintLenient = new ObjectAdapter(TypedCaptionAdapter.INSTANCE, false);
         RewardHint5 rewardHint = value.rewardHint;
         if (rewardHint == null) {
             writer.nullValue();
         } else {
-            rewardHintLenient.write(writer, context, rewardHint);
+            rewardHintLenient.toJson(writer, context, rewardHint);
         }
 
         writer.name("serviceVariants");
-        LenientAdapter serviceVariantLenient = new LenientAdapter(ServiceVariantAdapter.INSTANCE, false);
+        ObjectAdapter serviceVariantLenient = new ObjectAdapter(ServiceVariantAdapter.INSTANCE, false);
         writer.beginArray();
         // The three list fields are dereferenced without a null check; fromJson never builds them
         // null, but a value built some other way must supply lists too.
         Iterator iterator = value.serviceVariants.iterator();
         while (iterator.hasNext()) {
-            serviceVariantLenient.write(writer, context, iterator.next());
+            serviceVariantLenient.toJson(writer, context, iterator.next());
         }
         writer.endArray();
 
@@ -444,37 +452,37 @@ public abstract class ServiceItemAdapter2 implements JsonAdapter2 {
             // Add-on groups take the same buffered or in-place path as closeAction, decided by the
             // writer type checked at the start.
             if (!isBuffered) {
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+                JsonWriter buffer = new JsonWriter();
                 buffer.beginWrite();
-                addOnsAdapter.write(buffer, context, addOn);
+                addOnsAdapter.toJson(buffer, context, addOn);
                 buffer.finishWrite();
                 Object buffered = buffer.getResult();
                 CoroutineLauncher2.writeValue(writer, buffered);
             } else {
-                BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+                JsonWriter buffered = (JsonWriter) writer;
                 buffered.beginWrite();
-                addOnsAdapter.write(writer, context, addOn);
+                addOnsAdapter.toJson(writer, context, addOn);
                 buffered.finishWrite();
             }
         }
         writer.endArray();
 
         writer.name("features");
-        LenientAdapter featureLenient = new LenientAdapter(FeatureAdapter.INSTANCE, false);
+        ObjectAdapter featureLenient = new ObjectAdapter(FeatureAdapter.INSTANCE, false);
         writer.beginArray();
         iterator = value.features.iterator();
         while (iterator.hasNext()) {
-            featureLenient.write(writer, context, iterator.next());
+            featureLenient.toJson(writer, context, iterator.next());
         }
         writer.endArray();
 
         writer.name("images");
-        LenientAdapter imageLenient = new LenientAdapter(ImageAdapter.INSTANCE, false);
+        ObjectAdapter imageLenient = new ObjectAdapter(ImageAdapter.INSTANCE, false);
         ImageEdges images = value.images;
         if (images == null) {
             writer.nullValue();
         } else {
-            imageLenient.write(writer, context, images);
+            imageLenient.toJson(writer, context, images);
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ServiceItemAdapter3 implements FieldAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "title", "subtitle", "action"});
 
-    public static MembershipBenefitItem readItem(JsonReader2 reader, AdapterContext context) {
+    public static MembershipBenefitItem readItem(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -31,65 +38,65 @@ public abstract class ServiceItemAdapter3 implements FieldAdapter {
                                 // id, type, title and subtitle are required and throw when they
                                 // are absent. action alone may be absent or null.
                                 if (id == null) {
-                                    ImageUtils.throwMissingField(reader, "id");
+                                    Assertions.missingField(reader, "id");
                                     throw null;
                                 }
                                 if (eventType == null) {
-                                    ImageUtils.throwMissingField(reader, "type");
+                                    Assertions.missingField(reader, "type");
                                     throw null;
                                 }
                                 if (title == null) {
-                                    ImageUtils.throwMissingField(reader, "title");
+                                    Assertions.missingField(reader, "title");
                                     throw null;
                                 }
                                 if (subtitle == null) {
-                                    ImageUtils.throwMissingField(reader, "subtitle");
+                                    Assertions.missingField(reader, "subtitle");
                                     throw null;
                                 }
                                 return new MembershipBenefitItem(id, eventType, title, subtitle, action);
                             }
                             ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.STRING;
+                            Adapter stringAdapter = Adapters.StringAdapter;
                             WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, false);
                             Object value;
                             // A JSON null for action is skipped and stored as null, which the
                             // writer then emits again as null.
-                            if (reader.peek() == JsonToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 value = null;
                             } else {
-                                value = wrappingAdapter.read(reader, context);
+                                value = wrappingAdapter.fromJson(reader, context);
                             }
                             action = (ItemAction) value;
                             continue;
                         }
-                        subtitle = (String) Adapters.STRING.read(reader, context);
+                        subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
                         continue;
                     }
-                    title = (String) Adapters.STRING.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 eventType = AppUtils.parseEventType(reader, context);
                 continue;
             }
-            id = (String) Adapters.STRING.read(reader, context);
+            id = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
-    public static void writeItem(JsonWriter2 writer, AdapterContext context, MembershipBenefitItem value) {
+    public static void writeItem(JsonWriter writer, CustomScalarAdapters context, MembershipBenefitItem value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, context, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("type");
         // The type is written as its raw string value, which parseEventType reads back.
         writer.stringValue(value.type.rawValue);
         writer.name("title");
-        stringAdapter.write(writer, context, value.title);
+        stringAdapter.toJson(writer, context, value.title);
         writer.name("subtitle");
-        stringAdapter.write(writer, context, value.subtitle);
+        stringAdapter.toJson(writer, context, value.subtitle);
         writer.name("action");
         ItemActionAdapter actionAdapter = ItemActionAdapter.INSTANCE;
         WrappingAdapter wrappingAdapter = new WrappingAdapter(actionAdapter, false);
@@ -98,6 +105,6 @@ public abstract class ServiceItemAdapter3 implements FieldAdapter {
             writer.nullValue();
             return;
         }
-        wrappingAdapter.write(writer, context, action);
+        wrappingAdapter.toJson(writer, context, action);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Adapter for a service item; id and name are required, description and priceFormatted may be
  * null.
  */
-public final class ServiceItemAdapter4 implements JsonAdapter2 {
+public final class ServiceItemAdapter4 implements Adapter {
 
     public static final ServiceItemAdapter4 INSTANCE = new ServiceItemAdapter4();
 
@@ -26,7 +33,7 @@ public final class ServiceItemAdapter4 implements JsonAdapter2 {
     );
     @NotNull
     @Override
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String name = null;
         String description = null;
@@ -34,42 +41,42 @@ public final class ServiceItemAdapter4 implements JsonAdapter2 {
         while (true) {
             int selfName = reader.selectName(fieldNames);
             if (selfName == 0) {
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 1) {
-                name = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 2) {
                 // The nullable adapter accepts JSON null, so these two fields stay null when sent
                 // as null or left out.
-                description = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 3) {
-                priceFormatted = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Only id and name are checked; an absent description or price still yields a
                 // Service8.
                 if (id == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 if (name != null) {
                     return new Service8(id, name, description, priceFormatted);
                 }
-                ImageUtils.throwMissingField(reader, "name");
+                Assertions.missingField(reader, "name");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Service8 value = (Service8) obj;
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.name("name");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
         jsonWriter.name("description");
         // Nullable fields are still written, as JSON null, so the key is always present.
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.description);
         jsonWriter.name("priceFormatted");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.priceFormatted);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.priceFormatted);
     }
 }

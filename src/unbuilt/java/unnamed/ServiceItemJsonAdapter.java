@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -13,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * the fixed order name, captionStyled, isDisabled, price, priceWithoutDiscounts, serviceAddOns,
  * rewardHint.
  */
-public final class ServiceItemJsonAdapter implements JsonAdapter2 {
+public final class ServiceItemJsonAdapter implements Adapter {
    public static final ServiceItemJsonAdapter instance;
    /**
     * Index in this list is the case number in fromJson, so reordering it changes which field each
@@ -22,7 +29,7 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
    public static final List fieldNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Boolean disabled = null;
@@ -38,13 +45,13 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(fieldNames)) {
             case 0:
-               name = (String)BuiltInAdapters.STRING_ADAPTER.fromJson(reader, context);
+               name = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
                captionStyled = (CaptionStyled3)new WrappedObjectAdapter(InterpolatedTextAdapter5.instance, false).fromJson(reader, context);
                break;
             case 2:
-               disabled = (Boolean)BuiltInAdapters.BOOLEAN_ADAPTER.fromJson(reader, context);
+               disabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 3:
                price = (Price15)new WrappedObjectAdapter(PriceAdapter.instance, true).fromJson(reader, context);
@@ -55,7 +62,7 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
                Object value;
                // A JSON null here is skipped and stored as null, so priceWithoutDiscounts is
                // optional.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -94,7 +101,7 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
                WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, false);
                Object value;
                // rewardHint is optional in the same way as priceWithoutDiscounts.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -108,23 +115,23 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
             // priceWithoutDiscounts and rewardHint may stay null.
             default:
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   // throwMissingField is expected to throw; this line only makes the branch end
                   // for the compiler.
                   throw null;
                } else if (captionStyled == null) {
-                  ImageUtils.throwMissingField(reader, "captionStyled");
+                  Assertions.missingField(reader, "captionStyled");
                   throw null;
                } else if (disabled == null) {
-                  ImageUtils.throwMissingField(reader, "isDisabled");
+                  Assertions.missingField(reader, "isDisabled");
                   throw null;
                } else {
                   boolean isDisabled = disabled;
                   if (price == null) {
-                     ImageUtils.throwMissingField(reader, "price");
+                     Assertions.missingField(reader, "price");
                      throw null;
                   } else if (serviceAddOns == null) {
-                     ImageUtils.throwMissingField(reader, "serviceAddOns");
+                     Assertions.missingField(reader, "serviceAddOns");
                      throw null;
                   } else {
                      return new Item12(name, captionStyled, isDisabled, price, priceWithoutDiscounts, serviceAddOns, rewardHint);
@@ -135,15 +142,15 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Item12 item = (Item12)value;
       writer.getClass();
       context.getClass();
       item.getClass();
       writer.name("name");
-      BuiltInAdapters.STRING_ADAPTER.toJson(writer, context, item.name);
+      Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("captionStyled");
-      JsonAdapter2 captionAdapter = InterpolatedTextAdapter5.instance;
+      Adapter captionAdapter = InterpolatedTextAdapter5.instance;
       CaptionStyled3 captionStyled = item.captionStyled;
       writer.beginArray();
       captionAdapter.toJson(writer, context, captionStyled);
@@ -155,11 +162,11 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
       Price15 price = item.price;
       // Checked once and reused for every add-on, so price and add-ons take the same buffered or
       // direct path.
-      boolean buffered = writer instanceof BufferedJsonWriter;
-      // A writer that is not a BufferedJsonWriter gets each nested value built in a fresh
-      // BufferedJsonWriter and copied over with writeBufferedJson.
+      boolean buffered = writer instanceof JsonWriter;
+      // A writer that is not a JsonWriter gets each nested value built in a fresh
+      // JsonWriter and copied over with writeBufferedJson.
       if (!buffered) {
-         BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+         JsonWriter bufferWriter = new JsonWriter();
          bufferWriter.beginArray();
          priceAdapter.toJson(bufferWriter, context, price);
          bufferWriter.endObject();
@@ -167,9 +174,9 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
          result.getClass();
          CoroutineLauncher2.writeBufferedJson(writer, result);
       } else {
-         ((BufferedJsonWriter)writer).beginArray();
+         ((JsonWriter)writer).beginArray();
          priceAdapter.toJson(writer, context, price);
-         ((BufferedJsonWriter)writer).endObject();
+         ((JsonWriter)writer).endObject();
       }
 
       writer.name("priceWithoutDiscounts");
@@ -192,7 +199,7 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
       while (iterator.hasNext()) {
          Object serviceAddOn = iterator.next();
          if (!buffered) {
-            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            JsonWriter bufferWriter = new JsonWriter();
             bufferWriter.beginArray();
             serviceAddOnAdapter.toJson(bufferWriter, context, serviceAddOn);
             bufferWriter.endObject();
@@ -200,9 +207,9 @@ public final class ServiceItemJsonAdapter implements JsonAdapter2 {
             result.getClass();
             CoroutineLauncher2.writeBufferedJson(writer, result);
          } else {
-            ((BufferedJsonWriter)writer).beginArray();
+            ((JsonWriter)writer).beginArray();
             serviceAddOnAdapter.toJson(writer, context, serviceAddOn);
-            ((BufferedJsonWriter)writer).endObject();
+            ((JsonWriter)writer).endObject();
          }
       }
 

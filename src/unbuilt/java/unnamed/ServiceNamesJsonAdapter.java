@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class ServiceNamesJsonAdapter implements JsonAdapter2 {
-    public static final List FIELD_NAMES = kotlin.collections.a.c("serviceNames");
+public abstract class ServiceNamesJsonAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("serviceNames");
 
     /**
      * Reads a single-field object; the last "serviceNames" value wins if it repeats.
      */
-    public static OnCustomerConnectAppointmentBody parse(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnCustomerConnectAppointmentBody parse(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -19,7 +25,7 @@ public abstract class ServiceNamesJsonAdapter implements JsonAdapter2 {
             return new OnCustomerConnectAppointmentBody(str);
         }
         // A missing or null field ends in an exception; the throw after it is never reached.
-        ImageUtils.throwMissingField(jsonReader2, "serviceNames");
+        Assertions.missingField(jsonReader2, "serviceNames");
         throw null;
     }
 }

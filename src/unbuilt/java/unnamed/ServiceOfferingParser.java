@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,14 +20,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a service summary; most fields are required and the rest may be null.
  */
-public final class ServiceOfferingParser implements JsonAdapter2 {
+public final class ServiceOfferingParser implements Adapter {
     public static final ServiceOfferingParser INSTANCE = new ServiceOfferingParser();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formattedId", "name", "caption",
             "formattedRetailPrice", "formattedDealPrice", "discount", "employeeId", "hasMoreAvailableStartTimes",
             "availableStartDatesGrouped", "availableStartTimesGrouped", "locationServices"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         // Every field starts as null so the end check can tell which keys were never seen.
@@ -35,29 +45,29 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(ServiceOfferingParser.FIELD_NAMES)) {
                 case 0:
-                    formattedId = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    formattedId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    caption = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    caption = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // The price strings go through the nullable adapter, so JSON null is allowed;
                     // name, caption and employeeId are not.
-                    formattedRetailPrice = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    formattedRetailPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    formattedDealPrice = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, context);
+                    formattedDealPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5: {
                     DescriptionAdapter3 discountAdapter = DescriptionAdapter3.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter = new LenientAdapter(discountAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(discountAdapter, false);
                     // A null discount is skipped, so the field stays optional.
-                    if (reader.peek() != JsonToken.NULL) {
-                        discount = (Discount) lenientAdapter.read(reader, context);
+                    if (reader.peek() != JsonReader.Token.NULL) {
+                        discount = (Discount) lenientAdapter.fromJson(reader, context);
                         break;
                     } else {
                         reader.skipValue();
@@ -66,21 +76,21 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
                     }
                 }
                 case 6:
-                    employeeId = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    employeeId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    hasMoreAvailableStartTimes = (Boolean) Adapters.BOOLEAN_ADAPTER.read(reader, context);
+                    hasMoreAvailableStartTimes = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     // continue does the same thing as break here, since both go back to the next
                     // key.
                     continue;
                 case 8: {
                     SlotLocationsAdapter datesAdapter = SlotLocationsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(datesAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(datesAdapter, false);
                     ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
                     // A null list is kept as null, which is not the same as an empty list.
-                    if (reader.peek() != JsonToken.NULL) {
-                        availableStartDates = listAdapter.read(reader, context);
+                    if (reader.peek() != JsonReader.Token.NULL) {
+                        availableStartDates = listAdapter.fromJson(reader, context);
                         break;
                     } else {
                         reader.skipValue();
@@ -90,11 +100,11 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
                 }
                 case 9: {
                     StartTimeGroupAdapter timesAdapter = StartTimeGroupAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter3 = new LenientAdapter(timesAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter3 = new ObjectAdapter(timesAdapter, false);
                     ListAdapter listAdapter2 = new ListAdapter(lenientAdapter3);
-                    if (reader.peek() != JsonToken.NULL) {
-                        availableStartTimes = listAdapter2.read(reader, context);
+                    if (reader.peek() != JsonReader.Token.NULL) {
+                        availableStartTimes = listAdapter2.fromJson(reader, context);
                         break;
                     } else {
                         reader.skipValue();
@@ -104,15 +114,15 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
                 }
                 case 10: {
                     StoreAvailabilityAdapter locationAdapter = StoreAvailabilityAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter lenientAdapter4 = new LenientAdapter(locationAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter4 = new ObjectAdapter(locationAdapter, false);
                     // locationServices is read without a null check, so a JSON null is not
                     // accepted here.
                     reader.beginArray();
                     locationServices = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            locationServices.add(lenientAdapter4.read(reader, context));
+                            locationServices.add(lenientAdapter4.fromJson(reader, context));
                         }
                         reader.endArray();
                         break;
@@ -128,23 +138,23 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
                 // named in the error.
                 default:
                     if (formattedId == null) {
-                        ImageUtils.throwMissingField(reader, "formattedId");
+                        Assertions.missingField(reader, "formattedId");
                         throw null;
                     }
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (caption == null) {
-                        ImageUtils.throwMissingField(reader, "caption");
+                        Assertions.missingField(reader, "caption");
                         throw null;
                     }
                     if (employeeId == null) {
-                        ImageUtils.throwMissingField(reader, "employeeId");
+                        Assertions.missingField(reader, "employeeId");
                         throw null;
                     }
                     if (hasMoreAvailableStartTimes == null) {
-                        ImageUtils.throwMissingField(reader, "hasMoreAvailableStartTimes");
+                        Assertions.missingField(reader, "hasMoreAvailableStartTimes");
                         throw null;
                     }
                     // Unboxed only after the null check above.
@@ -152,48 +162,48 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
                     if (locationServices != null) {
                         return new ServiceSummary(formattedId, name, caption, formattedRetailPrice, formattedDealPrice, discount, employeeId, booleanValue, availableStartDates, availableStartTimes, locationServices);
                     }
-                    ImageUtils.throwMissingField(reader, "locationServices");
+                    Assertions.missingField(reader, "locationServices");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ServiceSummary value2 = (ServiceSummary) value;
         writer.getClass();
         context.getClass();
         value2.getClass();
         writer.name("formattedId");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        stringAdapter.write(writer, context, value2.formattedId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value2.formattedId);
         writer.name("name");
-        stringAdapter.write(writer, context, value2.name);
+        stringAdapter.toJson(writer, context, value2.name);
         writer.name("caption");
-        stringAdapter.write(writer, context, value2.caption);
+        stringAdapter.toJson(writer, context, value2.caption);
         writer.name("formattedRetailPrice");
-        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING_ADAPTER;
-        nullableStringAdapter.write(writer, context, value2.formattedRetailPrice);
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, context, value2.formattedRetailPrice);
         writer.name("formattedDealPrice");
-        nullableStringAdapter.write(writer, context, value2.formattedDealPrice);
+        nullableStringAdapter.toJson(writer, context, value2.formattedDealPrice);
         writer.name("discount");
         DescriptionAdapter3 discountAdapter = DescriptionAdapter3.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(discountAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(discountAdapter, false);
         Discount discount = value2.discount;
         if (discount == null) {
             writer.nullValue();
         } else {
-            lenientAdapter.write(writer, context, discount);
+            lenientAdapter.toJson(writer, context, discount);
         }
         writer.name("employeeId");
-        stringAdapter.write(writer, context, value2.employeeId);
+        stringAdapter.toJson(writer, context, value2.employeeId);
         writer.name("hasMoreAvailableStartTimes");
         // The boolean is written directly; this string adapter is never used.
-        StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         writer.value(value2.hasMoreAvailableStartTimes);
         writer.name("availableStartDatesGrouped");
         SlotLocationsAdapter datesAdapter = SlotLocationsAdapter.INSTANCE;
-        LenientAdapter lenientAdapter2 = new LenientAdapter(datesAdapter, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(datesAdapter, false);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter2);
         List availableStartDates = value2.availableStartDatesGrouped;
         // Null optional fields are written as JSON null rather than left out.
@@ -204,7 +214,7 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
         }
         writer.name("availableStartTimesGrouped");
         StartTimeGroupAdapter timesAdapter = StartTimeGroupAdapter.INSTANCE;
-        LenientAdapter lenientAdapter3 = new LenientAdapter(timesAdapter, false);
+        ObjectAdapter lenientAdapter3 = new ObjectAdapter(timesAdapter, false);
         ListAdapter listAdapter2 = new ListAdapter(lenientAdapter3);
         List availableStartTimes = value2.availableStartTimesGrouped;
         if (availableStartTimes == null) {
@@ -213,14 +223,14 @@ public final class ServiceOfferingParser implements JsonAdapter2 {
             listAdapter2.writeList(writer, context, availableStartTimes);
         }
         writer.name("locationServices");
-        JsonAdapter2 locationAdapter = StoreAvailabilityAdapter.INSTANCE;
+        Adapter locationAdapter = StoreAvailabilityAdapter.INSTANCE;
         Iterable locationServices = value2.locationServices;
         // Each location service is wrapped in its own object by hand, which the reader's lenient
         // adapter expects.
         writer.beginArray();
         for (Object locationService : locationServices) {
             writer.beginObject();
-            locationAdapter.write(writer, context, locationService);
+            locationAdapter.toJson(writer, context, locationService);
             writer.endObject();
         }
         writer.endArray();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a service where all three fields are nullable strings.
  */
-public final class ServicePriceAdapter implements JsonAdapter2 {
+public final class ServicePriceAdapter implements Adapter {
     public static final ServicePriceAdapter INSTANCE = new ServicePriceAdapter();
     public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted", "durationFormatted"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -30,28 +36,28 @@ public final class ServicePriceAdapter implements JsonAdapter2 {
                         // or the object end is reached, even if nothing was read.
                         return new ApplicableService.ApplicableService1(str, str2, str3);
                     }
-                    str3 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ApplicableService.ApplicableService1 value = (ApplicableService.ApplicableService1) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         // Null values are still written with their keys, so the output always has all three names.
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("priceFormatted");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.priceFormatted);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceFormatted);
         writer.name("durationFormatted");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.durationFormatted);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.durationFormatted);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class ServiceRatingBreakdownQuery(
     val locationSlug: String,
     val serviceId: String,
@@ -10,7 +15,7 @@ data class ServiceRatingBreakdownQuery(
         /**
          * Validation is turned off when the adapter is built.
          */
-        val ADAPTER = LenientAdapter(LocationAdapter11, shouldValidateOnBuild = false)
+        val ADAPTER = ObjectAdapter(LocationAdapter11, shouldValidateOnBuild = false)
         val OPERATION = ResponseField(
             "data",
             ArgumentNames2.OBJECT_TYPE,
@@ -35,16 +40,16 @@ data class ServiceRatingBreakdownQuery(
      * locationSlug and serviceId are always written. employeeIds is written only when it is
      * Present, and the key is left out entirely when it is absent.
      */
-    override fun writeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withUnknowns: Boolean) {
+    override fun writeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withUnknowns: Boolean) {
         writer.name("locationSlug")
-        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, locationSlug)
+        StringAdapter.toJson(writer, adapterContext, locationSlug)
         writer.name("serviceId")
-        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, serviceId)
+        StringAdapter.toJson(writer, adapterContext, serviceId)
         when (val value = employeeIds) {
             is Present -> {
                 writer.name("employeeIds")
                 // IDs are serialized as plain strings.
-                val listAdapter = UiHelper.ListAdapter(Adapters.STRING_ADAPTER)
+                val listAdapter = UiHelper.ListAdapter(StringAdapter)
                 val ids = value.value
                 // A Present null value writes an explicit JSON null. This is different from
                 // leaving the key out.

@@ -1,34 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class ServicesAdapter implements fr {
-    public static final List<String> NAMES = kotlin.collections.a.c("applicableServices");
+public abstract class ServicesAdapter implements Adapter {
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("applicableServices");
 
-    public static RewardFreeServiceApplicability fromJson(kke reader, AdapterContext customScalarAdapters) {
+    public static RewardFreeServiceApplicability fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ApplicableServices applicableServices = null;
 
         while (reader.i0(ServicesAdapter.NAMES) == 0) {
             TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
-            applicableServices = (ApplicableServices) new LenientAdapter(itemAdapter, true).O(reader, customScalarAdapters);
+            applicableServices = (ApplicableServices) new ObjectAdapter(itemAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (applicableServices == null) {
-            ImageUtils.throwMissingField(reader, "applicableServices");
+            Assertions.missingField(reader, "applicableServices");
             throw null;
         }
         return new RewardFreeServiceApplicability(applicableServices);
     }
 
-    public static void toJson(xke writer, AdapterContext customScalarAdapters, RewardFreeServiceApplicability value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RewardFreeServiceApplicability value) throws java.io.IOException {
         writer.t0("applicableServices");
         TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
         final ApplicableServices applicableServices = value.applicableServices;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof JsonWriter)) {
 
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter = new JsonWriter();
 
             bufferedJsonWriter.flushBuffer();
-            itemAdapter.j(bufferedJsonWriter, customScalarAdapters, applicableServices);
+            itemAdapter.toJson(bufferedJsonWriter, customScalarAdapters, applicableServices);
             bufferedJsonWriter.endObject();
 
             Object result = bufferedJsonWriter.result();
@@ -36,10 +44,10 @@ public abstract class ServicesAdapter implements fr {
 
             CoroutineLauncher.writeValue(writer, result);
         } else {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
 
             bufferedJsonWriter.flushBuffer();
-            itemAdapter.j(writer, customScalarAdapters, applicableServices);
+            itemAdapter.toJson(writer, customScalarAdapters, applicableServices);
             bufferedJsonWriter.endObject();
 
         }

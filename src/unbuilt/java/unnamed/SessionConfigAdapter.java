@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +17,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a session configuration object; only providerSlug is required.
  */
-public abstract class SessionConfigAdapter implements JsonAdapter2 {
+public abstract class SessionConfigAdapter implements Adapter {
    /**
     * The key order sets the selectName index: 0 configuration, 1 initialLocationIds, 2
     * providerSlug, 3 selectedEmployeeProfile.
     */
    public static final List KEYS = CollectionsKt.listOf(new String[]{"configuration", "initialLocationIds", "providerSlug", "selectedEmployeeProfile"});
 
-   public static OnDestinationProviderListing read(JsonReader2 reader, AdapterContext context) {
+   public static OnDestinationProviderListing fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Object configuration = null;
@@ -26,16 +36,16 @@ public abstract class SessionConfigAdapter implements JsonAdapter2 {
          int index = reader.selectName(KEYS);
          if (index == 0) {
             ProviderConfigurationAdapter configurationAdapter = ProviderConfigurationAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.StringAdapter;
-            LenientAdapter lenientAdapter = new LenientAdapter(configurationAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(configurationAdapter, true);
             Object parsed;
             // A JSON null is consumed with skipValue so the reader moves past it; null means not
             // set.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
-               parsed = lenientAdapter.read(reader, context);
+               parsed = lenientAdapter.fromJson(reader, context);
             }
 
             configuration = (ProviderConfiguration)parsed;
@@ -45,7 +55,7 @@ public abstract class SessionConfigAdapter implements JsonAdapter2 {
                   // Any other index ends the object; the slug is checked then, so field order in
                   // the input does not matter.
                   if (providerSlug == null) {
-                     ImageUtils.throwMissingField(reader, "providerSlug");
+                     Assertions.missingField(reader, "providerSlug");
                      throw null;
                   }
 
@@ -53,16 +63,16 @@ public abstract class SessionConfigAdapter implements JsonAdapter2 {
                }
 
                EmployeeProfileAdapter profileAdapter = EmployeeProfileAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // The employee profile uses a lenient wrapper with a false flag, unlike
                // configuration, which uses true.
-               LenientAdapter lenientAdapter = new LenientAdapter(profileAdapter, false);
+               ObjectAdapter lenientAdapter = new ObjectAdapter(profileAdapter, false);
                Object parsed;
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
-                  parsed = lenientAdapter.read(reader, context);
+                  parsed = lenientAdapter.fromJson(reader, context);
                }
 
                selectedEmployeeProfile = (EmployeeProfile)parsed;
@@ -70,12 +80,12 @@ public abstract class SessionConfigAdapter implements JsonAdapter2 {
                providerSlug = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            StringAdapter stringAdapter = Adapters.StringAdapter;
-            JsonAdapter2 listAdapter = (JsonAdapter2)(new ListAdapter(stringAdapter));
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter listAdapter = (Adapter)(new ListAdapter(stringAdapter));
             Object parsed;
             // A null list is kept as null, not turned into an empty list, and is written back as
             // null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
@@ -90,23 +100,23 @@ public abstract class SessionConfigAdapter implements JsonAdapter2 {
    /**
     * Writes all four keys every time; null optional fields become explicit JSON nulls.
     */
-   public static void write(JsonWriter2 writer, AdapterContext context, OnDestinationProviderListing value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnDestinationProviderListing value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("configuration");
       ProviderConfigurationAdapter configurationAdapter = ProviderConfigurationAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.StringAdapter;
-      LenientAdapter configurationWriter = new LenientAdapter(configurationAdapter, true);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter configurationWriter = new ObjectAdapter(configurationAdapter, true);
       ProviderConfiguration configuration = value.configuration;
       if (configuration == null) {
          writer.nullValue();
       } else {
-         configurationWriter.write(writer, context, configuration);
+         configurationWriter.toJson(writer, context, configuration);
       }
 
       writer.name("initialLocationIds");
-      StringAdapter idAdapter = Adapters.StringAdapter;
+      Adapter idAdapter = Adapters.StringAdapter;
       ListAdapter listAdapter = new ListAdapter(idAdapter);
       List initialLocationIds = value.initialLocationIds;
       if (initialLocationIds == null) {
@@ -119,12 +129,12 @@ public abstract class SessionConfigAdapter implements JsonAdapter2 {
       Adapters.StringAdapter.toJson(writer, context, value.providerSlug);
       writer.name("selectedEmployeeProfile");
       EmployeeProfileAdapter profileAdapter = EmployeeProfileAdapter.INSTANCE;
-      LenientAdapter profileWriter = new LenientAdapter(profileAdapter, false);
+      ObjectAdapter profileWriter = new ObjectAdapter(profileAdapter, false);
       EmployeeProfile selectedEmployeeProfile = value.selectedEmployeeProfile;
       if (selectedEmployeeProfile == null) {
          writer.nullValue();
       } else {
-         profileWriter.write(writer, context, selectedEmployeeProfile);
+         profileWriter.toJson(writer, context, selectedEmployeeProfile);
       }
 
    }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Both passwords are sent as required, non-null GraphQL variables.
  */
@@ -17,13 +22,13 @@ data class SetPasswordMutation(
    * Variables are written in the same order they are declared in the document; withDefaults has no
    * effect because neither variable has a default.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     writer.name("currentPassword")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, currentPassword)
+    StringAdapter.toJson(writer, customScalarAdapters, currentPassword)
 
     writer.name("newPassword")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, newPassword)
+    StringAdapter.toJson(writer, customScalarAdapters, newPassword)
   }
 
   override fun adapter(): LenientAdapter = ADAPTER
@@ -50,7 +55,7 @@ data class SetPasswordMutation(
     /**
      * The false flag is passed to every response parse for this mutation.
      */
-    val ADAPTER: LenientAdapter = LenientAdapter(SetPasswordSerializer, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(SetPasswordSerializer, false)
 
     val ROOT_FIELD: ResponseField = ResponseField(
         "data",

@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SetUserNotificationSettingsAdapter implements JsonAdapter2 {
+public final class SetUserNotificationSettingsAdapter implements Adapter {
     public static final SetUserNotificationSettingsAdapter INSTANCE = new SetUserNotificationSettingsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("setUserNotificationSettings");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         NotificationPreferences notificationSettingsFragment;
         jsonReader.getClass();
         adapterContext.getClass();
         notificationSettingsFragment = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             NotificationPreferencesAdapter2 preferencesAdapter = NotificationPreferencesAdapter2.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            LenientAdapter adapter = new LenientAdapter(preferencesAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(preferencesAdapter, false);
             Object parsed;
             if (jsonReader.peek() == JsonToken2.NULL) {
                 jsonReader.skipValue();
@@ -31,15 +38,15 @@ public final class SetUserNotificationSettingsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         final SetUserNotificationSettingsRequest obj1 = (SetUserNotificationSettingsRequest) value;
         writer.getClass();
         context.getClass();
         obj1.getClass();
         writer.name("setUserNotificationSettings");
         NotificationPreferencesAdapter2 preferencesAdapter = NotificationPreferencesAdapter2.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        LenientAdapter adapter = new LenientAdapter(preferencesAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(preferencesAdapter, false);
         NotificationPreferences preferences = obj1.preferences;
         if (preferences == null) {
             writer.nullValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,24 +16,24 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the response object with a single nullable field, shareSolvelinGiftCard, as a
  * ShareGiftCardData.
  */
-public final class ShareGiftCardAdapter implements JsonAdapter {
+public final class ShareGiftCardAdapter implements Adapter {
 
     public static final ShareGiftCardAdapter INSTANCE = new ShareGiftCardAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("shareSolvelinGiftCard");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         GiftCardShare giftCardShare = null;
         // A missing field leaves giftCardShare null. If the name repeats, the last value read
         // wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            LenientAdapter adapter = new LenientAdapter(IdFieldAdapter3.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(IdFieldAdapter3.INSTANCE, false);
             Object value;
             // An explicit JSON null is skipped and stored as null rather than being passed to the
             // inner adapter.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -37,7 +45,7 @@ public final class ShareGiftCardAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ShareGiftCardData shareGiftCardData = (ShareGiftCardData) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
@@ -45,7 +53,7 @@ public final class ShareGiftCardAdapter implements JsonAdapter {
         // The field name is always written, and nullValue is written when the share is absent, so
         // the key never disappears from the output.
         jsonWriter2.name("shareSolvelinGiftCard");
-        LenientAdapter adapter = new LenientAdapter(IdFieldAdapter3.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(IdFieldAdapter3.INSTANCE, false);
         GiftCardShare shareGiftCard = shareGiftCardData.shareGiftCard;
         if (shareGiftCard == null) {
             jsonWriter2.nullValue();

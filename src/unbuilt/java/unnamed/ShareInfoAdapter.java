@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class ShareInfoAdapter implements JsonAdapter2 {
+public final class ShareInfoAdapter implements Adapter {
     public static final ShareInfoAdapter INSTANCE = new ShareInfoAdapter();
-    public static final List NAMES = kotlin.collections.a.c("shareInfo");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("shareInfo");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ShareInfo shareInfo = null;
         // Only index 0 ("shareInfo") is read. Reading stops at the first name that does not match,
         // and a repeated key overwrites the earlier value.
         while (reader.selectName(ShareInfoAdapter.NAMES) == 0) {
-            NullableAdapter adapter = new NullableAdapter(RecipientNameAdapter.INSTANCE, false);
+            NullableAdapter adapter = new ObjectAdapter(RecipientNameAdapter.INSTANCE, false);
             Object value;
             // An explicit JSON null is skipped here, so the adapter only ever sees a non-null
             // value.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -30,10 +37,10 @@ public final class ShareInfoAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCard9 giftCard9 = (GiftCard9) value;
         writer.name("shareInfo");
-        NullableAdapter adapter = new NullableAdapter(RecipientNameAdapter.INSTANCE, false);
+        NullableAdapter adapter = new ObjectAdapter(RecipientNameAdapter.INSTANCE, false);
         ShareInfo shareInfo = giftCard9.shareInfo;
         // A null value is written as JSON null and never passed to the adapter.
         if (shareInfo == null) {

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ShareInviteAdapter implements JsonAdapter2 {
+public abstract class ShareInviteAdapter implements Adapter {
 
   public static final List FIELD_NAMES
        = CollectionsKt.listOf(
       new String[] { "id", "channel", "recipientName", "recipientEmail",
       "url", "scheduledFor", "sentAt" });
 
-  public static PackageGiftShareFragment readShareInvite(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  public static PackageGiftShareFragment readShareInvite(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     reader.getClass();
     customScalarAdapters.getClass();
     String id = null;
@@ -27,7 +34,7 @@ public abstract class ShareInviteAdapter implements JsonAdapter2 {
       // triggers validation.
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1: {
           String rawChannel = CommonUtils2.readString(reader, customScalarAdapters);
@@ -53,22 +60,22 @@ public abstract class ShareInviteAdapter implements JsonAdapter2 {
         case 2:
           // Recipient name and email are nullable; absence or null leaves them null without an
           // error.
-          recipientName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          recipientName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
-          recipientEmail = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          recipientEmail = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 4:
-          url = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 5: {
           ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;
-          StringAdapter stringAdapter =
-           Adapters.stringAdapter;
+          Adapter stringAdapter =
+           Adapters.StringAdapter;
           WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(scheduledTimeAdapter, false);
           Object obj;
           // A JSON null is skipped and stored as null before the object adapter is involved.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             obj = null;
           } else {
@@ -79,11 +86,11 @@ public abstract class ShareInviteAdapter implements JsonAdapter2 {
         }
         case 6: {
           IsoAdapter isoAdapter = IsoAdapter.INSTANCE;
-          StringAdapter stringAdapter2 =
-           Adapters.stringAdapter;
+          Adapter stringAdapter2 =
+           Adapters.StringAdapter;
           WrappedObjectAdapter objectAdapter2 = new WrappedObjectAdapter(isoAdapter, false);
           Object obj2;
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             obj2 = null;
           } else {
@@ -95,15 +102,15 @@ public abstract class ShareInviteAdapter implements JsonAdapter2 {
         // Only id, channel and url are required; a missing one throws naming that field.
         default:
           if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           if (channel == null) {
-            ImageUtils.throwMissingField(reader, "channel");
+            Assertions.missingField(reader, "channel");
             throw null;
           }
           if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
           }
           return new PackageGiftShareFragment(id, channel, recipientName, recipientEmail, url, scheduledFor, sentAt);
@@ -111,21 +118,21 @@ public abstract class ShareInviteAdapter implements JsonAdapter2 {
     }
   }
 
-  public static void writeShareInvite(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      PackageGiftShareFragment value) {
+  public static void writeShareInvite(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PackageGiftShareFragment value) throws java.io.IOException {
     writer.getClass();
     customScalarAdapters.getClass();
     value.getClass();
     writer.name("id");
-    StringAdapter stringAdapter =
-           Adapters.stringAdapter;
+    Adapter stringAdapter =
+           Adapters.StringAdapter;
     stringAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("channel");
     // Writes the raw channel string, which reproduces the original input only for known values.
     writer.stringValue(value.channel.rawValue);
     writer.name("recipientName");
     NullableStringAdapter nullableStringAdapter =
-           Adapters.nullableStringAdapter;
+           Adapters.NullableStringAdapter;
     nullableStringAdapter.toJson(writer, customScalarAdapters, value.recipientName);
     writer.name("recipientEmail");
     nullableStringAdapter.toJson(writer, customScalarAdapters, value.recipientEmail);

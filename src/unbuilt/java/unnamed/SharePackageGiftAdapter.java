@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * A single-field adapter for "sharePackageGift" that wraps the decoded gift in
  * SharePackageGiftWrapper.
  */
-public final class SharePackageGiftAdapter implements JsonAdapter2 {
+public final class SharePackageGiftAdapter implements Adapter {
     public static final SharePackageGiftAdapter INSTANCE;
     public static final List SHARE_PACKAGE_GIFT_FIELDS;
 
@@ -18,36 +26,36 @@ public final class SharePackageGiftAdapter implements JsonAdapter2 {
         SHARE_PACKAGE_GIFT_FIELDS = CollectionsKt.listOf("sharePackageGift");
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
-        LenientAdapter nullableAdapter;
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        ObjectAdapter nullableAdapter;
         SharePackageGift sharePackageGift = null;
         // If the name appears more than once, the last value read wins.
         while (reader.selectName(SHARE_PACKAGE_GIFT_FIELDS) == 0) {
             {
-                TextAdapter adapter = ScalarAdapters.INSTANCE;
-                nullableAdapter = new LenientAdapter(PackageGiftShareJsonAdapter.INSTANCE, false);
-                sharePackageGift = (SharePackageGift)nullableAdapter.read(reader, customScalarAdapters);
+                TextAdapter adapter = Adapters.StringAdapter;
+                nullableAdapter = new ObjectAdapter(PackageGiftShareJsonAdapter.INSTANCE, false);
+                sharePackageGift = (SharePackageGift)nullableAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both a missing field and an explicit null end in the missing-field error.
         if (sharePackageGift == null) {
-            ImageUtils.throwMissingField(reader, "sharePackageGift");
+            Assertions.missingField(reader, "sharePackageGift");
             throw null;
         }
         return new SharePackageGiftWrapper(sharePackageGift);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SharePackageGiftWrapper value2 = (SharePackageGiftWrapper)value;
         writer.name("sharePackageGift");
-        JsonAdapter2 nullableAdapter = PackageGiftShareJsonAdapter.INSTANCE;
-        TextAdapter adapter = ScalarAdapters.INSTANCE;
+        Adapter nullableAdapter = PackageGiftShareJsonAdapter.INSTANCE;
+        TextAdapter adapter = Adapters.StringAdapter;
         SharePackageGift gift = value2.gift;
         // The gift is written between the begin and end calls, after its field name.
         writer.beginArray();
-        nullableAdapter.writeTo(writer, customScalarAdapters, gift);
+        nullableAdapter.toJson(writer, customScalarAdapters, gift);
         writer.endObject();
     }
 }

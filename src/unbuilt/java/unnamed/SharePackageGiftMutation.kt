@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class SharePackageGiftMutation(
     val input: SharePackageGiftInput
 ) : TypedEventMarker {
@@ -24,8 +28,8 @@ public data class SharePackageGiftMutation(
     }
 
     override fun serialize(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // The input is written as a nested JSON object under the variable name declared in
@@ -47,6 +51,6 @@ public data class SharePackageGiftMutation(
             SharePackageGiftSelections.root
         )
 
-        private val ADAPTER: LenientAdapter = LenientAdapter(SharePackageGiftDataAdapter, false)
+        private val ADAPTER: LenientAdapter = ObjectAdapter(SharePackageGiftDataAdapter, false)
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Variables and metadata for the SharePortfolioImage mutation; the response selection is url and
  * countFormatted.
@@ -16,12 +21,12 @@ public data class SharePortfolioImageMutation(
   public override fun operationId(): String = OPERATION_ID
 
   public override fun writeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withUnknowns: Boolean,
   ): Unit {
     writer.name("imageId")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, imageId)
+    StringAdapter.toJson(writer, customScalarAdapters, imageId)
     writer.name("source")
     writer.stringValue(source.rawValue)
     // locationSlug is written only when Present, so an absent value leaves the key out of the
@@ -54,7 +59,7 @@ public data class SharePortfolioImageMutation(
      * Non-strict adapter, so parsing is lenient rather than strict.
      */
     private val ADAPTER: LenientAdapter<*> =
-        LenientAdapter(SharePortfolioImageAdapter, strictMode = false)
+        ObjectAdapter(SharePortfolioImageAdapter, strictMode = false)
 
     private val RESPONSE_FIELD: ResponseField = ResponseField("data", Mutation.definition, null,
         emptyList(), emptyList(), SharePortfolioImageSelections.root)

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+
 class ShareProviderGiftCardGiftMutation(
     val giftCardId: String,
     val shareDetails: GiftCardGiftShareOptions,
@@ -18,7 +23,7 @@ class ShareProviderGiftCardGiftMutation(
 
     override fun requestAdapter() = REQUEST_ADAPTER
 
-    override fun composer(writer: JsonWriter2, customScalarAdapters: AdapterContext, strictDynamicCall: Boolean) {
+    override fun composer(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, strictDynamicCall: Boolean) {
         writer.name("giftCardId")
         CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, giftCardId)
         writer.name("shareDetails")
@@ -55,7 +60,7 @@ class ShareProviderGiftCardGiftMutation(
 
     companion object {
         @JvmField
-        val REQUEST_ADAPTER = LenientAdapter(ShareProviderGiftCardGiftMutationDataAdapter, false)
+        val REQUEST_ADAPTER = ObjectAdapter(ShareProviderGiftCardGiftMutationDataAdapter, false)
 
         @JvmField
         val RESPONSE_FIELDS = ResponseField(

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +19,7 @@ public final class SharedGiftCardListQuery implements DisplayableContent {
 
     static {
         SharedGiftCardsAdapter sharedGiftCardsAdapter = SharedGiftCardsAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // false means the root object is read without a __typename.
         ADAPTER = new ObjectAdapter(sharedGiftCardsAdapter, false);
         NamedObjectType namedObjectType = ArgumentNames2.OBJECT_TYPE;
@@ -51,7 +56,7 @@ public final class SharedGiftCardListQuery implements DisplayableContent {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         // There are no variables, so nothing is written.
         customScalarAdapters.getClass();
     }

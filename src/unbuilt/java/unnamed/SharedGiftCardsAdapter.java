@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -10,7 +15,7 @@ public final class SharedGiftCardsAdapter implements ResponseAdapter {
     public static final List NAMES = kotlin.collections.a.c("sharedGiftCards");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         SharedGiftCardList sharedGiftCardList = null;
         // Each repeat of the key replaces the earlier value; JSON null is skipped and stored as
         // null.
@@ -32,7 +37,7 @@ public final class SharedGiftCardsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SharedGiftCardData value2 = (SharedGiftCardData) value;
         writer.name("sharedGiftCards");
         EdgesJsonAdapter5 itemAdapter = EdgesJsonAdapter5.INSTANCE;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a shared profile. All three fields are required.
  */
-public abstract class SharedProfileJsonAdapter implements JsonAdapter2
+public abstract class SharedProfileJsonAdapter implements Adapter
 {
 	public static final List NAMES;
 
@@ -15,7 +24,7 @@ public abstract class SharedProfileJsonAdapter implements JsonAdapter2
 		NAMES = CollectionsKt.listOf("canonicalUrl", "image", "profile");
 	}
 
-	public static SharedProfile read(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+	public static SharedProfile read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();
 		adapterContext.getClass();
 		String s = null;
@@ -29,47 +38,47 @@ public abstract class SharedProfileJsonAdapter implements JsonAdapter2
 					if (name != 2) {
 						break;
 					}
-					profile = (Profile)new NullableAdapter(PhotoCoverSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+					profile = (Profile)new ObjectAdapter(PhotoCoverSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
 				}
 				else {
-					portfolioImage6 = (PortfolioImage6)new NullableAdapter(TypedWrapperAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
+					portfolioImage6 = (PortfolioImage6)new ObjectAdapter(TypedWrapperAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
 				}
 			}
 			else {
-				s = (String)Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+				s = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
 			}
 		}
 		// Missing fields are checked in order, so the first missing one named is canonicalUrl,
 		// then image, then profile.
 		if (s == null) {
-			ImageUtils.throwMissingField(jsonReader, "canonicalUrl");
+			Assertions.missingField(jsonReader, "canonicalUrl");
 			throw null;
 		}
 		if (portfolioImage6 == null) {
-			ImageUtils.throwMissingField(jsonReader, "image");
+			Assertions.missingField(jsonReader, "image");
 			throw null;
 		}
 		if (profile != null) {
 			return new SharedProfile(s, portfolioImage6, profile);
 		}
-		ImageUtils.throwMissingField(jsonReader, "profile");
+		Assertions.missingField(jsonReader, "profile");
 		throw null;
 	}
 
-	public static void write(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final SharedProfile sharedProfile) {
+	public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final SharedProfile sharedProfile) throws java.io.IOException {
 		jsonWriter.getClass();
 		adapterContext.getClass();
 		sharedProfile.getClass();
 		jsonWriter.name("canonicalUrl");
-		Adapters.stringAdapter.toJson(jsonWriter, adapterContext, sharedProfile.canonicalUrl);
+		Adapters.StringAdapter.toJson(jsonWriter, adapterContext, sharedProfile.canonicalUrl);
 		jsonWriter.name("image");
 		final TypedWrapperAdapter2 typedWrapperAdapter2 = TypedWrapperAdapter2.INSTANCE;
 		final PortfolioImage6 portfolioImage6 = sharedProfile.image;
 		// A plain writer cannot take the image's fields directly, so they are built in a buffer
 		// and written as one value.
-		if (!(jsonWriter instanceof BufferedJsonWriter)) {
+		if (!(jsonWriter instanceof JsonWriter)) {
 			// Buffer the object first, then write the buffered value.
-			final BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+			final JsonWriter bufferedJsonWriter = new JsonWriter();
 			bufferedJsonWriter.beginObject();
 			typedWrapperAdapter2.toJson(bufferedJsonWriter, adapterContext, portfolioImage6);
 			bufferedJsonWriter.endObject();
@@ -78,13 +87,13 @@ public abstract class SharedProfileJsonAdapter implements JsonAdapter2
 			CoroutineLauncher2.writeAny(jsonWriter, c);
 		}
 		else {
-			final BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter)jsonWriter;
+			final JsonWriter bufferedJsonWriter2 = (JsonWriter)jsonWriter;
 			bufferedJsonWriter2.beginObject();
 			typedWrapperAdapter2.toJson(jsonWriter, adapterContext, portfolioImage6);
 			bufferedJsonWriter2.endObject();
 		}
 		jsonWriter.name("profile");
-		final JsonAdapter2 profileAdapter = PhotoCoverSerializer.INSTANCE;
+		final Adapter profileAdapter = PhotoCoverSerializer.INSTANCE;
 		final Profile profile = sharedProfile.profile;
 		// The profile is wrapped as an object around the adapter's fields.
 		jsonWriter.beginObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,10 +19,10 @@ import kotlin.collections.CollectionsKt;
  * Adapter for BookingFlowMultiEmployeeScreen. Only title, continueAction and attendees are
  * required; multiDescription and backAction may be null.
  */
-public abstract class SheetAdapter implements JsonAdapter2 {
+public abstract class SheetAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "multiDescription", "backAction", "continueAction", "attendees"});
 
-    public static BookingFlowMultiEmployeeScreen read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static BookingFlowMultiEmployeeScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -28,17 +36,17 @@ public abstract class SheetAdapter implements JsonAdapter2 {
             BackAction labelValue = null;
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
-                    // The second LenientAdapter argument is true here, matching continueAction;
+                    // The second ObjectAdapter argument is true here, matching continueAction;
                     // attendees elements use false.
-                    LenientAdapter lenientAdapter = new LenientAdapter(backActionAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(backActionAdapter, true);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
                         labelValue = (BackAction) lenientAdapter.fromJson(reader, customScalarAdapters);
@@ -46,11 +54,11 @@ public abstract class SheetAdapter implements JsonAdapter2 {
                     backAction = labelValue;
                     break;
                 case 3:
-                    continueAction = (ContinueAction2) new LenientAdapter(ContinueActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    continueAction = (ContinueAction2) new ObjectAdapter(ContinueActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     ArrayList arrayList = new ArrayList();
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(DisplayItemsAdapter2.INSTANCE, false);
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);
                     reader.rewind();
                     try {
                         while (reader.hasNext()) {
@@ -70,15 +78,15 @@ public abstract class SheetAdapter implements JsonAdapter2 {
                 // reported in the order title, continueAction, attendees.
                 default:
                     if (str == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     } else if (continueAction == null) {
-                        ImageUtils.throwMissingField(reader, "continueAction");
+                        Assertions.missingField(reader, "continueAction");
                         throw null;
                     } else if (attendees != null) {
                         return new BookingFlowMultiEmployeeScreen(str, str2, backAction, continueAction, attendees);
                     } else {
-                        ImageUtils.throwMissingField(reader, "attendees");
+                        Assertions.missingField(reader, "attendees");
                         throw null;
                     }
             }
@@ -88,16 +96,16 @@ public abstract class SheetAdapter implements JsonAdapter2 {
     /**
      * Writes fields in the same order as FIELD_NAMES; value must be non-null.
      */
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, BookingFlowMultiEmployeeScreen value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowMultiEmployeeScreen value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("title");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("multiDescription");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.multiDescription);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.multiDescription);
         writer.name("backAction");
-        LenientAdapter backActionLenientAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+        ObjectAdapter backActionLenientAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
         BackAction backAction = value.backAction;
         if (backAction == null) {
             writer.nullValue();
@@ -108,10 +116,10 @@ public abstract class SheetAdapter implements JsonAdapter2 {
         ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
         ContinueAction2 continueAction = value.continueAction;
         // A writer that is not buffered gets continueAction through a temporary
-        // BufferedJsonWriter, whose result is then written as one JSON value; a buffered writer is
+        // JsonWriter, whose result is then written as one JSON value; a buffered writer is
         // written to directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginArray();
             continueActionAdapter.toJson(bufferedJsonWriter, customScalarAdapters, continueAction);
             bufferedJsonWriter.endObject();
@@ -119,12 +127,12 @@ public abstract class SheetAdapter implements JsonAdapter2 {
             result.getClass();
             CoroutineLauncher2.writeJsonValue(writer, result);
         } else {
-            ((BufferedJsonWriter) writer).beginArray();
+            ((JsonWriter) writer).beginArray();
             continueActionAdapter.toJson(writer, customScalarAdapters, continueAction);
-            ((BufferedJsonWriter) writer).endObject();
+            ((JsonWriter) writer).endObject();
         }
         writer.name("attendees");
-        LenientAdapter lenientAdapter = new LenientAdapter(DisplayItemsAdapter2.INSTANCE, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);
         Iterable list = value.attendees;
         // Every attendee element is written, even when the list is empty.
         writer.beginObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,10 +18,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BookingFlowModalState. All three fields are required.
  */
-public abstract class SheetAdapter2 implements JsonAdapter2 {
+public abstract class SheetAdapter2 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"title", "closeAction", "choices"});
 
-    public static BookingFlowModalState fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static BookingFlowModalState fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -28,14 +36,14 @@ public abstract class SheetAdapter2 implements JsonAdapter2 {
                         break;
                     }
                     ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix2 = Adapters.STRING;
+                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
                     // Choice elements go through a NullableAdapter constructed with false.
-                    NullableAdapter choicesAdapter = new NullableAdapter(choiceAdapter, false);
+                    NullableAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
                     jsonReader2.beginArray();
                     list = new ArrayList();
                     try {
                         while (jsonReader2.hasNext()) {
-                            list.add(choicesAdapter.read(jsonReader2, adapterContext));
+                            list.add(choicesAdapter.fromJson(jsonReader2, adapterContext));
                         }
                         jsonReader2.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -48,11 +56,11 @@ public abstract class SheetAdapter2 implements JsonAdapter2 {
                     }
                 } else {
                     CloseActionAdapter closeActionAdapter2 = CloseActionAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix3 = Adapters.STRING;
-                    closeAction = (CloseAction) new NullableAdapter(closeActionAdapter2, true).read(jsonReader2, adapterContext);
+                    InsetsMatrix insetsMatrix3 = Adapters.StringAdapter;
+                    closeAction = (CloseAction) new ObjectAdapter(closeActionAdapter2, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Checked in this order, so the first missing field reported is title, then closeAction,
@@ -71,39 +79,39 @@ public abstract class SheetAdapter2 implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, BookingFlowModalState bookingFlowModalState) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, BookingFlowModalState bookingFlowModalState) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         bookingFlowModalState.getClass();
         jsonWriter2.name("title");
-        Adapters.STRING.write(jsonWriter2, adapterContext, bookingFlowModalState.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowModalState.title);
         jsonWriter2.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         CloseAction closeAction = bookingFlowModalState.closeAction;
-        // A writer that is not a BufferedJsonWriter gets the close action built in a separate
-        // buffer, which is then copied in as a raw value. A BufferedJsonWriter gets it written
+        // A writer that is not a JsonWriter gets the close action built in a separate
+        // buffer, which is then copied in as a raw value. A JsonWriter gets it written
         // directly.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
-            closeActionAdapter.write(bufferedJsonWriter, adapterContext, closeAction);
+            closeActionAdapter.toJson(bufferedJsonWriter, adapterContext, closeAction);
             bufferedJsonWriter.endObject();
             Object c = bufferedJsonWriter.root();
             c.getClass();
             CoroutineLauncher2.writeRawJsonValue(jsonWriter2, c);
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
-            closeActionAdapter.write(jsonWriter2, adapterContext, closeAction);
+            closeActionAdapter.toJson(jsonWriter2, adapterContext, closeAction);
             bufferedJsonWriter2.endObject();
         }
         jsonWriter2.name("choices");
         ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
-        NullableAdapter choicesAdapter = new NullableAdapter(choiceAdapter, false);
+        NullableAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
         Iterable choices = bookingFlowModalState.choices;
         jsonWriter2.beginArray();
         for (Object choice : choices) {
-            choicesAdapter.write(jsonWriter2, adapterContext, choice);
+            choicesAdapter.toJson(jsonWriter2, adapterContext, choice);
         }
         jsonWriter2.endArray();
     }

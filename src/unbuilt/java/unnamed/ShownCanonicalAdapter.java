@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +13,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a pair of required strings, "asShown" and "canonical".
  */
-public abstract class ShownCanonicalAdapter implements fr {
+public abstract class ShownCanonicalAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"asShown", "canonical"});
 
-    public static ShownCanonicalValue read(kke jsonReader, dr7 adapterContext) {
+    public static ShownCanonicalValue fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String asShown = null;
@@ -18,7 +24,7 @@ public abstract class ShownCanonicalAdapter implements fr {
         while (true) {
             int selectName = jsonReader.i0(fieldNames);
             if (selectName == 0) {
-                asShown = (String) jr.a.O(jsonReader, adapterContext);
+                asShown = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (asShown == null) {
                     i8.M(jsonReader, "asShown");
@@ -30,18 +36,18 @@ public abstract class ShownCanonicalAdapter implements fr {
                     throw null;
                 }
             } else {
-                canonical = (String) jr.a.O(jsonReader, adapterContext);
+                canonical = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    public static void write(xke jsonWriter, dr7 adapterContext, ShownCanonicalValue value) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ShownCanonicalValue value) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.t0("asShown");
-        jr.a.j(jsonWriter, adapterContext, value.asShown);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.asShown);
         jsonWriter.t0("canonical");
-        jr.a.j(jsonWriter, adapterContext, value.canonical);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.canonical);
     }
 }

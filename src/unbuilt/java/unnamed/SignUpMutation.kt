@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Operation wrapper for the sign-up mutation. Equality and hashing depend only on the input, so
  * two instances with equal input are interchangeable.
@@ -29,8 +32,8 @@ class SignUpMutation(
         "mutation SignUpMutation(${'$'}input: SignUpInput!) @availability(criticality: STANDARD) { signUp(input: ${'$'}input) { user { __typename ...UserProfileBasic } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // The single variable, input, is written by the generated SignUpInput adapter.

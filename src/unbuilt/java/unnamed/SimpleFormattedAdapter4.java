@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -10,7 +15,7 @@ public final class SimpleFormattedAdapter4 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.a.c("simpleFormatted");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String simpleFormatted = null;
         // A repeated key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -25,7 +30,7 @@ public final class SimpleFormattedAdapter4 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SimpleFormattedValue value2 = (SimpleFormattedValue) value;
         writer.name("simpleFormatted");
         BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.simpleFormatted);

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SimpleFormattedAdapter5 implements JsonAdapter2 {
+public final class SimpleFormattedAdapter5 implements Adapter {
 
     public static final SimpleFormattedAdapter5 INSTANCE = new SimpleFormattedAdapter5();
 
-    public static final List typeNameKeys = kotlin.collections.a.c("simpleFormatted");
+    public static final List typeNameKeys = kotlin.collections.CollectionsKt.listOf("simpleFormatted");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // The loop keeps reading while "simpleFormatted" is the next selected name, and the last
         // value read wins.
         while (jsonReader.selectName(typeNameKeys) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing field is a hard error. The throw after the call is never reached but tells the
         // compiler that the method ends here.
@@ -28,12 +34,12 @@ public final class SimpleFormattedAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SimpleFormatted simpleFormatted = (SimpleFormatted) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         simpleFormatted.getClass();
         jsonWriter2.name("simpleFormatted");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, simpleFormatted.simpleFormatted);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, simpleFormatted.simpleFormatted);
     }
 }

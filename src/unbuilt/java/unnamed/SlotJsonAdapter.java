@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SlotJsonAdapter implements JsonAdapter2 {
+public final class SlotJsonAdapter implements Adapter {
    public static final SlotJsonAdapter INSTANCE = new SlotJsonAdapter();
    /**
     * Index in this list is the case number returned by selectName; reordering breaks the switch.
@@ -12,7 +20,7 @@ public final class SlotJsonAdapter implements JsonAdapter2 {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"time", "discount", "highDemandLabel", "isDisabled", "isSelected", "displayPrice", "displayPriceWithoutDiscount", "action"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String time = null;
       String discount = null;
       String highDemandLabel = null;
@@ -48,10 +56,10 @@ public final class SlotJsonAdapter implements JsonAdapter2 {
             break;
          case 7: {
             // Lenient adapter reads the action object inline, keyed by its typename.
-            LenientAdapter actionAdapter = new LenientAdapter(TypenamedFragmentAdapter.INSTANCE, true);
+            ObjectAdapter actionAdapter = new ObjectAdapter(TypenamedFragmentAdapter.INSTANCE, true);
             Object parsedAction;
             // An explicit JSON null leaves the action null instead of being parsed.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsedAction = null;
             } else {
@@ -64,20 +72,20 @@ public final class SlotJsonAdapter implements JsonAdapter2 {
          // Time, isDisabled and isSelected are required; the other fields may stay null.
          default:
             if (time == null) {
-               ImageUtils.throwMissingField(reader, "time");
+               Assertions.missingField(reader, "time");
                // Never reached because the helper already throws; it tells the compiler the branch
                // ends.
                throw null;
             }
 
             if (isDisabled == null) {
-               ImageUtils.throwMissingField(reader, "isDisabled");
+               Assertions.missingField(reader, "isDisabled");
                throw null;
             }
 
             boolean disabled = isDisabled.booleanValue();
             if (isSelected == null) {
-               ImageUtils.throwMissingField(reader, "isSelected");
+               Assertions.missingField(reader, "isSelected");
                throw null;
             }
 
@@ -88,7 +96,7 @@ public final class SlotJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       SuggestedTimeslot2 slot = (SuggestedTimeslot2)value;
       writer.name("time");
       Adapters.a.toJson(writer, customScalarAdapters, slot.time);
@@ -106,7 +114,7 @@ public final class SlotJsonAdapter implements JsonAdapter2 {
       writer.name("displayPriceWithoutDiscount");
       Adapters.g.toJson(writer, customScalarAdapters, slot.displayPriceWithoutDiscount);
       writer.name("action");
-      LenientAdapter actionAdapter = new LenientAdapter(TypenamedFragmentAdapter.INSTANCE, true);
+      ObjectAdapter actionAdapter = new ObjectAdapter(TypenamedFragmentAdapter.INSTANCE, true);
       RescheduleAction action = slot.action;
       // A null action is written as JSON null so the key is always present.
       if (action == null) {

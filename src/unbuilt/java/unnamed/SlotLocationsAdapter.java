@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for GroupedStartDates; both slot and locations are required.
  */
-public final class SlotLocationsAdapter implements JsonAdapter2 {
+public final class SlotLocationsAdapter implements Adapter {
     public static final SlotLocationsAdapter INSTANCE = new SlotLocationsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"slot", "locations"});
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GroupedStartDates value = (GroupedStartDates) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -40,7 +48,7 @@ public final class SlotLocationsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Slot2 slot2 = null;
@@ -51,17 +59,17 @@ public final class SlotLocationsAdapter implements JsonAdapter2 {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (slot2 == null) {
-                        ImageUtils.throwMissingField(jsonReader, "slot");
+                        Assertions.missingField(jsonReader, "slot");
                         throw null;
                     }
                     if (arrayList == null) {
-                        ImageUtils.throwMissingField(jsonReader, "locations");
+                        Assertions.missingField(jsonReader, "locations");
                         throw null;
                     }
                     return new GroupedStartDates(slot2, arrayList);
                 }
                 ArrayList arrayList2 = new ArrayList();
-                LenientAdapter lenientAdapter = new LenientAdapter(SlugAdapter4.INSTANCE, false);
+                ObjectAdapter lenientAdapter = new ObjectAdapter(SlugAdapter4.INSTANCE, false);
                 // Rewinds before the locations elements are read.
                 jsonReader.rewind();
                 try {
@@ -79,7 +87,7 @@ public final class SlotLocationsAdapter implements JsonAdapter2 {
                 }
             } else {
                 LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
-                LenientAdapter lenientAdapter2 = new LenientAdapter(labelValueAdapter3, false);
+                ObjectAdapter lenientAdapter2 = new ObjectAdapter(labelValueAdapter3, false);
                 slot2 = (Slot2) lenientAdapter2.fromJson(jsonReader, customScalarAdapters);
             }
         }

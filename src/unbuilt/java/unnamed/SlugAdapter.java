@@ -1,34 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public final class SlugAdapter implements JsonAdapter2 {
+public final class SlugAdapter implements Adapter {
     /**
      * The single key read by fromJson.
      */
-    public static final List KEYS = kotlin.collections.a.c("slug");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("slug");
     public static final SlugAdapter INSTANCE = new SlugAdapter();
 
-    @Override // unnamed.JsonAdapter2
-    public final Slug fromJson(JsonReader5 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Slug fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
         String str = null;
         // If "slug" appears more than once, the last value wins.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new Slug(str);
         }
         // A missing slug throws; the throw below only marks the path as not returning.
-        ImageUtils.throwMissingField(jsonReader, "slug");
+        Assertions.missingField(jsonReader, "slug");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter5 jsonWriter5, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
         Slug value = (Slug) obj;
         // Writes only the name and value; the caller owns the enclosing object.
         jsonWriter5.name("slug");
-        Adapters.STRING.toJson(jsonWriter5, adapterContext, value.slug);
+        Adapters.StringAdapter.toJson(jsonWriter5, adapterContext, value.slug);
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SlugAdapter3 implements JsonAdapter {
+public final class SlugAdapter3 implements Adapter {
     public static final SlugAdapter3 INSTANCE = new SlugAdapter3();
 
     /**
      * Only "slug" is recognised; the first other name ends parsing.
      */
-    public static final List FIELD_NAMES = kotlin.collections.a.c("slug");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("slug");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String slugField = null;
@@ -20,7 +28,7 @@ public final class SlugAdapter3 implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    slugField = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    slugField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;
@@ -31,12 +39,12 @@ public final class SlugAdapter3 implements JsonAdapter {
         if (slugField != null) {
             return new Owner5(slugField);
         }
-        ImageUtils.throwMissingField(reader, "slug");
+        Assertions.missingField(reader, "slug");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Owner5 value2 = (Owner5) value;
         writer.getClass();
         adapterContext.getClass();
@@ -44,6 +52,6 @@ public final class SlugAdapter3 implements JsonAdapter {
         // Writes the same single field that fromJson requires, so the output reads back
         // symmetrically.
         writer.name("slug");
-        Adapters.STRING.toJson(writer, adapterContext, value2.slug);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.slug);
     }
 }

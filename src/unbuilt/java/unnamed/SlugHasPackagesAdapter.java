@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SlugHasPackagesAdapter implements JsonAdapter2 {
+public final class SlugHasPackagesAdapter implements Adapter {
     public static final SlugHasPackagesAdapter INSTANCE = new SlugHasPackagesAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"slug", "hasPackages"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -23,10 +30,10 @@ public final class SlugHasPackagesAdapter implements JsonAdapter2 {
             int index = reader.selectName(fieldNames);
             switch (index) {
                 case 0:
-                    slug = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+                    slug = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    hasPackages = (Boolean) Adapters.booleanAdapter.fromJson(reader, adapterContext);
+                    hasPackages = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 default:
                     break loop;
@@ -36,18 +43,18 @@ public final class SlugHasPackagesAdapter implements JsonAdapter2 {
         // Both fields are required: a missing one raises an error naming it, and throw null is
         // never reached.
         if (slug == null) {
-            ImageUtils.throwMissingField(reader, "slug");
+            Assertions.missingField(reader, "slug");
             throw null;
         }
         if (hasPackages == null) {
-            ImageUtils.throwMissingField(reader, "hasPackages");
+            Assertions.missingField(reader, "hasPackages");
             throw null;
         }
         return new ServiceNode(slug, hasPackages);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ServiceNode serviceNode = (ServiceNode) value;
         writer.getClass();
         adapterContext.getClass();
@@ -55,10 +62,10 @@ public final class SlugHasPackagesAdapter implements JsonAdapter2 {
 
         // Fields are written in the same order and under the same names that fromJson accepts.
         writer.name("slug");
-        Adapters.stringAdapter.toJson(writer, adapterContext, serviceNode.slug);
+        Adapters.StringAdapter.toJson(writer, adapterContext, serviceNode.slug);
         writer.name("hasPackages");
         // This local is unused; the boolean is written directly by the writer.
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         writer.booleanValue(serviceNode.hasPackages);
     }
 }

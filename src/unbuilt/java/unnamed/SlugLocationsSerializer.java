@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with a required slug and optional locations.
  */
-public final class SlugLocationsSerializer implements JsonAdapter2 {
+public final class SlugLocationsSerializer implements Adapter {
 
    public static final SlugLocationsSerializer instance = new SlugLocationsSerializer();
    public static final List fieldNames;
@@ -18,19 +27,19 @@ public final class SlugLocationsSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String slug = null;
       Locations7 locations = null;
 
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            slug = (String)Adapters.stringAdapter.fromJson(reader, context);
+            slug = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1: {
             EdgesAdapter5 adapter = EdgesAdapter5.INSTANCE;
-            StringTypeAdapter stringAdapter = Adapters.stringAdapter;
-            NullableAdapter wrapped = new NullableAdapter(adapter, false);
+            StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter wrapped = new ObjectAdapter(adapter, false);
             Object parsed;
             // A JSON null for locations is skipped and stored as null instead of being parsed.
             if (reader.peek() == JsonToken2.NULL) {
@@ -46,7 +55,7 @@ public final class SlugLocationsSerializer implements JsonAdapter2 {
          // null.
          default:
             if (slug == null) {
-               ImageUtils.throwMissingField(reader, "slug");
+               Assertions.missingField(reader, "slug");
                throw null;
             }
 
@@ -59,13 +68,13 @@ public final class SlugLocationsSerializer implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LocationsResult locationsResult = (LocationsResult) value;
       writer.name("slug");
-      Adapters.stringAdapter.toJson(writer, context, locationsResult.slug);
+      Adapters.StringAdapter.toJson(writer, context, locationsResult.slug);
       writer.name("locations");
       EdgesAdapter5 adapter = EdgesAdapter5.INSTANCE;
-      NullableAdapter wrapped = new NullableAdapter(adapter, false);
+      NullableAdapter wrapped = new ObjectAdapter(adapter, false);
       Locations7 locations = locationsResult.locations;
       // Null locations are written as JSON null, so the key always appears.
       if (locations == null) {

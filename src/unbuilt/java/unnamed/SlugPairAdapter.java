@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,26 +15,26 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a {@link LocationSummary2} made of two required string fields, the second
  * one being `slug`.
  */
-public final class SlugPairAdapter implements JsonAdapter2 {
+public final class SlugPairAdapter implements Adapter {
 
   public static final SlugPairAdapter INSTANCE = new SlugPairAdapter();
 
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "", "slug" });
 
-  @Override public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+  @Override public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String firstValue = null;
     String slug = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
-        case 0: firstValue = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
-        case 1: slug = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext); break;
+        case 0: firstValue = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 1: slug = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
         default: {
           if (firstValue == null) {
-            ImageUtils.throwMissingField(reader, "");
+            Assertions.missingField(reader, "");
             throw null;
           }
           if (slug == null) {
-            ImageUtils.throwMissingField(reader, "slug");
+            Assertions.missingField(reader, "slug");
             throw null;
           }
           return new LocationSummary2(firstValue, slug);
@@ -36,12 +43,12 @@ public final class SlugPairAdapter implements JsonAdapter2 {
     }
   }
 
-  @Override public void toJson(JsonWriter2 writer, AdapterContext adapterContext,
-      Object value) {
+  @Override public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext,
+      Object value) throws java.io.IOException {
     LocationSummary2 summary = (LocationSummary2) value;
     writer.name("");
-    Adapters.STRING_ADAPTER.toJson(writer, adapterContext, summary.firstValue);
+    Adapters.StringAdapter.toJson(writer, adapterContext, summary.firstValue);
     writer.name("slug");
-    Adapters.STRING_ADAPTER.toJson(writer, adapterContext, summary.slug);
+    Adapters.StringAdapter.toJson(writer, adapterContext, summary.slug);
   }
 }

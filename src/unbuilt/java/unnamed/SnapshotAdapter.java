@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SnapshotAdapter implements JsonAdapter2 {
+public final class SnapshotAdapter implements Adapter {
     public static final SnapshotAdapter INSTANCE = new SnapshotAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("customerConnectConversationSnapshot");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("customerConnectConversationSnapshot");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         CustomerConnectConversationSnapshot customerConnectConversationSnapshot = null;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -16,10 +23,10 @@ public final class SnapshotAdapter implements JsonAdapter2 {
                 return new SnapshotResponse(customerConnectConversationSnapshot);
             }
             ConversationSnapshotAdapter conversationSnapshotAdapter = ConversationSnapshotAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            LenientAdapter lenientAdapter = new LenientAdapter(conversationSnapshotAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(conversationSnapshotAdapter, false);
             Object readBlock;
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 readBlock = null;
             } else {
@@ -30,15 +37,15 @@ public final class SnapshotAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SnapshotResponse snapshotResponse = (SnapshotResponse) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         snapshotResponse.getClass();
         jsonWriter.name("customerConnectConversationSnapshot");
         ConversationSnapshotAdapter conversationSnapshotAdapter = ConversationSnapshotAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        LenientAdapter lenientAdapter = new LenientAdapter(conversationSnapshotAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(conversationSnapshotAdapter, false);
         CustomerConnectConversationSnapshot customerConnectConversationSnapshot = snapshotResponse.snapshot;
         if (customerConnectConversationSnapshot == null) {
             jsonWriter.nullValue();

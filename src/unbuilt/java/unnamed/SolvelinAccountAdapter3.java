@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Parses an object whose only field is solvelinAccount.
  */
-public abstract class SolvelinAccountAdapter3 implements JsonAdapter2 {
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("solvelinAccount");
+public abstract class SolvelinAccountAdapter3 implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("solvelinAccount");
 
-    public static OnPaymentSolvelinAccount parse(JsonReader2 reader, AdapterContext adapterContext) {
+    public static OnPaymentSolvelinAccount parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         SolvelinAccount solvelinAccount = null;
@@ -16,10 +24,10 @@ public abstract class SolvelinAccountAdapter3 implements JsonAdapter2 {
             int index = reader.selectName(SolvelinAccountAdapter3.RESPONSE_NAMES);
             if (index == 0) {
                 BalanceSerializer2 accountAdapter = BalanceSerializer2.instance;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The non-strict nullable adapter may give null, which is treated below as a
                 // missing field.
-                SolvelinAccount parsed = (SolvelinAccount) new NullableAdapter(accountAdapter, false).fromJson(reader, adapterContext);
+                SolvelinAccount parsed = (SolvelinAccount) new ObjectAdapter(accountAdapter, false).fromJson(reader, adapterContext);
                 solvelinAccount = parsed;
             } else {
                 break;
@@ -29,7 +37,7 @@ public abstract class SolvelinAccountAdapter3 implements JsonAdapter2 {
         if (solvelinAccount != null) {
             return new OnPaymentSolvelinAccount(solvelinAccount);
         }
-        ImageUtils.throwMissingField(reader, "solvelinAccount");
+        Assertions.missingField(reader, "solvelinAccount");
         // Never reached, because the call above always throws.
         throw null;
     }

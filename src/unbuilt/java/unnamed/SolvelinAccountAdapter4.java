@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a payment method with __typename, id and a nested account.
  */
 public abstract class SolvelinAccountAdapter4
-  implements JsonAdapter2
+  implements Adapter
 {
 
   public static final List fieldNames = CollectionsKt.listOf(new String[] { "__typename", "id", "solvelinAccount" });
@@ -16,7 +23,7 @@ public abstract class SolvelinAccountAdapter4
 
 
 
-  public static PaymentSolvelinAccountMethod fromJson(JsonReader reader, AdapterContext context)
+  public static PaymentSolvelinAccountMethod fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException
   {
     reader.getClass();
     context.getClass();
@@ -43,7 +50,7 @@ public abstract class SolvelinAccountAdapter4
           } else
           {
             BalanceSerializer3 accountAdapter = BalanceSerializer3.Instance;
-            Element2 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
 
             // The nested account is read as an object through a non-buffering wrapper around the
             // balance serialiser.
@@ -67,19 +74,19 @@ public abstract class SolvelinAccountAdapter4
     // All three fields are required; a missing one throws with the field name.
     if (typename == null)
     {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
 
     if (id == null)
     {
-      ImageUtils.throwMissingField(reader, "id");
+      Assertions.missingField(reader, "id");
       throw null;
     }
 
     if (solvelinAccount == null)
     {
-      ImageUtils.throwMissingField(reader, "solvelinAccount");
+      Assertions.missingField(reader, "solvelinAccount");
       throw null;
     }
 
@@ -87,7 +94,7 @@ public abstract class SolvelinAccountAdapter4
   }
 
 
-  public static void toJson(JsonWriter2 writer, AdapterContext context, PaymentSolvelinAccountMethod value)
+  public static void toJson(JsonWriter writer, CustomScalarAdapters context, PaymentSolvelinAccountMethod value) throws java.io.IOException
   {
     writer.getClass();
     context.getClass();
@@ -101,7 +108,7 @@ public abstract class SolvelinAccountAdapter4
     String s3 = "__typename";
 
     writer.name(s3);
-    Element2 stringAdapter = Adapters.StringAdapter;
+    Adapter stringAdapter = Adapters.StringAdapter;
     stringAdapter.toJson(writer, context, s);
     s3 = "id";
     writer.name(s3);
@@ -111,7 +118,7 @@ public abstract class SolvelinAccountAdapter4
       s3 = "solvelinAccount";
 
       writer.name(s3);
-      JsonAdapter2 adapter = BalanceSerializer3.Instance;
+      Adapter adapter = BalanceSerializer3.Instance;
       SolvelinAccount5 solvelinAccount = value.solvelinAccount;
       // The account is written inside an explicit object, matching the object wrapper used when
       // reading.

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SolvelinAccountsAdapter implements JsonAdapter2 {
+public final class SolvelinAccountsAdapter implements Adapter {
     public static final SolvelinAccountsAdapter INSTANCE = new SolvelinAccountsAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         List list = null;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -19,8 +27,8 @@ public final class SolvelinAccountsAdapter implements JsonAdapter2 {
                 break;
             }
             EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            LenientAdapter lenientAdapter = new LenientAdapter(edgeAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(edgeAdapter, true);
             jsonReader.rewind();
             list = new ArrayList();
             try {
@@ -39,28 +47,28 @@ public final class SolvelinAccountsAdapter implements JsonAdapter2 {
         if (list != null) {
             return new SolvelinAccounts(list);
         }
-        ImageUtils.throwMissingField(jsonReader, "edges");
+        Assertions.missingField(jsonReader, "edges");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SolvelinAccounts solvelinAccounts = (SolvelinAccounts) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         solvelinAccounts.getClass();
         jsonWriter.name("edges");
-        JsonAdapter2 adapterA = EdgeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter adapterA = EdgeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable list = solvelinAccounts.edges;
         jsonWriter.beginArray();
         for (Object obj2 : list) {
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof JsonWriter) {
                 jsonWriter.beginObject();
                 adapterA.toJson(jsonWriter, adapterContext, obj2);
                 jsonWriter.endObject();
             } else {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginObject();
                 adapterA.toJson(bufferedJsonWriter, adapterContext, obj2);
                 bufferedJsonWriter.endObject();

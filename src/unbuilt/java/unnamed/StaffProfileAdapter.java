@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class StaffProfileAdapter implements JsonAdapter2 {
+public final class StaffProfileAdapter implements Adapter {
     public static final StaffProfileAdapter INSTANCE = new StaffProfileAdapter();
     /**
      * The order of this list fixes the switch indices 0 to 8.
@@ -15,7 +22,7 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id", "title", "startDate", "location", "tipsSettings", "reviewSettings", "canLeaveTip", "employees"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -30,21 +37,21 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
         while (true) {
             switch (jsonReader.selectName(NAMES)) {
                 case 0:
-                    str = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // startDate must be present and not null; the lenient adapter reads it
                     // directly.
-                    startDate4 = (StartDate4) new LenientAdapter(FormattedDateWithTimeAdapter4.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                    startDate4 = (StartDate4) new ObjectAdapter(FormattedDateWithTimeAdapter4.INSTANCE, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 4: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(PaymentInfoAdapter3.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(PaymentInfoAdapter3.INSTANCE, false);
                     Object value;
                     // location, tipsSettings and reviewSettings accept an explicit JSON null,
                     // which is skipped and stored as null.
@@ -60,7 +67,7 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
                 case 5: {
                     // Only tipsSettings builds its lenient adapter with true; the other nested
                     // adapters use false.
-                    LenientAdapter lenientAdapter = new LenientAdapter(TipsSettingsAdapter.INSTANCE, true);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(TipsSettingsAdapter.INSTANCE, true);
                     Object value;
                     if (jsonReader.peek() == ReaderToken.NULL) {
                         jsonReader.skipValue();
@@ -72,7 +79,7 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
                     break;
                 }
                 case 6: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(ReviewSettingsAdapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewSettingsAdapter.INSTANCE, false);
                     Object value;
                     if (jsonReader.peek() == ReaderToken.NULL) {
                         jsonReader.skipValue();
@@ -85,10 +92,10 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
                 }
                 case 7:
                     // canLeaveTip is optional and may remain null.
-                    bool = (Boolean) BuiltInAdapters.BOOLEAN.fromJson(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 8: {
-                    LenientAdapter lenientAdapter = new LenientAdapter(ProfileAvatarAdapter.INSTANCE, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(ProfileAvatarAdapter.INSTANCE, false);
                     jsonReader.beginArray();
                     ArrayList arrayList2 = new ArrayList();
                     try {
@@ -110,25 +117,25 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
                     // On an unknown key the reader is rewound so the unknown fields adapter can
                     // collect every remaining field.
                     jsonReader.rewind();
-                    UnknownFields read = UnknownFieldsAdapter.read(jsonReader, adapterContext);
+                    UnknownFields read = UnknownFieldsAdapter.fromJson(jsonReader, adapterContext);
                     // __typename, id, title, startDate and employees are required; an empty
                     // employees array is allowed.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     } else if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else if (str3 == null) {
-                        ImageUtils.throwMissingField(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     } else if (startDate4 == null) {
-                        ImageUtils.throwMissingField(jsonReader, "startDate");
+                        Assertions.missingField(jsonReader, "startDate");
                         throw null;
                     } else if (arrayList != null) {
                         return new Appointment(str, str2, str3, startDate4, location7, tipsSettings2, reviewSettings2, bool, arrayList, read);
                     } else {
-                        ImageUtils.throwMissingField(jsonReader, "employees");
+                        Assertions.missingField(jsonReader, "employees");
                         throw null;
                     }
             }
@@ -136,26 +143,26 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         Appointment appointment = (Appointment) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         appointment.getClass();
         jsonWriter.name("__typename");
-        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.typename);
         jsonWriter.name("id");
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.appointmentId);
         jsonWriter.name("title");
         stringAdapter.toJson(jsonWriter, adapterContext, appointment.title);
         jsonWriter.name("startDate");
-        JsonAdapter2 startDateAdapter = FormattedDateWithTimeAdapter4.INSTANCE;
+        Adapter startDateAdapter = FormattedDateWithTimeAdapter4.INSTANCE;
         StartDate4 startDate4 = appointment.startDate;
         jsonWriter.beginObject();
         startDateAdapter.toJson(jsonWriter, adapterContext, startDate4);
         jsonWriter.endObject();
         jsonWriter.name("location");
-        LenientAdapter locationAdapter = new LenientAdapter(PaymentInfoAdapter3.INSTANCE, false);
+        ObjectAdapter locationAdapter = new ObjectAdapter(PaymentInfoAdapter3.INSTANCE, false);
         Location7 location7 = appointment.location;
         if (location7 == null) {
             jsonWriter.nullValue();
@@ -163,7 +170,7 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
             locationAdapter.toJson(jsonWriter, adapterContext, location7);
         }
         jsonWriter.name("tipsSettings");
-        LenientAdapter tipsSettingsAdapter = new LenientAdapter(TipsSettingsAdapter.INSTANCE, true);
+        ObjectAdapter tipsSettingsAdapter = new ObjectAdapter(TipsSettingsAdapter.INSTANCE, true);
         TipsSettings2 tipsSettings2 = appointment.tipsSettings;
         if (tipsSettings2 == null) {
             jsonWriter.nullValue();
@@ -171,7 +178,7 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
             tipsSettingsAdapter.toJson(jsonWriter, adapterContext, tipsSettings2);
         }
         jsonWriter.name("reviewSettings");
-        LenientAdapter reviewSettingsAdapter = new LenientAdapter(ReviewSettingsAdapter.INSTANCE, false);
+        ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsAdapter.INSTANCE, false);
         ReviewSettings2 reviewSettings2 = appointment.reviewSettings;
         if (reviewSettings2 == null) {
             jsonWriter.nullValue();
@@ -179,9 +186,9 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
             reviewSettingsAdapter.toJson(jsonWriter, adapterContext, reviewSettings2);
         }
         jsonWriter.name("canLeaveTip");
-        BuiltInAdapters.BOOLEAN.toJson(jsonWriter, adapterContext, appointment.canLeaveTip);
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, appointment.canLeaveTip);
         jsonWriter.name("employees");
-        JsonAdapter2 employeeAdapter = ProfileAvatarAdapter.INSTANCE;
+        Adapter employeeAdapter = ProfileAvatarAdapter.INSTANCE;
         Iterable employees = appointment.employees;
         jsonWriter.beginArray();
         for (Object employee : employees) {
@@ -191,6 +198,6 @@ public final class StaffProfileAdapter implements JsonAdapter2 {
         }
         jsonWriter.endArray();
         // Unknown fields collected while reading are written back after the known ones.
-        UnknownFieldsAdapter.write(jsonWriter, adapterContext, appointment.confirmationRequestDetails);
+        UnknownFieldsAdapter.toJson(jsonWriter, adapterContext, appointment.confirmationRequestDetails);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 object StateDetailsAdapter : JsonAdapter<StatusInfo> {
   val KEYS = listOf("state", "name", "stateDetails")
 
@@ -7,7 +11,7 @@ object StateDetailsAdapter : JsonAdapter<StatusInfo> {
    * Reads keys until an unknown name or the object end; state and name are required and throw
    * through missingField when absent.
    */
-  override fun fromJson(reader: JsonReader2, adapterContext: AdapterContext): StatusInfo {
+  override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): StatusInfo {
     var state: ConnectionState4? = null
     var name: String? = null
     var stateDetails: String? = null
@@ -31,7 +35,7 @@ object StateDetailsAdapter : JsonAdapter<StatusInfo> {
   /**
    * Always writes all three keys, including a null stateDetails.
    */
-  override fun toJson(writer: JsonWriter2, adapterContext: AdapterContext, value: StatusInfo) {
+  override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: StatusInfo) {
     writer.name("state")
     writer.value(value.state.rawValue)
     writer.name("name")

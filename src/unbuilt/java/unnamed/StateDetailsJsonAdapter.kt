@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Reads and writes the fields "name", "stateDetails" and "state"; "state" is stored as its api
  * value string.
@@ -12,8 +18,8 @@ object StateDetailsJsonAdapter : JsonAdapter2<StateDetails> {
         "LocalVariableName",
     )
     override fun fromJson(
-        reader: JsonReader2,
-        context: AdapterContext,
+        reader: JsonReader,
+        context: CustomScalarAdapters,
     ): StateDetails {
         var field_name: String? = null
         var field_stateDetails: String? = null
@@ -22,8 +28,8 @@ object StateDetailsJsonAdapter : JsonAdapter2<StateDetails> {
             // The index matches the position in FIELD_NAMES, so reordering that list changes which
             // field each branch fills.
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> field_name = Adapters.stringAdapter.fromJson(reader, context)
-                1 -> field_stateDetails = Adapters.nullableStringAdapter.fromJson(reader, context)
+                0 -> field_name = StringAdapter.fromJson(reader, context)
+                1 -> field_stateDetails = NullableStringAdapter.fromJson(reader, context)
                 // The raw string is mapped through fromApiValue; a null result counts as missing
                 // and fails below.
                 2 -> discriminator_0 = ConnectionState4.fromApiValue(reader.nextString())
@@ -46,14 +52,14 @@ object StateDetailsJsonAdapter : JsonAdapter2<StateDetails> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
-        context: AdapterContext,
+        writer: JsonWriter,
+        context: CustomScalarAdapters,
         value: StateDetails,
     ) {
         writer.name("name")
-        Adapters.stringAdapter.toJson(writer, context, value.name)
+        StringAdapter.toJson(writer, context, value.name)
         writer.name("stateDetails")
-        Adapters.nullableStringAdapter.toJson(writer, context, value.stateDetails)
+        NullableStringAdapter.toJson(writer, context, value.stateDetails)
         writer.name("state")
         writer.stringValue(value.state.apiValue)
     }

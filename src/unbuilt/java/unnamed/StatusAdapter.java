@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an appointment-confirmed event from a required status field.
  */
-public final class StatusAdapter implements JsonAdapter2 {
+public final class StatusAdapter implements Adapter {
     public static final StatusAdapter INSTANCE = new StatusAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("status");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("status");
 
     @Override
-    public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader3.getClass();
         context.getClass();
         AppointmentStatus2 status = null;
@@ -27,7 +32,7 @@ public final class StatusAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         AppointmentConfirmedEvent event = (AppointmentConfirmedEvent) obj;
         jsonWriter2.getClass();
         context.getClass();

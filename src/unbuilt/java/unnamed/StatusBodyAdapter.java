@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +15,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a status body with fields id, statusCaption, form and location.
  */
-public abstract class StatusBodyAdapter implements JsonAdapter2 {
+public abstract class StatusBodyAdapter implements Adapter {
    public static final List FIELD_NAMES = (List)CollectionsKt.listOf(new String[]{"id", "statusCaption", "form", "location"});
 
-   public static UserFormRequest readStatusBody(JsonReader2 reader, AdapterContext context) {
+   public static UserFormRequest readStatusBody(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String id = null;
@@ -22,28 +30,28 @@ public abstract class StatusBodyAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               StringAdapter stringAdapter = Adapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                id = (String) stringAdapter.fromJson(reader, context);
                break;
             case 1:
                LabelSummarySerializer labelSummarySerializer = LabelSummarySerializer.INSTANCE;
-               StringAdapter stringAdapter1 = Adapters.STRING;
-               LenientAdapter adapter = new LenientAdapter(labelSummarySerializer, false);
+               Adapter stringAdapter1 = Adapters.StringAdapter;
+               ObjectAdapter adapter = new ObjectAdapter(labelSummarySerializer, false);
                statusCaption = (StatusCaption3) adapter.fromJson(reader, context);
                break;
             case 2:
                NamedObjectAdapter namedObjectAdapter = NamedObjectAdapter.instance;
-               StringAdapter stringAdapter2 = Adapters.STRING;
-               LenientAdapter namedAdapter = new LenientAdapter(namedObjectAdapter, false);
+               Adapter stringAdapter2 = Adapters.StringAdapter;
+               ObjectAdapter namedAdapter = new ObjectAdapter(namedObjectAdapter, false);
                form = (Form)namedAdapter.fromJson(reader, context);
                break;
             case 3:
                LocationAdapter3 locationAdapter = LocationAdapter3.INSTANCE;
-               StringAdapter stringAdapter3 = Adapters.STRING;
-               LenientAdapter lenientAdapter = new LenientAdapter(locationAdapter, false);
+               Adapter stringAdapter3 = Adapters.StringAdapter;
+               ObjectAdapter lenientAdapter = new ObjectAdapter(locationAdapter, false);
                Object value;
                // Location may be an explicit JSON null, which is skipped and kept as null.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -55,13 +63,13 @@ public abstract class StatusBodyAdapter implements JsonAdapter2 {
                // Id, statusCaption and form are required and checked in that order; location is
                // optional.
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                } else if (statusCaption == null) {
-                  ImageUtils.throwMissingField(reader, "statusCaption");
+                  Assertions.missingField(reader, "statusCaption");
                   throw null;
                } else if (form == null) {
-                  ImageUtils.throwMissingField(reader, "form");
+                  Assertions.missingField(reader, "form");
                   throw null;
                } else {
                   return new UserFormRequest(id, statusCaption, form, location);
@@ -70,29 +78,29 @@ public abstract class StatusBodyAdapter implements JsonAdapter2 {
       }
    }
 
-   public static void writeStatusBody(JsonWriter2 writer, AdapterContext context, UserFormRequest payload) {
+   public static void writeStatusBody(JsonWriter writer, CustomScalarAdapters context, UserFormRequest payload) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       payload.getClass();
       writer.name("id");
-      StringAdapter idAdapter = Adapters.STRING;
+      Adapter idAdapter = Adapters.StringAdapter;
       idAdapter.toJson(writer, context, payload.id);
       writer.name("statusCaption");
-      JsonAdapter2 serializer = LabelSummarySerializer.INSTANCE;
+      Adapter serializer = LabelSummarySerializer.INSTANCE;
       StatusCaption3 statusCaption = payload.statusCaption;
       // Nested objects are written between beginObject and endObject around the inner adapter.
       writer.beginObject();
       serializer.toJson(writer, context, statusCaption);
       writer.endObject();
       writer.name("form");
-      JsonAdapter2 formAdapter = NamedObjectAdapter.instance;
+      Adapter formAdapter = NamedObjectAdapter.instance;
       Form form = payload.form;
       writer.beginObject();
       formAdapter.toJson(writer, context, form);
       writer.endObject();
       writer.name("location");
       LocationAdapter3 locationAdapter = LocationAdapter3.INSTANCE;
-      LenientAdapter lenientAdapter = new LenientAdapter(locationAdapter, false);
+      ObjectAdapter lenientAdapter = new ObjectAdapter(locationAdapter, false);
       Location21 location = payload.location;
       // A null location writes JSON null and ends here.
       if (location == null) {

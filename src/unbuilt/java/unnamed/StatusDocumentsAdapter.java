@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,10 +21,10 @@ import kotlin.collections.CollectionsKt;
  * Adapter for a document body with an optional caption, a required status and a required documents
  * list.
  */
-public abstract class StatusDocumentsAdapter implements JsonAdapter2 {
+public abstract class StatusDocumentsAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"caption", "status", "documents"});
 
-    public static OnCustomerConnectDocumentBody parse(JsonReader2 jsonReader, AdapterContext configurationContext) {
+    public static OnCustomerConnectDocumentBody parse(JsonReader jsonReader, CustomScalarAdapters configurationContext) throws java.io.IOException {
         String str = null;
         jsonReader.getClass();
         configurationContext.getClass();
@@ -25,7 +34,7 @@ public abstract class StatusDocumentsAdapter implements JsonAdapter2 {
             int n = jsonReader.selectName(fieldNames);
             if (n == 0) {
                 // Caption may be absent or null and stays null.
-                str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, configurationContext);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, configurationContext);
             } else if (n == 1) {
                 String value = CommonUtils2.readString(jsonReader, configurationContext);
                 DocumentStatus.Companion.getClass();
@@ -45,8 +54,8 @@ public abstract class StatusDocumentsAdapter implements JsonAdapter2 {
                         break;
                 }
             } else if (n == 2) {
-                StringAdapter stringAdapter = Adapters.STRING;
-                NullableAdapter nullableAdapter = new NullableAdapter(DocumentItemAdapter.INSTANCE, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(DocumentItemAdapter.INSTANCE, false);
                 // The reader is rewound before the array items are read one by one.
                 jsonReader.rewind();
                 arrayList = new ArrayList();
@@ -66,30 +75,30 @@ public abstract class StatusDocumentsAdapter implements JsonAdapter2 {
                 // Reached when there are no more known names. Status is checked first, so when
                 // both status and documents are missing the error names status.
                 if (response == null) {
-                    ImageUtils.throwMissingField(jsonReader, "status");
+                    Assertions.missingField(jsonReader, "status");
                     throw null;
                 }
                 if (arrayList != null) {
                     return new OnCustomerConnectDocumentBody(str, response, arrayList);
                 }
-                ImageUtils.throwMissingField(jsonReader, "documents");
+                Assertions.missingField(jsonReader, "documents");
                 // Not reached if throwMissingField throws; this line only ends the branch.
                 throw null;
             }
         }
     }
 
-    public static void toJson(JsonWriter2 jsonWriter, AdapterContext configurationContext, OnCustomerConnectDocumentBody response) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters configurationContext, OnCustomerConnectDocumentBody response) throws java.io.IOException {
         jsonWriter.getClass();
         configurationContext.getClass();
         response.getClass();
         jsonWriter.name("caption");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter, configurationContext, response.caption);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, configurationContext, response.caption);
         jsonWriter.name("status");
         // The status is written as its raw string, the same form that parse reads back.
         jsonWriter.stringValue(response.status.rawValue);
         jsonWriter.name("documents");
-        NullableAdapter nullableAdapter = new NullableAdapter(DocumentItemAdapter.INSTANCE, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(DocumentItemAdapter.INSTANCE, false);
         Iterable responses = response.documents;
         // The array is opened with beginObject but closed with endArray.
         jsonWriter.beginObject();

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class StatusItemAdapter implements JsonAdapter2 {
+public final class StatusItemAdapter implements Adapter {
    public static final StatusItemAdapter INSTANCE = new StatusItemAdapter();
    public static final List FIELD_NAMES;
 
@@ -15,7 +24,7 @@ public final class StatusItemAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public StatusItem fromJson(JsonReader2 reader, AdapterContext context) {
+   public StatusItem fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String id = null;
       String name = null;
       StyleMode styleMode = null;
@@ -23,10 +32,10 @@ public final class StatusItemAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               id = (String)Adapters.STRING.fromJson(reader, context);
+               id = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               name = (String)Adapters.STRING.fromJson(reader, context);
+               name = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
                // Unknown status strings map to UNKNOWN__ rather than failing, so new server values
@@ -49,30 +58,30 @@ public final class StatusItemAdapter implements JsonAdapter2 {
                }
                break;
             case 3:
-               statusCaption = (StatusCaption2)new NestedObjectAdapter(StatusCaptionAdapter.INSTANCE, false).fromJson(reader, context);
+               statusCaption = (StatusCaption2)new ObjectAdapter(StatusCaptionAdapter.INSTANCE, false).fromJson(reader, context);
                break;
             // When the reader has no more known names, every field is checked; the first one
             // missing throws, and a StatusItem is built only when all four were read.
             default:
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   // Never reached, since the call above always throws; this line just ends the
                   // branch for the compiler.
                   throw null;
                }
 
                if (name == null) {
-                  ImageUtils.throwMissingField(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
                if (styleMode == null) {
-                  ImageUtils.throwMissingField(reader, "status");
+                  Assertions.missingField(reader, "status");
                   throw null;
                }
 
                if (statusCaption == null) {
-                  ImageUtils.throwMissingField(reader, "statusCaption");
+                  Assertions.missingField(reader, "statusCaption");
                   throw null;
                }
 
@@ -82,17 +91,17 @@ public final class StatusItemAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       StatusItem item = (StatusItem) value;
       writer.name("id");
-      Adapters.STRING.toJson(writer, context, item.id);
+      Adapters.StringAdapter.toJson(writer, context, item.id);
       writer.name("name");
-      Adapters.STRING.toJson(writer, context, item.name);
+      Adapters.StringAdapter.toJson(writer, context, item.name);
       writer.name("status");
       // The enum's wire string is written, the same form that fromJson reads back.
       writer.stringValue(item.status.wireValue);
       writer.name("statusCaption");
-      JsonAdapter2 captionAdapter = StatusCaptionAdapter.INSTANCE;
+      Adapter captionAdapter = StatusCaptionAdapter.INSTANCE;
       StatusCaption2 statusCaption = item.statusCaption;
       // The caption is written inside its own object, matching the nested adapter used when
       // reading.

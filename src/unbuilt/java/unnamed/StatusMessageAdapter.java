@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,19 +15,19 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a CancellationFeePaymentStatusChangedEvent with a required id and status and an
  * optional informationToCustomer.
  */
-public final class StatusMessageAdapter implements JsonAdapter2 {
+public final class StatusMessageAdapter implements Adapter {
     public static final StatusMessageAdapter INSTANCE = new StatusMessageAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "status", "informationToCustomer");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         AppointmentFeePaymentStatus status = null;
         String informationToCustomer = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.STRING.fromJson(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Any name outside the list ends the object; required fields are checked only
                 // then, so id is reported missing before status.
@@ -28,13 +35,13 @@ public final class StatusMessageAdapter implements JsonAdapter2 {
                     informationToCustomer = (String) Adapters.OPTIONAL_STRING.fromJson(reader, context);
                 } else {
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (status != null) {
                         return new CancellationFeePaymentStatusChangedEvent(id, status, informationToCustomer);
                     }
-                    ImageUtils.throwMissingField(reader, "status");
+                    Assertions.missingField(reader, "status");
                     throw null;
                 }
             } else {
@@ -46,11 +53,11 @@ public final class StatusMessageAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CancellationFeePaymentStatusChangedEvent value2 = (CancellationFeePaymentStatusChangedEvent) value;
 
         writer.name("id");
-        Adapters.STRING.toJson(writer, context, value2.id);
+        Adapters.StringAdapter.toJson(writer, context, value2.id);
         writer.name("status");
         writer.stringValue(value2.status.rawValue);
         writer.name("informationToCustomer");

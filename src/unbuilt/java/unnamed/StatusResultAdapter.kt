@@ -1,7 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 object StatusResultAdapter : JsonAdapter2<StatusResult> {
-    override fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext): StatusResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StatusResult {
         var result: Complete3dsChallengeResult? = null
         // Only the "result" key is matched; a repeated key overwrites the earlier value.
         while (reader.selectName(PATH) == 0) {
@@ -15,7 +19,7 @@ object StatusResultAdapter : JsonAdapter2<StatusResult> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: StatusResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StatusResult) {
         writer.name("result")
         // The enum is written back as its raw string value.
         writer.stringValue(value.result.rawValue)

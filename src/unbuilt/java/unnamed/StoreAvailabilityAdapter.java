@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * location is required. The two lists are optional and their elements may be null.
  */
-public final class StoreAvailabilityAdapter implements JsonAdapter3 {
+public final class StoreAvailabilityAdapter implements Adapter {
     public static final StoreAvailabilityAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -18,7 +27,7 @@ public final class StoreAvailabilityAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final Object O(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LocationRef location = null;
         ArrayList availableStartDates = null;
         ArrayList availableStartTimes = null;
@@ -28,32 +37,32 @@ public final class StoreAvailabilityAdapter implements JsonAdapter3 {
                 case 0: {
                     SlugAdapter2 locationAdapter = SlugAdapter2.INSTANCE;
                     StringType stringAdapter = StringAdapter.a;
-                    location = (LocationRef) new NullableAdapter(locationAdapter, false).O(reader, customScalarAdapters);
+                    location = (LocationRef) new ObjectAdapter(locationAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
                     SingleValueSerializer startDateAdapter = SingleValueSerializer.INSTANCE;
                     StringType stringAdapter = StringAdapter.a;
-                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(startDateAdapter, false));
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(startDateAdapter, false));
                     // A null list is skipped and stored as null, not as an empty list.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         availableStartDates = null;
                         continue;
                     }
-                    availableStartDates = listAdapter.O(reader, customScalarAdapters);
+                    availableStartDates = listAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
                     StartTimeSerializer startTimeAdapter = StartTimeSerializer.INSTANCE;
                     StringType stringAdapter = StringAdapter.a;
-                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(startTimeAdapter, false));
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(startTimeAdapter, false));
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         availableStartTimes = null;
                         continue;
                     }
-                    availableStartTimes = listAdapter.O(reader, customScalarAdapters);
+                    availableStartTimes = listAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
@@ -71,18 +80,18 @@ public final class StoreAvailabilityAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void j(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StoreAvailability availability = (StoreAvailability) value;
         writer.t0("location");
-        JsonAdapter3 locationAdapter = SlugAdapter2.INSTANCE;
+        Adapter locationAdapter = SlugAdapter2.INSTANCE;
         StringType stringAdapter = StringAdapter.a;
         LocationRef location = availability.a;
         // The location is written inside its own nested object.
         writer.i();
-        locationAdapter.j(writer, customScalarAdapters, location);
+        locationAdapter.toJson(writer, customScalarAdapters, location);
         writer.g();
         writer.t0("availableStartDates");
-        ListAdapter startDatesAdapter = new ListAdapter(new NullableAdapter(SingleValueSerializer.INSTANCE, false));
+        ListAdapter startDatesAdapter = new ListAdapter(new ObjectAdapter(SingleValueSerializer.INSTANCE, false));
         List availableStartDates = availability.b;
         // A null list is written as JSON null, keeping the field present.
         if (availableStartDates == null) {
@@ -91,7 +100,7 @@ public final class StoreAvailabilityAdapter implements JsonAdapter3 {
             startDatesAdapter.y(writer, customScalarAdapters, availableStartDates);
         }
         writer.t0("availableStartTimes");
-        ListAdapter startTimesAdapter = new ListAdapter(new NullableAdapter(StartTimeSerializer.INSTANCE, false));
+        ListAdapter startTimesAdapter = new ListAdapter(new ObjectAdapter(StartTimeSerializer.INSTANCE, false));
         List availableStartTimes = availability.c;
         if (availableStartTimes == null) {
             writer.p0();

@@ -1,42 +1,51 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class StoreLocationAdapter implements JsonAdapter2 {
+public final class StoreLocationAdapter implements Adapter {
     public static final StoreLocationAdapter INSTANCE = new StoreLocationAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only __typename is read by name; the remaining fields are then read as a
         // ProfessionalSearchLocation fragment.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Steps back past the name that stopped the loop so the fragment reader sees the name
         // again.
-        reader.skipName();
-        ProfessionalSearchLocation professionalSearchLocation = ProfessionalSearchLocationSelections.read(reader, customScalarAdapters);
+        reader.rewind();
+        ProfessionalSearchLocation professionalSearchLocation = ProfessionalSearchLocationSelections.fromJson(reader, customScalarAdapters);
         // __typename is required; it is checked after the fragment so the reader has already
         // consumed the object.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Location15(typename, professionalSearchLocation);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Location15 location = (Location15) value;
         writer.name("__typename");
-        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, location.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, location.typename);
         // Writes the fragment fields inline in the same object, not nested under a separate name.
         List fieldNames = ProfessionalSearchLocationSelections.FIELD_NAMES;
         ProfessionalSearchLocation professionalSearchLocation = location.professionalSearchLocation;
         writer.name("id");
-        TextAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        TextAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.id);
         writer.name("slug");
         stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.slug);
@@ -44,11 +53,11 @@ public final class StoreLocationAdapter implements JsonAdapter2 {
         stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.name);
         writer.name("locality");
         // locality is the only nullable string; the other strings must be non-null.
-        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.locality);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.locality);
         writer.name("employeeId");
         stringAdapter.toJson(writer, customScalarAdapters, professionalSearchLocation.employeeId);
         writer.name("address");
-        NestedObjectAdapter addressAdapter = new NestedObjectAdapter(LocationAddressAdapter.INSTANCE, false);
+        ObjectAdapter addressAdapter = new ObjectAdapter(LocationAddressAdapter.INSTANCE, false);
         LocationAddress address = professionalSearchLocation.address;
         // Nested objects write JSON null when absent, so every key is always present.
         if (address == null) {
@@ -57,7 +66,7 @@ public final class StoreLocationAdapter implements JsonAdapter2 {
             addressAdapter.toJson(writer, customScalarAdapters, address);
         }
         writer.name("coordinates");
-        NestedObjectAdapter coordinatesAdapter = new NestedObjectAdapter(LocationCoordinatesAdapter.INSTANCE, false);
+        ObjectAdapter coordinatesAdapter = new ObjectAdapter(LocationCoordinatesAdapter.INSTANCE, false);
         LocationCoordinates coordinates = professionalSearchLocation.coordinates;
         if (coordinates == null) {
             writer.nullValue();
@@ -65,7 +74,7 @@ public final class StoreLocationAdapter implements JsonAdapter2 {
             coordinatesAdapter.toJson(writer, customScalarAdapters, coordinates);
         }
         writer.name("distance");
-        NestedObjectAdapter distanceAdapter = new NestedObjectAdapter(LocationDistanceAdapter.INSTANCE, false);
+        ObjectAdapter distanceAdapter = new ObjectAdapter(LocationDistanceAdapter.INSTANCE, false);
         LocationDistance distance = professionalSearchLocation.distance;
         if (distance == null) {
             writer.nullValue();

@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class StringKeyAdapter implements JsonAdapter2 {
+public abstract class StringKeyAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf("_");
 
     /**
      * Reads "_" as a string, with the last value winning; if the key is absent the StringKey holds
      * null.
      */
-    public static StringKey readKey(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public static StringKey readKey(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (true) {
             if (reader.selectName(KEYS) == 0) {
-                str = (String) Adapters.STRING_VALUE.read(reader, customScalarAdapters);
+                str = (String) Adapters.STRING_VALUE.fromJson(reader, customScalarAdapters);
             } else {
                 return new StringKey(str);
             }

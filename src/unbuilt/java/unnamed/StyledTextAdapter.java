@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,26 +16,26 @@ import kotlin.collections.CollectionsKt;
  * Static read and write for StyledText; only "text" is required, while textColor and icon are
  * nullable and use lenient adapters built with true.
  */
-public abstract class StyledTextAdapter implements JsonAdapter2 {
+public abstract class StyledTextAdapter implements Adapter {
 
     public static final List KEYS = CollectionsKt.listOf((Object[])new String[] { "text", "textColor", "icon" });
 
-    public static StyledText read(JsonReader2 reader, AdapterContext context) {
+    public static StyledText fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String text = null;
         TextColor textColor = null;
         WalletIcon icon = null;
         while (true) {
             switch (reader.selectName(StyledTextAdapter.KEYS)) {
                 case 0: {
-                    text = (String)Adapters.stringAdapter.fromJson(reader, context);
+                    text = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 1: {
-                    final LenientAdapter lenientAdapter = new LenientAdapter(TextColorAdapter.INSTANCE, true);
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(TextColorAdapter.INSTANCE, true);
                     Object o;
                     // Explicit JSON null is consumed here and becomes null instead of being passed
                     // to the colour adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     }
@@ -38,9 +46,9 @@ public abstract class StyledTextAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 2: {
-                    final LenientAdapter lenientAdapter = new LenientAdapter(WalletTierIconAdapter.INSTANCE, true);
+                    final ObjectAdapter lenientAdapter = new ObjectAdapter(WalletTierIconAdapter.INSTANCE, true);
                     Object o;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     }
@@ -56,20 +64,20 @@ public abstract class StyledTextAdapter implements JsonAdapter2 {
                     if (text != null) {
                         return new StyledText(text, textColor, icon);
                     }
-                    ImageUtils.throwMissingField(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
             }
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, StyledText value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, StyledText value) throws java.io.IOException {
         writer.name("text");
-        Adapters.stringAdapter.toJson(writer, context, value.text);
+        Adapters.StringAdapter.toJson(writer, context, value.text);
         writer.name("textColor");
         // Null fields are written as explicit JSON null, so every output object carries all three
         // keys.
-        final LenientAdapter lenientAdapter = new LenientAdapter(TextColorAdapter.INSTANCE, true);
+        final ObjectAdapter lenientAdapter = new ObjectAdapter(TextColorAdapter.INSTANCE, true);
         final TextColor textColor = value.textColor;
         if (textColor == null) {
             writer.nullValue();
@@ -78,7 +86,7 @@ public abstract class StyledTextAdapter implements JsonAdapter2 {
             lenientAdapter.toJson(writer, context, textColor);
         }
         writer.name("icon");
-        final LenientAdapter lenientAdapter2 = new LenientAdapter(WalletTierIconAdapter.INSTANCE, true);
+        final ObjectAdapter lenientAdapter2 = new ObjectAdapter(WalletTierIconAdapter.INSTANCE, true);
         final WalletIcon icon = value.icon;
         if (icon == null) {
             writer.nullValue();

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class SubmitExternalFormRequestAnswersAdapter implements JsonAdapter2 {
+public final class SubmitExternalFormRequestAnswersAdapter implements Adapter {
 
    public static final SubmitExternalFormRequestAnswersAdapter INSTANCE = new SubmitExternalFormRequestAnswersAdapter();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("submitExternalFormRequestAnswers");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("submitExternalFormRequestAnswers");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       SubmitExternalFormRequestAnswers submitExternalFormRequestAnswers = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          FormRequestJsonAdapter formRequestAdapter = FormRequestJsonAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
-         LenientAdapter adapter = new LenientAdapter(formRequestAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(formRequestAdapter, false);
          Object value;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
@@ -27,12 +34,12 @@ public final class SubmitExternalFormRequestAnswersAdapter implements JsonAdapte
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ExternalFormAnswersData data = (ExternalFormAnswersData) value;
       writer.name("submitExternalFormRequestAnswers");
       FormRequestJsonAdapter formRequestAdapter = FormRequestJsonAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
-      LenientAdapter adapter = new LenientAdapter(formRequestAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(formRequestAdapter, false);
       SubmitExternalFormRequestAnswers submitExternalFormRequestAnswers = data.submitExternalFormRequestAnswers;
       if (submitExternalFormRequestAnswers == null) {
          writer.nullValue();

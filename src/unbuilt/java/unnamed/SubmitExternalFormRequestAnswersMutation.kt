@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+
 /**
  * Operation descriptor for one GraphQL mutation; it carries the variables and the document text
  * that id() identifies.
@@ -25,15 +29,15 @@ data class SubmitExternalFormRequestAnswersMutation(
    * Writes "input" as an object, then "capabilities" as a string list or an explicit null;
    * withDefaults is not consulted.
    */
-  override fun serializeVariables(writer: VariablesWriter, customScalarAdapters: AdapterContext,
+  override fun serializeVariables(writer: VariablesWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaults: Boolean) {
     writer.name("input")
     val inputAdapter = InputTypeAdapters.submitExternalFormRequestAnswersInput
     writer.beginObject()
-    inputAdapter.write(writer, customScalarAdapters, input)
+    inputAdapter.toJson(writer, customScalarAdapters, input)
     writer.endObject()
     writer.name("capabilities")
-    val listAdapter = ListValueAdapter(BuiltInAdapters.stringAdapter)
+    val listAdapter = ListValueAdapter(StringAdapter)
     val value = capabilities.value
     // An absent capabilities value is written as JSON null rather than omitted, and nothing
     // follows it.
@@ -41,7 +45,7 @@ data class SubmitExternalFormRequestAnswersMutation(
       writer.nullValue()
       return
     }
-    listAdapter.write(writer, customScalarAdapters, value)
+    listAdapter.toJson(writer, customScalarAdapters, value)
   }
 
   override fun name(): String = "AdvancedForms_submitExternalFormRequestAnswers"
@@ -50,7 +54,7 @@ data class SubmitExternalFormRequestAnswersMutation(
       "AdvancedForms_submitExternalFormRequestAnswersMutation(input=" + input + ", capabilities=" + capabilities + ")"
 
   companion object {
-    val ADAPTER: LenientAdapter = LenientAdapter(SubmitExternalFormRequestAnswersAdapter, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(SubmitExternalFormRequestAnswersAdapter, false)
 
     /**
      * Root response field named "data" on the mutation type, with no arguments or conditions; the

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes one subscription log item as a JSON object, mapping its keys to the fields of
  * Node7.
  */
-public final class SubscriptionItemJsonAdapter implements JsonAdapter2 {
+public final class SubscriptionItemJsonAdapter implements Adapter {
 	public static final SubscriptionItemJsonAdapter INSTANCE = new SubscriptionItemJsonAdapter();
 
 	/**
@@ -18,7 +26,7 @@ public final class SubscriptionItemJsonAdapter implements JsonAdapter2 {
 	public static final List KEYS = CollectionsKt.listOf("id", "title", "subtitle", "statusLabel", "type", "action");
 
 	@Override 
-	public Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		reader.getClass();
 		adapterContext.getClass();
 		String id = null;
@@ -32,15 +40,15 @@ public final class SubscriptionItemJsonAdapter implements JsonAdapter2 {
 			// KEYS.
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				id = (String) Adapters.STRING.readFrom(reader, adapterContext);
+				id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 1) {
-				title = (String) Adapters.STRING.readFrom(reader, adapterContext);
+				title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 2) {
-				subtitle = (String) Adapters.STRING.readFrom(reader, adapterContext);
+				subtitle = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 3) {
 				// statusLabel is the only string read as nullable and is not checked after the
 				// loop.
-				statusLabel = (String) Adapters.NULLABLE_STRING.readFrom(reader, adapterContext);
+				statusLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 4) {
 				// An unrecognised type string maps to UNKNOWN__, not UNKNOWN, so a literal
 				// "UNKNOWN" from the server stays distinct from a value this client does not know.
@@ -106,15 +114,15 @@ public final class SubscriptionItemJsonAdapter implements JsonAdapter2 {
 				if (selectName != 5) {
 					break;
 				}
-				LenientAdapter lenientAdapter = new LenientAdapter(InterpolatedActionAdapter.INSTANCE, false);
+				ObjectAdapter lenientAdapter = new ObjectAdapter(InterpolatedActionAdapter.INSTANCE, false);
 				Object actionValue;
 				// A JSON null is consumed and leaves action null; only a non-null value goes
 				// through the lenient adapter.
-				if (reader.peek() == JsonToken.NULL) {
+				if (reader.peek() == JsonReader.Token.NULL) {
 					reader.skipValue();
 					actionValue = null;
 				} else {
-					actionValue = lenientAdapter.read(reader, adapterContext);
+					actionValue = lenientAdapter.fromJson(reader, adapterContext);
 				}
 				action = (InterpolatedAction) actionValue;
 			}
@@ -122,51 +130,51 @@ public final class SubscriptionItemJsonAdapter implements JsonAdapter2 {
 		// id, title, subtitle and type are required; a missing one throws through
 		// throwMissingField, and the throw null after it is never reached.
 		if (id == null) {
-			ImageUtils.throwMissingField(reader, "id");
+			Assertions.missingField(reader, "id");
 			throw null;
 		}
 		if (title == null) {
-			ImageUtils.throwMissingField(reader, "title");
+			Assertions.missingField(reader, "title");
 			throw null;
 		}
 		if (subtitle == null) {
-			ImageUtils.throwMissingField(reader, "subtitle");
+			Assertions.missingField(reader, "subtitle");
 			throw null;
 		}
 		if (type != null) {
 			return new Node7(id, title, subtitle, statusLabel, type, action);
 		}
-		ImageUtils.throwMissingField(reader, "type");
+		Assertions.missingField(reader, "type");
 		throw null;
 	}
 
 	@Override 
-	public void writeTo(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
 		Node7 value = (Node7) obj;
 		writer.getClass();
 		adapterContext.getClass();
 		value.getClass();
 		writer.name("id");
-		Adapters.STRING.writeTo(writer, adapterContext, value.id);
+		Adapters.StringAdapter.toJson(writer, adapterContext, value.id);
 		writer.name("title");
-		Adapters.STRING.writeTo(writer, adapterContext, value.title);
+		Adapters.StringAdapter.toJson(writer, adapterContext, value.title);
 		writer.name("subtitle");
-		Adapters.STRING.writeTo(writer, adapterContext, value.subtitle);
+		Adapters.StringAdapter.toJson(writer, adapterContext, value.subtitle);
 		writer.name("statusLabel");
-		Adapters.NULLABLE_STRING.writeTo(writer, adapterContext, value.statusLabel);
+		Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.statusLabel);
 		writer.name("type");
 		MembershipActivityLogEntryType value2 = value.type;
 		// Writes the enum's serverValue, so the value that is written matches the string that
 		// readFrom switches on.
 		writer.stringValue(value2.serverValue);
 		writer.name("action");
-		LenientAdapter lenientAdapter = new LenientAdapter(InterpolatedActionAdapter.INSTANCE, false);
+		ObjectAdapter lenientAdapter = new ObjectAdapter(InterpolatedActionAdapter.INSTANCE, false);
 		InterpolatedAction interpolatedAction = value.action;
 		// Writes an explicit JSON null, so the action key is always present in the output.
 		if (interpolatedAction == null) {
 			writer.nullValue();
 		} else {
-			lenientAdapter.write(writer, adapterContext, interpolatedAction);
+			lenientAdapter.toJson(writer, adapterContext, interpolatedAction);
 		}
 	}
 }

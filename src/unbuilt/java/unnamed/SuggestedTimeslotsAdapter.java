@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -33,7 +41,7 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
      * end of the object; then each field is checked for presence in declaration order and the
      * first missing one throws.
      */
-    public static RescheduleFlowModalTimeslotUnavailableFragment fromJson(JsonReader2 reader, AdapterContext context) {
+    public static RescheduleFlowModalTimeslotUnavailableFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String rawId = null;
         String rawTitle = null;
         String rawTimeslotUnavailableText = null;
@@ -45,26 +53,26 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    rawId = (String) Adapters.STRING.read(reader, context);
+                    rawId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    rawTitle = (String) Adapters.STRING.read(reader, context);
+                    rawTitle = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    rawTimeslotUnavailableText = (String) Adapters.STRING.read(reader, context);
+                    rawTimeslotUnavailableText = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    rawTitleSuggestedTimeslots = (String) Adapters.STRING.read(reader, context);
+                    rawTitleSuggestedTimeslots = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     {
                         // The false argument means an element of the list may not be null.
-                        LenientAdapter suggestedTimeslotAdapter = new LenientAdapter(SlotJsonAdapter.INSTANCE, false);
+                        ObjectAdapter suggestedTimeslotAdapter = new ObjectAdapter(SlotJsonAdapter.INSTANCE, false);
                         reader.beginArray();
                         suggestedTimeslots = new ArrayList();
                         try {
                             while (reader.hasNext()) {
-                                suggestedTimeslots.add(suggestedTimeslotAdapter.read(reader, context));
+                                suggestedTimeslots.add(suggestedTimeslotAdapter.fromJson(reader, context));
                             }
                             reader.endArray();
                             break;
@@ -80,37 +88,37 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
                 case 5:
                     // The true argument lets this object adapter buffer its input, since these
                     // nested types are read as whole objects.
-                    closeButton = (CloseButton2) new LenientAdapter(CloseButtonAdapter.INSTANCE, true).read(reader, context);
+                    closeButton = (CloseButton2) new ObjectAdapter(CloseButtonAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 6:
-                    confirmButtonData = (ConfirmButtonData) new LenientAdapter(TypenameFragmentAdapter4.instance, true).read(reader, context);
+                    confirmButtonData = (ConfirmButtonData) new ObjectAdapter(TypenameFragmentAdapter4.instance, true).fromJson(reader, context);
                     break;
                 case 7:
-                    viewAllTimesButton = (ViewAllTimesButton) new LenientAdapter(TypenameAdapter80.INSTANCE, true).read(reader, context);
+                    viewAllTimesButton = (ViewAllTimesButton) new ObjectAdapter(TypenameAdapter80.INSTANCE, true).fromJson(reader, context);
                     break;
                 default:
                     if (rawId == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField always throws; the throw null only satisfies the
                         // compiler.
                         throw null;
                     } else if (rawTitle == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     } else if (rawTimeslotUnavailableText == null) {
-                        ImageUtils.throwMissingField(reader, "timeslotUnavailableDescription");
+                        Assertions.missingField(reader, "timeslotUnavailableDescription");
                         throw null;
                     } else if (rawTitleSuggestedTimeslots == null) {
-                        ImageUtils.throwMissingField(reader, "suggestedTimeslotsLabel");
+                        Assertions.missingField(reader, "suggestedTimeslotsLabel");
                         throw null;
                     } else if (suggestedTimeslots == null) {
-                        ImageUtils.throwMissingField(reader, "suggestedTimeslots");
+                        Assertions.missingField(reader, "suggestedTimeslots");
                         throw null;
                     } else if (closeButton == null) {
-                        ImageUtils.throwMissingField(reader, "closeButton");
+                        Assertions.missingField(reader, "closeButton");
                         throw null;
                     } else if (confirmButtonData == null) {
-                        ImageUtils.throwMissingField(reader, "confirmButton");
+                        Assertions.missingField(reader, "confirmButton");
                         throw null;
                     } else if (viewAllTimesButton != null) {
                         return new RescheduleFlowModalTimeslotUnavailableFragment(
@@ -124,7 +132,7 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
                                 viewAllTimesButton
                         );
                     } else {
-                        ImageUtils.throwMissingField(reader, "viewAllTimesButton");
+                        Assertions.missingField(reader, "viewAllTimesButton");
                         throw null;
                     }
             }
@@ -134,23 +142,23 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
     /**
      * Writes fields in the same order as RESPONSE_NAMES.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext context, RescheduleFlowModalTimeslotUnavailableFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowModalTimeslotUnavailableFragment value) throws java.io.IOException {
         writer.name("id");
-        Adapters.STRING.write(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.id);
         writer.name("title");
-        Adapters.STRING.write(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.title);
         writer.name("timeslotUnavailableDescription");
-        Adapters.STRING.write(writer, context, value.timeslotUnavailableDescription);
+        Adapters.StringAdapter.toJson(writer, context, value.timeslotUnavailableDescription);
         writer.name("suggestedTimeslotsLabel");
-        Adapters.STRING.write(writer, context, value.suggestedTimeslotsLabel);
+        Adapters.StringAdapter.toJson(writer, context, value.suggestedTimeslotsLabel);
         writer.name("suggestedTimeslots");
-        LenientAdapter adapterSuggestedTimeslot = new LenientAdapter(SlotJsonAdapter.INSTANCE, false);
+        ObjectAdapter adapterSuggestedTimeslot = new ObjectAdapter(SlotJsonAdapter.INSTANCE, false);
         Iterable itSuggestedTimeslot = value.suggestedTimeslots;
         writer.beginArray();
         Iterator data$iterator = itSuggestedTimeslot.iterator();
         while (data$iterator.hasNext()) {
             Object it = data$iterator.next();
-            adapterSuggestedTimeslot.write(writer, context, it);
+            adapterSuggestedTimeslot.toJson(writer, context, it);
         }
         writer.endArray();
         writer.name("closeButton");
@@ -158,46 +166,46 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
         CloseButton2 itCloseButton = value.closeButton;
         // A buffered writer captures the nested object in place; any other writer gets the object
         // written to a temporary buffered writer first, then copied in as a finished value.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.beginCapture();
-            adapterCloseButtonAdapter.write(writer, context, itCloseButton);
+            adapterCloseButtonAdapter.toJson(writer, context, itCloseButton);
             bufferedWriter.endCapture();
         } else {
-            BufferedJsonWriter bufferedWriter2 = new BufferedJsonWriter();
+            JsonWriter bufferedWriter2 = new JsonWriter();
             bufferedWriter2.beginCapture();
-            adapterCloseButtonAdapter.write(bufferedWriter2, context, itCloseButton);
+            adapterCloseButtonAdapter.toJson(bufferedWriter2, context, itCloseButton);
             bufferedWriter2.endCapture();
             CoroutineLauncher.writeValue(writer, bufferedWriter2.result());
         }
         writer.name("confirmButton");
         TypenameFragmentAdapter4 adapterConfirmButtonData = TypenameFragmentAdapter4.instance;
         ConfirmButtonData itConfirmButton = value.confirmButton;
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedWriter3 = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter bufferedWriter3 = (JsonWriter) writer;
             bufferedWriter3.beginCapture();
-            adapterConfirmButtonData.write(writer, context, itConfirmButton);
+            adapterConfirmButtonData.toJson(writer, context, itConfirmButton);
             bufferedWriter3.endCapture();
         } else {
-            BufferedJsonWriter bufferedWriter4 = new BufferedJsonWriter();
+            JsonWriter bufferedWriter4 = new JsonWriter();
             bufferedWriter4.beginCapture();
-            adapterConfirmButtonData.write(bufferedWriter4, context, itConfirmButton);
+            adapterConfirmButtonData.toJson(bufferedWriter4, context, itConfirmButton);
             bufferedWriter4.endCapture();
             CoroutineLauncher.writeValue(writer, bufferedWriter4.result());
         }
         writer.name("viewAllTimesButton");
         TypenameAdapter80 adapterViewAllTimesButton = TypenameAdapter80.INSTANCE;
         ViewAllTimesButton itViewAllTimesButton = value.viewAllTimesButton;
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedWriter5 = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            JsonWriter bufferedWriter5 = (JsonWriter) writer;
             bufferedWriter5.beginCapture();
-            adapterViewAllTimesButton.write(writer, context, itViewAllTimesButton);
+            adapterViewAllTimesButton.toJson(writer, context, itViewAllTimesButton);
             bufferedWriter5.endCapture();
             return;
         }
-        BufferedJsonWriter bufferedWriter6 = new BufferedJsonWriter();
+        JsonWriter bufferedWriter6 = new JsonWriter();
         bufferedWriter6.beginCapture();
-        adapterViewAllTimesButton.write(bufferedWriter6, context, itViewAllTimesButton);
+        adapterViewAllTimesButton.toJson(bufferedWriter6, context, itViewAllTimesButton);
         bufferedWriter6.endCapture();
         CoroutineLauncher.writeValue(writer, bufferedWriter6.result());
     }

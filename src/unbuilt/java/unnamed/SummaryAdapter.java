@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class SummaryAdapter implements JsonAdapter2 {
+public abstract class SummaryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("", "name", "reviewsTotal");
 
-    public static ResolutionResult read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static ResolutionResult fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -21,8 +28,8 @@ public abstract class SummaryAdapter implements JsonAdapter2 {
                         break;
                     }
                     ValueAdapter2 valueAdapter2 = ValueAdapter2.INSTANCE;
-                    StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
-                    total = (ReviewsTotal) new LenientAdapter(valueAdapter2, false).fromJson(jsonReader2, adapterContext);
+                    Adapter stringAdapter3 = StandardAdapters.STRING;
+                    total = (ReviewsTotal) new ObjectAdapter(valueAdapter2, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     str2 = (String) StandardAdapters.STRING.fromJson(jsonReader2, adapterContext);
                 }
@@ -45,17 +52,17 @@ public abstract class SummaryAdapter implements JsonAdapter2 {
         throw null;
     }
 
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, ResolutionResult resolutionResult) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, ResolutionResult resolutionResult) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         resolutionResult.getClass();
         jsonWriter2.name("");
-        StringAdapter3 stringAdapter3 = StandardAdapters.STRING;
+        Adapter stringAdapter3 = StandardAdapters.STRING;
         stringAdapter3.toJson(jsonWriter2, adapterContext, resolutionResult.text);
         jsonWriter2.name("name");
         stringAdapter3.toJson(jsonWriter2, adapterContext, resolutionResult.name);
         jsonWriter2.name("reviewsTotal");
-        JsonAdapter2 jsonAdapter2 = ValueAdapter2.INSTANCE;
+        Adapter jsonAdapter2 = ValueAdapter2.INSTANCE;
         ReviewsTotal reviewsTotal = resolutionResult.reviewsTotal;
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, reviewsTotal);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Invoice2 adapter. Both summary and url are required.
  */
-public final class SummaryLinkAdapter implements JsonAdapter2 {
+public final class SummaryLinkAdapter implements Adapter {
     public static final SummaryLinkAdapter INSTANCE = new SummaryLinkAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"summary", "url"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         InvoiceSummary invoiceSummary = null;
@@ -23,43 +32,43 @@ public final class SummaryLinkAdapter implements JsonAdapter2 {
                 if (selectName != 1) {
                     // When the fields run out, a missing summary is reported before a missing url.
                     if (invoiceSummary == null) {
-                        ImageUtils.throwMissingField(reader, "summary");
+                        Assertions.missingField(reader, "summary");
                         throw null;
                     } else if (str != null) {
                         return new Invoice2(invoiceSummary, str);
                     } else {
-                        ImageUtils.throwMissingField(reader, "url");
+                        Assertions.missingField(reader, "url");
                         throw null;
                     }
                 } else {
-                    str = (String) jr.a.read(reader, context);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
                 LineItemAdapter lineItemAdapter = LineItemAdapter.INSTANCE;
-                StringAdapter stringAdapter = jr.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The summary is read as a non-null nested object through LineItemAdapter.
-                invoiceSummary = (InvoiceSummary) new wk6(lineItemAdapter, false).read(reader, context);
+                invoiceSummary = (InvoiceSummary) new ObjectAdapter(lineItemAdapter, false).fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext context, Object value) {
-        JsonWriter2 jsonWriter2 = jsonWriter;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        JsonWriter jsonWriter2 = jsonWriter;
         Invoice2 invoice2 = (Invoice2) value;
         jsonWriter2.getClass();
-        AdapterContext adapterContext = context;
+        CustomScalarAdapters adapterContext = context;
         adapterContext.getClass();
         invoice2.getClass();
         jsonWriter2.name("summary");
         LineItemAdapter lineItemAdapter = LineItemAdapter.INSTANCE;
-        StringAdapter stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         InvoiceSummary invoiceSummary = invoice2.summary;
         // The summary is wrapped by beginArray and endObject, then url follows at the top level.
         jsonWriter2.beginArray();
-        lineItemAdapter.write(jsonWriter2, adapterContext, invoiceSummary);
+        lineItemAdapter.toJson(jsonWriter2, adapterContext, invoiceSummary);
         jsonWriter2.endObject();
         jsonWriter2.name("url");
-        jr.a.write(jsonWriter2, adapterContext, invoice2.url);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, invoice2.url);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for Tile2; key order in KEYS fixes the case indices in read.
  */
-public final class TaskSerializer implements JsonAdapter2 {
+public final class TaskSerializer implements Adapter {
     public static final TaskSerializer INSTANCE;
     public static final List KEYS;
 
     @Override
-    public final Object read(JsonReader2 aDJsonReader0, AdapterContext context) {
+    public final Object fromJson(JsonReader aDJsonReader0, CustomScalarAdapters context) throws java.io.IOException {
         aDJsonReader0.getClass();
         context.getClass();
         Boolean isSelected = null;
@@ -28,31 +34,31 @@ public final class TaskSerializer implements JsonAdapter2 {
             switch(aDJsonReader0.selectName(TaskSerializer.KEYS)) {
                 case 0: {
                     TileActionSerializer actionSerializer = TileActionSerializer.INSTANCE;
-                    StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     NestedAdapter actionAdapter = new NestedAdapter(actionSerializer, true);
                     Object action;
                     // A JSON null is consumed explicitly so that primaryAction may be null.
-                    if(aDJsonReader0.peek() == JsonToken.NULL) {
+                    if(aDJsonReader0.peek() == JsonReader.Token.NULL) {
                         aDJsonReader0.skipValue();
                         action = null;
                     }
                     else {
-                        action = actionAdapter.read(aDJsonReader0, context);
+                        action = actionAdapter.fromJson(aDJsonReader0, context);
                     }
                     primaryAction = (TileAction)action;
                     continue;
                 }
                 case 1: {
                     // name is non-nullable; caption and expiryDate accept nulls.
-                    name = (String)Adapters.stringAdapter.read(aDJsonReader0, context);
+                    name = (String)Adapters.StringAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 2: {
-                    caption = (String)Adapters.nullableStringAdapter.read(aDJsonReader0, context);
+                    caption = (String)Adapters.NullableStringAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 3: {
-                    expiryDate = (String)Adapters.nullableStringAdapter.read(aDJsonReader0, context);
+                    expiryDate = (String)Adapters.NullableStringAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 4: {
@@ -60,11 +66,11 @@ public final class TaskSerializer implements JsonAdapter2 {
                     continue;
                 }
                 case 5: {
-                    isSelected = (Boolean)Adapters.booleanAdapter.read(aDJsonReader0, context);
+                    isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 6: {
-                    isRecurring = (Boolean)Adapters.booleanAdapter.read(aDJsonReader0, context);
+                    isRecurring = (Boolean)Adapters.BooleanAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 default: {
@@ -100,34 +106,34 @@ public final class TaskSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 aDJsonWriter0, AdapterContext context, Object object0) {
+    public final void toJson(JsonWriter aDJsonWriter0, CustomScalarAdapters context, Object object0) throws java.io.IOException {
         Tile2 tile = (Tile2)object0;
         aDJsonWriter0.getClass();
         context.getClass();
         tile.getClass();
         aDJsonWriter0.name("primaryAction");
         TileActionSerializer actionSerializer = TileActionSerializer.INSTANCE;
-        StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         NestedAdapter actionAdapter = new NestedAdapter(actionSerializer, true);
         TileAction primaryAction = tile.primaryAction;
         if(primaryAction == null) {
             aDJsonWriter0.nullValue();
         }
         else {
-            actionAdapter.write(aDJsonWriter0, context, primaryAction);
+            actionAdapter.toJson(aDJsonWriter0, context, primaryAction);
         }
         aDJsonWriter0.name("name");
-        Adapters.stringAdapter.write(aDJsonWriter0, context, tile.name);
+        Adapters.StringAdapter.toJson(aDJsonWriter0, context, tile.name);
         aDJsonWriter0.name("caption");
-        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
-        nullableStringAdapter.write(aDJsonWriter0, context, tile.caption);
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.caption);
         aDJsonWriter0.name("expiryDate");
-        nullableStringAdapter.write(aDJsonWriter0, context, tile.expiryDate);
+        nullableStringAdapter.toJson(aDJsonWriter0, context, tile.expiryDate);
         aDJsonWriter0.name("color");
         // Color is written as its raw string value, matching how readColor reads it.
         aDJsonWriter0.stringValue(tile.color.value);
         aDJsonWriter0.name("isSelected");
-        StringJsonAdapter stringAdapter2 = Adapters.stringAdapter;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         aDJsonWriter0.booleanValue(tile.isSelected);
         aDJsonWriter0.name("isRecurring");
         aDJsonWriter0.booleanValue(tile.isRecurring);

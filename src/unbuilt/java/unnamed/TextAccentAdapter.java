@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes AccentedText with the required fields "id" and "text" and an optional
  * "textAccent".
  */
-public final class TextAccentAdapter implements JsonAdapter2 {
+public final class TextAccentAdapter implements Adapter {
     public static final TextAccentAdapter INSTANCE = new TextAccentAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -24,17 +31,17 @@ public final class TextAccentAdapter implements JsonAdapter2 {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str2 = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (selectName != 2) {
                     // Required fields are checked only once the object ends, so their order in the
                     // input does not matter.
                     if (str == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         // throwMissingField never returns normally; this throw only satisfies the
                         // compiler.
                         throw null;
                     } else if (str2 == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "text");
+                        Assertions.missingField(jsonReader2, "text");
                         throw null;
                     } else {
                         // A missing "textAccent" simply leaves the accent null.
@@ -53,21 +60,21 @@ public final class TextAccentAdapter implements JsonAdapter2 {
                     styledTextAccent = (StyledTextAccent) value;
                 }
             } else {
-                str = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AccentedText accentedText = (AccentedText) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         accentedText.getClass();
         jsonWriter2.name("id");
-        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, accentedText.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, accentedText.id);
         jsonWriter2.name("text");
-        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, accentedText.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, accentedText.text);
         jsonWriter2.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent textAccent = accentedText.textAccent;

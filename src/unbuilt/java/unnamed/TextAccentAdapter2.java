@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with "id" and "text" required and "textAccent" nullable.
  */
-public final class TextAccentAdapter2 implements JsonAdapter2 {
+public final class TextAccentAdapter2 implements Adapter {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
    public static final TextAccentAdapter2 INSTANCE = new TextAccentAdapter2();
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String id = null;
@@ -29,12 +36,12 @@ public final class TextAccentAdapter2 implements JsonAdapter2 {
                // order in the input does not matter.
                if(index != 2) {
                   if(id == null) {
-                     ImageUtils.throwMissingField(reader, "id");
+                     Assertions.missingField(reader, "id");
                      throw null;
                   }
 
                   if(text == null) {
-                     ImageUtils.throwMissingField(reader, "text");
+                     Assertions.missingField(reader, "text");
                      throw null;
                   }
 
@@ -42,11 +49,11 @@ public final class TextAccentAdapter2 implements JsonAdapter2 {
                }
 
                KindAdapter accentAdapter = KindAdapter.KIND_23;
-               StringAdapter stringAdapter = Adapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                Object accent;
                // An explicit JSON null is skipped and stored as null instead of being passed to
                // the accent adapter.
-               if(reader.peek() == JsonToken.NULL) {
+               if(reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   accent = null;
                } else {
@@ -58,22 +65,22 @@ public final class TextAccentAdapter2 implements JsonAdapter2 {
                continue;
             }
 
-            text = (String)Adapters.STRING.fromJson(reader, context);
+            text = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         id = (String)Adapters.STRING.fromJson(reader, context);
+         id = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       InterpolationText interpolationText = (InterpolationText)value;
       writer.getClass();
       context.getClass();
       interpolationText.getClass();
       writer.name("id");
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, context, interpolationText.id);
       writer.name("text");
       stringAdapter.toJson(writer, context, interpolationText.text);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextAccentJsonAdapter implements JsonAdapter2 {
+public final class TextAccentJsonAdapter implements Adapter {
     public static final TextAccentJsonAdapter INSTANCE = new TextAccentJsonAdapter();
 
     /**
@@ -14,7 +21,7 @@ public final class TextAccentJsonAdapter implements JsonAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent styledTextAccent = null;
@@ -22,18 +29,18 @@ public final class TextAccentJsonAdapter implements JsonAdapter2 {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    text = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 // textAccent is nullable: a JSON null is skipped and leaves the field null instead
                 // of reaching the accent adapter.
                 case 2: {
                     KindAdapter textAccentAdapter = KindAdapter.TEXT_ACCENT;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -46,12 +53,12 @@ public final class TextAccentJsonAdapter implements JsonAdapter2 {
                 // absent; textAccent may stay null.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else if (text != null) {
                         return new InterpolatedText(id, text, styledTextAccent);
                     } else {
-                        ImageUtils.throwMissingField(jsonReader, "text");
+                        Assertions.missingField(jsonReader, "text");
                         throw null;
                     }
             }
@@ -59,10 +66,10 @@ public final class TextAccentJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         InterpolatedText interpolatedText = (InterpolatedText) obj;
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, interpolatedText.id);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, adapterContext, interpolatedText.text);

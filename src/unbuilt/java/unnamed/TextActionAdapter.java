@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Object with a required "text" and a nullable "action".
  */
-public final class TextActionAdapter implements JsonAdapter3 {
+public final class TextActionAdapter implements Adapter {
     public static final TextActionAdapter INSTANCE = new TextActionAdapter();
     public static final List KEYS = CollectionsKt.listOf("text", "action");
 
     @Override
-    public final Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String text = null;
@@ -22,27 +30,27 @@ public final class TextActionAdapter implements JsonAdapter3 {
             // the last value wins.
             int selectName = reader.selectName(KEYS);
             if (selectName == 0) {
-                text = (String) StringAdapter3.INSTANCE.deserialize(reader, context);
+                text = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (selectName != 1) {
                     // The object is complete once text is present; action stays null if it was
                     // absent or explicitly null.
                     if (text == null) {
-                        JsonUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
                     return new TextAction(action, text);
                 }
                 TagAdapter t = TagAdapter.INSTANCE;
-                JsonStringAdapter stringAdapter = StringAdapter3.INSTANCE;
+                JsonStringAdapter stringAdapter = Adapters.StringAdapter;
                 Object read;
                 // An explicit JSON null is skipped and maps to a null action, so the tag adapter
                 // never sees it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
-                    read = t.deserialize(reader, context);
+                    read = t.fromJson(reader, context);
                 }
                 action = (TermsAction) read;
             }
@@ -50,13 +58,13 @@ public final class TextActionAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TextAction textAction = (TextAction) value;
         writer.getClass();
         context.getClass();
         textAction.getClass();
         writer.name("text");
-        StringAdapter3.INSTANCE.serialize(writer, context, textAction.text);
+        Adapters.StringAdapter.toJson(writer, context, textAction.text);
         writer.name("action");
         TagAdapter t = TagAdapter.INSTANCE;
         TermsAction action = textAction.action;
@@ -66,6 +74,6 @@ public final class TextActionAdapter implements JsonAdapter3 {
             writer.nullValue();
             return;
         }
-        t.serialize(writer, context, action);
+        t.toJson(writer, context, action);
     }
 }

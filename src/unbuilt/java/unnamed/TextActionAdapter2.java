@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ActionInterpolation JSON objects; "id" and "text" are required, "textAccent"
  * and "action" may be null.
  */
-public final class TextActionAdapter2 implements JsonAdapter3
+public final class TextActionAdapter2 implements Adapter
 {
     public static final TextActionAdapter2 INSTANCE = new TextActionAdapter2();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -32,19 +39,19 @@ public final class TextActionAdapter2 implements JsonAdapter3
                             // Required fields are checked only after the object is fully read, so
                             // a missing id is reported before a missing text.
                             if (str == null) {
-                                JsonUtils.throwMissingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 // throwMissingField is expected to throw; this line only satisfies
                                 // control flow.
                                 throw null;
                             } else if (str2 != null) {
                                 return new ActionInterpolation(str, str2, styledTextAccent, actionModel);
                             } else {
-                                JsonUtils.throwMissingField(reader, "text");
+                                Assertions.missingField(reader, "text");
                                 throw null;
                             }
                         } else {
                             ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
-                            StringAdapter3 stringAdapter2 = StringAdapter.STRING;
+                            Adapter stringAdapter2 = Adapters.StringAdapter;
                             WrappingAdapter wrappingAdapter = new WrappingAdapter(actionModelAdapter, false);
                             Object actionObj = null;
                             // An explicit JSON null is consumed here so the action stays null
@@ -52,35 +59,35 @@ public final class TextActionAdapter2 implements JsonAdapter3
                             if (reader.peek() == JsonTokenType.NULL) {
                                 reader.skipValue();
                             } else {
-                                actionObj = wrappingAdapter.read(reader, customScalarAdapters);
+                                actionObj = wrappingAdapter.fromJson(reader, customScalarAdapters);
                             }
                             actionModel = (ActionModel) actionObj;
                         }
                     } else {
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
-                        StringAdapter3 stringAdapter3 = StringAdapter.STRING;
+                        Adapter stringAdapter3 = Adapters.StringAdapter;
                         Object obj = null;
                         // Same null handling for textAccent: skip the token and keep the field
                         // null.
                         if (reader.peek() == JsonTokenType.NULL) {
                             reader.skipValue();
                         } else {
-                            obj = kindAdapter.read(reader, customScalarAdapters);
+                            obj = kindAdapter.fromJson(reader, customScalarAdapters);
                         }
                         styledTextAccent = (StyledTextAccent) obj;
                     }
                 } else {
                     // Non-nullable string read; a repeated key overwrites the earlier value.
-                    str2 = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) StringAdapter.STRING.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Write order follows KEYS, and optional fields are written as explicit nulls rather than
         // omitted.
         ActionInterpolation textAction = (ActionInterpolation) value;
@@ -88,17 +95,17 @@ public final class TextActionAdapter2 implements JsonAdapter3
         customScalarAdapters.getClass();
         textAction.getClass();
         jsonWriter2.name("id");
-        StringAdapter3 stringAdapter = StringAdapter.STRING;
-        stringAdapter.write(jsonWriter2, customScalarAdapters, textAction.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, customScalarAdapters, textAction.id);
         jsonWriter2.name("text");
-        stringAdapter.write(jsonWriter2, customScalarAdapters, textAction.text);
+        stringAdapter.toJson(jsonWriter2, customScalarAdapters, textAction.text);
         jsonWriter2.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent styledTextAccent = textAction.textAccent;
         if (styledTextAccent == null) {
             jsonWriter2.nullValue();
         } else {
-            kindAdapter.write(jsonWriter2, customScalarAdapters, styledTextAccent);
+            kindAdapter.toJson(jsonWriter2, customScalarAdapters, styledTextAccent);
         }
         jsonWriter2.name("action");
         ActionModelAdapter actionModelAdapter = ActionModelAdapter.INSTANCE;
@@ -107,7 +114,7 @@ public final class TextActionAdapter2 implements JsonAdapter3
         if (actionModel == null) {
             jsonWriter2.nullValue();
         } else {
-            wrappingAdapter.write(jsonWriter2, customScalarAdapters, actionModel);
+            wrappingAdapter.toJson(jsonWriter2, customScalarAdapters, actionModel);
         }
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a text item with a required id and text, an optional accent and an optional
  * action.
  */
-public final class TextActionAdapter4 implements JsonAdapter2 {
+public final class TextActionAdapter4 implements Adapter {
     public static final TextActionAdapter4 INSTANCE = new TextActionAdapter4();
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -26,16 +35,16 @@ public final class TextActionAdapter4 implements JsonAdapter2 {
             int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index != 0) {
                 if (index == 1) {
-                    text = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 2) {
                     if (index == 3) {
                         BookingFlowActionAdapter2 actionAdapter = BookingFlowActionAdapter2.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // The true flag is passed for the action adapter, unlike the accent, which
                         // is read without this wrapper.
-                        NullableAdapter nullableAdapter = new NullableAdapter(actionAdapter, true);
+                        NullableAdapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
                         Object result;
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             result = null;
                         } else {
@@ -51,16 +60,16 @@ public final class TextActionAdapter4 implements JsonAdapter2 {
                         if (text != null) {
                             return new Interpolation5(id, text, styledTextAccent, action19);
                         }
-                        ImageUtils.throwMissingField(jsonReader, "text");
+                        Assertions.missingField(jsonReader, "text");
                         throw null;
                     }
                 } else {
                     KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
-                    StringAdapter stringAdapter2 = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     Object result;
                     // A JSON null accent is skipped and stored as null rather than passed to the
                     // kind adapter.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         result = null;
                     } else {
@@ -69,21 +78,21 @@ public final class TextActionAdapter4 implements JsonAdapter2 {
                     styledTextAccent = (StyledTextAccent) result;
                 }
             } else {
-                id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
-        ImageUtils.throwMissingField(jsonReader, "id");
+        Assertions.missingField(jsonReader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation5 value = (Interpolation5) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);
@@ -99,7 +108,7 @@ public final class TextActionAdapter4 implements JsonAdapter2 {
         }
         jsonWriter.name("action");
         BookingFlowActionAdapter2 actionAdapter = BookingFlowActionAdapter2.INSTANCE;
-        NullableAdapter nullableAdapter = new NullableAdapter(actionAdapter, true);
+        NullableAdapter nullableAdapter = new ObjectAdapter(actionAdapter, true);
         Action19 action = value.action;
         if (action == null) {
             jsonWriter.nullValue();

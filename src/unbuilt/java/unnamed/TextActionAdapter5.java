@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TextActionItem; text is required and action is optional.
  */
-public final class TextActionAdapter5 implements JsonAdapter2 {
+public final class TextActionAdapter5 implements Adapter {
     public static final TextActionAdapter5 INSTANCE;
     public static final List RESPONSE_FIELDS;
 
@@ -17,7 +24,7 @@ public final class TextActionAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -29,11 +36,11 @@ public final class TextActionAdapter5 implements JsonAdapter2 {
                     break;
                 }
                 final TagAdapter tag = TagAdapter.ACTION;
-                final StringAdapter a = Adapters.a;
+                final Adapter a = Adapters.a;
                 Object fromJson;
                 // A JSON null for action is skipped and stored as null instead of going to the tag
                 // adapter.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     fromJson = null;
                 }
@@ -51,12 +58,12 @@ public final class TextActionAdapter5 implements JsonAdapter2 {
             // The constructor takes the action first and the text second.
             return new TextActionItem(loyaltyCategory2, s);
         }
-        ImageUtils.throwMissingField(jsonReader2, "text");
+        Assertions.missingField(jsonReader2, "text");
         throw null;
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final TextActionItem textActionItem = (TextActionItem)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextActionItemsAdapter implements JsonAdapter2 {
+public final class TextActionItemsAdapter implements Adapter {
     public static final TextActionItemsAdapter INSTANCE = new TextActionItemsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "action", "items"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String text = null;
@@ -19,10 +29,10 @@ public final class TextActionItemsAdapter implements JsonAdapter2 {
         while (true) {
             int selection = reader.selectName(RESPONSE_NAMES);
             if (selection == 0) {
-                text = (String) jr.a.fromJson(reader, adapterContext);
+                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 1) {
                 TagAdapter tagAdapter = TagAdapter.TERMS_ACTION;
-                zgq stringAdapter = jr.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Object parsed;
                 if (reader.peek() == ike.NULL) {
                     reader.skipValue();
@@ -34,15 +44,15 @@ public final class TextActionItemsAdapter implements JsonAdapter2 {
             } else {
                 if (selection != 2) {
                     if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
                     return new TermsAndConditionsItem2(text, action, items);
                 }
                 TermsItemAdapter itemAdapter = TermsItemAdapter.INSTANCE;
-                zgq stringAdapter = jr.a;
-                LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
-                gxc listAdapter = new gxc(lenientAdapter);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
+                ListAdapter listAdapter = new ListAdapter(lenientAdapter);
                 if (reader.peek() == ike.NULL) {
                     reader.skipValue();
                     items = null;
@@ -54,13 +64,13 @@ public final class TextActionItemsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TermsAndConditionsItem2 item = (TermsAndConditionsItem2) value;
         writer.getClass();
         adapterContext.getClass();
         item.getClass();
         writer.name("text");
-        jr.a.toJson(writer, adapterContext, item.text);
+        Adapters.StringAdapter.toJson(writer, adapterContext, item.text);
         writer.name("action");
         TagAdapter tagAdapter = TagAdapter.TERMS_ACTION;
         TermsAction action = item.action;
@@ -71,8 +81,8 @@ public final class TextActionItemsAdapter implements JsonAdapter2 {
         }
         writer.name("items");
         TermsItemAdapter itemAdapter = TermsItemAdapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(itemAdapter, false);
-        gxc listAdapter = new gxc(lenientAdapter);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(itemAdapter, false);
+        ListAdapter listAdapter = new ListAdapter(lenientAdapter);
         List items = item.items;
         if (items == null) {
             writer.nullValue();

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextActionItemsAdapter2 implements JsonAdapter2 {
+public final class TextActionItemsAdapter2 implements Adapter {
    public static final TextActionItemsAdapter2 INSTANCE = new TextActionItemsAdapter2();
    /**
     * Name order gives the indices 0, 1 and 2 that selectName returns below.
@@ -13,7 +23,7 @@ public final class TextActionItemsAdapter2 implements JsonAdapter2 {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "action", "items"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String text = null;
       LoyaltyCategory2 action = null;
       ArrayList items = null;
@@ -21,11 +31,11 @@ public final class TextActionItemsAdapter2 implements JsonAdapter2 {
       while (true) {
          int index = reader.selectName(FIELD_NAMES);
          if (index == 0) {
-            text = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+            text = (String) Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
             NullableAdapter actionAdapter = NullableAdapter.INSTANCE;
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -38,7 +48,7 @@ public final class TextActionItemsAdapter2 implements JsonAdapter2 {
             if (index != 2) {
                // text is required, while action and items may be absent or null.
                if (text == null) {
-                  ImageUtils.throwMissingField(reader, "text");
+                  Assertions.missingField(reader, "text");
                   // Never reached; the line above always throws.
                   throw null;
                }
@@ -46,9 +56,9 @@ public final class TextActionItemsAdapter2 implements JsonAdapter2 {
                return new TermsAndCondition(text, action, items);
             }
 
-            LenientAdapter itemsAdapter = new LenientAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
+            ObjectAdapter itemsAdapter = new ObjectAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
             // An explicit JSON null is consumed here so that items stays null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                items = null;
             } else {
@@ -59,10 +69,10 @@ public final class TextActionItemsAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       TermsAndCondition item = (TermsAndCondition) value;
       writer.name("text");
-      Adapters.STRING_ADAPTER.toJson(writer, context, item.text);
+      Adapters.StringAdapter.toJson(writer, context, item.text);
       writer.name("action");
       NullableAdapter actionAdapter = NullableAdapter.INSTANCE;
       LoyaltyCategory2 action = item.action;
@@ -72,7 +82,7 @@ public final class TextActionItemsAdapter2 implements JsonAdapter2 {
          actionAdapter.toJson(writer, context, action);
       }
       writer.name("items");
-      LenientAdapter itemsAdapter = new LenientAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
+      ObjectAdapter itemsAdapter = new ObjectAdapter(new ListAdapter(ItemAdapter.INSTANCE, false));
       List items = item.items;
       // Null items are written as an explicit JSON null, not left out.
       if (items == null) {

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TextAdapter implements JsonAdapter2 {
+public final class TextAdapter implements Adapter {
     public static final TextAdapter INSTANCE = new TextAdapter();
-    public static final List NAMES = kotlin.collections.a.c("text");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("text");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String text = null;
@@ -19,12 +26,12 @@ public final class TextAdapter implements JsonAdapter2 {
             return new TextItem5(text);
         }
         // A missing text throws; the throw null after it is never reached.
-        ImageUtils.throwMissingField(reader, "text");
+        Assertions.missingField(reader, "text");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TextItem5 textItem = (TextItem5) value;
         writer.getClass();
         adapterContext.getClass();

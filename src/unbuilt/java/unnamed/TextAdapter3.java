@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +19,7 @@ public final class TextAdapter3 implements FieldAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -26,46 +33,46 @@ public final class TextAdapter3 implements FieldAdapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (id == null) {
-                            ImageUtils.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (text == null) {
-                            ImageUtils.throwMissingField(reader, "text");
+                            Assertions.missingField(reader, "text");
                             throw null;
                         }
                         return new Interpolation33(id, text, styledTextAccent);
                     }
                     KindAdapter accentAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // The accent may be null or absent, and in either case it is stored as null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = accentAdapter.read(reader, context);
+                        value = accentAdapter.fromJson(reader, context);
                     }
                     styledTextAccent = (StyledTextAccent) value;
                     continue;
                 }
-                text = (String) Adapters.STRING.read(reader, context);
+                text = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            id = (String) Adapters.STRING.read(reader, context);
+            id = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Interpolation33 value = (Interpolation33) obj;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, context, value.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.id);
         writer.name("text");
-        stringAdapter.write(writer, context, value.text);
+        stringAdapter.toJson(writer, context, value.text);
         writer.name("textAccent");
         KindAdapter accentAdapter = KindAdapter.KIND_23;
         StyledTextAccent styledTextAccent = value.textAccent;
@@ -74,6 +81,6 @@ public final class TextAdapter3 implements FieldAdapter {
             writer.nullValue();
             return;
         }
-        accentAdapter.write(writer, context, styledTextAccent);
+        accentAdapter.toJson(writer, context, styledTextAccent);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a TextAttachment object; id and text are required, textAccent may be null.
  */
-public final class TextAttachmentAdapter implements JsonAdapter2 {
+public final class TextAttachmentAdapter implements Adapter {
     public static final TextAttachmentAdapter INSTANCE = new TextAttachmentAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         String str2 = null;
         StyledTextAccent styledTextAccent = null;
@@ -29,7 +36,7 @@ public final class TextAttachmentAdapter implements JsonAdapter2 {
                     Object accent;
                     // An explicit JSON null is consumed here so the accent adapter never sees it
                     // and the accent stays null.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         accent = null;
                     } else {
@@ -37,32 +44,32 @@ public final class TextAttachmentAdapter implements JsonAdapter2 {
                     }
                     styledTextAccent = (StyledTextAccent) accent;
                 } else {
-                    str2 = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing id or text throws; the throw null only tells the compiler this branch never
         // returns normally.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader2, "id");
+            Assertions.missingField(jsonReader2, "id");
             throw null;
         } else if (str2 == null) {
-            ImageUtils.throwMissingField(jsonReader2, "text");
+            Assertions.missingField(jsonReader2, "text");
             throw null;
         } else {
             return new TextAttachment(str, str2, styledTextAccent);
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TextAttachment textAttachment = (TextAttachment) obj;
         jsonWriter2.name("id");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, textAttachment.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textAttachment.id);
         jsonWriter2.name("text");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, textAttachment.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textAttachment.text);
         jsonWriter2.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent textAccent = textAttachment.textAccent;

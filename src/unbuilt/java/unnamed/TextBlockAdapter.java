@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a text block with a required id and text and an optional nullable accent.
  */
-public final class TextBlockAdapter implements JsonAdapter2 {
+public final class TextBlockAdapter implements Adapter {
     public static final TextBlockAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -18,7 +25,7 @@ public final class TextBlockAdapter implements JsonAdapter2 {
     }
 
     @Override 
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -34,11 +41,11 @@ public final class TextBlockAdapter implements JsonAdapter2 {
                         break;
                     }
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object styledTextAccent2;
                     // A JSON null for the accent is skipped and kept as null rather than passed to
                     // the kind adapter.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         styledTextAccent2 = null;
                     } else {
@@ -46,35 +53,35 @@ public final class TextBlockAdapter implements JsonAdapter2 {
                     }
                     styledTextAccent = (StyledTextAccent) styledTextAccent2;
                 } else {
-                    String str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                    String str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str3;
                 }
             } else {
-                String str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                String str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 str = str4;
             }
         }
         // Id and text are required; the missing-field helper throws, so the throw null after it is
         // never reached.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
         if (str2 == null) {
-            ImageUtils.throwMissingField(jsonReader, "text");
+            Assertions.missingField(jsonReader, "text");
             throw null;
         }
         return new Interpolation7(str, str2, styledTextAccent);
     }
 
     @Override 
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation7 interpolation7 = (Interpolation7) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         interpolation7.getClass();
         jsonWriter2.name("id");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, interpolation7.id);
         jsonWriter2.name("text");
         stringAdapter.toJson(jsonWriter2, adapterContext, interpolation7.text);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,15 +16,15 @@ import kotlin.collections.CollectionsKt;
  * Maps {id, text, textAccent} to Interpolation9; id and text are required, and textAccent may be
  * absent or null.
  */
-public final class TextBlockAdapter2 implements JsonAdapter2 {
+public final class TextBlockAdapter2 implements Adapter {
     public static final TextBlockAdapter2 INSTANCE = new TextBlockAdapter2();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object accentValue;
-        zgq stringAdapter;
+        Adapter stringAdapter;
         jsonReader2.getClass();
         adapterContext.getClass();
         String id = null;
@@ -27,48 +35,48 @@ public final class TextBlockAdapter2 implements JsonAdapter2 {
         while (true) {
             int index = jsonReader2.selectName(FIELD_NAMES);
             if (index == 0) {
-                stringAdapter = jr.a;
-                id = (String) stringAdapter.read(jsonReader2, adapterContext);
+                stringAdapter = Adapters.StringAdapter;
+                id = (String) stringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                stringAdapter = jr.a;
-                text = (String) stringAdapter.read(jsonReader2, adapterContext);
+                stringAdapter = Adapters.StringAdapter;
+                text = (String) stringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 2) {
                 KindAdapter kindAdapter = KindAdapter.KIND_23;
-                stringAdapter = jr.a;
+                stringAdapter = Adapters.StringAdapter;
                 // A JSON null accent is consumed and stored as null rather than passed to the kind
                 // adapter.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     accentValue = null;
                 } else {
-                    accentValue = kindAdapter.read(jsonReader2, adapterContext);
+                    accentValue = kindAdapter.fromJson(jsonReader2, adapterContext);
                 }
                 textAccent = (StyledTextAccent) accentValue;
             } else if (id != null) {
                 if (text != null) {
                     return new Interpolation9(id, text, textAccent);
                 }
-                ImageUtils.throwMissingField(jsonReader2, "text");
+                Assertions.missingField(jsonReader2, "text");
                 throw null;
             } else {
-                ImageUtils.throwMissingField(jsonReader2, "id");
+                Assertions.missingField(jsonReader2, "id");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation9 interpolation9 = (Interpolation9) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         interpolation9.getClass();
 
         jsonWriter2.name("id");
-        zgq stringAdapter = jr.a;
-        stringAdapter.write(jsonWriter2, adapterContext, interpolation9.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation9.id);
         jsonWriter2.name("text");
-        stringAdapter.write(jsonWriter2, adapterContext, interpolation9.text);
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation9.text);
         // textAccent is always written, as JSON null when absent, so read and write stay
         // symmetric.
         jsonWriter2.name("textAccent");
@@ -77,7 +85,7 @@ public final class TextBlockAdapter2 implements JsonAdapter2 {
         if (styledTextAccent == null) {
             jsonWriter2.nullValue();
         } else {
-            kindAdapter.write(jsonWriter2, adapterContext, styledTextAccent);
+            kindAdapter.toJson(jsonWriter2, adapterContext, styledTextAccent);
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object with a required id and text and an optional textAccent.
  */
-public final class TextBlockJsonAdapter implements JsonAdapter3 {
+public final class TextBlockJsonAdapter implements Adapter {
     public static final TextBlockJsonAdapter INSTANCE = new TextBlockJsonAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String id = null;
@@ -28,18 +36,18 @@ public final class TextBlockJsonAdapter implements JsonAdapter3 {
                         // The id is checked before text, so if both are missing the error names
                         // "id".
                         if (id == null) {
-                            ImageUtils.throwMissingField(jsonReader2, "id");
+                            Assertions.missingField(jsonReader2, "id");
                             throw null;
                         } else if (text != null) {
                             return new TextInterpolation5(id, text, styledTextAccent);
                         } else {
-                            ImageUtils.throwMissingField(jsonReader2, "text");
+                            Assertions.missingField(jsonReader2, "text");
                             throw null;
                         }
                     } else {
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
                         // This local is not used; the accent is read by the kind adapter.
-                        PrimitiveAdapter stringAdapter = StringAdapter.INSTANCE;
+                        PrimitiveAdapter stringAdapter = Adapters.StringAdapter;
                         Object accent;
                         // A JSON null accent is skipped and stored as null instead of going to the
                         // kind adapter.
@@ -52,24 +60,24 @@ public final class TextBlockJsonAdapter implements JsonAdapter3 {
                         styledTextAccent = (StyledTextAccent) accent;
                     }
                 } else {
-                    text = (String) StringAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                id = (String) StringAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TextInterpolation5 textInterpolation5 = (TextInterpolation5) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         textInterpolation5.getClass();
         jsonWriter2.name("id");
-        StringAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, textInterpolation5.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textInterpolation5.id);
         jsonWriter2.name("text");
-        StringAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, textInterpolation5.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textInterpolation5.text);
         // textAccent is always written, as JSON null when absent, so a round trip through fromJson
         // keeps it null.
         jsonWriter2.name("textAccent");

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a text element with required id and text and an optional textAccent that may be
  * absent or JSON null.
  */
-public final class TextElementJsonAdapter implements JsonAdapter2 {
+public final class TextElementJsonAdapter implements Adapter {
     public static final TextElementJsonAdapter INSTANCE = new TextElementJsonAdapter();
     public static final List NAMES;
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader2.getClass();
         context.getClass();
         String id = null;
@@ -23,16 +30,16 @@ public final class TextElementJsonAdapter implements JsonAdapter2 {
             int index = jsonReader2.selectName(NAMES);
             switch (index) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 1:
-                    text = (String) Adapters.stringAdapter.fromJson(jsonReader2, context);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 2:
                     Object value;
                     // An explicit JSON null is consumed here so the accent stays null instead of
                     // being handed to the accent adapter.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -44,11 +51,11 @@ public final class TextElementJsonAdapter implements JsonAdapter2 {
                     // Only id and text are enforced; a missing textAccent still builds the object
                     // with a null accent.
                     if (id == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (text == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "text");
+                        Assertions.missingField(jsonReader2, "text");
                         throw null;
                     }
                     return new Interpolation13(id, text, textAccent);
@@ -57,15 +64,15 @@ public final class TextElementJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Interpolation13 textElement = (Interpolation13) obj;
         jsonWriter2.getClass();
         context.getClass();
         textElement.getClass();
         jsonWriter2.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter2, context, textElement.a);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, textElement.a);
         jsonWriter2.name("text");
-        Adapters.stringAdapter.toJson(jsonWriter2, context, textElement.b);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, textElement.b);
         jsonWriter2.name("textAccent");
         StyledTextAccent styledTextAccent = textElement.c;
         // A null accent is written as JSON null rather than omitted, and fromJson reads it back as

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -16,7 +22,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
      * reading throws a missing-field error.
      */
     @Override
-    public Object read(GraphQlJsonReader reader, AdapterContext context) {
+    public Object read(GraphQlJsonReader reader, CustomScalarAdapters context) {
         String text = null;
         String fallbackText = null;
         Integer version = null;
@@ -25,17 +31,17 @@ public final class TextFieldAdapter implements GraphQlAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    text = (String) ScalarAdapters.stringAdapter.read(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    fallbackText = (String) ScalarAdapters.stringAdapter.read(reader, context);
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    version = (Integer) ScalarAdapters.intAdapter.read(reader, context);
+                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // Read interpolations array
-                    ObjectFieldAdapter objectAdapter = new ObjectFieldAdapter(
+                    ObjectAdapter objectAdapter = new ObjectAdapter(
                         TextItemAdapter.instance,
                         false
                     );
@@ -45,7 +51,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
                     interpolations = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            interpolations.add(objectAdapter.read(reader, context));
+                            interpolations.add(objectAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -59,20 +65,20 @@ public final class TextFieldAdapter implements GraphQlAdapter {
                     continue;
                 default:
                     if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         // Unreachable, because the helper always throws.
                         throw null;
                     }
                     if (fallbackText == null) {
-                        ImageUtils.throwMissingField(reader, "fallbackText");
+                        Assertions.missingField(reader, "fallbackText");
                         throw null;
                     }
                     if (version == null) {
-                        ImageUtils.throwMissingField(reader, "version");
+                        Assertions.missingField(reader, "version");
                         throw null;
                     }
                     if (interpolations == null) {
-                        ImageUtils.throwMissingField(reader, "interpolations");
+                        Assertions.missingField(reader, "interpolations");
                         throw null;
                     }
                     return new Title(version, text, fallbackText, interpolations);
@@ -81,16 +87,16 @@ public final class TextFieldAdapter implements GraphQlAdapter {
     }
 
     @Override
-    public void write(GraphQlJsonWriter writer, AdapterContext context, Object value) {
+    public void write(GraphQlJsonWriter writer, CustomScalarAdapters context, Object value) {
         Title title = (Title) value;
         writer.name("text");
-        ScalarAdapters.stringAdapter.write(writer, context, title.text);
+        Adapters.StringAdapter.toJson(writer, context, title.text);
         writer.name("fallbackText");
-        ScalarAdapters.stringAdapter.write(writer, context, title.fallbackText);
+        Adapters.StringAdapter.toJson(writer, context, title.fallbackText);
         writer.name("version");
         // Writes the version value and then the "interpolations" name, so the array must come
         // right after.
-        BitMixer.writeFieldAndName(title.version, ScalarAdapters.intAdapter, writer, context, "interpolations");
+        BitMixer.writeFieldAndName(title.version, Adapters.IntAdapter, writer, context, "interpolations");
 
         // Write interpolations array
         GraphQlAdapter itemAdapter = TextItemAdapter.instance;
@@ -100,7 +106,7 @@ public final class TextFieldAdapter implements GraphQlAdapter {
         // inner fields.
         for (Object item : items) {
             writer.beginObject();
-            itemAdapter.write(writer, context, item);
+            itemAdapter.toJson(writer, context, item);
             writer.endObject();
         }
         writer.endArray();

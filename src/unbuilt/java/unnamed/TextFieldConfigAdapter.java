@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for LimitedNotes with required "title", "lengthLimit" and "placeholder".
  */
-public final class TextFieldConfigAdapter implements JsonAdapter2
+public final class TextFieldConfigAdapter implements Adapter
 {
     public static final TextFieldConfigAdapter INSTANCE = new TextFieldConfigAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[] { "title", "lengthLimit", "placeholder" });
     
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Object o = null;
@@ -23,31 +30,31 @@ public final class TextFieldConfigAdapter implements JsonAdapter2
         while (true) {
             final int selectName = jsonReader.selectName(TextFieldConfigAdapter.NAMES);
             if (selectName == 0) {
-                o = ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                o = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else if (selectName == 1) {
-                o2 = ScalarAdapters.intAdapter.fromJson(jsonReader, adapterContext);
+                o2 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
             else {
                 if (selectName == 2) {
-                    o3 = ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                    o3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 // Required fields are checked in declaration order, so the first missing one is
                 // reported.
                 if (o == null) {
-                    ImageUtils.throwMissingField(jsonReader, "title");
+                    Assertions.missingField(jsonReader, "title");
                     throw null;
                 }
                 if (o2 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "lengthLimit");
+                    Assertions.missingField(jsonReader, "lengthLimit");
                     throw null;
                 }
                 // Unboxing happens after the null check, so a missing lengthLimit never causes a
                 // NullPointerException here.
                 final int intValue = (int)o2;
                 if (o3 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "placeholder");
+                    Assertions.missingField(jsonReader, "placeholder");
                     throw null;
                 }
                 return new LimitedNotes((String)o, intValue, (String)o3);
@@ -56,18 +63,18 @@ public final class TextFieldConfigAdapter implements JsonAdapter2
     }
     
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final LimitedNotes limitedNotes = (LimitedNotes)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         limitedNotes.getClass();
         jsonWriter2.name("title");
-        final StringAdapter3 a = ScalarAdapters.stringAdapter;
+        final Adapter a = Adapters.StringAdapter;
         a.toJson(jsonWriter2, adapterContext, limitedNotes.title);
         jsonWriter2.name("lengthLimit");
         // Writes lengthLimit and then the "placeholder" name, leaving the writer ready for the
         // placeholder value.
-        BitMixer.writeIntThenName(limitedNotes.lengthLimit, ScalarAdapters.intAdapter, jsonWriter2, adapterContext, "placeholder");
+        BitMixer.writeIntThenName(limitedNotes.lengthLimit, Adapters.IntAdapter, jsonWriter2, adapterContext, "placeholder");
         a.toJson(jsonWriter2, adapterContext, limitedNotes.placeholder);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Writes and reads the ten text-field keys in FIELD_NAMES order; every field is nullable.
  */
-public final class TextFieldJsonAdapter implements JsonAdapter2 {
+public final class TextFieldJsonAdapter implements Adapter {
     public static final TextFieldJsonAdapter INSTANCE = new TextFieldJsonAdapter();
     /**
      * The order matters: fromJson maps each selectName index to a case by its position in this
@@ -18,7 +26,7 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
             "consentLinkLabel", "consentPolicy", "mediaUrl", "options", "placeholder", "rows", "scoreRange"});
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ComponentConditionConfig textField = (ComponentConditionConfig) value;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -27,7 +35,7 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
         // output always has all ten keys.
         jsonWriter2.name("addressType");
         TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
-        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        Adapter stringAdapter = JsonAdapters.STRING;
         AddressType addressType = textField.addressType;
         if (addressType == null) {
             jsonWriter2.nullValue();
@@ -49,7 +57,7 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
         AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
         // Options go out as a list of whole objects; a null list is written as null, not as an
         // empty list.
-        ObjectJsonAdapter optionObjectAdapter = new ObjectJsonAdapter(optionAdapter, false);
+        ObjectAdapter optionObjectAdapter = new ObjectAdapter(optionAdapter, false);
         JsonListAdapter optionsAdapter = new JsonListAdapter(optionObjectAdapter);
         List options = textField.options;
         if (options == null) {
@@ -61,7 +69,7 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
         nullableAdapter.toJson(jsonWriter2, adapterContext, textField.placeholder);
         jsonWriter2.name("rows");
         RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
-        ObjectJsonAdapter rowObjectAdapter = new ObjectJsonAdapter(rowAdapter, false);
+        ObjectAdapter rowObjectAdapter = new ObjectAdapter(rowAdapter, false);
         JsonListAdapter listAdapter = new JsonListAdapter(rowObjectAdapter);
         List list = textField.rows;
         if (list == null) {
@@ -71,7 +79,7 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
         }
         jsonWriter2.name("scoreRange");
         ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
-        ObjectJsonAdapter scoreRangeAdapter = new ObjectJsonAdapter(scoreRangeJsonAdapter, false);
+        ObjectAdapter scoreRangeAdapter = new ObjectAdapter(scoreRangeJsonAdapter, false);
         ScoreRange scoreRange = textField.scoreRange;
         // Last field, so the null branch returns early; the non-null path writes the value at the
         // end.
@@ -83,7 +91,7 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         AddressType addressType = null;
@@ -102,11 +110,11 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
                     TagAdapter addressTypeAdapter = TagAdapter.ADDRESS_TYPE;
-                    StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+                    Adapter stringAdapter = JsonAdapters.STRING;
                     Object value;
                     // A JSON null is skipped and kept as null instead of being handed to the tag
                     // adapter.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {
@@ -132,12 +140,12 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
                     continue;
                 case 6: {
                     AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter2 = JsonAdapters.STRING;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(optionAdapter, false);
+                    Adapter stringAdapter2 = JsonAdapters.STRING;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(optionAdapter, false);
                     JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
                     // A null list is consumed and stays null; any other value must parse as a list
                     // of option objects.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         options = null;
                         continue;
@@ -150,12 +158,12 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
                     continue;
                 case 8: {
                     RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter3 = JsonAdapters.STRING;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(rowAdapter, false);
+                    Adapter stringAdapter3 = JsonAdapters.STRING;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(rowAdapter, false);
                     JsonListAdapter listAdapter = new JsonListAdapter(objectAdapter);
                     // Same null handling as options: the token is skipped, so the reader still
                     // moves past the value.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         rows = null;
                         continue;
@@ -165,10 +173,10 @@ public final class TextFieldJsonAdapter implements JsonAdapter2 {
                 }
                 case 9: {
                     ScoreRangeJsonAdapter scoreRangeJsonAdapter = ScoreRangeJsonAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter4 = JsonAdapters.STRING;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(scoreRangeJsonAdapter, false);
+                    Adapter stringAdapter4 = JsonAdapters.STRING;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(scoreRangeJsonAdapter, false);
                     Object value;
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {

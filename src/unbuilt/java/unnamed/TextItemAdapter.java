@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Maps JSON objects with id, text and textAccent to Interpolation11; id and text are required,
  * textAccent may be null.
  */
-public final class TextItemAdapter implements JsonAdapter3 {
+public final class TextItemAdapter implements Adapter {
     public static final TextItemAdapter INSTANCE = new TextItemAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "text", "textAccent");
 
     @Override
-    public final Object decode(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -24,23 +31,23 @@ public final class TextItemAdapter implements JsonAdapter3 {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) ScalarAdapters.STRING_ADAPTER.decode(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) ScalarAdapters.STRING_ADAPTER.decode(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     break;
                 }
 
                 KindAdapter kindAdapter = KindAdapter.KIND_23;
-                StringAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Object rv1;
                 // A JSON null for textAccent is consumed here so KindAdapter never sees it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     rv1 = null;
                 } else {
-                    rv1 = kindAdapter.decode(reader, customScalarAdapters);
+                    rv1 = kindAdapter.fromJson(reader, customScalarAdapters);
                 }
                 textAccent = (TextAccent) rv1;
             }
@@ -48,27 +55,27 @@ public final class TextItemAdapter implements JsonAdapter3 {
         // A missing id or text throws; the throw null only satisfies the compiler since
         // throwMissingField never returns.
         if (str == null) {
-            JsonUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (str2 == null) {
-            JsonUtils.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         return new Interpolation11(str, str2, textAccent);
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Interpolation11 item = (Interpolation11) value;
         writer.getClass();
         customScalarAdapters.getClass();
         item.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
-        stringAdapter.encode(writer, customScalarAdapters, item.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, item.id);
         writer.name("text");
-        stringAdapter.encode(writer, customScalarAdapters, item.text);
+        stringAdapter.toJson(writer, customScalarAdapters, item.text);
         writer.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         TextAccent value1 = item.textAccent;
@@ -77,6 +84,6 @@ public final class TextItemAdapter implements JsonAdapter3 {
             writer.nullValue();
             return;
         }
-        kindAdapter.encode(writer, customScalarAdapters, value1);
+        kindAdapter.toJson(writer, customScalarAdapters, value1);
     }
 }

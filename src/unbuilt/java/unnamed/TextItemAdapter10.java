@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for TextItem; id and text are required, textAccent may be null.
  */
-public final class TextItemAdapter10 implements JsonAdapter2 {
+public final class TextItemAdapter10 implements Adapter {
     public static final TextItemAdapter10 INSTANCE = new TextItemAdapter10();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent textAccent = null;
@@ -21,9 +28,9 @@ public final class TextItemAdapter10 implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                text = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 Object accent;
                 // an explicit JSON null leaves the accent unset
@@ -38,11 +45,11 @@ public final class TextItemAdapter10 implements JsonAdapter2 {
                 // Required fields are checked only after the last known key, so their order in the
                 // input does not matter.
                 if (id == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 if (text == null) {
-                    ImageUtils.throwMissingField(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
                 return new TextItem(id, text, textAccent);
@@ -51,13 +58,13 @@ public final class TextItemAdapter10 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TextItem item = (TextItem) value;
         writer.getClass();
         customScalarAdapters.getClass();
         item.getClass();
         writer.name("id");
-        StringValueAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, item.id);
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, item.text);

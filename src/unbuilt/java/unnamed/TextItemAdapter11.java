@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an item with required id and text and an optional textAccent.
  */
-public final class TextItemAdapter11 implements JsonAdapter2 {
+public final class TextItemAdapter11 implements Adapter {
     public static final TextItemAdapter11 INSTANCE = new TextItemAdapter11();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent textAccent = null;
@@ -28,12 +36,12 @@ public final class TextItemAdapter11 implements JsonAdapter2 {
                         // Required fields are checked only once the object ends, so their order in
                         // the input does not matter.
                         if (id == null) {
-                            ImageUtils.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
 
                         if (text == null) {
-                            ImageUtils.throwMissingField(reader, "text");
+                            Assertions.missingField(reader, "text");
                             throw null;
                         }
 
@@ -41,7 +49,7 @@ public final class TextItemAdapter11 implements JsonAdapter2 {
                     }
 
                     KindAdapter accentAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = jr.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object accent;
                     // An explicit JSON null accent is skipped and stored as null rather than
                     // passed to the accent adapter.
@@ -49,34 +57,34 @@ public final class TextItemAdapter11 implements JsonAdapter2 {
                         reader.skipValue();
                         accent = null;
                     } else {
-                        accent = accentAdapter.read(reader, customScalarAdapters);
+                        accent = accentAdapter.fromJson(reader, customScalarAdapters);
                     }
                     textAccent = (StyledTextAccent) accent;
                     continue;
                 }
 
-                text = (String) jr.a.read(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            id = (String) jr.a.read(reader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Interpolation12 textItem = (Interpolation12) value;
         writer.name("id");
-        StringAdapter stringAdapter = jr.a;
-        stringAdapter.write(writer, customScalarAdapters, textItem.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, textItem.id);
         writer.name("text");
-        stringAdapter.write(writer, customScalarAdapters, textItem.text);
+        stringAdapter.toJson(writer, customScalarAdapters, textItem.text);
         writer.name("textAccent");
         // A null accent is written as an explicit null, so the field name is always present.
         if (textItem.textAccent == null) {
             writer.nullValue();
         } else {
-            KindAdapter.KIND_23.write(writer, customScalarAdapters, textItem.textAccent);
+            KindAdapter.KIND_23.toJson(writer, customScalarAdapters, textItem.textAccent);
         }
 
     }

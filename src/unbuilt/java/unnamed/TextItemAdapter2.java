@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads id, text and an optional textAccent; the name order fixes the indices 0 to 2.
  */
-public final class TextItemAdapter2 implements JsonAdapter2 {
+public final class TextItemAdapter2 implements Adapter {
 
 	public static final TextItemAdapter2 instance = new TextItemAdapter2();
 
 	public static final List names = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
 	@Override
-	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 		reader.getClass();
 		context.getClass();
 		String id = null;
@@ -30,11 +37,11 @@ public final class TextItemAdapter2 implements JsonAdapter2 {
 				continue;
 			case 2: {
 				final KindAdapter kind_23 = KindAdapter.KIND_23;
-				final StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+				final Adapter stringAdapter = Adapters.StringAdapter;
 				final Object fromJson;
 				// An explicit JSON null is consumed so the reader stays aligned, and the accent
 				// stays null.
-				if (reader.peek() == JsonToken.NULL) {
+				if (reader.peek() == JsonReader.Token.NULL) {
 					reader.skipValue();
 					fromJson = null;
 				}
@@ -49,11 +56,11 @@ public final class TextItemAdapter2 implements JsonAdapter2 {
 				// id and text are required, so a missing one throws, while textAccent may be
 				// absent.
 				if (id == null) {
-					ImageUtils.throwMissingField(reader, "id");
+					Assertions.missingField(reader, "id");
 					throw null;
 				}
 				if (text == null) {
-					ImageUtils.throwMissingField(reader, "text");
+					Assertions.missingField(reader, "text");
 					throw null;
 				}
 				return new TextWithAccent(id, text, styledTextAccent);
@@ -63,7 +70,7 @@ public final class TextItemAdapter2 implements JsonAdapter2 {
 	}
 
 	@Override
-	public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+	public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
 		final TextWithAccent textWithAccent = (TextWithAccent) value;
 		writer.getClass();
 		customScalarAdapters.getClass();

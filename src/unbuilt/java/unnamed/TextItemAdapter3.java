@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a text item: id and text are required, and the accent may be null.
  */
-public final class TextItemAdapter3 implements JsonAdapter2 {
+public final class TextItemAdapter3 implements Adapter {
     public static final TextItemAdapter3 INSTANCE = new TextItemAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String id = null;
@@ -27,45 +34,45 @@ public final class TextItemAdapter3 implements JsonAdapter2 {
                         break;
                     }
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // An explicit null is skipped here so that the accent adapter never receives
                     // it.
-                    if (jsonReader2.peek() == JsonToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         textAccent = null;
                         jsonReader2.skipValue();
                     } else {
-                        textAccent = (StyledTextAccent) kindAdapter.read(jsonReader2, adapterContext);
+                        textAccent = (StyledTextAccent) kindAdapter.fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    text = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                id = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // The id is checked before text, so an object lacking both reports id.
         if (id == null) {
-            ImageUtils.throwMissingField(jsonReader2, "id");
+            Assertions.missingField(jsonReader2, "id");
             throw null;
         }
         if (text != null) {
             return new TextItem(id, text, textAccent);
         }
-        ImageUtils.throwMissingField(jsonReader2, "text");
+        Assertions.missingField(jsonReader2, "text");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TextItem text = (TextItem) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         text.getClass();
         jsonWriter2.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jsonWriter2, adapterContext, text.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, text.id);
         jsonWriter2.name("text");
-        stringAdapter.write(jsonWriter2, adapterContext, text.text);
+        stringAdapter.toJson(jsonWriter2, adapterContext, text.text);
         jsonWriter2.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent styledTextAccent = text.textAccent;
@@ -73,7 +80,7 @@ public final class TextItemAdapter3 implements JsonAdapter2 {
         if (styledTextAccent == null) {
             jsonWriter2.nullValue();
         } else {
-            kindAdapter.write(jsonWriter2, adapterContext, styledTextAccent);
+            kindAdapter.toJson(jsonWriter2, adapterContext, styledTextAccent);
         }
     }
 }

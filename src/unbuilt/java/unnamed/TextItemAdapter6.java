@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextItemAdapter6 implements JsonAdapter2 {
+public final class TextItemAdapter6 implements Adapter {
 
     public static final TextItemAdapter6 INSTANCE = new TextItemAdapter6();
 
@@ -15,18 +22,18 @@ public final class TextItemAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent styledTextAccent = null;
         while (true) {
             switch (reader.selectName(TextItemAdapter6.KEYS)) {
                 case 0: {
-                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    text = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
@@ -44,11 +51,11 @@ public final class TextItemAdapter6 implements JsonAdapter2 {
                 }
                 default: {
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (text == null) {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
                     return new TextItem(id, text, styledTextAccent);
@@ -58,10 +65,10 @@ public final class TextItemAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TextItem item = (TextItem) value;
         writer.name("id");
-        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, item.id);
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, item.text);

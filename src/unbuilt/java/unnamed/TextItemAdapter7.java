@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextItemAdapter7 implements JsonAdapter2 {
+public final class TextItemAdapter7 implements Adapter {
     public static final TextItemAdapter7 INSTANCE = new TextItemAdapter7();
     /**
      * Index positions 0 "id", 1 "text" and 2 "textAccent" are what selectName returns and what the
@@ -13,8 +19,8 @@ public final class TextItemAdapter7 implements JsonAdapter2 {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Object accentValue;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -26,9 +32,9 @@ public final class TextItemAdapter7 implements JsonAdapter2 {
             // only then are required fields checked.
             int name = reader.selectName(FIELD_NAMES);
             if (name == 0) {
-                id = (String) Adapters.STRING.decode(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (name == 1) {
-                text = (String) Adapters.STRING.decode(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (name != 2) {
                 if (id == null) {
                     FieldAssertions.missingField(reader, "id");
@@ -41,30 +47,30 @@ public final class TextItemAdapter7 implements JsonAdapter2 {
                 return new TextItem(id, text, content);
             } else {
                 KindAdapter kindAdapter = KindAdapter.KIND_23;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // An explicit JSON null is consumed and kept as null rather than passed to the
                 // accent adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     accentValue = null;
                 } else {
-                    accentValue = kindAdapter.decode(reader, customScalarAdapters);
+                    accentValue = kindAdapter.fromJson(reader, customScalarAdapters);
                 }
                 content = (StyledTextAccent) accentValue;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void encode(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TextItem textItem = (TextItem) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(textItem, "value");
         jsonWriter2.name("id");
-        Adapters.STRING.encode(jsonWriter2, adapterContext, textItem.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textItem.id);
         jsonWriter2.name("text");
-        Adapters.STRING.encode(jsonWriter2, adapterContext, textItem.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textItem.text);
         // textAccent is always written, as JSON null when it is absent, so the key is present on
         // every encode.
         jsonWriter2.name("textAccent");
@@ -73,7 +79,7 @@ public final class TextItemAdapter7 implements JsonAdapter2 {
         if (styledTextAccent == null) {
             jsonWriter2.nullValue();
         } else {
-            kindAdapter.encode(jsonWriter2, adapterContext, styledTextAccent);
+            kindAdapter.toJson(jsonWriter2, adapterContext, styledTextAccent);
         }
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextItemAdapter8 implements JsonAdapter2 {
+public final class TextItemAdapter8 implements Adapter {
 
 	public static final TextItemAdapter8 INSTANCE = new TextItemAdapter8();
 
 	public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
 	@Override
-	public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+	public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
 		reader.getClass();
 		adapterContext.getClass();
 
@@ -26,29 +33,29 @@ public final class TextItemAdapter8 implements JsonAdapter2 {
 			if (index == 0) {
 				// The plain string adapter is used, so an explicit null for id or text is not
 				// accepted here.
-				interpolationId = (String) Adapters.STRING.read(reader, adapterContext);
+				interpolationId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (index == 1) {
-				interpolationText = (String) Adapters.STRING.read(reader, adapterContext);
+				interpolationText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (index == 2) {
 				KindAdapter kindAdapter = KindAdapter.KIND_23;
-				StringAdapter stringAdapter = Adapters.STRING;
+				Adapter stringAdapter = Adapters.StringAdapter;
 				Object obj = null;
 				// An explicit JSON null for textAccent is skipped and leaves the accent null; the
 				// enum adapter never sees it.
-				if (reader.peek() == JsonToken.NULL) {
+				if (reader.peek() == JsonReader.Token.NULL) {
 					reader.skipValue();
 				} else {
-					obj = kindAdapter.read(reader, adapterContext);
+					obj = kindAdapter.fromJson(reader, adapterContext);
 				}
 				textAccent = (StyledTextAccent) obj;
 			} else {
 				// id and text are required; textAccent may stay null.
 				if (interpolationId == null) {
-					ImageUtils.throwMissingField(reader, "id");
+					Assertions.missingField(reader, "id");
 					throw null;
 				}
 				if (interpolationText == null) {
-					ImageUtils.throwMissingField(reader, "text");
+					Assertions.missingField(reader, "text");
 					throw null;
 				}
 				return new Interpolation32(interpolationId, interpolationText, textAccent);
@@ -57,22 +64,22 @@ public final class TextItemAdapter8 implements JsonAdapter2 {
 	}
 
 	@Override
-	public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+	public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
 		Interpolation32 interpolation = (Interpolation32) value;
 		writer.getClass();
 		adapterContext.getClass();
 		interpolation.getClass();
 		writer.name("id");
-		Adapters.STRING.write(writer, adapterContext, interpolation.interpolationId);
+		Adapters.StringAdapter.toJson(writer, adapterContext, interpolation.interpolationId);
 		writer.name("text");
-		Adapters.STRING.write(writer, adapterContext, interpolation.interpolationText);
+		Adapters.StringAdapter.toJson(writer, adapterContext, interpolation.interpolationText);
 		// The textAccent key is always emitted, with a JSON null when there is no accent, so
 		// writing mirrors reading.
 		writer.name("textAccent");
 		KindAdapter kindAdapter = KindAdapter.KIND_23;
 		StyledTextAccent textAccent = interpolation.textAccent;
 		if (textAccent != null) {
-			kindAdapter.write(writer, adapterContext, textAccent);
+			kindAdapter.toJson(writer, adapterContext, textAccent);
 		} else {
 			writer.nullValue();
 		}

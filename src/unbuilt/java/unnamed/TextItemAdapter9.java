@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +15,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Interpolation item: "id" and "text" are required, "textAccent" is optional and nullable.
  */
-public final class TextItemAdapter9 implements JsonAdapter2 {
+public final class TextItemAdapter9 implements Adapter {
 
     public static final TextItemAdapter9 INSTANCE = new TextItemAdapter9();
 
     public static final List jsonKeys = CollectionsKt.listOf(new String[] { "id", "text", "textAccent" });
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String id = null;
@@ -27,22 +35,22 @@ public final class TextItemAdapter9 implements JsonAdapter2 {
             default:
                 // The "id" check runs first, so when both fields are missing the error names "id".
                 if (id == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "id");
+                    Assertions.missingField(jsonReader2, "id");
                     throw null;
                 }
                 if (text == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "text");
+                    Assertions.missingField(jsonReader2, "text");
                     throw null;
                 } else {
                     return new Interpolation20(id, text, styledtextaccent);
                 }
 
             case 0:
-                id = (String) jr.a.fromJson(jsonReader2, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 break;
 
             case 1:
-                text = (String) jr.a.fromJson(jsonReader2, adapterContext);
+                text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 break;
 
             case 2:
@@ -62,15 +70,15 @@ public final class TextItemAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation20 interpolation20 = (Interpolation20) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         interpolation20.getClass();
         jsonWriter2.name("id");
-        jr.a.toJson(jsonWriter2, adapterContext, interpolation20.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, interpolation20.id);
         jsonWriter2.name("text");
-        jr.a.toJson(jsonWriter2, adapterContext, interpolation20.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, interpolation20.text);
         jsonWriter2.name("textAccent");
         // A null accent is written as JSON null, so the key is always present in the output.
         if (interpolation20.textAccent == null) {

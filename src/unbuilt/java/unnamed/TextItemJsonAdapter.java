@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextItemJsonAdapter implements JsonAdapter2 {
+public final class TextItemJsonAdapter implements Adapter {
    public static final TextItemJsonAdapter INSTANCE = new TextItemJsonAdapter();
    /**
     * The index of each name is the switch case below, so this order must match.
@@ -12,7 +19,7 @@ public final class TextItemJsonAdapter implements JsonAdapter2 {
    public static final List NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       String text = null;
       StyledTextAccent textAccent = null;
@@ -20,21 +27,21 @@ public final class TextItemJsonAdapter implements JsonAdapter2 {
       while(true) {
          switch(reader.selectName(NAMES)) {
             case 0:
-               id = (String)Adapters.a.read(reader, customScalarAdapters);
+               id = (String)Adapters.a.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               text = (String)Adapters.a.read(reader, customScalarAdapters);
+               text = (String)Adapters.a.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                KindAdapter accentAdapter = KindAdapter.KIND_22;
                Object accent;
                // An explicit JSON null is skipped and kept as a null accent instead of being
                // passed to the adapter.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   accent = null;
                } else {
-                  accent = accentAdapter.read(reader, customScalarAdapters);
+                  accent = accentAdapter.fromJson(reader, customScalarAdapters);
                }
                textAccent = (StyledTextAccent)accent;
                break;
@@ -42,11 +49,11 @@ public final class TextItemJsonAdapter implements JsonAdapter2 {
             // null.
             default:
                if (id == null) {
-                  ImageUtils.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   // The throw is never reached; throwMissingField always throws.
                   throw null;
                } else if (text == null) {
-                  ImageUtils.throwMissingField(reader, "text");
+                  Assertions.missingField(reader, "text");
                   throw null;
                } else {
                   return new Interpolation24(id, text, textAccent);
@@ -56,12 +63,12 @@ public final class TextItemJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Interpolation24 item = (Interpolation24)value;
       writer.name("id");
-      Adapters.a.write(writer, customScalarAdapters, item.id);
+      Adapters.a.toJson(writer, customScalarAdapters, item.id);
       writer.name("text");
-      Adapters.a.write(writer, customScalarAdapters, item.text);
+      Adapters.a.toJson(writer, customScalarAdapters, item.text);
       writer.name("textAccent");
       KindAdapter accentAdapter = KindAdapter.KIND_22;
       StyledTextAccent textAccent = item.textAccent;
@@ -70,6 +77,6 @@ public final class TextItemJsonAdapter implements JsonAdapter2 {
          writer.nullValue();
          return;
       }
-      accentAdapter.write(writer, customScalarAdapters, textAccent);
+      accentAdapter.toJson(writer, customScalarAdapters, textAccent);
    }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextItemJsonAdapter2 implements JsonAdapter2 {
+public final class TextItemJsonAdapter2 implements Adapter {
     public static final TextItemJsonAdapter2 INSTANCE = new TextItemJsonAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent textAccent = null;
@@ -19,14 +28,14 @@ public final class TextItemJsonAdapter2 implements JsonAdapter2 {
             // the object, falls through to default and builds the result.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    text = (String) BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     // textAccent may be JSON null; the null token is consumed so the reader moves
                     // past it.
@@ -34,23 +43,23 @@ public final class TextItemJsonAdapter2 implements JsonAdapter2 {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = kindAdapter.read(reader, customScalarAdapters);
+                        value = kindAdapter.fromJson(reader, customScalarAdapters);
                     }
                     textAccent = (StyledTextAccent) value;
                     continue;
                 }
                 case 3: {
                     OpenLocationsTypeAdapter actionAdapter = OpenLocationsTypeAdapter.INSTANCE;
-                    StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(actionAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(actionAdapter, false);
                     Object value;
                     // action may also be null; non-null values are read as an object through
-                    // ObjectJsonAdapter.
+                    // ObjectAdapter.
                     if (reader.peek() == JsonToken2.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = objectAdapter.read(reader, customScalarAdapters);
+                        value = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     action = (ActionWrapper3) value;
                     continue;
@@ -59,27 +68,27 @@ public final class TextItemJsonAdapter2 implements JsonAdapter2 {
                     // id and text are required; a missing one throws, while textAccent and action
                     // may stay null.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField always throws, so this line is never reached; it only
                         // ends the branch for the compiler.
                         throw null;
                     } else if (text != null) {
                         return new Interpolation4(id, text, textAccent, action);
                     } else {
-                        ImageUtils.throwMissingField(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation4 value = (Interpolation4) obj;
         writer.name("id");
-        BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("text");
-        BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.text);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text);
         writer.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent textAccent = value.textAccent;
@@ -87,17 +96,17 @@ public final class TextItemJsonAdapter2 implements JsonAdapter2 {
         if (textAccent == null) {
             writer.nullValue();
         } else {
-            kindAdapter.write(writer, customScalarAdapters, textAccent);
+            kindAdapter.toJson(writer, customScalarAdapters, textAccent);
         }
         writer.name("action");
         OpenLocationsTypeAdapter actionAdapter = OpenLocationsTypeAdapter.INSTANCE;
-        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(actionAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(actionAdapter, false);
         ActionWrapper3 action = value.action;
         // Writing null ends the method early, so the object adapter is skipped.
         if (action == null) {
             writer.nullValue();
             return;
         }
-        objectAdapter.write(writer, customScalarAdapters, action);
+        objectAdapter.toJson(writer, customScalarAdapters, action);
     }
 }

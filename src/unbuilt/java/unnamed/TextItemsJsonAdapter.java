@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for ItemGroup2, which needs "text" and an "items" array of text objects.
  */
-public final class TextItemsJsonAdapter implements JsonAdapter2 {
+public final class TextItemsJsonAdapter implements Adapter {
     public static final TextItemsJsonAdapter INSTANCE = new TextItemsJsonAdapter();
     public static final List requiredFields = CollectionsKt.listOf(new String[]{"text", "items"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -24,13 +33,13 @@ public final class TextItemsJsonAdapter implements JsonAdapter2 {
             // Index 0 is "text", index 1 is "items"; any other result ends reading.
             int selectName = jsonReader2.selectName(requiredFields);
             if (selectName == 0) {
-                str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 break;
             } else {
                 TextAdapter textAdapter = TextAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                NullableAdapter itemAdapter = new NullableAdapter(textAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter itemAdapter = new ObjectAdapter(textAdapter, false);
                 jsonReader2.beginArray();
                 // A present but empty array yields an empty list, which is accepted; only a
                 // missing key fails.
@@ -53,26 +62,26 @@ public final class TextItemsJsonAdapter implements JsonAdapter2 {
         }
         // text is checked before items, so if both are missing the error names "text".
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader2, "text");
+            Assertions.missingField(jsonReader2, "text");
             throw null;
         }
         if (arrayList != null) {
             return new ItemGroup2(str, arrayList);
         }
-        ImageUtils.throwMissingField(jsonReader2, "items");
+        Assertions.missingField(jsonReader2, "items");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ItemGroup2 itemGroup2 = (ItemGroup2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         itemGroup2.getClass();
         jsonWriter2.name("text");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, itemGroup2.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemGroup2.text);
         jsonWriter2.name("items");
-        JsonAdapter2 textAdapter = TextAdapter.INSTANCE;
+        Adapter textAdapter = TextAdapter.INSTANCE;
         Iterable items = itemGroup2.items;
         jsonWriter2.beginArray();
         for (Object item : items) {

@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextWithAccentAdapter implements JsonAdapter2 {
+public final class TextWithAccentAdapter implements Adapter {
 
     public static final TextWithAccentAdapter INSTANCE = new TextWithAccentAdapter();
     public static final List names = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         StyledTextAccent styledTextAccentFromJson = null;
         while (true) {
             int iSelectName = reader.selectName(names);
             if (iSelectName == 0) {
-                str = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0, 1 or 2 ends the loop, leaving any remaining input
                 // unread.
@@ -27,12 +34,12 @@ public final class TextWithAccentAdapter implements JsonAdapter2 {
                     break;
                 }
                 KindAdapter kindAdapter = KindAdapter.KIND_23;
-                StringAdapter stringAdapter = Adapters.string;
-                JsonReader2 jsonReader2 = reader;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                JsonReader jsonReader2 = reader;
                 Object objFromJson;
                 // A JSON null for textAccent is skipped and stored as null; it does not go to the
                 // kind adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     objFromJson = null;
                 } else {
@@ -43,22 +50,22 @@ public final class TextWithAccentAdapter implements JsonAdapter2 {
         }
         // id and text are required, so a missing one throws; textAccent may be absent.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (str2 != null) {
             return new Interpolation22(str, str2, styledTextAccentFromJson);
         }
-        ImageUtils.throwMissingField(reader, "text");
+        Assertions.missingField(reader, "text");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation22 value = (Interpolation22) obj;
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.string;
-        JsonWriter2 jsonWriter2 = writer;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        JsonWriter jsonWriter2 = writer;
         stringAdapter.toJson(jsonWriter2, customScalarAdapters, value.id);
         writer.name("text");
         stringAdapter.toJson(jsonWriter2, customScalarAdapters, value.text);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Interpolation3 as an object with fields id, text and textAccent.
  */
-public final class TextWithAccentAdapter2 implements JsonAdapter2 {
+public final class TextWithAccentAdapter2 implements Adapter {
     public static final TextWithAccentAdapter2 INSTANCE = new TextWithAccentAdapter2();
     /**
      * The order of this list decides the indexes that selectName returns in fromJson.
@@ -15,7 +22,7 @@ public final class TextWithAccentAdapter2 implements JsonAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         StyledTextAccent styledTextAccent = null;
@@ -33,7 +40,7 @@ public final class TextWithAccentAdapter2 implements JsonAdapter2 {
                     Object accent;
                     // A JSON null accent is consumed and kept as null rather than passed to the
                     // accent adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         accent = null;
                     } else {
@@ -50,18 +57,18 @@ public final class TextWithAccentAdapter2 implements JsonAdapter2 {
         // id and text are required; throwMissingField is expected to throw, and throw null follows
         // only to satisfy flow analysis.
         if (id == null) {
-            ImageUtils.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         } else if (text != null) {
             return new Interpolation3(id, text, styledTextAccent);
         } else {
-            ImageUtils.throwMissingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Interpolation3 interpolation3 = (Interpolation3) obj;
         writer.getClass();
         context.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes text with a required id and text and an optional accent.
  */
-public final class TextWithAccentAdapter3 implements JsonAdapter2 {
+public final class TextWithAccentAdapter3 implements Adapter {
     public static final TextWithAccentAdapter3 INSTANCE = new TextWithAccentAdapter3();
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -26,20 +33,20 @@ public final class TextWithAccentAdapter3 implements JsonAdapter2 {
                     if (index != 2) {
                         // A missing id is reported before a missing text.
                         if (id == null) {
-                            ImageUtils.throwMissingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw null;
                         }
                         if (text != null) {
                             return new Interpolation14(id, text, styledTextAccent);
                         }
-                        ImageUtils.throwMissingField(jsonReader, "text");
+                        Assertions.missingField(jsonReader, "text");
                         throw null;
                     }
                     KindAdapter2 kindAdapter = KindAdapter2.KIND_23;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object result;
                     // A JSON null accent is consumed here and stored as null.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         result = null;
                     } else {
@@ -47,22 +54,22 @@ public final class TextWithAccentAdapter3 implements JsonAdapter2 {
                     }
                     styledTextAccent = (StyledTextAccent) result;
                 } else {
-                    text = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Interpolation14 value = (Interpolation14) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.text);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Interpolation8; id and text are required, while textAccent and action may be
  * null.
  */
-public final class TextWithActionAdapter implements JsonAdapter2 {
+public final class TextWithActionAdapter implements Adapter {
     public static final TextWithActionAdapter INSTANCE = new TextWithActionAdapter();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"id", "text", "textAccent", "action"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent textAccent = null;
@@ -29,26 +37,26 @@ public final class TextWithActionAdapter implements JsonAdapter2 {
                             // End of object: missing required fields throw here, so no
                             // Interpolation8 is ever built without id and text.
                             if (id == null) {
-                                ImageUtils.throwMissingField(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 // Unreachable because throwMissingField always throws; the throw
                                 // tells the compiler the branch ends.
                                 throw null;
                             }
                             if (text == null) {
-                                ImageUtils.throwMissingField(jsonReader, "text");
+                                Assertions.missingField(jsonReader, "text");
                                 throw null;
                             }
                             return new Interpolation8(id, text, textAccent, action);
                         }
                         // A JSON null is consumed with skipValue and kept as null instead of being
                         // handed to the nested adapter.
-                        LenientAdapter lenientAdapter = new LenientAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
+                        ObjectAdapter lenientAdapter = new ObjectAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
                         Object nextObject;
                         if (jsonReader.peek() == ReaderToken.NULL) {
                             jsonReader.skipValue();
                             nextObject = null;
                         } else {
-                            nextObject = lenientAdapter.read(jsonReader, customScalarAdapters);
+                            nextObject = lenientAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                         action = (MembershipActivityLogAction) nextObject;
                         continue;
@@ -59,27 +67,27 @@ public final class TextWithActionAdapter implements JsonAdapter2 {
                         jsonReader.skipValue();
                         nextObject = null;
                     } else {
-                        nextObject = kindAdapter.read(jsonReader, customScalarAdapters);
+                        nextObject = kindAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                     textAccent = (StyledTextAccent) nextObject;
                     continue;
                 }
-                text = (String) ScalarAdapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 continue;
             }
             // A duplicate key is read again and the last value wins.
-            id = (String) ScalarAdapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Interpolation8 value2 = (Interpolation8) value;
         jsonWriter.name("id");
-        StringAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
-        stringAdapter.write(jsonWriter, customScalarAdapters, value2.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.id);
         jsonWriter.name("text");
-        stringAdapter.write(jsonWriter, customScalarAdapters, value2.text);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.text);
         jsonWriter.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         StyledTextAccent styledTextAccent = value2.textAccent;
@@ -87,15 +95,15 @@ public final class TextWithActionAdapter implements JsonAdapter2 {
         if (styledTextAccent == null) {
             jsonWriter.nullValue();
         } else {
-            kindAdapter.write(jsonWriter, customScalarAdapters, styledTextAccent);
+            kindAdapter.toJson(jsonWriter, customScalarAdapters, styledTextAccent);
         }
         jsonWriter.name("action");
-        LenientAdapter lenientAdapter = new LenientAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
         MembershipActivityLogAction membershipActivityLogAction = value2.action;
         if (membershipActivityLogAction == null) {
             jsonWriter.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter, customScalarAdapters, membershipActivityLogAction);
+            lenientAdapter.toJson(jsonWriter, customScalarAdapters, membershipActivityLogAction);
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for Item11: text is required, while action is optional and may be absent or JSON null.
  */
-public final class TextWithActionAdapter2 implements JsonAdapter2 {
+public final class TextWithActionAdapter2 implements Adapter {
     public static final TextWithActionAdapter2 INSTANCE = new TextWithActionAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"text", "action"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String text = null;
@@ -20,7 +27,7 @@ public final class TextWithActionAdapter2 implements JsonAdapter2 {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                text = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (i == 1) {
                 Object actionResult;
                 // An explicit null is consumed here, so TagAdapter is only handed non-null values.
@@ -33,7 +40,7 @@ public final class TextWithActionAdapter2 implements JsonAdapter2 {
                 action = (LoyaltyCategory2) actionResult;
             } else {
                 if (text == null) {
-                    ImageUtils.throwMissingField(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
                 // The constructor takes action first, then text.
@@ -43,13 +50,13 @@ public final class TextWithActionAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Item11 item = (Item11) value;
         writer.getClass();
         adapterContext.getClass();
         item.getClass();
         writer.name("text");
-        Adapters.STRING.toJson(writer, adapterContext, item.text);
+        Adapters.StringAdapter.toJson(writer, adapterContext, item.text);
         writer.name("action");
         TagAdapter adapterInstance = TagAdapter.ADAPTER;
         LoyaltyCategory2 actionValue = item.action;

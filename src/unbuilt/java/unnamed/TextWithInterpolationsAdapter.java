@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for text, fallbackText and a list of interpolations, all three required.
  */
-public final class TextWithInterpolationsAdapter implements JsonAdapter2 {
+public final class TextWithInterpolationsAdapter implements Adapter {
    public static final TextWithInterpolationsAdapter INSTANCE = new TextWithInterpolationsAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations"});
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -27,19 +36,19 @@ public final class TextWithInterpolationsAdapter implements JsonAdapter2 {
       while (true) {
          int selectName = reader.selectName(FIELD_NAMES);
          if (selectName == 0) {
-            text = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+            text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (selectName == 1) {
-            fallbackText = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+            fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (selectName != 2) {
             // Missing fields are reported in the fixed order text, fallbackText, interpolations.
             if (text == null) {
-               ImageUtils.throwMissingField(reader, "text");
+               Assertions.missingField(reader, "text");
                throw null;
             } else if (fallbackText == null) {
-               ImageUtils.throwMissingField(reader, "fallbackText");
+               Assertions.missingField(reader, "fallbackText");
                throw null;
             } else if (interpolations == null) {
-               ImageUtils.throwMissingField(reader, "interpolations");
+               Assertions.missingField(reader, "interpolations");
                throw null;
             } else {
                return new DescriptionStyled(text, fallbackText, interpolations);
@@ -47,12 +56,12 @@ public final class TextWithInterpolationsAdapter implements JsonAdapter2 {
          } else {
             // Elements may be null in the wire form, since the element adapter is wrapped as
             // nullable.
-            NullableAdapter adapter = new NullableAdapter(InterpolationAdapter.INSTANCE, false);
+            NullableAdapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
             reader.beginArray();
             interpolations = new ArrayList<>();
             try {
                while (reader.hasNext()) {
-                  interpolations.add(adapter.read(reader, customScalarAdapters));
+                  interpolations.add(adapter.fromJson(reader, customScalarAdapters));
                }
                reader.endArray();
             } catch (ApolloGraphQLException e) {
@@ -67,24 +76,24 @@ public final class TextWithInterpolationsAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       DescriptionStyled model = (DescriptionStyled)value;
       writer.getClass();
       customScalarAdapters.getClass();
       model.getClass();
       writer.name("text");
-      (Adapters.StringAdapter).write(writer, customScalarAdapters, model.text);
+      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.text);
       writer.name("fallbackText");
-      (Adapters.StringAdapter).write(writer, customScalarAdapters, model.fallbackText);
+      (Adapters.StringAdapter).toJson(writer, customScalarAdapters, model.fallbackText);
       writer.name("interpolations");
       Iterable iterable = model.interpolations;
-      JsonAdapter2 adapter = InterpolationAdapter.INSTANCE;
+      Adapter adapter = InterpolationAdapter.INSTANCE;
       writer.beginArray();
 
       // Each element is wrapped in its own object, so the element adapter writes only fields.
       for(Object element : iterable) {
          writer.beginObject();
-         adapter.write(writer, customScalarAdapters, element);
+         adapter.toJson(writer, customScalarAdapters, element);
          writer.endObject();
       }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,10 +19,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a text object with required fallbackText, text and interpolations fields.
  */
-public abstract class TextWithInterpolationsAdapter2 implements JsonAdapter3 {
+public abstract class TextWithInterpolationsAdapter2 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
 
-    public static RescheduleFragment fromJson(JsonReader3 reader, AdapterContext context) {
+    public static RescheduleFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -27,22 +36,22 @@ public abstract class TextWithInterpolationsAdapter2 implements JsonAdapter3 {
                 if (i2 != 1) {
                     if (i2 != 2) {
                         if (str == null) {
-                            JsonUtils.throwMissingField(reader, "fallbackText");
+                            Assertions.missingField(reader, "fallbackText");
                             throw null;
                         }
                         if (str2 == null) {
-                            JsonUtils.throwMissingField(reader, "text");
+                            Assertions.missingField(reader, "text");
                             throw null;
                         }
                         if (arrayListFromJson != null) {
                             return new RescheduleFragment(str, str2, arrayListFromJson);
                         }
-                        JsonUtils.throwMissingField(reader, "interpolations");
+                        Assertions.missingField(reader, "interpolations");
                         throw null;
                     }
                     InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                    StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-                    NullableAdapter nullableAdapter = new NullableAdapter(interpolationAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    NullableAdapter nullableAdapter = new ObjectAdapter(interpolationAdapter, false);
                     // Elements may be null; a new array replaces any earlier one for a repeated
                     // key.
                     reader.beginArray();
@@ -60,25 +69,25 @@ public abstract class TextWithInterpolationsAdapter2 implements JsonAdapter3 {
                         throw e;
                     }
                 } else {
-                    str2 = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext context, RescheduleFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, RescheduleFragment value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("fallbackText");
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.fallbackText);
         writer.name("text");
         stringAdapter.toJson(writer, context, value.text);
         writer.name("interpolations");
-        JsonAdapter3 interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Iterable iterable = value.interpolations;
         writer.beginArray();
         for (Object obj : iterable) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for Description, with the key order fixed by FIELD_NAMES.
  */
-public final class TextWithInterpolationsAdapter4 implements JsonAdapter {
+public final class TextWithInterpolationsAdapter4 implements Adapter {
     public static final TextWithInterpolationsAdapter4 INSTANCE = new TextWithInterpolationsAdapter4();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,34 +33,34 @@ public final class TextWithInterpolationsAdapter4 implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 2) {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterContext);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 3) {
                 if (str == null) {
-                    ImageUtils.throwMissingField(jsonReader, "text");
+                    Assertions.missingField(jsonReader, "text");
                     throw null;
                 } else if (str2 == null) {
-                    ImageUtils.throwMissingField(jsonReader, "fallbackText");
+                    Assertions.missingField(jsonReader, "fallbackText");
                     throw null;
                 } else if (num == null) {
-                    ImageUtils.throwMissingField(jsonReader, "version");
+                    Assertions.missingField(jsonReader, "version");
                     throw null;
                 } else {
                     int intValue = num;
                     if (arrayList != null) {
                         return new Description(intValue, str, str2, arrayList);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "interpolations");
+                    Assertions.missingField(jsonReader, "interpolations");
                     throw null;
                 }
             } else {
                 InlineTextAdapter inlineTextAdapter = InlineTextAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
-                // Each list element is read with InlineTextAdapter wrapped in a LenientAdapter.
-                LenientAdapter lenientAdapter = new LenientAdapter(inlineTextAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                // Each list element is read with InlineTextAdapter wrapped in a ObjectAdapter.
+                ObjectAdapter lenientAdapter = new ObjectAdapter(inlineTextAdapter, false);
                 jsonReader.rewind();
                 // If the key repeats, the list is replaced, so only the last occurrence counts.
                 arrayList = new ArrayList<>();
@@ -73,21 +81,21 @@ public final class TextWithInterpolationsAdapter4 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Description description = (Description) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         description.getClass();
         jsonWriter.name("text");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, description.text);
         jsonWriter.name("fallbackText");
         stringAdapter.toJson(jsonWriter, adapterContext, description.fallbackText);
         jsonWriter.name("version");
-        IntegerAdapter integerAdapter = Adapters.intAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" key in one helper call.
         BitMixer.writeValueThenName(description.version, integerAdapter, jsonWriter, adapterContext, "interpolations");
-        JsonAdapter jsonAdapter = InlineTextAdapter.INSTANCE;
+        Adapter jsonAdapter = InlineTextAdapter.INSTANCE;
         Iterable iterable = description.interpolations;
         jsonWriter.beginObject();
         // Writes each fragment in turn; keep the begin and end calls paired with the surrounding

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for TextItemGroup; both text and items are required.
  */
-public final class TextWithItemsAdapter implements JsonAdapter2 {
+public final class TextWithItemsAdapter implements Adapter {
     public static final TextWithItemsAdapter INSTANCE;
     public static final List fieldKeys;
 
@@ -19,8 +27,8 @@ public final class TextWithItemsAdapter implements JsonAdapter2 {
         fieldKeys = CollectionsKt.listOf(new String[]{"text", "items"});
     }
 
-    @Override  // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader0, AdapterContext adapterContext0) {
+    @Override  // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader0, CustomScalarAdapters adapterContext0) throws java.io.IOException {
         jsonReader0.getClass();
         adapterContext0.getClass();
         String s = null;
@@ -28,15 +36,15 @@ public final class TextWithItemsAdapter implements JsonAdapter2 {
         while(true) {
             int v = jsonReader0.selectName(TextWithItemsAdapter.fieldKeys);
             if(v == 0) {
-                s = (String)Adapters.STRING.fromJson(jsonReader0, adapterContext0);
+                s = (String)Adapters.StringAdapter.fromJson(jsonReader0, adapterContext0);
             }
             else if(v != 1) {
                 break;
             }
             else {
-                StringAdapter stringAdapter0 = Adapters.STRING;
+                Adapter stringAdapter0 = Adapters.StringAdapter;
                 // The lenient wrapper reads each item as its own nested object.
-                LenientAdapter lenientAdapter0 = new LenientAdapter(TextSerializer.INSTANCE, false);
+                ObjectAdapter lenientAdapter0 = new ObjectAdapter(TextSerializer.INSTANCE, false);
                 jsonReader0.beginArray();
                 arrayList0 = new ArrayList();
                 try {
@@ -55,26 +63,26 @@ public final class TextWithItemsAdapter implements JsonAdapter2 {
             }
         }
         if(s == null) {
-            ImageUtils.throwMissingField(jsonReader0, "text");
+            Assertions.missingField(jsonReader0, "text");
             throw null;
         }
         if(arrayList0 == null) {
-            ImageUtils.throwMissingField(jsonReader0, "items");
+            Assertions.missingField(jsonReader0, "items");
             throw null;
         }
         return new TextItemGroup(s, arrayList0);
     }
 
-    @Override  // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter0, AdapterContext adapterContext0, Object object0) {
+    @Override  // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
         TextItemGroup textItemGroup0 = (TextItemGroup)object0;
         jsonWriter0.getClass();
         adapterContext0.getClass();
         textItemGroup0.getClass();
         jsonWriter0.name("text");
-        Adapters.STRING.toJson(jsonWriter0, adapterContext0, textItemGroup0.text);
+        Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, textItemGroup0.text);
         jsonWriter0.name("items");
-        JsonAdapter2 jsonAdapter0 = TextSerializer.INSTANCE;
+        Adapter jsonAdapter0 = TextSerializer.INSTANCE;
         Iterable iterable0 = textItemGroup0.items;
         jsonWriter0.beginArray();
         for(Object object1: iterable0) {

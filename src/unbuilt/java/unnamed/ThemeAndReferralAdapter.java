@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeAndReferralAdapter implements JsonAdapter2 {
+public final class ThemeAndReferralAdapter implements Adapter {
     public static final ThemeAndReferralAdapter INSTANCE = new ThemeAndReferralAdapter();
     public static final List<String> NAMES = CollectionsKt.listOf("theme", "referralProgram");
 
     @Override
-    public final LoyaltyScheme fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final LoyaltyScheme fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BackgroundTheme theme = null;
@@ -18,16 +25,16 @@ public final class ThemeAndReferralAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = reader.selectName(NAMES);
             if (selectName == 0) {
-                theme = (BackgroundTheme) new LenientAdapter(BackgroundGradientNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                theme = (BackgroundTheme) new ObjectAdapter(BackgroundGradientNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (theme != null) {
                     return new LoyaltyScheme(theme, referralProgram);
                 }
-                ImageUtils.throwMissingField(reader, "theme");
+                Assertions.missingField(reader, "theme");
                 throw null;
             } else {
-                LenientAdapter adapter = new LenientAdapter(ReferralProgramAdapter.INSTANCE, false);
-                if (reader.peek() == JsonToken.NULL) {
+                ObjectAdapter adapter = new ObjectAdapter(ReferralProgramAdapter.INSTANCE, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     referralProgram = null;
                 } else {
@@ -38,7 +45,7 @@ public final class ThemeAndReferralAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LoyaltyScheme loyaltyScheme = (LoyaltyScheme) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +55,7 @@ public final class ThemeAndReferralAdapter implements JsonAdapter2 {
         BackgroundGradientNameAdapter.INSTANCE.toJson(writer, customScalarAdapters, loyaltyScheme.theme);
         writer.endObject();
         writer.name("referralProgram");
-        LenientAdapter adapter = new LenientAdapter(ReferralProgramAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(ReferralProgramAdapter.INSTANCE, false);
         ReferralProgram referralProgram = loyaltyScheme.referralProgram;
         if (referralProgram == null) {
             writer.nullValue();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,13 +20,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes loyalty configs: a required theme object and an optional list of ways to earn
  * points.
  */
-public final class ThemeConfigAdapter implements JsonAdapter3 {
+public final class ThemeConfigAdapter implements Adapter {
 
     public static final ThemeConfigAdapter instance = new ThemeConfigAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"theme", "waysToEarnPoints"});
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         
@@ -29,12 +40,12 @@ public final class ThemeConfigAdapter implements JsonAdapter3 {
                     break;
                 }
                 LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
-                StringAdapter3 stringProvider = Adapters.stringAdapter;
+                Adapter stringProvider = Adapters.StringAdapter;
                 // Nullable list entries are kept as null rather than rejected.
-                NullableAdapter nullableRewardAdapter = new NullableAdapter(rewardAdapter, true);
+                NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
                 ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
                 
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     waysToEarnPoints = null;
                 } else {
@@ -42,24 +53,24 @@ public final class ThemeConfigAdapter implements JsonAdapter3 {
                 }
             } else {
                 ThemeFieldsAdapter themeAdapter = ThemeFieldsAdapter.INSTANCE;
-                StringAdapter3 stringProvider = Adapters.stringAdapter;
+                Adapter stringProvider = Adapters.StringAdapter;
                 // The theme adapter is wrapped with false, unlike the list entries, which use
                 // true.
-                NullableAdapter nullableThemeAdapter = new NullableAdapter(themeAdapter, false);
+                NullableAdapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
                 theme = (Theme) nullableThemeAdapter.fromJson(reader, context);
             }
         }
         
         // Only theme is required; a missing waysToEarnPoints simply stays null.
         if (theme == null) {
-            JsonUtils.throwMissingField(reader, "theme");
+            Assertions.missingField(reader, "theme");
             throw null;
         }
         return new LoyaltyConfig(theme, waysToEarnPoints);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         LoyaltyConfig config = (LoyaltyConfig) obj;
         writer.getClass();
         context.getClass();
@@ -67,7 +78,7 @@ public final class ThemeConfigAdapter implements JsonAdapter3 {
         
         writer.name("theme");
         ThemeFieldsAdapter themeAdapter = ThemeFieldsAdapter.INSTANCE;
-        StringAdapter3 stringProvider = Adapters.stringAdapter;
+        Adapter stringProvider = Adapters.StringAdapter;
         Theme theme = config.theme;
         
         // The theme fields are written inside an explicit object, so the adapter writes only the
@@ -78,7 +89,7 @@ public final class ThemeConfigAdapter implements JsonAdapter3 {
         
         writer.name("waysToEarnPoints");
         LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
-        NullableAdapter nullableRewardAdapter = new NullableAdapter(rewardAdapter, true);
+        NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
         ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
         List waysToEarnPoints = config.waysToEarnPoints;
         

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +16,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ThemeInfo as JSON; theme is required, while pointsBalanceAmount and
  * termsAndConditionsStyled may be null.
  */
-public final class ThemeInfoAdapter implements JsonAdapter2 {
+public final class ThemeInfoAdapter implements Adapter {
     public static final ThemeInfoAdapter INSTANCE = new ThemeInfoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"theme", "pointsBalanceAmount",
             "termsAndConditionsStyled"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Theme5 theme = null;
@@ -30,18 +38,18 @@ public final class ThemeInfoAdapter implements JsonAdapter2 {
                         // Theme must have been read by the time the loop ends; otherwise the
                         // missing-field error is thrown.
                         if (theme == null) {
-                            ImageUtils.throwMissingField(reader, "theme");
+                            Assertions.missingField(reader, "theme");
                             throw null;
                         }
                         return new ThemeInfo(theme, pointsBalanceAmount, termsAndConditions);
                     }
                     InterpolatedTextAdapter10 interpolatedTextAdapter = InterpolatedTextAdapter10.instance;
-                    StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(interpolatedTextAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(interpolatedTextAdapter, false);
                     Object value;
                     // A JSON null for the terms is skipped and stored as null instead of going to
                     // the nested adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -50,24 +58,24 @@ public final class ThemeInfoAdapter implements JsonAdapter2 {
                     termsAndConditions = (TermsAndConditionsStyled) value;
                     continue;
                 }
-                pointsBalanceAmount = (String) ScalarAdapters.nullableStringAdapter.fromJson(reader, adapterContext);
+                pointsBalanceAmount = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             BackgroundGradientAdapter2 backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;
-            StringAdapter stringAdapter1 = ScalarAdapters.stringAdapter;
-            theme = (Theme5) new LenientAdapter(backgroundGradientAdapter, false).fromJson(reader, adapterContext);
+            Adapter stringAdapter1 = Adapters.StringAdapter;
+            theme = (Theme5) new ObjectAdapter(backgroundGradientAdapter, false).fromJson(reader, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ThemeInfo info = (ThemeInfo) value;
         writer.getClass();
         adapterContext.getClass();
         info.getClass();
         writer.name("theme");
-        JsonAdapter2 backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;
-        StringAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        Adapter backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Theme5 backgroundGradient = info.theme;
         // The theme is framed with beginArray and closed with endObject, so this open and close
         // pair do not match.
@@ -75,10 +83,10 @@ public final class ThemeInfoAdapter implements JsonAdapter2 {
         backgroundGradientAdapter.toJson(writer, adapterContext, backgroundGradient);
         writer.endObject();
         writer.name("pointsBalanceAmount");
-        ScalarAdapters.nullableStringAdapter.toJson(writer, adapterContext, info.pointsBalanceAmount);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, info.pointsBalanceAmount);
         writer.name("termsAndConditionsStyled");
         InterpolatedTextAdapter10 interpolatedTextAdapter = InterpolatedTextAdapter10.instance;
-        LenientAdapter lenientAdapter = new LenientAdapter(interpolatedTextAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(interpolatedTextAdapter, false);
         TermsAndConditionsStyled termsAndConditions = info.termsAndConditionsStyled;
         // A null terms value is written as JSON null, and the method returns without calling the
         // nested adapter.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps TierLevel2 to and from an object with the keys "name" and "theme".
  */
-public final class ThemeJsonAdapter implements JsonAdapter2 {
+public final class ThemeJsonAdapter implements Adapter {
 
     public static final ThemeJsonAdapter INSTANCE = new ThemeJsonAdapter();
     public static final List KEYS = CollectionsKt.listOf(new String[] { "name", "theme" });
 
     @Override
-    public final TierLevel2 fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final TierLevel2 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String localName;
         ThemeColor localColor;
 
@@ -29,10 +36,10 @@ public final class ThemeJsonAdapter implements JsonAdapter2 {
                 while (true) {
                     idx = jsonReader.selectName(KEYS);
                     if (idx == 0) {
-                        localName = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                        localName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     } else if (idx == 1) {
                         ColorNameSerializer colorAdapter = ColorNameSerializer.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // The nullable wrapper lets a JSON null reach the missing-field check
                         // below instead of failing inside the color adapter.
                         localColor =
@@ -47,11 +54,11 @@ public final class ThemeJsonAdapter implements JsonAdapter2 {
                 // Both fields are required. A missing name is reported before a missing theme,
                 // even when both are absent.
                 if (localName == null) {
-                    ImageUtils.throwMissingField(jsonReader, "name");
+                    Assertions.missingField(jsonReader, "name");
                     throw null;
                 }
                 if (localColor == null) {
-                    ImageUtils.throwMissingField(jsonReader, "theme");
+                    Assertions.missingField(jsonReader, "theme");
                     throw null;
                 }
 
@@ -62,7 +69,7 @@ public final class ThemeJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object tierLevel) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object tierLevel) throws java.io.IOException {
 
         jsonWriter2.getClass();
         {
@@ -71,10 +78,10 @@ public final class ThemeJsonAdapter implements JsonAdapter2 {
                 ((TierLevel2) tierLevel).getClass();
                 {
                     jsonWriter2.name("name");
-                    Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, ((TierLevel2) tierLevel).name);
+                    Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((TierLevel2) tierLevel).name);
 
                     jsonWriter2.name("theme");
-                    JsonAdapter2 adapterV3B = ColorNameSerializer.INSTANCE;
+                    Adapter adapterV3B = ColorNameSerializer.INSTANCE;
                     ThemeColor theme = ((TierLevel2) tierLevel).theme;
                     jsonWriter2.beginArray();
                     adapterV3B.toJson(jsonWriter2, adapterContext, theme);

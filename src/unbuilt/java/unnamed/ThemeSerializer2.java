@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 public final class ThemeSerializer2 implements ResponseAdapter {
     public static final ThemeSerializer2 INSTANCE = new ThemeSerializer2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("theme");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("theme");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         UserPackageTheme userPackageTheme = null;
@@ -25,7 +29,7 @@ public final class ThemeSerializer2 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ThemeHolder themeHolder = (ThemeHolder) value;
         jsonWriter.getClass();
         adapterContext.getClass();

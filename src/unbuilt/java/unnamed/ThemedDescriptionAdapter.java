@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ThemedDescription. "provider" and "theme" are required, while
  * "shortDescription" may stay null.
  */
-public final class ThemedDescriptionAdapter implements JsonAdapter2 {
+public final class ThemedDescriptionAdapter implements Adapter {
     public static final ThemedDescriptionAdapter INSTANCE = new ThemedDescriptionAdapter();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"shortDescription", "provider", "theme"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -27,18 +35,18 @@ public final class ThemedDescriptionAdapter implements JsonAdapter2 {
                         break;
                     }
                     BackgroundThemeAdapter backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
-                    InsetsMatrix insetsMatrix = Adapters.STRING;
-                    backgroundTheme2 = (BackgroundTheme2) new NullableAdapter(backgroundThemeAdapter, false).read(jsonReader2, adapterContext);
+                    InsetsMatrix insetsMatrix = Adapters.StringAdapter;
+                    backgroundTheme2 = (BackgroundTheme2) new ObjectAdapter(backgroundThemeAdapter, false).fromJson(jsonReader2, adapterContext);
                 } else {
                     IdNameAdapter2 idNameAdapter2 = IdNameAdapter2.instance;
-                    InsetsMatrix insetsMatrix2 = Adapters.STRING;
-                    provider14 = (Provider14) new NullableAdapter(idNameAdapter2, false).read(jsonReader2, adapterContext);
+                    InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
+                    provider14 = (Provider14) new ObjectAdapter(idNameAdapter2, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 // Reading uses the non-null string adapter, but the result is not checked after
                 // the loop, so an absent field leaves shortDescription null.
                 InsetsMatrix insetsMatrix3 = Adapters.NON_NULL_STRING;
-                str = (String) insetsMatrix3.read(jsonReader2, adapterContext);
+                str = (String) insetsMatrix3.fromJson(jsonReader2, adapterContext);
             }
         }
         // The provider check runs before the theme check, so a payload missing both reports
@@ -55,25 +63,25 @@ public final class ThemedDescriptionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ThemedDescription themedDescription = (ThemedDescription) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         themedDescription.getClass();
         jsonWriter2.name("shortDescription");
         InsetsMatrix insetsMatrix = Adapters.NON_NULL_STRING;
-        insetsMatrix.write(jsonWriter2, adapterContext, themedDescription.shortDescription);
+        insetsMatrix.toJson(jsonWriter2, adapterContext, themedDescription.shortDescription);
         jsonWriter2.name("provider");
-        JsonAdapter2 idNameAdapter2 = IdNameAdapter2.instance;
+        Adapter idNameAdapter2 = IdNameAdapter2.instance;
         Provider14 provider14 = themedDescription.provider;
         jsonWriter2.beginObject();
-        idNameAdapter2.write(jsonWriter2, adapterContext, provider14);
+        idNameAdapter2.toJson(jsonWriter2, adapterContext, provider14);
         jsonWriter2.endObject();
         jsonWriter2.name("theme");
-        JsonAdapter2 backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
+        Adapter backgroundThemeAdapter = BackgroundThemeAdapter.INSTANCE;
         BackgroundTheme2 backgroundTheme2 = themedDescription.theme;
         jsonWriter2.beginObject();
-        backgroundThemeAdapter.write(jsonWriter2, adapterContext, backgroundTheme2);
+        backgroundThemeAdapter.toJson(jsonWriter2, adapterContext, backgroundTheme2);
         jsonWriter2.endObject();
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,12 +20,12 @@ import kotlin.collections.CollectionsKt;
  * Both "label" and "themes" are required; a missing one throws rather than building a partial
  * ThemedLabel.
  */
-public final class ThemedLabelAdapter implements JsonAdapter2 {
+public final class ThemedLabelAdapter implements Adapter {
     public static final ThemedLabelAdapter INSTANCE = new ThemedLabelAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "label", "themes"});
 
-    @Override public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String label = null;
@@ -26,18 +35,18 @@ public final class ThemedLabelAdapter implements JsonAdapter2 {
             // run.
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
-                case 0: label = (String) jr.STRING.read(reader, customScalarAdapters); break;
+                case 0: label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1:
                     ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
-                    zgq stringAdapter = jr.STRING;
-                    NestedObjectAdapter objectAdapter = new NestedObjectAdapter(themeAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(themeAdapter, false);
                     reader.beginArray();
                     // Each themes array replaces any earlier one, so a duplicate key keeps only
                     // the last array.
                     themes = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            themes.add(objectAdapter.read(reader, customScalarAdapters));
+                            themes.add(objectAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -54,12 +63,12 @@ public final class ThemedLabelAdapter implements JsonAdapter2 {
                     break;
                 default:
                     if (label == null) {
-                        ImageUtils.throwMissingField(reader, "label");
+                        Assertions.missingField(reader, "label");
                         // This point is never reached normally, because throwMissingField throws.
                         throw null;
                     }
                     if (themes == null) {
-                        ImageUtils.throwMissingField(reader, "themes");
+                        Assertions.missingField(reader, "themes");
                         throw null;
                     }
                     return new ThemedLabel(label, themes);
@@ -68,23 +77,23 @@ public final class ThemedLabelAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer,
-                            AdapterContext customScalarAdapters,
-                            Object value) {
+    public final void toJson(JsonWriter writer,
+                            CustomScalarAdapters customScalarAdapters,
+                            Object value) throws java.io.IOException {
         ThemedLabel arg = (ThemedLabel) value;
         writer.getClass();
         customScalarAdapters.getClass();
         arg.getClass();
         writer.name("label");
-        jr.STRING.write(writer, customScalarAdapters, arg.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, arg.label);
         writer.name("themes");
-        JsonAdapter2 themeAdapter = ThemeAdapter.INSTANCE;
+        Adapter themeAdapter = ThemeAdapter.INSTANCE;
         Iterable themes = arg.themes;
         writer.beginArray();
         for (Object theme : themes) {
             // Each theme is wrapped in its own object; the theme adapter writes only the fields.
             writer.beginObject();
-            themeAdapter.write(writer, customScalarAdapters, theme);
+            themeAdapter.toJson(writer, customScalarAdapters, theme);
             writer.endObject();
         }
         writer.endArray();

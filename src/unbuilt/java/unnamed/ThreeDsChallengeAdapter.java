@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes Adyen3DSChallengeAction as a flat JSON object of five string fields, all
  * required.
  */
-public abstract class ThreeDsChallengeAdapter implements JsonAdapter2 {
+public abstract class ThreeDsChallengeAdapter implements Adapter {
     /**
      * Positions in this list are the indices selectName returns. Reordering the list requires
      * reordering the branches in fromJson2.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "md", "paReq", "urlToIssuer", "urlToMerchant"});
 
-    public static Adyen3DSChallengeAction fromJson2(JsonReader2 reader, AdapterContext context) {
+    public static Adyen3DSChallengeAction fromJson2(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -27,39 +34,39 @@ public abstract class ThreeDsChallengeAdapter implements JsonAdapter2 {
             // Any result other than 0 to 4 ends reading and moves on to validation.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.STRING.fromJson(reader, context);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.STRING.fromJson(reader, context);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 3) {
-                str4 = (String) Adapters.STRING.fromJson(reader, context);
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 4) {
-                str5 = (String) Adapters.STRING.fromJson(reader, context);
+                str5 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 // Fields are checked in list order, so only the first absent one is reported.
                 // throwMissingField is expected to throw, and the throw null after it keeps this
                 // path from ever returning normally.
                 if (str == null) {
-                    ImageUtils.throwMissingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (str2 == null) {
-                    ImageUtils.throwMissingField(reader, "md");
+                    Assertions.missingField(reader, "md");
                     throw null;
                 }
                 if (str3 == null) {
-                    ImageUtils.throwMissingField(reader, "paReq");
+                    Assertions.missingField(reader, "paReq");
                     throw null;
                 }
                 if (str4 == null) {
-                    ImageUtils.throwMissingField(reader, "urlToIssuer");
+                    Assertions.missingField(reader, "urlToIssuer");
                     throw null;
                 }
                 if (str5 != null) {
                     return new Adyen3DSChallengeAction(str, str2, str3, str4, str5);
                 }
-                ImageUtils.throwMissingField(reader, "urlToMerchant");
+                Assertions.missingField(reader, "urlToMerchant");
                 throw null;
             }
         }
@@ -69,12 +76,12 @@ public abstract class ThreeDsChallengeAdapter implements JsonAdapter2 {
      * Writes all five fields in FIELD_NAMES order. The getClass() calls fail fast on a null
      * writer, context or value.
      */
-    public static void toJson2(JsonWriter2 writer, AdapterContext context, Adyen3DSChallengeAction value) {
+    public static void toJson2(JsonWriter writer, CustomScalarAdapters context, Adyen3DSChallengeAction value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.typeName);
         writer.name("md");
         stringAdapter.toJson(writer, context, value.md);

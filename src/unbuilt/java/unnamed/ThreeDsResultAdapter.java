@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,19 +15,19 @@ public final class ThreeDsResultAdapter implements GraphqlAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseReader reader, AdapterContext context) {
+    public final Object fromJson(ResponseReader reader, CustomScalarAdapters context) {
         String typename = null;
         // Reads __typename for as long as it is the next field; the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the next name before the redirect fields are parsed from the same reader.
-        reader.skipName();
+        reader.rewind();
         ThreeDsRedirect redirect = ThreeDsRedirectAdapter.parse(reader, context);
         // A missing __typename is checked only after the redirect has been parsed, so the redirect
         // is read first.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             // Not reached if throwMissingField throws; it keeps the compiler sure this path ends.
             throw null;
         }
@@ -29,7 +35,7 @@ public final class ThreeDsResultAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext context, Object o) {
+    public final void toJson(ResponseWriter writer, CustomScalarAdapters context, Object o) {
         ThreeDsResult result = (ThreeDsResult) o;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, result.typename);
@@ -37,7 +43,7 @@ public final class ThreeDsResultAdapter implements GraphqlAdapter {
         ThreeDsRedirect redirect = result.redirect;
         // Redirect fields are written in a fixed order: id, md, paReq, urlToIssuer, urlToMerchant.
         writer.name("id");
-        StringValueAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, redirect.id);
         writer.name("md");
         stringAdapter.toJson(writer, context, redirect.md);

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Parses a tier text color from a single required "tierColorName" key.
  */
-public abstract class TierColorAdapter implements JsonAdapter3 {
-    public static final List keys = kotlin.collections.a.c("tierColorName");
+public abstract class TierColorAdapter implements Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("tierColorName");
 
-    public static OnWalletTierTextColor parse(JsonReader3 jsonReader, AdapterContext adapterContext) {
+    public static OnWalletTierTextColor parse(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         WalletTierColor walletTierColor = null;
         // Repeated keys keep the last parsed value.
         while (jsonReader.selectName(keys) == 0) {
@@ -18,7 +24,7 @@ public abstract class TierColorAdapter implements JsonAdapter3 {
             return new OnWalletTierTextColor(walletTierColor);
         }
         // Reached when the key never appeared; the helper reports the missing field.
-        JsonUtils.throwMissingField(jsonReader, "tierColorName");
+        Assertions.missingField(jsonReader, "tierColorName");
         throw null;
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TierInfoAdapter implements JsonAdapter2 {
+public final class TierInfoAdapter implements Adapter {
     public static final TierInfoAdapter INSTANCE = new TierInfoAdapter();
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"description", "next", "tier"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String description = null;
@@ -18,7 +25,7 @@ public final class TierInfoAdapter implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(TierInfoAdapter.RESPONSE_KEYS);
             if (index == 0) {
-                description = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+                description = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             else if (index != 1) {
@@ -26,13 +33,13 @@ public final class TierInfoAdapter implements JsonAdapter2 {
                     break;
                 }
 
-                Object stringAdapter = Adapters.STRING_ADAPTER;
-                tier = (TierLevel2) new LenientAdapter(ThemeJsonAdapter.INSTANCE, false).fromJson(reader, context);
+                Object stringAdapter = Adapters.StringAdapter;
+                tier = (TierLevel2) new ObjectAdapter(ThemeJsonAdapter.INSTANCE, false).fromJson(reader, context);
                 continue;
             }
 
-            Object stringAdapter = Adapters.STRING_ADAPTER;
-            next = (NextTierProgress2) new LenientAdapter(ProgressSerializer.INSTANCE, false).fromJson(reader, context);
+            Object stringAdapter = Adapters.StringAdapter;
+            next = (NextTierProgress2) new ObjectAdapter(ProgressSerializer.INSTANCE, false).fromJson(reader, context);
         }
 
         if (description == null) {
@@ -54,21 +61,21 @@ public final class TierInfoAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TierProgress3 progress = (TierProgress3) value;
         writer.getClass();
         context.getClass();
         progress.getClass();
         writer.name("description");
-        Adapters.STRING_ADAPTER.toJson(writer, context, progress.description);
+        Adapters.StringAdapter.toJson(writer, context, progress.description);
         writer.name("next");
-        JsonAdapter2 nextAdapter = ProgressSerializer.INSTANCE;
+        Adapter nextAdapter = ProgressSerializer.INSTANCE;
         NextTierProgress2 next = progress.next;
         writer.beginObject();
         nextAdapter.toJson(writer, context, next);
         writer.endObject();
         writer.name("tier");
-        JsonAdapter2 tierAdapter = ThemeJsonAdapter.INSTANCE;
+        Adapter tierAdapter = ThemeJsonAdapter.INSTANCE;
         TierLevel2 tier = progress.tier;
         writer.beginObject();
         tierAdapter.toJson(writer, context, tier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a tier theme with two required string-backed fields.
  */
-public final class TierStyleAdapter implements JsonAdapter2 {
+public final class TierStyleAdapter implements Adapter {
 
     public static final TierStyleAdapter INSTANCE = new TierStyleAdapter();
     public static final List requiredFields = CollectionsKt.listOf(new String[]{
@@ -15,7 +21,7 @@ public final class TierStyleAdapter implements JsonAdapter2 {
     });
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         LoyaltyThemeColor backgroundGradient = null;
@@ -35,11 +41,11 @@ public final class TierStyleAdapter implements JsonAdapter2 {
             // Both fields are required; the helper throws, and throw null only satisfies flow
             // analysis.
             if (backgroundGradient == null) {
-                ImageUtils.throwMissingField(reader, "backgroundGradientName");
+                Assertions.missingField(reader, "backgroundGradientName");
                 throw null;
             }
             if (tierIcon == null) {
-                ImageUtils.throwMissingField(reader, "tierIconName");
+                Assertions.missingField(reader, "tierIconName");
                 throw null;
             }
             // Later repeats of a key override earlier values.
@@ -48,7 +54,7 @@ public final class TierStyleAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Theme12 theme = (Theme12) value;
         writer.getClass();
         adapterContext.getClass();

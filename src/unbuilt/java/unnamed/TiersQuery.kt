@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class TiersQuery(
     val isSignedIn: Boolean,
     val providerId: String
@@ -23,11 +28,11 @@ data class TiersQuery(
      * Both variables are always written and withDefaultValues is ignored; providerId goes through
      * the string adapter because the ID type is sent as a string.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("isSignedIn")
         writer.value(isSignedIn)
         writer.name("providerId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, providerId)
+        StringAdapter.toJson(writer, customScalarAdapters, providerId)
     }
 
     override fun name(): String = "TiersQuery"
@@ -36,7 +41,7 @@ data class TiersQuery(
         /**
          * The second argument is false for this query's adapter.
          */
-        val ADAPTER: LenientAdapter = LenientAdapter(LoyaltyJsonAdapter.INSTANCE, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(LoyaltyJsonAdapter.INSTANCE, false)
         val RESPONSE_FIELD: ResponseField = ResponseField("data", ArgumentNames2.QUERY, null, emptyList(), emptyList(), TiersQuerySelections.root)
     }
 }

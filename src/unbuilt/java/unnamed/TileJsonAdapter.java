@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +16,11 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes ListingNode as a JSON object with the fields id, title, description, icon and
  * timestamp.
  */
-public final class TileJsonAdapter implements JsonAdapter2 {
+public final class TileJsonAdapter implements Adapter {
     public static final TileJsonAdapter INSTANCE = new TileJsonAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         // These getClass calls act only as null checks, so a null reader or context fails here
         // with a NullPointerException.
         jsonReader2.getClass();
@@ -28,43 +36,43 @@ public final class TileJsonAdapter implements JsonAdapter2 {
             // including the end of the object, falls through to default.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    _tmp_id = (String) Adapters.StringAdapter.read(jsonReader2, adapterContext);
+                    _tmp_id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    _tmp_title = (String) Adapters.StringAdapter.read(jsonReader2, adapterContext);
+                    _tmp_title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
                     // description is the only field allowed to stay null, so the default branch
                     // does not check it.
-                    _tmp_description = (String) Adapters.NullableStringAdapter.read(jsonReader2, adapterContext);
+                    _tmp_description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
                     _tmp_icon = CommonComposables.parseIconType(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    // The timestamp is read through LenientAdapter wrapped around
+                    // The timestamp is read through ObjectAdapter wrapped around
                     // FormattedDateAdapter2.
-                    _tmp_timestamp = (FormattedTimestamp) new LenientAdapter(FormattedDateAdapter2.INSTANCE, false).read(jsonReader2, adapterContext);
+                    _tmp_timestamp = (FormattedTimestamp) new ObjectAdapter(FormattedDateAdapter2.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                     break;
                 default:
                     // Required fields are checked in a fixed order, so when several are missing
                     // only the first one, in field order, is reported.
                     if (_tmp_id == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         // throwMissingField is expected to throw; this throw null only tells the
                         // compiler the branch ends here.
                         throw null;
                     }
                     if (_tmp_title == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "title");
+                        Assertions.missingField(jsonReader2, "title");
                         throw null;
                     }
                     if (_tmp_icon == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "icon");
+                        Assertions.missingField(jsonReader2, "icon");
                         throw null;
                     }
                     if (_tmp_timestamp == null) {
-                        ImageUtils.throwMissingField(jsonReader2, "timestamp");
+                        Assertions.missingField(jsonReader2, "timestamp");
                         throw null;
                     }
                     return new ListingNode(_tmp_id, _tmp_title, _tmp_description, _tmp_icon, _tmp_timestamp);
@@ -73,26 +81,26 @@ public final class TileJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ListingNode value2 = (ListingNode) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value2.getClass();
 
         jsonWriter2.name("id");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, value2.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value2.id);
         jsonWriter2.name("title");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, value2.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value2.title);
         jsonWriter2.name("description");
-        Adapters.NullableStringAdapter.write(jsonWriter2, adapterContext, value2.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, value2.description);
         jsonWriter2.name("icon");
         // The icon is written as its raw string value rather than through an adapter.
         jsonWriter2.stringValue(value2.icon.rawValue);
         jsonWriter2.name("timestamp");
-        JsonAdapter2 jsonAdapter = FormattedDateAdapter2.INSTANCE;
+        Adapter jsonAdapter = FormattedDateAdapter2.INSTANCE;
         FormattedTimestamp value = value2.timestamp;
         jsonWriter2.beginArray();
-        jsonAdapter.write(jsonWriter2, adapterContext, value);
+        jsonAdapter.toJson(jsonWriter2, adapterContext, value);
         jsonWriter2.endObject();
     }
 

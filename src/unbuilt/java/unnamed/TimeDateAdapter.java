@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TimeAndDate, in which both "time" and "date" are required strings.
  */
-public final class TimeDateAdapter implements JsonAdapter2 {
+public final class TimeDateAdapter implements Adapter {
     public static final TimeDateAdapter INSTANCE = new TimeDateAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"time", "date"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -28,29 +35,29 @@ public final class TimeDateAdapter implements JsonAdapter2 {
                         if (str2 != null) {
                             return new TimeAndDate(str, str2);
                         }
-                        ImageUtils.throwMissingField(jsonReader2, "date");
+                        Assertions.missingField(jsonReader2, "date");
                         throw null;
                     }
-                    ImageUtils.throwMissingField(jsonReader2, "time");
+                    Assertions.missingField(jsonReader2, "time");
                     throw null;
                 }
-                str2 = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TimeAndDate timeAndDate = (TimeAndDate) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         timeAndDate.getClass();
         jsonWriter2.name("time");
         // Writing always puts "time" before "date", but reading accepts them in either order.
-        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, timeAndDate.time);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, timeAndDate.time);
         jsonWriter2.name("date");
-        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, timeAndDate.date);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, timeAndDate.date);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes DateTimeLabels with three string fields.
  */
-public final class TimeLabelAdapter implements JsonAdapter2 {
+public final class TimeLabelAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"formattedDate", "monthAndYearFormatted", "hourWithMinutes"});
     public static final TimeLabelAdapter INSTANCE = new TimeLabelAdapter();
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -22,9 +28,9 @@ public final class TimeLabelAdapter implements JsonAdapter2 {
             // Index follows FIELD_NAMES order; any other result ends the object.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 2) {
                 // All three fields are required; the first missing one in field order is reported.
                 if (str == null) {
@@ -41,7 +47,7 @@ public final class TimeLabelAdapter implements JsonAdapter2 {
                 ImageUtils.missingField(jsonReader, "hourWithMinutes");
                 throw null;
             } else {
-                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -50,13 +56,13 @@ public final class TimeLabelAdapter implements JsonAdapter2 {
      * Writes the fields in the same order they are read.
      */
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, final AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         DateTimeLabels labels = (DateTimeLabels) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         labels.getClass();
         jsonWriter2.name("formattedDate");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, labels.formattedDate);
         jsonWriter2.name("monthAndYearFormatted");
         stringAdapter.toJson(jsonWriter2, adapterContext, labels.monthAndYearFormatted);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the waitlist setup fragment field by field; the position of each name in
  * fieldNames is the case number used by fromJson.
  */
-public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
+public abstract class TimeSelectionSectionAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index into this list, so reordering or inserting a
      * name shifts every case in fromJson.
@@ -30,7 +38,7 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
      * the fragment. Fields may arrive in any order; a repeated name overwrites the earlier value.
      */
     public static BookingFlowScreenWaitlistSetupFragment fromJson(
-            final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+            final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String title = null;
         BackAction backAction = null;
         ContinueActionData continueAction = null;
@@ -46,10 +54,10 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
         do {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
-                    LenientAdapter backActionAdapter = new LenientAdapter(WrapperAdapter2.INSTANCE, true);
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(WrapperAdapter2.INSTANCE, true);
                     Object parsed;
                     // An explicit JSON null is consumed here so backAction stays null instead of
                     // reaching the wrapped adapter.
@@ -57,7 +65,7 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         parsed = null;
                     } else {
-                        parsed = backActionAdapter.read(reader, customScalarAdapters);
+                        parsed = backActionAdapter.fromJson(reader, customScalarAdapters);
                     }
                     backAction = (BackAction) parsed;
                     break;
@@ -67,18 +75,18 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
                 case 2:
                     continueAction =
                             (ContinueActionData)
-                                    new LenientAdapter(TypedEdgeAdapter.instance, true)
-                                            .read(reader, customScalarAdapters);
+                                    new ObjectAdapter(TypedEdgeAdapter.instance, true)
+                                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     continueButton =
                             (ContinueButton)
-                                    new LenientAdapter(ContinueButtonAdapter.INSTANCE, false)
-                                            .read(reader, customScalarAdapters);
+                                    new ObjectAdapter(ContinueButtonAdapter.INSTANCE, false)
+                                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
-                    LenientAdapter addNextTimeRangeAdapter =
-                            new LenientAdapter(TypenameWrapperAdapterB.INSTANCE, true);
+                    ObjectAdapter addNextTimeRangeAdapter =
+                            new ObjectAdapter(TypenameWrapperAdapterB.INSTANCE, true);
                     Object parsed;
                     // Same null handling as backAction: a null token is skipped and the field
                     // stays optional.
@@ -86,19 +94,19 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         parsed = null;
                     } else {
-                        parsed = addNextTimeRangeAdapter.read(reader, customScalarAdapters);
+                        parsed = addNextTimeRangeAdapter.fromJson(reader, customScalarAdapters);
                     }
                     addNextTimeRangeAction = (AddNextTimeRangeAction) parsed;
                     break;
                 }
                 case 5: {
-                    LenientAdapter calloutAdapter = new LenientAdapter(CalloutAdapter.INSTANCE, false);
+                    ObjectAdapter calloutAdapter = new ObjectAdapter(CalloutAdapter.INSTANCE, false);
                     Object parsed;
                     if (reader.peek() == ReaderToken.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
-                        parsed = calloutAdapter.read(reader, customScalarAdapters);
+                        parsed = calloutAdapter.fromJson(reader, customScalarAdapters);
                     }
                     callout = (Callout) parsed;
                     break;
@@ -107,44 +115,44 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
                 // failing.
                 case 6:
                     waitlistDescription =
-                            (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                            (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     form =
                             (WaitlistForm)
-                                    new LenientAdapter(FormAdapter.INSTANCE, false)
-                                            .read(reader, customScalarAdapters);
+                                    new ObjectAdapter(FormAdapter.INSTANCE, false)
+                                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     sectionGoBackToTimeSelectionStyled =
                             (SectionGoBackToTimeSelectionStyled)
-                                    new LenientAdapter(InterpolatedTextAdapter.INSTANCE, false)
-                                            .read(reader, customScalarAdapters);
+                                    new ObjectAdapter(InterpolatedTextAdapter.INSTANCE, false)
+                                            .fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 8 ends the object. title, continueAction, continueButton,
                 // form and sectionGoBackToTimeSelectionStyled must be present; the others may be
                 // null.
                 default:
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         // throwMissingField is expected to throw; this line only tells the
                         // compiler the branch ends.
                         throw null;
                     }
                     if (continueAction == null) {
-                        ImageUtils.throwMissingField(reader, "continueAction");
+                        Assertions.missingField(reader, "continueAction");
                         throw null;
                     }
                     if (continueButton == null) {
-                        ImageUtils.throwMissingField(reader, "continueButton");
+                        Assertions.missingField(reader, "continueButton");
                         throw null;
                     }
                     if (form == null) {
-                        ImageUtils.throwMissingField(reader, "form");
+                        Assertions.missingField(reader, "form");
                         throw null;
                     }
                     if (sectionGoBackToTimeSelectionStyled == null) {
-                        ImageUtils.throwMissingField(reader, "sectionGoBackToTimeSelectionStyled");
+                        Assertions.missingField(reader, "sectionGoBackToTimeSelectionStyled");
                         throw null;
                     }
                     return new BookingFlowScreenWaitlistSetupFragment(
@@ -166,77 +174,77 @@ public abstract class TimeSelectionSectionAdapter implements JsonAdapter2 {
      * fields rather than omitting them.
      */
     public static void toJson(
-            final JsonWriter2 writer,
-            final AdapterContext customScalarAdapters,
-            final BookingFlowScreenWaitlistSetupFragment value) {
+            final JsonWriter writer,
+            final CustomScalarAdapters customScalarAdapters,
+            final BookingFlowScreenWaitlistSetupFragment value) throws java.io.IOException {
         writer.name("title");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("backAction");
-        LenientAdapter backActionAdapter = new LenientAdapter(WrapperAdapter2.INSTANCE, true);
+        ObjectAdapter backActionAdapter = new ObjectAdapter(WrapperAdapter2.INSTANCE, true);
         BackAction backAction = value.backAction;
         if (backAction == null) {
             writer.nullValue();
         } else {
-            backActionAdapter.write(writer, customScalarAdapters, backAction);
+            backActionAdapter.toJson(writer, customScalarAdapters, backAction);
         }
         writer.name("continueAction");
         TypedEdgeAdapter typedEdgeAdapter = TypedEdgeAdapter.instance;
         ContinueActionData continueActionData = value.continueAction;
         // A writer that is not already buffered gets the object built in a separate buffer and
         // then copied over; a buffered writer is written to directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof JsonWriter)) {
             // Writes the object into a buffer first, then emits the buffered value
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
-            typedEdgeAdapter.write(bufferedJsonWriter, customScalarAdapters, continueActionData);
+            typedEdgeAdapter.toJson(bufferedJsonWriter, customScalarAdapters, continueActionData);
             bufferedJsonWriter.endObject();
             Object buffered = bufferedJsonWriter.root();
             // Forces a null check on the buffered root before it is copied into the real writer.
             buffered.getClass();
             WriterSupport.writeTo(writer, buffered);
         } else {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginObject();
-            typedEdgeAdapter.write(writer, customScalarAdapters, continueActionData);
+            typedEdgeAdapter.toJson(writer, customScalarAdapters, continueActionData);
             bufferedJsonWriter.endObject();
         }
         writer.name("continueButton");
-        JsonAdapter2 continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
+        Adapter continueButtonAdapter = ContinueButtonAdapter.INSTANCE;
         ContinueButton continueButton = value.continueButton;
         // Required object fields are wrapped in begin/end calls here, so the adapters write only
         // the inner members.
         writer.beginObject();
-        continueButtonAdapter.write(writer, customScalarAdapters, continueButton);
+        continueButtonAdapter.toJson(writer, customScalarAdapters, continueButton);
         writer.endObject();
         writer.name("addNextTimeRangeAction");
-        LenientAdapter addNextTimeRangeAdapter = new LenientAdapter(TypenameWrapperAdapterB.INSTANCE, true);
+        ObjectAdapter addNextTimeRangeAdapter = new ObjectAdapter(TypenameWrapperAdapterB.INSTANCE, true);
         AddNextTimeRangeAction addNextTimeRangeAction = value.addNextTimeRangeAction;
         if (addNextTimeRangeAction == null) {
             writer.nullValue();
         } else {
-            addNextTimeRangeAdapter.write(writer, customScalarAdapters, addNextTimeRangeAction);
+            addNextTimeRangeAdapter.toJson(writer, customScalarAdapters, addNextTimeRangeAction);
         }
         writer.name("callout");
-        LenientAdapter calloutAdapter = new LenientAdapter(CalloutAdapter.INSTANCE, false);
+        ObjectAdapter calloutAdapter = new ObjectAdapter(CalloutAdapter.INSTANCE, false);
         Callout callout = value.callout;
         if (callout == null) {
             writer.nullValue();
         } else {
-            calloutAdapter.write(writer, customScalarAdapters, callout);
+            calloutAdapter.toJson(writer, customScalarAdapters, callout);
         }
         writer.name("waitlistDescription");
-        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.waitlistDescription);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.waitlistDescription);
         writer.name("form");
-        JsonAdapter2 formAdapter = FormAdapter.INSTANCE;
+        Adapter formAdapter = FormAdapter.INSTANCE;
         WaitlistForm form = value.form;
         writer.beginObject();
-        formAdapter.write(writer, customScalarAdapters, form);
+        formAdapter.toJson(writer, customScalarAdapters, form);
         writer.endObject();
         writer.name("sectionGoBackToTimeSelectionStyled");
-        JsonAdapter2 sectionAdapter = InterpolatedTextAdapter.INSTANCE;
+        Adapter sectionAdapter = InterpolatedTextAdapter.INSTANCE;
         SectionGoBackToTimeSelectionStyled section = value.sectionGoBackToTimeSelectionStyled;
         writer.beginObject();
-        sectionAdapter.write(writer, customScalarAdapters, section);
+        sectionAdapter.toJson(writer, customScalarAdapters, section);
         writer.endObject();
     }
 }

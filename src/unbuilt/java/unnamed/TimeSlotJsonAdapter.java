@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -92,16 +97,16 @@ public final class TimeSlotJsonAdapter implements Adapter {
                         // Only time, isSelected and isDisabled are required. Each check throws if
                         // its field is missing.
                         if (time == null) {
-                            ImageUtils.throwMissingField(reader, "time");
+                            Assertions.missingField(reader, "time");
                             throw null;
                         }
                         if (isSelected == null) {
-                            ImageUtils.throwMissingField(reader, "isSelected");
+                            Assertions.missingField(reader, "isSelected");
                             throw null;
                         }
                         boolean selected = isSelected;
                         if (isDisabled == null) {
-                            ImageUtils.throwMissingField(reader, "isDisabled");
+                            Assertions.missingField(reader, "isDisabled");
                             throw null;
                         }
                         boolean disabled = isDisabled;
@@ -116,7 +121,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
      * nulls, not omitted.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterTypeTransform customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
         TimeSlot timeSlot = (TimeSlot) value;
         writer.name("time");
         JsonAdapters.STRING.toJson(writer, customScalarAdapters, timeSlot.time);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,27 +15,27 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotListAdapter implements JsonAdapter2 {
+public abstract class TimeslotListAdapter implements Adapter {
     public static final List TIMESLOTS_FIELD_NAMES = CollectionsKt.listOf("timeslots");
 
     /**
      * Reads an object whose only field is "timeslots", into a list of nullable product-price
      * values. A missing field raises the missing-field error.
      */
-    public static RescheduleFlowDayAvailableFragment readTimeslots(JsonReader2 reader, AdapterContext customScalarAdapters) {
-        LenientAdapter nullableAdapter;
+    public static RescheduleFlowDayAvailableFragment readTimeslots(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        ObjectAdapter nullableAdapter;
         ArrayList timeslots;
         timeslots = null;
         while (reader.selectName(TIMESLOTS_FIELD_NAMES) == 0) {
             {
-                TextAdapter adapter = ScalarAdapters.INSTANCE;
-                nullableAdapter = new LenientAdapter(ProductPriceAdapter.INSTANCE, false);
+                TextAdapter adapter = Adapters.StringAdapter;
+                nullableAdapter = new ObjectAdapter(ProductPriceAdapter.INSTANCE, false);
                 // The reader is rewound before the array's elements are read.
                 reader.rewind();
                 ArrayList data = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
-                        data.add(nullableAdapter.read(reader, customScalarAdapters));
+                        data.add(nullableAdapter.fromJson(reader, customScalarAdapters));
                     }
                     timeslots = data;
                     reader.endArray();
@@ -43,7 +51,7 @@ public abstract class TimeslotListAdapter implements JsonAdapter2 {
         // The field was never selected, so the required value is absent; throwMissingField is
         // expected to throw, and the throw null after it only ends the method for the compiler.
         if (timeslots == null) {
-            ImageUtils.throwMissingField(reader, "timeslots");
+            Assertions.missingField(reader, "timeslots");
             throw null;
         }
         return new RescheduleFlowDayAvailableFragment(timeslots);
@@ -53,15 +61,15 @@ public abstract class TimeslotListAdapter implements JsonAdapter2 {
      * Writes the "timeslots" field, with one begin/end call pair around each item and a closing
      * endArray.
      */
-    public static void writeTimeslots(JsonWriter2 writer, AdapterContext customScalarAdapters, RescheduleFlowDayAvailableFragment value) {
+    public static void writeTimeslots(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowDayAvailableFragment value) throws java.io.IOException {
         writer.name("timeslots");
-        JsonAdapter2 nullableAdapter = ProductPriceAdapter.INSTANCE;
-        TextAdapter adapter = ScalarAdapters.INSTANCE;
+        Adapter nullableAdapter = ProductPriceAdapter.INSTANCE;
+        TextAdapter adapter = Adapters.StringAdapter;
         Iterable timeslots = value.timeslots;
         writer.beginObject();
         for (Object item : timeslots) {
             writer.beginArray();
-            nullableAdapter.writeTo(writer, customScalarAdapters, item);
+            nullableAdapter.toJson(writer, customScalarAdapters, item);
             writer.endObject();
         }
         writer.endArray();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
+public abstract class TimeslotScreenAdapter implements Adapter {
    /**
     * Indexes in this list are the case numbers in read; reordering names changes which field each
     * case fills.
@@ -18,7 +24,7 @@ public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
     * Reads fields in any order until selectName reports no known name, then checks the required
     * fields and builds the screen.
     */
-   public static TimeslotScreen read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static TimeslotScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       String title = null;
       String datesTitle = null;
@@ -35,22 +41,22 @@ public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
          // exhausted names finish the object.
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               title = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               datesTitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               datesTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               timeslotsTitle = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
                WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
                // A JSON null is consumed explicitly so the wrapped adapter never sees it and the
                // field stays null.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   timeBackButton = null;
                } else {
@@ -63,7 +69,7 @@ public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
                break;
             case 6: {
                WrappingAdapter employeeSelectionAdapter = new WrappingAdapter(EmployeeSelectionAdapter.INSTANCE, false);
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   employeeSelection = null;
                } else {
@@ -100,7 +106,7 @@ public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
                break;
             case 9: {
                WrappingAdapter patchTestCalloutBannerAdapter = new WrappingAdapter(PatchTestCalloutBannerAdapter.INSTANCE, false);
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   patchTestCalloutBanner = null;
                } else {
@@ -138,15 +144,15 @@ public abstract class TimeslotScreenAdapter implements JsonAdapter2 {
     * Writes every field, writing explicit nulls for the optional ones, in the same order as
     * RESPONSE_NAMES.
     */
-   public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, TimeslotScreen value) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TimeslotScreen value) throws java.io.IOException {
       writer.name("id");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("title");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.title);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
       writer.name("datesTitle");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.datesTitle);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.datesTitle);
       writer.name("timeslotsTitle");
-      Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.timeslotsTitle);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeslotsTitle);
       writer.name("timeBackButton");
       WrappingAdapter timeBackButtonAdapter = new WrappingAdapter(TypenameWithPayloadAdapter.INSTANCE, true);
       TimeBackButton timeBackButton = value.timeBackButton;

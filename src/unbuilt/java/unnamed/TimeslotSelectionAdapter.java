@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,14 +16,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionAdapter implements JsonAdapter2 {
+public abstract class TimeslotSelectionAdapter implements Adapter {
     /**
      * Order matters: selectName returns the index into this list, and each index maps to a case in
      * fromJson.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "timeslotUnavailableDescription", "suggestedTimeslotsLabel", "suggestedTimeslots", "confirmAction", "confirmLabel", "viewAllTimesAction", "viewAllTimesLabel", "closeAction"});
 
-    public static TimeslotUnavailableModal fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static TimeslotUnavailableModal fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -32,25 +41,25 @@ public abstract class TimeslotSelectionAdapter implements JsonAdapter2 {
             // and then checks required fields.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    timeslotUnavailableDescription = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    timeslotUnavailableDescription = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    suggestedTimeslotsLabel = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    suggestedTimeslotsLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // List items use a non-null element adapter; each timeslot must be present.
-                    NullableAdapter timeSlotAdapter = new NullableAdapter(TimeSlotJsonAdapter.INSTANCE, false);
+                    NullableAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
                     reader.beginArray();
                     suggestedTimeslots = new ArrayList<>();
                     try {
                         while (reader.hasNext()) {
-                            suggestedTimeslots.add(timeSlotAdapter.read(reader, customScalarAdapters));
+                            suggestedTimeslots.add(timeSlotAdapter.fromJson(reader, customScalarAdapters));
                         }
                         reader.endArray();
                     } catch (ApolloGraphQLException e) {
@@ -63,86 +72,86 @@ public abstract class TimeslotSelectionAdapter implements JsonAdapter2 {
                     }
                     break;
                 case 5:
-                    confirmAction = (ConfirmAction) new NullableAdapter(ConfirmActionAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    confirmAction = (ConfirmAction) new ObjectAdapter(ConfirmActionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    confirmLabel = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    confirmLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    viewAllTimesAction = (ViewAllTimesAction) new NullableAdapter(TypenameWithIf4Adapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    viewAllTimesAction = (ViewAllTimesAction) new ObjectAdapter(TypenameWithIf4Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    viewAllTimesLabel = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    viewAllTimesLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    closeAction = (CloseAction) new NullableAdapter(TypenameAdapter44.INSTANCE, true).read(reader, customScalarAdapters);
+                    closeAction = (CloseAction) new ObjectAdapter(TypenameAdapter44.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field is required; the first missing one in list order is reported and
                     // the throw never returns.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (timeslotUnavailableDescription == null) {
-                        ImageUtils.throwMissingField(reader, "timeslotUnavailableDescription");
+                        Assertions.missingField(reader, "timeslotUnavailableDescription");
                         throw null;
                     }
                     if (suggestedTimeslotsLabel == null) {
-                        ImageUtils.throwMissingField(reader, "suggestedTimeslotsLabel");
+                        Assertions.missingField(reader, "suggestedTimeslotsLabel");
                         throw null;
                     }
                     if (suggestedTimeslots == null) {
-                        ImageUtils.throwMissingField(reader, "suggestedTimeslots");
+                        Assertions.missingField(reader, "suggestedTimeslots");
                         throw null;
                     }
                     if (confirmAction == null) {
-                        ImageUtils.throwMissingField(reader, "confirmAction");
+                        Assertions.missingField(reader, "confirmAction");
                         throw null;
                     }
                     if (confirmLabel == null) {
-                        ImageUtils.throwMissingField(reader, "confirmLabel");
+                        Assertions.missingField(reader, "confirmLabel");
                         throw null;
                     }
                     if (viewAllTimesAction == null) {
-                        ImageUtils.throwMissingField(reader, "viewAllTimesAction");
+                        Assertions.missingField(reader, "viewAllTimesAction");
                         throw null;
                     }
                     if (viewAllTimesLabel == null) {
-                        ImageUtils.throwMissingField(reader, "viewAllTimesLabel");
+                        Assertions.missingField(reader, "viewAllTimesLabel");
                         throw null;
                     }
                     if (closeAction != null) {
                         return new TimeslotUnavailableModal(id, title, timeslotUnavailableDescription, suggestedTimeslotsLabel, suggestedTimeslots, confirmAction, confirmLabel, viewAllTimesAction, viewAllTimesLabel, closeAction);
                     }
-                    ImageUtils.throwMissingField(reader, "closeAction");
+                    Assertions.missingField(reader, "closeAction");
                     throw null;
             }
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, TimeslotUnavailableModal value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TimeslotUnavailableModal value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.STRING.write(writer, customScalarAdapters, value.modalId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.modalId);
         writer.name("title");
-        Adapters.STRING.write(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("timeslotUnavailableDescription");
-        Adapters.STRING.write(writer, customScalarAdapters, value.timeslotUnavailableDescription);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timeslotUnavailableDescription);
         writer.name("suggestedTimeslotsLabel");
-        Adapters.STRING.write(writer, customScalarAdapters, value.suggestedTimeslotsLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.suggestedTimeslotsLabel);
         writer.name("suggestedTimeslots");
-        NullableAdapter timeSlotAdapter = new NullableAdapter(TimeSlotJsonAdapter.INSTANCE, false);
+        NullableAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
         Iterable suggestedTimeslots = value.suggestedTimeslots;
         writer.beginArray();
         for (Object timeslot : suggestedTimeslots) {
-            timeSlotAdapter.write(writer, customScalarAdapters, timeslot);
+            timeSlotAdapter.toJson(writer, customScalarAdapters, timeslot);
         }
         writer.endArray();
         writer.name("confirmAction");
@@ -150,48 +159,48 @@ public abstract class TimeslotSelectionAdapter implements JsonAdapter2 {
         ConfirmAction confirmAction = value.confirmAction;
         // A plain writer gets the object built into a buffered tree first and then copied over,
         // while a buffered writer is written into directly between start and finish.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.start();
-            confirmActionAdapter.write(bufferedWriter, customScalarAdapters, confirmAction);
+            confirmActionAdapter.toJson(bufferedWriter, customScalarAdapters, confirmAction);
             bufferedWriter.finish();
             Object tree = bufferedWriter.getResult();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.start();
-            confirmActionAdapter.write(writer, customScalarAdapters, confirmAction);
+            confirmActionAdapter.toJson(writer, customScalarAdapters, confirmAction);
             bufferedWriter.finish();
         }
         writer.name("confirmLabel");
-        Adapters.STRING.write(writer, customScalarAdapters, value.confirmLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmLabel);
         writer.name("viewAllTimesAction");
         TypenameWithIf4Adapter typenameWithIf4Adapter = TypenameWithIf4Adapter.INSTANCE;
         ViewAllTimesAction viewAllTimesAction = value.viewAllTimesAction;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.start();
-            typenameWithIf4Adapter.write(bufferedWriter, customScalarAdapters, viewAllTimesAction);
+            typenameWithIf4Adapter.toJson(bufferedWriter, customScalarAdapters, viewAllTimesAction);
             bufferedWriter.finish();
             Object tree = bufferedWriter.getResult();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            JsonWriter bufferedWriter = (JsonWriter) writer;
             bufferedWriter.start();
-            typenameWithIf4Adapter.write(writer, customScalarAdapters, viewAllTimesAction);
+            typenameWithIf4Adapter.toJson(writer, customScalarAdapters, viewAllTimesAction);
             bufferedWriter.finish();
         }
         writer.name("viewAllTimesLabel");
-        Adapters.STRING.write(writer, customScalarAdapters, value.viewAllTimesLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewAllTimesLabel);
         writer.name("closeAction");
         TypenameAdapter44 typenameAdapter44 = TypenameAdapter44.INSTANCE;
         CloseAction closeAction = value.closeAction;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof JsonWriter)) {
+            JsonWriter bufferedWriter = new JsonWriter();
             bufferedWriter.start();
-            typenameAdapter44.write(bufferedWriter, customScalarAdapters, closeAction);
+            typenameAdapter44.toJson(bufferedWriter, customScalarAdapters, closeAction);
             bufferedWriter.finish();
             Object tree = bufferedWriter.getResult();
             tree.getClass();
@@ -199,9 +208,9 @@ public abstract class TimeslotSelectionAdapter implements JsonAdapter2 {
             return;
         }
         // Same buffered or direct split as above, with an early return in the buffered-tree path.
-        BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+        JsonWriter bufferedWriter = (JsonWriter) writer;
         bufferedWriter.start();
-        typenameAdapter44.write(writer, customScalarAdapters, closeAction);
+        typenameAdapter44.toJson(writer, customScalarAdapters, closeAction);
         bufferedWriter.finish();
     }
 }

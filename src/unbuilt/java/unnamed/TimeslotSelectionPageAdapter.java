@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
+public abstract class TimeslotSelectionPageAdapter implements Adapter {
     /**
      * The index of each name in this list is the case number fromJson switches on, so the order
      * must not change without renumbering those cases.
@@ -18,7 +26,7 @@ public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
      * Reads one page object field by field. Fields may arrive in any order, and a field that
      * appears twice keeps its last value.
      */
-    public static TimeslotSelectionPage fromJson(JsonReader2 reader, AdapterContext context) {
+    public static TimeslotSelectionPage fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String title = null;
         String datesTitle = null;
         String timeslotsTitle = null;
@@ -35,60 +43,60 @@ public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // title is non-null here, and the check in default still makes it required.
-                    title = (String) Adapters.STRING.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    datesTitle = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    datesTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    timeslotsTitle = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
                     // An explicit JSON null is consumed here and leaves backAction null rather
                     // than going to the wrapped adapter.
                     if (reader.peek() == JsonReaderToken.NULL) {
                         reader.skipValue();
                         backAction3 = null;
                     } else {
-                        backAction3 = (BackAction3) backActionAdapter.read(reader, context);
+                        backAction3 = (BackAction3) backActionAdapter.fromJson(reader, context);
                     }
                     continue;
                 }
                 case 4: {
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // continueAction has no null check, so a null value goes straight to the
                     // adapter.
-                    continueAction3 = (ContinueAction3) new LenientAdapter(TypenameWrappedAdapter3.INSTANCE, true).read(reader, context);
+                    continueAction3 = (ContinueAction3) new ObjectAdapter(TypenameWrappedAdapter3.INSTANCE, true).fromJson(reader, context);
                     continue;
                 }
                 case 5: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    continueButton2 = (ContinueButton2) new LenientAdapter(IntentAdapter2.INSTANCE, false).read(reader, context);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    continueButton2 = (ContinueButton2) new ObjectAdapter(IntentAdapter2.INSTANCE, false).fromJson(reader, context);
                     continue;
                 }
                 case 6: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter employeeListAdapter = new LenientAdapter(EmployeeListAdapter.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter employeeListAdapter = new ObjectAdapter(EmployeeListAdapter.INSTANCE, false);
                     if (reader.peek() == JsonReaderToken.NULL) {
                         reader.skipValue();
                         employeeList = null;
                     } else {
-                        employeeList = (EmployeeList) employeeListAdapter.read(reader, context);
+                        employeeList = (EmployeeList) employeeListAdapter.fromJson(reader, context);
                     }
                     continue;
                 }
                 case 7: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(DateAdapter.INSTANCE, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(DateAdapter.INSTANCE, true);
                     // A missing dates key leaves dates null, which the default branch rejects. An
                     // empty array gives an empty list.
                     reader.beginArray();
                     dates = new ArrayList();
                     try {
                         while (reader.hasNext()) {
-                            dates.add(lenientAdapter.read(reader, context));
+                            dates.add(lenientAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                         continue;
@@ -101,18 +109,18 @@ public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
                     }
                 }
                 case 8: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    day = (Day) new LenientAdapter(TypedFragmentAdapter7.INSTANCE, true).read(reader, context);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    day = (Day) new ObjectAdapter(TypedFragmentAdapter7.INSTANCE, true).fromJson(reader, context);
                     continue;
                 }
                 case 9: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter bannerAdapter = new LenientAdapter(MessageStyledAdapter3.INSTANCE, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter bannerAdapter = new ObjectAdapter(MessageStyledAdapter3.INSTANCE, false);
                     if (reader.peek() == JsonReaderToken.NULL) {
                         reader.skipValue();
                         patchTestCalloutBanner = null;
                     } else {
-                        patchTestCalloutBanner = (PatchTestCalloutBanner) bannerAdapter.read(reader, context);
+                        patchTestCalloutBanner = (PatchTestCalloutBanner) bannerAdapter.fromJson(reader, context);
                     }
                     continue;
                 }
@@ -121,23 +129,23 @@ public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
                     // and the first missing one is reported. datesTitle, timeslotsTitle,
                     // backAction, employeeSelection and patchTestCalloutBanner may stay null.
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         // throwMissingField is expected to throw. This throw only makes the branch
                         // end for the compiler.
                         throw null;
                     } else if (continueAction3 == null) {
-                        ImageUtils.throwMissingField(reader, "continueAction");
+                        Assertions.missingField(reader, "continueAction");
                         throw null;
                     } else if (continueButton2 == null) {
-                        ImageUtils.throwMissingField(reader, "continueButton");
+                        Assertions.missingField(reader, "continueButton");
                         throw null;
                     } else if (dates == null) {
-                        ImageUtils.throwMissingField(reader, "dates");
+                        Assertions.missingField(reader, "dates");
                         throw null;
                     } else if (day != null) {
                         return new TimeslotSelectionPage(title, datesTitle, timeslotsTitle, backAction3, continueAction3, continueButton2, employeeList, dates, day, patchTestCalloutBanner);
                     } else {
-                        ImageUtils.throwMissingField(reader, "day");
+                        Assertions.missingField(reader, "day");
                         throw null;
                     }
             }
@@ -148,75 +156,75 @@ public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
      * Writes every key, with nulls written explicitly for optional fields, in the same order as
      * FIELD_NAMES.
      */
-    public static void toJson(JsonWriter2 jsonWriter2, AdapterContext context, TimeslotSelectionPage value) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, TimeslotSelectionPage value) throws java.io.IOException {
         jsonWriter2.name("title");
-        Adapters.STRING.write(jsonWriter2, context, value.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, value.title);
         jsonWriter2.name("datesTitle");
-        NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
-        nullableAdapter.write(jsonWriter2, context, value.datesTitle);
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        nullableAdapter.toJson(jsonWriter2, context, value.datesTitle);
         jsonWriter2.name("timeslotsTitle");
-        nullableAdapter.write(jsonWriter2, context, value.timeslotsTitle);
+        nullableAdapter.toJson(jsonWriter2, context, value.timeslotsTitle);
         jsonWriter2.name("backAction");
-        LenientAdapter backActionAdapter = new LenientAdapter(BackActionAdapter.INSTANCE, true);
+        ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
         BackAction3 backAction3 = value.backAction;
         if (backAction3 == null) {
             jsonWriter2.nullValue();
         } else {
-            backActionAdapter.write(jsonWriter2, context, backAction3);
+            backActionAdapter.toJson(jsonWriter2, context, backAction3);
         }
         jsonWriter2.name("continueAction");
         TypenameWrappedAdapter3 typenameWrappedAdapter3 = TypenameWrappedAdapter3.INSTANCE;
         ContinueAction3 continueAction3 = value.continueAction;
         // If the writer is not already buffering, continueAction is rendered into a separate
         // buffer and copied in as a raw value. Otherwise it is written in place inside an object.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
-            typenameWrappedAdapter3.write(bufferedJsonWriter, context, continueAction3);
+            typenameWrappedAdapter3.toJson(bufferedJsonWriter, context, continueAction3);
             bufferedJsonWriter.endObject();
             Object jsonValue = bufferedJsonWriter.toJsonValue();
             jsonValue.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
         } else {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
-            typenameWrappedAdapter3.write(jsonWriter2, context, continueAction3);
+            typenameWrappedAdapter3.toJson(jsonWriter2, context, continueAction3);
             bufferedJsonWriter.endObject();
         }
         jsonWriter2.name("continueButton");
-        JsonAdapter2 buttonAdapter = IntentAdapter2.INSTANCE;
+        Adapter buttonAdapter = IntentAdapter2.INSTANCE;
         ContinueButton2 continueButton2 = value.continueButton;
         // continueButton is always wrapped in an object directly, with no buffering branch.
         jsonWriter2.beginObject();
-        buttonAdapter.write(jsonWriter2, context, continueButton2);
+        buttonAdapter.toJson(jsonWriter2, context, continueButton2);
         jsonWriter2.endObject();
         jsonWriter2.name("employeeSelection");
-        LenientAdapter employeeListAdapter = new LenientAdapter(EmployeeListAdapter.INSTANCE, false);
+        ObjectAdapter employeeListAdapter = new ObjectAdapter(EmployeeListAdapter.INSTANCE, false);
         EmployeeList employeeList = value.employeeSelection;
         if (employeeList == null) {
             jsonWriter2.nullValue();
         } else {
-            employeeListAdapter.write(jsonWriter2, context, employeeList);
+            employeeListAdapter.toJson(jsonWriter2, context, employeeList);
         }
         jsonWriter2.name("dates");
-        JsonAdapter2 dateAdapter = DateAdapter.INSTANCE;
+        Adapter dateAdapter = DateAdapter.INSTANCE;
         Iterable iterable = value.dates;
         jsonWriter2.beginArray();
         // Each date gets the same buffered-or-direct treatment as continueAction, one object per
         // element.
         for (Object obj : iterable) {
-            if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            if (!(jsonWriter2 instanceof JsonWriter)) {
+                JsonWriter bufferedJsonWriter = new JsonWriter();
                 bufferedJsonWriter.beginObject();
-                dateAdapter.write(bufferedJsonWriter, context, obj);
+                dateAdapter.toJson(bufferedJsonWriter, context, obj);
                 bufferedJsonWriter.endObject();
                 Object jsonValue = bufferedJsonWriter.toJsonValue();
                 jsonValue.getClass();
                 CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
             } else {
-                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+                JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
                 bufferedJsonWriter.beginObject();
-                dateAdapter.write(jsonWriter2, context, obj);
+                dateAdapter.toJson(jsonWriter2, context, obj);
                 bufferedJsonWriter.endObject();
             }
         }
@@ -224,28 +232,28 @@ public abstract class TimeslotSelectionPageAdapter implements JsonAdapter2 {
         jsonWriter2.name("day");
         TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.INSTANCE;
         Day day = value.day;
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
-            typedFragmentAdapter7.write(bufferedJsonWriter, context, day);
+            typedFragmentAdapter7.toJson(bufferedJsonWriter, context, day);
             bufferedJsonWriter.endObject();
             Object jsonValue = bufferedJsonWriter.toJsonValue();
             jsonValue.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
         } else {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
-            typedFragmentAdapter7.write(jsonWriter2, context, day);
+            typedFragmentAdapter7.toJson(jsonWriter2, context, day);
             bufferedJsonWriter.endObject();
         }
         jsonWriter2.name("patchTestCalloutBanner");
-        LenientAdapter bannerAdapter = new LenientAdapter(MessageStyledAdapter3.INSTANCE, false);
+        ObjectAdapter bannerAdapter = new ObjectAdapter(MessageStyledAdapter3.INSTANCE, false);
         PatchTestCalloutBanner patchTestCalloutBanner = value.patchTestCalloutBanner;
         if (patchTestCalloutBanner == null) {
             jsonWriter2.nullValue();
             // Returns early so the banner adapter is not called with null.
             return;
         }
-        bannerAdapter.write(jsonWriter2, context, patchTestCalloutBanner);
+        bannerAdapter.toJson(jsonWriter2, context, patchTestCalloutBanner);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,11 +20,11 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the available-day fragment: a required timeslots list and an optional waitlist
  * section.
  */
-public abstract class TimeslotsAdapter implements JsonAdapter2
+public abstract class TimeslotsAdapter implements Adapter
 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"timeslots", "sectionJoinWaitlist"});
 
-    public static BookingFlowScreenTimeDayAvailableFragment fromJson(JsonReader2 reader, AdapterContext adapterContext)
+    public static BookingFlowScreenTimeDayAvailableFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException
     {
         ArrayList list = null;
         SectionJoinWaitlist sectionJoinWaitlist = null;
@@ -32,15 +41,15 @@ public abstract class TimeslotsAdapter implements JsonAdapter2
                         return new BookingFlowScreenTimeDayAvailableFragment(list,
                                 sectionJoinWaitlist);
                     } else {
-                        ImageUtils.throwMissingField(reader, "timeslots");
+                        Assertions.missingField(reader, "timeslots");
                         throw null;
                     }
                 }
 
-                JsonAdapter2 waitlistAdapter = TextFormattedStyledCodec.INSTANCE;
+                Adapter waitlistAdapter = TextFormattedStyledCodec.INSTANCE;
 
-                StringAdapter stringAdapter = Adapters.STRING;
-                JsonAdapter2 newAdapter = new NullableAdapter(waitlistAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                Adapter newAdapter = new ObjectAdapter(waitlistAdapter, false);
                 Object value;
 
                 // An explicit JSON null for sectionJoinWaitlist is skipped and stored as null.
@@ -48,7 +57,7 @@ public abstract class TimeslotsAdapter implements JsonAdapter2
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = newAdapter.read(reader, adapterContext);
+                    value = newAdapter.fromJson(reader, adapterContext);
                 }
 
                 sectionJoinWaitlist = (SectionJoinWaitlist) value;
@@ -56,8 +65,8 @@ public abstract class TimeslotsAdapter implements JsonAdapter2
             }
 
             PriceOptionAdapter priceOptionAdapter = PriceOptionAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            JsonAdapter2 nullableAdapter = new NullableAdapter(priceOptionAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter nullableAdapter = new ObjectAdapter(priceOptionAdapter, false);
             // Timeslot entries may be null individually, as the nullable wrapper around the price
             // option adapter allows.
             reader.beginArray();
@@ -65,7 +74,7 @@ public abstract class TimeslotsAdapter implements JsonAdapter2
 
             try {
                 while (reader.hasNext()) {
-                    arrayList.add(nullableAdapter.read(reader, adapterContext));
+                    arrayList.add(nullableAdapter.fromJson(reader, adapterContext));
                 }
                 reader.endArray();
             } catch (ApolloGraphQLException exception) {
@@ -81,14 +90,14 @@ public abstract class TimeslotsAdapter implements JsonAdapter2
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext adapterContext, BookingFlowScreenTimeDayAvailableFragment fragment) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, BookingFlowScreenTimeDayAvailableFragment fragment) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
 
         fragment.getClass();
         writer.name("timeslots");
-        JsonAdapter2 priceOptionAdapter = PriceOptionAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter priceOptionAdapter = PriceOptionAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         Iterable timeslots = fragment.timeslots;
         writer.beginArray();
@@ -96,19 +105,19 @@ public abstract class TimeslotsAdapter implements JsonAdapter2
             // Each timeslot is wrapped in its own object while the price option adapter writes its
             // fields.
             writer.beginObject();
-            priceOptionAdapter.write(writer, adapterContext, item);
+            priceOptionAdapter.toJson(writer, adapterContext, item);
             writer.endObject();
         }
         writer.endArray();
 
         writer.name("sectionJoinWaitlist");
-        JsonAdapter2 nullableAdapter = new NullableAdapter(TextFormattedStyledCodec.INSTANCE, false);
+        Adapter nullableAdapter = new ObjectAdapter(TextFormattedStyledCodec.INSTANCE, false);
         SectionJoinWaitlist sectionJoinWaitlist = fragment.sectionJoinWaitlist;
         // A null waitlist is written as an explicit JSON null rather than omitted.
         if (sectionJoinWaitlist == null) {
             writer.nullValue();
         } else {
-            nullableAdapter.write(writer, adapterContext, sectionJoinWaitlist);
+            nullableAdapter.toJson(writer, adapterContext, sectionJoinWaitlist);
         }
     }
 }

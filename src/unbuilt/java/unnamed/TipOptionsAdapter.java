@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -12,10 +20,10 @@ import kotlin.collections.CollectionsKt;
  * Holds static read and write methods for TipSettingsDetailsFragment, and every one of its six
  * fields is required.
  */
-public abstract class TipOptionsAdapter implements JsonAdapter2 {
+public abstract class TipOptionsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "maxTip", "maxTipFormatted", "minTip", "minTipFormatted", "options"});
 
-    public static TipSettingsDetailsFragment read(JsonReader2 reader, AdapterContext context) {
+    public static TipSettingsDetailsFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String title = null;
@@ -30,26 +38,26 @@ public abstract class TipOptionsAdapter implements JsonAdapter2 {
             // reported.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                title = (String) Adapters.STRING.fromJson(reader, context);
+                title = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 MoneyAdapter6 moneyAdapter = MoneyAdapter6.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // maxTip and minTip are read through different adapters, MoneyAdapter6 and
                 // MoneyAdapter8, and write uses the same pairing. Swapping them would change the
                 // result type.
-                maxTip = (MaxTip) new LenientAdapter(moneyAdapter, false).fromJson(reader, context);
+                maxTip = (MaxTip) new ObjectAdapter(moneyAdapter, false).fromJson(reader, context);
             } else if (index == 2) {
-                maxTipFormatted = (String) Adapters.STRING.fromJson(reader, context);
+                maxTipFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 MoneyAdapter8 moneyAdapter2 = MoneyAdapter8.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.STRING;
-                minTip = (MinTip) new LenientAdapter(moneyAdapter2, false).fromJson(reader, context);
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                minTip = (MinTip) new ObjectAdapter(moneyAdapter2, false).fromJson(reader, context);
             } else if (index == 4) {
-                minTipFormatted = (String) Adapters.STRING.fromJson(reader, context);
+                minTipFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 5) {
                 PercentageAdapter percentageAdapter = PercentageAdapter.INSTANCE;
-                StringAdapter stringAdapter3 = Adapters.STRING;
-                LenientAdapter lenientAdapter = new LenientAdapter(percentageAdapter, false);
+                Adapter stringAdapter3 = Adapters.StringAdapter;
+                ObjectAdapter lenientAdapter = new ObjectAdapter(percentageAdapter, false);
                 // The options array is opened with rewind and closed with endArray. When the array
                 // is empty, the result is an empty list rather than null, so it still passes the
                 // required check.
@@ -68,39 +76,39 @@ public abstract class TipOptionsAdapter implements JsonAdapter2 {
                     throw e;
                 }
             } else if (title == null) {
-                ImageUtils.throwMissingField(reader, "title");
+                Assertions.missingField(reader, "title");
                 throw null;
             } else if (maxTip == null) {
-                ImageUtils.throwMissingField(reader, "maxTip");
+                Assertions.missingField(reader, "maxTip");
                 throw null;
             } else if (maxTipFormatted == null) {
-                ImageUtils.throwMissingField(reader, "maxTipFormatted");
+                Assertions.missingField(reader, "maxTipFormatted");
                 throw null;
             } else if (minTip == null) {
-                ImageUtils.throwMissingField(reader, "minTip");
+                Assertions.missingField(reader, "minTip");
                 throw null;
             } else if (minTipFormatted == null) {
-                ImageUtils.throwMissingField(reader, "minTipFormatted");
+                Assertions.missingField(reader, "minTipFormatted");
                 throw null;
             } else if (options != null) {
                 return new TipSettingsDetailsFragment(title, maxTip, maxTipFormatted, minTip, minTipFormatted, options);
             } else {
-                ImageUtils.throwMissingField(reader, "options");
+                Assertions.missingField(reader, "options");
                 throw null;
             }
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, TipSettingsDetailsFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, TipSettingsDetailsFragment value) throws java.io.IOException {
         TipSettingsDetailsFragment newValue = value;
         writer.getClass();
         context.getClass();
         newValue.getClass();
         writer.name("title");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, newValue.title);
         writer.name("maxTip");
-        JsonAdapter2 adapter = MoneyAdapter6.INSTANCE;
+        Adapter adapter = MoneyAdapter6.INSTANCE;
         MaxTip value2 = newValue.maxTip;
         // Each nested money object is wrapped in begin/endObject here because the inner adapters
         // write field names only.
@@ -110,7 +118,7 @@ public abstract class TipOptionsAdapter implements JsonAdapter2 {
         writer.name("maxTipFormatted");
         stringAdapter.toJson(writer, context, newValue.maxTipFormatted);
         writer.name("minTip");
-        JsonAdapter2 adapter2 = MoneyAdapter8.INSTANCE;
+        Adapter adapter2 = MoneyAdapter8.INSTANCE;
         MinTip value3 = newValue.minTip;
         writer.beginObject();
         adapter2.toJson(writer, context, value3);
@@ -118,7 +126,7 @@ public abstract class TipOptionsAdapter implements JsonAdapter2 {
         writer.name("minTipFormatted");
         stringAdapter.toJson(writer, context, newValue.minTipFormatted);
         writer.name("options");
-        JsonAdapter2 edgeAdapter = PercentageAdapter.INSTANCE;
+        Adapter edgeAdapter = PercentageAdapter.INSTANCE;
         Iterable e = newValue.options;
         writer.beginArray();
         Iterator iterator = e.iterator();

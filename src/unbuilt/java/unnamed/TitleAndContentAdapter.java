@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a Policy object with required string fields title and formattedContent.
  */
-public final class TitleAndContentAdapter implements JsonAdapter2 {
+public final class TitleAndContentAdapter implements Adapter {
     public static final TitleAndContentAdapter INSTANCE = new TitleAndContentAdapter();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "formattedContent"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -26,23 +34,23 @@ public final class TitleAndContentAdapter implements JsonAdapter2 {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    title = (String) jr.a.fromJson(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 1:
-                    formattedContent = (String) jr.a.fromJson(reader, context);
+                    formattedContent = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 default:
                     // throwMissingField is expected to throw; the following throw null only tells
                     // the compiler this path ends.
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
 
                     if (formattedContent == null) {
-                        ImageUtils.throwMissingField(reader, "formattedContent");
+                        Assertions.missingField(reader, "formattedContent");
                         throw null;
                     }
 
@@ -53,7 +61,7 @@ public final class TitleAndContentAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Policy policy = (Policy) obj;
         writer.getClass();
         context.getClass();
@@ -61,7 +69,7 @@ public final class TitleAndContentAdapter implements JsonAdapter2 {
         policy.getClass();
 
         writer.name("title");
-        StringAdapter strAdapter = jr.a;
+        Adapter strAdapter = Adapters.StringAdapter;
         strAdapter.toJson(writer, context, policy.title);
 
         writer.name("formattedContent");

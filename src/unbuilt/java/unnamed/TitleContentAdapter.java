@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with a required title string and a required content object.
  */
-public final class TitleContentAdapter implements JsonAdapter2 {
+public final class TitleContentAdapter implements Adapter {
 
     public static final TitleContentAdapter instance = new TitleContentAdapter();
     public static final List fieldNames;
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String s = null;
@@ -25,46 +33,46 @@ public final class TitleContentAdapter implements JsonAdapter2 {
             if (select != 0) {
                 if (select != 1) {
                     if (s == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (list == null) {
-                        ImageUtils.throwMissingField(reader, "content");
+                        Assertions.missingField(reader, "content");
                         throw null;
                     }
                     return new CancellationPolicy3(s, list);
                 }
                 final RescheduleContentAdapter contentAdapter = RescheduleContentAdapter.instance;
-                final StringAdapter3 stringAdapter = Adapters.stringAdapter;
+                final Adapter stringAdapter = Adapters.StringAdapter;
                 // Content is read through a lenient wrapper around the content adapter.
-                list = (RescheduleContent) new LenientAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
+                list = (RescheduleContent) new ObjectAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            s = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         final CancellationPolicy3 policy = (CancellationPolicy3) value;
         writer.getClass();
         customScalarAdapters.getClass();
         policy.getClass();
         writer.name("title");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, policy.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, policy.title);
         writer.name("content");
         final RescheduleContentAdapter instance = RescheduleContentAdapter.instance;
         final RescheduleContent mediated = policy.mediated;
         // A buffered writer can take the nested object directly; any other writer gets the object
         // built in a temporary buffer first and then written as a single value.
-        if (writer instanceof BufferedJsonWriter) {
-            final BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof JsonWriter) {
+            final JsonWriter bufferedJsonWriter = (JsonWriter) writer;
             bufferedJsonWriter.beginObject();
             instance.toJson(writer, customScalarAdapters, mediated);
             bufferedJsonWriter.endObject();
         }
         else {
-            final BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            final JsonWriter bufferedJsonWriter2 = new JsonWriter();
             bufferedJsonWriter2.beginObject();
             instance.toJson(bufferedJsonWriter2, customScalarAdapters, mediated);
             bufferedJsonWriter2.endObject();

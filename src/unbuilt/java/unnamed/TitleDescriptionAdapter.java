@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a Consequence2 object with a required "title" and a "description" that may be
  * null.
  */
-public final class TitleDescriptionAdapter implements JsonAdapter2 {
+public final class TitleDescriptionAdapter implements Adapter {
 
     public static final TitleDescriptionAdapter INSTANCE = new TitleDescriptionAdapter();
 
@@ -20,7 +28,7 @@ public final class TitleDescriptionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String title = null;
         TextDescription description = null;
         while (true) {
@@ -32,12 +40,12 @@ public final class TitleDescriptionAdapter implements JsonAdapter2 {
                     break;
                 case 1:
                     TextDescriptionAdapter descriptionAdapter = TextDescriptionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = AdapterCompat.stringAdapter;
-                    NullableAdapter adapter = new NullableAdapter(descriptionAdapter, false);
+                    Adapter stringAdapter = AdapterCompat.stringAdapter;
+                    NullableAdapter adapter = new ObjectAdapter(descriptionAdapter, false);
                     Object value;
                     // A JSON null is skipped and stored as a null description, so the nested
                     // adapter never sees a null token.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -51,21 +59,21 @@ public final class TitleDescriptionAdapter implements JsonAdapter2 {
                     if (title != null) {
                         return new Consequence2(title, description);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "title");
+                    Assertions.missingField(jsonReader, "title");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object variable) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object variable) throws java.io.IOException {
         Consequence2 invalue = (Consequence2) variable;
         jsonWriter.name("title");
         AdapterCompat.stringAdapter.toJson(jsonWriter, customScalarAdapters, invalue.title);
         // The description is always written, as null when absent, so the output object always has
         // both keys.
         jsonWriter.name("description");
-        NullableAdapter adapter = new NullableAdapter(TextDescriptionAdapter.INSTANCE, false);
+        NullableAdapter adapter = new ObjectAdapter(TextDescriptionAdapter.INSTANCE, false);
         if (invalue.description != null) {
             adapter.toJson(jsonWriter, customScalarAdapters, invalue.description);
         } else {

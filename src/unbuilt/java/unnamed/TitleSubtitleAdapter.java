@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Both fields are nullable, so neither key has to be present.
  */
-public final class TitleSubtitleAdapter implements JsonAdapter {
+public final class TitleSubtitleAdapter implements Adapter {
 
     public static final TitleSubtitleAdapter INSTANCE = new TitleSubtitleAdapter();
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf(new String[]{"title", "subtitle"});
 
-    @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -34,8 +41,8 @@ public final class TitleSubtitleAdapter implements JsonAdapter {
         return new Footer2(str, str2);
     }
 
-    @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Footer2 value = (Footer2) obj;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TitleTilesAdapter implements JsonAdapter3 {
+public final class TitleTilesAdapter implements Adapter {
     public static final TitleTilesAdapter INSTANCE = new TitleTilesAdapter();
 
     public static final List TITLE_TILES_KEYS;
@@ -20,22 +29,22 @@ public final class TitleTilesAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String title = null;
         ArrayList tiles = null;
         while (true) {
-            JsonAdapter3 adapter;
+            Adapter adapter;
             StringAdapter3 adapter3;
             switch (reader.selectName(TITLE_TILES_KEYS)) {
                 case 0:
-                    title = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     adapter = UpsellingItemAdapter.INSTANCE;
-                    adapter3 = StringAdapter.INSTANCE;
-                    NullableAdapter itemAdapter = new NullableAdapter(adapter, true);
+                    adapter3 = Adapters.StringAdapter;
+                    NullableAdapter itemAdapter = new ObjectAdapter(adapter, true);
 
                     reader.beginArray();
                     ArrayList list = new ArrayList<>();
@@ -70,15 +79,15 @@ public final class TitleTilesAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TitleTiles value2 = (TitleTiles) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("title");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value2.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.title);
         writer.name("tiles");
-        JsonAdapter3 adapter = UpsellingItemAdapter.INSTANCE;
+        Adapter adapter = UpsellingItemAdapter.INSTANCE;
         Iterable it = value2.tiles;
 
         writer.beginArray();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,13 +17,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a locations carousel; title and edges are required, type may be null.
  */
-public final class TitledEdgesAdapter implements JsonAdapter2 {
+public final class TitledEdgesAdapter implements Adapter {
     public static final TitledEdgesAdapter INSTANCE = new TitledEdgesAdapter();
 
     public static final List fieldNames;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String title = null;
         CarouselType type = null;
         List edges = null;
@@ -25,14 +32,14 @@ public final class TitledEdgesAdapter implements JsonAdapter2 {
             int index = reader.selectName(fieldNames);
             switch (index) {
                 case 0:
-                    title = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     MultiModeAdapter multiModeAdapter = MultiModeAdapter.modeThirteen;
-                    StringAdapter jsonAdapter = Adapters.stringAdapter;
+                    Adapter jsonAdapter = Adapters.StringAdapter;
                     // An explicit JSON null is skipped and stored as a null type instead of being
                     // passed to the enum adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         type = null;
                     } else {
@@ -41,9 +48,9 @@ public final class TitledEdgesAdapter implements JsonAdapter2 {
                     break;
                 case 2:
                     NodeAdapter5 nodeAdapter = NodeAdapter5.INSTANCE;
-                    StringAdapter jsonAdapter1 = Adapters.stringAdapter;
-                    // Each list element is read through a LenientAdapter wrapping NodeAdapter5.
-                    LenientAdapter adapter = new LenientAdapter(nodeAdapter, false);
+                    Adapter jsonAdapter1 = Adapters.StringAdapter;
+                    // Each list element is read through a ObjectAdapter wrapping NodeAdapter5.
+                    ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, false);
                     // Rewinds the reader before the loop reads the list elements.
                     reader.rewind();
                     ArrayList<Object> items = new ArrayList<>();
@@ -80,10 +87,10 @@ public final class TitledEdgesAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         LocationsCarousel instance = (LocationsCarousel) value;
         writer.name("title");
-        Adapters.stringAdapter.toJson(writer, context, instance.title);
+        Adapters.StringAdapter.toJson(writer, context, instance.title);
         writer.name("type");
         MultiModeAdapter multiModeAdapter = MultiModeAdapter.modeThirteen;
 
@@ -95,7 +102,7 @@ public final class TitledEdgesAdapter implements JsonAdapter2 {
         }
 
         writer.name("edges");
-        JsonAdapter2 adapter = NodeAdapter5.INSTANCE;
+        Adapter adapter = NodeAdapter5.INSTANCE;
         Iterable iterable = instance.edges;
         writer.beginList();
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,14 +17,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TermsAndConditions; both title and items are required.
  */
-public final class TitledItemsAdapter implements fr {
+public final class TitledItemsAdapter implements Adapter {
 
     public static final TitledItemsAdapter INSTANCE = new TitledItemsAdapter();
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "items"});
 
     @Override
-    public final Object O(kke reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String title = null;
@@ -39,15 +46,15 @@ public final class TitledItemsAdapter implements fr {
                     return new TermsAndConditions(title, items);
                 }
                 TextItemsJsonAdapter itemAdapter = TextItemsJsonAdapter.INSTANCE;
-                zgq stringAdapter = jr.a;
-                // The false flag is passed through to wk6, which wraps each element of the items
+                Adapter stringAdapter = Adapters.StringAdapter;
+                // The false flag is passed through to ObjectAdapter, which wraps each element of the items
                 // array.
-                wk6 objectAdapter = new wk6(itemAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
                 reader.k();
                 items = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
-                        items.add(objectAdapter.O(reader, customScalarAdapters));
+                        items.add(objectAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.j();
                     // Goes back to reading the next field once the array has been closed.
@@ -61,27 +68,27 @@ public final class TitledItemsAdapter implements fr {
                     throw e;
                 }
             }
-            title = (String) jr.a.O(reader, customScalarAdapters);
+            title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void j(xke writer, dr7 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         TermsAndConditions value = (TermsAndConditions) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.t0("title");
-        jr.a.j(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.t0("items");
-        fr itemAdapter = TextItemsJsonAdapter.INSTANCE;
+        Adapter itemAdapter = TextItemsJsonAdapter.INSTANCE;
         Iterable items = value.items;
         writer.k();
         for (Object item : items) {
             // Each item is written inside its own object, opened and closed around the item
             // adapter.
             writer.i();
-            itemAdapter.j(writer, customScalarAdapters, item);
+            itemAdapter.toJson(writer, customScalarAdapters, item);
             writer.g();
         }
         writer.j();

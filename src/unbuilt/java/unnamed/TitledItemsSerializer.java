@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for AftercareNotes. Both "title" and "items" are required when reading.
  */
-public final class TitledItemsSerializer implements JsonAdapter2 {
+public final class TitledItemsSerializer implements Adapter {
    public static final TitledItemsSerializer INSTANCE = new TitledItemsSerializer();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "items"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String title = null;
@@ -30,12 +38,12 @@ public final class TitledItemsSerializer implements JsonAdapter2 {
                if (title == null) {
                   // The throw helper never returns. The trailing throw null only satisfies the
                   // compiler.
-                  ImageUtils.throwMissingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw null;
                }
 
                if (items == null) {
-                  ImageUtils.throwMissingField(reader, "items");
+                  Assertions.missingField(reader, "items");
                   throw null;
                }
 
@@ -43,14 +51,14 @@ public final class TitledItemsSerializer implements JsonAdapter2 {
             }
 
             NameContentAdapter itemAdapter = NameContentAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            LenientAdapter listAdapter = new LenientAdapter(itemAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter listAdapter = new ObjectAdapter(itemAdapter, false);
             reader.beginArray();
             items = new ArrayList<>();
 
             try {
                while (reader.hasNext()) {
-                  items.add(listAdapter.read(reader, context));
+                  items.add(listAdapter.fromJson(reader, context));
                }
 
                reader.endArray();
@@ -68,20 +76,20 @@ public final class TitledItemsSerializer implements JsonAdapter2 {
          }
 
          // A repeated "title" key overwrites the earlier value.
-         title = (String) Adapters.STRING_ADAPTER.read(reader, context);
+         title = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       AftercareNotes notes = (AftercareNotes) value;
       writer.getClass();
       context.getClass();
       notes.getClass();
       writer.name("title");
-      Adapters.STRING_ADAPTER.write(writer, context, notes.title);
+      Adapters.StringAdapter.toJson(writer, context, notes.title);
       writer.name("items");
-      JsonAdapter2 itemAdapter = NameContentAdapter.INSTANCE;
+      Adapter itemAdapter = NameContentAdapter.INSTANCE;
       Iterable items = notes.items;
       writer.beginArray();
 
@@ -89,7 +97,7 @@ public final class TitledItemsSerializer implements JsonAdapter2 {
          // Each item is written inside its own object, which mirrors the list adapter that reads
          // each item as an object.
          writer.beginObject();
-         itemAdapter.write(writer, context, item);
+         itemAdapter.toJson(writer, context, item);
          writer.endObject();
       }
 

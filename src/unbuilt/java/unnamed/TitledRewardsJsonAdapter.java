@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,15 +19,15 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a ClaimableRewardsSection2 with nullable "title" and "caption" and a required
  * "rewards" list.
  */
-public final class TitledRewardsJsonAdapter implements JsonAdapter2 {
+public final class TitledRewardsJsonAdapter implements Adapter {
     public static final TitledRewardsJsonAdapter INSTANCE = new TitledRewardsJsonAdapter();
     /**
      * selectName returns the index in this list, so its order must match the branches in fromJson.
      */
     public static final List names = CollectionsKt.listOf(new String[]{"title", "caption", "rewards"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
@@ -32,12 +40,12 @@ public final class TitledRewardsJsonAdapter implements JsonAdapter2 {
                         if (arrayList != null) {
                             return new ClaimableRewardsSection2(str, str2, arrayList);
                         }
-                        ImageUtils.throwMissingField(reader, "rewards");
+                        Assertions.missingField(reader, "rewards");
                         throw null;
                     }
                     ItemCardAdapter itemCardAdapter = ItemCardAdapter.INSTANCE;
-                    StringValueAdapter stringAdapter = ScalarAdapters.stringAdapter;
-                    LenientAdapter lenientAdapter = new LenientAdapter(itemCardAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(itemCardAdapter, false);
                     reader.beginArray();
                     arrayList = new ArrayList();
                     // If one item fails, the rest of the array is skipped and closed, so the
@@ -56,25 +64,25 @@ public final class TitledRewardsJsonAdapter implements JsonAdapter2 {
                         throw e;
                     }
                 } else {
-                    str2 = (String) ScalarAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                OptionalValueAdapter nullableAdapter = ScalarAdapters.nullableStringAdapter;
+                OptionalValueAdapter nullableAdapter = Adapters.NullableStringAdapter;
                 str = (String) nullableAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ClaimableRewardsSection2 section = (ClaimableRewardsSection2) value;
         writer.name("title");
-        OptionalValueAdapter nullableAdapter = ScalarAdapters.nullableStringAdapter;
+        OptionalValueAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, section.title);
         writer.name("caption");
         nullableAdapter.toJson(writer, customScalarAdapters, section.caption);
         writer.name("rewards");
-        JsonAdapter2 itemCardAdapter = ItemCardAdapter.INSTANCE;
+        Adapter itemCardAdapter = ItemCardAdapter.INSTANCE;
         Iterable rewards = section.rewards;
         // Each reward is wrapped in its own begin/end object, because the item adapter writes only
         // the fields.

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TopLeftAdapter implements JsonAdapter2 {
+public final class TopLeftAdapter implements Adapter {
     public static final TopLeftAdapter INSTANCE = new TopLeftAdapter();
     public static final List FIELD_NAMES;
 
@@ -16,7 +23,7 @@ public final class TopLeftAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Double latitude = null;
@@ -32,37 +39,37 @@ public final class TopLeftAdapter implements JsonAdapter2 {
                         // Both fields are required; a missing one throws instead of defaulting to
                         // 0.
                         if (latitude == null) {
-                            ImageUtils.throwMissingField(reader, "latitude");
+                            Assertions.missingField(reader, "latitude");
                             throw null;
                         }
                         double d2 = latitude;
                         if (longitude == null) {
-                            ImageUtils.throwMissingField(reader, "longitude");
+                            Assertions.missingField(reader, "longitude");
                             throw null;
                         }
                         double d3 = longitude;
                         return new TopLeft(d2, d3);
                     } else {
-                        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DOUBLE_ADAPTER;
+                        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
                         longitude = (Double) DOUBLE_ADAPTER.decodeValue(reader, customScalarAdapters);
                         break label17;
                     }
                 }
-                MultiModeAdapter DOUBLE_ADAPTER = Adapters.DOUBLE_ADAPTER;
+                MultiModeAdapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
                 latitude = (Double) DOUBLE_ADAPTER.decodeValue(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TopLeft value2 = (TopLeft) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("latitude");
         double d2 = value2.latitude;
-        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DOUBLE_ADAPTER;
+        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
         DOUBLE_ADAPTER.encodeValue(writer, customScalarAdapters, Double.valueOf(d2));
         writer.name("longitude");
         double d3 = value2.longitude;

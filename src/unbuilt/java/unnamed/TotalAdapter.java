@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TotalAdapter implements JsonAdapter {
+public final class TotalAdapter implements Adapter {
    public static final TotalAdapter INSTANCE;
-   public static final List TOTAL_FIELDS = kotlin.collections.a.c("total");
+   public static final List TOTAL_FIELDS = kotlin.collections.CollectionsKt.listOf("total");
 
    static {
       TotalAdapter instance = new TotalAdapter();
@@ -12,7 +19,7 @@ public final class TotalAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
       ItemCount count = (ItemCount)value;
       writer.getClass();
       adapterContext.getClass();
@@ -22,7 +29,7 @@ public final class TotalAdapter implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       Integer total = null;
@@ -34,7 +41,7 @@ public final class TotalAdapter implements JsonAdapter {
 
       // A missing "total" is an error rather than a default of zero.
       if (total == null) {
-         ImageUtils.throwMissingField(reader, "total");
+         Assertions.missingField(reader, "total");
          throw null;
       }
 

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object whose only field is totalFormatted; produces a PricingSummary.
  */
-public final class TotalFormattedAdapter implements JsonAdapter2 {
+public final class TotalFormattedAdapter implements Adapter {
     public static final TotalFormattedAdapter INSTANCE = new TotalFormattedAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("totalFormatted");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("totalFormatted");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         TotalFormatted totalFormatted = null;
@@ -18,31 +26,31 @@ public final class TotalFormattedAdapter implements JsonAdapter2 {
         // unknown name or the end of the object.
         while (reader.selectName(fieldNames) == 0) {
             InterpolatedTextAdapter13 adapter = InterpolatedTextAdapter13.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            totalFormatted = (TotalFormatted) new LenientAdapter(adapter, false).read(reader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            totalFormatted = (TotalFormatted) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing field is an error rather than a null summary.
         if (totalFormatted == null) {
-            ImageUtils.throwMissingField(reader, "totalFormatted");
+            Assertions.missingField(reader, "totalFormatted");
             throw null;
         }
         return new PricingSummary(totalFormatted);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         PricingSummary value = (PricingSummary) o;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("totalFormatted");
-        JsonAdapter2 adapter = InterpolatedTextAdapter13.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = InterpolatedTextAdapter13.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         TotalFormatted totalFormatted = value.totalFormatted;
         // The nested value is wrapped in its own object because the inner adapter writes only the
         // fields.
         writer.beginObject();
-        adapter.write(writer, customScalarAdapters, totalFormatted);
+        adapter.toJson(writer, customScalarAdapters, totalFormatted);
         writer.endObject();
     }
 }

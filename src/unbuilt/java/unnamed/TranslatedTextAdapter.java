@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for TranslatedText; every one of the four fields is required on read.
  */
-public final class TranslatedTextAdapter implements JsonAdapter3 {
+public final class TranslatedTextAdapter implements Adapter {
     public static final TranslatedTextAdapter instance = new TranslatedTextAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"fallbackText", "text", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonReader3 json, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader json, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
         Integer version = null;
@@ -35,7 +42,7 @@ public final class TranslatedTextAdapter implements JsonAdapter3 {
                         }
 
                         InterpolationAdapter adapter = InterpolationAdapter.instance;
-                        StringAdapter3 stringAdapter = ScalarAdapters.stringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         WrappedAdapter wrappedAdapter = new WrappedAdapter(adapter, false);
                         json.beginArray();
                         interpolations = new ArrayList<>();
@@ -55,37 +62,37 @@ public final class TranslatedTextAdapter implements JsonAdapter3 {
                             throw e;
                         }
                     } else {
-                        version = (Integer) ScalarAdapters.intAdapter.fromJson(json, customScalarAdapters);
+                        version = (Integer) Adapters.IntAdapter.fromJson(json, customScalarAdapters);
                     }
                 } else {
-                    text = (String) ScalarAdapters.stringAdapter.fromJson(json, customScalarAdapters);
+                    text = (String) Adapters.StringAdapter.fromJson(json, customScalarAdapters);
                 }
             } else {
-                fallbackText = (String) ScalarAdapters.stringAdapter.fromJson(json, customScalarAdapters);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(json, customScalarAdapters);
             }
         }
 
         // Checks run in the order fallbackText, text, version, interpolations; the first one
         // missing is the one reported.
         if (fallbackText == null) {
-            JsonUtils.throwMissingField(json, "fallbackText");
+            Assertions.missingField(json, "fallbackText");
             throw null;
         }
 
         if (text == null) {
-            JsonUtils.throwMissingField(json, "text");
+            Assertions.missingField(json, "text");
             throw null;
         }
 
         if (version == null) {
-            JsonUtils.throwMissingField(json, "version");
+            Assertions.missingField(json, "version");
             throw null;
         }
 
         // Unboxed only after the null check, so it cannot throw NullPointerException here.
         int versionValue = version;
         if (interpolations == null) {
-            JsonUtils.throwMissingField(json, "interpolations");
+            Assertions.missingField(json, "interpolations");
             throw null;
         }
 
@@ -93,20 +100,20 @@ public final class TranslatedTextAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TranslatedText translatedText = (TranslatedText) value;
         writer.name("fallbackText");
-        StringAdapter3 stringAdapter = ScalarAdapters.stringAdapter;
-        AdapterContext adapterContext = customScalarAdapters;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        CustomScalarAdapters adapterContext = customScalarAdapters;
         stringAdapter.toJson(writer, adapterContext, translatedText.fallbackText);
         writer.name("text");
         stringAdapter.toJson(writer, adapterContext, translatedText.text);
         writer.name("version");
         // Writes the version value, then emits the "interpolations" name for the array that
         // follows.
-        SchemaUtils.writeValueThenName(translatedText.version, ScalarAdapters.intAdapter, writer, adapterContext, "interpolations");
+        SchemaUtils.writeValueThenName(translatedText.version, Adapters.IntAdapter, writer, adapterContext, "interpolations");
 
-        JsonAdapter3 jsonAdapter;
+        Adapter jsonAdapter;
         jsonAdapter = InterpolationAdapter.instance;
         Iterable iterable = translatedText.interpolations;
         writer.beginArray();

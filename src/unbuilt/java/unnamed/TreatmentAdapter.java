@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class TreatmentAdapter implements JsonAdapter2 {
+public final class TreatmentAdapter implements Adapter {
    public static final TreatmentAdapter INSTANCE = new TreatmentAdapter();
-   public static final List typenameNames = kotlin.collections.a.c("__typename");
+   public static final List typenameNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -16,7 +22,7 @@ public final class TreatmentAdapter implements JsonAdapter2 {
       String typename = null;
       // Read __typename
       while (reader.selectName(typenameNames) == 0) {
-         typename = (String) BuiltinAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // __typename must be present before the fragment checks, since each check depends on it.
       if (typename == null) {
@@ -36,32 +42,32 @@ public final class TreatmentAdapter implements JsonAdapter2 {
       if (BitMixer.matches(knownA, knownB, null, typename, ComposeHelpers7.stringsOf("TreatmentTag"))) {
          // One name is skipped before each matched fragment, so the order tag, type, category must
          // match the order in the JSON.
-         reader.skipName();
+         reader.rewind();
          tag = NameIdAdapter.readNameId(reader, customScalarAdapters);
       }
       // Read TreatmentType
       if (BitMixer.matches(knownA, knownB, null, typename, ComposeHelpers7.stringsOf("TreatmentType"))) {
-         reader.skipName();
+         reader.rewind();
          type = NameIdAdapter2.fromJson(reader, customScalarAdapters);
       }
       // Read TreatmentCategory
       if (BitMixer.matches(knownA, knownB, null, typename, ComposeHelpers7.stringsOf("TreatmentCategory"))) {
-         reader.skipName();
-         category = OnTreatmentCategoryAdapter.read(reader, customScalarAdapters);
+         reader.rewind();
+         category = OnTreatmentCategoryAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new OnTreatmentNode(typename, tag, type, category);
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       OnTreatmentNode node = (OnTreatmentNode) value;
       writer.getClass();
       customScalarAdapters.getClass();
       node.getClass();
 
       writer.name("__typename");
-      BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       // Null fragments are left out, in the same order as fromJson reads them.
       OnTreatmentTag tag = node.tag;
       if (tag != null) {
@@ -73,7 +79,7 @@ public final class TreatmentAdapter implements JsonAdapter2 {
       }
       OnTreatmentCategory category = node.category;
       if (category != null) {
-         OnTreatmentCategoryAdapter.write(writer, customScalarAdapters, category);
+         OnTreatmentCategoryAdapter.toJson(writer, customScalarAdapters, category);
       }
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for filters whose three ids are all optional.
  */
-public final class TreatmentIdsAdapter implements JsonAdapter2 {
+public final class TreatmentIdsAdapter implements Adapter {
    public static final TreatmentIdsAdapter INSTANCE = new TreatmentIdsAdapter();
    public static final List NAMES = CollectionsKt.listOf(new String[]{"treatmentCategoryId", "treatmentTagId", "treatmentTypeId"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String treatmentCategoryId = null;
       String treatmentTagId = null;
       String treatmentTypeId = null;
@@ -28,23 +34,23 @@ public final class TreatmentIdsAdapter implements JsonAdapter2 {
                   return new Filters(treatmentCategoryId, treatmentTagId, treatmentTypeId);
                }
 
-               treatmentTypeId = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+               treatmentTypeId = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
             } else {
-               treatmentTagId = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+               treatmentTagId = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
             }
          } else {
-            treatmentCategoryId = (String)Adapters.NULLABLE_STRING.fromJson(reader2, customScalarAdapters);
+            treatmentCategoryId = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Filters filters = (Filters)value;
       writer.name("treatmentCategoryId");
       // The same nullable adapter writes all three, so nulls come out as JSON null and every key
       // is always written.
-      NullableAdapter nullableString = Adapters.NULLABLE_STRING;
+      NullableAdapter nullableString = Adapters.NullableStringAdapter;
       nullableString.toJson(writer, customScalarAdapters, filters.treatmentCategoryId);
       writer.name("treatmentTagId");
       nullableString.toJson(writer, customScalarAdapters, filters.treatmentTagId);

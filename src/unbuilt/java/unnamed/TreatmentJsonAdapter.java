@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes TreatmentData as an object with three nullable fields; INSTANCE is the shared
  * instance.
  */
-public final class TreatmentJsonAdapter implements JsonAdapter2 {
+public final class TreatmentJsonAdapter implements Adapter {
    public static final TreatmentJsonAdapter INSTANCE = new TreatmentJsonAdapter();
    public static final List treatmentFieldNames = CollectionsKt.listOf(new String[]{"treatmentCategory", "treatmentTag", "treatmentType"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       TreatmentCategory treatmentCategory = null;
       TreatmentTag treatmentTag = null;
       TreatmentType treatmentType = null;
@@ -22,7 +28,7 @@ public final class TreatmentJsonAdapter implements JsonAdapter2 {
          // must stay in the list's order; any other result ends the loop and builds the object.
          int index = reader.selectName(treatmentFieldNames);
          if (index == 0) {
-            LenientAdapter categoryAdapter = new LenientAdapter(TreatmentCategoryAdapter.INSTANCE, false);
+            ObjectAdapter categoryAdapter = new ObjectAdapter(TreatmentCategoryAdapter.INSTANCE, false);
             Object value;
             // A JSON null is consumed here and stored as null, so the wrapped adapters only ever
             // see non-null values.
@@ -30,27 +36,27 @@ public final class TreatmentJsonAdapter implements JsonAdapter2 {
                reader.skipValue();
                value = null;
             } else {
-               value = categoryAdapter.read(reader, customScalarAdapters);
+               value = categoryAdapter.fromJson(reader, customScalarAdapters);
             }
             treatmentCategory = (TreatmentCategory) value;
          } else if (index == 1) {
-            LenientAdapter tagAdapter = new LenientAdapter(NamedItemSerializer.INSTANCE, false);
+            ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
             Object value;
             if (reader.peek() == JsonValueToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = tagAdapter.read(reader, customScalarAdapters);
+               value = tagAdapter.fromJson(reader, customScalarAdapters);
             }
             treatmentTag = (TreatmentTag) value;
          } else if (index == 2) {
-            LenientAdapter typeAdapter = new LenientAdapter(IdNameAdapter.INSTANCE, false);
+            ObjectAdapter typeAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
             Object value;
             if (reader.peek() == JsonValueToken.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = typeAdapter.read(reader, customScalarAdapters);
+               value = typeAdapter.fromJson(reader, customScalarAdapters);
             }
             treatmentType = (TreatmentType) value;
          } else {
@@ -61,35 +67,35 @@ public final class TreatmentJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // All three names are always written, with an explicit null for a missing field, so the
       // output always carries every key.
       TreatmentData data = (TreatmentData) value;
       writer.name("treatmentCategory");
-      LenientAdapter categoryAdapter = new LenientAdapter(TreatmentCategoryAdapter.INSTANCE, false);
+      ObjectAdapter categoryAdapter = new ObjectAdapter(TreatmentCategoryAdapter.INSTANCE, false);
       TreatmentCategory treatmentCategory = data.treatmentCategory;
       if (treatmentCategory == null) {
          writer.nullValue();
       } else {
-         categoryAdapter.write(writer, customScalarAdapters, treatmentCategory);
+         categoryAdapter.toJson(writer, customScalarAdapters, treatmentCategory);
       }
 
       writer.name("treatmentTag");
-      LenientAdapter tagAdapter = new LenientAdapter(NamedItemSerializer.INSTANCE, false);
+      ObjectAdapter tagAdapter = new ObjectAdapter(NamedItemSerializer.INSTANCE, false);
       TreatmentTag treatmentTag = data.treatmentTag;
       if (treatmentTag == null) {
          writer.nullValue();
       } else {
-         tagAdapter.write(writer, customScalarAdapters, treatmentTag);
+         tagAdapter.toJson(writer, customScalarAdapters, treatmentTag);
       }
 
       writer.name("treatmentType");
-      LenientAdapter typeAdapter = new LenientAdapter(IdNameAdapter.INSTANCE, false);
+      ObjectAdapter typeAdapter = new ObjectAdapter(IdNameAdapter.INSTANCE, false);
       TreatmentType treatmentType = data.treatmentType;
       if (treatmentType == null) {
          writer.nullValue();
          return;
       }
-      typeAdapter.write(writer, customScalarAdapters, treatmentType);
+      typeAdapter.toJson(writer, customScalarAdapters, treatmentType);
    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stateless singleton adapter for TreatmentType, where both id and name are required.
  */
-public final class TreatmentTypeAdapter implements JsonAdapter {
+public final class TreatmentTypeAdapter implements Adapter {
     public static final TreatmentTypeAdapter INSTANCE = new TreatmentTypeAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         String name = null;
         while (true) {
@@ -20,20 +27,20 @@ public final class TreatmentTypeAdapter implements JsonAdapter {
             // through to validation.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 // A missing id is reported before a missing name.
                 if (id != null) {
                     if (name != null) {
                         return new TreatmentType(id, name);
                     }
-                    ImageUtils.throwMissingField(jsonReader, "name");
+                    Assertions.missingField(jsonReader, "name");
                     throw null;
                 }
-                ImageUtils.throwMissingField(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw null;
             } else {
-                name = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -42,15 +49,15 @@ public final class TreatmentTypeAdapter implements JsonAdapter {
      * The JSON keys id and name map to the fields treatmentId and treatmentName.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TreatmentType treatmentType = (TreatmentType) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         treatmentType.getClass();
         jsonWriter.name("id");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(jsonWriter, adapterContext, treatmentType.treatmentId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, treatmentType.treatmentId);
         jsonWriter.name("name");
-        stringAdapter.write(jsonWriter, adapterContext, treatmentType.treatmentName);
+        stringAdapter.toJson(jsonWriter, adapterContext, treatmentType.treatmentName);
     }
 }

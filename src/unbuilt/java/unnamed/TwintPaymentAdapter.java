@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TwintPaymentAdapter implements JsonAdapter2 {
+public abstract class TwintPaymentAdapter implements Adapter {
     /**
      * selectName returns the index into this list: 0 for __typename, 1 for id.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "id"});
 
-    public static TwintPayment fromJson2(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static TwintPayment fromJson2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -20,22 +27,22 @@ public abstract class TwintPaymentAdapter implements JsonAdapter2 {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     // Both fields are required. The first one missing is reported and throws; the
                     // throw null only ends the branch.
                     if (str == null) {
-                        ImageUtils.throwMissingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     if (str2 == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     return new TwintPayment(str, str2);
                 }
-                str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -44,12 +51,12 @@ public abstract class TwintPaymentAdapter implements JsonAdapter2 {
      * Writes __typename before id, in the same order as FIELD_NAMES; the caller opens and closes
      * the object.
      */
-    public static void toJson2(JsonWriter2 writer, AdapterContext customScalarAdapters, TwintPayment value) {
+    public static void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TwintPayment value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public final class TypeFieldAdapter implements JsonAdapter2 {
-    public static final List TYPE_KEYS = kotlin.collections.a.c("type");
+public final class TypeFieldAdapter implements Adapter {
+    public static final List TYPE_KEYS = kotlin.collections.CollectionsKt.listOf("type");
     public static final TypeFieldAdapter INSTANCE = new TypeFieldAdapter();
 
-    @Override // unnamed.JsonAdapter2
-    public final PaymentProvider3 fromJson(JsonReader5 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final PaymentProvider3 fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
         PaymentProvider2 paymentProvider2 = null;
         // Reads until selectName stops returning 0, so a repeated "type" key keeps only the last
         // value.
@@ -20,12 +24,12 @@ public final class TypeFieldAdapter implements JsonAdapter2 {
         }
         // A missing "type" key ends here with an exception; the throw below only marks the path as
         // not returning.
-        ImageUtils.throwMissingField(jsonReader, "type");
+        Assertions.missingField(jsonReader, "type");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter5 writer, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter5 writer, CustomScalarAdapters adapterContext, Object obj) {
         PaymentProvider3 value = (PaymentProvider3) obj;
         // Writes only the name and value, so the caller opens and closes the enclosing object.
         writer.name("type");

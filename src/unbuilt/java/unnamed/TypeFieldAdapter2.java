@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes PaymentProvider7, keyed by the single field type.
  */
-public final class TypeFieldAdapter2 implements JsonAdapter2 {
+public final class TypeFieldAdapter2 implements Adapter {
     public static final TypeFieldAdapter2 INSTANCE = new TypeFieldAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("type");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("type");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         PaymentProvider2 paymentProvider2 = null;
@@ -33,7 +38,7 @@ public final class TypeFieldAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, final AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentProvider7 paymentProvider7 = (PaymentProvider7) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import com.airbnb.lottie.parser.moshi.JsonReader
 import java.util.Locale
 
@@ -8,7 +14,7 @@ import java.util.Locale
  * matched to the value type its write branch casts to.
  */
 public class TypeTagAdapter(@JvmField public val tag: Byte) : JsonAdapter3, EntryHelper, ValueParser, ValueTransform {
-    override fun read(reader: JsonReader2, ctx: AdapterContext): Any? =
+    override fun read(reader: JsonReader, ctx: CustomScalarAdapters): Any? =
         when (tag.toInt()) {
             // These tags only serialize input objects, so reading them is rejected rather than
             // guessed.
@@ -117,22 +123,22 @@ public class TypeTagAdapter(@JvmField public val tag: Byte) : JsonAdapter3, Entr
      * The object branches write field names and values only; the caller must have opened the
      * enclosing object.
      */
-    override fun write(writer: JsonWriter2, ctx: AdapterContext, valueParam: Any?) {
+    override fun write(writer: JsonWriter, ctx: CustomScalarAdapters, valueParam: Any?) {
         when (tag) {
             0.toByte() -> { val value = valueParam as EncryptedCardDetailsInput
 writer.writeName("encryptedCardNumber")
-val stringAdapter = ScalarAdapters.stringAdapter
-stringAdapter.write(writer, ctx, value.encryptedCardNumber)
+val stringAdapter = StringAdapter
+stringAdapter.toJson(writer, ctx, value.encryptedCardNumber)
 writer.writeName("encryptedExpiryMonth")
-stringAdapter.write(writer, ctx, value.encryptedExpiryMonth)
+stringAdapter.toJson(writer, ctx, value.encryptedExpiryMonth)
 writer.writeName("encryptedExpiryYear")
-stringAdapter.write(writer, ctx, value.encryptedExpiryYear)
+stringAdapter.toJson(writer, ctx, value.encryptedExpiryYear)
 writer.writeName("encryptedSecurityCode")
-stringAdapter.write(writer, ctx, value.encryptedSecurityCode)
+stringAdapter.toJson(writer, ctx, value.encryptedSecurityCode)
 }
             2.toByte() -> { val value = valueParam as FormAllergiesAnswer
 writer.writeName("componentId")
-ScalarAdapters.stringAdapter.write(writer, ctx, value.componentId)
+StringAdapter.toJson(writer, ctx, value.componentId)
 writer.writeName("entries")
 // Each entry is written field by field between its own braces, so an empty list produces [].
 val entryAdapter: JsonAdapter3 = ValueCodec2.kindTwo
@@ -141,21 +147,21 @@ val entries = value.entries
 writer.beginArray()
 for (entry in entries) {
     writer.beginObject()
-    entryAdapter.write(writer, ctx, entry)
+    entryAdapter.toJson(writer, ctx, entry)
     writer.endObject()
 }
 writer.endArray()
 }
             3.toByte() -> { val value = valueParam as FormFileUploadAnswer
 writer.writeName("componentId")
-val stringAdapter = ScalarAdapters.stringAdapter
-stringAdapter.write(writer, ctx, value.componentId)
+val stringAdapter = StringAdapter
+stringAdapter.toJson(writer, ctx, value.componentId)
 writer.writeName("uploadId")
-stringAdapter.write(writer, ctx, value.uploadId)
+stringAdapter.toJson(writer, ctx, value.uploadId)
 }
             5.toByte() -> { val value = valueParam as FormEmergencyContactsAnswer
 writer.writeName("componentId")
-ScalarAdapters.stringAdapter.write(writer, ctx, value.componentId)
+StringAdapter.toJson(writer, ctx, value.componentId)
 writer.writeName("entries")
 val entryAdapter: JsonAdapter3 = TagAdapter.kindFive
 val entries = value.entries
@@ -163,30 +169,30 @@ val entries = value.entries
 writer.beginArray()
 for (entry in entries) {
     writer.beginObject()
-    entryAdapter.write(writer, ctx, entry)
+    entryAdapter.toJson(writer, ctx, entry)
     writer.endObject()
 }
 writer.endArray()
 }
             6.toByte() -> { val value = valueParam as FormMatrixCellAnswerInput
 writer.writeName("optionId")
-val stringAdapter = ScalarAdapters.stringAdapter
-stringAdapter.write(writer, ctx, value.optionId)
+val stringAdapter = StringAdapter
+stringAdapter.toJson(writer, ctx, value.optionId)
 writer.writeName("rowId")
-stringAdapter.write(writer, ctx, value.rowId)
+stringAdapter.toJson(writer, ctx, value.rowId)
 }
             7.toByte() -> { val value = valueParam as FormSignatureInput
 writer.writeName("addedAt")
-val stringAdapter = ScalarAdapters.stringAdapter
-stringAdapter.write(writer, ctx, value.addedAt)
+val stringAdapter = StringAdapter
+stringAdapter.toJson(writer, ctx, value.addedAt)
 writer.writeName("componentId")
-stringAdapter.write(writer, ctx, value.componentId)
+stringAdapter.toJson(writer, ctx, value.componentId)
 writer.writeName("fullName")
-stringAdapter.write(writer, ctx, value.fullName)
+stringAdapter.toJson(writer, ctx, value.fullName)
 writer.writeName("signatureHash")
-stringAdapter.write(writer, ctx, value.signatureHash)
+stringAdapter.toJson(writer, ctx, value.signatureHash)
 writer.writeName("uploadId")
-stringAdapter.write(writer, ctx, value.uploadId)
+stringAdapter.toJson(writer, ctx, value.uploadId)
 }
             9.toByte() -> { val value = valueParam as SortOption2
 // Enum tags write a bare string value with no field name, which matches the read side for tags 9,
@@ -201,11 +207,11 @@ val recipientName = value.recipientName
 // entirely, while a present null is written as null.
 if (personalMessage is PresentValue) {
     writer.writeName("personalMessage")
-    ScalarAdapters.presentAdapter(ScalarAdapters.nullableStringAdapter).toJson(writer, ctx, personalMessage)
+    ScalarAdapters.presentAdapter(NullableStringAdapter).toJson(writer, ctx, personalMessage)
 }
 // recipientName and senderName are written unconditionally, unlike personalMessage.
 writer.writeName("recipientName")
-val nullableStringAdapter = ScalarAdapters.nullableStringAdapter
+val nullableStringAdapter = NullableStringAdapter
 ScalarAdapters.presentAdapter(nullableStringAdapter).toJson(writer, ctx, recipientName)
 writer.writeName("senderName")
 ScalarAdapters.presentAdapter(nullableStringAdapter).toJson(writer, ctx, senderName)
@@ -215,7 +221,7 @@ writer.value(value.value)
 }
             12.toByte() -> { val value = valueParam as TokenInput
 writer.writeName("token")
-ScalarAdapters.stringAdapter.write(writer, ctx, value.token)
+StringAdapter.toJson(writer, ctx, value.token)
 }
             17.toByte() -> { val value = valueParam as RecommendationLevel
 writer.value(value.rawValue)
@@ -233,15 +239,15 @@ writer.value(flowType.value)
 val locationSlug = value.locationSlug
 if (locationSlug is PresentValue) {
     writer.writeName("locationSlug")
-    ScalarAdapters.presentAdapter(ScalarAdapters.nullableStringAdapter).toJson(writer, ctx, locationSlug)
+    ScalarAdapters.presentAdapter(NullableStringAdapter).toJson(writer, ctx, locationSlug)
 }
 if (providerId is PresentValue) {
     writer.writeName("providerId")
-    ScalarAdapters.presentAdapter(ScalarAdapters.nullableStringAdapter).toJson(writer, ctx, providerId)
+    ScalarAdapters.presentAdapter(NullableStringAdapter).toJson(writer, ctx, providerId)
 }
 if (referenceId is PresentValue) {
     writer.writeName("referenceId")
-    ScalarAdapters.presentAdapter(ScalarAdapters.nullableStringAdapter).toJson(writer, ctx, referenceId)
+    ScalarAdapters.presentAdapter(NullableStringAdapter).toJson(writer, ctx, referenceId)
 }
 }
             // Any call on these tags throws: a null value raises NullPointerException and anything
@@ -264,7 +270,7 @@ if (adyen is PresentValue) {
     if (adyenValue == null) {
         writer.nullValue()
     } else {
-        adyenAdapter.write(writer, ctx, adyenValue)
+        adyenAdapter.toJson(writer, ctx, adyenValue)
     }
 }
 if (checkout is PresentValue) {
@@ -274,7 +280,7 @@ if (checkout is PresentValue) {
     if (checkoutValue == null) {
         writer.nullValue()
     } else {
-        checkoutAdapter.write(writer, ctx, checkoutValue)
+        checkoutAdapter.toJson(writer, ctx, checkoutValue)
     }
 }
 
@@ -295,16 +301,16 @@ if (browserInfo is PresentValue) {
     if (browserInfoValue == null) {
         writer.nullValue()
     } else {
-        browserInfoAdapter.write(writer, ctx, browserInfoValue)
+        browserInfoAdapter.toJson(writer, ctx, browserInfoValue)
     }
 }
 if (currency is PresentValue) {
     writer.writeName("currency")
-    ScalarAdapters.presentAdapter(ScalarAdapters.nullableStringAdapter).toJson(writer, ctx, currency)
+    ScalarAdapters.presentAdapter(NullableStringAdapter).toJson(writer, ctx, currency)
 }
 if (returnUrl is PresentValue) {
     writer.writeName("returnUrl")
-    ScalarAdapters.presentAdapter(ScalarAdapters.nullableStringAdapter).toJson(writer, ctx, returnUrl)
+    ScalarAdapters.presentAdapter(NullableStringAdapter).toJson(writer, ctx, returnUrl)
 }
 
 }
@@ -312,7 +318,7 @@ if (returnUrl is PresentValue) {
 // Every tag not listed above, including 4 and 8, is treated as PaymentAccountInput, so a wrong
 // value there fails the cast.
 writer.writeName("id")
-ScalarAdapters.stringAdapter.write(writer, ctx, value.id)
+StringAdapter.toJson(writer, ctx, value.id)
 }
         }
     }

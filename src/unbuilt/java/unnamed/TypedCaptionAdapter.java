@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypedCaptionAdapter implements JsonAdapter2 {
+public final class TypedCaptionAdapter implements Adapter {
     public static final TypedCaptionAdapter INSTANCE = new TypedCaptionAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"caption", "type"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext2) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String caption = null;
@@ -22,12 +29,12 @@ public final class TypedCaptionAdapter implements JsonAdapter2 {
                 caption = (String) Adapters.a.fromJson(jsonReader2, adapterContext2);
             } else if (selectName != 1) {
                 if (caption == null) {
-                    ImageUtils.throwMissingField(jsonReader2, "caption");
+                    Assertions.missingField(jsonReader2, "caption");
                     throw null;
                 } else if (rewardHintType != null) {
                     return new RewardHint(caption, rewardHintType);
                 } else {
-                    ImageUtils.throwMissingField(jsonReader2, "type");
+                    Assertions.missingField(jsonReader2, "type");
                     throw null;
                 }
             } else {
@@ -37,7 +44,7 @@ public final class TypedCaptionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext2, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
         RewardHint value = (RewardHint) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();

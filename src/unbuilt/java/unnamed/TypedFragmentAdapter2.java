@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class TypedFragmentAdapter2 implements JsonAdapter2 {
-   public static final List FIELD_KEYS = kotlin.collections.a.c("__typename");
+public abstract class TypedFragmentAdapter2 implements Adapter {
+   public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-   public static OnBookingFlowNavigatableOptimisticHint readFragment(JsonReader2 reader, AdapterContext adapterContext) {
+   public static OnBookingFlowNavigatableOptimisticHint readFragment(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       String typename = null;
 
       while(reader.selectName(FIELD_KEYS) == 0) {
-         typename = (String)jr.a.readFrom(reader, adapterContext);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
 
       reader.rewind();
@@ -24,12 +31,12 @@ public abstract class TypedFragmentAdapter2 implements JsonAdapter2 {
       }
    }
 
-   public static void writeFragment(JsonWriter2 writer, AdapterContext adapterContext, OnBookingFlowNavigatableOptimisticHint navigatableHint) {
+   public static void writeFragment(JsonWriter writer, CustomScalarAdapters adapterContext, OnBookingFlowNavigatableOptimisticHint navigatableHint) throws java.io.IOException {
       writer.getClass();
       adapterContext.getClass();
       navigatableHint.getClass();
       writer.name("__typename");
-      jr.a.writeTo(writer, adapterContext, navigatableHint.typename);
+      Adapters.StringAdapter.toJson(writer, adapterContext, navigatableHint.typename);
       List actionKeys = ActionAdapter.FIELD_KEYS;
       ActionAdapter.writeAction(writer, adapterContext, navigatableHint.optimisticHintFragment);
    }

@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypedFragmentAdapter3 implements JsonAdapter2 {
+public final class TypedFragmentAdapter3 implements Adapter {
     public static final TypedFragmentAdapter3 INSTANCE = new TypedFragmentAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object
         jsonReader.rewind();
-        ApplicableServicesFields fields = EdgeListAdapter3.read(jsonReader, adapterContext);
+        ApplicableServicesFields fields = EdgeListAdapter3.fromJson(jsonReader, adapterContext);
         // The missing typename is checked only after the fragment read, so errors from the
         // fragment surface first.
         if (str == null) {
@@ -30,14 +36,14 @@ public final class TypedFragmentAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ApplicableServicesFragment2 applicableServicesFragment2 = (ApplicableServicesFragment2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applicableServicesFragment2, "value");
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, applicableServicesFragment2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applicableServicesFragment2.typename);
         List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
-        EdgeListAdapter3.write(jsonWriter, adapterContext, applicableServicesFragment2.fields);
+        EdgeListAdapter3.toJson(jsonWriter, adapterContext, applicableServicesFragment2.fields);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,20 +13,20 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads "__typename", then rewinds and reads the same object again as a ServiceAddOnGroupFragment.
  */
-public final class TypedFragmentAdapter6 implements JsonAdapter2 {
+public final class TypedFragmentAdapter6 implements Adapter {
     public static final TypedFragmentAdapter6 INSTANCE = new TypedFragmentAdapter6();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinding is needed because the typename loop has already consumed the object's fields.
         reader.rewind();
-        ServiceAddOnGroupFragment group = ServiceAddOnGroupAdapter.read(reader, customScalarAdapters);
+        ServiceAddOnGroupFragment group = ServiceAddOnGroupAdapter.fromJson(reader, customScalarAdapters);
         if (typename != null) {
             return new TypedFragment(typename, group);
         }
@@ -31,11 +37,11 @@ public final class TypedFragmentAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypedFragment fragment = (TypedFragment) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
         List rootKeys = ServiceAddOnGroupAdapter.ROOT_KEYS;
-        ServiceAddOnGroupAdapter.write(writer, customScalarAdapters, fragment.group);
+        ServiceAddOnGroupAdapter.toJson(writer, customScalarAdapters, fragment.group);
     }
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypedFragmentAdapter7 implements JsonAdapter2 {
+public final class TypedFragmentAdapter7 implements Adapter {
     public static final TypedFragmentAdapter7 instance = new TypedFragmentAdapter7();
     public static final List fieldNames;
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typeName = null;
         while (reader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.stringAdapter.read(reader, context);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Drops the fragment's own __typename key, whose value the fragment reader reads.
-        reader.skipName();
+        reader.rewind();
         BookingFlowScreenTimeDayFragment readFragment = BookingFlowScreenTimeDayFragmentAdapter.readFragment(reader, context);
         if (typeName != null) {
             return new Day(typeName, readFragment);
@@ -23,22 +29,22 @@ public final class TypedFragmentAdapter7 implements JsonAdapter2 {
     }
 
     static {
-        fieldNames = kotlin.collections.a.c("__typename");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Day day = (Day) obj;
         writer.getClass();
         context.getClass();
         day.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, day.typeName);
+        Adapters.StringAdapter.toJson(writer, context, day.typeName);
         BookingFlowScreenTimeDayFragment fragment = day.bookingFlowScreenTimeDayFragment;
         // The fragment writes __typename a second time, so the two keys must stay in this order
         // for read to consume them.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, fragment.typeName);
+        Adapters.StringAdapter.toJson(writer, context, fragment.typeName);
         DayInlineFragment1 firstFragment = fragment.inlineFragment1;
         if (firstFragment != null) {
             DayInlineFragment1Adapter.writeJson(writer, context, firstFragment);

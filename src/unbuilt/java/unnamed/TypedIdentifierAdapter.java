@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes KlarnaPayOverTimePayment as an object with "__typename" and "id", both required
  * strings.
  */
-public abstract class TypedIdentifierAdapter implements JsonAdapter2
+public abstract class TypedIdentifierAdapter implements Adapter
 {
     public static final List fieldNames;
     
@@ -16,7 +23,7 @@ public abstract class TypedIdentifierAdapter implements JsonAdapter2
         fieldNames = CollectionsKt.listOf(new String[] { "__typename", "id" });
     }
     
-    public static KlarnaPayOverTimePayment read(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public static KlarnaPayOverTimePayment read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -26,20 +33,20 @@ public abstract class TypedIdentifierAdapter implements JsonAdapter2
         while (true) {
             final int selectName = jsonReader.selectName(TypedIdentifierAdapter.fieldNames);
             if (selectName == 0) {
-                typename = (String)ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                typename = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else {
                 if (selectName == 1) {
-                    paymentId = (String)ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+                    paymentId = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 // __typename is checked before id, so it is reported first when both are absent.
                 if (typename == null) {
-                    ImageUtils.throwMissingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 }
                 if (paymentId == null) {
-                    ImageUtils.throwMissingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
                 return new KlarnaPayOverTimePayment(typename, paymentId);
@@ -47,13 +54,13 @@ public abstract class TypedIdentifierAdapter implements JsonAdapter2
         }
     }
     
-    public static void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final KlarnaPayOverTimePayment klarnaPayOverTimePayment) {
+    public static void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final KlarnaPayOverTimePayment klarnaPayOverTimePayment) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         klarnaPayOverTimePayment.getClass();
         // Field order on output matches fieldNames.
         jsonWriter2.name("__typename");
-        final StringAdapter3 a = ScalarAdapters.stringAdapter;
+        final Adapter a = Adapters.StringAdapter;
         a.toJson(jsonWriter2, adapterContext, klarnaPayOverTimePayment.typename);
         jsonWriter2.name("id");
         a.toJson(jsonWriter2, adapterContext, klarnaPayOverTimePayment.paymentId);

@@ -1,37 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypedNodeAdapter5 implements JsonAdapter2 {
+public final class TypedNodeAdapter5 implements Adapter {
     public static final TypedNodeAdapter5 INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
         TypedNodeAdapter5 typedNodeAdapter5 = new TypedNodeAdapter5();
         INSTANCE = typedNodeAdapter5;
-        RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.skipName();
+        jsonReader.rewind();
         ProviderGiftCardGiftShareFragment providerGiftCardGiftShareFragmentReadRecipient = RecipientAdapter.readRecipient(jsonReader, adapterContext);
         if (str != null) {
             return new CurrentShare2(str, providerGiftCardGiftShareFragmentReadRecipient);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CurrentShare2 currentShare = (CurrentShare2) obj;
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, currentShare.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, currentShare.typename);
         List responseNames = RecipientAdapter.RESPONSE_NAMES;
         RecipientAdapter.writeRecipient(jsonWriter, adapterContext, currentShare.providerGiftCardGiftShareFragment);
     }

@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypedNodeAdapter7 implements fr {
+public final class TypedNodeAdapter7 implements Adapter {
    public static final TypedNodeAdapter7 INSTANCE;
    public static final List FIELD_NAMES;
 
    static {
       TypedNodeAdapter7 instance = new TypedNodeAdapter7();
       INSTANCE = instance;
-      FIELD_NAMES = kotlin.collections.a.c("__typename");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 
    @Override
-   public final Object O(kke reader, dr7 content) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters content) throws java.io.IOException {
       reader.getClass();
       content.getClass();
       String typename = null;
 
       while (reader.i0(FIELD_NAMES) == 0) {
-         typename = (String) jr.a.O(reader, content);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, content);
       }
 
       // k0 runs before the fragment read, so the location fragment is parsed from the same reader
@@ -36,13 +42,13 @@ public final class TypedNodeAdapter7 implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 content, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters content, Object value) throws java.io.IOException {
       InstagramFeed3 feed = (InstagramFeed3) value;
       writer.getClass();
       content.getClass();
       feed.getClass();
       writer.t0("__typename");
-      jr.a.j(writer, content, feed.typename);
+      Adapters.StringAdapter.toJson(writer, content, feed.typename);
       List fieldNames = LocationFragmentAdapter.FIELD_NAMES;
       // The fragment's fields are written flat beside __typename, not nested under a key.
       LocationFragmentAdapter.toJson(writer, content, feed.locationFragment);

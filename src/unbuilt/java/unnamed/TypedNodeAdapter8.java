@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,7 +18,7 @@ public final class TypedNodeAdapter8 implements ResponseAdapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "type"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         PaymentProvider2 from = null;
         while (true) {
@@ -32,7 +37,7 @@ public final class TypedNodeAdapter8 implements ResponseAdapter {
         // Rewind before the required-field checks so the card adapter reads the whole object from
         // its start.
         reader.rewind();
-        CardDetails cardDetails = CardJsonAdapter.read(reader, customScalarAdapters);
+        CardDetails cardDetails = CardJsonAdapter.fromJson(reader, customScalarAdapters);
         // A missing "__typename" is reported before a missing "type".
         if (str == null) {
             FieldAssertions.missingField(reader, "__typename");
@@ -46,13 +51,13 @@ public final class TypedNodeAdapter8 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PaymentProvider4 value2 = (PaymentProvider4) value;
         writer.name("__typename");
         BuiltinAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         writer.name("type");
         writer.value(value2.type.rawValue);
         List responseNames = CardJsonAdapter.RESPONSE_NAMES;
-        CardJsonAdapter.write(writer, customScalarAdapters, value2.cardDetails);
+        CardJsonAdapter.toJson(writer, customScalarAdapters, value2.cardDetails);
     }
 }

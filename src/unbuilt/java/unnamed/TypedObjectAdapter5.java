@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,38 +15,38 @@ import kotlin.collections.CollectionsKt;
  * Reads an object by its __typename and then hands the remaining fields to the shared extras
  * reader.
  */
-public final class TypedObjectAdapter5 implements JsonAdapter2 {
+public final class TypedObjectAdapter5 implements Adapter {
     public static final TypedObjectAdapter5 INSTANCE = new TypedObjectAdapter5();
     public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         // Repeated typename fields are all read and the last one wins.
         while (jsonReader.selectName(TYPENAME_FIELD) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The first name that is not __typename is skipped before the extras are read.
-        jsonReader.skipName();
+        jsonReader.rewind();
         RescheduleFragment2 baseRescheduleFlowFragment = TypedObjectHelpers.readExtras(jsonReader, adapterContext);
         // A missing __typename is reported only after the extras have been read.
         if (typename == null) {
-            ImageUtils.throwMissingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         return new RescheduleFlowActionButtonPressed(typename, baseRescheduleFlowFragment);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RescheduleFlowActionButtonPressed value = (RescheduleFlowActionButtonPressed) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        ScalarAdapters.STRING.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
         List list = TypedObjectHelpers.EXTRA_FIELD_NAMES;
         TypedObjectHelpers.writeExtras(jsonWriter, adapterContext, value.baseRescheduleFlowFragment);
     }

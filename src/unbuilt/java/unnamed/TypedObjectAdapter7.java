@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypedObjectAdapter7 implements fr {
+public final class TypedObjectAdapter7 implements Adapter {
 
     public static final TypedObjectAdapter7 INSTANCE = new TypedObjectAdapter7();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object O(kke reader, dr7 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -17,7 +23,7 @@ public final class TypedObjectAdapter7 implements fr {
         while (true) {
             switch (reader.i0(TYPENAME_KEYS)) {
                 case 0:
-                    typename = (String)jr.a.O(reader, context);
+                    typename = (String)Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Rewinds the reader so RatingTotalsAdapter sees the object's fields from the
@@ -34,14 +40,14 @@ public final class TypedObjectAdapter7 implements fr {
     }
 
     @Override
-    public void j(xke writer, dr7 context, Object input) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object input) throws java.io.IOException {
         RatingTotalsNode value = (RatingTotalsNode)input;
         writer.getClass();
         context.getClass();
         value.getClass();
         // Writes __typename first, then the rating fields inline in the same object.
         writer.t0("__typename");
-        jr.a.j(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
         RatingTotalsAdapter.writeRatings(writer, context, value.ratingTotals);
     }

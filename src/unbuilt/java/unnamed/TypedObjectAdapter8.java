@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a payment method object whose __typename is read first and whose other fields come from
  * the fragment adapter.
  */
-public final class TypedObjectAdapter8 implements JsonAdapter2 {
+public final class TypedObjectAdapter8 implements Adapter {
     public static final TypedObjectAdapter8 INSTANCE = new TypedObjectAdapter8();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str2 = null;
         // This pass reads only __typename and leaves the other fields for the fragment pass.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str2 = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment adapter can read the same object again from the start.
         jsonReader.rewind();
@@ -28,18 +35,18 @@ public final class TypedObjectAdapter8 implements JsonAdapter2 {
         if (str2 != null) {
             return new PaymentMethodData(str2, fromJson);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(paymentMethodData, "value");
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, paymentMethodData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.typename);
         List responseNames = PaymentMethodSelectionAdapter.RESPONSE_NAMES;
         // On write, the fragment's fields follow __typename in the same object.
         PaymentMethodSelectionAdapter.toJson(jsonWriter, adapterContext, paymentMethodData.paymentMethodFragment);

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename first, then rewinds and reads the same object again as a fragment.
  */
-public final class TypedObjectAdapter9 implements fr {
+public final class TypedObjectAdapter9 implements Adapter {
     public static final TypedObjectAdapter9 INSTANCE = new TypedObjectAdapter9();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object O(kke reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only __typename is consumed here; any other keys are left for the fragment pass.
         while (reader.i0(TYPENAME_KEYS) == 0) {
-            typename = (String) jr.a.O(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees every key of the object, including
@@ -31,10 +37,10 @@ public final class TypedObjectAdapter9 implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         StyledText styledText = (StyledText) value;
         writer.t0("__typename");
-        jr.a.j(writer, customScalarAdapters, styledText.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, styledText.typename);
         // The fragment writes its own keys after __typename, as the reader expects on the way back
         // in.
         List keys = FallbackTextAdapter4.KEYS;

@@ -1,37 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypedResponseAdapter implements JsonAdapter2 {
+public final class TypedResponseAdapter implements Adapter {
     public static final TypedResponseAdapter INSTANCE = new TypedResponseAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) jr.a.fromJson(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        reader.skipName();
-        BookingFlowActionButton actionButton = OptionAdapter.read(reader, adapterContext);
+        reader.rewind();
+        BookingFlowActionButton actionButton = OptionAdapter.fromJson(reader, adapterContext);
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new BackAction7(typename, actionButton);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         BackAction7 action = (BackAction7) value;
         writer.getClass();
         adapterContext.getClass();
         action.getClass();
         writer.name("__typename");
-        jr.a.toJson(writer, adapterContext, action.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, action.typename);
         List fieldNames = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.write(writer, adapterContext, action.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(writer, adapterContext, action.bookingFlowActionButtonPressFragment);
     }
 }

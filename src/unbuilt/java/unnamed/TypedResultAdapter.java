@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads MultiEmployeeBackButton from __typename followed by the action's fields, which sit in the
  * same object.
  */
-public final class TypedResultAdapter implements JsonAdapter2 {
+public final class TypedResultAdapter implements Adapter {
 
     public static final TypedResultAdapter INSTANCE;
     public static final List fieldNames;
@@ -20,31 +27,31 @@ public final class TypedResultAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         // Reading stops at the first name other than __typename. That is why __typename must come
         // first in the input.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name the loop stopped on; the action fields are then read from the current
         // position.
-        reader.skipName();
+        reader.rewind();
         RescheduleFlowButton2 action = ActionButtonJsonAdapter.readAction(reader, context);
         // This check comes after the action is read, so a missing __typename is reported only once
         // the whole object has been consumed.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new MultiEmployeeBackButton(typename, action);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         MultiEmployeeBackButton multiEmployeeBackButton = (MultiEmployeeBackButton) value;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, multiEmployeeBackButton.typename);
+        Adapters.StringAdapter.toJson(writer, context, multiEmployeeBackButton.typename);
 
         ActionButtonJsonAdapter.writeAction(writer, context, multiEmployeeBackButton.action);
     }

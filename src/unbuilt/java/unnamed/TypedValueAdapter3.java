@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypedValueAdapter3 implements JsonAdapter {
+public final class TypedValueAdapter3 implements Adapter {
    public static final TypedValueAdapter3 INSTANCE;
-   public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+   public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    static {
       TypedValueAdapter3 instance = new TypedValueAdapter3();
@@ -12,7 +19,7 @@ public final class TypedValueAdapter3 implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
       MembershipsCart cart = (MembershipsCart)value;
       writer.getClass();
       adapterContext.getClass();
@@ -25,7 +32,7 @@ public final class TypedValueAdapter3 implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       String typename = null;
@@ -44,7 +51,7 @@ public final class TypedValueAdapter3 implements JsonAdapter {
       if (typename != null) {
          return new MembershipsCart(typename, cartFragment);
       } else {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
    }

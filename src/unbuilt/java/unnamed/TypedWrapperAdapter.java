@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,34 +14,34 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an employee wrapper: __typename plus the inlined employee tile fragment.
  */
-public final class TypedWrapperAdapter implements JsonAdapter2 {
+public final class TypedWrapperAdapter implements Adapter {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext ctx) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         String typename = null;
         reader.getClass();
         ctx.getClass();
 
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, ctx);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, ctx);
         }
 
         // Rewinds the name cursor so the tile adapter sees the whole object, including fields
         // already skipped.
-        reader.skipName();
+        reader.rewind();
         BookingFlowAllEmployeeTileFragment tile = EmployeeTileAdapter.readEmployeeTile(reader, ctx);
         // A missing typename throws, even though the tile was read successfully.
         if (typename != null) {
             return new Employee7(typename, tile);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext ctx, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
         Employee7 wrapper = (Employee7) value;
         writer.getClass();
         ctx.getClass();
@@ -42,7 +49,7 @@ public final class TypedWrapperAdapter implements JsonAdapter2 {
 
         // The fragment's fields are written into the same object straight after the typename.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, ctx, wrapper.typename);
+        Adapters.StringAdapter.toJson(writer, ctx, wrapper.typename);
         List responseNames = EmployeeTileAdapter.typenameKeys;
         EmployeeTileAdapter.writeEmployeeTile(writer, ctx, wrapper.bookingFlowAllEmployeeTileFragment);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,22 +13,22 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads __typename first, then the remaining fields of a recommendation node from the same object.
  */
-public final class TypenameAdapter implements JsonAdapter2 {
+public final class TypenameAdapter implements Adapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String s = null;
         while (reader.selectName(NAMES) == 0) {
-            s = (String) Adapters.StringAdapter.read(reader, adapterContext);
+            s = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Skips past the name at which selection stopped so the nested reader starts on the
         // following fields.
-        reader.skipName();
-        RecommendationCollection recommendationCollection = ShapeItemSerializer.deserialize(reader, adapterContext);
+        reader.rewind();
+        RecommendationCollection recommendationCollection = ShapeItemSerializer.fromJson(reader, adapterContext);
         // __typename is required; a missing one is reported against the reader and never returns.
         if (s == null) {
             ImageUtils.missingField(reader, "__typename");
@@ -32,14 +38,14 @@ public final class TypenameAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         RecommendationNode value = (RecommendationNode) o;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
         List fieldNames = ShapeItemSerializer.FIELD_NAMES;
-        ShapeItemSerializer.serialize(writer, adapterContext, value.recommendationCollection);
+        ShapeItemSerializer.toJson(writer, adapterContext, value.recommendationCollection);
     }
 }

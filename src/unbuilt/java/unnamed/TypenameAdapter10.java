@@ -1,33 +1,40 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter10 implements JsonAdapter2 {
+public final class TypenameAdapter10 implements Adapter {
     public static final TypenameAdapter10 INSTANCE = new TypenameAdapter10();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         BookingFlowActionFragment readFragment = ExtraFieldsAdapter.readFragment(reader, customScalarAdapters);
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Action25(str, readFragment);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Action25 value = (Action25) obj;
         writer.name("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List extraFields = ExtraFieldsAdapter.EXTRA_FIELDS;
         ExtraFieldsAdapter.writeFragment(writer, customScalarAdapters, value.fragment);
     }

@@ -1,41 +1,49 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter100 implements JsonAdapter3 {
+public final class TypenameAdapter100 implements Adapter {
     public static final List fieldNames;
     public static final TypenameAdapter100 instance;
 
     static {
         TypenameAdapter100 adapter = new TypenameAdapter100();
         instance = adapter;
-        fieldNames = kotlin.collections.a.c("__typename");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object read(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String)StringAdapter.STRING.read(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         // After __typename, the next name is skipped and the card fragment is read from the same
         // object. This relies on __typename coming first.
-        reader.skipName();
-        BookingFlowActionChoiceCardFragment cardFragment = MenuItemAdapter2.read(reader, context);
+        reader.rewind();
+        BookingFlowActionChoiceCardFragment cardFragment = MenuItemAdapter2.fromJson(reader, context);
         if (typename != null) {
             return new BookingFlowChoice(typename, cardFragment);
         } else {
-            JsonUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BookingFlowChoice choice = (BookingFlowChoice)value;
         writer.name("__typename");
-        StringAdapter.STRING.write(writer, context, choice.typename);
+        Adapters.StringAdapter.toJson(writer, context, choice.typename);
         // The fragment's fields are written inline in the same object as __typename.
-        MenuItemAdapter2.write(writer, context, choice.cardFragment);
+        MenuItemAdapter2.toJson(writer, context, choice.cardFragment);
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Reads only __typename and builds OnRewardPercentageDiscount3 from it.
  */
-public abstract class TypenameAdapter101 implements JsonAdapter2 {
+public abstract class TypenameAdapter101 implements Adapter {
     public static final List TYPENAME_FIELDS;
 
     static {
-        TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+        TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
-    public static OnRewardPercentageDiscount3 fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public static OnRewardPercentageDiscount3 fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -23,7 +29,7 @@ public abstract class TypenameAdapter101 implements JsonAdapter2 {
         }
         // A missing __typename fails the read.
         if (s == null) {
-            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new OnRewardPercentageDiscount3(s);

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter that expects __typename first, then reads the remaining fields as a working-location
  * fragment.
  */
-public final class TypenameAdapter103 implements JsonAdapter2 {
+public final class TypenameAdapter103 implements Adapter {
 
     public static final TypenameAdapter103 INSTANCE;
     public static final List FIELD_NAMES;
@@ -14,11 +21,11 @@ public final class TypenameAdapter103 implements JsonAdapter2 {
     static {
         TypenameAdapter103 adapter = new TypenameAdapter103();
         INSTANCE = adapter;
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -29,24 +36,24 @@ public final class TypenameAdapter103 implements JsonAdapter2 {
         }
         // Skips the unmatched name so the fragment reader starts with the reader positioned at the
         // value.
-        reader.skipName();
-        WorkingLocationFragment workingLocationFragment = BusinessOwnerAdapter.read(reader, context);
+        reader.rewind();
+        WorkingLocationFragment workingLocationFragment = BusinessOwnerAdapter.fromJson(reader, context);
         // A missing __typename is rejected only after the fragment has been read.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new LocationData4(typename, workingLocationFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         LocationData4 value = (LocationData4) o;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
-        BusinessOwnerAdapter.write(writer, context, value.workingLocationFragment);
+        BusinessOwnerAdapter.toJson(writer, context, value.workingLocationFragment);
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename, then rewinds and reads the whole object again as the menu-item fragment.
  */
-public final class TypenameAdapter105 implements JsonAdapter2 {
+public final class TypenameAdapter105 implements Adapter {
     public static final TypenameAdapter105 INSTANCE = new TypenameAdapter105();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
 
         String typename = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            typename = (String) jr.a.read(jsonReader2, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
 
         // Rewind is required because the fragment's fields come from the same object already
@@ -27,21 +35,21 @@ public final class TypenameAdapter105 implements JsonAdapter2 {
         // The fragment is parsed before the missing-typename check, so a parse error in it takes
         // precedence.
         if (typename == null) {
-            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new ChoiceFragment(typename, bookingFlowActionChoiceCardFragment);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ChoiceFragment choiceFragment = (ChoiceFragment) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         choiceFragment.getClass();
 
         jsonWriter2.name("__typename");
-        jr.a.write(jsonWriter2, adapterContext, choiceFragment.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, choiceFragment.typename);
         // This read has no effect on the write.
         List fieldNames = MenuItemAdapter2.FIELD_NAMES;
         MenuItemAdapter2.writeMenuItem(jsonWriter2, adapterContext, choiceFragment.bookingFlowActionChoiceCardFragment);

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a __typename field followed by the inline FormPage fields into a Page.
  */
-public final class TypenameAdapter108 implements JsonAdapter2 {
+public final class TypenameAdapter108 implements Adapter {
 
     public static final TypenameAdapter108 INSTANCE = new TypenameAdapter108();
 
-    public static final List responseNames = kotlin.collections.a.c("__typename");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
 
@@ -20,23 +27,23 @@ public final class TypenameAdapter108 implements JsonAdapter2 {
         // Stops at the first name that is not __typename, and a repeated __typename overwrites the
         // earlier value.
         while (jsonReader.selectName(responseNames) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
 
         // Steps back so that the FormPage adapter reads the remaining fields from the same object.
-        jsonReader.skipName();
+        jsonReader.rewind();
         FormPageFields formPageFields = ComponentRuleAdapter.fromJson(jsonReader, customScalarAdapters);
 
         if (str != null) {
             return new Page(str, formPageFields);
         }
         // throwMissingField always throws; the throw null after it only satisfies the compiler.
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Page value = (Page) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -44,7 +51,7 @@ public final class TypenameAdapter108 implements JsonAdapter2 {
 
         // __typename is written first to mirror the order fromJson reads in.
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
 
         List list = ComponentRuleAdapter.FIELD_NAMES;
         ComponentRuleAdapter.toJson(jsonWriter, customScalarAdapters, value.formPage);

@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a typename followed by the button fields that are read from the same object.
  */
-public final class TypenameAdapter109 implements JsonAdapter2 {
+public final class TypenameAdapter109 implements Adapter {
     public static final TypenameAdapter109 INSTANCE = new TypenameAdapter109();
-    public static final List typenameKeys = kotlin.collections.a.c("__typename");
+    public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         // This repeats while the next name is __typename, keeping the last value read.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.stringAdapter.readFromJson(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The reader is rewound so that OptionAdapter sees the object from its start.
         reader.rewind();
-        BookingFlowActionButton button = OptionAdapter.read(reader, adapterContext);
+        BookingFlowActionButton button = OptionAdapter.fromJson(reader, adapterContext);
         // A missing __typename fails the read. The throw is never reached because missingField
         // throws.
         if (typename == null) {
@@ -29,11 +35,11 @@ public final class TypenameAdapter109 implements JsonAdapter2 {
     }
 
     @Override
-    public final void writeToJson(JsonWriter2 writer, AdapterContext adapterContext, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         BackAction14 value = (BackAction14) o;
         writer.name("__typename");
-        Adapters.stringAdapter.writeToJson(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
         List fieldNames = OptionAdapter.fieldNames;
-        OptionAdapter.write(writer, adapterContext, value.button);
+        OptionAdapter.toJson(writer, adapterContext, value.button);
     }
 }

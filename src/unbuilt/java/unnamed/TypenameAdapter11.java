@@ -1,37 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter11 implements JsonAdapter2 {
+public final class TypenameAdapter11 implements Adapter {
     public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.STRING.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // read the remaining fields from the start of the same object
-        reader.skipName();
+        reader.rewind();
         Action1 delete = Action1Adapter.fromJson(reader, context);
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new DeleteAction1(typename, delete);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         DeleteAction1 action = (DeleteAction1) value;
         writer.getClass();
         context.getClass();
         action.getClass();
         writer.name("__typename");
-        Adapters.STRING.write(writer, context, action.typename);
+        Adapters.StringAdapter.toJson(writer, context, action.typename);
         List fieldNames = Action1Adapter.FIELD_NAMES;
         Action1Adapter.toJson(writer, context, action.delete);
     }

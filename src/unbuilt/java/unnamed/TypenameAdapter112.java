@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter112 implements JsonAdapter2 {
+public final class TypenameAdapter112 implements Adapter {
     public static final TypenameAdapter112 INSTANCE = new TypenameAdapter112();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader, final ScalarAdapterRegistry adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         OptimisticHintFragment action = null;
@@ -34,7 +39,7 @@ public final class TypenameAdapter112 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) throws java.io.IOException {
         final OptimisticHint4 optimisticHint4 = (OptimisticHint4) o;
         jsonWriter.getClass();
         adapterContext.getClass();

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a discount modal: a typename followed by the fields of the actions fragment.
  */
-public final class TypenameAdapter113 implements JsonAdapter2 {
+public final class TypenameAdapter113 implements Adapter {
     public static final TypenameAdapter113 INSTANCE = new TypenameAdapter113();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -19,16 +26,16 @@ public final class TypenameAdapter113 implements JsonAdapter2 {
             // remaining fields are read as the fragment.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) Adapters.STRING.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                reader.skipName();
-                RescheduleFragment2 action = ActionsAdapter.read(reader, context);
+                reader.rewind();
+                RescheduleFragment2 action = ActionsAdapter.fromJson(reader, context);
 
                 // The typename is required; reading fails if it was never seen.
                 if (str != null) {
                     return new ModalDiscountInfo(str, action);
                 } else {
-                    ImageUtils.throwMissingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
             }
@@ -36,15 +43,15 @@ public final class TypenameAdapter113 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         ModalDiscountInfo value = (ModalDiscountInfo) o;
         writer.getClass();
         context.getClass();
         value.getClass();
         // Writing order mirrors reading: typename first, then the fragment fields.
         writer.name("__typename");
-        Adapters.STRING.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         List list = ActionsAdapter.NAMES;
-        ActionsAdapter.write(writer, context, value.fragment);
+        ActionsAdapter.toJson(writer, context, value.fragment);
     }
 }

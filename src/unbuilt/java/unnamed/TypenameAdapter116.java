@@ -1,26 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter116 implements JsonAdapter2 {
+public final class TypenameAdapter116 implements Adapter {
    public static final TypenameAdapter116 INSTANCE = new TypenameAdapter116();
    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       // Reads every leading "__typename" entry, keeping the last; the loop stops at the first name
       // that is not in typenameKeys.
       while(reader.selectName(typenameKeys) == 0) {
-         typename = (String)ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips that name so the remaining fields go to the fragment adapter, which reads from the
       // current position.
-      reader.skipName();
+      reader.rewind();
       BookingFlowUIElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
       if (typename == null) {
          FieldAssertions.missingField(reader, "__typename");
@@ -33,11 +39,11 @@ public final class TypenameAdapter116 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PreviewAction2 action = (PreviewAction2)value;
       // typename must be written before the fragment fields to mirror the read order in fromJson.
       writer.name("__typename");
-      ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, action.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.typename);
       List fragmentKeys = ActionStateJsonAdapter.responseNames;
       ActionStateJsonAdapter.toJson(writer, customScalarAdapters, action.bookingFlowUIElementLinkFragment);
    }

@@ -1,43 +1,51 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * The object has a required "__typename" field followed by the action fields, which are read and
  * written inline at the same level.
  */
-public final class TypenameAdapter117 implements JsonAdapter2 {
+public final class TypenameAdapter117 implements Adapter {
     public static final TypenameAdapter117 INSTANCE = new TypenameAdapter117();
-    public static final List NAMES = kotlin.collections.a.c("__typename");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Repeated "__typename" keys are allowed; the last one is kept.
         while (reader.selectName(NAMES) == 0) {
-            typename = (String) jr.a.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name that did not match before the remaining fields go to
         // ActionButtonJsonAdapter.
-        reader.skipName();
+        reader.rewind();
         RescheduleFlowButton2 button = ActionButtonJsonAdapter.readAction(reader, context);
         // The type name is checked only after the action fields are consumed. throwMissingField is
         // expected to throw; the following throw null only satisfies the compiler.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameResult(typename, button);
     }
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object result) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object result) throws java.io.IOException {
         TypenameResult typenameResult = (TypenameResult) result;
         writer.getClass();
         context.getClass();
         typenameResult.getClass();
         writer.name("__typename");
-        jr.a.write(writer, context, typenameResult.typename);
+        Adapters.StringAdapter.toJson(writer, context, typenameResult.typename);
         List list = ActionButtonJsonAdapter.actionFieldNames;
         ActionButtonJsonAdapter.writeAction(writer, context, typenameResult.button);
     }

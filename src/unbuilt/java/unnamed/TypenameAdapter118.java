@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a type name plus the review fields, which are read from the same JSON object.
  */
-public final class TypenameAdapter118 implements JsonAdapter2 {
+public final class TypenameAdapter118 implements Adapter {
     public static final TypenameAdapter118 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         TypenameAdapter118 __typenameAdapter = new TypenameAdapter118();
         INSTANCE = __typenameAdapter;
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -42,7 +48,7 @@ public final class TypenameAdapter118 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
         TypenameReview118 value = (TypenameReview118) data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

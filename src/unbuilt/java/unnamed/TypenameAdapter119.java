@@ -1,36 +1,43 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter119 implements JsonAdapter2 {
+public final class TypenameAdapter119 implements Adapter {
     public static final TypenameAdapter119 INSTANCE = new TypenameAdapter119();
-    public static final List typenameKeys = kotlin.collections.a.c("__typename");
+    public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws java.io.IOException {
         jsonReader.getClass();
         context.getClass();
         String str = null;
         while (jsonReader.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, context);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
         }
-        jsonReader.skipName();
-        BookingFlowActionButton bookingFlowActionButton = OptionAdapter.read(jsonReader, context);
+        jsonReader.rewind();
+        BookingFlowActionButton bookingFlowActionButton = OptionAdapter.fromJson(jsonReader, context);
         if (str != null) {
             return new AddAction(str, bookingFlowActionButton);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         AddAction value = (AddAction) obj;
         jsonWriter.getClass();
         context.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, context, value.typename);
-        OptionAdapter.write(jsonWriter, context, value.bookingFlowActionButtonPressFragment);
+        Adapters.StringAdapter.toJson(jsonWriter, context, value.typename);
+        OptionAdapter.toJson(jsonWriter, context, value.bookingFlowActionButtonPressFragment);
     }
 }

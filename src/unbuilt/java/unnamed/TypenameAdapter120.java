@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameAdapter120 implements JsonAdapter2 {
+public final class TypenameAdapter120 implements Adapter {
     public static final TypenameAdapter120 INSTANCE = new TypenameAdapter120();
     public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(context, "customScalarAdapters");
         String typename = null;
@@ -19,7 +25,7 @@ public final class TypenameAdapter120 implements JsonAdapter2 {
             if (selectName == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                reader.skipName();
+                reader.rewind();
                 ServicePortfolioImageFragment offerItem = ServicePortfolioImageFragmentAdapter.fromJson(reader, context);
                 if (typename == null) {
                     JsonAssertions.missingField(reader, "__typename");
@@ -31,7 +37,7 @@ public final class TypenameAdapter120 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object fragment) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object fragment) throws java.io.IOException {
         ServicePortfolioImage value = (ServicePortfolioImage) fragment;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

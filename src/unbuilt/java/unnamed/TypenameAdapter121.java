@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter121 implements JsonAdapter2 {
+public final class TypenameAdapter121 implements Adapter {
     public static final TypenameAdapter121 INSTANCE = new TypenameAdapter121();
     public static final List requiredFields;
 
     static {
         List listOf;
-        listOf = kotlin.collections.a.c("__typename");
+        listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         requiredFields = listOf;
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str2 = null;
         while (true) {
             String str3 = str2;
@@ -26,15 +33,15 @@ public final class TypenameAdapter121 implements JsonAdapter2 {
                 ExceptionsKt.throwMissingField(reader, "__typename");
                 throw null;
             }
-            str2 = (String) jr.a.fromJson(reader, customScalarAdapters);
+            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BookingPrice bookingPrice = (BookingPrice) value;
         writer.name("__typename");
-        jr.a.toJson(writer, customScalarAdapters, bookingPrice.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingPrice.typename);
         BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, bookingPrice.bookingFlowPriceFragment);
     }
 }

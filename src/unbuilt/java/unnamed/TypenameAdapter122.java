@@ -1,33 +1,40 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter122 implements JsonAdapter2 {
+public final class TypenameAdapter122 implements Adapter {
     public static final TypenameAdapter122 INSTANCE = new TypenameAdapter122();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             return new ReferralProgram3(typename);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReferralProgram3 value2 = (ReferralProgram3) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
     }
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter16 implements JsonAdapter3 {
+public final class TypenameAdapter16 implements Adapter {
    public static final TypenameAdapter16 INSTANCE = new TypenameAdapter16();
-   public static final List TYPENAME_FIELD_NAMES = kotlin.collections.a.c("__typename");
+   public static final List TYPENAME_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader3 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
 
       while(reader.selectName(TYPENAME_FIELD_NAMES) == 0) {
-         typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.skipName();
-      FormRequestFields fields = FormSubmissionSerializer.deserialize(reader, context);
+      reader.rewind();
+      FormRequestFields fields = FormSubmissionSerializer.fromJson(reader, context);
       if(typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -27,13 +35,13 @@ public final class TypenameAdapter16 implements JsonAdapter3 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       FormRequest3 request = (FormRequest3)value;
       writer.getClass();
       context.getClass();
       request.getClass();
       writer.name("__typename");
-      StringAdapter.INSTANCE.toJson(writer, context, request.typename);
-      FormSubmissionSerializer.serialize(writer, context, request.formRequestFields);
+      Adapters.StringAdapter.toJson(writer, context, request.typename);
+      FormSubmissionSerializer.toJson(writer, context, request.formRequestFields);
    }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter17 implements JsonAdapter2 {
+public final class TypenameAdapter17 implements Adapter {
 
    public static final TypenameAdapter17 INSTANCE = new TypenameAdapter17();
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
@@ -22,10 +29,10 @@ public final class TypenameAdapter17 implements JsonAdapter2 {
       }
 
       // Skips the unmatched name, and the money fields are then decoded from the same object.
-      reader.skipName();
-      WalletPartnersAmountValue value = MoneyAdapter5.decode(reader, context);
+      reader.rewind();
+      WalletPartnersAmountValue value = MoneyAdapter5.fromJson(reader, context);
       if(typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          // Never reached; throwMissingField always throws.
          throw null;
       } else {
@@ -34,7 +41,7 @@ public final class TypenameAdapter17 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
       WalletPartnersAmount amount = (WalletPartnersAmount)data;
       writer.getClass();
       context.getClass();
@@ -43,6 +50,6 @@ public final class TypenameAdapter17 implements JsonAdapter2 {
       Adapters.StringAdapter.toJson(writer, context, amount.typename);
       List names = MoneyAdapter5.NAMES;
       // The value's fields are written straight into this object, not nested under a name.
-      MoneyAdapter5.encode(writer, context, amount.value);
+      MoneyAdapter5.toJson(writer, context, amount.value);
    }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a response holding a "__typename" field followed by the fields of the IdHintAdapter
  * fragment.
  */
-public final class TypenameAdapter19 implements JsonAdapter2 {
+public final class TypenameAdapter19 implements Adapter {
     public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (true) {
             // Only the "__typename" name is consumed here. The first name that does not match ends
@@ -19,9 +26,9 @@ public final class TypenameAdapter19 implements JsonAdapter2 {
             if (reader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         RescheduleFlowAction5 rescheduleFlowActionFragment = IdHintAdapter.fromJson(reader, customScalarAdapters);
         // A missing "__typename" is fatal, because the fragment alone cannot build the result.
         if (str != null) {
@@ -29,15 +36,15 @@ public final class TypenameAdapter19 implements JsonAdapter2 {
         }
         // throwMissingField is expected never to return. The following throw only satisfies the
         // compiler.
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowAction2 action = (RescheduleFlowAction2) value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, action.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.typename);
         List fragmentResponseNames = IdHintAdapter.RESPONSE_NAMES;
         IdHintAdapter.toJson(writer, customScalarAdapters, action.rescheduleFlowActionFragment);
     }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Stateless adapter reading and writing PrimaryAction3 with its "__typename" and the fields
  * handled by OptionAdapter.
  */
-public final class TypenameAdapter2 implements JsonAdapter2 {
+public final class TypenameAdapter2 implements Adapter {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -21,19 +27,19 @@ public final class TypenameAdapter2 implements JsonAdapter2 {
         }
         // The remaining name is skipped so OptionAdapter reads the fragment fields from the same
         // object.
-        jsonReader.skipName();
-        BookingFlowActionButton bookingFlowActionButtonPressFragment = OptionAdapter.read(jsonReader, adapterContext);
+        jsonReader.rewind();
+        BookingFlowActionButton bookingFlowActionButtonPressFragment = OptionAdapter.fromJson(jsonReader, adapterContext);
         // A missing "__typename" is reported through throwMissingField; the throw after it is
         // never reached.
         if (typename == null) {
-            ImageUtils.throwMissingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         return new PrimaryAction3(typename, bookingFlowActionButtonPressFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PrimaryAction3 primaryAction3 = (PrimaryAction3) value;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -41,6 +47,6 @@ public final class TypenameAdapter2 implements JsonAdapter2 {
         jsonWriter.name("__typename");
         StringImpl.INSTANCE.toJson(jsonWriter, adapterContext, primaryAction3.typename);
         List responseNames = OptionAdapter.RESPONSE_NAMES;
-        OptionAdapter.write(jsonWriter, adapterContext, primaryAction3.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(jsonWriter, adapterContext, primaryAction3.bookingFlowActionButtonPressFragment);
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a user type: a typename followed by an inlined author fragment.
  */
-public final class TypenameAdapter210 implements JsonAdapter2 {
+public final class TypenameAdapter210 implements Adapter {
     public static final TypenameAdapter210 INSTANCE = new TypenameAdapter210();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -21,29 +28,29 @@ public final class TypenameAdapter210 implements JsonAdapter2 {
             if ((n = jsonReader2.selectName(TYPENAME_FIELDS)) != 0) {
                 break;
             }
-            typename = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so that the profile adapter sees every field of the object.
-        jsonReader2.skipName();
-        ReviewAuthor reviewAuthor = UserProfileAdapter.read(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        ReviewAuthor reviewAuthor = UserProfileAdapter.fromJson(jsonReader2, adapterContext);
         // The typename is checked only after the fragment has been read, so errors inside the
         // fragment surface first.
         if (typename == null) {
-            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new OnUser(typename, reviewAuthor);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         OnUser onUser = (OnUser) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         onUser.getClass();
         jsonWriter2.name("__typename");
-        Adapters.STRING.write(jsonWriter2, adapterContext, onUser.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onUser.typename);
         List fieldNames = UserProfileAdapter.FIELD_NAMES;
-        UserProfileAdapter.write(jsonWriter2, adapterContext, onUser.reviewAuthor);
+        UserProfileAdapter.toJson(jsonWriter2, adapterContext, onUser.reviewAuthor);
     }
 }

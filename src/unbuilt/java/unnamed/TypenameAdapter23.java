@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter23 implements JsonAdapter2 {
+public final class TypenameAdapter23 implements Adapter {
 
   public static final TypenameAdapter23 INSTANCE
        = new TypenameAdapter23();
@@ -11,7 +18,7 @@ public final class TypenameAdapter23 implements JsonAdapter2 {
        = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // Null checks on the arguments; a null reader or context fails here before any field is read.
     reader.getClass();
     customScalarAdapters.getClass();
@@ -19,14 +26,14 @@ public final class TypenameAdapter23 implements JsonAdapter2 {
     // Only "__typename" is consumed here; the loop stops at the first name that is not it.
     while (reader.selectName(FIELD_NAMES) == 0)
       string = (String)
-           Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+           Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     // The unmatched name is skipped so that the metadata reader starts at that field's value.
-    reader.skipName();
-    PaymentCardDetails metadata = MetadataAdapter.read(reader, customScalarAdapters);
+    reader.rewind();
+    PaymentCardDetails metadata = MetadataAdapter.fromJson(reader, customScalarAdapters);
     // A missing "__typename" is an error; throwMissingField is expected to throw, and the throw
     // null line is only reached if it returns.
     if (string == null) {
-      ImageUtils.throwMissingField(
+      Assertions.missingField(
   reader, "__typename");
       throw null;
     }
@@ -35,7 +42,7 @@ public final class TypenameAdapter23 implements JsonAdapter2 {
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     TypenamedValue value2 = (TypenamedValue) value;
     writer.getClass();
     customScalarAdapters.getClass();
@@ -44,7 +51,7 @@ public final class TypenameAdapter23 implements JsonAdapter2 {
     // in.
     writer.name(
   "__typename");
-    Adapters.stringAdapter.toJson(
+    Adapters.StringAdapter.toJson(
   writer, customScalarAdapters,
   value2.typename);
     List fields = MetadataAdapter.FIELD_NAMES;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,26 +15,26 @@ import kotlin.collections.CollectionsKt;
  * Adapter for an object holding "__typename" plus inlined fragment fields; the fragment adapter
  * reads and writes its fields at the same object level.
  */
-public final class TypenameAdapter24 implements JsonAdapter2 {
+public final class TypenameAdapter24 implements Adapter {
    public static final TypenameAdapter24 INSTANCE = new TypenameAdapter24();
    public static final List NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       // Only "__typename" is consumed here; a repeated key overwrites the earlier value.
       while(reader2.selectName(NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader2, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
       }
 
       // Leaves the unmatched name for the fragment reader, which resumes at the same position.
-      reader2.skipName();
+      reader2.rewind();
       EligibilityData fragment = NotificationSettingsFragmentAdapter.readFragment(reader2, customScalarAdapters);
       // The fragment is read before the check, so a missing typename fails only after the whole
       // object is consumed.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader2, "__typename");
+         Assertions.missingField(reader2, "__typename");
          // Never reached: throwMissingField always throws; this keeps the compiler's flow analysis
          // satisfied.
          throw null;
@@ -37,10 +44,10 @@ public final class TypenameAdapter24 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       SetUserNotificationSettingsForProvider settings = (SetUserNotificationSettingsForProvider)value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, settings.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, settings.id);
       List fragmentNames = NotificationSettingsFragmentAdapter.RESPONSE_NAMES;
       NotificationSettingsFragmentAdapter.writeFragment(writer, customScalarAdapters, settings.notificationSettingsForProviderFragment);
    }

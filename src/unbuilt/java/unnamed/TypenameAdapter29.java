@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter29 implements JsonAdapter2 {
+public final class TypenameAdapter29 implements Adapter {
     public static final List<String> TYPENAME_KEYS;
     public static final TypenameAdapter29 INSTANCE;
 
@@ -13,14 +20,14 @@ public final class TypenameAdapter29 implements JsonAdapter2 {
      * object again, including the typename key.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         while (true) {
             switch (jsonReader.selectName(TYPENAME_KEYS)) {
                 case 0:
-                    typename = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Without the rewind, fields already passed while looking for "__typename"
@@ -30,7 +37,7 @@ public final class TypenameAdapter29 implements JsonAdapter2 {
                     // A fragment alone is not enough; a missing "__typename" fails the parse
                     // rather than yielding a null typename.
                     if (typename == null) {
-                        ImageUtils.throwMissingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     return new ApplyAction3(fragment, typename);
@@ -39,13 +46,13 @@ public final class TypenameAdapter29 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         ApplyAction3 applyAction = (ApplyAction3) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         applyAction.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, applyAction.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applyAction.typename);
         // The fragment's fields are written into the same object right after "__typename", with no
         // nesting.
         ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, applyAction.fragment);

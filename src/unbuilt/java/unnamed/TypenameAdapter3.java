@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,18 +15,18 @@ import kotlin.collections.CollectionsKt;
  * Reads an appointment item that carries "__typename" alongside calendar event fields at the same
  * JSON level.
  */
-public final class TypenameAdapter3 implements JsonAdapter {
+public final class TypenameAdapter3 implements Adapter {
     public static final TypenameAdapter3 INSTANCE = new TypenameAdapter3();
     public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         // Only "__typename" is consumed here; if it repeats, the last value wins.
         while (jsonReader.selectName(typenameFields) == 0) {
-            typename = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the calendar event adapter sees the same object from its start, including
         // fields skipped above.
@@ -35,14 +42,14 @@ public final class TypenameAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AppointmentItem item = (AppointmentItem) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         item.getClass();
         // The typename is written first, then the event's fields into the same object.
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, item.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typename);
         List responseNames = CalendarEventAdapter.responseNames;
         CalendarEventAdapter.toJson(jsonWriter, adapterContext, item.calendarEvent);
     }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter32 implements JsonAdapter {
+public final class TypenameAdapter32 implements Adapter {
     public static final TypenameAdapter32 INSTANCE = new TypenameAdapter32();
 
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typenameField = null;
@@ -19,7 +27,7 @@ public final class TypenameAdapter32 implements JsonAdapter {
             // and the reader is left on the first unrecognised name.
             switch (reader.selectName(TYPENAME_KEYS)) {
                 case 0:
-                    typenameField = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    typenameField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;
@@ -27,25 +35,25 @@ public final class TypenameAdapter32 implements JsonAdapter {
         }
         // Skips the unmatched name so BusinessAdapter3 reads the remaining fields of the same
         // object as the card fragment.
-        reader.skipName();
+        reader.rewind();
         CarouselLocationCard carouselLocationCard = BusinessAdapter3.fromJson(reader, adapterContext);
         // Checked after the card is parsed, so a missing typename still fails even though the rest
         // of the object was consumed.
         if (typenameField == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new CarouselLocationNode(typenameField, carouselLocationCard);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CarouselLocationNode value2 = (CarouselLocationNode) value;
         writer.getClass();
         adapterContext.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
         // Writes the card's fields inline after "__typename", matching the flattened shape
         // fromJson reads.
         List responseNames = BusinessAdapter3.RESPONSE_NAMES;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * JSON adapter for a review summary that carries a "__typename" key.
  */
-public final class TypenameAdapter39 implements JsonAdapter2 {
+public final class TypenameAdapter39 implements Adapter {
 
     public static final TypenameAdapter39 instance;
 
@@ -13,26 +20,26 @@ public final class TypenameAdapter39 implements JsonAdapter2 {
         instance = new TypenameAdapter39();
     }
 
-    public static final List responseNames = kotlin.collections.a.c("__typename");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename0 = null;
 
         // The "__typename" key must come first; reading stops at the first name that is not in the
         // list.
         while (reader.selectName(responseNames) == 0) {
-            typename0 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // The unmatched name is skipped so that the review summary adapter reads the same object
         // from its start.
-        reader.skipName();
+        reader.rewind();
 
         ReviewSummary6 reviewSummary = ReviewSummaryAdapter.fromJson(reader, customScalarAdapters);
         if (typename0 == null) {
             // Throws when "__typename" is absent, so the result always has a typename.
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         } else {
             return new TypenamedReviewSummary(typename0, reviewSummary);
@@ -40,10 +47,10 @@ public final class TypenameAdapter39 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenamedReviewSummary summary = (TypenamedReviewSummary) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, summary.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, summary.typename);
         // Writes the summary fields into the same JSON object, directly after "__typename".
         ReviewSummaryAdapter.toJson(writer, customScalarAdapters, summary.reviewSummary);
     }

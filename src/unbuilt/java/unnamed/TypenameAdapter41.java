@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter41 implements JsonAdapter3 {
+public final class TypenameAdapter41 implements Adapter {
     public static final TypenameAdapter41 INSTANCE = new TypenameAdapter41();
 
     public static final List TYPENAME_KEYS;
@@ -14,12 +21,12 @@ public final class TypenameAdapter41 implements JsonAdapter3 {
     }
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(TYPENAME_KEYS) == 0)
-            str = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         // Rewinds so the edge fields can be read from the same object again after __typename is
         // located.
         reader.rewind();
@@ -34,13 +41,13 @@ public final class TypenameAdapter41 implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameWithEdges value2 = (TypenameWithEdges) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List keys = UnknownFieldsAdapter.KEYS;
         UnknownFieldsAdapter.writeEdges(writer, customScalarAdapters, value2.edges);
     }

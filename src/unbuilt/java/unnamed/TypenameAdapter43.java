@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename, then reads the link fragment fields from the same object.
  */
-public final class TypenameAdapter43 implements JsonAdapter2 {
+public final class TypenameAdapter43 implements Adapter {
     public static final TypenameAdapter43 INSTANCE = new TypenameAdapter43();
-    public static final List NAMES = kotlin.collections.a.c("__typename");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
 
@@ -21,19 +28,19 @@ public final class TypenameAdapter43 implements JsonAdapter2 {
 
             // Only the __typename name is consumed here; the loop stops at the first other name.
             if (fieldIndex == 0)
-                __typename = (String) BuiltInAdapters.stringAdapter.fromJson(reader2, adapterContext);
+                __typename = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
             else
                 break;
         }
 
         // Skips the unmatched name before the fragment adapter reads from the reader.
-        reader2.skipName();
+        reader2.rewind();
         BookingFlowUiElementLinkFragment fragmentWrapper = BookingFlowUiElementLinkFragmentAdapter.fromJson(reader2, adapterContext);
 
         // Checked after the fragment is read, so a missing __typename throws only once the
         // fragment has been parsed.
         if (__typename == null) {
-            ImageUtils.throwMissingField(reader2, "__typename");
+            Assertions.missingField(reader2, "__typename");
             throw null;
         }
         return new TypenameWrapper(fragmentWrapper, __typename);
@@ -41,7 +48,7 @@ public final class TypenameAdapter43 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameWrapper data = (TypenameWrapper) value;
         writer.getClass();
         adapterContext.getClass();
@@ -49,7 +56,7 @@ public final class TypenameAdapter43 implements JsonAdapter2 {
 
         // Writes __typename first, then the fragment fields into the same object.
         writer.name("__typename");
-        BuiltInAdapters.stringAdapter.toJson(writer, adapterContext, data.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, data.typename);
         List fragmentNames = BookingFlowUiElementLinkFragmentAdapter.NAMES;
         BookingFlowUiElementLinkFragmentAdapter.toJson(writer, adapterContext, data.fragment);
     }

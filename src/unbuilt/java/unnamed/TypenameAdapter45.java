@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,24 +19,24 @@ public final class TypenameAdapter45 implements ValueAdapter {
   public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object readValue(JsonReader reader, AdapterContext customScalarAdapters) {
+  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     // If the field appears more than once, the last value read wins.
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typename = (String) StringAdapter.INSTANCE.readValue(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
     }
     if (typename != null) {
       return new TypenameValue(typename);
     }
     // throw null only marks this path as not returning.
-    ImageUtils.throwMissingField(reader, "__typename");
+    Assertions.missingField(reader, "__typename");
     throw null;
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     TypenameValue value = (TypenameValue) obj;
     jsonWriter.name("__typename");
-    StringAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.typename);
   }
 }

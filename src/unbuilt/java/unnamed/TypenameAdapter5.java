@@ -1,30 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for AmountMax: reads only the "__typename" key itself, then hands the rest of the same
  * object to NodeAdapters.
  */
-public final class TypenameAdapter5 implements JsonAdapter {
+public final class TypenameAdapter5 implements Adapter {
    public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
    public static final List<String> FIELD_NAMES;
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
       // Loops while the next key is "__typename"; the first other key ends the loop, and that key
       // is skipped before the node fields are read.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
-      reader.skipName();
+      reader.rewind();
       NodeValue2 monetaryFragment = NodeAdapters.readNode(reader, customScalarAdapters);
       // A missing "__typename" is an error even when the node fields parsed without trouble.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new AmountMax(typename, monetaryFragment);
@@ -32,20 +39,20 @@ public final class TypenameAdapter5 implements JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AmountMax amount = (AmountMax)value;
       writer.getClass();
       customScalarAdapters.getClass();
       amount.getClass();
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, amount.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.typename);
       // The typename is written first, and the node fields follow inline in the same object.
       List nodeFieldNames = NodeAdapters.FIELD_NAMES;
       NodeAdapters.writeNode(writer, customScalarAdapters, amount.monetaryFragment);
    }
 
    static {
-      List names = kotlin.collections.a.c("__typename");
+      List names = kotlin.collections.CollectionsKt.listOf("__typename");
       FIELD_NAMES = names;
    }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameAdapter51 implements JsonAdapter2 {
+public final class TypenameAdapter51 implements Adapter {
    public static final TypenameAdapter51 INSTANCE = new TypenameAdapter51();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -17,36 +24,36 @@ public final class TypenameAdapter51 implements JsonAdapter2 {
       // Only the "__typename" entry is matched here; the loop ends on the first name that is not
       // at index 0 of FIELD_NAMES.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The remaining fields are read by OptionAdapter, so the current name is skipped before
       // handing over the reader.
-      reader.skipName();
-      BookingFlowActionButton option = OptionAdapter.read(reader, customScalarAdapters);
+      reader.rewind();
+      BookingFlowActionButton option = OptionAdapter.fromJson(reader, customScalarAdapters);
       // The typename check runs after the option fields are read, so a missing "__typename" fails
       // only once the whole object has been consumed.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new TypenameResult(typename, option);
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
       TypenameResult value = (TypenameResult)obj;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes "__typename" first, then the option fields inline into the same object.
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-      OptionAdapter.write(writer, customScalarAdapters, value.option);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      OptionAdapter.toJson(writer, customScalarAdapters, value.option);
    }
 
    static {
-      List names = kotlin.collections.a.c("__typename");
+      List names = kotlin.collections.CollectionsKt.listOf("__typename");
       FIELD_NAMES = names;
    }
 }

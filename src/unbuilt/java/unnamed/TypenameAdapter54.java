@@ -1,28 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads "__typename" followed by the embedded connection fragment.
  */
-public final class TypenameAdapter54 implements JsonAdapter2 {
+public final class TypenameAdapter54 implements Adapter {
     public static final TypenameAdapter54 INSTANCE = new TypenameAdapter54();
 
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) jr.a.readFromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
-        reader.skipName();
+        reader.rewind();
         Connection taggedPortfolioPageFragment =
             ConnectionAdapter11.parseConnection(reader, context);
 
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -30,10 +38,10 @@ public final class TypenameAdapter54 implements JsonAdapter2 {
     }
 
     @Override
-    public final void writeToJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PortfolioImages6 portfolioImages = (PortfolioImages6) obj;
         writer.name("__typename");
-        jr.a.writeToJson(writer, context, portfolioImages.typename);
+        Adapters.StringAdapter.toJson(writer, context, portfolioImages.typename);
         List internalNames = ConnectionAdapter11.RESPONSE_NAMES;
         ConnectionAdapter11.writeConnection(writer, context, portfolioImages.taggedPortfolioPageFragment);
     }

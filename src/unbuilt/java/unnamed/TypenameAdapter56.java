@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes GiftCards: a "__typename" string followed by the edge fields.
  */
-public final class TypenameAdapter56 implements JsonAdapter2 {
+public final class TypenameAdapter56 implements Adapter {
     public static final TypenameAdapter56 INSTANCE = new TypenameAdapter56();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
@@ -22,19 +29,19 @@ public final class TypenameAdapter56 implements JsonAdapter2 {
         }
         // The name after the typename is skipped, and the edges adapter then reads its fields from
         // the same object.
-        reader.skipName();
+        reader.rewind();
         ObjectValue fromJson = EdgesJsonAdapter6.fromJson(reader, adapterContext);
         // A missing typename throws after the edges have been read; the throw null is never
         // reached, since the call above throws.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new GiftCards(str, fromJson);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         GiftCards value2 = (GiftCards) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Adapter for PriceWithoutDiscount: a __typename field followed by the fields of the
  * BookingFlowPrice fragment, read from the same object.
  */
-public final class TypenameAdapter58 implements JsonAdapter2 {
+public final class TypenameAdapter58 implements Adapter {
     public static final TypenameAdapter58 INSTANCE = new TypenameAdapter58();
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -23,18 +30,18 @@ public final class TypenameAdapter58 implements JsonAdapter2 {
             typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewinds the name just peeked so the fragment adapter sees it.
-        reader.skipName();
+        reader.rewind();
         BookingFlowPrice3 bookingFlowPrice3 = BookingFlowPriceAdapter.fromJson(reader, adapterContext);
         if (typename != null) {
             return new PriceWithoutDiscount(typename, bookingFlowPrice3);
         }
         // A missing __typename throws even though the fragment has already been parsed.
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PriceWithoutDiscount priceWithoutDiscount = (PriceWithoutDiscount) obj;
         writer.getClass();
         adapterContext.getClass();

@@ -1,29 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename, then reads the remaining fields of the same object with
  * KlarnaBuyNowActionAdapter.
  */
-public final class TypenameAdapter61 implements JsonAdapter2 {
+public final class TypenameAdapter61 implements Adapter {
     public static final TypenameAdapter61 INSTANCE = new TypenameAdapter61();
 
     public static final List fieldNames;
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Any other name ends the typename loop; the rest of the object is handed to
                     // the action adapter.
-                    reader.skipName();
+                    reader.rewind();
                     KlarnaBuyNowAction action = KlarnaBuyNowActionAdapter.fromJson(reader, context);
                     // The missing-typename check runs after the action is read, so an error in the
                     // action surfaces first.
@@ -37,10 +43,10 @@ public final class TypenameAdapter61 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PromoCodeAction instance = (PromoCodeAction) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, context, instance.typename);
+        Adapters.StringAdapter.toJson(writer, context, instance.typename);
         List actionFieldNames = KlarnaBuyNowActionAdapter.fieldNames;
         // Extra fields are written into the same object right after __typename, with no name of
         // their own.
@@ -48,7 +54,7 @@ public final class TypenameAdapter61 implements JsonAdapter2 {
     }
 
     static {
-        List names = kotlin.collections.a.c("__typename");
+        List names = kotlin.collections.CollectionsKt.listOf("__typename");
         fieldNames = names;
     }
 }

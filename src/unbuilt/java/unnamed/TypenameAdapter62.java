@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter62 implements JsonAdapter2 {
+public final class TypenameAdapter62 implements Adapter {
    public static final TypenameAdapter62 INSTANCE = new TypenameAdapter62();
-   public static final List<String> keys = kotlin.collections.a.c("__typename");
+   public static final List<String> keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
@@ -15,15 +22,15 @@ public final class TypenameAdapter62 implements JsonAdapter2 {
       // Only __typename is read here. The remaining fields go to the fragment adapter after the
       // name is skipped.
       while (reader.selectName(keys) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
-      reader.skipName();
+      reader.rewind();
       CarouselLocationCard card = BusinessAdapter3.fromJson(reader, customScalarAdapters);
       // Checked after the fragment is read, so an error in the fragment comes before the
       // missing-typename error.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new CarouselNode(typename, card);
@@ -31,13 +38,13 @@ public final class TypenameAdapter62 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       CarouselNode node = (CarouselNode)value;
       writer.getClass();
       customScalarAdapters.getClass();
       node.getClass();
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       List fragmentKeys = BusinessAdapter3.KEYS;
       BusinessAdapter3.toJson(writer, customScalarAdapters, node.carouselLocationCard);
    }

@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class TypenameAdapter63 implements JsonAdapter3 {
-  public static final List typenameKeys = kotlin.collections.a.c("__typename");
+public abstract class TypenameAdapter63 implements Adapter {
+  public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
   /**
    * Reads only __typename into an AdyenConfig.
    */
-  public static AdyenConfig parse(JsonReader3 reader, AdapterContext context) {
+  public static AdyenConfig parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     String str = null;
     while (reader.selectName(typenameKeys) == 0) {
-      str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+      str = (String) Adapters.StringAdapter.fromJson(reader, context);
     }
     if (str != null) {
       return new AdyenConfig(str);
     }
     // A missing __typename always throws; throw null is never reached.
-    JsonUtils.throwMissingField(reader, "__typename");
+    Assertions.missingField(reader, "__typename");
     throw null;
   }
 }

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename and then the option fragment fields from the same object.
  */
-public final class TypenameAdapter64 implements JsonAdapter2 {
+public final class TypenameAdapter64 implements Adapter {
     public static final TypenameAdapter64 INSTANCE;
     public static final List TYPENAME_NAMES;
 
     static {
         TypenameAdapter64 typenameAdapter64 = new TypenameAdapter64();
         INSTANCE = typenameAdapter64;
-        TYPENAME_NAMES = kotlin.collections.a.c("__typename");
+        TYPENAME_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,18 +32,18 @@ public final class TypenameAdapter64 implements JsonAdapter2 {
         }
         // Moves the reader past the name it stopped at before the fragment adapter reads the
         // remaining fields.
-        jsonReader2.skipName();
-        BookingFlowActionButton read = OptionAdapter.read(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        BookingFlowActionButton read = OptionAdapter.fromJson(jsonReader2, adapterContext);
         // __typename is required; without it the missing-field error is thrown.
         if (str != null) {
             return new BackAction4(str, read);
         }
-        ImageUtils.throwMissingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         BackAction4 value = (BackAction4) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -44,6 +51,6 @@ public final class TypenameAdapter64 implements JsonAdapter2 {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
         List fieldNames = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.write(jsonWriter2, adapterContext, value.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(jsonWriter2, adapterContext, value.bookingFlowActionButtonPressFragment);
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter66 implements JsonAdapter2 {
+public final class TypenameAdapter66 implements Adapter {
     public static final TypenameAdapter66 INSTANCE = new TypenameAdapter66();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         FormRequestFields formRequestFields = null;
         String typename = null;
         // Only __typename is read on the first pass; any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             TypeCondition condition = TypeConditions.possibleTypes("FormRequest");
@@ -32,13 +38,13 @@ public final class TypenameAdapter66 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         FormRequest formRequest = (FormRequest) value;
         writer.getClass();
         context.getClass();
         formRequest.getClass();
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, formRequest.typename);
+        Adapters.StringAdapter.toJson(writer, context, formRequest.typename);
         FormRequestFields formRequestFields = formRequest.formRequestFields;
         // Fragment fields are written only when they are present.
         if (formRequestFields != null) {

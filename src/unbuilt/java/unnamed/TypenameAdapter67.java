@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class TypenameAdapter67 implements JsonAdapter2 {
+public final class TypenameAdapter67 implements Adapter {
     public static final TypenameAdapter67 INSTANCE = new TypenameAdapter67();
     public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("__typename");
 
@@ -14,7 +18,7 @@ public final class TypenameAdapter67 implements JsonAdapter2 {
         // Reads __typename first; rewind then lets the edges adapter read the same object from its
         // start.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, deserializationContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, deserializationContext);
         }
         jsonReader.rewind();
         LoyaltyEligibilityEntries applicableMemberships2 = EdgeListAdapter3.readEdges(jsonReader, deserializationContext);
@@ -23,7 +27,7 @@ public final class TypenameAdapter67 implements JsonAdapter2 {
         }
         // A missing __typename is an error; the helper throws, and the throw null after it is
         // never reached.
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
@@ -34,10 +38,10 @@ public final class TypenameAdapter67 implements JsonAdapter2 {
         customScalarAdapters.getClass();
         value2.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The entries are written into the same object right after __typename, without a nested
         // name.
         List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
-        EdgeListAdapter3.write(jsonWriter, customScalarAdapters, value2.entries);
+        EdgeListAdapter3.toJson(jsonWriter, customScalarAdapters, value2.entries);
     }
 }

@@ -1,42 +1,49 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter70 implements JsonAdapter2 {
+public final class TypenameAdapter70 implements Adapter {
 
     public static final TypenameAdapter70 INSTANCE = new TypenameAdapter70();
 
     public static final List FIELD_NAMES;
 
     @Override
-    public Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.deserialize(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
             }
-            reader.skipName();
+            reader.rewind();
             LoyaltyEligibilityEntries loyaltyEligibilityEntryFragment = EdgeListAdapter3.readEdges(reader, context);
             if (typename != null) {
                 return new ApplicableProducts(typename, loyaltyEligibilityEntryFragment);
             }
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ApplicableProducts applicableProducts = (ApplicableProducts) value;
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.serialize(writer, context, applicableProducts.typename);
+        Adapters.StringAdapter.toJson(writer, context, applicableProducts.typename);
         List list = EdgeListAdapter3.EDGE_NAMES;
         EdgeListAdapter3.writeEdges(writer, context, applicableProducts.loyaltyEligibilityEntryFragment);
     }
 
     static {
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

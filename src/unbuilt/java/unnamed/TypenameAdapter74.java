@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a node made of a __typename plus the inlined fields of an action button.
  */
-public final class TypenameAdapter74 implements JsonAdapter2 {
+public final class TypenameAdapter74 implements Adapter {
    public static final TypenameAdapter74 INSTANCE = new TypenameAdapter74();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
@@ -18,10 +24,10 @@ public final class TypenameAdapter74 implements JsonAdapter2 {
       // Only __typename is read here; the loop stops at the first other name, which the action
       // adapter then reads.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.stringAdapter.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.skipName();
+      reader.rewind();
       RescheduleFlowButton2 action = ActionButtonJsonAdapter.readAction(reader, context);
       // A missing __typename fails the read; the throw after it only satisfies flow analysis.
       if (typename == null) {
@@ -33,13 +39,13 @@ public final class TypenameAdapter74 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ActionButtonNode node = (ActionButtonNode)value;
       writer.getClass();
       context.getClass();
       node.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, context, node.typename);
+      Adapters.StringAdapter.toJson(writer, context, node.typename);
       List actionFields = ActionButtonJsonAdapter.actionFieldNames;
       ActionButtonJsonAdapter.writeAction(writer, context, node.action);
    }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename and then hands the same object to the fragment adapter.
  */
-public final class TypenameAdapter76 implements JsonAdapter2 {
+public final class TypenameAdapter76 implements Adapter {
 
     public static final TypenameAdapter76 INSTANCE;
 
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public final ReviewSummary7 fromJson(JsonReader2 reader, ScalarAdapterRegistry adapterContext) {
+    public final ReviewSummary7 fromJson(JsonReader reader, ScalarAdapterRegistry adapterContext) throws java.io.IOException {
         var __typename = (String) null;
 
         while (true) {
@@ -27,18 +33,18 @@ public final class TypenameAdapter76 implements JsonAdapter2 {
                 if (__typename != null) {
                     return new ReviewSummary7(__typename, reviewSummaryFragment);
                 }
-                ImageUtils.throwMissingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
-            __typename = (String) BuiltInAdapters.stringAdapter.fromJson(reader, adapterContext);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapterRegistry adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, ScalarAdapterRegistry adapterContext, Object value) throws java.io.IOException {
         ReviewSummary7 reviewSummary = (ReviewSummary7) value;
         writer.name("__typename");
-        BuiltInAdapters.stringAdapter.toJson(writer, adapterContext, reviewSummary.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, reviewSummary.typename);
         List fields = ReviewSummaryFragmentAdapter.responseNames;
         // Fragment fields are written into the same object right after __typename.
         ReviewSummaryFragmentAdapter.toJson(writer, adapterContext, reviewSummary.reviewSummaryFragment);

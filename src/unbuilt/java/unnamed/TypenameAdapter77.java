@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter77 implements JsonAdapter3 {
+public final class TypenameAdapter77 implements Adapter {
     public static final TypenameAdapter77 INSTANCE = new TypenameAdapter77();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter3
-    public final Object read(JsonReader3 jsonReader3, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader3, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader3.getClass();
         adapterContext.getClass();
         String typename = null;
         // Reads __typename while it is the next name; any other name ends the loop.
         while (jsonReader3.selectName(FIELD_NAMES) == 0) {
-            typename = (String) StringAdapter.STRING.read(jsonReader3, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
         }
         // The name after __typename is skipped, and the rest is read as a flattened
         // RecommendationCollection.
-        jsonReader3.skipName();
-        RecommendationCollection recommendationCollectionDeserialize = ShapeItemSerializer.deserialize(jsonReader3, adapterContext);
+        jsonReader3.rewind();
+        RecommendationCollection recommendationCollectionDeserialize = ShapeItemSerializer.fromJson(jsonReader3, adapterContext);
         if (typename != null) {
             return new RecommendationNode2(typename, recommendationCollectionDeserialize);
         }
@@ -27,15 +34,15 @@ public final class TypenameAdapter77 implements JsonAdapter3 {
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter3
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RecommendationNode2 recommendationNode2 = (RecommendationNode2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         recommendationNode2.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter.STRING.write(jsonWriter2, adapterContext, recommendationNode2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, recommendationNode2.typename);
         // Fields of the collection are written inline after __typename, not under their own name.
-        ShapeItemSerializer.serialize(jsonWriter2, adapterContext, recommendationNode2.recommendationCollection);
+        ShapeItemSerializer.toJson(jsonWriter2, adapterContext, recommendationNode2.recommendationCollection);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -11,10 +17,10 @@ import kotlin.KotlinNothingValueException;
 public final class TypenameAdapter79 implements Adapter {
 
    public static final TypenameAdapter79 INSTANCE = new TypenameAdapter79();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       while( true ) {
@@ -39,7 +45,7 @@ public final class TypenameAdapter79 implements Adapter {
    }
 
    @Override
-   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
       final UiElementLinkNode node = (UiElementLinkNode) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for an object holding "__typename" plus fields read by a shared action-button fragment
  * reader.
  */
-public final class TypenameAdapter80 implements JsonAdapter2 {
+public final class TypenameAdapter80 implements Adapter {
     public static final TypenameAdapter80 INSTANCE = new TypenameAdapter80();
     public static final List<String> NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Only "__typename" is matched here; the loop stops at the first other key, and a repeated
         // "__typename" keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            __typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read again from the start of the object
         reader.rewind();
@@ -36,14 +42,14 @@ public final class TypenameAdapter80 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ViewAllTimesButton.Contents value = (ViewAllTimesButton.Contents) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // "__typename" is written first, then the fragment fields follow in the same object.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List list = ActionButtonJsonAdapter.actionFieldNames;
         ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, value.rescheduleButtonFragment);
     }

@@ -1,30 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter88 implements JsonAdapter2 {
+public final class TypenameAdapter88 implements Adapter {
     public static final TypenameAdapter88 INSTANCE = new TypenameAdapter88();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
-        BookingFlowActionButtonPressFragment fragment = OptionAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        BookingFlowActionButtonPressFragment fragment = OptionAdapter.fromJson(reader, customScalarAdapters);
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new BackAction10(typename, fragment);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BackAction10 value2 = (BackAction10) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -32,6 +39,6 @@ public final class TypenameAdapter88 implements JsonAdapter2 {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List list = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.write(writer, customScalarAdapters, value2.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(writer, customScalarAdapters, value2.bookingFlowActionButtonPressFragment);
     }
 }

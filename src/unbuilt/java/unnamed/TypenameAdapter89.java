@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a __typename field together with a fragment that shares the same object.
  */
-public final class TypenameAdapter89 implements JsonAdapter2 {
+public final class TypenameAdapter89 implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -13,15 +20,15 @@ public final class TypenameAdapter89 implements JsonAdapter2 {
 
     static {
         INSTANCE = new TypenameAdapter89();
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
 
         while (reader.selectName(TypenameAdapter89.FIELD_NAMES) == 0) {
-            typename = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // the fragment reads the same object again from its start
@@ -29,7 +36,7 @@ public final class TypenameAdapter89 implements JsonAdapter2 {
         ExtraFields fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
         if (typename == null) {
             // A missing __typename is an error even when the fragment parsed correctly.
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -37,12 +44,12 @@ public final class TypenameAdapter89 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         CloseAction7 action = (CloseAction7) value;
         // The typename is written first, and then the fragment's fields follow into the same
         // object.
         writer.name("__typename");
-        Adapters.string.toJson(writer, customScalarAdapters, action.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.typename);
         // This local is never read.
         List fragmentFieldNames = ActionStateJsonAdapter.FIELD_NAMES;
         ActionStateJsonAdapter.toJson(writer, customScalarAdapters, action.bookingFlowUIElementLinkFragment);

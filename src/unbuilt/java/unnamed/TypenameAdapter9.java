@@ -1,35 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter9 implements JsonAdapter2 {
+public final class TypenameAdapter9 implements Adapter {
     public static final TypenameAdapter9 INSTANCE = new TypenameAdapter9();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.stringAdapter.decode(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the name position so the fragment reader sees every field from the start.
-        reader.skipName();
-        BatchInput cartFeed = BatchInputAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        BatchInput cartFeed = BatchInputAdapter.fromJson(reader, customScalarAdapters);
         // The fragment is read before checking, so a missing typename fails only after the whole
         // object has been consumed.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new StyledMessage(str, cartFeed);
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         StyledMessage value = (StyledMessage) obj;
         writer.name("__typename");
-        Adapters.stringAdapter.encode(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = BatchInputAdapter.FIELDS;
-        BatchInputAdapter.write(writer, customScalarAdapters, value.batchInput);
+        BatchInputAdapter.toJson(writer, customScalarAdapters, value.batchInput);
     }
 }

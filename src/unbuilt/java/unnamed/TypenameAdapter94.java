@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter94 implements JsonAdapter2 {
+public final class TypenameAdapter94 implements Adapter {
     public static final TypenameAdapter94 INSTANCE = new TypenameAdapter94();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -15,25 +22,25 @@ public final class TypenameAdapter94 implements JsonAdapter2 {
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.skipName();
+        jsonReader.rewind();
         PaymentMethodFragment paymentMethodFragmentFromJson = PaymentMethodSelectionAdapter.fromJson(jsonReader, adapterContext);
         if (str != null) {
             return new AvailablePaymentMethod4(str, paymentMethodFragmentFromJson);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AvailablePaymentMethod4 availablePaymentMethod4 = (AvailablePaymentMethod4) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         availablePaymentMethod4.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, adapterContext, availablePaymentMethod4.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, availablePaymentMethod4.typename);
         List fieldNames = PaymentMethodSelectionAdapter.fieldNames;
         PaymentMethodSelectionAdapter.toJson(jsonWriter, adapterContext, availablePaymentMethod4.paymentMethodFragment);
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAdapter96 implements JsonAdapter2 {
+public final class TypenameAdapter96 implements Adapter {
     public static final TypenameAdapter96 INSTANCE = new TypenameAdapter96();
     public static final List fieldNames = kotlin.collections.a.c("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, ScalarContext adapterContext2) {
+    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         String str = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) BuiltInAdapters.stringAdapter.readFrom(jsonReader2, adapterContext2);
+            str = (String) Adapters.StringAdapter.readFrom(jsonReader2, adapterContext2);
         }
         // The reader is rewound so that the fragment adapter reads the same object again from its
         // start, including __typename.
@@ -23,18 +29,18 @@ public final class TypenameAdapter96 implements JsonAdapter2 {
         if (str != null) {
             return new CartPreview(str, cartFragmentAdapter);
         }
-        ImageUtils.throwMissingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter2, ScalarContext adapterContext2, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
         CartPreview cartPreview = (CartPreview) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
         cartPreview.getClass();
         jsonWriter2.name("__typename");
-        BuiltInAdapters.stringAdapter.writeTo(jsonWriter2, adapterContext2, cartPreview.typename);
+        Adapters.StringAdapter.writeTo(jsonWriter2, adapterContext2, cartPreview.typename);
         List fieldNames2 = CartFragmentAdapter.fieldNames;
         // The fragment's fields are written into the same object, alongside __typename.
         CartFragmentAdapter.toJson(jsonWriter2, adapterContext2, cartPreview.packagesCheckoutCartFragment);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter97 implements JsonAdapter2 {
+public final class TypenameAdapter97 implements Adapter {
     public static final TypenameAdapter97 INSTANCE = new TypenameAdapter97();
     public static final List<String> typenameNames = CollectionsKt.listOf("__typename");
 
@@ -13,29 +20,29 @@ public final class TypenameAdapter97 implements JsonAdapter2 {
      * wins.
      */
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TypenameAdapter97.typenameNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name at which selection stopped, then reads the remaining fields into the
         // details.
-        reader.skipName();
+        reader.rewind();
         RewardDetails2 details = RewardAdapter4.fromJson(reader, context);
         // The reward fields are parsed before this check, so a missing __typename is reported only
         // after the whole object is read.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new RewardNode3(typename, details);
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final RewardNode3 rewardNode3 = (RewardNode3) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, context, rewardNode3.typename);
+        Adapters.StringAdapter.toJson(writer, context, rewardNode3.typename);
         final List<String> fieldNames = RewardAdapter4.FIELD_NAMES;
         RewardAdapter4.toJson(writer, context, rewardNode3.details);
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Reads a polymorphic result: __typename first, then whichever fragments the type matches.
  */
-public final class TypenameAdapter99 implements JsonAdapter2 {
+public final class TypenameAdapter99 implements Adapter {
 
     public static final TypenameAdapter99 instance = new TypenameAdapter99();
     public static final List fieldNames;
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         final Set knownTypes = customScalarAdapters.knownTypes;
@@ -20,7 +26,7 @@ public final class TypenameAdapter99 implements JsonAdapter2 {
         String typename = null;
         // __typename must come first; fragment fields are read only after it has been found.
         while (reader.selectName(TypenameAdapter99.fieldNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             final Element2 geolocationTypes = ComposeHelpers7.stringsOf("AutocompleteGeolocation");
@@ -31,13 +37,13 @@ public final class TypenameAdapter99 implements JsonAdapter2 {
             if (BitMixer.matchesPossibleType(knownTypes, possibleTypes, null, typename, geolocationTypes)) {
                 // skipName comes before each fragment read, so that fragment can read the same
                 // object's fields again.
-                reader.skipName();
+                reader.rewind();
                 geolocation = AutocompleteSuggestionSerializer.readAutocompleteSuggestion(reader, customScalarAdapters);
             } else {
                 geolocation = null;
             }
             if (BitMixer.matchesPossibleType(knownTypes, possibleTypes, null, typename, ComposeHelpers7.stringsOf("UserAddress"))) {
-                reader.skipName();
+                reader.rewind();
                 address4 = AddressSerializer.readAddress(reader, customScalarAdapters);
             }
             return new AutocompleteResult(typename, geolocation, address4);
@@ -48,13 +54,13 @@ public final class TypenameAdapter99 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         final AutocompleteResult result = (AutocompleteResult) value;
         writer.getClass();
         customScalarAdapters.getClass();
         result.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, result.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
         final AutocompleteGeolocationFragment geolocation = result.geolocation;
         // Only the fragments that are present are written, each adding its fields to the current
         // object.
@@ -68,6 +74,6 @@ public final class TypenameAdapter99 implements JsonAdapter2 {
     }
 
     static {
-        fieldNames = kotlin.collections.a.c("__typename");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

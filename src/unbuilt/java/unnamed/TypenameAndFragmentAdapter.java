@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameAndFragmentAdapter implements JsonAdapter2 {
+public final class TypenameAndFragmentAdapter implements Adapter {
    public static final TypenameAndFragmentAdapter INSTANCE = new TypenameAndFragmentAdapter();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
-      reader.skipName();
+      reader.rewind();
       GiftCardDetailsData giftCardDetails = GiftCardDetailsAdapter.fromJson(reader, customScalarAdapters);
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -24,10 +31,10 @@ public final class TypenameAndFragmentAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       GiftCardFragment fragment = (GiftCardFragment) value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, fragment.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
       List detailsResponseNames = GiftCardDetailsAdapter.RESPONSE_NAMES;
       GiftCardDetailsAdapter.toJson(writer, customScalarAdapters, fragment.giftCardDetails);
    }

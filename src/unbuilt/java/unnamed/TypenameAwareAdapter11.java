@@ -1,44 +1,51 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes CardData as a __typename field followed by the payment card details fields.
  */
-public final class TypenameAwareAdapter11 implements JsonAdapter2 {
+public final class TypenameAwareAdapter11 implements Adapter {
     public static final TypenameAwareAdapter11 INSTANCE = new TypenameAwareAdapter11();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         // Only __typename is matched here; the loop stops at the first name that is not
         // __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, context);
+            str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips back over the unmatched name so MetadataAdapter can read it from the same object.
-        reader.skipName();
+        reader.rewind();
         PaymentCardDetails paymentCardDetails = MetadataAdapter.fromJson(reader, context);
         // The typename check comes after the details are parsed, so a missing typename is reported
         // only at that point.
         if (str == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new CardData(paymentCardDetails, str);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         CardData cardData = (CardData) obj;
         writer.getClass();
         context.getClass();
         cardData.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, context, cardData.typename);
+        Adapters.StringAdapter.toJson(writer, context, cardData.typename);
         // The fetched RESPONSE_NAMES value is not used.
         List list = MetadataAdapter.RESPONSE_NAMES;
         MetadataAdapter.toJson(writer, context, cardData.paymentCardDetails);

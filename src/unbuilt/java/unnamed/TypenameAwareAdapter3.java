@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class TypenameAwareAdapter3 implements GraphAdapter {
     public static final TypenameAwareAdapter3 INSTANCE = new TypenameAwareAdapter3();
-    public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(GraphJsonReader reader, ScalarAdapterContext adapterContext) {
+    public final Object fromJson(GraphJsonReader reader, CustomScalarAdapters adapterContext) {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -28,7 +30,7 @@ public final class TypenameAwareAdapter3 implements GraphAdapter {
     }
 
     @Override
-    public final void toJson(GraphJsonWriter writer, ScalarAdapterContext adapterContext, Object value) {
+    public final void toJson(GraphJsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
         TypenameAwareValue typenameValue = (TypenameAwareValue) value;
         writer.getClass();
         adapterContext.getClass();

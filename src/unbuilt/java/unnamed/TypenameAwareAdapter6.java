@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameAwareAdapter6 implements JsonAdapter2 {
+public abstract class TypenameAwareAdapter6 implements Adapter {
     public static final List TYPENAME_NAMES;
     
-    public static OnSelfCheckoutCompleted2 readTypename(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public static OnSelfCheckoutCompleted2 readTypename(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String s = null;
         // Reads every consecutive __typename entry; the last value read wins.
         while (jsonReader2.selectName(TypenameAwareAdapter6.TYPENAME_NAMES) == 0) {
-            s = (String)jr.a.read(jsonReader2, adapterContext);
+            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (s != null) {
             return new OnSelfCheckoutCompleted2(s);

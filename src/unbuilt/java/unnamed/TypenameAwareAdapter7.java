@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAwareAdapter7 implements JsonAdapter2 {
+public final class TypenameAwareAdapter7 implements Adapter {
   public static final TypenameAwareAdapter7 INSTANCE;
 
   public static final List typenameKeys;
@@ -20,7 +27,7 @@ public final class TypenameAwareAdapter7 implements JsonAdapter2 {
    * object to the fragment reader.
    */
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     String typename = null;
     while (true) {
       switch (reader.selectName(typenameKeys)) {
@@ -30,19 +37,19 @@ public final class TypenameAwareAdapter7 implements JsonAdapter2 {
       }
       break;
     }
-    reader.skipName();
+    reader.rewind();
     BatchInput2 fragment = BatchInputs.readBatchInput(reader, context);
     // The type name is required; a missing one raises an error naming the field rather than
     // building a message.
     if (typename == null) {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new MessageStyled(typename, fragment);
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
     MessageStyled message = (MessageStyled) obj;
     String typename = message.typename;
     BatchInput2 fragment = message.fragment;

@@ -1,37 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameBoundAdapter implements JsonAdapter2 {
+public final class TypenameBoundAdapter implements Adapter {
     public static final TypenameBoundAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
         TypenameBoundAdapter typenameBoundAdapter = new TypenameBoundAdapter();
         INSTANCE = typenameBoundAdapter;
-        RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.skipName();
+        jsonReader.rewind();
         FragmentData fragmentDataReadDescription = DescriptionSerializer2.readDescription(jsonReader, adapterContext);
         if (str != null) {
             return new Discount5(str, fragmentDataReadDescription);
         }
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Discount5 discount5 = (Discount5) obj;
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, discount5.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, discount5.typename);
         List responseNames = DescriptionSerializer2.RESPONSE_NAMES;
         DescriptionSerializer2.writeDescription(jsonWriter, adapterContext, discount5.serviceDiscount);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,37 +15,37 @@ import kotlin.collections.CollectionsKt;
  * Reads "__typename" and then lets ConnectionAdapter5 read the rest of the same object into
  * ProductOrders.
  */
-public final class TypenameDataAdapter implements JsonAdapter2 {
+public final class TypenameDataAdapter implements Adapter {
     public static final TypenameDataAdapter INSTANCE = new TypenameDataAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         // The loop stops at the first other name, so "__typename" has to come first.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds to the name just selected, so ConnectionAdapter5 starts from it.
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         ActivitiesPageFragment fromJson = ConnectionAdapter5.fromJson(jsonReader2, adapterContext);
         if (str != null) {
             return new ProductOrders(str, fromJson);
         }
-        ImageUtils.throwMissingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ProductOrders productOrders = (ProductOrders) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         productOrders.getClass();
         jsonWriter2.name("__typename");
-        BuiltinAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, productOrders.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productOrders.typename);
         // The fragment's fields are written flat into the current object, next to "__typename".
         ConnectionAdapter5.toJson(jsonWriter2, adapterContext, productOrders.activitiesPageFragment);
     }

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameDataAdapter4 implements JsonAdapter2 {
+public final class TypenameDataAdapter4 implements Adapter {
     public static final TypenameDataAdapter4 INSTANCE = new TypenameDataAdapter4();
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         // The last __typename read is the one kept, and the loop stops at the first field not in
         // the list.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.stringAdapter.read(reader, context);
+            str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment reads the same object again from the start, so the rewind has to happen
         // before readFragment.
@@ -25,18 +32,18 @@ public final class TypenameDataAdapter4 implements JsonAdapter2 {
         if (str != null) {
             return new Amount20(str, readFragment);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Amount20 value2 = (Amount20) value;
         writer.getClass();
         context.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, value2.typename);
+        Adapters.StringAdapter.toJson(writer, context, value2.typename);
         List list = NodeAdapters.fieldNames;
         // The fragment's fields go into the current object after __typename, with no nested object
         // of their own.

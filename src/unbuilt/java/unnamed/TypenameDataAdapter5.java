@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a type name plus the review fields, which are read from the same JSON object.
  */
-public final class TypenameDataAdapter5 implements JsonAdapter2 {
+public final class TypenameDataAdapter5 implements Adapter {
     public static final TypenameDataAdapter5 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         TypenameDataAdapter5 __typenameDataAdapter = new TypenameDataAdapter5();
         INSTANCE = __typenameDataAdapter;
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -41,7 +47,7 @@ public final class TypenameDataAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
         TypenameReview5 value = (TypenameReview5) data;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

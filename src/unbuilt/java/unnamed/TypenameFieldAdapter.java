@@ -1,33 +1,40 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a __typename field and hands the rest of the object to UserProfileAdapter.
  */
-public final class TypenameFieldAdapter implements JsonAdapter2 {
+public final class TypenameFieldAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final TypenameFieldAdapter INSTANCE;
 
     @Override
-    public Object readFrom(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING.readFrom(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // The first name that is not __typename is skipped and reading switches to
                     // UserProfileAdapter, so __typename has to come first in the input.
-                    reader.skipName();
+                    reader.rewind();
                     ReviewAuthor author = UserProfileAdapter.fromJson(reader, context);
                     // __typename is required, and its absence throws only after the author has
                     // already been read.
                     if (typename == null) {
-                        ImageUtils.throwMissingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new TypenameWrapper(typename, author);
@@ -36,10 +43,10 @@ public final class TypenameFieldAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TypenameWrapper wrapper = (TypenameWrapper) value;
         writer.name("__typename");
-        Adapters.STRING.writeTo(writer, context, wrapper.typename);
+        Adapters.StringAdapter.toJson(writer, context, wrapper.typename);
         // The author fields are written into the same object, flat alongside __typename.
         UserProfileAdapter.toJson(writer, context, wrapper.author);
     }
@@ -48,6 +55,6 @@ public final class TypenameFieldAdapter implements JsonAdapter2 {
         TypenameFieldAdapter adapter = new TypenameFieldAdapter();
         INSTANCE = adapter;
 
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

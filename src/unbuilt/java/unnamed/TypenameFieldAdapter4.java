@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename and then rewinds so the fragment adapter sees the whole object again.
  */
-public final class TypenameFieldAdapter4 implements JsonAdapter2 {
+public final class TypenameFieldAdapter4 implements Adapter {
 
 	public static final TypenameFieldAdapter4 instance = new TypenameFieldAdapter4();
 
-	public static final List names = kotlin.collections.a.c("__typename");
+	public static final List names = kotlin.collections.CollectionsKt.listOf("__typename");
 
 	@Override
-	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 		reader.getClass();
 		context.getClass();
 		String typename = null;
@@ -29,14 +36,14 @@ public final class TypenameFieldAdapter4 implements JsonAdapter2 {
 		// Checked after the fragment is read, so a missing __typename fails only once the fragment
 		// has been parsed.
 		if (typename == null) {
-			ImageUtils.throwMissingField(reader, "__typename");
+			Assertions.missingField(reader, "__typename");
 			throw null;
 		}
 		return new AccessoryBarText(typename, bookingFlowAccessoryBarStyledTextFragment);
 	}
 
 	@Override
-	public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+	public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
 		final AccessoryBarText accessoryBarText = (AccessoryBarText) value;
 		writer.getClass();
 		customScalarAdapters.getClass();

@@ -1,34 +1,41 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameFieldAdapter9 implements JsonAdapter2 {
+public final class TypenameFieldAdapter9 implements Adapter {
     public static final TypenameFieldAdapter9 INSTANCE = new TypenameFieldAdapter9();
 
     public static final List<String> typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (true) {
             // Only __typename is matched by name; any other key means the fragment fields have
             // begun.
             int selectName2 = reader.selectName(typenameFields);
             if (selectName2 == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // The unmatched key is skipped and the fragment adapter then reads the rest of the
                 // object.
-                reader.skipName();
+                reader.rewind();
                 PackageGiftShareFragment packageGiftSharefragment = ShareInviteAdapter.fromJson(reader, customScalarAdapters);
                 // __typename must come before the fragment fields, or the read fails as a missing
                 // field.
                 if (str != null) {
                     return new PackageGiftShare(str, packageGiftSharefragment);
                 }
-                ImageUtils.throwMissingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 // Never reached, since throwMissingField throws; it satisfies the compiler.
                 throw null;
             }
@@ -36,11 +43,11 @@ public final class TypenameFieldAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PackageGiftShare giftShare = (PackageGiftShare) value;
         // Writes __typename first so fromJson can read it before the fragment fields.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, adapterContext, giftShare.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, giftShare.typename);
         List fieldNames = ShareInviteAdapter.fieldNames;
         ShareInviteAdapter.toJson(writer, adapterContext, giftShare.packageGiftShareFragment);
     }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for AvailablePaymentMethod: reads __typename, then decodes the same object again for
  * each fragment.
  */
-public final class TypenameFieldsAdapter2 implements JsonAdapter2 {
+public final class TypenameFieldsAdapter2 implements Adapter {
    public static final TypenameFieldsAdapter2 INSTANCE = new TypenameFieldsAdapter2();
-   public static final List TYPENAME_ONLY = kotlin.collections.a.c("__typename");
+   public static final List TYPENAME_ONLY = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
 
       // Only __typename is read in this pass; other fields are left for the fragment adapters.
       while (reader.selectName(TYPENAME_ONLY) == 0) {
-         typename = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewind before each fragment adapter so every one starts at the beginning of the same
@@ -32,7 +39,7 @@ public final class TypenameFieldsAdapter2 implements JsonAdapter2 {
       // The missing-typename check comes after the fragments are read, so a fragment parse error
       // is raised before it.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new AvailablePaymentMethod(typename, paymentMethodFragment, availableMethod, inlineSelection);
@@ -40,14 +47,14 @@ public final class TypenameFieldsAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AvailablePaymentMethod paymentMethod = (AvailablePaymentMethod)value;
       writer.getClass();
       customScalarAdapters.getClass();
       paymentMethod.getClass();
       // Fields are written in the same order they are read: typename, then the three fragments.
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, paymentMethod.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentMethod.typename);
       PaymentMethodSelectionAdapter.toJson(writer, customScalarAdapters, paymentMethod.paymentMethodFragment);
       PaymentMethodAdapter3.toJson(writer, customScalarAdapters, paymentMethod.availableMethod);
       PaymentMethodAdapter4.toJson(writer, customScalarAdapters, paymentMethod.inlineSelection);

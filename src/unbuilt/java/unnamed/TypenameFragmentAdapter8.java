@@ -1,29 +1,36 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 // Adapter for a fragment made of __typename followed by the component filter fields.
-public final class TypenameFragmentAdapter8 implements JsonAdapter3 {
+public final class TypenameFragmentAdapter8 implements Adapter {
     public static final TypenameFragmentAdapter8 INSTANCE = new TypenameFragmentAdapter8();
 
     public static final List TYPENAME_KEYS =
-        kotlin.collections.a.c("__typename");
+        kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object readFrom(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         while (true) {
             int idx = reader.selectName(TYPENAME_KEYS);
             if (idx != 0) break;
-            typename = (String) StringAdapter.STRING.readFrom(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
+        reader.rewind();
 
         FormConditionFields filter = ComponentFilterAdapter.readFilter(reader, context);
 
         if (typename == null) {
-            JsonUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -31,11 +38,11 @@ public final class TypenameFragmentAdapter8 implements JsonAdapter3 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TypenameFragment obj = (TypenameFragment) value;
 
         writer.name("__typename");
-        StringAdapter.STRING.writeTo(writer, context, obj.typename);
+        Adapters.StringAdapter.toJson(writer, context, obj.typename);
 
         ComponentFilterAdapter.writeFilter(
             writer, context, obj.filter);

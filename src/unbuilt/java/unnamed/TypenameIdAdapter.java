@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameIdAdapter implements JsonAdapter2 {
+public abstract class TypenameIdAdapter implements Adapter {
     /**
      * Name order matters: index 0 is read as the type name and index 1 as the id.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id");
 
-    public static PaymentBancontactData decode(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static PaymentBancontactData fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
@@ -21,10 +28,10 @@ public abstract class TypenameIdAdapter implements JsonAdapter2 {
         while(true) {
             int i = jsonReader.selectName(FIELD_NAMES);
             if (i == 0) {
-                typeName = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             } else if (i == 1) {
-                str2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             } else {
                 if (typeName != null) {
@@ -34,11 +41,11 @@ public abstract class TypenameIdAdapter implements JsonAdapter2 {
 
                     // throwMissingField always throws, and the throw null after it only ends the
                     // branch for the compiler.
-                    JsonUtils.throwMissingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
 
-                JsonUtils.throwMissingField(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
         }
@@ -47,15 +54,15 @@ public abstract class TypenameIdAdapter implements JsonAdapter2 {
     /**
      * Writes the type name first and the id second, in the same order decode expects.
      */
-    public static void encode(JsonWriter2 jsonWriter, AdapterContext adapterContext, PaymentBancontactData paymentBancontactData) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PaymentBancontactData paymentBancontactData) throws java.io.IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         paymentBancontactData.getClass();
         jsonWriter.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jsonWriter, adapterContext, paymentBancontactData.typeName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterContext, paymentBancontactData.typeName);
         jsonWriter.name("id");
-        stringAdapter.write(jsonWriter, adapterContext, paymentBancontactData.paymentId);
+        stringAdapter.toJson(jsonWriter, adapterContext, paymentBancontactData.paymentId);
     }
 
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameIdAdapter2 implements JsonAdapter3 {
+public abstract class TypenameIdAdapter2 implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     /**
      * Reads KlarnaPayLater; both "__typename" and "id" must be present, and a repeated key keeps
      * the last value.
      */
-    public static KlarnaPayLater read(JsonReader3 reader, AdapterContext context) {
+    public static KlarnaPayLater fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -21,14 +28,14 @@ public abstract class TypenameIdAdapter2 implements JsonAdapter3 {
         while (true) {
             int selector = reader.selectName(fieldNames);
             if (selector == 0) {
-                typename = (String) StringAdapter.INSTANCE.deserialize(reader, context);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selector == 1) {
-                id = (String) StringAdapter.INSTANCE.deserialize(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (typename == null) {
-                JsonUtils.throwMissingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             } else if (id == null) {
-                JsonUtils.throwMissingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             } else {
                 return new KlarnaPayLater(typename, id);
@@ -36,17 +43,17 @@ public abstract class TypenameIdAdapter2 implements JsonAdapter3 {
         }
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, KlarnaPayLater data) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, KlarnaPayLater data) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         data.getClass();
 
         // Write order matches fieldNames, so the reader's expected order holds.
         writer.name("__typename");
-        StringAdapter3 stringAdapter = StringAdapter.INSTANCE;
-        stringAdapter.serialize(writer, context, data.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, data.typename);
 
         writer.name("id");
-        stringAdapter.serialize(writer, context, data.id);
+        stringAdapter.toJson(writer, context, data.id);
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameIdAdapter3 implements JsonAdapter2 {
+public final class TypenameIdAdapter3 implements Adapter {
     public static final TypenameIdAdapter3 INSTANCE = new TypenameIdAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -18,15 +24,15 @@ public final class TypenameIdAdapter3 implements JsonAdapter2 {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Rewinding lets ChallengeSerializer read the same object from its start.
                     jsonReader.rewind();
-                    PaymentResult payment = ChallengeSerializer.read(jsonReader, adapterContext);
+                    PaymentResult payment = ChallengeSerializer.fromJson(jsonReader, adapterContext);
                     // Missing fields are checked after the payment read, __typename before id.
                     if (str == null) {
                         JsonReaders.throwMissingField(jsonReader, "__typename");
@@ -42,17 +48,17 @@ public final class TypenameIdAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentResultData paymentResultData = (PaymentResultData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(paymentResultData, "value");
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, paymentResultData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentResultData.typename);
         jsonWriter.name("id");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, paymentResultData.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentResultData.id);
         // responseNames is unused, and the payment fields are written inline after id.
         List responseNames = ChallengeSerializer.RESPONSE_NAMES;
-        ChallengeSerializer.write(jsonWriter, adapterContext, paymentResultData.payment);
+        ChallengeSerializer.toJson(jsonWriter, adapterContext, paymentResultData.payment);
     }
 }

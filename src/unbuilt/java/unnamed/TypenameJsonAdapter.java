@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameJsonAdapter implements JsonAdapter3 {
+public final class TypenameJsonAdapter implements Adapter {
     public static final TypenameJsonAdapter INSTANCE = new TypenameJsonAdapter();
-    public static final List<String> NAMES = kotlin.collections.a.c("__typename");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String strFromJson = null;
@@ -15,18 +23,18 @@ public final class TypenameJsonAdapter implements JsonAdapter3 {
             strFromJson = (String) CommonAdapters.STRING.fromJson(jsonReader2, adapterContext);
         }
         // Steps past the name at which selectName stopped, so the node fields are read from there.
-        jsonReader2.skipName();
-        final NodeValue2 nodeValueRead = NodeAdapters.read(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        final NodeValue2 nodeValueRead = NodeAdapters.fromJson(jsonReader2, adapterContext);
         if (strFromJson != null) {
             return new TypenameData(strFromJson, nodeValueRead);
         }
         // Thrown only when "__typename" was absent; the node has already been consumed by then.
-        JsonUtils.throwMissingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypenameData typenameData = (TypenameData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -36,6 +44,6 @@ public final class TypenameJsonAdapter implements JsonAdapter3 {
         // read order.
         CommonAdapters.STRING.toJson(jsonWriter2, adapterContext, typenameData.typename);
         List nodeNames = NodeAdapters.NAMES;
-        NodeAdapters.write(jsonWriter2, adapterContext, typenameData.node);
+        NodeAdapters.toJson(jsonWriter2, adapterContext, typenameData.node);
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameJsonAdapter2 implements fr {
+public final class TypenameJsonAdapter2 implements Adapter {
     public static final TypenameJsonAdapter2 instance = new TypenameJsonAdapter2();
-    public static final List names = kotlin.collections.a.c("__typename");
+    public static final List names = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object O(kke jsonReader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -16,7 +23,7 @@ public final class TypenameJsonAdapter2 implements fr {
             if (jsonReader.i0(names) != 0) {
                 break;
             }
-            typename = (String) jr.a.O(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
         jsonReader.k0();
@@ -25,18 +32,18 @@ public final class TypenameJsonAdapter2 implements fr {
         if (typename != null) {
             return new HomeCarouselNode(typename, locationFragment);
         }
-        JsonUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void j(xke jsonWriter, dr7 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HomeCarouselNode value = (HomeCarouselNode) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.t0("__typename");
-        jr.a.j(jsonWriter, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         List fragmentNames = LocationFragmentAdapter.names;
         // Fragment fields go into the same object after __typename.
         LocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.locationFragment);

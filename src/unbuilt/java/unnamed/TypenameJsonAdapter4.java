@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes RescheduleFlowContent as a __typename string followed by the styled-text
  * fields.
  */
-public final class TypenameJsonAdapter4 implements JsonAdapter2 {
+public final class TypenameJsonAdapter4 implements Adapter {
 
     public static final TypenameJsonAdapter4 INSTANCE = new TypenameJsonAdapter4();
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final RescheduleFlowContent fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final RescheduleFlowContent fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ObjectValue rescheduleFlowStyledText = null;
 
         jsonReader.getClass();
@@ -27,13 +34,13 @@ public final class TypenameJsonAdapter4 implements JsonAdapter2 {
                 while (true) {
                     int typenameIndex = jsonReader.selectName(TYPENAME_KEYS);
                     if (typenameIndex == 0) {
-                        value = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+                        value = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     } else break; // any other key ends the __typename loop
                 }
 
                 // Drops the key that ended the loop and reads the rest of the object as styled
                 // text, without checking which key it was.
-                jsonReader.skipName();
+                jsonReader.rewind();
                 {
                     rescheduleFlowStyledText = TextWithInterpolationsAdapter2.fromJson(jsonReader, adapterContext);
                 }
@@ -41,7 +48,7 @@ public final class TypenameJsonAdapter4 implements JsonAdapter2 {
                 // The styled text may be null, but __typename is required.
                 if (value != null) return new RescheduleFlowContent(value, rescheduleFlowStyledText);
 
-                ImageUtils.throwMissingField(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 // Keeps the method from ending without a return if the helper comes back.
                 throw null;
             }
@@ -49,7 +56,7 @@ public final class TypenameJsonAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value2) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value2) throws java.io.IOException {
 
         jsonWriter2.getClass();
         {
@@ -58,7 +65,7 @@ public final class TypenameJsonAdapter4 implements JsonAdapter2 {
                 ((RescheduleFlowContent) value2).getClass();
                 {
                     jsonWriter2.name("__typename");
-                    Adapters.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, ((RescheduleFlowContent) value2).typename);
+                    Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, ((RescheduleFlowContent) value2).typename);
 
                     // This local is never read; the styled text is written by the call below.
                     List adapter = TextWithInterpolationsAdapter2.FIELD_NAMES;

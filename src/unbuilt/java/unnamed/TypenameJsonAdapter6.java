@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameJsonAdapter6 implements JsonAdapter2 {
+public final class TypenameJsonAdapter6 implements Adapter {
 
     public static final TypenameJsonAdapter6 INSTANCE = new TypenameJsonAdapter6();
-    public static final List typenameFields = kotlin.collections.a.c("__typename");
+    public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -16,9 +22,9 @@ public final class TypenameJsonAdapter6 implements JsonAdapter2 {
         // Reads __typename only while it is the next selected name; the first other name ends the
         // loop.
         while (reader.selectName(typenameFields) == 0) {
-            __typename = (String) Adapters.STRING.fromJson(reader, adapterContext);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        reader.skipName();
+        reader.rewind();
         // Remaining fields are read as an inline fragment from the same reader.
         BatchInput bookingFlowStyledText = StyledTextFragmentAdapter.fromJson(reader, adapterContext);
         // __typename is required; reportMissingField is expected to throw, and throw null covers
@@ -31,14 +37,14 @@ public final class TypenameJsonAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         MessageStyledText o = (MessageStyledText) value;
         writer.getClass();
         adapterContext.getClass();
         o.getClass();
 
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, adapterContext, o.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, o.typename);
         // Unused here; the fragment adapter writes its own fields after __typename.
         List fieldNames = StyledTextFragmentAdapter.responseNames;
         StyledTextFragmentAdapter.toJson(writer, adapterContext, o.bookingFlowStyledText);

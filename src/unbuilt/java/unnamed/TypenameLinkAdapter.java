@@ -1,36 +1,43 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameLinkAdapter implements JsonAdapter2 {
+public final class TypenameLinkAdapter implements Adapter {
     public static final TypenameLinkAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new TypenameLinkAdapter();
-        responseNames = kotlin.collections.a.c("__typename");
+        responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while(reader.selectName(TypenameLinkAdapter.responseNames) == 0) {
-            typename = (String)Adapters.STRING.fromJson(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
+        reader.rewind();
         BookingFlowUiElementLinkFragment bookingFlowUiElementLinkFragment = ActionStateJsonAdapter.fromJson(reader, context);
         if(typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new ViewAllTimesAction(bookingFlowUiElementLinkFragment, typename);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ViewAllTimesAction viewAllTimesAction = (ViewAllTimesAction)value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, viewAllTimesAction.typename);
+        Adapters.StringAdapter.toJson(writer, context, viewAllTimesAction.typename);
         List names = ActionStateJsonAdapter.NAMES;
         ActionStateJsonAdapter.toJson(writer, context, viewAllTimesAction.bookingFlowUiElementLinkFragment);
     }

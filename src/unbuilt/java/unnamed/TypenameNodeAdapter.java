@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,35 +15,35 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a node wrapper: a __typename plus a fragment read from the same object.
  */
-public abstract class TypenameNodeAdapter implements JsonAdapter3 {
+public abstract class TypenameNodeAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
-    public static NodeWrapper2 readNode(JsonReader3 input, AdapterContext context) {
+    public static NodeWrapper2 readNode(JsonReader input, CustomScalarAdapters context) throws java.io.IOException {
         input.getClass();
         context.getClass();
         String typename = null;
         // The repeated loop keeps the last __typename if the key recurs. It stops at the first
         // other name.
         while (input.selectName(typenameKeys) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(input, context);
+            typename = (String) Adapters.StringAdapter.fromJson(input, context);
         }
         // Steps past the current name so the fragment reader starts from the remaining fields.
-        input.skipName();
+        input.rewind();
         NodeData fragment = NodeAdapter2.readNode(input, context);
         if (typename != null) {
             return new NodeWrapper2(typename, fragment);
         }
         // A missing __typename fails only after the fragment has been read.
-        JsonUtils.throwMissingField(input, "__typename");
+        Assertions.missingField(input, "__typename");
         throw null;
     }
 
-    public static void writeNode(JsonWriter2 output, AdapterContext context, NodeWrapper2 value) {
+    public static void writeNode(JsonWriter output, CustomScalarAdapters context, NodeWrapper2 value) throws java.io.IOException {
         output.getClass();
         context.getClass();
         value.getClass();
         output.name("__typename");
-        BuiltInAdapters.STRING.toJson(output, context, value.typename);
+        Adapters.StringAdapter.toJson(output, context, value.typename);
         List fieldNames = NodeAdapter2.NAMES;
         NodeData fragment = value.fragment;
         output.name("node");

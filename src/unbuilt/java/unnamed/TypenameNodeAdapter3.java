@@ -1,36 +1,43 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 public final class TypenameNodeAdapter3 implements AdapterAxis {
     public static final TypenameNodeAdapter3 INSTANCE = new TypenameNodeAdapter3();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) jr.a.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         PaymentTransaction paymentTransaction = ChallengeResultAdapter.readChallengeResult(jsonReader2, adapterContext);
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new PaymentInfo(str, paymentTransaction);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentInfo paymentInfo = (PaymentInfo) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         paymentInfo.getClass();
         jsonWriter2.name("__typename");
-        jr.a.toJson(jsonWriter2, adapterContext, paymentInfo.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, paymentInfo.typename);
         List list = ChallengeResultAdapter.FIELD_NAMES;
         ChallengeResultAdapter.writeChallengeResult(jsonWriter2, adapterContext, paymentInfo.paymentTransaction);
     }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameNodeAdapter4 implements JsonAdapter2 {
+public final class TypenameNodeAdapter4 implements Adapter {
     public static final TypenameNodeAdapter4 INSTANCE = new TypenameNodeAdapter4();
 
     /**
      * Field names used in JSON parsing.
      */
-    public static final List fieldNames = kotlin.collections.a.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Parses a JSON object to create an {@link Edge36} instance.
      *
-     * @param reader The {@link JsonReader2} instance.
+     * @param reader The {@link JsonReader} instance.
      * @param context The adapter context.
      * @return A new instance of {@link Edge36}.
      */
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -38,7 +45,7 @@ public final class TypenameNodeAdapter4 implements JsonAdapter2 {
         SharedGiftCardListItem sharedGiftCardListItem = NodeFieldAdapter.readNode(reader, context);
 
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -48,12 +55,12 @@ public final class TypenameNodeAdapter4 implements JsonAdapter2 {
     /**
      * Converts an {@link Edge36} instance into its JSON representation.
      *
-     * @param writer The {@link JsonWriter2} instance.
+     * @param writer The {@link JsonWriter} instance.
      * @param context The adapter context.
      * @param value The object to serialize.
      */
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Edge36 graphGiftCardListItem = (Edge36) value;
         writer.getClass();
         context.getClass();

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename, then rewinds so the price adapter sees the same object from the start.
  */
-public final class TypenameObjectAdapter implements JsonAdapter3 {
+public final class TypenameObjectAdapter implements Adapter {
 
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
 
-    public static final List responseNames = kotlin.collections.a.c("__typename");
+    public static final List responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only the __typename key is consumed; other keys are read after the rewind.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         BookingFlowPrice3 price = BookingFlowPriceAdapter.fromJson(reader, customScalarAdapters);
@@ -30,10 +37,10 @@ public final class TypenameObjectAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Price13 value = (Price13) obj;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Fields are written flat next to __typename, with no nested object.
         List priceResponseNames = BookingFlowPriceAdapter.responseNames;
         BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, value.price);

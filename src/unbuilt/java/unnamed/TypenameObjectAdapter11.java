@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameObjectAdapter11 implements JsonAdapter2 {
+public final class TypenameObjectAdapter11 implements Adapter {
     public static final TypenameObjectAdapter11 INSTANCE = new TypenameObjectAdapter11();
 
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -18,19 +25,19 @@ public final class TypenameObjectAdapter11 implements JsonAdapter2 {
         }
         // The remaining fields belong to the fragment, so the unmatched name is skipped and
         // BusinessOwnerAdapter reads the rest of the object.
-        reader.skipName();
-        WorkingLocationFragment workingLocationFragment = BusinessOwnerAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        WorkingLocationFragment workingLocationFragment = BusinessOwnerAdapter.fromJson(reader, customScalarAdapters);
         // __typename is checked only after the fragment is read, so a missing typename still
         // consumes the whole object first.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new LocationData2(typename, workingLocationFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationData2 data = (LocationData2) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -40,11 +47,11 @@ public final class TypenameObjectAdapter11 implements JsonAdapter2 {
         List responseNames = BusinessOwnerAdapter.RESPONSE_NAMES;
         // The fragment fields are written flat into the same object, right after __typename,
         // matching how fromJson reads them.
-        BusinessOwnerAdapter.write(writer, customScalarAdapters, data.workingLocationFragment);
+        BusinessOwnerAdapter.toJson(writer, customScalarAdapters, data.workingLocationFragment);
     }
 
     static {
-        List listOf = kotlin.collections.a.c("__typename");
+        List listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = listOf;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an object made of __typename plus fragment fields that are read from the same
  * reader.
  */
-public final class TypenameObjectAdapter5 implements JsonAdapter2 {
+public final class TypenameObjectAdapter5 implements Adapter {
     public static final TypenameObjectAdapter5 INSTANCE;
     public static final List RESPONSE_FIELDS;
 
@@ -18,36 +25,36 @@ public final class TypenameObjectAdapter5 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         // Keeps only the last __typename if the field repeats; the loop ends at the first name
         // that is not in RESPONSE_FIELDS.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the name so the fragment adapter can read the same object again from its start.
-        reader.skipName();
-        FragmentFields fragmentFields = FragmentFieldsAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        FragmentFields fragmentFields = FragmentFieldsAdapter.fromJson(reader, customScalarAdapters);
         // The fragment is read before the check, so a missing __typename is reported only after
         // the whole object has been read.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TypenameFragment(typename, fragmentFields);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameFragment data = (TypenameFragment) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         List fields = FragmentFieldsAdapter.RESPONSE_FIELDS;
-        FragmentFieldsAdapter.write(writer, customScalarAdapters, data.fragmentFields);
+        FragmentFieldsAdapter.toJson(writer, customScalarAdapters, data.fragmentFields);
     }
 }

@@ -1,35 +1,42 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an {@link ApplicableProducts3}: a required `__typename` plus its edge fields.
  */
-public final class TypenameObjectAdapter7 implements JsonAdapter2 {
+public final class TypenameObjectAdapter7 implements Adapter {
 
   public static final TypenameObjectAdapter7 INSTANCE = new TypenameObjectAdapter7();
 
-  public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+  public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  @Override public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+  @Override public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(TYPENAME_FIELDS) == 0) {
-      typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
     }
     reader.rewind();
     LoyaltyEligibilityEntries edges = EdgeListAdapter3.readEdges(reader, adapterContext);
     if (typename == null) {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new ApplicableProducts3(typename, edges);
   }
 
-  @Override public void toJson(JsonWriter2 writer, AdapterContext adapterContext,
-      Object value) {
+  @Override public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext,
+      Object value) throws java.io.IOException {
     ApplicableProducts3 products = (ApplicableProducts3) value;
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, adapterContext, products.typename);
+    Adapters.StringAdapter.toJson(writer, adapterContext, products.typename);
     List edgeFields = EdgeListAdapter3.RESPONSE_NAMES;
     EdgeListAdapter3.writeEdges(writer, adapterContext, products.loyaltyEligibilityEntryFragment);
   }

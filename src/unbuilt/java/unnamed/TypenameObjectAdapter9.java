@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,29 +15,29 @@ import kotlin.collections.CollectionsKt;
  * Reads an object with a leading "__typename" followed by the fields of the employee tile
  * fragment, which are read from the same object.
  */
-public final class TypenameObjectAdapter9 implements JsonAdapter2 {
+public final class TypenameObjectAdapter9 implements Adapter {
    public static final List typenameKeys = CollectionsKt.listOf("__typename");
    public static final TypenameObjectAdapter9 INSTANCE = new TypenameObjectAdapter9();
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
       // Only a "__typename" key is consumed here; the first other key ends the loop and belongs to
       // the fragment.
       while(reader.selectName(typenameKeys) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // skipName lets the fragment reader see the key that selectName just matched against the
       // wrong list.
-      reader.skipName();
-      RescheduleFlowEmployeeTileFragment fragment = RescheduleFlowEmployeeFragmentReader.read(reader, context);
+      reader.rewind();
+      RescheduleFlowEmployeeTileFragment fragment = RescheduleFlowEmployeeFragmentReader.fromJson(reader, context);
       // The fragment is read before the check, so a missing typename is reported only after the
       // whole object was consumed.
       if(typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -38,13 +45,13 @@ public final class TypenameObjectAdapter9 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       EmployeeTileWrapper wrapper = (EmployeeTileWrapper)value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, wrapper.typename);
+      Adapters.StringAdapter.toJson(writer, context, wrapper.typename);
       List fragmentFieldNames = RescheduleFlowEmployeeFragmentReader.fieldNames;
       RescheduleFlowEmployeeTileFragment fragment = wrapper.fragment;
       writer.getClass();
@@ -53,7 +60,7 @@ public final class TypenameObjectAdapter9 implements JsonAdapter2 {
       // The fragment writes its own "__typename" too, so the output holds that name twice,
       // matching what fromJson's loop tolerates.
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, fragment.typename);
+      Adapters.StringAdapter.toJson(writer, context, fragment.typename);
       RescheduleFlowTileAction action = fragment.rescheduleFlowTileActionFragment;
       // Null sub-fragments are left out entirely rather than written as null.
       if(action != null) {

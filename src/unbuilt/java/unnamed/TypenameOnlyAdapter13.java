@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a TypenameOnly made of a single required __typename.
  */
-public final class TypenameOnlyAdapter13 implements JsonAdapter2 {
+public final class TypenameOnlyAdapter13 implements Adapter {
 
     public static final TypenameOnlyAdapter13 INSTANCE = new TypenameOnlyAdapter13();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         String typename = null;
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                typename = (String) Adapters.STRING.read(reader2, ctx);
+                typename = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }
@@ -27,7 +34,7 @@ public final class TypenameOnlyAdapter13 implements JsonAdapter2 {
         // A missing __typename is reported through throwMissingField; the throw null is the
         // fallback.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader2, "__typename");
+            Assertions.missingField(reader2, "__typename");
         }
         else {
             return new TypenameOnly(typename);
@@ -36,10 +43,10 @@ public final class TypenameOnlyAdapter13 implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         TypenameOnly value = (TypenameOnly) o;
         jw.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jw, ctx, value.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jw, ctx, value.typename);
     }
 }

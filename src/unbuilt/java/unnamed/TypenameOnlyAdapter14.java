@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 // Adapter for the reset password node object (field: __typename).
-public final class TypenameOnlyAdapter14 implements JsonAdapter2 {
+public final class TypenameOnlyAdapter14 implements Adapter {
     public static final TypenameOnlyAdapter14 INSTANCE = new TypenameOnlyAdapter14();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object decode(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -21,24 +28,24 @@ public final class TypenameOnlyAdapter14 implements JsonAdapter2 {
             if (selected != 0) {
                 break;
             }
-            typename = (String) Adapters.STRING_ADAPTER.decode(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             // A missing or null typename fails here. The throw only closes this path in case
             // throwMissingField returns.
-            JsonUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new ResetPassword(typename);
     }
 
     @Override
-    public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ResetPassword obj = (ResetPassword) value;
         writer.getClass();
         context.getClass();
         obj.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.encode(writer, context, obj.typename);
+        Adapters.StringAdapter.toJson(writer, context, obj.typename);
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads __typename and then passes the remaining object to the TextWithInterpolations fragment
  * reader.
  */
-public final class TypenameOnlyAdapter15 implements JsonAdapter2 {
+public final class TypenameOnlyAdapter15 implements Adapter {
 
     public static final TypenameOnlyAdapter15 INSTANCE;
     public static final List FIELD_NAMES;
 
     static {
         INSTANCE = new TypenameOnlyAdapter15();
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -25,29 +32,29 @@ public final class TypenameOnlyAdapter15 implements JsonAdapter2 {
             // Reading stops at the first name that is not __typename, so __typename must come
             // before the fragment fields.
             if (jsonReader.selectName(FIELD_NAMES) == 0) {
-                typename = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // The unmatched name is skipped before fromJson reads the rest of the object.
-                jsonReader.skipName();
+                jsonReader.rewind();
                 ObjectValue value = TextWithInterpolationsAdapter2.fromJson(jsonReader, adapterContext);
 
                 if (typename != null) {
                     return new TypenameOnly(typename, value);
                 }
-                ImageUtils.throwMissingField(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameOnly typenameOnly = (TypenameOnly) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         typenameOnly.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, (Object) typenameOnly.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) typenameOnly.typename);
         List fragmentFieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;
         // Fragment fields are written after __typename, which matches the order read() expects.
         TextWithInterpolationsAdapter2.toJson(jsonWriter, adapterContext, typenameOnly.value);

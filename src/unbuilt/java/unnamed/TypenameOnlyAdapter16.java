@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ReferralProgram object made of __typename alone.
  */
-public final class TypenameOnlyAdapter16 implements JsonAdapter2 {
+public final class TypenameOnlyAdapter16 implements Adapter {
     public static final TypenameOnlyAdapter16 INSTANCE = new TypenameOnlyAdapter16();
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -21,12 +28,12 @@ public final class TypenameOnlyAdapter16 implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(TYPENAME_KEYS);
             if (index == 0) {
-                typename = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // A missing __typename ends the read with an exception; the throw after it is
                 // never reached.
                 if (typename == null) {
-                    ImageUtils.throwMissingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new ReferralProgram(typename);
@@ -35,13 +42,13 @@ public final class TypenameOnlyAdapter16 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ReferralProgram referralProgram = (ReferralProgram) value;
         writer.getClass();
         customScalarAdapters.getClass();
         referralProgram.getClass();
         // Output always holds __typename and nothing else.
         writer.name("__typename");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, referralProgram.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, referralProgram.typename);
     }
 }

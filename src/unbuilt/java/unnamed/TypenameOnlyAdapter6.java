@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Reads a {@link TypenameOnly} from its required `__typename` field.
  */
-public abstract class TypenameOnlyAdapter6 implements JsonAdapter2 {
+public abstract class TypenameOnlyAdapter6 implements Adapter {
 
-  public static final List TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+  public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  public static TypenameOnly parse(JsonReader2 reader, AdapterContext adapterContext) {
+  public static TypenameOnly parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(TYPENAME_FIELDS) == 0) {
-      typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
     }
     if (typename == null) {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new TypenameOnly(typename);

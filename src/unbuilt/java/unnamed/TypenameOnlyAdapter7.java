@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameOnlyAdapter7 implements JsonAdapter2 {
+public abstract class TypenameOnlyAdapter7 implements Adapter {
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     /**
      * Needs __typename to be present. Any other field name ends the loop.
      */
-    public static OnLoyaltyWayToEarnPointsMakeAPurchase decode(JsonReader2 reader, AdapterContext appConfig) {
+    public static OnLoyaltyWayToEarnPointsMakeAPurchase fromJson(JsonReader reader, CustomScalarAdapters appConfig) throws java.io.IOException {
         reader.getClass();
         appConfig.getClass();
         String typename = null;
@@ -20,7 +26,7 @@ public abstract class TypenameOnlyAdapter7 implements JsonAdapter2 {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, appConfig);
             } else {
                 if (typename == null) {
-                    ImageUtils.throwMissingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new OnLoyaltyWayToEarnPointsMakeAPurchase(typename);

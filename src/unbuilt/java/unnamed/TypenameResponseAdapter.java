@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a response that carries a __typename plus the fields read by the nested text
  * adapter.
  */
-public final class TypenameResponseAdapter implements JsonAdapter2 {
+public final class TypenameResponseAdapter implements Adapter {
    public static final TypenameResponseAdapter INSTANCE = new TypenameResponseAdapter();
 
    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object FromJson(JsonReader2 reader, AdapterContext $composer) {
+   public final Object FromJson(JsonReader reader, CustomScalarAdapters $composer) throws java.io.IOException {
       reader.getClass();
       $composer.getClass();
 
@@ -25,10 +32,10 @@ public final class TypenameResponseAdapter implements JsonAdapter2 {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               __typename = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+               __typename = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                break;
             default:
-               reader.skipName();
+               reader.rewind();
                // The nested adapter is given the reader with the unmatched name skipped, so
                // __typename has to come before those fields in the input.
                ObjectValue rescheduleFlowStyledText = TextWithInterpolationsAdapter2.fromJson(reader, $composer);
@@ -38,20 +45,20 @@ public final class TypenameResponseAdapter implements JsonAdapter2 {
 
                // A missing __typename always ends in an exception; the throw after it is never
                // reached.
-               ImageUtils.throwMissingField(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw null;
          }
       }
    }
 
    @Override
-   public final void ToJson(JsonWriter2 writer, AdapterContext $composer, Object o) {
+   public final void ToJson(JsonWriter writer, CustomScalarAdapters $composer, Object o) throws java.io.IOException {
       TypenameResponse value = (TypenameResponse) o;
       writer.getClass();
       $composer.getClass();
       value.getClass();
       writer.name("__typename");
-      ScalarAdapters.STRING.ToJson(writer, $composer, value.__typename);
+      Adapters.StringAdapter.ToJson(writer, $composer, value.__typename);
       // Only __typename is written under its own name; the rest is written by the nested adapter.
       List fieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;
       TextWithInterpolationsAdapter2.toJson(writer, $composer, value.rescheduleFlowStyledText);

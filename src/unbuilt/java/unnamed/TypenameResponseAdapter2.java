@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an action-state fragment together with its required __typename field.
  */
-public final class TypenameResponseAdapter2 implements JsonAdapter2 {
+public final class TypenameResponseAdapter2 implements Adapter {
     public static final TypenameResponseAdapter2 INSTANCE = new TypenameResponseAdapter2();
-    public static final List TYPENAME_ONLY = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_ONLY = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         reader.getClass();
         adapterContext.getClass();
@@ -19,7 +25,7 @@ public final class TypenameResponseAdapter2 implements JsonAdapter2 {
         while (reader.selectName(TYPENAME_ONLY) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        reader.skipName();
+        reader.rewind();
         // After __typename, the remaining fields are read as the fragment.
         var fragment = ActionStateJsonAdapter.fromJson(reader, adapterContext);
         // A missing __typename is an error; missingField is expected to throw, so the throw below
@@ -30,7 +36,7 @@ public final class TypenameResponseAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext adapterContext, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         var v = (TypenameWrapper) value;
         writer.getClass();
         adapterContext.getClass();

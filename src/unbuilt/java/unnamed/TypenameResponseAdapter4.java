@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only named field is "__typename"; all other fields go to
  * UnknownFieldsAdapter.
  */
-public final class TypenameResponseAdapter4 implements JsonAdapter2 {
+public final class TypenameResponseAdapter4 implements Adapter {
     public static final TypenameResponseAdapter4 INSTANCE = new TypenameResponseAdapter4();
 
     public static final List TYPENAME_FIELD_NAMES =
-            kotlin.collections.a.c("__typename");
+            kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -26,17 +33,17 @@ public final class TypenameResponseAdapter4 implements JsonAdapter2 {
             if (nameIndex != 0) {
                 break;
             }
-            typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // The current name is skipped before the remaining fields are handed to
         // UnknownFieldsAdapter.
-        reader.skipName();
+        reader.rewind();
         RescheduleFlowPrice2 unknownData = UnknownFieldsAdapter.fromJson(reader, context);
 
         // A missing "__typename" throws; the throw null is never reached.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -44,7 +51,7 @@ public final class TypenameResponseAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         PriceTotal3 priceTotal = (PriceTotal3) value;
         writer.getClass();
         context.getClass();
@@ -52,7 +59,7 @@ public final class TypenameResponseAdapter4 implements JsonAdapter2 {
 
         // "__typename" is written first, followed by the remaining fields.
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, context, priceTotal.typename);
+        Adapters.StringAdapter.toJson(writer, context, priceTotal.typename);
         List knownFields = UnknownFieldsAdapter.FIELD_NAMES;
         UnknownFieldsAdapter.toJson(writer, context, priceTotal.rescheduleFlowPrice);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,27 +14,27 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads "__typename" followed by price fields held in the same JSON object.
  */
-public final class TypenameRtAdapter implements JsonAdapter2 {
+public final class TypenameRtAdapter implements Adapter {
    public static final List typenameKeys = CollectionsKt.listOf("__typename");
    public static final TypenameRtAdapter INSTANCE = new TypenameRtAdapter();
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
       // Stops at the first key other than "__typename"; that key is handed on to the price reader.
       while(reader.selectName(typenameKeys) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // skipName lets BookingFlowPriceAdapter re-select the key that was just matched against the
       // wrong list.
-      reader.skipName();
-      BookingFlowPrice3 price = BookingFlowPriceAdapter.read(reader, context);
+      reader.rewind();
+      BookingFlowPrice3 price = BookingFlowPriceAdapter.fromJson(reader, context);
       // Checked after the price is read, so the error comes only once the object is consumed.
       if(typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -35,14 +42,14 @@ public final class TypenameRtAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       TypenameRtWrapper wrapper = (TypenameRtWrapper)value;
       writer.getClass();
       context.getClass();
       wrapper.getClass();
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, wrapper.typename);
+      Adapters.StringAdapter.toJson(writer, context, wrapper.typename);
       List priceFieldNames = BookingFlowPriceAdapter.FIELD_NAMES;
-      BookingFlowPriceAdapter.write(writer, context, wrapper.price);
+      BookingFlowPriceAdapter.toJson(writer, context, wrapper.price);
    }
 }

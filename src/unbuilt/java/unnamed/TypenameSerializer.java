@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameSerializer implements JsonAdapter2 {
+public final class TypenameSerializer implements Adapter {
 
     public static final TypenameSerializer INSTANCE = new TypenameSerializer();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         // Reads until some other name appears; if __typename repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -21,12 +28,12 @@ public final class TypenameSerializer implements JsonAdapter2 {
             return new ReportPasskeys(typename);
         }
         // Fails when the object had no __typename at all.
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ReportPasskeys reportPasskeys = (ReportPasskeys) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, reportPasskeys.typename);

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameSerializer2 implements JsonAdapter2 {
+public final class TypenameSerializer2 implements Adapter {
    public static final TypenameSerializer2 instance = new TypenameSerializer2();
    /**
     * A single-entry list, so selectName returns 0 only for "__typename".
     */
-   public static final List fieldNames = kotlin.collections.a.c("__typename");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename;
-      for(typename = null; reader.selectName(fieldNames) == 0; typename = (String)Adapters.stringAdapter.fromJson(reader, context)) {
+      for(typename = null; reader.selectName(fieldNames) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, context)) {
          ;
       }
 
@@ -23,17 +30,17 @@ public final class TypenameSerializer2 implements JsonAdapter2 {
       // "__typename" is required; throwMissingField is expected to throw, and the throw null only
       // satisfies the compiler.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new ApplicableProducts5(typename, loyaltyEligibilityEntryFragment);
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ApplicableProducts5 products = (ApplicableProducts5) value;
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, context, products.typename);
+      Adapters.StringAdapter.toJson(writer, context, products.typename);
       List edgeNames = EdgeListAdapter3.EDGE_NAMES;
       // The fragment's fields are written into the same object, beside "__typename".
       EdgeListAdapter3.writeEdges(writer, context, products.loyaltyEligibilityEntryFragment);

@@ -1,40 +1,47 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameSerializer5 implements JsonAdapter2 {
+public final class TypenameSerializer5 implements Adapter {
     public static final TypenameSerializer5 INSTANCE = new TypenameSerializer5();
     public static final List<String> typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // The typename is read first; everything after it is handed to MoneyAdapter5 without
         // reading key names.
         while (jsonReader2.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Moves past the next name so MoneyAdapter5 starts at the value fields.
-        jsonReader2.skipName();
-        WalletPartnersAmountValue decode = MoneyAdapter5.decode(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        WalletPartnersAmountValue decode = MoneyAdapter5.fromJson(jsonReader2, adapterContext);
         // The amount is decoded before the typename check, so a missing typename still consumes
         // the money fields first.
         if (str == null) {
-            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new TypenameAmount(str, decode);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypenameAmount typenameAmount = (TypenameAmount) obj;
         jsonWriter2.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter2, adapterContext, typenameAmount.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameAmount.typename);
         // This value is not used; only the encode call below writes output.
         List list = MoneyAdapter5.NAMES;
-        MoneyAdapter5.encode(jsonWriter2, adapterContext, typenameAmount.amount);
+        MoneyAdapter5.toJson(jsonWriter2, adapterContext, typenameAmount.amount);
     }
 }

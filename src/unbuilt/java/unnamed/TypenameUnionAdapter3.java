@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,12 +13,12 @@ import java.util.Set;
  * Union adapter picking the fields of the ProductOrderDelivery and ProductOrderPickup fragments by
  * the value of "__typename".
  */
-public final class TypenameUnionAdapter3 implements JsonAdapter2 {
+public final class TypenameUnionAdapter3 implements Adapter {
     public static final TypenameUnionAdapter3 INSTANCE = new TypenameUnionAdapter3();
-    public static final List<String> NAMES = kotlin.collections.a.c("__typename");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         OnProductOrderDelivery onProductOrderDelivery;
         OnProductOrderPickup onProductOrderPickup = null;
         Set set = adapterContext.variables;
@@ -20,7 +26,7 @@ public final class TypenameUnionAdapter3 implements JsonAdapter2 {
         // Only a leading "__typename" is consumed here; the remaining fields are left for the
         // fragment readers below.
         while (jsonReader2.selectName(TypenameUnionAdapter3.NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Without a typename no fragment can be chosen, so the read fails.
         if (str != null) {
@@ -30,13 +36,13 @@ public final class TypenameUnionAdapter3 implements JsonAdapter2 {
             if (SchemaUtils.evaluate(set, set2, null, str, element2)) {
                 // Rewinds to the start of the field names so the fragment reader sees the whole
                 // object again.
-                jsonReader2.skipName();
-                onProductOrderDelivery = OptionPriceAdapter.read(jsonReader2, adapterContext);
+                jsonReader2.rewind();
+                onProductOrderDelivery = OptionPriceAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 onProductOrderDelivery = null;
             }
             if (SchemaUtils.evaluate(set, set2, null, str, ComposeHelpers7.possibleTypes("ProductOrderPickup"))) {
-                jsonReader2.skipName();
+                jsonReader2.rewind();
                 onProductOrderPickup = PickupAddressSerializer.parseAddress(jsonReader2, adapterContext);
             }
             return new Delivery(str, onProductOrderDelivery, onProductOrderPickup);
@@ -46,14 +52,14 @@ public final class TypenameUnionAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Delivery delivery = (Delivery) value;
         jsonWriter2.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, delivery.typename);
         OnProductOrderDelivery onProductOrderDelivery = delivery.productOrderDelivery;
         if (onProductOrderDelivery != null) {
-            OptionPriceAdapter.write(jsonWriter2, adapterContext, onProductOrderDelivery);
+            OptionPriceAdapter.toJson(jsonWriter2, adapterContext, onProductOrderDelivery);
         }
         OnProductOrderPickup onProductOrderPickup = delivery.productOrderPickup;
         if (onProductOrderPickup != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Union adapter: reads __typename and then decodes each fragment whose type condition matches.
  * Fragments that do not match stay null in the event.
  */
-public final class TypenameUnionAdapter4 implements JsonAdapter2 {
+public final class TypenameUnionAdapter4 implements Adapter {
     public static final TypenameUnionAdapter4 INSTANCE;
     public static final List RESPONSE_FIELDS;
 
@@ -19,13 +25,13 @@ public final class TypenameUnionAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ReadReceiptUpdated readReceiptUpdated = null;
         String typename = null;
         while (reader.selectName(TypenameUnionAdapter4.RESPONSE_FIELDS) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a __typename no fragment can be matched, so the method fails with an
         // illegal-state error.
@@ -37,36 +43,36 @@ public final class TypenameUnionAdapter4 implements JsonAdapter2 {
             if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, summaryCondition)) {
                 // Each matching fragment rewinds the reader first, because every fragment reads
                 // the same object again from the start.
-                reader.skipName();
+                reader.rewind();
                 summaryUpdated = ConversationAdapter.readConversation(reader, customScalarAdapters);
             } else {
                 summaryUpdated = null;
             }
             OnCustomerConnectMessageCreated messageCreated;
             if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectMessageCreated"))) {
-                reader.skipName();
-                messageCreated = MessageAdapter2.read(reader, customScalarAdapters);
+                reader.rewind();
+                messageCreated = MessageAdapter2.fromJson(reader, customScalarAdapters);
             } else {
                 messageCreated = null;
             }
             OnCustomerConnectMessageUpdated messageUpdated;
             if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectMessageUpdated"))) {
-                reader.skipName();
-                messageUpdated = MessageWrapperSerializer.deserialize(reader, customScalarAdapters);
+                reader.rewind();
+                messageUpdated = MessageWrapperSerializer.fromJson(reader, customScalarAdapters);
             } else {
                 messageUpdated = null;
             }
             ConversationTypingIndicatorUpdated typingIndicatorUpdated;
             if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectConversationTypingIndicatorUpdated"))) {
-                reader.skipName();
+                reader.rewind();
                 typingIndicatorUpdated = ConversationAdapter2.readConversation(reader, customScalarAdapters);
             } else {
                 typingIndicatorUpdated = null;
             }
             // readReceiptUpdated stays at its initial null when this condition fails.
             if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectConversationReadReceiptUpdated"))) {
-                reader.skipName();
-                readReceiptUpdated = ReadReceiptUpdatedAdapter.read(reader, customScalarAdapters);
+                reader.rewind();
+                readReceiptUpdated = ReadReceiptUpdatedAdapter.fromJson(reader, customScalarAdapters);
             }
             return new CustomerConnectEvent3(typename, summaryUpdated, messageCreated, messageUpdated, typingIndicatorUpdated, readReceiptUpdated);
         }
@@ -75,7 +81,7 @@ public final class TypenameUnionAdapter4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CustomerConnectEvent3 event = (CustomerConnectEvent3) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -83,18 +89,18 @@ public final class TypenameUnionAdapter4 implements JsonAdapter2 {
         // Only the non-null fragments are written, each after __typename, and they follow the same
         // order that reading checks them in.
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, event.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, event.typename);
         ConversationSummaryUpdated summaryUpdated = event.conversationSummaryUpdated;
         if (summaryUpdated != null) {
             ConversationAdapter.writeConversation(writer, customScalarAdapters, summaryUpdated);
         }
         OnCustomerConnectMessageCreated messageCreated = event.messageCreated;
         if (messageCreated != null) {
-            MessageAdapter2.write(writer, customScalarAdapters, messageCreated);
+            MessageAdapter2.toJson(writer, customScalarAdapters, messageCreated);
         }
         OnCustomerConnectMessageUpdated messageUpdated = event.messageUpdated;
         if (messageUpdated != null) {
-            MessageWrapperSerializer.serialize(writer, customScalarAdapters, messageUpdated);
+            MessageWrapperSerializer.toJson(writer, customScalarAdapters, messageUpdated);
         }
         ConversationTypingIndicatorUpdated typingIndicatorUpdated = event.typingIndicatorUpdated;
         if (typingIndicatorUpdated != null) {
@@ -102,7 +108,7 @@ public final class TypenameUnionAdapter4 implements JsonAdapter2 {
         }
         ReadReceiptUpdated readReceiptUpdated = event.readReceiptUpdated;
         if (readReceiptUpdated != null) {
-            ReadReceiptUpdatedAdapter.write(writer, customScalarAdapters, readReceiptUpdated);
+            ReadReceiptUpdatedAdapter.toJson(writer, customScalarAdapters, readReceiptUpdated);
         }
     }
 }

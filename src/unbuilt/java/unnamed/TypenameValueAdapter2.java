@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameValueAdapter2 implements JsonAdapter2 {
+public final class TypenameValueAdapter2 implements Adapter {
     public static final TypenameValueAdapter2 INSTANCE = new TypenameValueAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         BookingFlowUiElementLinkFragment bookingFlowUiElementLinkFragmentFromJson;
         reader.getClass();
         context.getClass();
@@ -19,20 +26,20 @@ public final class TypenameValueAdapter2 implements JsonAdapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
+        reader.rewind();
         // The link fragment adapter parses all the fields that remain, starting at the current
         // reader position.
         bookingFlowUiElementLinkFragmentFromJson = ActionStateJsonAdapter.fromJson(reader, context);
         if (typename == null) {
             // Throws when "__typename" is absent; the following throw only satisfies the compiler.
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new ApplyAction2(bookingFlowUiElementLinkFragmentFromJson, typename);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ApplyAction2 action = (ApplyAction2) value;
         writer.getClass();
         context.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads __typename, then reads the rest of the same object as a ProviderGiftFragment through
  * GiftCardAdapter4.
  */
-public final class TypenameWithBlockAdapter implements JsonAdapter2 {
+public final class TypenameWithBlockAdapter implements Adapter {
     public static final TypenameWithBlockAdapter INSTANCE = new TypenameWithBlockAdapter();
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         reader.getClass();
         customScalarAdapters.getClass();
@@ -24,27 +31,27 @@ public final class TypenameWithBlockAdapter implements JsonAdapter2 {
             if (index != 0) {
                 break;
             }
-            typename = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         ProviderGiftFragment providerGift = GiftCardAdapter4.fromJson(reader, customScalarAdapters);
         // Validated after the fragment is read, so a missing __typename is only reported once the
         // nested read succeeds.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new GiftCardGift6(typename, providerGift);
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GiftCardGift6 giftCardGift6 = (GiftCardGift6) value;
         writer.getClass();
         customScalarAdapters.getClass();
         giftCardGift6.getClass();
         writer.name("__typename");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, giftCardGift6.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCardGift6.typename);
         // The list is loaded and not used; the fragment fields are written straight after
         // __typename.
         List list = GiftCardAdapter4.FIELD_NAMES;

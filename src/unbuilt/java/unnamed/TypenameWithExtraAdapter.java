@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,10 +12,10 @@ public final class TypenameWithExtraAdapter implements ModelAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         String string = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            string = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Re-read the same object for the fragment fields.
         reader.rewind();
@@ -27,10 +30,10 @@ public final class TypenameWithExtraAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ActionButtonNode node = (ActionButtonNode) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         List fieldNames = ActionButtonJsonAdapter.FIELD_NAMES;
         // The fragment's fields are written into the same object, directly after "__typename".
         ActionButtonJsonAdapter.toJson(writer, customScalarAdapters, node.fragment);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameWithFieldsAdapter implements JsonAdapter2 {
+public final class TypenameWithFieldsAdapter implements Adapter {
     public static final TypenameWithFieldsAdapter INSTANCE = new TypenameWithFieldsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -13,16 +19,16 @@ public final class TypenameWithFieldsAdapter implements JsonAdapter2 {
      * to the fragment adapter.
      */
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the first unselected name so the fragment adapter reads the remaining fields of
         // the same object.
-        reader.skipName();
+        reader.rewind();
         HomeCarouselLocationFragment homeCarouselLocationFragment = HomeCarouselLocationFragmentAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required; failWith throws, and the throw null only ends the path for the
         // compiler.
@@ -34,13 +40,13 @@ public final class TypenameWithFieldsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HomeCarouselNode2 value = (HomeCarouselNode2) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List fragmentResponseNames = HomeCarouselLocationFragmentAdapter.RESPONSE_NAMES;
         HomeCarouselLocationFragmentAdapter.toJson(writer, customScalarAdapters, value.homeCarouselLocationFragment);
     }

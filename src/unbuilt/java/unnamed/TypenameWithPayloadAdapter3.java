@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for Conversation2; __typename is required, and the payload is always read from the same
  * object.
  */
-public final class TypenameWithPayloadAdapter3 implements JsonAdapter2<Conversation2> {
+public final class TypenameWithPayloadAdapter3 implements Adapter<Conversation2> {
 
   public static final TypenameWithPayloadAdapter3 INSTANCE =
           new TypenameWithPayloadAdapter3();
@@ -18,7 +25,7 @@ public final class TypenameWithPayloadAdapter3 implements JsonAdapter2<Conversat
 
   @Override
   public Conversation2 fromJson(
-          JsonReader2 reader, AdapterContext customScalarAdapters) {
+          JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
     reader.getClass();
     customScalarAdapters.getClass();
@@ -26,14 +33,14 @@ public final class TypenameWithPayloadAdapter3 implements JsonAdapter2<Conversat
     while (true) {
       int index = reader.selectName(FIELD_NAMES);
       if (index == 0) {
-        typename = (java.lang.String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        typename = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }
     }
     // Rewinds after the typename scan so the payload adapter reads every field, including
     // __typename, again.
-    reader.skipName();
+    reader.rewind();
     CustomerConnectConversationFragment table =
             ChatThreadJsonAdapter.fromJson(reader, customScalarAdapters);
     // The payload is parsed before the typename check, so a malformed payload fails first even
@@ -41,20 +48,20 @@ public final class TypenameWithPayloadAdapter3 implements JsonAdapter2<Conversat
     if (typename != null) {
       return new Conversation2(typename, table);
     } else {
-      ImageUtils.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
   }
 
   @Override
   public void toJson(
-          JsonWriter2 writer, AdapterContext customScalarAdapters, Conversation2 value) {
+          JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation2 value) throws java.io.IOException {
 
     writer.getClass();
     customScalarAdapters.getClass();
     value.getClass();
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     // The payload's fields are written flat into this object, next to __typename.
     List fieldNames = ChatThreadJsonAdapter.FIELD_NAMES;
     ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value.payload);

@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a typename plus rating total fields, all from the same JSON object.
  */
-public final class TypenameWithPayloadAdapter4 implements JsonAdapter2 {
+public final class TypenameWithPayloadAdapter4 implements Adapter {
    public static final TypenameWithPayloadAdapter4 INSTANCE = new TypenameWithPayloadAdapter4();
-   public static final List fieldNames = kotlin.collections.a.c("__typename");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, ScalarAdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
 
       while(reader.selectName(fieldNames) == 0) {
-         typename = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The reader is rewound so the ratings adapter can rescan the whole object after the
@@ -25,7 +32,7 @@ public final class TypenameWithPayloadAdapter4 implements JsonAdapter2 {
       RatingTotals ratings = RatingTotalsAdapter.readRatings(reader, customScalarAdapters);
       // The typename is required. It is checked after the ratings are read.
       if (typename == null) {
-         JsonUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -33,14 +40,14 @@ public final class TypenameWithPayloadAdapter4 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, ScalarAdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       RatingsWithTypename item = (RatingsWithTypename)value;
       writer.getClass();
       customScalarAdapters.getClass();
       item.getClass();
       // The typename is written first, with the rating fields following in the same object.
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
       List ratingFieldNames = RatingTotalsAdapter.ratingFieldNames;
       RatingTotalsAdapter.writeRatings(writer, customScalarAdapters, item.payload);
    }

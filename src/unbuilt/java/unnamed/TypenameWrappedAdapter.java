@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameWrappedAdapter implements JsonAdapter2 {
+public final class TypenameWrappedAdapter implements Adapter {
     public static final TypenameWrappedAdapter INSTANCE = new TypenameWrappedAdapter();
-    public static final List RESPONSE_KEYS = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         reader.rewind();
@@ -26,13 +32,13 @@ public final class TypenameWrappedAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         TypenameWrappedValue wrapped = (TypenameWrappedValue) value;
         writer.getClass();
         context.getClass();
         wrapped.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, context, wrapped.typename);
+        Adapters.StringAdapter.toJson(writer, context, wrapped.typename);
         List responseKeys = MessageJsonAdapter2.RESPONSE_KEYS;
         MessageJsonAdapter2.toJson(writer, context, wrapped.fragment);
     }

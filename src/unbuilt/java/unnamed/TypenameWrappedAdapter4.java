@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 // Adapter for wrapping UIElementLinkFragment with __typename for close action
-public final class TypenameWrappedAdapter4 implements JsonAdapter2 {
+public final class TypenameWrappedAdapter4 implements Adapter {
   public static final TypenameWrappedAdapter4 instance = new TypenameWrappedAdapter4();
-  public static final List typeNames = kotlin.collections.a.c("__typename");
+  public static final List typeNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String text = null;
       while (reader.selectName(typeNames) == 0) {
-        text = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+        text = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
-      reader.skipName();
+      reader.rewind();
       BookingFlowUiElementLinkFragment bookingFlowUIElementLinkFragment = ActionStateJsonAdapter
           .fromJson(reader, context);
       if (text == null) {
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
       }
       return new CloseAction11(
@@ -26,10 +33,10 @@ public final class TypenameWrappedAdapter4 implements JsonAdapter2 {
   }
 
   @Override
-  public final void toJson(JsonWriter2 writer, AdapterContext it, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters it, Object value) throws java.io.IOException {
     CloseAction11 action = (CloseAction11) value;
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, it, action.typename);
+    Adapters.StringAdapter.toJson(writer, it, action.typename);
     List responseNames = ActionStateJsonAdapter.RESPONSE_NAMES;
     ActionStateJsonAdapter.toJson(writer, it, action.bookingFlowUIElementLinkFragment);
   }

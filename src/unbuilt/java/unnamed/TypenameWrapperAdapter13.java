@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenameWrapperAdapter13 implements JsonAdapter2 {
+public final class TypenameWrapperAdapter13 implements Adapter {
     public static final TypenameWrapperAdapter13 INSTANCE = new TypenameWrapperAdapter13();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (true) {
             // Any name other than __typename ends the loop, and rewind lets the fragment adapter
             // read the whole object from the start.
             if (reader.selectName(RESPONSE_NAMES) != 0) {
                 reader.rewind();
-                BuyableProviderGiftCardAmountFragment buyableProviderGiftCardAmountFragment = BuyableProviderGiftCardAmountFragmentAdapter.read(reader, customScalarAdapters);
+                BuyableProviderGiftCardAmountFragment buyableProviderGiftCardAmountFragment = BuyableProviderGiftCardAmountFragmentAdapter.fromJson(reader, customScalarAdapters);
                 // The fragment is read before __typename is checked, so a missing typename still
                 // fails, but only after that read.
                 if (typename == null) {
@@ -23,19 +29,19 @@ public final class TypenameWrapperAdapter13 implements JsonAdapter2 {
                 }
                 return new Amount(typename, buyableProviderGiftCardAmountFragment);
             }
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         StringAdapter stringAdapter;
         Amount value = (Amount) obj;
         writer.name("__typename");
-        stringAdapter = Adapters.stringAdapter;
+        stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // The fragment's fields are written into the same object, just after __typename.
         List fragmentResponseNames = BuyableProviderGiftCardAmountFragmentAdapter.RESPONSE_NAMES;
-        BuyableProviderGiftCardAmountFragmentAdapter.write(writer, customScalarAdapters, value.buyableProviderGiftCardAmountFragment);
+        BuyableProviderGiftCardAmountFragmentAdapter.toJson(writer, customScalarAdapters, value.buyableProviderGiftCardAmountFragment);
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads a __typename field and then passes the same reader on to the fragment adapter for
  * DoneAction.
  */
-public final class TypenameWrapperAdapter19 implements JsonAdapter2 {
+public final class TypenameWrapperAdapter19 implements Adapter {
 
     public static final TypenameWrapperAdapter19 INSTANCE = new TypenameWrapperAdapter19();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         String typename = null;
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                typename = (String) Adapters.STRING.read(reader2, ctx);
+                typename = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }
@@ -27,12 +34,12 @@ public final class TypenameWrapperAdapter19 implements JsonAdapter2 {
         }
         // Skips the current name so that ActionStateJsonAdapter reads from the same object, from
         // that point on.
-        reader2.skipName();
+        reader2.rewind();
         BookingFlowUiElementLinkFragment linkFragment = ActionStateJsonAdapter.fromJson(reader2, ctx);
         // The fragment is read before this check, so a missing __typename still consumes the
         // fragment first.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader2, "__typename");
+            Assertions.missingField(reader2, "__typename");
         }
         else {
             return new DoneAction(linkFragment, typename);
@@ -41,11 +48,11 @@ public final class TypenameWrapperAdapter19 implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         DoneAction value = (DoneAction) o;
         jw.name("__typename");
-        StringAdapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(jw, ctx, value.typename);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jw, ctx, value.typename);
         // Writes the fragment fields into the same object, directly after __typename.
         List names = ActionStateJsonAdapter.NAMES;
         ActionStateJsonAdapter.toJson(jw, ctx, value.linkFragment);

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameWrapperAdapter4 implements JsonAdapter2 {
+public final class TypenameWrapperAdapter4 implements Adapter {
    public static final TypenameWrapperAdapter4 INSTANCE = new TypenameWrapperAdapter4();
    public static final List RESERVED_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public java.lang.Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public java.lang.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -26,7 +33,7 @@ public final class TypenameWrapperAdapter4 implements JsonAdapter2 {
       BookingFlowUiElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
       // __typename is required even though the fragment was parsed without it.
       if (typename == null) {
-         ImageUtils.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -34,7 +41,7 @@ public final class TypenameWrapperAdapter4 implements JsonAdapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       BookingFlowUiElementLink link = (BookingFlowUiElementLink) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameWrapperAdapter6 implements JsonAdapter2 {
+public final class TypenameWrapperAdapter6 implements Adapter {
     public static final TypenameWrapperAdapter6 INSTANCE = new TypenameWrapperAdapter6();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         // Reads __typename while it comes first. The remaining fields are read by the fragment
         // adapter from the same object.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) BuiltInAdapters.STRING.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         MonetaryFragment2 fragment = NodeAdapters.fromJson(jsonReader2, adapterContext);
         // The fragment is read before the missing-typename check, so a missing __typename is
         // reported only after the whole fragment has been consumed.
@@ -30,7 +36,7 @@ public final class TypenameWrapperAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypenameWrapper typenameWrapper = (TypenameWrapper) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -38,7 +44,7 @@ public final class TypenameWrapperAdapter6 implements JsonAdapter2 {
         // Writes __typename first, then the fragment fields flat into the same object, which is
         // the shape fromJson expects.
         jsonWriter2.name("__typename");
-        BuiltInAdapters.STRING.toJson(jsonWriter2, adapterContext, typenameWrapper.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameWrapper.typename);
         List fieldNames = NodeAdapters.FIELD_NAMES;
         NodeAdapters.toJson(jsonWriter2, adapterContext, typenameWrapper.fragment);
     }

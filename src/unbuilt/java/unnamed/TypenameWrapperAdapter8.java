@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameWrapperAdapter8 implements JsonAdapter2 {
+public final class TypenameWrapperAdapter8 implements Adapter {
 
     public TypenameWrapperAdapter8() {
     }
@@ -14,7 +21,7 @@ public final class TypenameWrapperAdapter8 implements JsonAdapter2 {
      * to OptionAdapter.
      */
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -27,14 +34,14 @@ public final class TypenameWrapperAdapter8 implements JsonAdapter2 {
             } else {
                 // The name is skipped so that OptionAdapter reads from the object body and not the
                 // key.
-                reader.skipName();
-                BookingFlowActionButton actionButton = OptionAdapter.read(reader, adapterContext);
+                reader.rewind();
+                BookingFlowActionButton actionButton = OptionAdapter.fromJson(reader, adapterContext);
                 // A missing __typename before the inline fields is an error; throwMissingField is
                 // expected to throw, so throw null is never reached.
                 if (typename != null) {
                     return new TypenameWrapper8(typename, actionButton);
                 }
-                ImageUtils.throwMissingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
         }
@@ -44,7 +51,7 @@ public final class TypenameWrapperAdapter8 implements JsonAdapter2 {
      * __typename is always written first, matching the order fromJson expects.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         TypenameWrapper8 wrapper = (TypenameWrapper8) value;
         writer.getClass();
         adapterContext.getClass();
@@ -53,7 +60,7 @@ public final class TypenameWrapperAdapter8 implements JsonAdapter2 {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, wrapper.typename);
         List names = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.write(writer, adapterContext, wrapper.actionButton);
+        OptionAdapter.toJson(writer, adapterContext, wrapper.actionButton);
     }
 
     static {

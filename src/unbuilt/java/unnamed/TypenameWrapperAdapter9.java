@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameWrapperAdapter9 implements JsonAdapter2 {
+public final class TypenameWrapperAdapter9 implements Adapter {
     public static final TypenameWrapperAdapter9 INSTANCE = new TypenameWrapperAdapter9();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -18,7 +25,7 @@ public final class TypenameWrapperAdapter9 implements JsonAdapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
+        reader.rewind();
         // The rest of the object goes to the fragment adapter, which reads the remaining fields
         // from the current position.
         InstagramFeedFragment fragment = InstagramFeedFragmentAdapter.fromJson(reader, context);
@@ -27,12 +34,12 @@ public final class TypenameWrapperAdapter9 implements JsonAdapter2 {
         }
         // A missing "__typename" is an error, not a null field; the helper throws, so the throw
         // after it never runs.
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         InstagramFeed instagramFeed = (InstagramFeed) value;
         writer.getClass();
         context.getClass();

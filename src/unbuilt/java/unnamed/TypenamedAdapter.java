@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,44 +14,44 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a "__typename" field followed by a payment object, producing a TypenamedValue.
  */
-public final class TypenamedAdapter implements JsonAdapter2 {
+public final class TypenamedAdapter implements Adapter {
 
     public static final TypenamedAdapter INSTANCE = new TypenamedAdapter();
 
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String typenameStr = null;
         // Reads "__typename" only while it comes first; any other field stops this loop.
         while (jsonReader2.selectName(TYPENAME_KEYS) == 0) {
-            typenameStr = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+            typenameStr = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips over the current name so that ChallengeSerializer reads the remaining fields of
         // the same object.
-        jsonReader2.skipName();
-        PaymentResultPayment payment = ChallengeSerializer.read(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        PaymentResultPayment payment = ChallengeSerializer.fromJson(jsonReader2, adapterContext);
         // Checked after the payment is read, so a missing typename is reported only once the whole
         // object has been consumed.
         if (typenameStr == null) {
-            ImageUtils.throwMissingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new TypenamedValue(typenameStr, payment);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         TypenamedValue typenamedValue = (TypenamedValue) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typenamedValue.getClass();
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, typenamedValue.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenamedValue.typename);
         // Not used by the write that follows.
         List fieldNames = ChallengeSerializer.fieldNames;
-        ChallengeSerializer.write(jsonWriter2, adapterContext, typenamedValue.payment);
+        ChallengeSerializer.toJson(jsonWriter2, adapterContext, typenamedValue.payment);
     }
 }

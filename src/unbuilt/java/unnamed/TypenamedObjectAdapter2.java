@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a PaymentCard as a __typename field followed by the card detail fields.
  */
-public final class TypenamedObjectAdapter2 implements JsonAdapter2 {
+public final class TypenamedObjectAdapter2 implements Adapter {
     public static final TypenamedObjectAdapter2 INSTANCE = new TypenamedObjectAdapter2();
     public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         while (true) {
             // Reads fields for as long as the next name is "__typename". The last value read wins.
             if (jsonReader.selectName(FIELD_NAMES) == 0) {
-                typename = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 break;
             }
@@ -28,7 +34,7 @@ public final class TypenamedObjectAdapter2 implements JsonAdapter2 {
         // __typename is required. throwMissingField raises the error, and the throw null only
         // marks the path as ending.
         if (typename == null) {
-            ImageUtils.throwMissingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
             return new PaymentCard(paymentCardDetails, typename);
@@ -36,14 +42,14 @@ public final class TypenamedObjectAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         PaymentCard value = (PaymentCard) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         // The typename is written first, followed inline by the detail fields.
         jsonWriter.name("__typename");
-        BuiltInAdapters.STRING.toJson(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
         List metadata = MetadataAdapter.FIELD_NAMES;
         MetadataAdapter.toJson(jsonWriter, adapterContext, value.paymentCardDetails);
     }

@@ -1,27 +1,34 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenamedObjectAdapter3 implements JsonAdapter2 {
+public final class TypenamedObjectAdapter3 implements Adapter {
     public static final TypenamedObjectAdapter3 INSTANCE = new TypenamedObjectAdapter3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
         String typename = null;
 
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        reader.skipName();
-        BookingFlowActionButton bookingFlowActionButtonPressFragment = OptionAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        BookingFlowActionButton bookingFlowActionButtonPressFragment = OptionAdapter.fromJson(reader, customScalarAdapters);
 
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -29,7 +36,7 @@ public final class TypenamedObjectAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BackAction9 backAction9 = (BackAction9) value;
 
         writer.getClass();
@@ -37,8 +44,8 @@ public final class TypenamedObjectAdapter3 implements JsonAdapter2 {
         backAction9.getClass();
 
         writer.name("__typename");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, backAction9.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, backAction9.typename);
 
-        OptionAdapter.write(writer, customScalarAdapters, backAction9.bookingFlowActionButtonPressFragment);
+        OptionAdapter.toJson(writer, customScalarAdapters, backAction9.bookingFlowActionButtonPressFragment);
     }
 }

@@ -1,37 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class TypenamedResponseAdapter implements JsonAdapter2 {
+public final class TypenamedResponseAdapter implements Adapter {
 
     public static final TypenamedResponseAdapter INSTANCE = new TypenamedResponseAdapter();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        reader.skipName();
+        reader.rewind();
         PaymentCardDetails details = MetadataAdapter.fromJson(reader, adapterContext);
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Card2(details, typename);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Card2 data = (Card2) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, adapterContext, data.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, data.typename);
         List responseNames = MetadataAdapter.RESPONSE_NAMES;
         MetadataAdapter.toJson(writer, adapterContext, data.details);
     }

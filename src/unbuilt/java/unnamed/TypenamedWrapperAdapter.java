@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a monetary fragment with a required __typename and inline fragment fields.
  */
-public final class TypenamedWrapperAdapter implements JsonAdapter2 {
+public final class TypenamedWrapperAdapter implements Adapter {
     public static final TypenamedWrapperAdapter INSTANCE = new TypenamedWrapperAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.instance.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so the node adapter parses the whole object, including fields seen
         // before.
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         NodeValue2 nodeValue2 = NodeAdapters.fromJson(jsonReader2, adapterContext);
         // Missing __typename fails after the fragment is read; the throw is not reached in normal
         // flow.
@@ -31,13 +37,13 @@ public final class TypenamedWrapperAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MonetaryFragment2 monetaryFragment2 = (MonetaryFragment2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         monetaryFragment2.getClass();
         jsonWriter2.name("__typename");
-        Adapters.instance.toJson(jsonWriter2, adapterContext, monetaryFragment2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, monetaryFragment2.typename);
         List list = NodeAdapters.RESPONSE_NAMES;
         // Fragment fields share the enclosing object with __typename.
         NodeAdapters.toJson(jsonWriter2, adapterContext, monetaryFragment2.monetaryFragment);

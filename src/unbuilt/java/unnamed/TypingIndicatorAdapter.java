@@ -1,28 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypingIndicatorAdapter implements JsonAdapter2 {
+public final class TypingIndicatorAdapter implements Adapter {
     public static final TypingIndicatorAdapter INSTANCE = new TypingIndicatorAdapter();
     public static final List NAMES = CollectionsKt.listOf("customerConnectTypingIndicatorSend");
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         TypingIndicatorSend typingIndicatorSend = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             TypingIndicatorSendAdapter typingIndicatorSendAdapter = TypingIndicatorSendAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(typingIndicatorSendAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(typingIndicatorSendAdapter, false);
             Object object;
             if (jsonReader2.peek() == JsonValueKind.NULL) {
                 jsonReader2.skipValue();
                 object = null;
             } else {
-                object = lenientAdapter.deserialize(jsonReader2, adapterContext);
+                object = lenientAdapter.fromJson(jsonReader2, adapterContext);
             }
             typingIndicatorSend = (TypingIndicatorSend)object;
         }
@@ -30,20 +37,20 @@ public final class TypingIndicatorAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         object = (TypingIndicatorRequest)object;
         jsonWriter2.getClass();
         adapterContext.getClass();
         ((TypingIndicatorRequest)object).getClass();
         jsonWriter2.name("customerConnectTypingIndicatorSend");
         TypingIndicatorSendAdapter typingIndicatorSendAdapter = TypingIndicatorSendAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(typingIndicatorSendAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(typingIndicatorSendAdapter, false);
         object = ((TypingIndicatorRequest)object).send;
         if (object == null) {
             jsonWriter2.nullValue();
             return;
         }
-        lenientAdapter.serialize(jsonWriter2, adapterContext, object);
+        lenientAdapter.toJson(jsonWriter2, adapterContext, object);
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class UnderscoreAdapter implements JsonAdapter2 {
-    public static final List underscoreNames = kotlin.collections.a.c("_");
+public abstract class UnderscoreAdapter implements Adapter {
+    public static final List underscoreNames = kotlin.collections.CollectionsKt.listOf("_");
 
     /**
      * Reads only the "_" field; a repeated key overwrites the earlier value, and a missing or null
      * one yields a null string.
      */
-    public static UnderscoreValue read(JsonReader json, AdapterContext customScalarAdapters) {
+    public static UnderscoreValue fromJson(JsonReader json, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (json.selectName(underscoreNames) == 0) {
-            str = (String) Adapters.nullableStringAdapter.fromJson(json, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(json, customScalarAdapters);
         }
         return new UnderscoreValue(str);
     }

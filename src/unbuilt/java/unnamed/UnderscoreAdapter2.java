@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object with the single optional field "_".
  */
-public final class UnderscoreAdapter2 implements JsonAdapter2 {
+public final class UnderscoreAdapter2 implements Adapter {
     public static final UnderscoreAdapter2 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -18,7 +24,7 @@ public final class UnderscoreAdapter2 implements JsonAdapter2 {
     }
 
     @Override 
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -30,7 +36,7 @@ public final class UnderscoreAdapter2 implements JsonAdapter2 {
     }
 
     @Override 
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         UnderscoreHolder underscoreHolder = (UnderscoreHolder) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

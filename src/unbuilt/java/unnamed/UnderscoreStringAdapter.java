@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a payload whose only field is named "_".
  */
-public final class UnderscoreStringAdapter implements JsonAdapter2 {
+public final class UnderscoreStringAdapter implements Adapter {
 
     public static final UnderscoreStringAdapter INSTANCE = new UnderscoreStringAdapter();
-    public static final List underscoreList = kotlin.collections.a.c("_");
+    public static final List underscoreList = kotlin.collections.CollectionsKt.listOf("_");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String value = null;
         reader.getClass();
         adapterContext.getClass();
@@ -24,7 +30,7 @@ public final class UnderscoreStringAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object data) throws java.io.IOException {
         SearchHistoryV3ClearPayload payload = (SearchHistoryV3ClearPayload) data;
         writer.getClass();
         adapterContext.getClass();

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UnionMemberAdapter implements JsonAdapter2 {
+public final class UnionMemberAdapter implements Adapter {
     public static final UnionMemberAdapter INSTANCE = new UnionMemberAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // unnamed.JsonAdapter2
-    public Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         // Reads only leading "__typename" keys; the first other key leaves the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The unmatched name is skipped so the fragment adapter reads from the current position.
-        jsonReader.skipName();
+        jsonReader.rewind();
         RescheduleFlowUIElementLinkFragment linkFragment = RuleJsonAdapter.fromJson(jsonReader, adapterContext);
         // The fragment is read first, so a missing typename is reported only after it.
         if (typename == null) {
@@ -26,14 +32,14 @@ public final class UnionMemberAdapter implements JsonAdapter2 {
         return new RescheduleFlowUIElementCardActionUnion(typename, linkFragment);
     }
 
-    @Override // unnamed.JsonAdapter2
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         RescheduleFlowUIElementCardActionUnion rescheduleFlowUIElementCardActionUnion = (RescheduleFlowUIElementCardActionUnion) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         rescheduleFlowUIElementCardActionUnion.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.typename);
         // The fragment fields follow "__typename" in the same JSON object.
         List ruleResponseNames = RuleJsonAdapter.RESPONSE_NAMES;
         RuleJsonAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.rescheduleLinkFragment);

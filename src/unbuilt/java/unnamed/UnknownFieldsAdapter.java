@@ -1,20 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class UnknownFieldsAdapter implements JsonAdapter {
-   public static final List EDGE_NAMES = kotlin.collections.a.c("edges");
+public abstract class UnknownFieldsAdapter implements Adapter {
+   public static final List EDGE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
-   public static void writeEdges(JsonWriter2 writer, AdapterContext adapterContext, LoyaltyEligibilityEntries value) {
+   public static void writeEdges(JsonWriter writer, CustomScalarAdapters adapterContext, LoyaltyEligibilityEntries value) throws java.io.IOException {
       writer.getClass();
       adapterContext.getClass();
       value.getClass();
       writer.name("edges");
-      JsonAdapter edgeAdapter = NodeWrapperSerializer7.INSTANCE;
-      StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
+      Adapter edgeAdapter = NodeWrapperSerializer7.INSTANCE;
+      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
       Iterable edges = value.edges;
       writer.beginArray();
 
@@ -28,7 +36,7 @@ public abstract class UnknownFieldsAdapter implements JsonAdapter {
       writer.endArray();
    }
 
-   public static LoyaltyEligibilityEntries readEdges(JsonReader2 reader, AdapterContext adapterContext) {
+   public static LoyaltyEligibilityEntries readEdges(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       reader.getClass();
       adapterContext.getClass();
       ArrayList edges = null;
@@ -36,8 +44,8 @@ public abstract class UnknownFieldsAdapter implements JsonAdapter {
       // Each "edges" key seen replaces the list, so a repeated key keeps only the last array.
       while(reader.selectName(EDGE_NAMES) == 0) {
          NodeWrapperSerializer7 edgeAdapter = NodeWrapperSerializer7.INSTANCE;
-         StringAdapter3 stringAdapter = CacheValue.STRING_ADAPTER;
-         NullableAdapter itemAdapter = new NullableAdapter(edgeAdapter, false);
+         Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+         NullableAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
          reader.beginArray();
          edges = new ArrayList();
 
@@ -61,7 +69,7 @@ public abstract class UnknownFieldsAdapter implements JsonAdapter {
 
       // An absent "edges" key is a missing-field error, while an empty array yields an empty list.
       if (edges == null) {
-         ImageUtils.throwMissingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       }
 

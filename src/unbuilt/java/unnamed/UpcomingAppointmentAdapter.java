@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UpcomingAppointmentAdapter implements JsonAdapter3 {
+public final class UpcomingAppointmentAdapter implements Adapter {
     public static final UpcomingAppointmentAdapter INSTANCE = new UpcomingAppointmentAdapter();
 
-    public static final List KEYS = kotlin.collections.a.c("__typename");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
 
         while (true) {
@@ -33,22 +40,22 @@ public final class UpcomingAppointmentAdapter implements JsonAdapter3 {
                         typename,
                         ComposeHelpers7.stringsOf("UpcomingAppointmentActivity")
                 )) {
-                    reader.skipName();
+                    reader.rewind();
                     appointment = AppointmentCodec.readAppointment(reader, customScalarAdapters);
                 }
 
                 return new UpcomingAppointmentNode2(typename, appointment);
             }
 
-            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpcomingAppointmentNode2 node = (UpcomingAppointmentNode2) value;
         writer.name("__typename");
-        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
 
         AppointmentHolder upcomingAppointmentActivity = node.upcomingAppointmentActivity;
         // A null appointment writes nothing, which mirrors the read path for other types.

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 internal data class UpdateAvatarMutation(
     val file: fui<Any?>
 ): GraphQLOperation {
@@ -37,7 +40,7 @@ internal data class UpdateAvatarMutation(
      * Always writes the "file" name; a null value is written as JSON null rather than omitted.
      * withDefaults is not used.
      */
-    override fun writeVariables(writer: JsonWriter2, context: AdapterContext, withDefaults: Boolean) {
+    override fun writeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("file")
         val adapter = jr.f
         val value: Any? = file.a

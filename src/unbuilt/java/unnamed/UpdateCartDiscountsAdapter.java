@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import java.util.List;
 
-public final class UpdateCartDiscountsAdapter implements JsonAdapter2 {
+public final class UpdateCartDiscountsAdapter implements Adapter {
     public static final UpdateCartDiscountsAdapter INSTANCE = new UpdateCartDiscountsAdapter();
     public static final List FIELD_NAMES = kotlin.collections.a.c("updateCartDiscounts");
 
@@ -12,15 +17,15 @@ public final class UpdateCartDiscountsAdapter implements JsonAdapter2 {
         // The only field is read by index 0. If it repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             CartPromoAdapter cartPromoAdapter = CartPromoAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The object is read through a lenient wrapper around the cart promo adapter.
-            updateCartDiscounts = (UpdateCartDiscounts) new LenientAdapter(cartPromoAdapter, false).read(reader, customScalarAdapters);
+            updateCartDiscounts = (UpdateCartDiscounts) new ObjectAdapter(cartPromoAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing or null updateCartDiscounts field throws.
         if (updateCartDiscounts != null) {
             return new UpdateCartDiscountsResult(updateCartDiscounts);
         }
-        ImageUtils.throwMissingField(reader, "updateCartDiscounts");
+        Assertions.missingField(reader, "updateCartDiscounts");
         throw null;
     }
 
@@ -28,12 +33,12 @@ public final class UpdateCartDiscountsAdapter implements JsonAdapter2 {
     public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         UpdateCartDiscountsResult value2 = (UpdateCartDiscountsResult) value;
         writer.name("updateCartDiscounts");
-        JsonAdapter2 cartPromoAdapter = CartPromoAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter cartPromoAdapter = CartPromoAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         UpdateCartDiscounts updateCartDiscounts = value2.updateCartDiscounts;
         // The object must be opened before the nested adapter writes its fields and closed after.
         writer.beginObject();
-        cartPromoAdapter.write(writer, customScalarAdapters, updateCartDiscounts);
+        cartPromoAdapter.toJson(writer, customScalarAdapters, updateCartDiscounts);
         writer.endObject();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Mutation that replaces the cart's selected discounts and optionally applies a promo code.
  */
@@ -30,12 +36,12 @@ data class UpdateCartDiscountsMutation(
      * Writes variables in document order; withDefaults is not used here.
      */
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         writer.name("orderId")
-        Adapters.StringAdapter.toJson(
+        StringAdapter.toJson(
             writer,
             customScalarAdapters,
             orderId,
@@ -44,7 +50,7 @@ data class UpdateCartDiscountsMutation(
         // Always written, so an empty list sends an empty array and clears selections.
         writer.beginArray()
         for (obj in selectedDiscountIds) {
-            Adapters.StringAdapter.toJson(
+            StringAdapter.toJson(
                 writer, customScalarAdapters, obj,
             )
         }
@@ -53,7 +59,7 @@ data class UpdateCartDiscountsMutation(
         if (promoCode is Present) {
             writer.name("promoCode")
             val optional = promoCode as Present
-            Adapters.present(Adapters.NullableStringAdapter)
+            Adapters.present(NullableStringAdapter)
                 .toJson(
                     writer,
                     customScalarAdapters,
@@ -75,7 +81,7 @@ data class UpdateCartDiscountsMutation(
      */
     companion object {
         @JvmField
-        val adapter = LenientAdapter(UpdateCartDiscountsAdapter, false)
+        val adapter = ObjectAdapter(UpdateCartDiscountsAdapter, false)
 
         @JvmField
         val definition = ResponseField(

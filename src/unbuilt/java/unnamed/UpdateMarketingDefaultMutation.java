@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,16 +13,16 @@ import kotlin.collections.CollectionsKt;
  * GraphQL mutation that sets whether the user accepts marketing from new providers by default.
  */
 public final class UpdateMarketingDefaultMutation implements ApiOperation {
-    public static final LenientAdapter OPERATION;
+    public static final ObjectAdapter OPERATION;
     public static final SelectionField ROOT_FIELD;
     public final boolean acceptsMarketing;
 
     static {
         MarketingDefaultAdapter marketingDefaultAdapter = MarketingDefaultAdapter.instance;
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        ScalarAdapter stringAdapter = Adapters.StringAdapter;
         // The response adapter is shared by all instances, since parsing does not depend on the
         // variable.
-        OPERATION = new LenientAdapter(marketingDefaultAdapter, false);
+        OPERATION = new ObjectAdapter(marketingDefaultAdapter, false);
         NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
         namedObjectType.getClass();
         List emptyList = CollectionsKt.emptyList();
@@ -40,7 +45,7 @@ public final class UpdateMarketingDefaultMutation implements ApiOperation {
     }
 
     @Override
-    public final LenientAdapter operation() {
+    public final ObjectAdapter operation() {
         return UpdateMarketingDefaultMutation.OPERATION;
     }
 
@@ -58,10 +63,10 @@ public final class UpdateMarketingDefaultMutation implements ApiOperation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean z) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("acceptsMarketing");
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        ScalarAdapter stringAdapter = Adapters.StringAdapter;
         // Written as a JSON boolean, matching the Boolean! type in the query; the string adapter
         // read above is not used.
         jsonWriter2.booleanValue(this.acceptsMarketing);

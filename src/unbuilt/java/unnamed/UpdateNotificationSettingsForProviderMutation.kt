@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Each Boolean maps to one non-null variable in the query, so all six must be supplied on every
  * call.
@@ -40,9 +45,9 @@ data class UpdateNotificationSettingsForProviderMutation(
    * Names written here must match the variable names declared in the query exactly; emitDefaults
    * is ignored because every variable is required.
    */
-  override fun writeVariables(writer: JsonWriter2, context: AdapterContext, emitDefaults: Boolean) {
+  override fun writeVariables(writer: JsonWriter, context: CustomScalarAdapters, emitDefaults: Boolean) {
     writer.name("providerId")
-    Adapters.stringAdapter.write(writer, context, providerId)
+    StringAdapter.toJson(writer, context, providerId)
     writer.name("acceptsEmailMarketing")
     writer.booleanValue(acceptsEmailMarketing)
     writer.name("acceptsSmsMarketing")
@@ -72,6 +77,6 @@ data class UpdateNotificationSettingsForProviderMutation(
             NotificationSettingsSelections.root,
         )
 
-    private val responseAdapter: LenientAdapter = LenientAdapter(NotificationSettingsDataAdapter, false)
+    private val responseAdapter: LenientAdapter = ObjectAdapter(NotificationSettingsDataAdapter, false)
   }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Each setting is a UiHelpers3 wrapper, so a field can be left out of the request entirely rather
  * than sent as null.
@@ -46,7 +50,7 @@ class UpdateNotificationSettingsMutation(
     override fun name(): String = "UpdateNotificationSettingsMutation"
 
     // Only variables that were explicitly set are written.
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // A field that is not Present is skipped, so omitting it and sending null are different
         // requests.
         val typedValue = appointmentSms
@@ -54,27 +58,27 @@ class UpdateNotificationSettingsMutation(
             writer.name("appointmentSms")
             // The cast is unchecked, and it relies on the declared type UiHelpers3<Boolean?> of
             // the field.
-            Adapters.present(Adapters.nullableBooleanAdapter).write(writer, customScalarAdapters, typedValue as Present<Boolean?>)
+            Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, typedValue as Present<Boolean?>)
         }
         val typedValue2 = appointmentWhatsapp
         if (typedValue2 is Present<*>) {
             writer.name("appointmentWhatsapp")
-            Adapters.present(Adapters.nullableBooleanAdapter).write(writer, customScalarAdapters, typedValue2 as Present<Boolean?>)
+            Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, typedValue2 as Present<Boolean?>)
         }
         val typedValue3 = marketingEmail
         if (typedValue3 is Present<*>) {
             writer.name("marketingEmail")
-            Adapters.present(Adapters.nullableBooleanAdapter).write(writer, customScalarAdapters, typedValue3 as Present<Boolean?>)
+            Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, typedValue3 as Present<Boolean?>)
         }
         val typedValue4 = marketingSms
         if (typedValue4 is Present<*>) {
             writer.name("marketingSms")
-            Adapters.present(Adapters.nullableBooleanAdapter).write(writer, customScalarAdapters, typedValue4 as Present<Boolean?>)
+            Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, typedValue4 as Present<Boolean?>)
         }
         val typedValue5 = marketingWhatsapp
         if (typedValue5 is Present<*>) {
             writer.name("marketingWhatsapp")
-            Adapters.present(Adapters.nullableBooleanAdapter).write(writer, customScalarAdapters, typedValue5 as Present<Boolean?>)
+            Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, typedValue5 as Present<Boolean?>)
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -25,7 +28,7 @@ class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: DateInput<Bool
 
   override fun name(): String = "UpdateSolvelinMarketingSettingsMutation"
 
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     // Only Present values are written, which keeps an absent flag apart from one explicitly sent
     // as null.
     if(isEmailEnabled is Present) {

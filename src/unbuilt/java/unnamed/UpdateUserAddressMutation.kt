@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class UpdateUserAddressMutation(
     val id: String,
     val address: UserAddressInput
@@ -20,12 +24,12 @@ data class UpdateUserAddressMutation(
     }
 
     override fun serializeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, id)
+        StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("address")
         val addressAdapter = ValueSerializer.userAddressInputAdapter
         // The adapter writes only the fields, so this method opens and closes the address object

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the data wrapper that has the single field "updateUserLocale".
  */
-public final class UpdateUserLocaleAdapter implements JsonAdapter2 {
+public final class UpdateUserLocaleAdapter implements Adapter {
 
     public static final UpdateUserLocaleAdapter instance = new UpdateUserLocaleAdapter();
     public static final List fieldNames = CollectionsKt.listOf("updateUserLocale");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         UpdateUserLocale value = null;
@@ -21,7 +28,7 @@ public final class UpdateUserLocaleAdapter implements JsonAdapter2 {
         // the last value wins.
         while (reader.selectName(fieldNames) == 0) {
             TypenameOnlyAdapter9 fieldAdapter = TypenameOnlyAdapter9.INSTANCE;
-            StringAdapter3 stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             value = (UpdateUserLocale) new NullableAdapter(
                     fieldAdapter,
                     false
@@ -29,21 +36,21 @@ public final class UpdateUserLocaleAdapter implements JsonAdapter2 {
         }
         // A missing or null field is an error, so the returned data never holds a null value.
         if (value == null) {
-            ImageUtils.throwMissingField(reader, "updateUserLocale");
+            Assertions.missingField(reader, "updateUserLocale");
             throw null;
         }
         return new UpdateUserLocaleData(value);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object raw) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object raw) throws java.io.IOException {
         UpdateUserLocaleData value = (UpdateUserLocaleData) raw;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("updateUserLocale");
-        JsonAdapter2 adapter = TypenameOnlyAdapter9.INSTANCE;
-        StringAdapter3 stringAdapter = Adapters.stringAdapter;
+        Adapter adapter = TypenameOnlyAdapter9.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         UpdateUserLocale updateUserLocale = value.updateUserLocale;
         // The nested value is written inside its own object, between beginObject and endObject.
         writer.beginObject();

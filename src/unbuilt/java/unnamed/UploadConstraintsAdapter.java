@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,13 +14,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UploadConstraintsAdapter implements JsonAdapter3 {
+public final class UploadConstraintsAdapter implements Adapter {
 	
 	public static final UploadConstraintsAdapter INSTANCE;
 	public static final List<String> ALLOWED_FIELD_NAMES;
 	
 	@Override
-	public final Object fromJson(final JsonReader reader, final AdapterContext customScalarAdapters) {
+	public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		reader.getClass();
 		customScalarAdapters.getClass();
 		ArrayList list = null;
@@ -25,12 +32,12 @@ public final class UploadConstraintsAdapter implements JsonAdapter3 {
 			if (select != 0) {
 				if (select != 1) {
 					if (list == null) {
-						JsonUtils.throwMissingField(reader, "allowedContentTypes");
+						Assertions.missingField(reader, "allowedContentTypes");
 						// The throw is never reached; it only ends this path for the compiler.
 						throw null;
 					}
 					if (maxNumberOfFiles == null) {
-						JsonUtils.throwMissingField(reader, "maxNumberOfFiles");
+						Assertions.missingField(reader, "maxNumberOfFiles");
 						throw null;
 					}
 					return new AttachmentRules(maxNumberOfFiles, list);
@@ -39,7 +46,7 @@ public final class UploadConstraintsAdapter implements JsonAdapter3 {
 				continue;
 			}
 			final ContentTypeAdapter contentTypeAdapter = ContentTypeAdapter.INSTANCE;
-			final StringAdapter3 stringAdapter = StringAdapter.STRING_ADAPTER;
+			final Adapter stringAdapter = StringAdapter.STRING_ADAPTER;
 			list = CommonUtils.readEmptyList(reader);
 			try {
 				while (reader.hasNext()) {
@@ -58,7 +65,7 @@ public final class UploadConstraintsAdapter implements JsonAdapter3 {
 	}
 	
 	@Override
-	public final void toJson(final JsonWriter writer, final AdapterContext customScalarAdapters, final Object value) {
+	public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
 		final AttachmentRules attachmentRules = (AttachmentRules) value;
 		writer.getClass();
 		customScalarAdapters.getClass();
@@ -66,7 +73,7 @@ public final class UploadConstraintsAdapter implements JsonAdapter3 {
 		// The fields are written in the same order as ALLOWED_FIELD_NAMES, and each content type
 		// is written as its raw value.
 		writer.name("allowedContentTypes");
-		final StringAdapter3 stringAdapter = StringAdapter.STRING_ADAPTER;
+		final Adapter stringAdapter = StringAdapter.STRING_ADAPTER;
 		final Iterable contentTypes = attachmentRules.allowedContentTypes;
 		writer.beginArray();
 		for (ContentType contentType : (Iterable<ContentType>) contentTypes) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps an upload response with exactly the fields uploadId and uploadUrl.
  */
-public final class UploadResponseAdapter implements JsonAdapter2 {
+public final class UploadResponseAdapter implements Adapter {
     public static final UploadResponseAdapter INSTANCE = new UploadResponseAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"uploadId", "uploadUrl"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapterSet adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String uploadId = null;
@@ -23,32 +29,32 @@ public final class UploadResponseAdapter implements JsonAdapter2 {
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) break;
-                uploadUrl = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                uploadUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                uploadId = (String) BuiltInAdapters.STRING.fromJson(jsonReader, adapterContext);
+                uploadId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Both fields are required. uploadId is checked first, so it is the one reported when both
         // are missing.
         if (uploadId == null) {
-            ImageUtils.throwMissingField(jsonReader, "uploadId");
+            Assertions.missingField(jsonReader, "uploadId");
             throw null;
         }
         if (uploadUrl == null) {
-            ImageUtils.throwMissingField(jsonReader, "uploadUrl");
+            Assertions.missingField(jsonReader, "uploadUrl");
             throw null;
         }
         return new ExternalFormSignatureUpload(uploadId, uploadUrl);
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, ScalarAdapterSet adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         ExternalFormSignatureUpload value = (ExternalFormSignatureUpload) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("uploadId");
-        StringJsonAdapter stringAdapter = BuiltInAdapters.STRING;
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
         // The same string adapter is reused for both fields.
         stringAdapter.toJson(jsonWriter, adapterContext, value.uploadId);
         jsonWriter.name("uploadUrl");

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -7,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UploadResponseJsonAdapter implements JsonAdapter2 {
+public final class UploadResponseJsonAdapter implements Adapter {
    public static final UploadResponseJsonAdapter INSTANCE;
    public static final List KEYS;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String uploadId = null;
@@ -24,30 +32,30 @@ public final class UploadResponseJsonAdapter implements JsonAdapter2 {
             if (index != 1) {
                if (index != 2) {
                   if (uploadId == null) {
-                     ImageUtils.throwMissingField(reader, "uploadId");
+                     Assertions.missingField(reader, "uploadId");
                      throw null;
                   }
                   if (uploadUrl == null) {
-                     ImageUtils.throwMissingField(reader, "uploadUrl");
+                     Assertions.missingField(reader, "uploadUrl");
                      throw null;
                   }
                   if (uploadHeaders == null) {
-                     ImageUtils.throwMissingField(reader, "uploadHeaders");
+                     Assertions.missingField(reader, "uploadHeaders");
                      throw null;
                   }
                   return new ExternalFormAttachmentUpload(uploadId, uploadUrl, uploadHeaders);
                }
 
                KeyValueJsonAdapter headerAdapter = KeyValueJsonAdapter.INSTANCE;
-               StringAdapter stringAdapter = Adapters.STRING;
-               LenientAdapter lenientAdapter = new LenientAdapter(headerAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter lenientAdapter = new ObjectAdapter(headerAdapter, false);
                reader.beginArray();
                // Each occurrence starts a new list, so a repeated key replaces the earlier
                // headers.
                uploadHeaders = new ArrayList<>();
                try {
                   while (reader.hasNext()) {
-                     uploadHeaders.add(lenientAdapter.read(reader, context));
+                     uploadHeaders.add(lenientAdapter.fromJson(reader, context));
                   }
                   reader.endArray();
                   continue;
@@ -61,34 +69,34 @@ public final class UploadResponseJsonAdapter implements JsonAdapter2 {
                }
             }
 
-            uploadUrl = (String) Adapters.STRING.read(reader, context);
+            uploadUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         uploadId = (String) Adapters.STRING.read(reader, context);
+         uploadId = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ExternalFormAttachmentUpload upload = (ExternalFormAttachmentUpload) value;
       writer.getClass();
       context.getClass();
       upload.getClass();
       writer.name("uploadId");
-      StringAdapter stringAdapter = Adapters.STRING;
-      stringAdapter.write(writer, context, upload.uploadId);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, context, upload.uploadId);
       writer.name("uploadUrl");
-      stringAdapter.write(writer, context, upload.uploadUrl);
+      stringAdapter.toJson(writer, context, upload.uploadUrl);
       writer.name("uploadHeaders");
-      JsonAdapter2 headerAdapter = KeyValueJsonAdapter.INSTANCE;
+      Adapter headerAdapter = KeyValueJsonAdapter.INSTANCE;
       Iterable headers = upload.uploadHeaders;
       // Each header is written inside its own object braces because the header adapter writes only
       // fields.
       writer.beginArray();
       for (Object header : headers) {
          writer.beginObject();
-         headerAdapter.write(writer, context, header);
+         headerAdapter.toJson(writer, context, header);
          writer.endObject();
       }
       writer.endArray();

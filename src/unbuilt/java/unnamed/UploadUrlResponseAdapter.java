@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UploadUrlResponseAdapter implements JsonAdapter2 {
+public final class UploadUrlResponseAdapter implements Adapter {
     public static final UploadUrlResponseAdapter instance = new UploadUrlResponseAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "uploadUrl"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         String uploadUrl = null;
         while (true) {
@@ -17,14 +24,14 @@ public final class UploadUrlResponseAdapter implements JsonAdapter2 {
             // both fields are required.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    uploadUrl = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    uploadUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // throwMissingField always throws. The following throw only tells the
                         // compiler the branch ends here.
                         throw null;
@@ -32,18 +39,18 @@ public final class UploadUrlResponseAdapter implements JsonAdapter2 {
                     if (uploadUrl != null) {
                         return new PresignedUpload(id, uploadUrl);
                     }
-                    ImageUtils.throwMissingField(reader, "uploadUrl");
+                    Assertions.missingField(reader, "uploadUrl");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PresignedUpload presignedUpload = (PresignedUpload) value;
         // Note that the "id" field is written from uploadId.
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, presignedUpload.uploadId);
         writer.name("uploadUrl");
         stringAdapter.toJson(writer, customScalarAdapters, presignedUpload.uploadUrl);

@@ -1,39 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class UpsellingItemAdapter implements JsonAdapter2 {
+public final class UpsellingItemAdapter implements Adapter {
     public static final UpsellingItemAdapter INSTANCE;
     public static final List TYPENAME_FIELDS;
 
     static {
         INSTANCE = new UpsellingItemAdapter();
-        TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+        TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         final Set types = adapterContext.types;
         UpsellingItemWithAction upsellingItemWithAction = null;
         String selectName = null;
         while (jsonReader2.selectName(UpsellingItemAdapter.TYPENAME_FIELDS) == 0) {
-            selectName = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+            selectName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (selectName != null) {
             final Set possibleTypes = adapterContext.possibleTypes;
             UpsellingItemWithLink upsellingItemWithLink;
             if (BitMixer.matchesType(types, possibleTypes, null, selectName, ComposeHelpers7.stringsOf("BookingFlowUpsellingItemWithLink"))) {
-                jsonReader2.skipName();
+                jsonReader2.rewind();
                 upsellingItemWithLink = UpsellingItemWithLinkAdapter.fromJson(jsonReader2, adapterContext);
             }
             else {
                 upsellingItemWithLink = null;
             }
             if (BitMixer.matchesType(types, possibleTypes, null, selectName, ComposeHelpers7.stringsOf("BookingFlowUpsellingItemWithAction"))) {
-                jsonReader2.skipName();
+                jsonReader2.rewind();
                 upsellingItemWithAction = UpsellingItemWithActionAdapter.fromJson(jsonReader2, adapterContext);
             }
             return new Tile3(selectName, upsellingItemWithLink, upsellingItemWithAction);
@@ -43,13 +49,13 @@ public final class UpsellingItemAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final Tile3 tile3 = (Tile3)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         tile3.getClass();
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, tile3.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, tile3.typename);
         final UpsellingItemWithLink upsellingItemWithLink = tile3.upsellingItemWithLink;
         if (upsellingItemWithLink != null) {
             UpsellingItemWithLinkAdapter.toJson(jsonWriter2, adapterContext, upsellingItemWithLink);

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class UpsertAppointmentReviewMutation(
   public val appointmentId: String,
   public val rating: StarRating,
@@ -24,18 +29,18 @@ public data class UpsertAppointmentReviewMutation(
   /**
    * Optional variables are written only when present; absent ones are left out entirely.
    */
-  public override fun writeTo(writer: JsonWriter2, customScalarAdapters: AdapterContext,
+  public override fun writeTo(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
 
     writer.name("appointmentId")
-    ScalarAdapters.STRING.write(writer, customScalarAdapters, appointmentId)
+    StringAdapter.toJson(writer, customScalarAdapters, appointmentId)
 
     writer.name("rating")
     // Rating is sent as its raw enum string rather than through a scalar adapter.
     writer.stringValue(rating.rawValue)
 
     writer.name("review")
-    ScalarAdapters.STRING.write(writer, customScalarAdapters, review)
+    StringAdapter.toJson(writer, customScalarAdapters, review)
 
     // A present optional holding null is written as explicit JSON null, which differs from
     // omitting the key.
@@ -46,7 +51,7 @@ public data class UpsertAppointmentReviewMutation(
       if (imagesValue == null) {
         writer.nullValue()
       } else {
-        imagesAdapter.write(writer, customScalarAdapters, imagesValue)
+        imagesAdapter.toJson(writer, customScalarAdapters, imagesValue)
       }
     }
 
@@ -58,7 +63,7 @@ public data class UpsertAppointmentReviewMutation(
         // Returning here is harmless only because visibility is the last field written.
         return
       }
-      MultiTypeAdapter.REVIEW_VISIBILITY.write(writer, customScalarAdapters, visibilityValue)
+      MultiTypeAdapter.REVIEW_VISIBILITY.toJson(writer, customScalarAdapters, visibilityValue)
     }
 
   }

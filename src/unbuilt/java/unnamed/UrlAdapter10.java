@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,23 +14,23 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with a single required "url" field.
  */
-public final class UrlAdapter10 implements JsonAdapter2 {
+public final class UrlAdapter10 implements Adapter {
    public static final UrlAdapter10 INSTANCE = new UrlAdapter10();
    public static final List NAMES = CollectionsKt.listOf("url");
 
    @Override
-   public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String url = null;
 
       // Stops at the first unknown name; the last "url" seen wins.
       while(reader2.selectName(NAMES) == 0) {
-         url = (String)Adapters.STRING.fromJson(reader2, customScalarAdapters);
+         url = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
       }
 
       // An absent or unread url is reported as a missing-field error instead of building a holder
       // with null.
       if (url == null) {
-         ImageUtils.throwMissingField(reader2, "url");
+         Assertions.missingField(reader2, "url");
          throw null;
       } else {
          return new UrlHolder(url);
@@ -31,9 +38,9 @@ public final class UrlAdapter10 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       UrlHolder holder = (UrlHolder)value;
       writer.name("url");
-      Adapters.STRING.toJson(writer, customScalarAdapters, holder.url);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, holder.url);
    }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes UrlValue from the single field url.
  */
-public final class UrlAdapter11 implements JsonAdapter2 {
-    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+public final class UrlAdapter11 implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     public static final UrlAdapter11 INSTANCE = new UrlAdapter11();
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -25,17 +31,17 @@ public final class UrlAdapter11 implements JsonAdapter2 {
                 throw null;
             }
             // A repeated url field keeps the last value.
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, final AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         UrlValue urlValue = (UrlValue) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         urlValue.getClass();
         jsonWriter2.name("url");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, urlValue.url);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, urlValue.url);
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /** Basic adapter for the query results */
-public final class UrlAdapter13 implements fr {
+public final class UrlAdapter13 implements Adapter {
     public static final UrlAdapter13 INSTANCE = new UrlAdapter13();
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
 
     @Override
-    public final Object O(final kke reader2, final dr7 adapterContext) {
+    public final Object O(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String urlString = null;
         // If url appears more than once, the last value read is kept.
         while (reader2.i0(fieldNames) == 0) {
-            final zgq stringAdapter = jr.a;
-            urlString = (String) stringAdapter.O(reader2, adapterContext);
+            final Adapter stringAdapter = Adapters.StringAdapter;
+            urlString = (String) stringAdapter.fromJson(reader2, adapterContext);
         }
         // A missing url is reported as a missing-field error.
         if (urlString == null) {
@@ -27,13 +33,13 @@ public final class UrlAdapter13 implements fr {
     }
 
     @Override
-    public final void j(final xke writer2, final dr7 adapterContext, final Object value) {
+    public final void j(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final UrlResponse urlResponse = (UrlResponse) value;
         writer2.getClass();
         adapterContext.getClass();
         urlResponse.getClass();
         writer2.t0("url");
-        final zgq stringAdapter = jr.a;
-        stringAdapter.j(writer2, adapterContext, urlResponse.url);
+        final Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer2, adapterContext, urlResponse.url);
     }
 }

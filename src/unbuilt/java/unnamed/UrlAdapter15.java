@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public abstract class UrlAdapter15 implements fr {
+public abstract class UrlAdapter15 implements Adapter {
 
-    public static final List<String> NAMES = kotlin.collections.a.c("url");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
-    public static IdealRedirectAction fromJson(kke reader, AdapterContext customScalarAdapters) {
+    public static IdealRedirectAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         String url = null;
 
         while (reader.i0(NAMES) == 0) {
-            url = (String) jr.a.O(reader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
         return new IdealRedirectAction(url);

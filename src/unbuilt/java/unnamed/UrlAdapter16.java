@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for ImageUrl, which has a single required "url" field.
  */
-public final class UrlAdapter16 implements JsonAdapter2 {
+public final class UrlAdapter16 implements Adapter {
     public static final UrlAdapter16 INSTANCE = new UrlAdapter16();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String url = null;
@@ -23,12 +30,12 @@ public final class UrlAdapter16 implements JsonAdapter2 {
         if (url != null) {
             return new ImageUrl(url);
         }
-        ImageUtils.throwMissingField(jsonReader2, "url");
+        Assertions.missingField(jsonReader2, "url");
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ImageUrl imageUrl = (ImageUrl) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();

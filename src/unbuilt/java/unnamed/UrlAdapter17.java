@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UrlAdapter17 implements JsonAdapter {
+public final class UrlAdapter17 implements Adapter {
 
     public static final UrlAdapter17 INSTANCE = new UrlAdapter17();
 
     public static final List<String> KEY_NAMES = CollectionsKt.listOf("url");
 
-    @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -24,13 +32,13 @@ public final class UrlAdapter17 implements JsonAdapter {
         if (str != null) {
             return new ImageUrl8(str);
         }
-        ImageUtils.throwMissingField(reader, "url");
+        Assertions.missingField(reader, "url");
         // This throw is never reached, because the call above it always throws.
         throw null;
     }
 
-    @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ImageUrl8 value = (ImageUrl8) obj;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for ImageUrl6, whose only field, "url", is required.
  */
-public final class UrlAdapter19 implements JsonAdapter2<ImageUrl6> {
+public final class UrlAdapter19 implements Adapter<ImageUrl6> {
 
   public static final UrlAdapter19 INSTANCE = new UrlAdapter19();
 
@@ -15,7 +22,7 @@ public final class UrlAdapter19 implements JsonAdapter2<ImageUrl6> {
           CollectionsKt.listOf("url");
 
   @Override
-  public ImageUrl6 fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public ImageUrl6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
     reader.getClass();
     customScalarAdapters.getClass();
@@ -23,7 +30,7 @@ public final class UrlAdapter19 implements JsonAdapter2<ImageUrl6> {
     while (true) {
       int index = reader.selectName(FIELD_NAMES);
       if (index == 0) {
-        url = (java.lang.String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        url = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }
@@ -32,19 +39,19 @@ public final class UrlAdapter19 implements JsonAdapter2<ImageUrl6> {
     if (url != null) {
       return new ImageUrl6(url);
     } else {
-      ImageUtils.throwMissingField(reader, "url");
+      Assertions.missingField(reader, "url");
       throw null;
     }
   }
 
   @Override
   public void toJson(
-          JsonWriter2 writer, AdapterContext customScalarAdapters, ImageUrl6 value) {
+          JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageUrl6 value) throws java.io.IOException {
 
     writer.getClass();
     customScalarAdapters.getClass();
     value.getClass();
     writer.name("url");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
   }
 }

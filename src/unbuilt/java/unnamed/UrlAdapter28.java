@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UrlAdapter28 implements JsonAdapter2 {
+public final class UrlAdapter28 implements Adapter {
   public static final UrlAdapter28 INSTANCE = new UrlAdapter28();
 
-  public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
   @Override
-  public final Object read(JsonReader2 reader, AdapterContext ctx) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
     reader.getClass();
     ctx.getClass();
 
@@ -18,26 +26,26 @@ public final class UrlAdapter28 implements JsonAdapter2 {
       int sel = reader.selectName(FIELD_NAMES);
       if (sel != 0) {
         if (url == null) {
-          ImageUtils.throwMissingField(reader, "url");
+          Assertions.missingField(reader, "url");
           throw null;
         }
         break;
       }
 
-      url = (String) jr.a.read(reader, ctx);
+      url = (String) Adapters.StringAdapter.fromJson(reader, ctx);
     }
 
     return new Invoice(url);
   }
 
   @Override
-  public final void write(JsonWriter2 writer, AdapterContext ctx, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
     Invoice data = (Invoice) value;
     writer.getClass();
     ctx.getClass();
     data.getClass();
 
     writer.name("url");
-    jr.a.write(writer, ctx, data.url);
+    Adapters.StringAdapter.toJson(writer, ctx, data.url);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,18 +13,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads an Image from a required "url" string.
  */
-public final class UrlAdapter31 implements JsonAdapter2 {
+public final class UrlAdapter31 implements Adapter {
    public static final UrlAdapter31 INSTANCE = new UrlAdapter31();
    public static final List NAMES = CollectionsKt.listOf("url");
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String url = null;
 
       while(true) {
          switch (reader.selectName(NAMES)) {
             case 0:
-               url = (String)Adapters.STRING.read(reader, customScalarAdapters);
+               url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // A document without "url" fails through throwMissingField rather than yielding an
@@ -34,9 +40,9 @@ public final class UrlAdapter31 implements JsonAdapter2 {
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Image image = (Image)value;
       writer.name("url");
-      Adapters.STRING.write(writer, customScalarAdapters, image.url);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.url);
    }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a CoverImage6 that has one required url field.
  */
-public final class UrlAdapter32 implements JsonAdapter2 {
+public final class UrlAdapter32 implements Adapter {
 
     public static final UrlAdapter32 INSTANCE = new UrlAdapter32();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("url");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public Object read(JsonReader2 reader2, final AdapterContext ctx) {
+    public Object fromJson(JsonReader reader2, final CustomScalarAdapters ctx) throws java.io.IOException {
         String url = null;
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                url = (String) Adapters.STRING.read(reader2, ctx);
+                url = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }
@@ -35,9 +41,9 @@ public final class UrlAdapter32 implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 jw, AdapterContext ctx, Object o) {
+    public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         CoverImage6 value = (CoverImage6) o;
         jw.name("url");
-        Adapters.STRING.write(jw, ctx, value.url);
+        Adapters.StringAdapter.toJson(jw, ctx, value.url);
     }
 }

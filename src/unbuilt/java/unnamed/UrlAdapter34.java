@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the required "url" string field.
  */
-public final class UrlAdapter34 implements JsonAdapter2 {
+public final class UrlAdapter34 implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -13,21 +20,21 @@ public final class UrlAdapter34 implements JsonAdapter2 {
 
     static {
         INSTANCE = new UrlAdapter34();
-        FIELD_NAMES = kotlin.collections.a.c("url");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
 
         // If the key repeats, the last value wins.
         while (reader.selectName(UrlAdapter34.FIELD_NAMES) == 0) {
-            url = (String) Adapters.string.fromJson(reader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A null or missing url fails, so UrlValue always holds a string.
         if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         } else {
             return new UrlValue(url);
@@ -35,9 +42,9 @@ public final class UrlAdapter34 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         UrlValue urlValue = (UrlValue) value;
         writer.name("url");
-        Adapters.string.toJson(writer, customScalarAdapters, urlValue.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, urlValue.url);
     }
 }

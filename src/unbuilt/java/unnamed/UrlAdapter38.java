@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for CoverImage, an object with one required "url" field.
  */
-public final class UrlAdapter38 implements JsonAdapter2 {
+public final class UrlAdapter38 implements Adapter {
 
     public static final UrlAdapter38 INSTANCE = new UrlAdapter38();
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String url = null;
@@ -23,13 +30,13 @@ public final class UrlAdapter38 implements JsonAdapter2 {
                 // once, the last value is kept.
                 break;
             }
-            url = (String) Adapters.STRING.fromJson(reader, context);
+            url = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // If "url" is absent, reading throws. An explicit JSON null is rejected earlier by the
         // non-null string adapter.
         if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
 
@@ -37,11 +44,11 @@ public final class UrlAdapter38 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         CoverImage img = (CoverImage) value;
         writer.name("url");
-        Adapters.STRING.toJson(writer, context, img.url);
+        Adapters.StringAdapter.toJson(writer, context, img.url);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a CoverImage7 whose "url" is required and non-null.
  */
-public final class UrlAdapter4 implements JsonAdapter2 {
+public final class UrlAdapter4 implements Adapter {
     public static final UrlAdapter4 INSTANCE = new UrlAdapter4();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String _url = null;
@@ -30,12 +37,12 @@ public final class UrlAdapter4 implements JsonAdapter2 {
         if (_url != null) {
             return new CoverImage7(_url);
         }
-        ImageUtils.throwMissingField(reader, "url");
+        Assertions.missingField(reader, "url");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CoverImage7 coverImage7 = (CoverImage7) obj;
         jsonWriter.getClass();
         adapterContext.getClass();

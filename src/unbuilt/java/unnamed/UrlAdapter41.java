@@ -1,18 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * JSON adapter for the url holder, which has a single required string.
  */
-public final class UrlAdapter41 implements JsonAdapter3 {
+public final class UrlAdapter41 implements Adapter {
 
     public static final UrlAdapter41 INSTANCE = new UrlAdapter41();
 
-    public static final List keys = kotlin.collections.a.c("url");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -26,7 +34,7 @@ public final class UrlAdapter41 implements JsonAdapter3 {
             int choice = reader.selectName(keys);
 
             if (choice == valIndex) {
-                str = (String) StringValueAdapter.INSTANCE.fromJson(
+                str = (String) Adapter.INSTANCE.fromJson(
                         reader,
                         customScalarAdapters
                 );
@@ -37,7 +45,7 @@ public final class UrlAdapter41 implements JsonAdapter3 {
 
         // A missing url throws; throw null is never reached because the helper always throws.
         if (str == null) {
-            JsonUtils.throwMissingField(
+            Assertions.missingField(
                     reader,
                     "url"
             );
@@ -49,7 +57,7 @@ public final class UrlAdapter41 implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UrlHolder holder = (UrlHolder) obj;
 
         writer.getClass();
@@ -61,7 +69,7 @@ public final class UrlAdapter41 implements JsonAdapter3 {
         // Writes only the name and value; the caller opens and closes the object.
         writer.name(name);
 
-        StringValueAdapter.INSTANCE.toJson(
+        Adapter.INSTANCE.toJson(
                 writer,
                 customScalarAdapters,
                 holder.url

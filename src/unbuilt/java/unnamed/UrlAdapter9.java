@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UrlAdapter9 implements JsonAdapter2 {
+public final class UrlAdapter9 implements Adapter {
 
     public static final UrlAdapter9 INSTANCE = new UrlAdapter9();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("url");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String url = null;
 
         // Only the url key is read; if it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            StringAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             url = (String) stringAdapter.fromJson(reader, context);
         }
 
         // A missing url throws through throwMissingField and never yields a UrlValue holding null.
         if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         } else {
             return new UrlValue(url);
@@ -27,10 +34,10 @@ public final class UrlAdapter9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         UrlValue urlValue = (UrlValue) value;
         writer.name("url");
-        StringAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, urlValue.url);
     }
 }

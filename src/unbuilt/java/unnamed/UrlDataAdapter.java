@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,31 +13,31 @@ public final class UrlDataAdapter implements ObjectAdapter {
     public static final List fieldNames = CollectionsKt.listOf("url");
 
     @Override
-    public final Object decode(JsonInput jsonInput, AdapterContext adapterContext) {
+    public final Object decode(JsonInput jsonInput, CustomScalarAdapters adapterContext) {
         jsonInput.getClass();
         adapterContext.getClass();
         String str = null;
         // Takes the value of every "url" field read; if it appears more than once, the last value
         // wins.
         while (jsonInput.selectName(fieldNames) == 0) {
-            str = (String) Adapters.stringAdapter.decode(jsonInput, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonInput, adapterContext);
         }
         if (str != null) {
             return new UrlData(str);
         }
         // Throws itself; the throw after it only tells the compiler that the method never returns
         // normally here.
-        ImageUtils.throwMissingField(jsonInput, "url");
+        Assertions.missingField(jsonInput, "url");
         throw null;
     }
 
     @Override
-    public final void encode(JsonOutput jsonOutput, AdapterContext adapterContext, Object obj) {
+    public final void encode(JsonOutput jsonOutput, CustomScalarAdapters adapterContext, Object obj) {
         UrlData urlData = (UrlData) obj;
         jsonOutput.getClass();
         adapterContext.getClass();
         urlData.getClass();
         jsonOutput.name("url");
-        Adapters.stringAdapter.encode(jsonOutput, adapterContext, urlData.url);
+        Adapters.StringAdapter.toJson(jsonOutput, adapterContext, urlData.url);
     }
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /// Adapter for [UrlInput], read and written as an object
 /// with a single `url` field.
-public final class UrlInputAdapter2 implements JsonAdapter2 {
+public final class UrlInputAdapter2 implements Adapter {
     /**
      * Shared stateless instance; the adapter holds no per-call state, so one copy serves every
      * read and write.
      */
     public static final UrlInputAdapter2 instance = new UrlInputAdapter2();
 
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String url = null;
 
         // These getClass calls act as null checks and throw before any input is consumed.
@@ -23,13 +30,13 @@ public final class UrlInputAdapter2 implements JsonAdapter2 {
         // Loops until selectName stops matching `url`; a repeated `url` key overwrites the earlier
         // value, so the last one wins.
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) Adapters.stringAdapter.read(reader, adapterContext);
+            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // A missing `url` is an error, and the helper is expected to throw, so the `throw null` is
         // never reached.
         if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
 
@@ -37,7 +44,7 @@ public final class UrlInputAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         UrlInput dv = (UrlInput) value;
 
         jsonWriter.getClass();
@@ -45,6 +52,6 @@ public final class UrlInputAdapter2 implements JsonAdapter2 {
         dv.getClass();
 
         jsonWriter.name("url");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, dv.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, dv.url);
     }
 }

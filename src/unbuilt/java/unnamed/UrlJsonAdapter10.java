@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UrlJsonAdapter10 implements JsonAdapter2
+public final class UrlJsonAdapter10 implements Adapter
 {
     public static final UrlJsonAdapter10 INSTANCE;
     public static final List FIELD_NAMES;
     
     static {
         INSTANCE = new UrlJsonAdapter10();
-        FIELD_NAMES = kotlin.collections.a.c("url");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     }
     
     /**
@@ -17,7 +23,7 @@ public final class UrlJsonAdapter10 implements JsonAdapter2
      * keeps the last value.
      */
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -33,7 +39,7 @@ public final class UrlJsonAdapter10 implements JsonAdapter2
     }
     
     @Override
-    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final CoverImage23 coverImage23 = (CoverImage23)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

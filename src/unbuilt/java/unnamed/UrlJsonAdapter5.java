@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -17,14 +22,14 @@ public final class UrlJsonAdapter5 implements Adapter {
         }
         if (url == null) {
             // Throws. The following throw null is never reached.
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
         return new CoverImage4(url);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterTypeTransform customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
         CoverImage4 card = (CoverImage4) value;
         writer.name("url");
         JsonAdapters.STRING.toJson(writer, customScalarAdapters, card.url);

@@ -1,38 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UrlJsonAdapter6 implements JsonAdapter2 {
+public final class UrlJsonAdapter6 implements Adapter {
 
     public static final UrlJsonAdapter6 INSTANCE = new UrlJsonAdapter6();
 
     public static final List FIELD_NAMES;
 
     @Override
-    public Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String url = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    url = (String) Adapters.STRING_ADAPTER.deserialize(reader, context);
+                    url = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
             }
             if (url != null) {
                 return new Cover(url);
             }
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
     }
 
     @Override
-    public void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Cover cover = (Cover) value;
         writer.name("url");
-        Adapters.STRING_ADAPTER.serialize(writer, context, cover.url);
+        Adapters.StringAdapter.toJson(writer, context, cover.url);
     }
 
     static {
-        FIELD_NAMES = kotlin.collections.a.c("url");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UrlJsonAdapter7 implements JsonAdapter2 {
+public final class UrlJsonAdapter7 implements Adapter {
    public static final UrlJsonAdapter7 INSTANCE = new UrlJsonAdapter7();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String url = null;
 
       // Later duplicates of "url" overwrite earlier ones.
@@ -17,7 +24,7 @@ public final class UrlJsonAdapter7 implements JsonAdapter2 {
 
       // Url is required; an object without it fails instead of building Image6.
       if (url == null) {
-         ImageUtils.throwMissingField(reader, "url");
+         Assertions.missingField(reader, "url");
          throw null;
       } else {
          return new Image6(url);
@@ -25,7 +32,7 @@ public final class UrlJsonAdapter7 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Image6 image = (Image6)value;
       writer.name("url");
       Adapters.a.toJson(writer, customScalarAdapters, image.url);

@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
-public abstract class UrlObjectAdapter implements JsonAdapter2 {
-    public static final List keys = kotlin.collections.a.c("url");
+public abstract class UrlObjectAdapter implements Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("url");
 
-    public static OnPaymentActionTwintRedirect decode(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnPaymentActionTwintRedirect fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
 
         // Any key other than url ends the loop; a repeated url keeps the last value.
         while (reader.selectName(keys) == 0) {
-            url = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A null or absent url fails here rather than building the object.
         if (url == null) {
-            ImageUtils.throwMissingField(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a required url string.
  */
-public final class UrlSerializer implements JsonAdapter2 {
+public final class UrlSerializer implements Adapter {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object read(JsonReader2 reader, DataValue scalarAdapters) {
+    public final Object read(JsonReader reader, DataValue scalarAdapters) throws java.io.IOException {
         reader.getClass();
         scalarAdapters.getClass();
         String url = null;
@@ -26,18 +31,18 @@ public final class UrlSerializer implements JsonAdapter2 {
                 return new UrlComponents(url);
             }
 
-            url = (String) Adapters.stringAdapter.read(reader, scalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, DataValue scalarAdapters, Object value) {
+    public final void write(JsonWriter writer, DataValue scalarAdapters, Object value) throws java.io.IOException {
         UrlComponents components = (UrlComponents) value;
         writer.getClass();
         scalarAdapters.getClass();
         components.getClass();
         writer.name("url");
-        StringAdapter3 stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, scalarAdapters, components.url);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, scalarAdapters, components.url);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for User: id, name and initials are required strings, and avatar is nullable.
  */
-public final class UserAdapter implements JsonAdapter2 {
+public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "id", "name", "initials", "avatar" });
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -23,35 +31,35 @@ public final class UserAdapter implements JsonAdapter2 {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.STRING.read(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                name = (String) Adapters.STRING.read(reader, context);
+                name = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                initials = (String) Adapters.STRING.read(reader, context);
+                initials = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                LenientAdapter avatarAdapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+                ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
                 Object value;
                 // A null avatar is skipped and left null rather than passed to AvatarAdapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = avatarAdapter.read(reader, context);
+                    value = avatarAdapter.fromJson(reader, context);
                 }
                 avatar = (Avatar) value;
             } else {
                 // The required fields are checked in order id, name, initials, and the first
                 // missing one throws.
                 if (id == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 if (name == null) {
-                    ImageUtils.throwMissingField(reader, "name");
+                    Assertions.missingField(reader, "name");
                     throw null;
                 }
                 if (initials == null) {
-                    ImageUtils.throwMissingField(reader, "initials");
+                    Assertions.missingField(reader, "initials");
                     throw null;
                 }
                 return new User(id, name, initials, avatar);
@@ -60,25 +68,25 @@ public final class UserAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         User user = (User) value;
         writer.getClass();
         context.getClass();
         user.getClass();
         writer.name("id");
-        Adapters.STRING.write(writer, context, user.id);
+        Adapters.StringAdapter.toJson(writer, context, user.id);
         writer.name("name");
-        Adapters.STRING.write(writer, context, user.name);
+        Adapters.StringAdapter.toJson(writer, context, user.name);
         writer.name("initials");
-        Adapters.STRING.write(writer, context, user.initials);
+        Adapters.StringAdapter.toJson(writer, context, user.initials);
         // The avatar key is always written, with null when there is no avatar.
         writer.name("avatar");
-        LenientAdapter avatarAdapter = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+        ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
         Avatar avatar = user.avatar;
         if (avatar == null) {
             writer.nullValue();
             return;
         }
-        avatarAdapter.write(writer, context, avatar);
+        avatarAdapter.toJson(writer, context, avatar);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for the user object: "id", "displayName" and "isDisabled" are required, while "avatar"
  * and "optimisticHint" may be null.
  */
-public final class UserAdapter2 implements JsonAdapter2 {
+public final class UserAdapter2 implements Adapter {
     public static final UserAdapter2 INSTANCE = new UserAdapter2();
     public static final List<String> NAMES;
 
@@ -18,7 +26,7 @@ public final class UserAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext ctx) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         Boolean isDisabled = null;
         String id = null;
         String displayName = null;
@@ -34,23 +42,23 @@ public final class UserAdapter2 implements JsonAdapter2 {
             // reading and starts validation.
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    id2 = (String) Adapters.STRING.fromJson(reader, ctx);
+                    id2 = (String) Adapters.StringAdapter.fromJson(reader, ctx);
                     id = id2;
                     continue;
                 case 1:
-                    displayName2 = (String) Adapters.STRING.fromJson(reader, ctx);
+                    displayName2 = (String) Adapters.StringAdapter.fromJson(reader, ctx);
                     displayName = displayName2;
                     continue;
                 case 2:
-                    isDisabled2 = (Boolean) Adapters.BOOLEAN.fromJson(reader, ctx);
+                    isDisabled2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, ctx);
                     isDisabled = isDisabled2;
                     continue;
                 case 3: {
                     AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    // The second argument of LenientAdapter differs between avatar (false) and
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    // The second argument of ObjectAdapter differs between avatar (false) and
                     // hint (true) and must match the one used in toJson.
-                    LenientAdapter avatarWrapper = new LenientAdapter(avatarAdapter, false);
+                    ObjectAdapter avatarWrapper = new ObjectAdapter(avatarAdapter, false);
                     Object avatarValue;
                     // A JSON null is skipped here, so the wrapped adapter only ever sees a value.
                     if (reader.peek() == JsonToken2.NULL) {
@@ -65,8 +73,8 @@ public final class UserAdapter2 implements JsonAdapter2 {
                 }
                 case 4: {
                     CardPayloadAdapter hintAdapter = CardPayloadAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter hintWrapper = new LenientAdapter(hintAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter hintWrapper = new ObjectAdapter(hintAdapter, true);
                     Object hintValue;
                     if (reader.peek() == JsonToken2.NULL) {
                         reader.skipValue();
@@ -82,17 +90,17 @@ public final class UserAdapter2 implements JsonAdapter2 {
                     // Required fields are checked in list order, so the first missing one is the
                     // one reported.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
 
                     if (displayName == null) {
-                        ImageUtils.throwMissingField(reader, "displayName");
+                        Assertions.missingField(reader, "displayName");
                         throw null;
                     }
 
                     if (isDisabled == null) {
-                        ImageUtils.throwMissingField(reader, "isDisabled");
+                        Assertions.missingField(reader, "isDisabled");
                         throw null;
                     }
 
@@ -102,19 +110,19 @@ public final class UserAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext ctx, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
         Employee8 value = (Employee8) o;
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, ctx, value.id);
         writer.name("displayName");
         stringAdapter.toJson(writer, ctx, value.displayName);
         writer.name("isDisabled");
-        StringAdapter stringAdapter1 = Adapters.STRING;
+        Adapter stringAdapter1 = Adapters.StringAdapter;
         // isDisabled is written as a raw boolean; the string adapter fetched above goes unused.
         writer.booleanValue(value.isDisabled);
         writer.name("avatar");
-        LenientAdapter avatarWrapper = new LenientAdapter(AvatarAdapter.INSTANCE, false);
+        ObjectAdapter avatarWrapper = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
         Avatar10 avatar = value.avatar;
         // Null optional fields are still written with an explicit null rather than being left out.
         if (avatar == null) {
@@ -123,7 +131,7 @@ public final class UserAdapter2 implements JsonAdapter2 {
             avatarWrapper.toJson(writer, ctx, avatar);
         }
         writer.name("optimisticHint");
-        LenientAdapter hintWrapper = new LenientAdapter(CardPayloadAdapter.INSTANCE, true);
+        ObjectAdapter hintWrapper = new ObjectAdapter(CardPayloadAdapter.INSTANCE, true);
         OptimisticHint8 optimisticHint = value.optimisticHint;
         if (optimisticHint == null) {
             writer.nullValue();

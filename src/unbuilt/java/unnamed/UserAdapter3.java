@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,24 +15,24 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter wrapping a required "user" object.
  */
-public final class UserAdapter3 implements JsonAdapter2 {
+public final class UserAdapter3 implements Adapter {
    public static final UserAdapter3 INSTANCE = new UserAdapter3();
    public static final List NAMES = CollectionsKt.listOf("user");
 
    @Override
-   public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       User user = null;
 
       while(reader2.selectName(NAMES) == 0) {
          UserAdapter userAdapter = UserAdapter.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
+         Adapter stringAdapter = Adapters.StringAdapter;
          // The lenient wrapper built with true reads the nested object in buffered form.
-         user = (User)(new LenientAdapter(userAdapter, true)).fromJson(reader2, customScalarAdapters);
+         user = (User)(new ObjectAdapter(userAdapter, true)).fromJson(reader2, customScalarAdapters);
       }
 
       // A missing user fails rather than producing an update with null.
       if (user == null) {
-         ImageUtils.throwMissingField(reader2, "user");
+         Assertions.missingField(reader2, "user");
          throw null;
       } else {
          return new UpdateUserPhoneNumber(user);
@@ -32,23 +40,23 @@ public final class UserAdapter3 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       UpdateUserPhoneNumber update = (UpdateUserPhoneNumber)value;
       writer.name("user");
       UserAdapter userAdapter = UserAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       User user = update.user;
       // Non-buffered writers get the user encoded into a temporary buffer, then copied in as one
       // value.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter buffered = new BufferedJsonWriter();
+      if (!(writer instanceof JsonWriter)) {
+         JsonWriter buffered = new JsonWriter();
          buffered.beginArray();
          userAdapter.toJson(buffered, customScalarAdapters, user);
          buffered.endObject();
          Object json = buffered.getResult();
          CoroutineLauncher2.writeJsonValue(writer, json);
       } else {
-         BufferedJsonWriter buffered = (BufferedJsonWriter)writer;
+         JsonWriter buffered = (JsonWriter)writer;
          buffered.beginArray();
          userAdapter.toJson(writer, customScalarAdapters, user);
          buffered.endObject();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for NodeSummary; slug and displayName are required, avatarUrl may be null.
  */
-public final class UserAdapter5 implements JsonAdapter2 {
+public final class UserAdapter5 implements Adapter {
     public static final UserAdapter5 INSTANCE = new UserAdapter5();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"slug", "displayName", "avatarUrl"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String slug = null;
@@ -27,39 +34,39 @@ public final class UserAdapter5 implements JsonAdapter2 {
                         // this.
                         break;
                     }
-                    avatarUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    displayName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                slug = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // When both are missing, slug is reported first.
         if (slug == null) {
-            ImageUtils.throwMissingField(reader, "slug");
+            Assertions.missingField(reader, "slug");
             throw null;
         }
         if (displayName != null) {
             return new NodeSummary(slug, displayName, avatarUrl);
         }
-        ImageUtils.throwMissingField(reader, "displayName");
+        Assertions.missingField(reader, "displayName");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodeSummary summary = (NodeSummary) value;
         writer.getClass();
         customScalarAdapters.getClass();
         summary.getClass();
         writer.name("slug");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, summary.slug);
         writer.name("displayName");
         stringAdapter.toJson(writer, customScalarAdapters, summary.displayName);
         // The key is always written, with a null value when there is no avatar.
         writer.name("avatarUrl");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, summary.avatarUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, summary.avatarUrl);
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UserAdapter6 implements JsonAdapter2 {
+public final class UserAdapter6 implements Adapter {
 
     public static final UserAdapter6 INSTANCE = new UserAdapter6();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf("user");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         User9 user = null;
         // The loop ends at the first field other than "user", and a missing field leaves the user
         // null.
@@ -23,7 +29,7 @@ public final class UserAdapter6 implements JsonAdapter2 {
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(typenameAdapter, true);
             Object value;
             // A JSON null token is skipped and stored as null rather than handed to the wrapper.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -35,7 +41,7 @@ public final class UserAdapter6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         UserData userData = (UserData) obj;
         writer.name("user");
         AdapterDefaults defaults = Adapters.defaults;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes UserProfileBasic by the field order in FIELD_NAMES.
  */
-public abstract class UserDataAdapter implements JsonAdapter2 {
+public abstract class UserDataAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     static {
@@ -28,7 +37,7 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
      * consultationFormsUrl, vouchersUrl, deleteUrl and requiresUpdatePhoneNumber are required; the
      * rest may be absent or null.
      */
-    public static UserProfileBasic fromJson(JsonReader2 reader, AdapterContext $composer) {
+    public static UserProfileBasic fromJson(JsonReader reader, CustomScalarAdapters $composer) throws java.io.IOException {
         reader.getClass();
         $composer.getClass();
         String id = null;
@@ -52,27 +61,27 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    id = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 1:
-                    amplitudeUserId = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    amplitudeUserId = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 2:
-                    firstName = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    firstName = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 3:
-                    lastName = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    lastName = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 4:
-                    fullName = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    fullName = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 5:
-                    initials = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    initials = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 6: {
                     UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
-                    StringAdapter a = ScalarAdapters.STRING;
-                    NestedObjectAdapter it = new NestedObjectAdapter(urlAdapter, false);
+                    Adapter a = Adapters.StringAdapter;
+                    ObjectAdapter it = new ObjectAdapter(urlAdapter, false);
                     Object avatar12;
                     // An explicit JSON null is consumed here so the nested adapter never sees it
                     // and avatar stays null.
@@ -86,17 +95,17 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 7:
-                    email = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    email = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 8:
                     // Phone goes through the nullable adapter, so null is accepted and not checked
                     // later.
-                    phone = (String) ScalarAdapters.NULLABLE_STRING.FromJson(reader, $composer);
+                    phone = (String) Adapters.NullableStringAdapter.FromJson(reader, $composer);
                     continue;
                 case 9: {
                     DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
-                    StringAdapter a = ScalarAdapters.STRING;
-                    NestedObjectAdapter it = new NestedObjectAdapter(dayMonthSerializer, false);
+                    Adapter a = Adapters.StringAdapter;
+                    ObjectAdapter it = new ObjectAdapter(dayMonthSerializer, false);
                     Object birthday2;
                     // Null birthday is skipped; otherwise the day-month serializer reads it as a
                     // nested object.
@@ -111,7 +120,7 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
                 }
                 case 10: {
                     MultiTypeAdapter genderAdapter = MultiTypeAdapter.GENDER;
-                    StringAdapter a = ScalarAdapters.STRING;
+                    Adapter a = Adapters.StringAdapter;
                     Object gender2;
                     // Null gender is consumed here; the enum adapter only sees a value.
                     if (reader.peek() == JsonTokenKind.NULL) {
@@ -124,20 +133,20 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
                     continue;
                 }
                 case 11:
-                    consultationFormsUrl = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    consultationFormsUrl = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 12:
-                    vouchersUrl = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    vouchersUrl = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 13:
-                    deleteUrl = (String) ScalarAdapters.STRING.FromJson(reader, $composer);
+                    deleteUrl = (String) Adapters.StringAdapter.FromJson(reader, $composer);
                     continue;
                 case 14:
-                    requiresUpdatePhoneNumber = (Boolean) ScalarAdapters.BOOLEAN.FromJson(reader, $composer);
+                    requiresUpdatePhoneNumber = (Boolean) Adapters.BooleanAdapter.FromJson(reader, $composer);
                     continue;
                 case 15: {
                     TaggedCodec taggedCodec = TaggedCodec.AUTH_IDENTIFIER_TYPE;
-                    StringAdapter a = ScalarAdapters.STRING;
+                    Adapter a = Adapters.StringAdapter;
                     Object authIdentifierType;
                     if (reader.peek() == JsonTokenKind.NULL) {
                         reader.skipValue();
@@ -150,7 +159,7 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
                 }
                 case 16: {
                     TagAdapter platformAdapter = TagAdapter.PLATFORM;
-                    StringAdapter a = ScalarAdapters.STRING;
+                    Adapter a = Adapters.StringAdapter;
                     ListValueAdapter listAdapter = new ListValueAdapter(platformAdapter);
                     Object platforms;
                     // A null list leaves connectedPlatforms null rather than empty.
@@ -158,59 +167,59 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         platforms = null;
                     } else {
-                        platforms = ((JsonAdapter2) listAdapter).FromJson(reader, $composer);
+                        platforms = ((Adapter) listAdapter).FromJson(reader, $composer);
                     }
                     connectedPlatforms = (List) platforms;
                     continue;
                 }
                 case 17:
-                    isVouchersLinkEnabled = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.FromJson(reader, $composer);
+                    isVouchersLinkEnabled = (Boolean) Adapters.NullableBooleanAdapter.FromJson(reader, $composer);
                     continue;
                 // Reached on the first unmatched name, presumably the end of the object; the
                 // required fields are checked in this order, so the first missing one is reported.
                 default:
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (amplitudeUserId == null) {
-                        ImageUtils.throwMissingField(reader, "amplitudeUserId");
+                        Assertions.missingField(reader, "amplitudeUserId");
                         throw null;
                     }
                     if (firstName == null) {
-                        ImageUtils.throwMissingField(reader, "firstName");
+                        Assertions.missingField(reader, "firstName");
                         throw null;
                     }
                     if (lastName == null) {
-                        ImageUtils.throwMissingField(reader, "lastName");
+                        Assertions.missingField(reader, "lastName");
                         throw null;
                     }
                     if (fullName == null) {
-                        ImageUtils.throwMissingField(reader, "fullName");
+                        Assertions.missingField(reader, "fullName");
                         throw null;
                     }
                     if (initials == null) {
-                        ImageUtils.throwMissingField(reader, "initials");
+                        Assertions.missingField(reader, "initials");
                         throw null;
                     }
                     if (email == null) {
-                        ImageUtils.throwMissingField(reader, "email");
+                        Assertions.missingField(reader, "email");
                         throw null;
                     }
                     if (consultationFormsUrl == null) {
-                        ImageUtils.throwMissingField(reader, "consultationFormsUrl");
+                        Assertions.missingField(reader, "consultationFormsUrl");
                         throw null;
                     }
                     if (vouchersUrl == null) {
-                        ImageUtils.throwMissingField(reader, "vouchersUrl");
+                        Assertions.missingField(reader, "vouchersUrl");
                         throw null;
                     }
                     if (deleteUrl == null) {
-                        ImageUtils.throwMissingField(reader, "deleteUrl");
+                        Assertions.missingField(reader, "deleteUrl");
                         throw null;
                     }
                     if (requiresUpdatePhoneNumber == null) {
-                        ImageUtils.throwMissingField(reader, "requiresUpdatePhoneNumber");
+                        Assertions.missingField(reader, "requiresUpdatePhoneNumber");
                         throw null;
                     }
                     // Optional fields left null here are written back as JSON null by toJson.
@@ -228,12 +237,12 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
     /**
      * Writes every field, nulls included, in the order of FIELD_NAMES.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext $composer, UserProfileBasic value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters $composer, UserProfileBasic value) throws java.io.IOException {
         writer.getClass();
         $composer.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter a = ScalarAdapters.STRING;
+        Adapter a = Adapters.StringAdapter;
         a.ToJson(writer, $composer, value.id);
         writer.name("amplitudeUserId");
         a.ToJson(writer, $composer, value.amplitudeUserId);
@@ -247,7 +256,7 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
         a.ToJson(writer, $composer, value.initials);
         writer.name("avatar");
         UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
-        NestedObjectAdapter it = new NestedObjectAdapter(urlAdapter, false);
+        ObjectAdapter it = new ObjectAdapter(urlAdapter, false);
         Avatar12 avatar = value.avatar;
         if (avatar == null) {
             writer.nullValue();
@@ -257,10 +266,10 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
         writer.name("email");
         a.ToJson(writer, $composer, value.email);
         writer.name("phone");
-        ScalarAdapters.NULLABLE_STRING.ToJson(writer, $composer, value.phone);
+        Adapters.NullableStringAdapter.ToJson(writer, $composer, value.phone);
         writer.name("birthday");
         DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
-        NestedObjectAdapter birthdayAdapter = new NestedObjectAdapter(dayMonthSerializer, false);
+        ObjectAdapter birthdayAdapter = new ObjectAdapter(dayMonthSerializer, false);
         Birthday birthday = value.birthday;
         if (birthday == null) {
             writer.nullValue();
@@ -282,7 +291,7 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
         writer.name("deleteUrl");
         a.ToJson(writer, $composer, value.deleteUrl);
         writer.name("requiresUpdatePhoneNumber");
-        StringAdapter a2 = ScalarAdapters.STRING;
+        Adapter a2 = Adapters.StringAdapter;
         // Written as a raw boolean; fromJson requires this field, so it is never absent.
         writer.booleanValue(value.requiresUpdatePhoneNumber);
         writer.name("authIdentifierRequiringConfirmationPrompt");
@@ -304,6 +313,6 @@ public abstract class UserDataAdapter implements JsonAdapter2 {
             connectedPlatformsAdapter.writeList(writer, $composer, connectedPlatforms);
         }
         writer.name("isVouchersLinkEnabled");
-        ScalarAdapters.NULLABLE_BOOLEAN.ToJson(writer, $composer, value.isVouchersLinkEnabled);
+        Adapters.NullableBooleanAdapter.ToJson(writer, $composer, value.isVouchersLinkEnabled);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes four optional user context objects; each may be absent or null.
  */
-public final class UserDataAdapter2 implements JsonAdapter2 {
+public final class UserDataAdapter2 implements Adapter {
    public static final UserDataAdapter2 INSTANCE = new UserDataAdapter2();
    /**
     * The order of this list fixes the indices tested below: 0 wallet, 1 geolocation, 2 user, 3
@@ -16,7 +22,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"wallet", "geolocation", "user", "solvelinGiftCardCountryConfig"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Wallet wallet = null;
@@ -37,7 +43,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
                      return new UserContextData(wallet, geolocation, user, giftCardConfig);
                   }
 
-                  StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                  Adapter stringAdapter = Adapters.StringAdapter;
                   NullableObjectAdapter configAdapter = new NullableObjectAdapter(EnabledStateAdapter.INSTANCE, false);
                   Object configValue;
                   // Each field skips a JSON null itself, so the nested adapter is only called on a
@@ -52,7 +58,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
                   // A repeated field replaces the earlier value; the last one read wins.
                   giftCardConfig = (GiftCardCountryConfig)configValue;
                } else {
-                  StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+                  Adapter stringAdapter = Adapters.StringAdapter;
                   NullableObjectAdapter userAdapter = new NullableObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
                   Object userValue;
                   if (reader.peek() == JsonTokenType.NULL) {
@@ -65,7 +71,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
                   user = (User6)userValue;
                }
             } else {
-               StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                NullableObjectAdapter geolocationAdapter = new NullableObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
                Object geolocationValue;
                if (reader.peek() == JsonTokenType.NULL) {
@@ -78,7 +84,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
                geolocation = (Geolocation2)geolocationValue;
             }
          } else {
-            StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
             Object walletValue;
             if (reader.peek() == JsonTokenType.NULL) {
@@ -94,7 +100,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       UserContextData data = (UserContextData)value;
       writer.getClass();
       context.getClass();
@@ -102,7 +108,7 @@ public final class UserDataAdapter2 implements JsonAdapter2 {
       // All four names are always written, with explicit nulls for missing values, in the same
       // order as the read list.
       writer.name("wallet");
-      StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
       Wallet wallet = data.wallet;
       if (wallet == null) {

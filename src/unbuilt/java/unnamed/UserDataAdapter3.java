@@ -1,15 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UserDataAdapter3 implements JsonAdapter2 {
+public final class UserDataAdapter3 implements Adapter {
     public static final UserDataAdapter3 INSTANCE = new UserDataAdapter3();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "solvelinGiftCardCountryConfig", "loyaltyAccounts", "userPackages", "membershipSubscriptions");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -24,25 +34,25 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
                     if (index != 2) {
                         if (index != 3) {
                             if (index != 4) {
-                                reader.skipName();
+                                reader.rewind();
                                 WalletAccounts walletAccounts = WalletAccountsAdapter2.fromJson(reader, context);
-                                reader.skipName();
+                                reader.rewind();
                                 WalletCard walletCard = PermissionsAdapter.readPermissions(reader, context);
                                 if (typename == null) {
-                                    ImageUtils.throwMissingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw null;
                                 }
                                 if (userPackages == null) {
-                                    ImageUtils.throwMissingField(reader, "userPackages");
+                                    Assertions.missingField(reader, "userPackages");
                                     throw null;
                                 }
                                 return new UserData(typename, giftCardCountryConfig, loyaltyAccounts, userPackages, membershipSubscriptions, walletAccounts, walletCard);
                             }
                             MembershipSubscriptionsAdapter inner = MembershipSubscriptionsAdapter.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                            LenientAdapter adapter = new LenientAdapter(inner, false);
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            ObjectAdapter adapter = new ObjectAdapter(inner, false);
                             Object value;
-                            if (reader.peek() == JsonToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 value = null;
                             } else {
@@ -52,15 +62,15 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
                             continue;
                         }
                         UserPackagesAdapter inner = UserPackagesAdapter.INSTANCE;
-                        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                        userPackages = (UserPackages2) new LenientAdapter(inner, false).fromJson(reader, context);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        userPackages = (UserPackages2) new ObjectAdapter(inner, false).fromJson(reader, context);
                         continue;
                     }
                     LoyaltyAccountsAdapter inner = LoyaltyAccountsAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                    LenientAdapter adapter = new LenientAdapter(inner, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(inner, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -70,10 +80,10 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
                     continue;
                 }
                 GiftCardCountryConfigAdapter inner = GiftCardCountryConfigAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                LenientAdapter adapter = new LenientAdapter(inner, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(inner, false);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -82,21 +92,21 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
                 giftCardCountryConfig = (GiftCardCountryConfig2) value;
                 continue;
             }
-            typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         UserData userData = (UserData) value;
         writer.getClass();
         context.getClass();
         userData.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, context, userData.typename);
+        Adapters.StringAdapter.toJson(writer, context, userData.typename);
         writer.name("solvelinGiftCardCountryConfig");
         GiftCardCountryConfigAdapter inner = GiftCardCountryConfigAdapter.INSTANCE;
-        LenientAdapter adapterC = new LenientAdapter(inner, false);
+        ObjectAdapter adapterC = new ObjectAdapter(inner, false);
         GiftCardCountryConfig2 config = userData.giftCardCountryConfig;
         if (config == null) {
             writer.nullValue();
@@ -105,7 +115,7 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         }
         writer.name("loyaltyAccounts");
         LoyaltyAccountsAdapter loyaltyInner = LoyaltyAccountsAdapter.INSTANCE;
-        LenientAdapter adapterB = new LenientAdapter(loyaltyInner, false);
+        ObjectAdapter adapterB = new ObjectAdapter(loyaltyInner, false);
         LoyaltyAccounts accounts = userData.loyaltyAccounts;
         if (accounts == null) {
             writer.nullValue();
@@ -113,14 +123,14 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
             adapterB.toJson(writer, context, accounts);
         }
         writer.name("userPackages");
-        JsonAdapter2 packagesInner = UserPackagesAdapter.INSTANCE;
+        Adapter packagesInner = UserPackagesAdapter.INSTANCE;
         UserPackages2 userPackages = userData.userPackages;
         writer.beginObject();
         packagesInner.toJson(writer, context, userPackages);
         writer.endObject();
         writer.name("membershipSubscriptions");
         MembershipSubscriptionsAdapter outer = MembershipSubscriptionsAdapter.INSTANCE;
-        LenientAdapter adapterA = new LenientAdapter(outer, false);
+        ObjectAdapter adapterA = new ObjectAdapter(outer, false);
         MembershipSubscriptions membershipSubscriptions = userData.membershipSubscriptions;
         if (membershipSubscriptions == null) {
             writer.nullValue();
@@ -134,18 +144,18 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         walletAccounts.getClass();
         writer.name("walletBalance");
         AmountJsonAdapter balanceInner = AmountJsonAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        LenientAdapter adapterBal = new LenientAdapter(balanceInner, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapterBal = new ObjectAdapter(balanceInner, false);
         ListAdapter adapterList = new ListAdapter(adapterBal);
         List walletBalances = walletAccounts.walletBalances;
         if (walletBalances == null) {
             writer.nullValue();
         } else {
-            adapterList.write(writer, context, walletBalances);
+            adapterList.toJson(writer, context, walletBalances);
         }
         writer.name("solvelinAccounts");
         SolvelinAccountsAdapter accountsInner = SolvelinAccountsAdapter.INSTANCE;
-        LenientAdapter adapterFresh = new LenientAdapter(accountsInner, false);
+        ObjectAdapter adapterFresh = new ObjectAdapter(accountsInner, false);
         SolvelinAccounts solvelinAccounts = walletAccounts.solvelinAccounts;
         if (solvelinAccounts == null) {
             writer.nullValue();
@@ -154,7 +164,7 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         }
         writer.name("providerAccounts");
         ProviderAccountsConnectionAdapter connInner = ProviderAccountsConnectionAdapter.INSTANCE;
-        LenientAdapter adapterConn = new LenientAdapter(connInner, false);
+        ObjectAdapter adapterConn = new ObjectAdapter(connInner, false);
         ProviderAccountsConnection providerAccounts = walletAccounts.providerAccounts;
         if (providerAccounts == null) {
             writer.nullValue();
@@ -163,7 +173,7 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         }
         writer.name("sharedGiftCards");
         SharedGiftCardsAdapter sharedInner = SharedGiftCardsAdapter.INSTANCE;
-        LenientAdapter adapterShared = new LenientAdapter(sharedInner, false);
+        ObjectAdapter adapterShared = new ObjectAdapter(sharedInner, false);
         SharedGiftCards sharedGiftCards = walletAccounts.sharedGiftCards;
         if (sharedGiftCards == null) {
             writer.nullValue();
@@ -172,7 +182,7 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         }
         writer.name("gifts");
         ApproximateTotalCountAdapter2 giftsInner = ApproximateTotalCountAdapter2.instance;
-        LenientAdapter adapterGifts = new LenientAdapter(giftsInner, false);
+        ObjectAdapter adapterGifts = new ObjectAdapter(giftsInner, false);
         Gifts gifts = walletAccounts.gifts;
         if (gifts == null) {
             writer.nullValue();
@@ -186,8 +196,8 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         walletCard.getClass();
         writer.name("geolocation");
         GeolocationAdapter geoInner = GeolocationAdapter.INSTANCE;
-        StringAdapter geoStringAdapter = Adapters.STRING_ADAPTER;
-        LenientAdapter adapterGeo = new LenientAdapter(geoInner, false);
+        Adapter geoStringAdapter = Adapters.StringAdapter;
+        ObjectAdapter adapterGeo = new ObjectAdapter(geoInner, false);
         Geolocation geolocation = walletCard.geolocation;
         if (geolocation == null) {
             writer.nullValue();
@@ -196,7 +206,7 @@ public final class UserDataAdapter3 implements JsonAdapter2 {
         }
         writer.name("user");
         PaymentCardAdapter userInner = PaymentCardAdapter.INSTANCE;
-        LenientAdapter adapterUser = new LenientAdapter(userInner, false);
+        ObjectAdapter adapterUser = new ObjectAdapter(userInner, false);
         UserProfile userProfile = walletCard.user;
         if (userProfile == null) {
             writer.nullValue();

@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UserFragmentAdapter implements JsonAdapter2 {
+public final class UserFragmentAdapter implements Adapter {
     public static final UserFragmentAdapter INSTANCE = new UserFragmentAdapter();
-    public static final List userKeys = kotlin.collections.a.c("user");
+    public static final List userKeys = kotlin.collections.CollectionsKt.listOf("user");
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         User10 user = null;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -15,43 +24,43 @@ public final class UserFragmentAdapter implements JsonAdapter2 {
         // the loop keeps the last value if the key repeats.
         while (jsonReader2.selectName(userKeys) == 0) {
             UserAdapter userAdapter = UserAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            user = (User10) new NullableAdapter(userAdapter, true).deserialize(jsonReader2, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            user = (User10) new ObjectAdapter(userAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         // A user that is missing or null both end in the missing-field error.
         if (user != null) {
             return new SignUpData2(user);
         }
-        ImageUtils.throwMissingField(jsonReader2, "user");
+        Assertions.missingField(jsonReader2, "user");
         throw null;
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         SignUpData2 signUpData2 = (SignUpData2) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         signUpData2.getClass();
         jsonWriter2.name("user");
         UserAdapter userAdapter = UserAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         User10 user10 = signUpData2.user;
         // A writer that is not buffered gets the user object built in a separate buffer, and the
         // finished value is then copied across. A buffered writer has the object written into it
         // directly.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof JsonWriter)) {
+            JsonWriter bufferedJsonWriter = new JsonWriter();
             bufferedJsonWriter.beginObject();
-            userAdapter.serialize(bufferedJsonWriter, adapterContext, user10);
+            userAdapter.toJson(bufferedJsonWriter, adapterContext, user10);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.getResult();
             result.getClass();
             CoroutineLauncher2.writeResult(jsonWriter2, result);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
         bufferedJsonWriter2.beginObject();
-        userAdapter.serialize(jsonWriter2, adapterContext, user10);
+        userAdapter.toJson(jsonWriter2, adapterContext, user10);
         bufferedJsonWriter2.endObject();
     }
 }

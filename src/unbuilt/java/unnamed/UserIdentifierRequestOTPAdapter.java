@@ -1,22 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes OtpRequestData as the single field userIdentifierRequestOTP.
  */
-public final class UserIdentifierRequestOTPAdapter implements JsonAdapter2
+public final class UserIdentifierRequestOTPAdapter implements Adapter
 {
     public static final UserIdentifierRequestOTPAdapter INSTANCE;
     public static final List<String> NAMES;
 
     static {
         INSTANCE = new UserIdentifierRequestOTPAdapter();
-        NAMES = kotlin.collections.a.c("userIdentifierRequestOTP");
+        NAMES = kotlin.collections.CollectionsKt.listOf("userIdentifierRequestOTP");
     }
 
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         UserIdentifierOtpRequest request = null;
@@ -24,10 +31,10 @@ public final class UserIdentifierRequestOTPAdapter implements JsonAdapter2
         // wins.
         while (jsonReader2.selectName(UserIdentifierRequestOTPAdapter.NAMES) == 0) {
             final UserIdentifierOtpRequestAdapter instance = UserIdentifierOtpRequestAdapter.INSTANCE;
-            final StringAdapter instance2 = Adapters.INSTANCE;
+            final Adapter instance2 = Adapters.StringAdapter;
             // Each occurrence is read through the nested request adapter wrapped in
-            // LenientAdapter.
-            request = (UserIdentifierOtpRequest)new LenientAdapter(instance, false).read(jsonReader2, adapterContext);
+            // ObjectAdapter.
+            request = (UserIdentifierOtpRequest)new ObjectAdapter(instance, false).fromJson(jsonReader2, adapterContext);
         }
         if (request != null) {
             return new OtpRequestData(request);
@@ -40,18 +47,18 @@ public final class UserIdentifierRequestOTPAdapter implements JsonAdapter2
     }
 
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final OtpRequestData otpRequestData = (OtpRequestData)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         otpRequestData.getClass();
         // The field name is written first, then the nested request value.
         jsonWriter2.name("userIdentifierRequestOTP");
-        final JsonAdapter2 instance = UserIdentifierOtpRequestAdapter.INSTANCE;
-        final StringAdapter instance2 = Adapters.INSTANCE;
+        final Adapter instance = UserIdentifierOtpRequestAdapter.INSTANCE;
+        final Adapter instance2 = Adapters.StringAdapter;
         final UserIdentifierOtpRequest outcome = otpRequestData.userIdentifierRequestOtp;
         jsonWriter2.beginArray();
-        instance.write(jsonWriter2, adapterContext, outcome);
+        instance.toJson(jsonWriter2, adapterContext, outcome);
         jsonWriter2.endObject();
     }
 }

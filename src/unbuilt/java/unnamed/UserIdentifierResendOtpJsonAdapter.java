@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UserIdentifierResendOtpJsonAdapter implements JsonAdapter {
+public final class UserIdentifierResendOtpJsonAdapter implements Adapter {
     public static final UserIdentifierResendOtpJsonAdapter instance;
     public static final List<String> KEYS;
 
     @Override
-    public final Object deserialize(JsonReader reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserIdentifierResendOTP result = null;
-        // The nested object goes through NestedObjectAdapter with false as its second argument; a
+        // The nested object goes through ObjectAdapter with false as its second argument; a
         // repeated key keeps the last value decoded.
         while (reader.selectName(KEYS) == 0) {
             ResendOtpAdapter adapter = ResendOtpAdapter.instance;
-            StringAdapter stringAdapter = Adapters.STRING;
-            result = (UserIdentifierResendOTP) new NestedObjectAdapter(adapter, false).deserialize(reader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            result = (UserIdentifierResendOTP) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
         }
         // The field is required, so a response without it fails instead of yielding a TokenResult
         // holding null.
@@ -28,16 +36,16 @@ public final class UserIdentifierResendOtpJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void serialize(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TokenResult value2 = (TokenResult) value;
         writer.name("userIdentifierResendOTP");
-        JsonAdapter adapter = ResendOtpAdapter.instance;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter adapter = ResendOtpAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         UserIdentifierResendOTP resendOtp = value2.userIdentifierResendOTP;
         // The nested value is wrapped in beginObject and endObject here, because ResendOtpAdapter
         // writes only the fields.
         writer.beginObject();
-        adapter.serialize(writer, customScalarAdapters, resendOtp);
+        adapter.toJson(writer, customScalarAdapters, resendOtp);
         writer.endObject();
     }
 

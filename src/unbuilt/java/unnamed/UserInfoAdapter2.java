@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UserInfoAdapter2 implements JsonAdapter2 {
+public final class UserInfoAdapter2 implements Adapter {
     public static final UserInfoAdapter2 INSTANCE = new UserInfoAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "initials", "type", "avatar"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         String initials = null;
         ReviewerType type = null;
@@ -25,13 +33,13 @@ public final class UserInfoAdapter2 implements JsonAdapter2 {
 
             switch (index) {
                 case 0:
-                    StringAdapter adapter = Adapters.STRING;
-                    String selectedName = (String) adapter.read(reader, context);
+                    Adapter adapter = Adapters.StringAdapter;
+                    String selectedName = (String) adapter.fromJson(reader, context);
                     name = selectedName;
                     break;
                 case 1:
                     // Initials may be null; name goes through the non-null string adapter.
-                    String selectedInitials = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    String selectedInitials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     initials = selectedInitials;
                     break;
                 case 2:
@@ -40,14 +48,14 @@ public final class UserInfoAdapter2 implements JsonAdapter2 {
                     break;
                 case 3:
                     UrlSerializer adapter2 = UrlSerializer.INSTANCE;
-                    LenientAdapter lenientAdapter = new LenientAdapter(adapter2, false);
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(adapter2, false);
                     AuthorAvatar selectedAvatar;
                     // A JSON null avatar is skipped, so the nested adapter never sees it.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         selectedAvatar = null;
                     } else {
-                        selectedAvatar = (AuthorAvatar) lenientAdapter.read(reader, context);
+                        selectedAvatar = (AuthorAvatar) lenientAdapter.fromJson(reader, context);
                     }
 
                     avatar = selectedAvatar;
@@ -55,10 +63,10 @@ public final class UserInfoAdapter2 implements JsonAdapter2 {
                 default:
                     // name is checked first, so when both are missing the error names "name".
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else if (type == null) {
-                        ImageUtils.throwMissingField(reader, "type");
+                        Assertions.missingField(reader, "type");
                         throw null;
                     } else {
                         return new Author(name, initials, type, avatar);
@@ -68,18 +76,18 @@ public final class UserInfoAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Author author = (Author) value;
         writer.getClass();
         context.getClass();
         author.getClass();
 
         writer.name("name");
-        StringAdapter adapter = Adapters.STRING;
-        adapter.write(writer, context, author.name);
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, context, author.name);
 
         writer.name("initials");
-        Adapters.NULLABLE_STRING.write(writer, context, author.initials);
+        Adapters.NullableStringAdapter.toJson(writer, context, author.initials);
 
         writer.name("type");
         // Writes the type as its raw string value, not through an adapter.
@@ -87,12 +95,12 @@ public final class UserInfoAdapter2 implements JsonAdapter2 {
 
         writer.name("avatar");
         UrlSerializer adapter2 = UrlSerializer.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(adapter2, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(adapter2, false);
         AuthorAvatar avatar = author.avatar;
         if (avatar == null) {
             writer.nullValue();
         } else {
-            lenientAdapter.write(writer, context, avatar);
+            lenientAdapter.toJson(writer, context, avatar);
         }
     }
 }

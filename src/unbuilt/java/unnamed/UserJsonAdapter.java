@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public abstract class UserJsonAdapter implements JsonAdapter2 {
+public abstract class UserJsonAdapter implements Adapter {
   public static final List userPath = kotlin.collections.CollectionsKt.listOf("user");
 
   /**
@@ -10,7 +19,7 @@ public abstract class UserJsonAdapter implements JsonAdapter2 {
    * list. A missing or null user ends in a missing-field error, so a non-null result always holds
    * a user.
    */
-  public static OnAuthLoggedIn3 fromJson(JsonReader2 jsonReader2, AdapterContext customScalarAdapters) {
+  public static OnAuthLoggedIn3 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     jsonReader2.getClass();
     customScalarAdapters.getClass();
     UserWithPasskeys user = null;
@@ -19,40 +28,40 @@ public abstract class UserJsonAdapter implements JsonAdapter2 {
         break;
       }
       HasPasskeysAdapter hasPasskeysAdapter = HasPasskeysAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
-      user = (UserWithPasskeys) new NullableAdapter(hasPasskeysAdapter, true).read(jsonReader2, customScalarAdapters);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      user = (UserWithPasskeys) new ObjectAdapter(hasPasskeysAdapter, true).fromJson(jsonReader2, customScalarAdapters);
     }
     if (user != null) {
       return new OnAuthLoggedIn3(user);
     }
-    ImageUtils.throwMissingField(jsonReader2, "user");
+    Assertions.missingField(jsonReader2, "user");
     // Unreachable; the call above always throws.
     throw null;
   }
 
-  public static void toJson(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, OnAuthLoggedIn3 onAuthLoggedIn3) {
+  public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, OnAuthLoggedIn3 onAuthLoggedIn3) throws java.io.IOException {
     jsonWriter2.getClass();
     customScalarAdapters.getClass();
     onAuthLoggedIn3.getClass();
     jsonWriter2.name("user");
     HasPasskeysAdapter hasPasskeysAdapter = HasPasskeysAdapter.INSTANCE;
-    StringAdapter stringAdapter = Adapters.STRING;
+    Adapter stringAdapter = Adapters.StringAdapter;
     UserWithPasskeys user = onAuthLoggedIn3.user;
     // Writers that are not buffering get the user object built in a buffer first, then written as
     // one value. A buffering writer receives the fields directly.
-    if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-      BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+    if (!(jsonWriter2 instanceof JsonWriter)) {
+      JsonWriter bufferedJsonWriter = new JsonWriter();
       bufferedJsonWriter.beginObject();
-      hasPasskeysAdapter.write(bufferedJsonWriter, customScalarAdapters, user);
+      hasPasskeysAdapter.toJson(bufferedJsonWriter, customScalarAdapters, user);
       bufferedJsonWriter.endObject();
       Object result = bufferedJsonWriter.getResult();
       result.getClass();
       CoroutineLauncher2.writeValue(jsonWriter2, result);
       return;
     }
-    BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter2;
+    JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
     bufferedJsonWriter2.beginObject();
-    hasPasskeysAdapter.write(jsonWriter2, customScalarAdapters, user);
+    hasPasskeysAdapter.toJson(jsonWriter2, customScalarAdapters, user);
     bufferedJsonWriter2.endObject();
   }
 }

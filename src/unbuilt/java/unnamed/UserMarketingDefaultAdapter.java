@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Adapter for the object holding "userMarketingDefaultForNewProviders"; the single key maps to a
  * nullable UserMarketingDefaults.
  */
-public final class UserMarketingDefaultAdapter implements JsonAdapter2 {
+public final class UserMarketingDefaultAdapter implements Adapter {
     public static final UserMarketingDefaultAdapter INSTANCE = new UserMarketingDefaultAdapter();
     public static final List KEYS = CollectionsKt.listOf("userMarketingDefaultForNewProviders");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         UserMarketingDefaults userMarketingDefaults = null;
@@ -22,16 +29,16 @@ public final class UserMarketingDefaultAdapter implements JsonAdapter2 {
         // value, so the last one wins. An absent key leaves the value null.
         while (jsonReader.selectName(KEYS) == 0) {
             AcceptsMarketingAdapter acceptsMarketingAdapter = AcceptsMarketingAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            LenientAdapter lenientAdapter = new LenientAdapter(acceptsMarketingAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter lenientAdapter = new ObjectAdapter(acceptsMarketingAdapter, false);
             Object object = null;
 
             // An explicit JSON null is consumed and stored as null rather than handed to the
             // lenient adapter.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
             } else {
-                object = lenientAdapter.read(jsonReader, adapterContext);
+                object = lenientAdapter.fromJson(jsonReader, adapterContext);
             }
 
             userMarketingDefaults = (UserMarketingDefaults) object;
@@ -41,7 +48,7 @@ public final class UserMarketingDefaultAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         UserMarketingDefaultsHolder userMarketingDefaultsHolder = (UserMarketingDefaultsHolder) object;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -51,13 +58,13 @@ public final class UserMarketingDefaultAdapter implements JsonAdapter2 {
         jsonWriter.name("userMarketingDefaultForNewProviders");
 
         AcceptsMarketingAdapter acceptsMarketingAdapter = AcceptsMarketingAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(acceptsMarketingAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(acceptsMarketingAdapter, false);
         UserMarketingDefaults userMarketingDefaults = userMarketingDefaultsHolder.defaults;
         if (userMarketingDefaults == null) {
             jsonWriter.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter, adapterContext, userMarketingDefaults);
+            lenientAdapter.toJson(jsonWriter, adapterContext, userMarketingDefaults);
         }
     }
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UserMarketingSettingsAdapter implements JsonAdapter2 {
+public final class UserMarketingSettingsAdapter implements Adapter {
     public static final UserMarketingSettingsAdapter INSTANCE = new UserMarketingSettingsAdapter();
-    public static final List OPERATION_NAMES = kotlin.collections.a.c("userSolvelinMarketingSettings");
+    public static final List OPERATION_NAMES = kotlin.collections.CollectionsKt.listOf("userSolvelinMarketingSettings");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         MarketingSettings userMarketingSettings = null;
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
             TypenameWrapperAdapter18 marketingWrapper = TypenameWrapperAdapter18.INSTANCE;
-            AdapterUtils adapters = Adapters.shared;
-            LenientAdapter adapter = new LenientAdapter(marketingWrapper, true);
+            AdapterUtils adapters = Adapters.StringAdapter;
+            ObjectAdapter adapter = new ObjectAdapter(marketingWrapper, true);
             Object value;
             if (jsonReader.peek() == JsonTokenType.NULL) {
                 jsonReader.skipValue();
@@ -28,7 +35,7 @@ public final class UserMarketingSettingsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MarketingSettingsData data = (MarketingSettingsData) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -36,8 +43,8 @@ public final class UserMarketingSettingsAdapter implements JsonAdapter2 {
 
         jsonWriter.name("userSolvelinMarketingSettings");
         TypenameWrapperAdapter18 marketingWrapper = TypenameWrapperAdapter18.INSTANCE;
-        AdapterUtils adapters = Adapters.shared;
-        LenientAdapter adapter = new LenientAdapter(marketingWrapper, true);
+        AdapterUtils adapters = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(marketingWrapper, true);
         MarketingSettings userMarketingSettings = data.settings;
 
         if (userMarketingSettings == null) {

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for data holding a single nullable userMembershipSubscriptions field.
  */
-public final class UserMembershipAdapter implements JsonAdapter2 {
+public final class UserMembershipAdapter implements Adapter {
    public static final UserMembershipAdapter INSTANCE = new UserMembershipAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("userMembershipSubscriptions");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("userMembershipSubscriptions");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       UserMembershipSubscriptions subscriptions = null;
@@ -19,7 +25,7 @@ public final class UserMembershipAdapter implements JsonAdapter2 {
       // value wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
-         StringAdapter stringAdapter = Adapters.STRING;
+         Adapter stringAdapter = Adapters.StringAdapter;
          WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
          Object value;
          // An explicit JSON null is consumed and kept as null instead of being passed to the page
@@ -38,14 +44,14 @@ public final class UserMembershipAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       UserMembershipData data = (UserMembershipData)value;
       writer.getClass();
       context.getClass();
       data.getClass();
       writer.name("userMembershipSubscriptions");
       PageConnectionAdapter2 pageAdapter = PageConnectionAdapter2.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       WrappedAdapter subscriptionsAdapter = new WrappedAdapter(pageAdapter, false);
       UserMembershipSubscriptions subscriptions = data.subscriptions;
       // A null subscriptions value is written as JSON null.

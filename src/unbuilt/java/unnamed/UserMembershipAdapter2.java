@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an optional userMembership; absent and explicit null both give a null
  * membership.
  */
-public final class UserMembershipAdapter2 implements JsonAdapter2 {
+public final class UserMembershipAdapter2 implements Adapter {
    public static final UserMembershipAdapter2 INSTANCE = new UserMembershipAdapter2();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("userMembership");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("userMembership");
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       UserMembership membership = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          NullableObjectAdapter adapter = new NullableObjectAdapter(ActivityLogAdapter.INSTANCE, false);
          Object value;
          // A JSON null is skipped here, so the inner adapter only ever sees an object.
@@ -35,13 +41,13 @@ public final class UserMembershipAdapter2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       UserMembershipResponse response = (UserMembershipResponse)value;
       writer.getClass();
       context.getClass();
       response.getClass();
       writer.name("userMembership");
-      StringJsonAdapter stringAdapter = Adapters.stringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       NullableObjectAdapter adapter = new NullableObjectAdapter(ActivityLogAdapter.INSTANCE, false);
       UserMembership membership = response.userMembership;
       // A null membership is written as an explicit null, never left out.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a single optional field, userMembership, read and written through a
  * lenient nested adapter.
  */
-public final class UserMembershipAdapter3 implements JsonAdapter2 {
+public final class UserMembershipAdapter3 implements Adapter {
     public static final UserMembershipAdapter3 INSTANCE = new UserMembershipAdapter3();
-    public static final List USER_MEMBERSHIP_KEYS = kotlin.collections.a.c("userMembership");
+    public static final List USER_MEMBERSHIP_KEYS = kotlin.collections.CollectionsKt.listOf("userMembership");
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         UserMembership userMembership1 = null;
@@ -19,8 +26,8 @@ public final class UserMembershipAdapter3 implements JsonAdapter2 {
         // value, and a missing key leaves it null.
         while (jsonReader.selectName(USER_MEMBERSHIP_KEYS) == 0) {
             UserMembershipObjectAdapter userMembership1V = UserMembershipObjectAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            LenientAdapter userMembershipV = new LenientAdapter(userMembership1V, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter userMembershipV = new ObjectAdapter(userMembership1V, false);
             Object userMembership;
             // An explicit JSON null is consumed here so the nested adapter never sees a null
             // token.
@@ -28,7 +35,7 @@ public final class UserMembershipAdapter3 implements JsonAdapter2 {
                 jsonReader.skipValue();
                 userMembership = null;
             } else {
-                userMembership = userMembershipV.read(jsonReader, adapterContext);
+                userMembership = userMembershipV.fromJson(jsonReader, adapterContext);
             }
             userMembership1 = (UserMembership) userMembership;
         }
@@ -36,7 +43,7 @@ public final class UserMembershipAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         UserMembershipData data = (UserMembershipData) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -45,11 +52,11 @@ public final class UserMembershipAdapter3 implements JsonAdapter2 {
         // instead of an omitted key.
         jsonWriter2.name("userMembership");
         UserMembershipObjectAdapter userMembershipV = UserMembershipObjectAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-        LenientAdapter userMembershipV5 = new LenientAdapter(userMembershipV, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter userMembershipV5 = new ObjectAdapter(userMembershipV, false);
         UserMembership userMembership = data.userMembership;
         if (userMembership == null) {
             jsonWriter2.nullValue();
-        } else userMembershipV5.write(jsonWriter2, adapterContext, userMembership);
+        } else userMembershipV5.toJson(jsonWriter2, adapterContext, userMembership);
     }
 }

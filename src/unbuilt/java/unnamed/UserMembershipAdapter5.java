@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an object whose only field is the nullable userMembership.
  */
-public final class UserMembershipAdapter5 implements JsonAdapter {
+public final class UserMembershipAdapter5 implements Adapter {
     public static final UserMembershipAdapter5 INSTANCE = new UserMembershipAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("userMembership");
 
     @Override
-    public final Object fromJson(JsonReader v, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader v, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Membership2 userMembership = null;
         while (true) {
             // The loop stops at the first name not in RESPONSE_NAMES. If the key is missing, the
@@ -21,11 +29,11 @@ public final class UserMembershipAdapter5 implements JsonAdapter {
                 break;
             }
             ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            NullableAdapter nullableAdapter = new NullableAdapter(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is consumed here so the inner adapter never sees it.
-            if (v.peek() == JsonToken.NULL) {
+            if (v.peek() == JsonReader.Token.NULL) {
                 v.skipValue();
                 value = null;
             } else {
@@ -37,12 +45,12 @@ public final class UserMembershipAdapter5 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserMembershipData data = (UserMembershipData) value;
         writer.name("userMembership");
         ApplicableServicesAdapter4 adapter = ApplicableServicesAdapter4.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        NullableAdapter nullableAdapter = new NullableAdapter(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(adapter, false);
         Membership2 userMembership = data.userMembership;
         // A null membership is written as a JSON null value.
         if (userMembership == null) {

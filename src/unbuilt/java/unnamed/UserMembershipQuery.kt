@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class UserMembershipQuery(
     val membershipId: String,
 ) : DisplayableContent {
@@ -48,6 +52,6 @@ data class UserMembershipQuery(
      */
     override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("membershipId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, membershipId)
+        StringAdapter.toJson(writer, customScalarAdapters, membershipId)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -28,8 +31,8 @@ class UserMembershipSubscriptionActivitiesQuery(
             "query UserMembershipSubscriptionActivitiesQuery(${'$'}id: ID!, ${'$'}providerId: ID!, ${'$'}first: Int!, ${'$'}after: String) @availability(criticality: STANDARD) { userMembershipSubscription(id: ${'$'}id, providerId: ${'$'}providerId) { id activities(first: ${'$'}first, after: ${'$'}after) { edges { cursor node { __typename ... on MembershipBenefitActivity { id type title subtitle action { text fallbackText interpolations { id text textAccent action { __typename ... on MembershipActivityViewAppointmentAction { appointmentId } } } } } ... on MembershipLifecycleActivity { id type title subtitle message messageTitle } ... on MembershipPaymentActivity { id type title subtitle amountFormatted cardBrand saleId } } } pageInfo { endCursor hasNextPage } } } }"
 
     override fun e(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         // Keys written here must match the variable names declared in d(), or the server sees them

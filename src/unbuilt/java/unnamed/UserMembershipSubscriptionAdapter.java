@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a UserMembershipSubscription object keyed on __typename, using the shared
  * INSTANCE.
  */
-public final class UserMembershipSubscriptionAdapter implements JsonAdapter2 {
+public final class UserMembershipSubscriptionAdapter implements Adapter {
 
     public static final UserMembershipSubscriptionAdapter INSTANCE;
 
@@ -16,12 +22,12 @@ public final class UserMembershipSubscriptionAdapter implements JsonAdapter2 {
     public static final List<String> TYPENAME_SELECTION;
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
 
         // Reads every leading __typename key; if one repeats, the last value wins.
         while (jsonReader.selectName(TYPENAME_SELECTION) == 0) {
-            typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
 
         if (typename != null) {
@@ -31,7 +37,7 @@ public final class UserMembershipSubscriptionAdapter implements JsonAdapter2 {
             // The fragment is parsed only when the typename matches UserMembershipSubscription,
             // otherwise it stays null.
             if (BitMixer.matchesType(adapterContext.schema, adapterContext.typeResolver, null, typename, typeConditions)) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 userMembershipSubscriptionFragment = ProductDetailsAdapter2.readProductDetails(jsonReader, adapterContext);
             }
 
@@ -44,11 +50,11 @@ public final class UserMembershipSubscriptionAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PurchaseActivatedEvent event = (PurchaseActivatedEvent) value;
 
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(jsonWriter, adapterContext, event.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, event.typename);
 
         MembershipSubscription fragment = event.userMembershipSubscriptionFragment;
         if (fragment != null) {
@@ -60,6 +66,6 @@ public final class UserMembershipSubscriptionAdapter implements JsonAdapter2 {
 
     static {
         INSTANCE = new UserMembershipSubscriptionAdapter();
-        TYPENAME_SELECTION = kotlin.collections.a.c("__typename");
+        TYPENAME_SELECTION = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes a response object whose only field is userMembershipSubscription.
  */
-public final class UserMembershipSubscriptionAdapter2 implements JsonAdapter2 {
+public final class UserMembershipSubscriptionAdapter2 implements Adapter {
 
     public static final List FIELD_NAMES;
     public static final UserMembershipSubscriptionAdapter2 INSTANCE;
 
     static {
         INSTANCE = new UserMembershipSubscriptionAdapter2();
-        FIELD_NAMES = kotlin.collections.a.c("userMembershipSubscription");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("userMembershipSubscription");
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         UserMembershipSubscription userMembershipSubscription = null;
         // If the field repeats, the last value wins; when the field is missing the result wraps
         // null rather than failing.
         while (reader.selectName(UserMembershipSubscriptionAdapter2.FIELD_NAMES) == 0) {
-            // The false flag is passed as given; its meaning lives in LenientAdapter.
-            LenientAdapter lenientAdapter = new LenientAdapter(ActivitiesRouteAdapter.instance, false);
+            // The false flag is passed as given; its meaning lives in ObjectAdapter.
+            ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.instance, false);
             Object parsed;
             // An explicit JSON null is consumed here so the inner adapter never sees a null token.
             if (reader.peek() == JsonTokenType.NULL) {
@@ -39,7 +46,7 @@ public final class UserMembershipSubscriptionAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserMembershipSubscriptionResponse $this$toJson_u24default = (UserMembershipSubscriptionResponse)value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -47,7 +54,7 @@ public final class UserMembershipSubscriptionAdapter2 implements JsonAdapter2 {
         // The name is always written, so a null subscription comes out as an explicit null and is
         // never left out.
         writer.name("userMembershipSubscription");
-        LenientAdapter lenientAdapter = new LenientAdapter(ActivitiesRouteAdapter.instance, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.instance, false);
         UserMembershipSubscription userMembershipSubscription2 = $this$toJson_u24default.a;
         if (userMembershipSubscription2 == null) {
             writer.nullValue();

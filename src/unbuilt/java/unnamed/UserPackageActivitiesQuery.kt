@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * Query for one page of a package's activities; first sets page size and after is the cursor from
  * the previous pageInfo.endCursor.
@@ -37,13 +43,13 @@ data class UserPackageActivitiesQuery(
    * Required variables are always written; optional ones are written only when Present, so an
    * absent value is omitted entirely while a present null is sent as an explicit JSON null.
    */
-  override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext,
+  override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     writer.name("packageId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, packageId)
+    StringAdapter.toJson(writer, customScalarAdapters, packageId)
     if (providerId is Present) {
       writer.name("providerId")
-      Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, providerId)
+      Adapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, providerId)
     }
     if (filter is Present) {
       writer.name("filter")
@@ -57,10 +63,10 @@ data class UserPackageActivitiesQuery(
       }
     }
     writer.name("first")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, first)
+    IntAdapter.toJson(writer, customScalarAdapters, first)
     if (after is Present) {
       writer.name("after")
-      Adapters.present(Adapters.NullableStringAdapter).writePresent(writer, customScalarAdapters, after)
+      Adapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, after)
     }
   }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a polymorphic activity node. __typename picks which of the typed parts are
  * filled in.
  */
-public final class UserPackageActivityAdapter implements JsonAdapter {
+public final class UserPackageActivityAdapter implements Adapter {
     public static final UserPackageActivityAdapter INSTANCE;
     public static final List<String> typenameFieldNames;
 
     @Override
-    public Object fromJson(final JsonReader jsonReader, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String s = null;
         UserPackageActivatedActivity fromJson = null;
         OnUserPackageCancelledActivity fromJson2 = null;
@@ -43,51 +50,51 @@ public final class UserPackageActivityAdapter implements JsonAdapter {
             // type, more than one part is filled. Each match rewinds with skipName so that part's
             // reader sees the whole object again.
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageActivatedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson = IdCreatedAtSerializer.readValue(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageCancelledActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson2 = UserPackageCancelledActivityAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageExpiredActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson3 = UserPackageExpiredActivityAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackagePurchasedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson4 = UserPackagePurchasedActivityAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRedeemedActivity"))) {
-                jsonReader.skipName();
-                fromJson5 = SaleRecordAdapter.decode(jsonReader, adapterContext);
+                jsonReader.rewind();
+                fromJson5 = SaleRecordAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRestoredActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson6 = UserPackageRestoredActivityAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageUsedActivity"))) {
-                jsonReader.skipName();
-                fromJson7 = IdCreatedAtAdapter.read(jsonReader, adapterContext);
+                jsonReader.rewind();
+                fromJson7 = IdCreatedAtAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRewardUsageReservedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson8 = RewardEntrySerializer.readRewardEntry(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageGiftReceivedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson9 = UserPackageGiftReceivedActivityAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRewardUsageAdjustedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson10 = TimestampedDeltaAdapter.fromJson(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackagePausedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson11 = ExpiringItemAdapter.readItem(jsonReader, adapterContext);
             }
             if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageResumedActivity"))) {
-                jsonReader.skipName();
+                jsonReader.rewind();
                 fromJson12 = UserPackageResumedActivityAdapter.fromJson(jsonReader, adapterContext);
             }
             // Parts whose type did not match stay null, and toJson relies on that when it skips
@@ -97,7 +104,7 @@ public final class UserPackageActivityAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final AdapterContext adapterContext, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final UserPackageNode userPackageNode = (UserPackageNode) value;
         // __typename is written first so a later read can choose the parts before their fields are
         // read.
@@ -123,7 +130,7 @@ public final class UserPackageActivityAdapter implements JsonAdapter {
         }
         final UserPackageRedeemedEvent redeemedActivity = userPackageNode.redeemedActivity;
         if (redeemedActivity != null) {
-            SaleRecordAdapter.encode(jsonWriter, adapterContext, redeemedActivity);
+            SaleRecordAdapter.toJson(jsonWriter, adapterContext, redeemedActivity);
         }
         final UserPackageRestoredActivity restoredActivity = userPackageNode.restoredActivity;
         if (restoredActivity != null) {
@@ -131,7 +138,7 @@ public final class UserPackageActivityAdapter implements JsonAdapter {
         }
         final OnUserPackageUsedActivity usedActivity = userPackageNode.usedActivity;
         if (usedActivity != null) {
-            IdCreatedAtAdapter.write(jsonWriter, adapterContext, usedActivity);
+            IdCreatedAtAdapter.toJson(jsonWriter, adapterContext, usedActivity);
         }
         final RewardEntry rewardUsageReservedActivity = userPackageNode.rewardUsageReservedActivity;
         if (rewardUsageReservedActivity != null) {

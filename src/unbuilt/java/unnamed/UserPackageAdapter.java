@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UserPackageAdapter implements JsonAdapter2 {
+public final class UserPackageAdapter implements Adapter {
     public static final UserPackageAdapter INSTANCE = new UserPackageAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         PackageDetailsFragment packageDetailsFragment = null;
@@ -15,14 +21,14 @@ public final class UserPackageAdapter implements JsonAdapter2 {
         // Reads only "__typename"; selectName returns a value other than 0 once no listed name
         // remains.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             Element2 typeCondition = ComposeHelpers7.stringsOf("UserPackage");
             // The fragment is parsed only when the typename matches the UserPackage condition;
             // otherwise it stays null.
             if (SchemaUtils.matchesTypeCondition(context.variables, context.deferredFragmentIds, null, typename, typeCondition)) {
-                reader.skipName();
+                reader.rewind();
                 packageDetailsFragment = GiftCardJsonAdapter.fromJson(reader, context);
             }
             return new PurchaseActivated(typename, packageDetailsFragment);
@@ -33,13 +39,13 @@ public final class UserPackageAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         PurchaseActivated purchaseActivated = (PurchaseActivated) obj;
         writer.getClass();
         context.getClass();
         purchaseActivated.getClass();
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, purchaseActivated.typename);
+        Adapters.StringAdapter.toJson(writer, context, purchaseActivated.typename);
         PackageDetailsFragment packageDetailsFragment = purchaseActivated.packageDetailsFragment;
         // A null fragment writes only the typename.
         if (packageDetailsFragment != null) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,10 +15,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OnUserPackagePurchasedActivity as GraphQL JSON.
  */
-public abstract class UserPackagePurchasedActivityAdapter implements JsonAdapter2 {
+public abstract class UserPackagePurchasedActivityAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("id", "createdAt", "saleId");
 
-    public static OnUserPackagePurchasedActivity readActivity(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnUserPackagePurchasedActivity readActivity(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String openMethodSelection2 = null;
@@ -22,11 +30,11 @@ public abstract class UserPackagePurchasedActivityAdapter implements JsonAdapter
             int openPayload2 = reader.selectName(fieldNames);
             if (openPayload2 == 0) {
                 // The id is read with a non-null adapter, and saleId may be null.
-                openMethodSelection2 = (String) Adapters.string.read(reader, customScalarAdapters);
+                openMethodSelection2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (openPayload2 == 1) {
-                modifier2 = (CreatedAtDateTime) new NullableAdapter(FormattedDateAdapter10.instance, false).read(reader, customScalarAdapters);
+                modifier2 = (CreatedAtDateTime) new ObjectAdapter(FormattedDateAdapter10.instance, false).fromJson(reader, customScalarAdapters);
             } else if (openPayload2 == 2) {
-                updateLocation$default2 = (String) Adapters.nullableString.read(reader, customScalarAdapters);
+                updateLocation$default2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // id and createdAt are required, and a missing one is reported by missingField.
                 if (openMethodSelection2 == null) {
@@ -47,20 +55,20 @@ public abstract class UserPackagePurchasedActivityAdapter implements JsonAdapter
     /**
      * Writes the fields in the same order as fieldNames.
      */
-    public static void write(JsonWriter2 writer, AdapterContext customScalarAdapters, OnUserPackagePurchasedActivity value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnUserPackagePurchasedActivity value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.string.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("createdAt");
-        JsonAdapter2 this_$iv = FormattedDateAdapter10.instance;
+        Adapter this_$iv = FormattedDateAdapter10.instance;
         CreatedAtDateTime value$iv = value.createdAt;
         // Opens with beginArray but closes with endObject around the createdAt value.
         writer.beginArray();
-        this_$iv.write(writer, customScalarAdapters, value$iv);
+        this_$iv.toJson(writer, customScalarAdapters, value$iv);
         writer.endObject();
         writer.name("saleId");
-        Adapters.nullableString.write(writer, customScalarAdapters, value.saleId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.saleId);
     }
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class UserPackagesAdapter implements JsonAdapter2 {
+public final class UserPackagesAdapter implements Adapter {
 
    public static final UserPackagesAdapter INSTANCE = new UserPackagesAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       UserPackages userPackages = null;
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             PageConnectionAdapter4 packagesAdapter = PageConnectionAdapter4.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            userPackages = (UserPackages)(new LenientAdapter(packagesAdapter, false)).fromJson(reader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            userPackages = (UserPackages)(new ObjectAdapter(packagesAdapter, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             if (userPackages == null) {
-               ImageUtils.throwMissingField(reader, "userPackages");
+               Assertions.missingField(reader, "userPackages");
                throw null;
             }
 
@@ -29,11 +37,11 @@ public final class UserPackagesAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       UserPackagesAdapterResult result = (UserPackagesAdapterResult) value;
       writer.name("userPackages");
-      JsonAdapter2 packagesAdapter = PageConnectionAdapter4.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter packagesAdapter = PageConnectionAdapter4.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
       UserPackages userPackages = result.userPackages;
       writer.beginObject();
       packagesAdapter.toJson(writer, customScalarAdapters, userPackages);
@@ -41,6 +49,6 @@ public final class UserPackagesAdapter implements JsonAdapter2 {
    }
 
    static {
-      RESPONSE_NAMES = kotlin.collections.a.c("userPackages");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("userPackages");
    }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class UserPackagesQuery(
     val first : Int , 
     val after : UiHelpers3<String >) : DisplayableContent {
@@ -19,15 +25,15 @@ class UserPackagesQuery(
         return "558a0ebe0f2fdf95c2f7a05ff3ae11c7b30bd5128f7e41d5be9238ae83615f2c"
     }
 
-    override fun serializeVariables ( writer : JsonWriter2 , customScalarAdapters : AdapterContext , withDefaults : Boolean ) : Unit {
+    override fun serializeVariables ( writer : JsonWriter , customScalarAdapters : CustomScalarAdapters , withDefaults : Boolean ) : Unit {
         writer.name("first")
-        ScalarAdapters.intAdapter.toJson(writer, customScalarAdapters, this.first)
+        IntAdapter.toJson(writer, customScalarAdapters, this.first)
         val after = this.after
         // after is written only when Present, so an absent value leaves the variable out entirely
         // instead of sending null.
         if (after is Present) {
             writer.name("after")
-            ScalarAdapters.presentAdapter(ScalarAdapters.stringAdapter).toJson(writer, customScalarAdapters, after)
+            ScalarAdapters.presentAdapter(StringAdapter).toJson(writer, customScalarAdapters, after)
         }
     }
 
@@ -65,7 +71,7 @@ class UserPackagesQuery(
         /**
          * The false flag is passed on to the lenient data adapter for every instance.
          */
-        val dataAdapter : LenientAdapter = LenientAdapter(UserPackagesQueryDataAdapter, false)
+        val dataAdapter : LenientAdapter = ObjectAdapter(UserPackagesQueryDataAdapter, false)
         val rootField : ResponseField = ResponseField(
             "data",
             SchemaTypes.queryType,

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 public data class UserPaymentMethodQuery(
     public val paymentMethodScope: CheckoutFlowType,
     public val locationSlug: UiHelpers<String>,
@@ -24,7 +29,7 @@ public data class UserPaymentMethodQuery(
      * Required variables are always written; optional ones are written only when Present, so
      * absent values are left out of the JSON rather than sent as null.
      */
-    override fun writeVariables(writer: JsonWriter2, adapterContext: AdapterContext,
+    override fun writeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters,
             withDefaultValues: Boolean) {
         writer.name("paymentMethodScope")
         writer.value(paymentMethodScope.rawValue)
@@ -32,11 +37,11 @@ public data class UserPaymentMethodQuery(
         // null.
         if (locationSlug is Present) {
             writer.name("locationSlug")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, adapterContext, locationSlug)
+            Adapters.present(NullableStringAdapter).toJson(writer, adapterContext, locationSlug)
         }
         if (orderId is Present) {
             writer.name("orderId")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, adapterContext, orderId)
+            Adapters.present(NullableStringAdapter).toJson(writer, adapterContext, orderId)
         }
         // Must always be sent because the document declares it Boolean! and uses it in the include
         // directive on the Twint fragment.
@@ -58,7 +63,7 @@ public data class UserPaymentMethodQuery(
 
         public val OPERATION_NAME: String = "UserPaymentMethod"
 
-        public val ADAPTER: LenientAdapter = LenientAdapter(UserPaymentMethodDataAdapter, false)
+        public val ADAPTER: LenientAdapter = ObjectAdapter(UserPaymentMethodDataAdapter, false)
 
         /**
          * Root field named data of the query type, with no arguments or conditions.

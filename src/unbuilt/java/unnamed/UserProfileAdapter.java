@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class UserProfileAdapter implements JsonAdapter2 {
+public abstract class UserProfileAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "name", "initials", "avatar", "type"
     });
 
-    public static ReviewAuthor fromJson(JsonReader2 reader, AdapterContext context) {
+    public static ReviewAuthor fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -22,21 +30,21 @@ public abstract class UserProfileAdapter implements JsonAdapter2 {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             switch (fieldIndex) {
                 case 0:
-                    name = (String) Adapters.STRING.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    initials = (String) Adapters.NULLABLE_STRING.read(reader, context);
+                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     UrlAdapter6 avatarAdapter = UrlAdapter6.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(avatarAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = lenientAdapter.read(reader, context);
+                        value = lenientAdapter.fromJson(reader, context);
                     }
                     avatar = (Avatar) value;
                     break;
@@ -45,12 +53,12 @@ public abstract class UserProfileAdapter implements JsonAdapter2 {
                     break;
                 default:
                     if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
 
                     if (type == null) {
-                        ImageUtils.throwMissingField(reader, "type");
+                        Assertions.missingField(reader, "type");
                         throw null;
                     }
 
@@ -59,23 +67,23 @@ public abstract class UserProfileAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext context, ReviewAuthor review) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ReviewAuthor review) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         review.getClass();
 
         writer.name("name");
-        Adapters.STRING.write(writer, context, review.name);
+        Adapters.StringAdapter.toJson(writer, context, review.name);
         writer.name("initials");
-        Adapters.NULLABLE_STRING.write(writer, context, review.initials);
+        Adapters.NullableStringAdapter.toJson(writer, context, review.initials);
         writer.name("avatar");
         UrlAdapter6 avatarAdapter = UrlAdapter6.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(avatarAdapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
         Avatar avatar = review.avatar;
         if (avatar == null) {
             writer.nullValue();
         } else {
-            lenientAdapter.write(writer, context, avatar);
+            lenientAdapter.toJson(writer, context, avatar);
         }
         writer.name("type");
         writer.stringValue(review.type.rawValue);

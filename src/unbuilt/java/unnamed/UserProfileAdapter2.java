@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a UserProfile JSON object field by field.
  */
-public abstract class UserProfileAdapter2 implements JsonAdapter2 {
+public abstract class UserProfileAdapter2 implements Adapter {
 
   /**
    * Order matters: selectName returns the index in this list, and the cases below rely on it.
@@ -18,7 +23,7 @@ public abstract class UserProfileAdapter2 implements JsonAdapter2 {
    * Unknown keys and the end of the object both land in the default branch, which validates and
    * builds the result.
    */
-  public static UserProfile fromJson(JsonReader2 reader, AdapterContext context) {
+  public static UserProfile fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     // Every field starts null so absent keys can be detected afterwards.
@@ -36,35 +41,35 @@ public abstract class UserProfileAdapter2 implements JsonAdapter2 {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.stringAdapter.readJson(reader, context);
+          id = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 1:
-          slug = (String) Adapters.stringAdapter.readJson(reader, context);
+          slug = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 2:
-          displayName = (String) Adapters.stringAdapter.readJson(reader, context);
+          displayName = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 3:
-          initials = (String) Adapters.stringAdapter.readJson(reader, context);
+          initials = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 4:
           // avatarUrl and locality use the nullable adapter; a JSON null stays null.
-          avatarUrl = (String) Adapters.nullableStringAdapter.readJson(reader, context);
+          avatarUrl = (String) Adapters.NullableStringAdapter.readJson(reader, context);
           break;
         case 5:
-          headline = (String) Adapters.stringAdapter.readJson(reader, context);
+          headline = (String) Adapters.StringAdapter.readJson(reader, context);
           break;
         case 6:
-          locality = (String) Adapters.nullableStringAdapter.readJson(reader, context);
+          locality = (String) Adapters.NullableStringAdapter.readJson(reader, context);
           break;
         // Nested objects accept an explicit null, which is skipped and stored as null.
         case 7: {
           DoubleValueSerializer4 ratingAdapter = DoubleValueSerializer4.INSTANCE;
-          StringValueAdapter stringAdapter = Adapters.stringAdapter;
+          Adapter stringAdapter = Adapters.StringAdapter;
           // The false flag is passed to every nested object adapter here.
           ObjectValueAdapter objectAdapter = new ObjectValueAdapter(ratingAdapter, false);
           Object value;
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
@@ -75,10 +80,10 @@ public abstract class UserProfileAdapter2 implements JsonAdapter2 {
         }
         case 8: {
           DoubleValueAdapter5 reviewsAdapter = DoubleValueAdapter5.instance;
-          StringValueAdapter stringAdapter = Adapters.stringAdapter;
+          Adapter stringAdapter = Adapters.StringAdapter;
           ObjectValueAdapter objectAdapter = new ObjectValueAdapter(reviewsAdapter, false);
           Object value;
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
@@ -89,10 +94,10 @@ public abstract class UserProfileAdapter2 implements JsonAdapter2 {
         }
         case 9: {
           DistanceSerializer distanceAdapter = DistanceSerializer.INSTANCE;
-          StringValueAdapter stringAdapter = Adapters.stringAdapter;
+          Adapter stringAdapter = Adapters.StringAdapter;
           ObjectValueAdapter objectAdapter = new ObjectValueAdapter(distanceAdapter, false);
           Object value;
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {

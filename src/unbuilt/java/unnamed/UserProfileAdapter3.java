@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -7,10 +13,10 @@ import kotlin.KotlinNothingValueException;
 public final class UserProfileAdapter3 implements Adapter {
 
    public static final UserProfileAdapter3 INSTANCE = new UserProfileAdapter3();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       while( true ) {
@@ -37,14 +43,14 @@ public final class UserProfileAdapter3 implements Adapter {
     */
    @Override
    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
-      final Object value) {
+      final Object value) throws java.io.IOException {
       final NearbyProfessionalNode node = (NearbyProfessionalNode) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       // The profile fields are written inline into the same object.
       final UserProfile userProfile = node.userProfile;
       writer.name("id");
-      final StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+      final Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, userProfile.id);
       writer.name("slug");
       stringAdapter.toJson(writer, customScalarAdapters, userProfile.slug);

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 internal data class UserProveAccessRequestOTPMutation(
 	val channel: UiHelpers3,
 	val identifierType: AuthIdentifierType,
@@ -13,7 +17,7 @@ internal data class UserProveAccessRequestOTPMutation(
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
 		// Channel is written only when present; a present null becomes JSON null, an absent one is
 		// omitted.
 		if (channel is PresentValue) {
@@ -22,7 +26,7 @@ internal data class UserProveAccessRequestOTPMutation(
 			if (value == null) {
 				writer.nullValue()
 			} else {
-				IntegerAdapter.instance.write(writer, customScalarAdapters, value)
+				IntegerAdapter.instance.toJson(writer, customScalarAdapters, value)
 			}
 		}
 
@@ -44,7 +48,7 @@ internal data class UserProveAccessRequestOTPMutation(
             OPERATIONS,
         )
 
-        val ADAPTER: LenientAdapter = LenientAdapter(ProveAccessRequestOtpAdapter, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(ProveAccessRequestOtpAdapter, false)
         /**
          * Variable names here must match the keys written in serializeVariables.
          */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 public final class UserProveAccessRequiredQuery implements DisplayableContent {
    public final UserProveAccessVariables variables;
    public static final ResponseField operationInfo;
-   public static final LenientAdapter ADAPTER;
+   public static final ObjectAdapter ADAPTER;
 
    public UserProveAccessRequiredQuery(UserProveAccessVariables variables) {
       this.variables = variables;
@@ -23,7 +29,7 @@ public final class UserProveAccessRequiredQuery implements DisplayableContent {
    }
 
    @Override
-   public final LenientAdapter adapter() {
+   public final ObjectAdapter adapter() {
       return ADAPTER;
    }
 
@@ -39,7 +45,7 @@ public final class UserProveAccessRequiredQuery implements DisplayableContent {
    }
 
    @Override
-   public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaultValues) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
       context.getClass();
       writer.name("action");
       // Writes only the action variable; withDefaultValues is ignored.
@@ -81,8 +87,8 @@ public final class UserProveAccessRequiredQuery implements DisplayableContent {
 
    static {
       ProveAccessJsonAdapter dataAdapter = ProveAccessJsonAdapter.instance;
-      StringAdapter stringAdapter = Adapters.StringAdapter;
-      ADAPTER = new LenientAdapter(dataAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ADAPTER = new ObjectAdapter(dataAdapter, false);
       NamedObjectType dataType = ArgumentNames2.DATA_TYPE;
       dataType.getClass();
       List conditions = CollectionsKt.emptyList();

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 /**
  * GraphQL mutation sending one OTP code; equality and hashing depend only on that code.
  */
@@ -11,14 +16,14 @@ class UserProveAccessVerifyOTPMutation(
     override fun name(): String = "UserProveAccessVerifyOTP"
 
     override fun writeVariables(
-        writer: JsonWriter2,
-        customScalarAdapters: AdapterContext,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withUnknownFields: Boolean
     ) {
 
         writer.name("code")
         // Only the code variable is written, so withUnknownFields has no effect here.
-        Adapters.stringAdapter.write(writer, customScalarAdapters, code)
+        StringAdapter.toJson(writer, customScalarAdapters, code)
     }
 
     override val adapter: LenientAdapter
@@ -59,7 +64,7 @@ class UserProveAccessVerifyOTPMutation(
          * Shared companion instances mean every mutation reuses one adapter and response field
          * rather than allocating per call.
          */
-        private val adapter = LenientAdapter(
+        private val adapter = ObjectAdapter(
             ResultAdapter, false
         )
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,35 +14,35 @@ import kotlin.collections.CollectionsKt;
 /**
  * Writes and reads ProfileNode using the names in FIELD_NAMES.
  */
-public final class UserSummaryAdapter implements fr {
+public final class UserSummaryAdapter implements Adapter {
     public static final UserSummaryAdapter INSTANCE = new UserSummaryAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "slug", "initials", "avatarUrl",
             "distance"});
 
     @Override
-    public final void j(xke writer, dr7 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProfileNode profileNode = (ProfileNode) value;
         writer.t0("displayName");
-        jr.a.j(writer, customScalarAdapters, profileNode.displayName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.displayName);
         writer.t0("slug");
-        jr.a.j(writer, customScalarAdapters, profileNode.slug);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.slug);
         writer.t0("initials");
-        jr.a.j(writer, customScalarAdapters, profileNode.initials);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.initials);
         writer.t0("avatarUrl");
-        jr.g.j(writer, customScalarAdapters, profileNode.avatarUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profileNode.avatarUrl);
         writer.t0("distance");
         DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
-        wk6 distanceWriter = new wk6(distanceAdapter, false);
+        ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
         FormattedDistance distance = profileNode.distance;
         if (distance == null) {
             writer.p0();
             return;
         }
-        distanceWriter.j(writer, customScalarAdapters, distance);
+        distanceWriter.toJson(writer, customScalarAdapters, distance);
     }
 
     @Override
-    public final Object O(kke reader, dr7 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -67,8 +74,8 @@ public final class UserSummaryAdapter implements fr {
                                 throw null;
                             }
                             DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
-                            zgq stringAdapter = jr.a;
-                            wk6 distanceReader = new wk6(distanceAdapter, false);
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            ObjectAdapter distanceReader = new ObjectAdapter(distanceAdapter, false);
                             Object value;
                             // A null distance is skipped rather than given to the distance
                             // adapter.
@@ -76,21 +83,21 @@ public final class UserSummaryAdapter implements fr {
                                 reader.skipValue();
                                 value = null;
                             } else {
-                                value = distanceReader.O(reader, customScalarAdapters);
+                                value = distanceReader.fromJson(reader, customScalarAdapters);
                             }
                             formattedDistance = (FormattedDistance) value;
                         } else {
                             // avatarUrl uses the nullable string adapter.
-                            str4 = (String) jr.g.O(reader, customScalarAdapters);
+                            str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        str3 = (String) jr.a.O(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) jr.a.O(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) jr.a.O(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class ValidateReferralCodeQuery(
 
     val code: String,
@@ -24,9 +29,9 @@ data class ValidateReferralCodeQuery(
     /**
      * withDefaultValues is unused because both variables are required and always written.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("code")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, code)
+        StringAdapter.toJson(writer, customScalarAdapters, code)
         writer.name("isLoggedIn")
         writer.value(isLoggedIn)
     }
@@ -39,7 +44,7 @@ data class ValidateReferralCodeQuery(
         /**
          * ADAPTER and OPERATION are created once and shared by every instance.
          */
-        val ADAPTER = LenientAdapter(ValidateReferralCodeAdapter, false)
+        val ADAPTER = ObjectAdapter(ValidateReferralCodeAdapter, false)
 
         val OPERATION = ResponseField("data", NamedObjectType.queryType, null, emptyList(), emptyList(), ValidateReferralCodeFields.VALIDATE_REFERRAL_CODE_FIELDS)
     }

@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import android.graphics.Rect
 import android.util.Log
 import android.view.View
@@ -132,7 +139,7 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
                 if (!resolved.isEmpty()) {
                     return try {
                         val xo = OutputBuffer()
-                        val pp = BufferedJsonWriter(xo)
+                        val pp = JsonWriter(xo)
                         JsonWriterUtils.writeAny(pp, resolved)
                         pp.close()
                         // For example, a field "user" with a resolved argument id=5 gives
@@ -399,7 +406,7 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
         return TypeUtils.hasBoundOn(afu, beu)
     }
 
-    override fun fromJson(kke1: JsonReader3, dr: AdapterContext): Any {
+    override fun fromJson(kke1: JsonReader, dr: CustomScalarAdapters): Any {
         when (tag.toInt()) {
             // Tag 15 is only written (see toJson); reading it always throws as an input type in an
             // output position.
@@ -563,7 +570,7 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
         return DispatcherUtils.fromExecutor(executor as Executor)
     }
 
-    override fun toJson(xke1: JsonWriter2, dr: AdapterContext, o: Any) {
+    override fun toJson(xke1: JsonWriter, dr: CustomScalarAdapters, o: Any) {
         when (tag.toInt()) {
             15 -> {
                 val event = o as MarketplaceTrackingPageViewEvent
@@ -575,15 +582,15 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
                 // rather than sent as null; url is always written.
                 if (locationId is PresentValue) {
                     xke1.name("locationId")
-                    Adapters.present(Adapters.NULLABLE_STRING).toJson(xke1, dr, locationId)
+                    Adapters.present(NullableStringAdapter).toJson(xke1, dr, locationId)
                 }
                 if (providerId is PresentValue) {
                     xke1.name("providerId")
-                    Adapters.present(Adapters.NULLABLE_STRING).toJson(xke1, dr, providerId)
+                    Adapters.present(NullableStringAdapter).toJson(xke1, dr, providerId)
                 }
                 if (referrerUrl is PresentValue) {
                     xke1.name("referrerUrl")
-                    Adapters.present(Adapters.NULLABLE_STRING).toJson(xke1, dr, referrerUrl)
+                    Adapters.present(NullableStringAdapter).toJson(xke1, dr, referrerUrl)
                 }
                 if (screen is PresentValue) {
                     xke1.name("screen")
@@ -598,7 +605,7 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
                     }
                 }
                 xke1.name("url")
-                Adapters.STRING.toJson(xke1, dr, event.url)
+                StringAdapter.toJson(xke1, dr, event.url)
             }
 
             28 -> JsonWriterUtils.writeAny(xke1, o)

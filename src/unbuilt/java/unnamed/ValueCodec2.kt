@@ -1,9 +1,18 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 class ValueCodec2(
   public val kind: Byte,
 ) : AdapterMarker,
-  JsonAdapter2,
+  Adapter<Any?>,
   ItemExtractor,
   EntryHelper {
   public override fun createSegment(map: BackingMap, capacity: Int): TouchHandler =
@@ -435,8 +444,8 @@ class ValueCodec2(
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
-    context: AdapterContext,
+    writer: JsonWriter,
+    context: CustomScalarAdapters,
     value: Any?,
   ) {
     // `kind` selects which input type this instance writes. Optional fields are written only when
@@ -448,7 +457,7 @@ class ValueCodec2(
         val redirectResult = redirect.redirectResult
         if (redirectResult is Present) {
           writer.name("redirectResult")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, redirectResult)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, redirectResult)
         }
       }
 
@@ -458,11 +467,11 @@ class ValueCodec2(
         val currency = money.currency
         if (amount is Present) {
           writer.name("amount")
-          BuiltinAdapters.present(BuiltinAdapters.nullableNumberAdapter).write(writer, context, amount)
+          BuiltinAdapters.present(BuiltinAdapters.nullableNumberAdapter).toJson(writer, context, amount)
         }
         if (currency is Present) {
           writer.name("currency")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, currency)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, currency)
         }
       }
 
@@ -479,39 +488,39 @@ class ValueCodec2(
         val cityName = address.cityName
         if (apartmentSuite is Present) {
           writer.name("apartmentSuite")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, apartmentSuite)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, apartmentSuite)
         }
         if (cityName is Present) {
           writer.name("cityName")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, cityName)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, cityName)
         }
         // componentId is required and written unconditionally, while the optional fields around it
         // are written in alphabetical order.
         writer.name("componentId")
-        BuiltinAdapters.stringAdapter.write(writer, context, address.componentId)
+        StringAdapter.toJson(writer, context, address.componentId)
         if (countryCode is Present) {
           writer.name("countryCode")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, countryCode)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, countryCode)
         }
         if (district is Present) {
           writer.name("district")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, district)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, district)
         }
         if (postalCode is Present) {
           writer.name("postalCode")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, postalCode)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, postalCode)
         }
         if (region1 is Present) {
           writer.name("region1")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, region1)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, region1)
         }
         if (region2 is Present) {
           writer.name("region2")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, region2)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, region2)
         }
         if (streetAddress is Present) {
           writer.name("streetAddress")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, streetAddress)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, streetAddress)
         }
       }
 
@@ -519,28 +528,28 @@ class ValueCodec2(
       2 -> {
         val allergyEntry = value as FormAllergyEntryInput
         writer.name("allergy")
-        val stringAdapter = BuiltinAdapters.stringAdapter
+        val stringAdapter = StringAdapter
         val allergy = allergyEntry.allergy
         val severity = allergyEntry.severity
         val reaction = allergyEntry.reaction
         val name = allergyEntry.name
-        stringAdapter.write(writer, context, allergy)
+        stringAdapter.toJson(writer, context, allergy)
         val id = allergyEntry.id
         if (id is Present) {
           writer.name("id")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, id)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, id)
         }
         if (name is Present) {
           writer.name("name")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, name)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, name)
         }
         if (reaction is Present) {
           writer.name("reaction")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, reaction)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, reaction)
         }
         if (severity is Present) {
           writer.name("severity")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, severity)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, severity)
         }
       }
 
@@ -549,8 +558,8 @@ class ValueCodec2(
       3 -> {
         val multiSelect = value as FormMultiSelectAnswerInput
         writer.name("componentId")
-        val stringAdapter = BuiltinAdapters.stringAdapter
-        stringAdapter.write(writer, context, multiSelect.componentId)
+        val stringAdapter = StringAdapter
+        stringAdapter.toJson(writer, context, multiSelect.componentId)
         writer.name("optionIds")
         val optionIds = multiSelect.optionIds
         // Option ids are written as a JSON array in iteration order. An empty list still writes
@@ -558,7 +567,7 @@ class ValueCodec2(
         writer.beginArray()
         val iterator = optionIds.iterator()
         while (iterator.hasNext()) {
-          stringAdapter.write(writer, context, iterator.next())
+          stringAdapter.toJson(writer, context, iterator.next())
         }
         writer.endArray()
       }
@@ -566,10 +575,10 @@ class ValueCodec2(
       4 -> {
         val dateAnswer = value as FormDateAnswerInput
         writer.name("componentId")
-        val stringAdapter = BuiltinAdapters.stringAdapter
-        stringAdapter.write(writer, context, dateAnswer.componentId)
+        val stringAdapter = StringAdapter
+        stringAdapter.toJson(writer, context, dateAnswer.componentId)
         writer.name("date")
-        stringAdapter.write(writer, context, dateAnswer.date)
+        stringAdapter.toJson(writer, context, dateAnswer.date)
       }
 
       11 -> writer.value((value as ProcessingStatus).rawValue)
@@ -579,11 +588,11 @@ class ValueCodec2(
         val bookingId = appointmentEvent.bookingId
         if (appointmentId is Present) {
           writer.name("appointmentId")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, appointmentId)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, appointmentId)
         }
         if (bookingId is Present) {
           writer.name("bookingId")
-          BuiltinAdapters.present(BuiltinAdapters.nullableStringAdapter).write(writer, context, bookingId)
+          BuiltinAdapters.present(NullableStringAdapter).toJson(writer, context, bookingId)
         }
         writer.name("event")
         writer.value(appointmentEvent.event.rawValue)
@@ -592,32 +601,32 @@ class ValueCodec2(
       6 -> {
         val normalised = value as FormNormalisedAnswerInput
         writer.name("asShown")
-        val stringAdapter = BuiltinAdapters.stringAdapter
-        stringAdapter.write(writer, context, normalised.asShown)
+        val stringAdapter = StringAdapter
+        stringAdapter.toJson(writer, context, normalised.asShown)
         writer.name("canonical")
-        stringAdapter.write(writer, context, normalised.canonical)
+        stringAdapter.toJson(writer, context, normalised.canonical)
         writer.name("componentId")
-        stringAdapter.write(writer, context, normalised.componentId)
+        stringAdapter.toJson(writer, context, normalised.componentId)
       }
 
       21 -> writer.value((value as PassStatus).rawValue)
       7 -> {
         val textAnswer = value as FormTextAnswerInput
         writer.name("componentId")
-        val stringAdapter = BuiltinAdapters.stringAdapter
-        stringAdapter.write(writer, context, textAnswer.componentId)
+        val stringAdapter = StringAdapter
+        stringAdapter.toJson(writer, context, textAnswer.componentId)
         writer.name("text")
-        stringAdapter.write(writer, context, textAnswer.text)
+        stringAdapter.toJson(writer, context, textAnswer.text)
       }
 
       9 -> writer.value((value as VoucherStatus).rawValue)
       8 -> {
         val geoPoint = value as GeoPointInput
         writer.name("latitude")
-        val doubleAdapter = BuiltinAdapters.doubleAdapter
-        doubleAdapter.write(writer, context, geoPoint.latitude)
+        val doubleAdapter = DoubleAdapter
+        doubleAdapter.toJson(writer, context, geoPoint.latitude)
         writer.name("longitude")
-        doubleAdapter.write(writer, context, geoPoint.longitude)
+        doubleAdapter.toJson(writer, context, geoPoint.longitude)
       }
 
       // The remaining kinds have no value type that can be written.
@@ -632,7 +641,7 @@ class ValueCodec2(
     }
   }
 
-  public override fun fromJson(reader: JsonReader2, context: AdapterContext): Any {
+  public override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): Any {
     // Only enum kinds can be read. An unrecognised string maps to UNKNOWN__ instead of failing, so
     // new server values do not break parsing. Input kinds throw, because they are never read back.
     when (this.kind.toInt()) {
@@ -766,7 +775,7 @@ class ValueCodec2(
 
     public var instance: SharedInstance? = null
 
-    public fun parseStatus(reader: JsonReader2, context: AdapterContext): ProcessingStatus {
+    public fun parseStatus(reader: JsonReader, context: CustomScalarAdapters): ProcessingStatus {
       return when (JsonReading.nextStringValue(reader, context)) {
         "PENDING" -> ProcessingStatus.PENDING
         "COMPLETED" -> ProcessingStatus.COMPLETED

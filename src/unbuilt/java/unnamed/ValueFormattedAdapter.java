@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the single-field valueFormatted object.
  */
-public final class ValueFormattedAdapter implements JsonAdapter2 {
+public final class ValueFormattedAdapter implements Adapter {
    public static final ValueFormattedAdapter INSTANCE = new ValueFormattedAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("valueFormatted");
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -23,12 +30,12 @@ public final class ValueFormattedAdapter implements JsonAdapter2 {
       while (true) {
          int selectName = reader.selectName(FIELD_NAMES);
          if (selectName == 0) {
-            valueFormatted = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            valueFormatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             // valueFormatted is required. The throw after the helper only satisfies the compiler,
             // since the helper throws.
             if (valueFormatted == null) {
-               ImageUtils.throwMissingField(reader, "valueFormatted");
+               Assertions.missingField(reader, "valueFormatted");
                throw null;
             }
             return new ReviewsCount2(valueFormatted);
@@ -37,13 +44,13 @@ public final class ValueFormattedAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ReviewsCount2 model = (ReviewsCount2)value;
       writer.getClass();
       customScalarAdapters.getClass();
       model.getClass();
       // The value is written without a null check, matching the required read.
       writer.name("valueFormatted");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, model.valueFormatted);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, model.valueFormatted);
    }
 }

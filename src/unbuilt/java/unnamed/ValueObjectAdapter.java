@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ValueObjectAdapter implements JsonAdapter2 {
+public final class ValueObjectAdapter implements Adapter {
     public static final ValueObjectAdapter INSTANCE = new ValueObjectAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
@@ -13,25 +20,25 @@ public final class ValueObjectAdapter implements JsonAdapter2 {
      * BatchInputAdapter.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str2 = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.skipName();
-        BatchInput batchInputA = BatchInputAdapter.read(jsonReader, adapterContext);
+        jsonReader.rewind();
+        BatchInput batchInputA = BatchInputAdapter.fromJson(jsonReader, adapterContext);
         if (str2 != null) {
             return new MessageStyled2(str2, batchInputA);
         }
         // throwMissingField throws, so the "throw null" after it is never reached.
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MessageStyled2 message = (MessageStyled2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -39,6 +46,6 @@ public final class ValueObjectAdapter implements JsonAdapter2 {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, message.__typename);
         // The batch fields are written inline after "__typename", matching fromJson.
-        BatchInputAdapter.write(jsonWriter, adapterContext, message.batchInput);
+        BatchInputAdapter.toJson(jsonWriter, adapterContext, message.batchInput);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
 import android.graphics.PointF
 import com.airbnb.lottie.parser.moshi.JsonReader
 import com.garvatro.components.interfaces.model.contact.Country
@@ -12,7 +20,7 @@ import com.solvelin.marketplace.android.navigation.NavStackEntry
  * Each method switches on `kind`, and any kind without its own branch falls into that method's
  * `else` branch.
  */
-class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, ValueParser, EventHandler, Formatter, TimestampSource {
+class ValueSerializer(val kind: Byte) : Adapter<Any?>, PlaceholderContract, ValueParser, EventHandler, Formatter, TimestampSource {
 
     /**
      * Shared instances whose constructor argument is their `kind`. Adding a kind means adding its
@@ -86,8 +94,8 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
      * 4, 12, 13, 17, 20, 24, 27) always throw, because they are only ever written.
      */
     override fun read(
-        reader: JsonReader2,
-        context: AdapterContext,
+        reader: JsonReader,
+        context: CustomScalarAdapters,
     ): Any? = when (kind) {
         0.toByte() -> throw DescriptorUtils.unknownFieldError(reader, context, "Input type used in output position")
         1.toByte() -> PaymentMethodUnavailableReason.safeValueOf(CommonUtils2.readString(reader, context))
@@ -225,8 +233,8 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
      * written.
      */
     override fun write(
-        writer: JsonWriter2,
-        context: AdapterContext,
+        writer: JsonWriter,
+        context: CustomScalarAdapters,
         value: Any?,
     ) {
         when (kind) {
@@ -239,84 +247,84 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                     // supplies the surrounding braces.
                     val adapter = ObjectAdapter(ValueCodec2.kindTwentySix, false)
                     val present = affirm.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val afterpay = input.afterpay
                 if (afterpay is Present) {
                     writer.name("afterpay")
                     val adapter = ObjectAdapter(TagAdapter.afterpay, false)
                     val present = afterpay.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val applePay = input.applePay
                 if (applePay is Present) {
                     writer.name("applePay")
                     val adapter = ObjectAdapter(TypeTagAdapter.applePay, false)
                     val present = applePay.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val bancontact = input.bancontact
                 if (bancontact is Present) {
                     writer.name("bancontact")
                     val adapter = ObjectAdapter(ValueCodec2.bancontact, false)
                     val present = bancontact.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val blik = input.blik
                 if (blik is Present) {
                     writer.name("blik")
                     val adapter = ObjectAdapter(TagAdapter.blik, false)
                     val present = blik.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val cardOnFile = input.cardOnFile
                 if (cardOnFile is Present) {
                     writer.name("cardOnFile")
                     val adapter = ObjectAdapter(TagAdapter.cardOnFile, false)
                     val present = cardOnFile.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val solvelinAccount = input.solvelinAccount
                 if (solvelinAccount is Present) {
                     writer.name("solvelinAccount")
                     val adapter = ObjectAdapter(TypeTagAdapter.solvelinAccount, false)
                     val present = solvelinAccount.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val giftCard = input.giftCard
                 if (giftCard is Present) {
                     writer.name("giftCard")
                     val adapter = ObjectAdapter(ValueCodec2.giftCard, false)
                     val present = giftCard.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val ideal = input.ideal
                 if (ideal is Present) {
                     writer.name("ideal")
                     val adapter = ObjectAdapter(KindAdapter.KIND_0, false)
                     val present = ideal.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val klarnaPayLater = input.klarnaPayLater
                 if (klarnaPayLater is Present) {
                     writer.name("klarnaPayLater")
                     val adapter = ObjectAdapter(MultiTypeAdapter.klarnaPayLater, false)
                     val present = klarnaPayLater.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val klarnaPayOverTime = input.klarnaPayOverTime
                 if (klarnaPayOverTime is Present) {
                     writer.name("klarnaPayOverTime")
                     val adapter = ObjectAdapter(KindAdapter.KIND_1, false)
                     val present = klarnaPayOverTime.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val oneOffCard = input.oneOffCard
                 if (oneOffCard is Present) {
                     writer.name("oneOffCard")
                     val adapter = ObjectAdapter(MultiTypeAdapter.oneOffCard, false)
                     val present = oneOffCard.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 // `paymentMethod` is required, so it is written even when no optional method field
                 // is present.
@@ -327,14 +335,14 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                     writer.name("providerAccount")
                     val adapter = ObjectAdapter(KindAdapter.KIND_3, false)
                     val present = providerAccount.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 val twint = input.twint
                 if (twint is Present) {
                     writer.name("twint")
                     val adapter = ObjectAdapter(MultiTypeAdapter.twint, false)
                     val present = twint.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
             }
             1.toByte() -> {
@@ -344,16 +352,16 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
             2.toByte() -> {
                 val cardToken = value as CardToken
                 writer.name("bin")
-                Adapters.string.write(writer, context, cardToken.bin)
+                StringAdapter.toJson(writer, context, cardToken.bin)
                 writer.name("token")
-                Adapters.string.write(writer, context, cardToken.token)
+                StringAdapter.toJson(writer, context, cardToken.token)
             }
             3.toByte() -> {
                 val selectionInput = value as PaymentSelectionInput
                 writer.name("amount")
-                Adapters.double.write(writer, context, selectionInput.amount)
+                Adapters.double.toJson(writer, context, selectionInput.amount)
                 writer.name("currency")
-                Adapters.string.write(writer, context, selectionInput.currency)
+                StringAdapter.toJson(writer, context, selectionInput.currency)
                 writer.name("methods")
                 val methodAdapter = KindAdapter.KIND_4
                 // Each method is wrapped in `beginObject`/`endObject` here, because the element
@@ -361,7 +369,7 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 writer.beginArray()
                 for (method in selectionInput.methods) {
                     writer.beginObject()
-                    methodAdapter.write(writer, context, method)
+                    methodAdapter.toJson(writer, context, method)
                     writer.endObject()
                 }
                 writer.endArray()
@@ -374,7 +382,7 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                     // follows the kind-4 branch below.
                     val adapter = ObjectAdapter(ValueSerializer.KIND_4, false)
                     val present = selection.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
             }
             4.toByte() -> {
@@ -382,11 +390,11 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 writer.name("selectedIds")
                 writer.beginArray()
                 for (selectedId in state.selectedIds) {
-                    Adapters.string.write(writer, context, selectedId)
+                    StringAdapter.toJson(writer, context, selectedId)
                 }
                 writer.endArray()
                 writer.name("tapped")
-                Adapters.string.write(writer, context, state.tapped)
+                StringAdapter.toJson(writer, context, state.tapped)
             }
             7.toByte() -> {
                 val sortOrder = value as SortOrder
@@ -403,14 +411,14 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
             12.toByte() -> {
                 val cartPoints = value as CartPoints
                 writer.name("cartId")
-                Adapters.string.write(writer, context, cartPoints.cartId)
+                StringAdapter.toJson(writer, context, cartPoints.cartId)
                 writer.name("points")
-                Adapters.int.write(writer, context, cartPoints.points)
+                Adapters.int.toJson(writer, context, cartPoints.points)
             }
             13.toByte() -> {
                 val request = value as PaymentsRequest
                 writer.name("cartId")
-                Adapters.string.write(writer, context, request.cartId)
+                StringAdapter.toJson(writer, context, request.cartId)
                 val payments = request.payments
                 if (payments is Present) {
                     writer.name("payments")
@@ -418,7 +426,7 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                     // object.
                     val adapter = ListAdapter(ObjectAdapter(ValueSerializer.PAYMENT_INPUT, false))
                     val present = payments.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
             }
             15.toByte() -> {
@@ -433,12 +441,12 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 // independently of the other.
                 if (autocompleteGeolocationId is Present) {
                     writer.name("autocompleteGeolocationId")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, autocompleteGeolocationId)
                 }
                 if (userAddressId is Present) {
                     writer.name("userAddressId")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, userAddressId)
                 }
             }
@@ -449,52 +457,52 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 val locale = gift.locale
                 if (locale is Present) {
                     writer.name("locale")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, locale)
                 }
                 val message = gift.message
                 if (message is Present) {
                     writer.name("message")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, message)
                 }
                 val recipientEmail = gift.recipientEmail
                 if (recipientEmail is Present) {
                     writer.name("recipientEmail")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, recipientEmail)
                 }
                 val recipientName = gift.recipientName
                 if (recipientName is Present) {
                     writer.name("recipientName")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, recipientName)
                 }
                 writer.name("requestId")
-                Adapters.string.write(writer, context, gift.requestId)
+                StringAdapter.toJson(writer, context, gift.requestId)
                 val scheduledForDate = gift.scheduledForDate
                 if (scheduledForDate is Present) {
                     writer.name("scheduledForDate")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, scheduledForDate)
                 }
                 val scheduledForTime = gift.scheduledForTime
                 if (scheduledForTime is Present) {
                     writer.name("scheduledForTime")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, scheduledForTime)
                 }
                 writer.name("senderName")
-                Adapters.string.write(writer, context, gift.senderName)
+                StringAdapter.toJson(writer, context, gift.senderName)
                 writer.name("target")
                 // `target` is required, and its fields are written inside an object opened here.
                 writer.beginObject()
-                TagAdapter.target.write(writer, context, gift.target)
+                TagAdapter.target.toJson(writer, context, gift.target)
                 writer.endObject()
                 val theme = gift.theme
                 if (theme is Present) {
                     writer.name("theme")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, theme)
                 }
             }
@@ -506,7 +514,7 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 // Each answer gets its own object. An empty answer list is still sent as `[]`.
                 for (answer in submission.answers) {
                     writer.beginObject()
-                    answerAdapter.write(writer, context, answer)
+                    answerAdapter.toJson(writer, context, answer)
                     writer.endObject()
                 }
                 writer.endArray()
@@ -515,38 +523,38 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                     writer.name("attachments")
                     val adapter = ListAdapter(ObjectAdapter(TypeTagAdapter.attachment, false))
                     val present = attachments.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
                 writer.name("formRequestId")
-                Adapters.string.write(writer, context, submission.formRequestId)
+                StringAdapter.toJson(writer, context, submission.formRequestId)
                 writer.name("formVersionId")
-                Adapters.string.write(writer, context, submission.formVersionId)
+                StringAdapter.toJson(writer, context, submission.formVersionId)
                 val signatures = submission.signatures
                 if (signatures is Present) {
                     writer.name("signatures")
                     val adapter = ListAdapter(ObjectAdapter(TypeTagAdapter.signature, false))
                     val present = signatures.value
-                    if (present == null) writer.nullValue() else adapter.write(writer, context, present)
+                    if (present == null) writer.nullValue() else adapter.toJson(writer, context, present)
                 }
             }
             27.toByte() -> {
                 val address = value as UserAddressInput
                 writer.name("city")
-                Adapters.string.write(writer, context, address.city)
+                StringAdapter.toJson(writer, context, address.city)
                 writer.name("countryCode")
-                Adapters.string.write(writer, context, address.countryCode)
+                StringAdapter.toJson(writer, context, address.countryCode)
                 writer.name("county")
-                Adapters.string.write(writer, context, address.county)
+                StringAdapter.toJson(writer, context, address.county)
                 val district = address.district
                 if (district is Present) {
                     writer.name("district")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, district)
                 }
                 val emoji = address.emoji
                 if (emoji is Present) {
                     writer.name("emoji")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, emoji)
                 }
                 writer.name("label")
@@ -554,7 +562,7 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 val labelCustom = address.labelCustom
                 if (labelCustom is Present) {
                     writer.name("labelCustom")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, labelCustom)
                 }
                 // Unlike the other optional strings, latitude and longitude are not checked for
@@ -565,20 +573,20 @@ class ValueSerializer(val kind: Byte) : JsonAdapter2, PlaceholderContract, Value
                 Adapters.present(coordinateAdapter)
                     .writePresent(writer, context, address.latitude)
                 writer.name("line1")
-                Adapters.string.write(writer, context, address.line1)
+                StringAdapter.toJson(writer, context, address.line1)
                 val line2 = address.line2
                 if (line2 is Present) {
                     writer.name("line2")
-                    Adapters.present(Adapters.nullableString)
+                    Adapters.present(NullableStringAdapter)
                         .writePresent(writer, context, line2)
                 }
                 writer.name("longitude")
                 Adapters.present(coordinateAdapter)
                     .writePresent(writer, context, address.longitude)
                 writer.name("postCode")
-                Adapters.string.write(writer, context, address.postCode)
+                StringAdapter.toJson(writer, context, address.postCode)
                 writer.name("region")
-                Adapters.string.write(writer, context, address.region)
+                StringAdapter.toJson(writer, context, address.region)
             }
             else -> {
                 // Every unlisted kind is written as a `TimeRelation` label. Passing any other type

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a numeric value together with its formatted text.
  */
-public final class ValueWithFormattedAdapter implements JsonAdapter2 {
+public final class ValueWithFormattedAdapter implements Adapter {
     public static final ValueWithFormattedAdapter INSTANCE;
     public static final List fieldNames;
 
@@ -18,7 +25,7 @@ public final class ValueWithFormattedAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Double d = null;
@@ -28,12 +35,12 @@ public final class ValueWithFormattedAdapter implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                d = (Double) Adapters.DOUBLE.read(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // A missing value is reported before a missing formatted string, even when both
                 // are absent.
                 if (d == null) {
-                    ImageUtils.throwMissingField(jsonReader, "value");
+                    Assertions.missingField(jsonReader, "value");
                     throw null;
                 }
                 // Unboxed only after the null check, so unboxing cannot throw here.
@@ -41,24 +48,24 @@ public final class ValueWithFormattedAdapter implements JsonAdapter2 {
                 if (str != null) {
                     return new ReviewsTotal14(doubleValue, str);
                 }
-                ImageUtils.throwMissingField(jsonReader, "valueFormatted");
+                Assertions.missingField(jsonReader, "valueFormatted");
                 throw null;
             } else {
-                str = (String) Adapters.STRING.read(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ReviewsTotal14 reviewsTotal14 = (ReviewsTotal14) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         reviewsTotal14.getClass();
         // Always writes both fields in the same order the reader accepts.
         jsonWriter.name("value");
-        Adapters.DOUBLE.write(jsonWriter, customScalarAdapters, Double.valueOf(reviewsTotal14.value));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(reviewsTotal14.value));
         jsonWriter.name("valueFormatted");
-        Adapters.STRING.write(jsonWriter, customScalarAdapters, reviewsTotal14.valueFormatted);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, reviewsTotal14.valueFormatted);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Adapter for a rating object with a numeric "value" and a display string "valueFormatted". Both
  * fields are required.
  */
-public final class ValueWithFormattedSerializer implements JsonAdapter2 {
+public final class ValueWithFormattedSerializer implements Adapter {
     public static final ValueWithFormattedSerializer INSTANCE;
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         String str = null;
         // Reading stops at the first name that is not one of the two keys. A repeated key keeps
@@ -21,36 +28,36 @@ public final class ValueWithFormattedSerializer implements JsonAdapter2 {
         while (true) {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
-                d = (Double) Adapters.DOUBLE.deserialize(reader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     break;
                 }
-                str = (String) Adapters.STRING.deserialize(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The value is checked before valueFormatted, so when both are missing the error names
         // "value".
         if (d == null) {
-            ImageUtils.throwMissingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
         double doubleValue = d.doubleValue();
         if (str != null) {
             return new RatingV217(doubleValue, str);
         }
-        ImageUtils.throwMissingField(reader, "valueFormatted");
+        Assertions.missingField(reader, "valueFormatted");
         throw null;
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RatingV217 rating = (RatingV217) value;
         // Fields are written in a fixed order: "value" first, then "valueFormatted".
         writer.name("value");
-        Adapters.DOUBLE.serialize(writer, customScalarAdapters, Double.valueOf(rating.value));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(rating.value));
         writer.name("valueFormatted");
-        Adapters.STRING.serialize(writer, customScalarAdapters, rating.valueFormatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rating.valueFormatted);
     }
 
     static {

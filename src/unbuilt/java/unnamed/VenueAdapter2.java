@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Adapter for Location14. Keys are matched by position in KEYS, so reordering that list changes
  * which field each index fills.
  */
-public final class VenueAdapter2 implements JsonAdapter2 {
+public final class VenueAdapter2 implements Adapter {
     public static final VenueAdapter2 INSTANCE = new VenueAdapter2();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"id", "slug", "name", "coverImage", "address", "membershipTypesBuyingFlowUrl"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -37,66 +45,66 @@ public final class VenueAdapter2 implements JsonAdapter2 {
                                     break;
                                 }
 
-                                membershipTypesBuyingFlowUrl = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                                membershipTypesBuyingFlowUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                             } else {
                                 SimpleFormattedAdapter2 simpleFormattedAdapter = SimpleFormattedAdapter2.INSTANCE;
-                                StringAdapter stringAdapter = Adapters.STRING;
-                                LenientAdapter lenientAdapter = new LenientAdapter(simpleFormattedAdapter, false);
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                ObjectAdapter lenientAdapter = new ObjectAdapter(simpleFormattedAdapter, false);
 
                                 Object object = null;
                                 // A JSON null for address is consumed and kept as null, so address
                                 // is optional.
-                                if (jsonReader.peek() == JsonToken.NULL) {
+                                if (jsonReader.peek() == JsonReader.Token.NULL) {
                                     jsonReader.skipValue();
                                 } else {
-                                    object = lenientAdapter.read(jsonReader, adapterContext);
+                                    object = lenientAdapter.fromJson(jsonReader, adapterContext);
                                 }
 
                                 address = (FormattedAddress) object;
                             }
                         } else {
                             CoverImage5Adapter coverImage5Adapter = CoverImage5Adapter.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.STRING;
-                            LenientAdapter lenientAdapter = new LenientAdapter(coverImage5Adapter, false);
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            ObjectAdapter lenientAdapter = new ObjectAdapter(coverImage5Adapter, false);
 
                             Object object = null;
                             // coverImage is optional in the same way: a JSON null is skipped and
                             // the field stays null.
-                            if (jsonReader.peek() == JsonToken.NULL) {
+                            if (jsonReader.peek() == JsonReader.Token.NULL) {
                                 jsonReader.skipValue();
                             } else {
-                                object = lenientAdapter.read(jsonReader, adapterContext);
+                                object = lenientAdapter.fromJson(jsonReader, adapterContext);
                             }
 
                             coverImage = (CoverImage5) object;
                         }
                     } else {
-                        name = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                        name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    slug = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                id = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
 
         // id, slug, name and membershipTypesBuyingFlowUrl are required; the first one missing is
         // reported by name. The throw after each call only marks that branch as ending.
         if (id == null) {
-            ImageUtils.throwMissingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
         if (slug == null) {
-            ImageUtils.throwMissingField(jsonReader, "slug");
+            Assertions.missingField(jsonReader, "slug");
             throw null;
         }
         if (name == null) {
-            ImageUtils.throwMissingField(jsonReader, "name");
+            Assertions.missingField(jsonReader, "name");
             throw null;
         }
         if (membershipTypesBuyingFlowUrl == null) {
-            ImageUtils.throwMissingField(jsonReader, "membershipTypesBuyingFlowUrl");
+            Assertions.missingField(jsonReader, "membershipTypesBuyingFlowUrl");
             throw null;
         } else {
             // coverImage and address may still be null here.
@@ -105,7 +113,7 @@ public final class VenueAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object object) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         Location14 location14 = (Location14) object;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -114,7 +122,7 @@ public final class VenueAdapter2 implements JsonAdapter2 {
         // being left out.
         jsonWriter.name("id");
 
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, adapterContext, location14.id);
 
         jsonWriter.name("slug");
@@ -125,24 +133,24 @@ public final class VenueAdapter2 implements JsonAdapter2 {
 
         jsonWriter.name("coverImage");
         CoverImage5Adapter coverImage5Adapter = CoverImage5Adapter.INSTANCE;
-        LenientAdapter lenientAdapter = new LenientAdapter(coverImage5Adapter, false);
+        ObjectAdapter lenientAdapter = new ObjectAdapter(coverImage5Adapter, false);
 
         CoverImage5 coverImage = location14.coverImage;
         if (coverImage == null) {
             jsonWriter.nullValue();
         } else {
-            lenientAdapter.write(jsonWriter, adapterContext, coverImage);
+            lenientAdapter.toJson(jsonWriter, adapterContext, coverImage);
         }
 
         jsonWriter.name("address");
         SimpleFormattedAdapter2 simpleFormattedAdapter = SimpleFormattedAdapter2.INSTANCE;
-        LenientAdapter simpleFormattedLenientAdapter = new LenientAdapter(simpleFormattedAdapter, false);
+        ObjectAdapter simpleFormattedLenientAdapter = new ObjectAdapter(simpleFormattedAdapter, false);
 
         FormattedAddress address = location14.address;
         if (address == null) {
             jsonWriter.nullValue();
         } else {
-            simpleFormattedLenientAdapter.write(jsonWriter, adapterContext, address);
+            simpleFormattedLenientAdapter.toJson(jsonWriter, adapterContext, address);
         }
 
         jsonWriter.name("membershipTypesBuyingFlowUrl");

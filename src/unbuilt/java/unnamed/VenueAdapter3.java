@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Maps a venue object to LocationsRedeemableList3. id, name, slug, isBookable and owner are
  * required, while coverImage and address may be null.
  */
-public final class VenueAdapter3 implements JsonAdapter2 {
+public final class VenueAdapter3 implements Adapter {
     public static final VenueAdapter3 INSTANCE = new VenueAdapter3();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"coverImage", "id", "name", "slug", "isBookable", "address", "owner"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Boolean isBookable = null;
@@ -29,13 +37,13 @@ public final class VenueAdapter3 implements JsonAdapter2 {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    LenientAdapter lenientAdapter = new LenientAdapter(coverImageAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter = new ObjectAdapter(coverImageAdapter, false);
                     Object O;
                     // An explicit null is skipped and stored as null, so an absent coverImage and
                     // a null coverImage read the same way. Case 5 applies the same rule to
                     // address.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         O = null;
                     } else {
@@ -44,25 +52,25 @@ public final class VenueAdapter3 implements JsonAdapter2 {
                     coverImage = (CoverImage9) O;
                     break;
                 case 1:
-                    id = (String) Adapters.STRING.fromJson(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    name = (String) Adapters.STRING.fromJson(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    slug = (String) Adapters.STRING.fromJson(reader, context);
+                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    isBookable = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
+                    isBookable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     // continue and break both return to the top of the while loop here, so case 4
                     // behaves like the other cases.
                     continue;
                 case 5:
                     SimpleFormattedSerializer addressAdapter = SimpleFormattedSerializer.INSTANCE;
-                    StringAdapter stringAdapter2 = Adapters.STRING;
-                    LenientAdapter lenientAdapter2 = new LenientAdapter(addressAdapter, false);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter lenientAdapter2 = new ObjectAdapter(addressAdapter, false);
                     Object O2;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         O2 = null;
                     } else {
@@ -72,27 +80,27 @@ public final class VenueAdapter3 implements JsonAdapter2 {
                     break;
                 case 6:
                     SlugAdapter3 slugAdapter = SlugAdapter3.INSTANCE;
-                    StringAdapter stringAdapter3 = Adapters.STRING;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     // owner has no null check, so a JSON null would reach SlugAdapter3 directly.
-                    owner = (Owner5) new LenientAdapter(slugAdapter, false).fromJson(reader, context);
+                    owner = (Owner5) new ObjectAdapter(slugAdapter, false).fromJson(reader, context);
                     break;
                 default:
                     // Missing fields are reported in this order: id, name, slug, isBookable,
                     // owner. coverImage and address are never reported.
                     if (id == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (name == null) {
-                        ImageUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else if (slug == null) {
-                        ImageUtils.throwMissingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         throw null;
                     } else if (isBookable == null) {
-                        ImageUtils.throwMissingField(reader, "isBookable");
+                        Assertions.missingField(reader, "isBookable");
                         throw null;
                     } else if (owner == null) {
-                        ImageUtils.throwMissingField(reader, "owner");
+                        Assertions.missingField(reader, "owner");
                         throw null;
                     } else {
                         return new LocationsRedeemableList3(coverImage, id, name, slug, isBookable.booleanValue(), address, owner);
@@ -102,15 +110,15 @@ public final class VenueAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         LocationsRedeemableList3 venue = (LocationsRedeemableList3) value;
         writer.getClass();
         context.getClass();
         venue.getClass();
         writer.name("coverImage");
         CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
-        LenientAdapter lenientAdapter = new LenientAdapter(coverImageAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter lenientAdapter = new ObjectAdapter(coverImageAdapter, false);
         CoverImage9 coverImage = venue.coverImage;
         if (coverImage == null) {
             writer.nullValue();
@@ -118,7 +126,7 @@ public final class VenueAdapter3 implements JsonAdapter2 {
             lenientAdapter.toJson(writer, context, coverImage);
         }
         writer.name("id");
-        StringAdapter stringAdapter2 = Adapters.STRING;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         // The model field locationId is written under the JSON key "id" to match what fromJson
         // reads.
         stringAdapter2.toJson(writer, context, venue.locationId);
@@ -129,7 +137,7 @@ public final class VenueAdapter3 implements JsonAdapter2 {
         writer.name("isBookable");
         writer.booleanValue(venue.isBookable);
         writer.name("address");
-        LenientAdapter lenientAdapter2 = new LenientAdapter(SimpleFormattedSerializer.INSTANCE, false);
+        ObjectAdapter lenientAdapter2 = new ObjectAdapter(SimpleFormattedSerializer.INSTANCE, false);
         Address8 value2 = venue.address;
         if (value2 == null) {
             writer.nullValue();
@@ -137,7 +145,7 @@ public final class VenueAdapter3 implements JsonAdapter2 {
             lenientAdapter2.toJson(writer, context, value2);
         }
         writer.name("owner");
-        JsonAdapter2 adapter = SlugAdapter3.INSTANCE;
+        Adapter adapter = SlugAdapter3.INSTANCE;
         Owner5 value3 = venue.owner;
         // owner is always written as an object, which matches the reader requiring it to be
         // non-null.

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 class VenueAdditionalLocationsQuery(
@@ -27,12 +32,12 @@ class VenueAdditionalLocationsQuery(
   override fun getQueryDocument(): String = QUERY_DOCUMENT
 
   override fun writeTo(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     emitDefaults: Boolean,
   ) {
     writer.name("slug")
-    Adapters.string.write(writer, adapterContext, slug)
+    StringAdapter.toJson(writer, adapterContext, slug)
     // Absent optionals are left out of the variables entirely, so the server falls back to the
     // query's default for that argument; a Present(null) is still written and sends an explicit
     // null.
@@ -55,7 +60,7 @@ class VenueAdditionalLocationsQuery(
       if (value == null) {
         writer.nullValue()
       } else {
-        geocodeAdapter.write(writer, adapterContext, value)
+        geocodeAdapter.toJson(writer, adapterContext, value)
       }
     }
     // hasSearchCenter is sent separately from searchCenter and drives the @include on

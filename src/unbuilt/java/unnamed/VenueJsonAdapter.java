@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -10,13 +18,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a venue search card; field positions in FIELD_NAMES are the switch case numbers.
  */
-public abstract class VenueJsonAdapter implements JsonAdapter3 {
+public abstract class VenueJsonAdapter implements Adapter {
     /**
      * Reordering this list changes which case handles each key.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "slug", "id", "ratingV2", "reviewsTotal", "groupingScore", "images", "address", "isNew", "featured", "hasDeals", "favourite", "isSolvelinVerified", "primaryBusinessType", "ratingSummary"});
 
-    public static SearchResultLocationCard fromJson(JsonReader3 reader, AdapterContext context) {
+    public static SearchResultLocationCard fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -38,18 +46,18 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
             // Unknown names end the loop and trigger the required-field checks.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    str2 = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    str3 = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3: {
-                    NullableAdapter nullableAdapter = new NullableAdapter(DoubleValueAdapter2.INSTANCE, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(DoubleValueAdapter2.INSTANCE, false);
                     // Explicit JSON null is consumed here so the object adapter never sees it.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson = null;
                     } else {
@@ -58,8 +66,8 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                     break;
                 }
                 case 4: {
-                    NullableAdapter nullableAdapter = new NullableAdapter(ReviewsTotalAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    NullableAdapter nullableAdapter = new ObjectAdapter(ReviewsTotalAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson2 = null;
                     } else {
@@ -72,7 +80,7 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                     objFromJson3 = (Double) StringAdapter.DOUBLE.fromJson(reader, context);
                     break;
                 case 6: {
-                    NullableAdapter nullableAdapter = new NullableAdapter(ImageAdapter.INSTANCE, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(ImageAdapter.INSTANCE, false);
                     // A GraphQL error inside images skips the remaining elements and closes the
                     // array before rethrowing.
                     reader.beginArray();
@@ -92,8 +100,8 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                     }
                 }
                 case 7: {
-                    NullableAdapter nullableAdapter = new NullableAdapter(LocationAdapter12.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    NullableAdapter nullableAdapter = new ObjectAdapter(LocationAdapter12.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson4 = null;
                     } else {
@@ -119,8 +127,8 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                     objFromJson9 = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
                     break;
                 case 13: {
-                    NullableAdapter nullableAdapter = new NullableAdapter(NameAdapter9.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    NullableAdapter nullableAdapter = new ObjectAdapter(NameAdapter9.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson10 = null;
                     } else {
@@ -129,8 +137,8 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                     break;
                 }
                 case 14: {
-                    NullableAdapter nullableAdapter = new NullableAdapter(LevelTitleAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    NullableAdapter nullableAdapter = new ObjectAdapter(LevelTitleAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         objFromJson11 = null;
                     } else {
@@ -142,28 +150,28 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                 // reported.
                 default:
                     if (str == null) {
-                        JsonUtils.throwMissingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (str2 == null) {
-                        JsonUtils.throwMissingField(reader, "slug");
+                        Assertions.missingField(reader, "slug");
                         throw null;
                     }
                     if (str3 == null) {
-                        JsonUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (arrayListFromJson == null) {
-                        JsonUtils.throwMissingField(reader, "images");
+                        Assertions.missingField(reader, "images");
                         throw null;
                     }
                     if (objFromJson5 == null) {
-                        JsonUtils.throwMissingField(reader, "isNew");
+                        Assertions.missingField(reader, "isNew");
                         throw null;
                     }
                     boolean zBooleanValue = ((Boolean) objFromJson5).booleanValue();
                     if (objFromJson6 == null) {
-                        JsonUtils.throwMissingField(reader, "featured");
+                        Assertions.missingField(reader, "featured");
                         throw null;
                     }
                     boolean zBooleanValue2 = ((Boolean) objFromJson6).booleanValue();
@@ -171,7 +179,7 @@ public abstract class VenueJsonAdapter implements JsonAdapter3 {
                         // Nullable fields are passed through as read; absent ones stay null.
                         return new SearchResultLocationCard(str, str2, str3, (RatingV219) objFromJson, (ReviewsTotal16) objFromJson2, (Double) objFromJson3, arrayListFromJson, (LocationAddress) objFromJson4, zBooleanValue, zBooleanValue2, (Boolean) objFromJson7, (Boolean) objFromJson8, ((Boolean) objFromJson9).booleanValue(), (PrimaryBusinessType7) objFromJson10, (RatingSummary11) objFromJson11);
                     }
-                    JsonUtils.throwMissingField(reader, "isSolvelinVerified");
+                    Assertions.missingField(reader, "isSolvelinVerified");
                     throw null;
             }
         }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class VenueJsonAdapter2 implements JsonAdapter2 {
+public final class VenueJsonAdapter2 implements Adapter {
     public static final VenueJsonAdapter2 INSTANCE = new VenueJsonAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(
             "id", "name", "ratingV2", "reviewsTotal", "owner", "coverImage");
@@ -14,7 +23,7 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
      * or a JSON null.
      */
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext ctx) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         reader.getClass();
         ctx.getClass();
 
@@ -28,11 +37,11 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) jr.a.fromJson(reader, ctx);
+                id = (String) Adapters.StringAdapter.fromJson(reader, ctx);
             } else if (i == 1) {
-                name = (String) jr.a.fromJson(reader, ctx);
+                name = (String) Adapters.StringAdapter.fromJson(reader, ctx);
             } else if (i == 2) {
-                wk6 ratingV2Adapter = new wk6(DoubleValueSerializer5.INSTANCE, false);
+                ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer5.INSTANCE, false);
                 Object parsed;
                 // Optional field: a JSON null is skipped and kept as null.
                 if (reader.peek() == ReaderToken.NULL) {
@@ -43,7 +52,7 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
                 }
                 ratingV2 = (RatingV222) parsed;
             } else if (i == 3) {
-                wk6 reviewsTotalAdapter = new wk6(DoubleValueSerializer7.INSTANCE, false);
+                ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueSerializer7.INSTANCE, false);
                 Object parsed;
                 // Same null handling as ratingV2, so the wrapped adapter never sees a null token.
                 if (reader.peek() == ReaderToken.NULL) {
@@ -56,9 +65,9 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
             } else if (i == 4) {
                 // Owner has no null check, so a JSON null here goes straight to the wrapped
                 // adapter.
-                owner = (Owner11) new wk6(IdSerializer.INSTANCE, false).fromJson(reader, ctx);
+                owner = (Owner11) new ObjectAdapter(IdSerializer.INSTANCE, false).fromJson(reader, ctx);
             } else if (i == 5) {
-                wk6 coverImageAdapter = new wk6(CoverImageSerializer.INSTANCE, false);
+                ObjectAdapter coverImageAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
                 Object parsed;
                 if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
@@ -69,15 +78,15 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
                 coverImage = (CoverImage12) parsed;
             } else {
                 if (id == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 if (name == null) {
-                    ImageUtils.throwMissingField(reader, "name");
+                    Assertions.missingField(reader, "name");
                     throw null;
                 }
                 if (owner == null) {
-                    ImageUtils.throwMissingField(reader, "owner");
+                    Assertions.missingField(reader, "owner");
                     throw null;
                 }
                 return new LocationDetails(id, name, ratingV2, reviewsTotal, owner, coverImage);
@@ -86,21 +95,21 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext ctx, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
         LocationDetails item = (LocationDetails) value;
         writer.getClass();
         ctx.getClass();
         item.getClass();
 
         writer.name("id");
-        jr.a.toJson(writer, ctx, item.id);
+        Adapters.StringAdapter.toJson(writer, ctx, item.id);
         writer.name("name");
-        jr.a.toJson(writer, ctx, item.name);
+        Adapters.StringAdapter.toJson(writer, ctx, item.name);
         writer.name("ratingV2");
 
         // Optional fields are written as an explicit JSON null rather than being omitted, which
         // keeps the output symmetric with the reader.
-        wk6 ratingV2Adapter = new wk6(DoubleValueSerializer5.INSTANCE, false);
+        ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer5.INSTANCE, false);
         RatingV222 ratingV2 = item.ratingV2;
         if (ratingV2 == null) {
             writer.nullValue();
@@ -109,7 +118,7 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
         }
 
         writer.name("reviewsTotal");
-        wk6 reviewsTotalAdapter = new wk6(DoubleValueSerializer7.INSTANCE, false);
+        ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueSerializer7.INSTANCE, false);
         ReviewsTotal17 reviewsTotal = item.reviewsTotal;
         if (reviewsTotal == null) {
             writer.nullValue();
@@ -118,7 +127,7 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
         }
 
         writer.name("owner");
-        JsonAdapter2 ownerAdapter = IdSerializer.INSTANCE;
+        Adapter ownerAdapter = IdSerializer.INSTANCE;
         Owner11 owner = item.owner;
         // The object framing is written here, so IdSerializer writes only the owner's fields.
         writer.beginObject();
@@ -126,7 +135,7 @@ public final class VenueJsonAdapter2 implements JsonAdapter2 {
         writer.endObject();
 
         writer.name("coverImage");
-        wk6 coverImageAdapter = new wk6(CoverImageSerializer.INSTANCE, false);
+        ObjectAdapter coverImageAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
         CoverImage12 coverImage = item.coverImage;
         if (coverImage == null) {
             writer.nullValue();

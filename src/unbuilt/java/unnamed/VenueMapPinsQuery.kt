@@ -1,5 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -129,12 +137,12 @@ data class VenueMapPinsQuery(
     }
 
     // Optional variables are only written when they are present.
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // A Present input holding null is written as an explicit JSON null, which differs from
         // leaving the key out entirely.
         if (this.geocode is Input.Present<*>) {
             writer.name("geocode")
-            val adapter = LenientAdapter(QueryInputAdapter.GEOCODE, false)
+            val adapter = ObjectAdapter(QueryInputAdapter.GEOCODE, false)
             val value = this.geocode.value
             if (value == null) {
                 writer.nullValue()
@@ -144,7 +152,7 @@ data class VenueMapPinsQuery(
         }
         if (this.from is Input.Present<*>) {
             writer.name("from")
-            val adapter = LenientAdapter(QueryInputAdapter.DISTANCE_FROM, false)
+            val adapter = ObjectAdapter(QueryInputAdapter.DISTANCE_FROM, false)
             val value = this.from.value
             if (value == null) {
                 writer.nullValue()
@@ -188,40 +196,40 @@ data class VenueMapPinsQuery(
         }
         if (this.query is Input.Present<*>) {
             writer.name("query")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.query)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.query)
         }
         if (this.availabilityDate is Input.Present<*>) {
             writer.name("availabilityDate")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.availabilityDate)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.availabilityDate)
         }
         if (this.availabilityStartTimeFrom is Input.Present<*>) {
             writer.name("availabilityStartTimeFrom")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.availabilityStartTimeFrom)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.availabilityStartTimeFrom)
         }
         if (this.availabilityStartTimeTo is Input.Present<*>) {
             writer.name("availabilityStartTimeTo")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.availabilityStartTimeTo)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.availabilityStartTimeTo)
         }
         if (this.availabilityTimeZone is Input.Present<*>) {
             writer.name("availabilityTimeZone")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.availabilityTimeZone)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.availabilityTimeZone)
         }
         if (this.treatmentCategoryId is Input.Present<*>) {
             writer.name("treatmentCategoryId")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.treatmentCategoryId)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.treatmentCategoryId)
         }
         if (this.treatmentTagId is Input.Present<*>) {
             writer.name("treatmentTagId")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.treatmentTagId)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.treatmentTagId)
         }
         if (this.treatmentTypeId is Input.Present<*>) {
             writer.name("treatmentTypeId")
-            BuiltInAdapters.present(BuiltInAdapters.nullableString).writePresent(writer, customScalarAdapters, this.treatmentTypeId)
+            BuiltInAdapters.present(NullableStringAdapter).writePresent(writer, customScalarAdapters, this.treatmentTypeId)
         }
         // The three boolean flags share one adapter and are always written, unlike the optional
         // inputs around them.
         writer.name("onlyShowOffersDeals")
-        val booleanAdapter = BuiltInAdapters.nullableBoolean
+        val booleanAdapter = NullableBooleanAdapter
         BuiltInAdapters.present(booleanAdapter).writePresent(writer, customScalarAdapters, this.onlyShowOffersDeals)
         // List inputs go through ListAdapter only when non-null, so a present null list becomes
         // JSON null rather than an empty array.
@@ -239,7 +247,7 @@ data class VenueMapPinsQuery(
         BuiltInAdapters.present(booleanAdapter).writePresent(writer, customScalarAdapters, this.onlyShowAcceptsGroups)
         if (this.locationFeatureIds is Input.Present<*>) {
             writer.name("locationFeatureIds")
-            val adapter = ListAdapter(BuiltInAdapters.string)
+            val adapter = ListAdapter(StringAdapter)
             val value = this.locationFeatureIds.value
             if (value == null) {
                 writer.nullValue()
@@ -267,7 +275,7 @@ data class VenueMapPinsQuery(
     }
 
     companion object {
-        val ADAPTER: LenientAdapter = LenientAdapter(VenueMapPinsDataAdapter.INSTANCE, false)
+        val ADAPTER: LenientAdapter = ObjectAdapter(VenueMapPinsDataAdapter.INSTANCE, false)
         /**
          * Root field is "data" of the query type; reading the response relies on these selections
          * matching the document's selection set.

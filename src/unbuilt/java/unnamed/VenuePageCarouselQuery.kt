@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 data class VenuePageCarouselQuery(val slug: String, val isLoggedIn: Boolean) : GraphQLQuery {
@@ -24,13 +27,13 @@ data class VenuePageCarouselQuery(val slug: String, val isLoggedIn: Boolean) : G
    * Writes exactly the two declared variables, in the same order as the query's parameters.
    */
   override fun serializeVariables(
-    writer: JsonWriter2,
-    adapterContext: AdapterContext,
+    writer: JsonWriter,
+    adapterContext: CustomScalarAdapters,
     withCustomScalars: Boolean,
   ) {
     // The name must match the slug variable in the query document.
     writer.writeName("slug")
-    jr.a.write(writer, adapterContext, slug)
+    jr.a.toJson(writer, adapterContext, slug)
     writer.writeName("isLoggedIn")
     writer.writeBoolean(isLoggedIn)
   }

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class VenuePageQuery(
     val slug: String,
     val geocode: UiHelpers3,
@@ -27,17 +33,17 @@ class VenuePageQuery(
 
     override fun name(): String = "VenuePageQuery"
 
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Both review counts are fixed at 3, and toString and hashCode mix in the same 3s.
         val fixedCount = 3
         writer.name("slug")
-        Adapters.stringAdapter.toJson(writer, context, slug)
+        StringAdapter.toJson(writer, context, slug)
         // Geocode is written only when it is Present; a Present null is written as an explicit
         // JSON null, and an absent one leaves the key out.
         geocode.let {
             if (it is Present) {
                 writer.name("geocode")
-                val geocodeAdapter = LenientAdapter(TagAdapter.geocodeAdapter, false)
+                val geocodeAdapter = ObjectAdapter(TagAdapter.geocodeAdapter, false)
                 val value = it.value
                 if (value == null) {
                     writer.nullValue()
@@ -51,7 +57,7 @@ class VenuePageQuery(
         writer.name("isInstagramFeedEnabled")
         writer.booleanValue(isInstagramFeedEnabled)
         writer.name("portfolioFirst")
-        val intAdapter = Adapters.intAdapter
+        val intAdapter = IntAdapter
         // portfolioFirst is fixed at 9. The helper writes it and then names the next key, which is
         // why no separate name call comes before the value below.
         WriterHelpers.writeThenName(9, intAdapter, writer, context, "servicePortfolioFirst")
@@ -105,7 +111,7 @@ class VenuePageQuery(
         init {
             // The lenient adapter wraps the venue data adapter, and the false flag is the same one
             // used for the geocode adapter.
-            ADAPTER = LenientAdapter(VenueDataAdapter.labelSpacing, false)
+            ADAPTER = ObjectAdapter(VenueDataAdapter.labelSpacing, false)
             val dataType = ArgumentNames2.queryType
             OPERATION = ResponseField(
                 "data",

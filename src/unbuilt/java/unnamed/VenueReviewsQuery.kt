@@ -1,5 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 class VenueReviewsQuery(
     val slug: String,
     val after: UiHelpers3,
@@ -23,13 +30,13 @@ class VenueReviewsQuery(
    * Required variables are always written; optional ones only when Present, and a Present null is
    * written as an explicit JSON null, unlike an absent one.
    */
-  override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("slug")
-    ScalarAdapters.stringAdapter.write(writer, adapterContext, slug)
+    StringAdapter.toJson(writer, adapterContext, slug)
     // The unchecked cast relies on after holding a nullable string when Present.
     if (after is Present) {
       writer.name("after")
-      ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer, adapterContext, after as Present<String?>)
+      ScalarAdapters.present(NullableStringAdapter).writePresent(writer, adapterContext, after as Present<String?>)
     }
     writer.name("sortingType")
     writer.writeString(sortingType.rawValue)
@@ -39,37 +46,37 @@ class VenueReviewsQuery(
       val ratingsAdapter = ListValueAdapter(ValueSerializer.ratingValue)
       val value = (ratings as Present<List<RatingValue?>?>).value
       // A null list is written as null, not as an empty list.
-      if (value == null) writer.writeNull() else ratingsAdapter.write(writer, adapterContext, value)
+      if (value == null) writer.writeNull() else ratingsAdapter.toJson(writer, adapterContext, value)
     }
     if (serviceIds is Present) {
       writer.name("serviceIds")
-      val serviceIdsAdapter = ListValueAdapter(ScalarAdapters.stringAdapter)
+      val serviceIdsAdapter = ListValueAdapter(StringAdapter)
       val value = (serviceIds as Present<List<String?>?>).value
-      if (value == null) writer.writeNull() else serviceIdsAdapter.write(writer, adapterContext, value)
+      if (value == null) writer.writeNull() else serviceIdsAdapter.toJson(writer, adapterContext, value)
     }
     if (employeeIds is Present) {
       writer.name("employeeIds")
-      val employeeIdsAdapter = ListValueAdapter(ScalarAdapters.stringAdapter)
+      val employeeIdsAdapter = ListValueAdapter(StringAdapter)
       val value = (employeeIds as Present<List<String?>?>).value
-      if (value == null) writer.writeNull() else employeeIdsAdapter.write(writer, adapterContext, value)
+      if (value == null) writer.writeNull() else employeeIdsAdapter.toJson(writer, adapterContext, value)
     }
     if (replyFilter is Present) {
       writer.name("replyFilter")
       val value = (replyFilter as Present<ReviewReplyFilter?>).value
-      if (value == null) writer.writeNull() else ValueSerializer.replyFilter.write(writer, adapterContext, value)
+      if (value == null) writer.writeNull() else ValueSerializer.replyFilter.toJson(writer, adapterContext, value)
     }
     if (searchText is Present) {
       writer.name("searchText")
-      ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).writePresent(writer, adapterContext, searchText as Present<String?>)
+      ScalarAdapters.present(NullableStringAdapter).writePresent(writer, adapterContext, searchText as Present<String?>)
     }
     writer.name("includeReviewSummary")
     writer.writeBoolean(includeReviewSummary)
     // Both page sizes are fixed at 3 and are not constructor parameters, so every instance sends
     // the same values.
     writer.name("reviewSummaryReviewersFirst")
-    ScalarAdapters.intAdapter.write(writer, adapterContext, 3)
+    IntAdapter.toJson(writer, adapterContext, 3)
     writer.name("reviewImagesCount")
-    ScalarAdapters.intAdapter.write(writer, adapterContext, 3)
+    IntAdapter.toJson(writer, adapterContext, 3)
   }
 
   override fun name(): String = "VenueReviewsQuery"
@@ -147,7 +154,7 @@ class VenueReviewsQuery(
      */
     init {
       val dataAdapter = LocationAdapter.labelSpacing
-      ADAPTER = LenientAdapter(dataAdapter, false)
+      ADAPTER = ObjectAdapter(dataAdapter, false)
       OPERATION = ResponseField(
           "data",
           SchemaTypes.queryRoot,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,57 +15,57 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a venue; name and address are required, the rest may be null.
  */
-public final class VenueSummaryAdapter implements JsonAdapter2 {
+public final class VenueSummaryAdapter implements Adapter {
    public static final VenueSummaryAdapter INSTANCE = new VenueSummaryAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"image", "name", "address", "rating", "reviewsCount"});
 
    @Override
-   public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ActiveVenue value1 = (ActiveVenue)value;
       writer.getClass();
       customScalarAdapters.getClass();
       value1.getClass();
       writer.name("image");
-      JsonAdapter2 imageAdapter = UrlJsonAdapter7.INSTANCE;
-      StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
-      LenientAdapter nullableImageAdapter = new LenientAdapter(imageAdapter, false);
+      Adapter imageAdapter = UrlJsonAdapter7.INSTANCE;
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter nullableImageAdapter = new ObjectAdapter(imageAdapter, false);
       Image6 image = value1.image;
       // Nullable fields are written as explicit JSON nulls instead of being skipped.
       if (image == null) {
          writer.nullValue();
       } else {
-         nullableImageAdapter.write(writer, customScalarAdapters, image);
+         nullableImageAdapter.toJson(writer, customScalarAdapters, image);
       }
 
       writer.name("name");
-      JsonAdapter2 textAdapter = BuiltinAdapters.STRING;
+      Adapter textAdapter = Adapters.StringAdapter;
       // Name and address go through the non-null string adapter.
-      textAdapter.write(writer, customScalarAdapters, value1.name);
+      textAdapter.toJson(writer, customScalarAdapters, value1.name);
       writer.name("address");
-      textAdapter.write(writer, customScalarAdapters, value1.address);
+      textAdapter.toJson(writer, customScalarAdapters, value1.address);
       writer.name("rating");
-      JsonAdapter2 ratingAdapter = RatingAdapter.INSTANCE;
-      LenientAdapter nullableRatingAdapter = new LenientAdapter(ratingAdapter, false);
+      Adapter ratingAdapter = RatingAdapter.INSTANCE;
+      ObjectAdapter nullableRatingAdapter = new ObjectAdapter(ratingAdapter, false);
       Rating4 rating = value1.rating;
       if (rating == null) {
          writer.nullValue();
       } else {
-         nullableRatingAdapter.write(writer, customScalarAdapters, rating);
+         nullableRatingAdapter.toJson(writer, customScalarAdapters, rating);
       }
 
       writer.name("reviewsCount");
-      JsonAdapter2 reviewsCountAdapter = ValueFormattedAdapter.INSTANCE;
-      LenientAdapter nullableReviewsCountAdapter = new LenientAdapter(reviewsCountAdapter, false);
+      Adapter reviewsCountAdapter = ValueFormattedAdapter.INSTANCE;
+      ObjectAdapter nullableReviewsCountAdapter = new ObjectAdapter(reviewsCountAdapter, false);
       ReviewsCount2 reviewsCount = value1.reviewsCount;
       if (reviewsCount == null) {
          writer.nullValue();
       } else {
-         nullableReviewsCountAdapter.write(writer, customScalarAdapters, reviewsCount);
+         nullableReviewsCountAdapter.toJson(writer, customScalarAdapters, reviewsCount);
       }
    }
 
    @Override
-   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       Image6 image = null;
@@ -77,21 +85,21 @@ public final class VenueSummaryAdapter implements JsonAdapter2 {
                         // Required fields are checked only after the loop; the helper throws, and
                         // the throw only satisfies the compiler.
                         if (name == null) {
-                           ImageUtils.throwMissingField(reader, "name");
+                           Assertions.missingField(reader, "name");
                            throw null;
                         }
 
                         if (address == null) {
-                           ImageUtils.throwMissingField(reader, "address");
+                           Assertions.missingField(reader, "address");
                            throw null;
                         }
 
                         return new ActiveVenue(image, name, address, rating, reviewsCount);
                      }
 
-                     JsonAdapter2 reviewsCountAdapter = ValueFormattedAdapter.INSTANCE;
-                     StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
-                     LenientAdapter nullableAdapter = new LenientAdapter(reviewsCountAdapter, false);
+                     Adapter reviewsCountAdapter = ValueFormattedAdapter.INSTANCE;
+                     Adapter stringAdapter = Adapters.StringAdapter;
+                     ObjectAdapter nullableAdapter = new ObjectAdapter(reviewsCountAdapter, false);
                      Object parsed;
                      // A JSON null token is skipped here so the wrapped adapter reads only real
                      // values.
@@ -99,40 +107,40 @@ public final class VenueSummaryAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         parsed = null;
                      } else {
-                        parsed = nullableAdapter.read(reader, customScalarAdapters);
+                        parsed = nullableAdapter.fromJson(reader, customScalarAdapters);
                      }
 
                      reviewsCount = (ReviewsCount2)parsed;
                   } else {
-                     JsonAdapter2 ratingAdapter = RatingAdapter.INSTANCE;
-                     StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
-                     LenientAdapter nullableAdapter = new LenientAdapter(ratingAdapter, false);
+                     Adapter ratingAdapter = RatingAdapter.INSTANCE;
+                     Adapter stringAdapter = Adapters.StringAdapter;
+                     ObjectAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
                      Object parsed;
                      if (reader.peek() == JsonTokenKind.NULL) {
                         reader.skipValue();
                         parsed = null;
                      } else {
-                        parsed = nullableAdapter.read(reader, customScalarAdapters);
+                        parsed = nullableAdapter.fromJson(reader, customScalarAdapters);
                      }
 
                      rating = (Rating4)parsed;
                   }
                } else {
-                  address = (String)BuiltinAdapters.STRING.read(reader, customScalarAdapters);
+                  address = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               name = (String)BuiltinAdapters.STRING.read(reader, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            JsonAdapter2 imageAdapter = UrlJsonAdapter7.INSTANCE;
-            StringValueAdapter stringAdapter = BuiltinAdapters.STRING;
-            LenientAdapter nullableAdapter = new LenientAdapter(imageAdapter, false);
+            Adapter imageAdapter = UrlJsonAdapter7.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullableAdapter = new ObjectAdapter(imageAdapter, false);
             Object parsed;
             if (reader.peek() == JsonTokenKind.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
-               parsed = nullableAdapter.read(reader, customScalarAdapters);
+               parsed = nullableAdapter.fromJson(reader, customScalarAdapters);
             }
 
             image = (Image6)parsed;

@@ -1,12 +1,18 @@
 package unnamed
 
-internal object VerifiedIdentifierAdapter : JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
+internal object VerifiedIdentifierAdapter : Adapter<Any?> {
   val fieldNames = listOf("verifiedIdentifier", "verifiedIdentifierType")
 
   /**
    * Reads fields in any order until an unknown name, then throws if either field is missing.
    */
-  override fun fromJson(reader: JsonReader2, context: AdapterContext): EmailSignInResult {
+  override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): EmailSignInResult {
     var verifiedIdentifier: String? = null
     var verifiedIdentifierType: AuthIdentifierType? = null
     while (true) {
@@ -25,12 +31,12 @@ internal object VerifiedIdentifierAdapter : JsonAdapter2 {
     }
 
     return EmailSignInResult(
-        verifiedIdentifier = verifiedIdentifier ?: ImageUtils.throwMissingField(reader, "verifiedIdentifier"),
-        verifiedIdentifierType = verifiedIdentifierType ?: ImageUtils.throwMissingField(reader, "verifiedIdentifierType")
+        verifiedIdentifier = verifiedIdentifier ?: missingField(reader, "verifiedIdentifier"),
+        verifiedIdentifierType = verifiedIdentifierType ?: missingField(reader, "verifiedIdentifierType")
       )
   }
 
-  override fun toJson(writer: JsonWriter2, context: AdapterContext, data: Any?) {
+  override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, data: Any?) {
     val value = data as EmailSignInResult
     writer.name("verifiedIdentifier")
     Adapters.a.toJson(writer, context, value.verifiedIdentifier)

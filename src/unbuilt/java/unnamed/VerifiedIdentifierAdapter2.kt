@@ -1,6 +1,12 @@
 package unnamed
 
-abstract class VerifiedIdentifierAdapter2 : JsonAdapter2 {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+abstract class VerifiedIdentifierAdapter2 : Adapter<Any?> {
     companion object {
         val fieldNames = listOf("verifiedIdentifier", "verifiedIdentifierType")
 
@@ -8,12 +14,12 @@ abstract class VerifiedIdentifierAdapter2 : JsonAdapter2 {
          * Reads fields until selectName matches neither name. Both fields are required, so a
          * missing one throws through throwMissingField.
          */
-        fun read(reader: JsonReader2, context: AdapterContext): OnAuthSignupRequired {
+        fun read(reader: JsonReader, context: CustomScalarAdapters): OnAuthSignupRequired {
             var verifiedIdentifier: String? = null
             var verifiedIdentifierType: AuthIdentifierType? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    0    -> verifiedIdentifier = Adapters.string.read(reader, context)
+                    0    -> verifiedIdentifier = StringAdapter.fromJson(reader, context)
                     // Any identifier type other than EMAIL or PHONE maps to UNKNOWN__ instead of
                     // failing, so new server values still parse.
                     1    -> verifiedIdentifierType = when (reader.nextString()) {
@@ -34,9 +40,9 @@ abstract class VerifiedIdentifierAdapter2 : JsonAdapter2 {
         /**
          * Writes the two fields in the same order and under the same names that read expects.
          */
-        fun write(writer: JsonWriter2, context: AdapterContext, value: OnAuthSignupRequired) {
+        fun write(writer: JsonWriter, context: CustomScalarAdapters, value: OnAuthSignupRequired) {
             writer.name("verifiedIdentifier")
-            Adapters.string.write(writer, context, value.verifiedIdentifier)
+            StringAdapter.toJson(writer, context, value.verifiedIdentifier)
             writer.name("verifiedIdentifierType")
             // rawValue is written back, so the string form of UNKNOWN__ is what gets sent.
             writer.stringValue(value.verifiedIdentifierType.rawValue)

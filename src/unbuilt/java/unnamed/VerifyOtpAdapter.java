@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
-public final class VerifyOtpAdapter implements JsonAdapter2 {
+public final class VerifyOtpAdapter implements Adapter {
     public static final VerifyOtpAdapter INSTANCE = new VerifyOtpAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("authVerifyOTP");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("authVerifyOTP");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
         AuthVerifyOtp authVerifyOtp = null;
 
         while (reader.selectName(FIELD_NAMES) == 0) {
-            LenientAdapter adapter = new LenientAdapter(ResultWrapperJsonAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(ResultWrapperJsonAdapter.INSTANCE, false);
             authVerifyOtp = (AuthVerifyOtp) adapter.fromJson(reader, customScalarAdapters);
         }
 
         if (authVerifyOtp == null) {
-            ImageUtils.throwMissingField(reader, "authVerifyOTP");
+            Assertions.missingField(reader, "authVerifyOTP");
             throw null;
         }
 
@@ -27,7 +35,7 @@ public final class VerifyOtpAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AuthVerifyOtpData authVerifyOtpData = (AuthVerifyOtpData) value;
 
         writer.getClass();
@@ -35,7 +43,7 @@ public final class VerifyOtpAdapter implements JsonAdapter2 {
         authVerifyOtpData.getClass();
 
         writer.name("authVerifyOTP");
-        JsonAdapter2 adapter = ResultWrapperJsonAdapter.INSTANCE;
+        Adapter adapter = ResultWrapperJsonAdapter.INSTANCE;
         AuthVerifyOtp authVerifyOtp = authVerifyOtpData.authVerifyOtp;
 
         writer.beginArray();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,13 +14,13 @@ import kotlin.collections.CollectionsKt;
  * interchangeable.
  */
 public final class ViewerCountryCodeQuery implements DisplayableContent {
-    public static final LenientAdapter operationMetadata;
+    public static final ObjectAdapter operationMetadata;
     public static final ResponseField requestConfig;
 
     static {
         ViewerJsonAdapter viewerJsonAdapter = ViewerJsonAdapter.INSTANCE;
-        StringAdapter adapter = Adapters.stringAdapter;
-        operationMetadata = new LenientAdapter(viewerJsonAdapter, false);
+        Adapter adapter = Adapters.StringAdapter;
+        operationMetadata = new ObjectAdapter(viewerJsonAdapter, false);
         ObjectTypeRef viewerType = ArgumentNames2.viewerType;
         viewerType.getClass();
         List emptyList = CollectionsKt.emptyList();
@@ -32,7 +37,7 @@ public final class ViewerCountryCodeQuery implements DisplayableContent {
     }
 
     @Override
-    public final LenientAdapter getRequestConfig() {
+    public final ObjectAdapter getRequestConfig() {
         return ViewerCountryCodeQuery.operationMetadata;
     }
 
@@ -49,7 +54,7 @@ public final class ViewerCountryCodeQuery implements DisplayableContent {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 generated, ScalarAdapters customScalarAdapters, boolean bl) {
+    public final void serializeVariables(JsonWriter generated, ScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
         customScalarAdapters.getClass();
     }
 

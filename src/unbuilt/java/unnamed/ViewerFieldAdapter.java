@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for a response with a single nullable "viewer" field.
  */
-public final class ViewerFieldAdapter implements fr {
+public final class ViewerFieldAdapter implements Adapter {
     public static final ViewerFieldAdapter INSTANCE = new ViewerFieldAdapter();
     public static final List<String> fieldNames = CollectionsKt.listOf("viewer");
 
     @Override
-    public final Object O(kke jsonReader, dr7 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Viewer viewer = null;
@@ -20,8 +27,8 @@ public final class ViewerFieldAdapter implements fr {
         // leaves it null.
         while (jsonReader.i0(fieldNames) == 0) {
             Stubs stubs = Stubs.INSTANCE;
-            zgq stringAdapter = jr.a;
-            wk6 viewerAdapter = new wk6(stubs, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter viewerAdapter = new ObjectAdapter(stubs, false);
             Object value;
             // An explicit JSON null is skipped and stored as null instead of being passed to the
             // nested adapter.
@@ -29,7 +36,7 @@ public final class ViewerFieldAdapter implements fr {
                 jsonReader.skipValue();
                 value = null;
             } else {
-                value = viewerAdapter.O(jsonReader, adapterContext);
+                value = viewerAdapter.fromJson(jsonReader, adapterContext);
             }
             viewer = (Viewer) value;
         }
@@ -37,20 +44,20 @@ public final class ViewerFieldAdapter implements fr {
     }
 
     @Override
-    public final void j(xke jsonWriter, dr7 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ViewerResponse viewerResponse = (ViewerResponse) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         viewerResponse.getClass();
         jsonWriter.t0("viewer");
         Stubs stubs = Stubs.INSTANCE;
-        zgq stringAdapter = jr.a;
-        wk6 viewerAdapter = new wk6(stubs, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter viewerAdapter = new ObjectAdapter(stubs, false);
         Viewer viewer = viewerResponse.viewer;
         if (viewer == null) {
             jsonWriter.p0();
         } else {
-            viewerAdapter.j(jsonWriter, adapterContext, viewer);
+            viewerAdapter.toJson(jsonWriter, adapterContext, viewer);
         }
     }
 }

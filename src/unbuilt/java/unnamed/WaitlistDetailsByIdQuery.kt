@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class WaitlistDetailsByIdQuery(
   val id: String,
   val includeWaitlistNote: Boolean,
@@ -47,14 +52,14 @@ data class WaitlistDetailsByIdQuery(
   }
 
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {
     // Every variable declared in the document must be written here under the same name; all three
     // are non-null in the document, so withDefaults has no effect.
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, id)
+    StringAdapter.toJson(writer, customScalarAdapters, id)
     writer.name("includeWaitlistNote")
     writer.value(includeWaitlistNote)
     writer.name("includeWaitlistNoteThumbnails")
@@ -66,7 +71,7 @@ data class WaitlistDetailsByIdQuery(
     /**
      * The second argument is false, passed unchanged to the adapter for the whole response.
      */
-    private val ADAPTER: LenientAdapter = LenientAdapter(WaitlistDataAdapter.DEFAULT, false)
+    private val ADAPTER: LenientAdapter = ObjectAdapter(WaitlistDataAdapter.DEFAULT, false)
 
 
     init {

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes WaitlistResult with one nullable "waitlistByPreviewToken" object.
  */
-public final class WaitlistResultAdapter implements JsonAdapter3 {
+public final class WaitlistResultAdapter implements Adapter {
     public static final WaitlistResultAdapter INSTANCE = new WaitlistResultAdapter();
-    public static final List<String> WAITLIST_RESPONSE_NAMES = kotlin.collections.a.c("waitlistByPreviewToken");
+    public static final List<String> WAITLIST_RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("waitlistByPreviewToken");
 
     @Override
-    public final Object fromJson(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         WaitlistPreview waitlist = null;
@@ -18,7 +24,7 @@ public final class WaitlistResultAdapter implements JsonAdapter3 {
         // null.
         while(reader.selectName(WaitlistResultAdapter.WAITLIST_RESPONSE_NAMES) == 0) {
             TypenameDataAdapter3 typenameAdapter = TypenameDataAdapter3.INSTANCE;
-            StringAdapter stringAdapter = ScalarAdapters.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The composite adapter is built with true, so the nested object is read with its own
             // typename handling.
             CompositeAdapter adapter = new CompositeAdapter(typenameAdapter, true);
@@ -39,14 +45,14 @@ public final class WaitlistResultAdapter implements JsonAdapter3 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         WaitlistResult result = (WaitlistResult)value;
         writer.getClass();
         adapterContext.getClass();
         result.getClass();
         writer.name("waitlistByPreviewToken");
         TypenameDataAdapter3 typenameAdapter = TypenameDataAdapter3.INSTANCE;
-        StringAdapter stringAdapter = ScalarAdapters.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CompositeAdapter adapter = new CompositeAdapter(typenameAdapter, true);
         WaitlistPreview waitlist = result.waitlist;
         // A null waitlist is written as JSON null and nothing more.

@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WaitlistSetupAdapter implements JsonAdapter2 {
+public final class WaitlistSetupAdapter implements Adapter {
     public static final WaitlistSetupAdapter INSTANCE = new WaitlistSetupAdapter();
     public static final List KEYS = CollectionsKt.listOf("bookingFlowScreenWaitlistSetupUpdateRow");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         BookingFlowWaitlistSetupRow bookingFlowWaitlistSetupRow = null;
         while (reader.selectName(KEYS) == 0) {
             // Wrapped so a row that fails to parse is tolerated by the lenient adapter.
-            LenientAdapter adapter = new LenientAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
+            ObjectAdapter adapter = new ObjectAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
             Object row;
             if (reader.peek() == ReaderToken.NULL) {
                 reader.skipValue();
                 row = null;
             } else {
-                row = adapter.read(reader, adapterContext);
+                row = adapter.fromJson(reader, adapterContext);
             }
             bookingFlowWaitlistSetupRow = (BookingFlowWaitlistSetupRow) row;
         }
@@ -27,15 +33,15 @@ public final class WaitlistSetupAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WaitlistSetupUpdateRow waitlistSetupUpdateRow = (WaitlistSetupUpdateRow) obj;
         jsonWriter2.name("bookingFlowScreenWaitlistSetupUpdateRow");
-        LenientAdapter adapter = new LenientAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
+        ObjectAdapter adapter = new ObjectAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
         BookingFlowWaitlistSetupRow row = waitlistSetupUpdateRow.row;
         if (row == null) {
             jsonWriter2.nullValue();
             return;
         }
-        adapter.write(jsonWriter2, adapterContext, row);
+        adapter.toJson(jsonWriter2, adapterContext, row);
     }
 }

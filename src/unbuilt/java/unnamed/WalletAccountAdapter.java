@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WalletAccountAdapter implements JsonAdapter2 {
+public final class WalletAccountAdapter implements Adapter {
 
     public static final WalletAccountAdapter INSTANCE = new WalletAccountAdapter();
 
     public static final List keys = CollectionsKt.listOf(new String[]{"wallet", "loyaltyAccount"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Object read;
         Wallet wallet = null;
         LoyaltyAccount8 loyaltyAccount8 = null;
@@ -22,54 +30,54 @@ public final class WalletAccountAdapter implements JsonAdapter2 {
                     return new WalletAccount(wallet, loyaltyAccount8);
                 }
                 LoyaltyAccountAdapter loyaltyAccountAdapter = LoyaltyAccountAdapter.INSTANCE;
-                Adapters.STRING.getClass();
-                NullableAdapter nullableAdapter = new NullableAdapter(loyaltyAccountAdapter, false);
+                Adapters.StringAdapter.getClass();
+                NullableAdapter nullableAdapter = new ObjectAdapter(loyaltyAccountAdapter, false);
                 // An explicit null is consumed here so the nested adapter never reads a null
                 // token.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     read = null;
                 } else {
-                    read = nullableAdapter.read(jsonReader2, adapterContext);
+                    read = nullableAdapter.fromJson(jsonReader2, adapterContext);
                 }
                 loyaltyAccount8 = (LoyaltyAccount8) read;
             } else {
                 WalletAdapter walletAdapter = WalletAdapter.INSTANCE;
-                Adapters.STRING.getClass();
-                NullableAdapter nullableAdapter2 = new NullableAdapter(walletAdapter, false);
+                Adapters.StringAdapter.getClass();
+                NullableAdapter nullableAdapter2 = new ObjectAdapter(walletAdapter, false);
                 // Same null handling as for loyaltyAccount.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     read = null;
                 } else {
-                    read = nullableAdapter2.read(jsonReader2, adapterContext);
+                    read = nullableAdapter2.fromJson(jsonReader2, adapterContext);
                 }
                 wallet = (Wallet) read;
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WalletAccount walletAccount = (WalletAccount) obj;
         jsonWriter2.name("wallet");
         WalletAdapter walletAdapter = WalletAdapter.INSTANCE;
-        Adapters.STRING.getClass();
-        NullableAdapter nullableAdapter = new NullableAdapter(walletAdapter, false);
+        Adapters.StringAdapter.getClass();
+        NullableAdapter nullableAdapter = new ObjectAdapter(walletAdapter, false);
         Wallet wallet = walletAccount.wallet;
         if (wallet == null) {
             jsonWriter2.nullValue();
         } else {
-            nullableAdapter.write(jsonWriter2, adapterContext, wallet);
+            nullableAdapter.toJson(jsonWriter2, adapterContext, wallet);
         }
         jsonWriter2.name("loyaltyAccount");
         LoyaltyAccountAdapter loyaltyAccountAdapter = LoyaltyAccountAdapter.INSTANCE;
-        NullableAdapter nullableAdapter2 = new NullableAdapter(loyaltyAccountAdapter, false);
+        NullableAdapter nullableAdapter2 = new ObjectAdapter(loyaltyAccountAdapter, false);
         LoyaltyAccount8 loyaltyAccount8 = walletAccount.loyaltyAccount;
         if (loyaltyAccount8 == null) {
             jsonWriter2.nullValue();
         } else {
-            nullableAdapter2.write(jsonWriter2, adapterContext, loyaltyAccount8);
+            nullableAdapter2.toJson(jsonWriter2, adapterContext, loyaltyAccount8);
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +16,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the providerAccount and wallet object. Both fields are optional, so a missing
  * or null field becomes null.
  */
-public final class WalletAccountsAdapter implements JsonAdapter2 {
+public final class WalletAccountsAdapter implements Adapter {
     public static final WalletAccountsAdapter INSTANCE = new WalletAccountsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("providerAccount", "wallet");
 
-    @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ProviderAccount providerAccount = null;
         Wallet wallet = null;
         while (true) {
@@ -22,11 +30,11 @@ public final class WalletAccountsAdapter implements JsonAdapter2 {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 ProviderAccountAdapter providerAccountAdapter = ProviderAccountAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                NullableAdapter nullableAdapter = new NullableAdapter(providerAccountAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter = new ObjectAdapter(providerAccountAdapter, false);
                 // An explicit JSON null is skipped here, so the nullable adapter only ever sees a
                 // non-null value.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     providerAccount = null;
                 } else {
@@ -38,9 +46,9 @@ public final class WalletAccountsAdapter implements JsonAdapter2 {
                 return new WalletAccounts(providerAccount, wallet);
             } else {
                 GroupWrapperAdapter groupWrapperAdapter = GroupWrapperAdapter.INSTANCE;
-                StringAdapter stringAdapter2 = Adapters.STRING;
-                NullableAdapter nullableAdapter2 = new NullableAdapter(groupWrapperAdapter, false);
-                if (reader.peek() == JsonToken.NULL) {
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                NullableAdapter nullableAdapter2 = new ObjectAdapter(groupWrapperAdapter, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     wallet = null;
                 } else {
@@ -50,13 +58,13 @@ public final class WalletAccountsAdapter implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         WalletAccounts value = (WalletAccounts) obj;
         // Both keys are always written, as an explicit null when the value is absent.
         writer.name("providerAccount");
-        StringAdapter stringAdapter = Adapters.STRING;
-        NullableAdapter nullableAdapter = new NullableAdapter(ProviderAccountAdapter.INSTANCE, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        NullableAdapter nullableAdapter = new ObjectAdapter(ProviderAccountAdapter.INSTANCE, false);
         ProviderAccount providerAccount = value.providerAccount;
         if (providerAccount == null) {
             writer.nullValue();
@@ -64,7 +72,7 @@ public final class WalletAccountsAdapter implements JsonAdapter2 {
             nullableAdapter.toJson(writer, adapterContext, providerAccount);
         }
         writer.name("wallet");
-        NullableAdapter nullableAdapter2 = new NullableAdapter(GroupWrapperAdapter.INSTANCE, false);
+        NullableAdapter nullableAdapter2 = new ObjectAdapter(GroupWrapperAdapter.INSTANCE, false);
         Wallet wallet = value.wallet;
         if (wallet == null) {
             writer.nullValue();

@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ListAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /* Reads the wallet accounts object; every field may be null or absent. */
-public abstract class WalletAccountsAdapter2 implements JsonAdapter2 {
+public abstract class WalletAccountsAdapter2 implements Adapter {
 
     /**
      * The order of these names fixes the case numbers in fromJson: index 0 is walletBalance, index
@@ -21,7 +29,7 @@ public abstract class WalletAccountsAdapter2 implements JsonAdapter2 {
      * Loops over the object's names; any name outside the list ends the loop and builds the result
      * from what was read, so missing fields stay null.
      */
-    public static WalletAccounts fromJson(JsonReader2 reader, AdapterContext context) {
+    public static WalletAccounts fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         List walletBalance = null;
         PlatformAccounts platformAccounts = null;
         ProviderAccountsConnection providerAccounts = null;
@@ -31,77 +39,77 @@ public abstract class WalletAccountsAdapter2 implements JsonAdapter2 {
             switch (reader.selectName(fieldNames)) {
                 case 0:
                     AmountJsonAdapter adapter = AmountJsonAdapter.INSTANCE;
-                    StringAdapter me = Adapters.STRING;
+                    Adapter me = Adapters.StringAdapter;
                     // The balance is a list whose elements each go through the lenient wrapper
                     // around the amount adapter.
                     ListAdapter adapter2 =
-                            new ListAdapter(new LenientAdapter(adapter, false));
+                            new ListAdapter(new ObjectAdapter(adapter, false));
                     // An explicit JSON null is consumed here so the reader moves past the value
                     // and the field ends as null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         walletBalance = null;
                     } else {
                         walletBalance =
                                 (List)
-                                        ((JsonAdapter2) adapter2)
-                                                .read(reader, context);
+                                        ((Adapter) adapter2)
+                                                .fromJson(reader, context);
                     }
                     // A repeated name overwrites the earlier value; the last occurrence wins.
                     break;
                 case 1:
                     EdgesAdapter25 adapter3 = EdgesAdapter25.INSTANCE;
-                    StringAdapter me2 = Adapters.STRING;
-                    LenientAdapter adapter4 =
-                            new LenientAdapter(adapter3, false);
+                    Adapter me2 = Adapters.StringAdapter;
+                    ObjectAdapter adapter4 =
+                            new ObjectAdapter(adapter3, false);
                     // Same null handling as the balance: skip the token, keep the field null.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         platformAccounts = null;
                     } else {
                         platformAccounts =
-                                (PlatformAccounts) adapter4.read(reader, context);
+                                (PlatformAccounts) adapter4.fromJson(reader, context);
                     }
                     break;
                 case 2:
                     ProviderAccountsConnectionAdapter adapter5 =
                             ProviderAccountsConnectionAdapter.INSTANCE;
-                    StringAdapter me3 = Adapters.STRING;
-                    LenientAdapter adapter6 =
-                            new LenientAdapter(adapter5, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter me3 = Adapters.StringAdapter;
+                    ObjectAdapter adapter6 =
+                            new ObjectAdapter(adapter5, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         providerAccounts = null;
                     } else {
                         providerAccounts =
                                 (ProviderAccountsConnection)
-                                        adapter6.read(reader, context);
+                                        adapter6.fromJson(reader, context);
                     }
                     break;
                 case 3:
                     SharedGiftCardsAdapter adapter7 = SharedGiftCardsAdapter.INSTANCE;
-                    StringAdapter me4 = Adapters.STRING;
-                    LenientAdapter adapter8 =
-                            new LenientAdapter(adapter7, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter me4 = Adapters.StringAdapter;
+                    ObjectAdapter adapter8 =
+                            new ObjectAdapter(adapter7, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         sharedGiftCards = null;
                     } else {
                         sharedGiftCards =
-                                (SharedGiftCards) adapter8.read(reader, context);
+                                (SharedGiftCards) adapter8.fromJson(reader, context);
                     }
                     break;
                 case 4:
                     ApproximateTotalCountAdapter2 adapter9 =
                             ApproximateTotalCountAdapter2.INSTANCE;
-                    StringAdapter me5 = Adapters.STRING;
-                    LenientAdapter adapter10 =
-                            new LenientAdapter(adapter9, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter me5 = Adapters.StringAdapter;
+                    ObjectAdapter adapter10 =
+                            new ObjectAdapter(adapter9, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         gifts = null;
                     } else {
-                        gifts = (Gifts) adapter10.read(reader, context);
+                        gifts = (Gifts) adapter10.fromJson(reader, context);
                     }
                     break;
                 default:

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class WalletOverviewQuery implements GraphQLQuery {
-    public static final wk6 adapter;
+    public static final ObjectAdapter adapter;
     public static final cb6 operation;
 
     static {
         UserDataAdapter3 userDataAdapter = UserDataAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.StringAdapter;
-        adapter = new wk6(userDataAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        adapter = new ObjectAdapter(userDataAdapter, true);
         NamedObjectType objectType = ArgumentNames2.queryType;
         objectType.getClass();
         List arguments = CollectionsKt.emptyList();
@@ -28,7 +35,7 @@ public final class WalletOverviewQuery implements GraphQLQuery {
     }
 
     @Override
-    public final wk6 getAdapter() {
+    public final ObjectAdapter getAdapter() {
         return adapter;
     }
 
@@ -43,7 +50,7 @@ public final class WalletOverviewQuery implements GraphQLQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, AdapterContext context, boolean withDefaults) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaults) throws java.io.IOException {
         context.getClass();
     }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class WalletPartnerAccountQuery(val providerId: String) :
     DisplayableContent<WalletPartnerAccountQuery.Data> {
 
@@ -18,11 +23,11 @@ data class WalletPartnerAccountQuery(val providerId: String) :
     /**
      * Writes only providerId; withDefaults is ignored because the query has no optional variables.
      */
-    override fun writeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("providerId")
         // providerId is declared ID! in the document, so it is sent as a plain string and must be
         // non-null.
-        ScalarAdapters.stringAdapter.write(writer, customScalarAdapters, providerId)
+        StringAdapter.toJson(writer, customScalarAdapters, providerId)
     }
 
     override fun getDataType(): ResponseField {
@@ -203,6 +208,6 @@ data class WalletPartnerAccountQuery(val providerId: String) :
          * Wraps WalletAccountAdapter; the false flag is passed through unchanged to
          * LenientAdapter.
          */
-        private val rootField: LenientAdapter<Data> = LenientAdapter(WalletAccountAdapter, false)
+        private val rootField: LenientAdapter<Data> = ObjectAdapter(WalletAccountAdapter, false)
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 import java.util.Set;
 
-public final class WalletTierIconAdapter implements fr {
+public final class WalletTierIconAdapter implements Adapter {
    public static final WalletTierIconAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
    static {
       WalletTierIconAdapter instance = new WalletTierIconAdapter();
       INSTANCE = instance;
-      FIELD_NAMES = kotlin.collections.a.c("__typename");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 
    @Override
-   public final Object O(kke reader, dr7 content) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters content) throws java.io.IOException {
       reader.getClass();
       content.getClass();
       // content.a holds the possible types and content.b the variables; both drive which fragments
@@ -24,7 +30,7 @@ public final class WalletTierIconAdapter implements fr {
       String typename = null;
 
       while (reader.i0(WalletTierIconAdapter.FIELD_NAMES) == 0) {
-         typename = (String) jr.a.O(reader, content);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, content);
       }
 
       // A response with no __typename throws an illegal-state error instead of returning an icon.
@@ -55,13 +61,13 @@ public final class WalletTierIconAdapter implements fr {
    }
 
    @Override
-   public final void j(xke writer, dr7 content, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters content, Object value) throws java.io.IOException {
       WalletIcon icon = (WalletIcon) value;
       writer.getClass();
       content.getClass();
       icon.getClass();
       writer.t0("__typename");
-      jr.a.j(writer, content, icon.typename);
+      Adapters.StringAdapter.toJson(writer, content, icon.typename);
       WalletTierIconKey tierIcon = icon.walletTierIcon;
       if (tierIcon != null) {
          NamedColorAdapter.toJson(writer, content, tierIcon);

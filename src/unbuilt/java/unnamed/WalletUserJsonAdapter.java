@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WalletUserJsonAdapter implements JsonAdapter2 {
+public final class WalletUserJsonAdapter implements Adapter {
    public static final WalletUserJsonAdapter INSTANCE = new WalletUserJsonAdapter();
    /**
     * Index into this list decides the field: 0 is wallet, 1 is user, and anything else, including
@@ -13,7 +20,7 @@ public final class WalletUserJsonAdapter implements JsonAdapter2 {
    public static final List KEYS = CollectionsKt.listOf(new String[]{"wallet", "user"});
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       Wallet wallet = null;
@@ -29,14 +36,14 @@ public final class WalletUserJsonAdapter implements JsonAdapter2 {
 
             UserJsonAdapter userDelegate = UserJsonAdapter.INSTANCE;
             AdapterRegistry registry = Adapters.DEFAULTS;
-            LenientAdapter userAdapter = new LenientAdapter(userDelegate, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(userDelegate, false);
             Object value;
             // A JSON null is consumed and stored as null instead of going to the delegate adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = userAdapter.read(reader, context);
+               value = userAdapter.fromJson(reader, context);
             }
 
             user = (User)value;
@@ -46,13 +53,13 @@ public final class WalletUserJsonAdapter implements JsonAdapter2 {
 
          GroupsJsonAdapter walletDelegate = GroupsJsonAdapter.INSTANCE;
          AdapterRegistry registry = Adapters.DEFAULTS;
-         LenientAdapter walletAdapter = new LenientAdapter(walletDelegate, false);
+         ObjectAdapter walletAdapter = new ObjectAdapter(walletDelegate, false);
          Object value;
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {
-            value = walletAdapter.read(reader, context);
+            value = walletAdapter.fromJson(reader, context);
          }
 
          wallet = (Wallet)value;
@@ -60,7 +67,7 @@ public final class WalletUserJsonAdapter implements JsonAdapter2 {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       WalletUserResponse response = (WalletUserResponse)value;
       writer.getClass();
       context.getClass();
@@ -68,23 +75,23 @@ public final class WalletUserJsonAdapter implements JsonAdapter2 {
       writer.name("wallet");
       GroupsJsonAdapter walletDelegate = GroupsJsonAdapter.INSTANCE;
       AdapterRegistry registry = Adapters.DEFAULTS;
-      LenientAdapter walletAdapter = new LenientAdapter(walletDelegate, false);
+      ObjectAdapter walletAdapter = new ObjectAdapter(walletDelegate, false);
       Wallet wallet = response.wallet;
       if (wallet == null) {
          writer.nullValue();
       } else {
-         walletAdapter.write(writer, context, wallet);
+         walletAdapter.toJson(writer, context, wallet);
       }
 
       writer.name("user");
       UserJsonAdapter userDelegate = UserJsonAdapter.INSTANCE;
-      LenientAdapter userAdapter = new LenientAdapter(userDelegate, false);
+      ObjectAdapter userAdapter = new ObjectAdapter(userDelegate, false);
       User user = response.user;
       if (user == null) {
          writer.nullValue();
          return;
       }
 
-      userAdapter.write(writer, context, user);
+      userAdapter.toJson(writer, context, user);
    }
 }

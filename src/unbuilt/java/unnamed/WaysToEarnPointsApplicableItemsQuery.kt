@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 import kotlin.collections.emptyList
 
 /**
@@ -28,7 +32,7 @@ class WaysToEarnPointsApplicableItemsQuery(
      * isPartial is false here, as in the other queries in this package.
      */
     val ADAPTER: LenientAdapter =
-        LenientAdapter(WaysToEarnPointsApplicableItemsAdapter, isPartial = false)
+        ObjectAdapter(WaysToEarnPointsApplicableItemsAdapter, isPartial = false)
 
     val OPERATION: FieldDefinition =
         FieldDefinition("data", NamedObjectType.interfaces, null, emptyList(), emptyList(),
@@ -52,8 +56,8 @@ class WaysToEarnPointsApplicableItemsQuery(
    * go straight to the writer without a scalar adapter.
    */
   override fun serializeVariables(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withBooleanFlag: Boolean,
   ) {
     writer.name("providerId")

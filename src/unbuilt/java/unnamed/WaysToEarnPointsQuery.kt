@@ -1,5 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
 data class WaysToEarnPointsQuery(
   val providerId: String
 ) : DisplayableContent {
@@ -18,9 +22,9 @@ data class WaysToEarnPointsQuery(
    * Only providerId is written, and withDefaultValues is ignored because the query has no optional
    * variables.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("providerId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, providerId)
+    StringAdapter.toJson(writer, customScalarAdapters, providerId)
   }
 
   override fun name(): String = "WaysToEarnPointsQuery"

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WrappedObjectAdapter implements JsonAdapter2 {
+public final class WrappedObjectAdapter implements Adapter {
     public static final WrappedObjectAdapter INSTANCE = new WrappedObjectAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
@@ -13,25 +20,25 @@ public final class WrappedObjectAdapter implements JsonAdapter2 {
      * ProviderPreferencesAdapter.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str2 = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.skipName();
-        EligibilityData eligibilityDataA = ProviderPreferencesAdapter.read(jsonReader, adapterContext);
+        jsonReader.rewind();
+        EligibilityData eligibilityDataA = ProviderPreferencesAdapter.fromJson(jsonReader, adapterContext);
         if (str2 != null) {
             return new NotificationSettingsNode(str2, eligibilityDataA);
         }
         // A missing "__typename" throws. The "throw null" after it is never reached.
-        ImageUtils.throwMissingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NotificationSettingsNode node = (NotificationSettingsNode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -40,6 +47,6 @@ public final class WrappedObjectAdapter implements JsonAdapter2 {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, node.__typename);
         // The fragment's fields are written inline after "__typename", matching what fromJson
         // reads.
-        ProviderPreferencesAdapter.write(jsonWriter, adapterContext, node.notificationSettingsForProviderFragment);
+        ProviderPreferencesAdapter.toJson(jsonWriter, adapterContext, node.notificationSettingsForProviderFragment);
     }
 }

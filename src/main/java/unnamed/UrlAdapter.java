@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class UrlAdapter implements JsonAdapter2 {
+public abstract class UrlAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf("url");
 
     /**
      * Reads only the url key; parsing stops at the first other key and fails if url never
      * appeared.
      */
-    public static OnPaymentActionAfterpayRedirect parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnPaymentActionAfterpayRedirect parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(KEYS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -19,7 +25,7 @@ public abstract class UrlAdapter implements JsonAdapter2 {
         if (str != null) {
             return new OnPaymentActionAfterpayRedirect(str);
         }
-        ImageUtils.throwMissingField(reader, "url");
+        Assertions.missingField(reader, "url");
         // Not reached, since throwMissingField throws.
         throw null;
     }

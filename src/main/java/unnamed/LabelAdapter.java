@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class LabelAdapter implements JsonAdapter2 {
+public abstract class LabelAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("label");
 
-    public static OnRewardUsageUnlimited parse(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnRewardUsageUnlimited parse(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String parse = null;
         while (true) {
             if (jsonReader2.selectName(LabelAdapter.FIELD_NAMES) == 0) {
-                StringAdapter stringAdapter = ScalarAdapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 parse = (String) stringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
@@ -22,7 +28,7 @@ public abstract class LabelAdapter implements JsonAdapter2 {
         if (parse != null) {
             return new OnRewardUsageUnlimited(parse);
         }
-        ImageUtils.throwMissingField(jsonReader2, "label");
+        Assertions.missingField(jsonReader2, "label");
         throw null;
     }
 }
