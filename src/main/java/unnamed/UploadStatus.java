@@ -15,7 +15,7 @@ public enum UploadStatus {
     /**
      * Serialization companion; the default serializer is created lazily.
      */
-    public static final PendingAlarm Companion = new PendingAlarm();
+    public static final ClaimRewardTypeSerializerHolder Companion = new ClaimRewardTypeSerializerHolder();
     /**
      * Publication mode allows several threads to build the value at once, but only one result is
      * kept.

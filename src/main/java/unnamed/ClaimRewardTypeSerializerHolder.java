@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the ClaimRewardType serializer, which is created lazily on first use.
+ * Returns the UploadStatus serializer (UploadStatus.Companion), which is created lazily on first use.
  */
 public final class ClaimRewardTypeSerializerHolder {
 
