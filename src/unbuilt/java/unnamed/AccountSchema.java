@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -46,13 +48,13 @@ public abstract class AccountSchema {
         // Balance goes in slot 0 and gift cards in slot 1, and that list order is the order the
         // fields appear in the selection.
         accountSelections[0] = new CompiledField("balance", balanceType, null, balanceArguments, balanceKeys, balanceSelections);
-        NamedObjectType namedObjectType = GiftCardConnectionTypes.GiftCardConnection;
+        ObjectType namedObjectType = GiftCardConnectionTypes.GiftCardConnection;
         namedObjectType.getClass();
         List giftCardArguments = CollectionsKt.emptyList();
         List giftCardKeys = BitMixer.selectionKeys(giftCardSelections);
         accountSelections[1] = new CompiledField("giftCards", namedObjectType, null, giftCardArguments, giftCardKeys, giftCardSelections);
         List accountSelectionList = CollectionsKt.listOf(accountSelections);
-        NamedObjectType accountType = OrderingConstants.ACCOUNT;
+        ObjectType accountType = OrderingConstants.ACCOUNT;
         List accountArguments = BitMixer.argumentsOf(accountType);
         ArgumentDefinition currencyArgument = ArgumentNames2.CURRENCY;
         VariableRef currencyVariable = new VariableRef("currency");

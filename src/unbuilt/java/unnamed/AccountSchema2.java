@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -51,7 +53,7 @@ public abstract class AccountSchema2 {
         // fields.
         fields[0] = new ResponseField("balance", balanceType, null, balanceArguments, balanceConditions, amountFields);
 
-        NamedObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
+        ObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
         giftCardsType.getClass();
         List giftCardsArguments = CollectionsKt.emptyList();
         List giftCardsConditions = BitMixer.fromSelections(giftCardsChildFields);
@@ -59,7 +61,7 @@ public abstract class AccountSchema2 {
 
         List accountFields = CollectionsKt.listOf(fields);
 
-        NamedObjectType accountType = OrderingConstants.ACCOUNT;
+        ObjectType accountType = OrderingConstants.ACCOUNT;
         List accountArguments = BitMixer.fromType(accountType);
         ArgumentKey currencyKey = ArgumentNames2.CURRENCY;
         // The account field takes a "currency" argument bound to the query variable of that name,

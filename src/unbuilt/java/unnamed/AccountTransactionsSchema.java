@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +29,7 @@ public abstract class AccountTransactionsSchema {
         // The fragment applies only when the type is GiftCardTransactionConnection.
         List fragmentSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragmentField(fragments, "GiftCardTransactionConnection", possibleTypes, choiceTypes, fragments)});
 
-        NamedObjectType transactionConnection = TypeHolder.transactionConnection;
+        ObjectType transactionConnection = TypeHolder.transactionConnection;
         List transactionConnectionTypes = SchemaUtils.singleTypeList(transactionConnection);
         // Paging arguments, both bound to query variables: after is the cursor and first the page
         // size.
@@ -43,7 +45,7 @@ public abstract class AccountTransactionsSchema {
         List args = SchemaUtils.withArguments(arguments, fragmentSelections);
         List transactionSelections = kotlin.collections.a.c(new CompiledFieldDef("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
 
-        NamedObjectType account = OrderingConstants.ACCOUNT;
+        ObjectType account = OrderingConstants.ACCOUNT;
         List accountTypes = SchemaUtils.singleTypeList(account);
         ArgumentKey currencyKey = ArgumentNames2.CURRENCY;
         VariableRef currencyRef = new VariableRef("currency");

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -38,19 +38,19 @@ public abstract class ActionAdapter implements Adapter {
         BookingFlowHintTargetAdapter bookingFlowHintTargetAdapter2 = BookingFlowHintTargetAdapter.INSTANCE;
         OptimisticHintTarget optimisticHintTarget = action.target;
         // A buffered writer can take the nested target object directly.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter value3 = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter value3 = (MapJsonWriter) jsonWriter;
             value3.beginObject();
             bookingFlowHintTargetAdapter2.toJson(jsonWriter, adapterContext, optimisticHintTarget);
             value3.endObject();
             return;
         }
         // Other writers get the target object through a buffer.
-        JsonWriter buffer = new JsonWriter();
+        MapJsonWriter buffer = new MapJsonWriter();
         buffer.beginObject();
         bookingFlowHintTargetAdapter2.toJson(buffer, adapterContext, optimisticHintTarget);
         buffer.endObject();
-        Object result = buffer.getResult();
+        Object result = buffer.root();
         // The buffered map is then written into the real writer as a single value.
         CoroutineLauncher2.writeValue(jsonWriter, result);
     }

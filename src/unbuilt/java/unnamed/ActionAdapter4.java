@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -88,8 +89,8 @@ public final class ActionAdapter4 implements Adapter {
         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
         BookingFlowActionFragment2 action = discounts.action;
         // The action object is written through a buffering writer unless the target already buffers
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             actionAdapter.toJson(buffer, context, action);
             buffer.endObject();
@@ -99,7 +100,7 @@ public final class ActionAdapter4 implements Adapter {
         } else {
             // A writer that already buffers receives the action object directly, wrapped in
             // begin/end calls on that same writer.
-            JsonWriter buffer = (JsonWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             actionAdapter.toJson(writer, context, action);
             buffer.endObject();

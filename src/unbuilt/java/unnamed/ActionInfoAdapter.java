@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -89,9 +90,9 @@ public final class ActionInfoAdapter implements Adapter {
       JsonWriter target = writer;
       // For a writer that is not buffered, the action is first written into a scratch buffer and
       // then copied into the real writer.
-      if (!(writer instanceof JsonWriter)) {
-         target = new JsonWriter();
-         JsonWriter buffer = (JsonWriter)target;
+      if (!(writer instanceof MapJsonWriter)) {
+         target = new MapJsonWriter();
+         MapJsonWriter buffer = (MapJsonWriter)target;
          buffer.beginArray();
          actionAdapter.toJson((JsonWriter)target, context, action);
          buffer.endObject();
@@ -99,7 +100,7 @@ public final class ActionInfoAdapter implements Adapter {
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         JsonWriter buffer = (JsonWriter)target;
+         MapJsonWriter buffer = (MapJsonWriter)target;
          buffer.beginArray();
          actionAdapter.toJson(writer, context, action);
          buffer.endObject();

@@ -1,46 +1,55 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for a single required key, "activateMembershipSubscription".
  */
-public final class ActivateMembershipSerializer implements JsonAdapter2 {
+public final class ActivateMembershipSerializer implements Adapter {
     public static final ActivateMembershipSerializer instance = new ActivateMembershipSerializer();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("activateMembershipSubscription");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("activateMembershipSubscription");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         TypedFragment fragment = null;
         // Reads until a name not in FIELD_NAMES appears; a repeated key keeps its last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.instance;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            fragment = (TypedFragment) new LenientAdapter(adapter, true).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            fragment = (TypedFragment) new ObjectAdapter(adapter, true).fromJson(reader, context);
         }
         // Fails only after reading, when the key never appeared.
         if (fragment == null) {
-            ImageUtils.throwMissingField(reader, "activateMembershipSubscription");
+            Assertions.missingField(reader, "activateMembershipSubscription");
             throw null;
         }
         return new ActivateMembershipSubscriptionData(fragment);
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         ActivateMembershipSubscriptionData data = (ActivateMembershipSubscriptionData) o;
         writer.getClass();
         context.getClass();
         data.getClass();
         writer.name("activateMembershipSubscription");
         TypedFragmentAdapter4 adapter = TypedFragmentAdapter4.instance;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         TypedFragment fragment = data.activateMembershipSubscription;
         // Writers that cannot buffer get the nested value written to a buffer first
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginArray();
             adapter.toJson(buffer, context, fragment);
             buffer.endObject();
@@ -49,7 +58,7 @@ public final class ActivateMembershipSerializer implements JsonAdapter2 {
             CoroutineLauncher2.writeTree(writer, result);
             return;
         }
-        BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+        MapJsonWriter buffer = (MapJsonWriter) writer;
         buffer.beginArray();
         adapter.toJson(writer, context, fragment);
         buffer.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -58,9 +59,9 @@ public final class ActivitiesAdapter implements Adapter {
       JsonWriter target = writer;
       // When the writer is not a buffered one, the value is built in a scratch buffer first and
       // its root is then copied into the real writer.
-      if (!(writer instanceof JsonWriter)) {
-         target = new JsonWriter();
-         JsonWriter buffer = (JsonWriter)target;
+      if (!(writer instanceof MapJsonWriter)) {
+         target = new MapJsonWriter();
+         MapJsonWriter buffer = (MapJsonWriter)target;
          buffer.beginArray();
          activityAdapter.toJson((JsonWriter)target, context, activities);
          buffer.endObject();
@@ -68,7 +69,7 @@ public final class ActivitiesAdapter implements Adapter {
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         JsonWriter buffer = (JsonWriter)target;
+         MapJsonWriter buffer = (MapJsonWriter)target;
          buffer.beginArray();
          activityAdapter.toJson(writer, context, activities);
          buffer.endObject();

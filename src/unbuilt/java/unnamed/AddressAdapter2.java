@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -48,16 +49,16 @@ public final class AddressAdapter2 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         AddressInput address = value2.address;
         // Other writers receive the address as a value built in a separate buffering writer.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter other = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter other = new MapJsonWriter();
             other.beginObject();
             adapter.toJson(other, context, address);
             other.endObject();
-            Object json = other.getResult();
+            Object json = other.root();
             // The collected object is copied into the target writer as one JSON value.
             CoroutineLauncher2.writeJsonValue(writer, json);
         } else {
-            JsonWriter writer2 = (JsonWriter) writer;
+            MapJsonWriter writer2 = (MapJsonWriter) writer;
             // A buffering writer receives the object directly, with no copy.
             writer2.beginObject();
             adapter.toJson(writer, context, address);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -58,8 +59,8 @@ public final class AmountAdapter13 implements Adapter {
         Balance5 amount = value.amount;
         // A writer that does not buffer gets the nested object built in a buffer first, and the
         // result is then copied into it with writeAny.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             amountAdapter.toJson(bufferedWriter, customScalarAdapters, amount);
             bufferedWriter.endObject();
@@ -67,7 +68,7 @@ public final class AmountAdapter13 implements Adapter {
             Intrinsics.checkNotNull(data1);
             CoroutineLauncher2.writeAny(writer, data1);
         } else {
-            JsonWriter mapWriter = (JsonWriter) writer;
+            MapJsonWriter mapWriter = (MapJsonWriter) writer;
             mapWriter.beginObject();
             amountAdapter.toJson(writer, customScalarAdapters, amount);
             mapWriter.endObject();

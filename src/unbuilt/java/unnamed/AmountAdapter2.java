@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -49,8 +50,8 @@ public final class AmountAdapter2 implements Adapter {
         AmountValue amountValue = amount.amount;
         // A writer that is not buffered gets a temporary buffered writer, and the buffered result
         // is then written as a raw value.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginArray();
             typenameAdapter.toJson(bufferedWriter, context, amountValue);
             bufferedWriter.endObject();
@@ -60,7 +61,7 @@ public final class AmountAdapter2 implements Adapter {
             return;
         }
         // A writer that is already buffered is written into directly, with no intermediate result.
-        JsonWriter bufferedWriter = (JsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginArray();
         typenameAdapter.toJson(writer, context, amountValue);
         bufferedWriter.endObject();

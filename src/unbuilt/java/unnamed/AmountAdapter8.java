@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -53,20 +54,20 @@ public final class AmountAdapter8 implements Adapter {
       AmountData amount = balance.amount;
       // Writers that are not buffered get the object built in a buffer and then emitted as one raw
       // value.
-      if(!(writer instanceof JsonWriter)) {
+      if(!(writer instanceof MapJsonWriter)) {
          // Writes the object into a buffer first and then emits it as a raw value.
-         JsonWriter bufferedWriter = new JsonWriter();
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
          amountAdapter.toJson(bufferedWriter, context, amount);
          bufferedWriter.endObject();
-         Object buffered = bufferedWriter.getResult();
+         Object buffered = bufferedWriter.root();
          buffered.getClass();
          CoroutineLauncher2.writeRawJson(writer, buffered);
          return;
       }
 
       // A writer that is already buffered gets the object written into it directly.
-      JsonWriter bufferedWriter = (JsonWriter)writer;
+      MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
       bufferedWriter.beginObject();
       amountAdapter.toJson(writer, context, amount);
       bufferedWriter.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -49,8 +50,8 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
         ApplicableProducts applicableProducts = onRewardFreeProduct.applicableProducts;
         // The nested value must pass through a buffered writer. Other writers get a temporary
         // buffer whose result is copied in.
-        if (!(writer2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.start();
             typenameAdapter114.toJson(bufferedJsonWriter, adapterContext, applicableProducts);
             bufferedJsonWriter.finish();
@@ -60,7 +61,7 @@ public abstract class ApplicableProductsAdapter2 implements Adapter {
             return;
         }
         // A writer that is already buffered is written to in place, between start and finish.
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer2;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer2;
         bufferedJsonWriter2.start();
         typenameAdapter114.toJson(writer2, adapterContext, applicableProducts);
         bufferedJsonWriter2.finish();

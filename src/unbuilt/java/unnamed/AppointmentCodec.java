@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
-public abstract class AppointmentCodec implements JsonAdapter2 {
-    public static final List appointmentKeys = kotlin.collections.a.c("appointment");
+public abstract class AppointmentCodec implements Adapter {
+    public static final List appointmentKeys = kotlin.collections.CollectionsKt.listOf("appointment");
 
-    public static UpcomingAppointmentWrapper readAppointment(JsonReader2 in, AdapterContext customScalarAdapters) {
+    public static UpcomingAppointmentWrapper readAppointment(JsonReader in, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         in.getClass();
         customScalarAdapters.getClass();
         Appointment4 appointment = null;
@@ -13,40 +22,40 @@ public abstract class AppointmentCodec implements JsonAdapter2 {
         // value, so the last one wins.
         while (in.selectName(appointmentKeys) == 0) {
             TypenameAdapter3 typenameAdapter = TypenameAdapter3.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper around the typename adapter reads the nested appointment object;
             // the unused string adapter local has no effect.
-            appointment = (Appointment4) new LenientAdapter(typenameAdapter, true).read(in, customScalarAdapters);
+            appointment = (Appointment4) new ObjectAdapter(typenameAdapter, true).fromJson(in, customScalarAdapters);
         }
         if (appointment != null) {
             return new UpcomingAppointmentWrapper(appointment);
         }
         // Reached when the field never appeared, so a missing appointment fails with the field
         // name instead of returning a wrapper holding null.
-        ImageUtils.throwMissingField(in, "appointment");
+        Assertions.missingField(in, "appointment");
         throw null;
     }
 
-    public static void writeAppointment(JsonWriter2 out, AdapterContext customScalarAdapters, UpcomingAppointmentWrapper value) {
+    public static void writeAppointment(JsonWriter out, CustomScalarAdapters customScalarAdapters, UpcomingAppointmentWrapper value) throws java.io.IOException {
         out.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         out.name("appointment");
         TypenameAdapter3 typenameAdapter = TypenameAdapter3.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Appointment4 appointment4 = value.appointment;
         // A buffered writer can take the nested object directly; any other writer gets the object
         // built in a fresh buffer first.
-        if (out instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) out;
+        if (out instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) out;
             bufferedJsonWriter.beginObject();
-            typenameAdapter.write(out, customScalarAdapters, appointment4);
+            typenameAdapter.toJson(out, customScalarAdapters, appointment4);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
-        typenameAdapter.write(bufferedJsonWriter2, customScalarAdapters, appointment4);
+        typenameAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, appointment4);
         bufferedJsonWriter2.endObject();
         // The buffered result is checked for null before being copied into the real writer.
         Object result = bufferedJsonWriter2.result();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,7 +33,7 @@ public abstract class AppointmentConfirmSchema {
         Selection[] selectionGroupArray = new Selection[]{scalarField, selectionObject};
         List concreteSelections = CollectionsKt.listOf(selectionGroupArray);
 
-        NamedObjectType namedType = PaymentObjectTypes.instance;
+        ObjectType namedType = PaymentObjectTypes.instance;
         // Fails at class load if the payment object type is null.
         namedType.getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,13 +23,13 @@ public abstract class AppointmentModalSelections {
             new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new ResponseField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       CompiledType intType = IntType.intType;
-      NamedObjectType interpolationType = StyledTextInterpolationHolder.DEFINITION;
+      ObjectType interpolationType = StyledTextInterpolationHolder.DEFINITION;
       List timeframeDescriptionSelections = CollectionsKt.listOf(new ResponseField[]{
             new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new ResponseField("version", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new ResponseField("interpolations", new DelegatingSchemaType(new ListType(MiscHelpers.createSchemaType(interpolationType))), null, CollectionsKt.emptyList(), BitMixer.asConditions(timeframeInterpolationSelections), timeframeInterpolationSelections)});
-      NamedObjectType styledTextType = StyledTextNoActionsType.type;
+      ObjectType styledTextType = StyledTextNoActionsType.type;
       List timeframeSelections = CollectionsKt.listOf(new ResponseField[]{
             new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new ResponseField("description", styledTextType, null, CollectionsKt.emptyList(), BitMixer.asConditions(timeframeDescriptionSelections), timeframeDescriptionSelections)});
@@ -81,9 +83,9 @@ public abstract class AppointmentModalSelections {
             new ResponseField("policyAgreementDate", styledTextType, null, CollectionsKt.emptyList(), BitMixer.asConditions(agreementDateSelections), agreementDateSelections),
             new ResponseField("policySummary", new DelegatingSchemaType(styledTextType), null, CollectionsKt.emptyList(), BitMixer.asConditions(summarySelections), summarySelections)});
 
-      NamedObjectType modalType = AppointmentCancellationPolicyModalSchema.schema;
+      ObjectType modalType = AppointmentCancellationPolicyModalSchema.schema;
       List appointmentSelections = CollectionsKt.listOf(new ResponseField("appointmentCancellationPolicyModal", modalType, null, CollectionsKt.emptyList(), BitMixer.asConditions(modalSelections), modalSelections));
-      NamedObjectType appointmentType = AppointmentType.type;
+      ObjectType appointmentType = AppointmentType.type;
       List appointmentConditions = BitMixer.typeConditions(appointmentType);
       ArgumentDefinition appointmentIdArgument = QueryArguments.appointmentId;
       // The appointment is selected by the query variable "id", bound to the appointmentId

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -63,7 +65,7 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
       ReviewPromptVariables dataAdapter = ReviewPromptVariables.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       adapter = new CompiledVariable(dataAdapter, false);
-      NamedObjectType queryType = ArgumentNames2.QUERY;
+      ObjectType queryType = ArgumentNames2.QUERY;
       queryType.getClass();
       List arguments = CollectionsKt.emptyList();
       List conditions = CollectionsKt.emptyList();

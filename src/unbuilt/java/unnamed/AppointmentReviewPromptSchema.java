@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -70,7 +72,7 @@ public abstract class AppointmentReviewPromptSchema {
         List paymentCountryCodeDirectives = CollectionsKt.emptyList();
         ResponseField paymentCountryCodeField = new ResponseField("countryCode", paymentCountryCodeType, null, paymentCountryCodeArgs, paymentCountryCodeConditions, paymentCountryCodeDirectives);
 
-        NamedObjectType imageNamedType = ImageType.imageType;
+        ObjectType imageNamedType = ImageType.imageType;
         List coverImageArgs = BitMixer.defaultArguments(imageNamedType);
         // Conditions for coverImage carry the transformer argument set to "SQUARE512", so the
         // image is requested in that form.
@@ -78,7 +80,7 @@ public abstract class AppointmentReviewPromptSchema {
         // The image type from ImageType is reused later for the employee avatar field.
         ResponseField coverImageField = new ResponseField("coverImage", imageNamedType, null, coverImageArgs, coverImageConditions, coverImageSelections);
 
-        NamedObjectType paymentProviderNamedType = PaymentProviderTypes.paymentProviderType;
+        ObjectType paymentProviderNamedType = PaymentProviderTypes.paymentProviderType;
         List paymentProviderFieldArgs = CollectionsKt.emptyList();
         List paymentProviderFieldConditions = BitMixer.conditionsOf(paymentProviderSelections);
         ResponseField paymentProviderField = new ResponseField("paymentProvider", paymentProviderNamedType, null, paymentProviderFieldArgs, paymentProviderFieldConditions, paymentProviderSelections);
@@ -174,17 +176,17 @@ public abstract class AppointmentReviewPromptSchema {
         List startDateConditions = BitMixer.conditionsOf(startDateSelections);
         ResponseField startDateField = new ResponseField("startDate", startDateType, null, startDateArgs, startDateConditions, startDateSelections);
 
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         List locationArgs = CollectionsKt.emptyList();
         List locationConditions = BitMixer.conditionsOf(locationFields);
         ResponseField locationField = new ResponseField("location", locationType, null, locationArgs, locationConditions, locationFields);
 
-        NamedObjectType tipsSettingsType = AppointmentTipsConstants.tipsSettingsType;
+        ObjectType tipsSettingsType = AppointmentTipsConstants.tipsSettingsType;
         List tipsSettingsArgs = CollectionsKt.emptyList();
         List tipsSettingsConditions = BitMixer.conditionsOf(appointmentTipsSelectionSet);
         ResponseField tipsSettingsField = new ResponseField("tipsSettings", tipsSettingsType, null, tipsSettingsArgs, tipsSettingsConditions, appointmentTipsSelectionSet);
 
-        NamedObjectType reviewSettingsType = AppointmentReviewSettingsHolder.DESCRIPTOR;
+        ObjectType reviewSettingsType = AppointmentReviewSettingsHolder.DESCRIPTOR;
         List reviewSettingsArgs = CollectionsKt.emptyList();
         List reviewSettingsConditions = BitMixer.conditionsOf(reviewSettingsFieldList);
         ResponseField reviewSettingsField = new ResponseField("reviewSettings", reviewSettingsType, null, reviewSettingsArgs, reviewSettingsConditions, reviewSettingsFieldList);
@@ -216,7 +218,7 @@ public abstract class AppointmentReviewPromptSchema {
 
         List appointmentFieldList = kotlin.collections.a.c(appointmentField);
 
-        NamedObjectType appointmentReviewPromptType = AppointmentReviewPromptType.instance;
+        ObjectType appointmentReviewPromptType = AppointmentReviewPromptType.instance;
         List appointmentReviewPromptArgs = CollectionsKt.emptyList();
         List appointmentReviewPromptConditions = BitMixer.conditionsOf(appointmentFieldList);
         // Assigned last, so FIELDS is never seen half built.

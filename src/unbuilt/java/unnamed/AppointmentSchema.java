@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +25,7 @@ public abstract class AppointmentSchema {
         List selections = BitMixer.toList(possibleTypes);
         List appointmentSelections = AppointmentSelections.SELECTIONS;
         List mutableListOf = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.typeCondition(appointmentSelections, "Appointment", possibleTypes, selections, appointmentSelections)});
-        NamedObjectType appointmentType = AppointmentType.APPOINTMENT;
+        ObjectType appointmentType = AppointmentType.APPOINTMENT;
         List appointmentArguments = BitMixer.listOfSingle(appointmentType);
         // Each argument is bound to the query variable of the same name, so the operation must
         // declare all five.

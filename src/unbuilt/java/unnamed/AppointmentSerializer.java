@@ -1,36 +1,45 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 /**
  * JSON adapter for an object whose only field, "appointment", is required.
  */
-public final class AppointmentSerializer implements JsonAdapter2 {
+public final class AppointmentSerializer implements Adapter {
 
     public static final AppointmentSerializer INSTANCE = new AppointmentSerializer();
 
-    public static final List fieldNames = kotlin.collections.a.c("appointment");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("appointment");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Appointment appointment = null;
         // Repeated keys are allowed; the last "appointment" read wins.
         while (reader.selectName(fieldNames) == 0) {
-            NullableAdapter adapter = new NullableAdapter(StaffProfileAdapter.INSTANCE, true);
-            appointment = (Appointment) adapter.read(reader, adapterContext);
+            ObjectAdapter adapter = new ObjectAdapter(StaffProfileAdapter.INSTANCE, true);
+            appointment = (Appointment) adapter.fromJson(reader, adapterContext);
         }
         // A missing or null "appointment" is an error, not an empty prompt.
         if (appointment == null) {
-            ImageUtils.throwMissingField(reader, "appointment");
+            Assertions.missingField(reader, "appointment");
             throw null;
         }
         return new AppointmentReviewPrompt2(appointment);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         AppointmentReviewPrompt2 prompt = (AppointmentReviewPrompt2) value;
         writer.getClass();
         adapterContext.getClass();
@@ -39,17 +48,17 @@ public final class AppointmentSerializer implements JsonAdapter2 {
         StaffProfileAdapter adapter = StaffProfileAdapter.INSTANCE;
         Appointment appointment = prompt.appointment;
         // A buffering writer can take the nested object directly without an extra copy.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter buffered = (MapJsonWriter) writer;
             buffered.beginObject();
-            adapter.write(writer, adapterContext, appointment);
+            adapter.toJson(writer, adapterContext, appointment);
             buffered.endObject();
             return;
         }
         // Write into a buffer first, then copy the resulting value to the target writer
-        BufferedJsonWriter recording = new BufferedJsonWriter();
+        MapJsonWriter recording = new MapJsonWriter();
         recording.beginObject();
-        adapter.write(recording, adapterContext, appointment);
+        adapter.toJson(recording, adapterContext, appointment);
         recording.endObject();
         Object value2 = recording.buildValue();
         value2.getClass();

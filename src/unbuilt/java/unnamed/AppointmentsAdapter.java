@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -100,13 +101,13 @@ public final class AppointmentsAdapter implements Adapter {
         Appointments appointments = appointmentsData3.appointments;
         // A buffered writer can take the nested object directly; any other writer needs the object
         // built in a separate buffer and then copied across.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter.beginObject();
             appointmentsAdapter.toJson(jsonWriter, adapterContext, appointments);
             bufferedJsonWriter.endObject();
         } else {
-            JsonWriter bufferedJsonWriter2 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             appointmentsAdapter.toJson(bufferedJsonWriter2, adapterContext, appointments);
             bufferedJsonWriter2.endObject();
@@ -114,19 +115,19 @@ public final class AppointmentsAdapter implements Adapter {
             // Fails fast with a NullPointerException if the buffer produced no root value.
             rootValue.getClass();
             // Copies the buffered object into the real writer, so the adapter only ever writes to
-            // a JsonWriter.
+            // a MapJsonWriter.
             CoroutineLauncher2.writeValue(jsonWriter, rootValue);
         }
         jsonWriter.name("giftCards");
         GiftCardsAdapter giftCardsAdapter = GiftCardsAdapter.INSTANCE;
         GiftCards giftCards = appointmentsData3.giftCards;
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter3 = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter3.beginObject();
             giftCardsAdapter.toJson(jsonWriter, adapterContext, giftCards);
             bufferedJsonWriter3.endObject();
         } else {
-            JsonWriter bufferedJsonWriter4 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
             bufferedJsonWriter4.beginObject();
             giftCardsAdapter.toJson(bufferedJsonWriter4, adapterContext, giftCards);
             bufferedJsonWriter4.endObject();
@@ -137,13 +138,13 @@ public final class AppointmentsAdapter implements Adapter {
         jsonWriter.name("memberships");
         MembershipsAdapter membershipsAdapter = MembershipsAdapter.INSTANCE;
         Memberships memberships = appointmentsData3.memberships;
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter5 = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter5 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter5.beginObject();
             membershipsAdapter.toJson(jsonWriter, adapterContext, memberships);
             bufferedJsonWriter5.endObject();
         } else {
-            JsonWriter bufferedJsonWriter6 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter6 = new MapJsonWriter();
             bufferedJsonWriter6.beginObject();
             membershipsAdapter.toJson(bufferedJsonWriter6, adapterContext, memberships);
             bufferedJsonWriter6.endObject();
@@ -154,13 +155,13 @@ public final class AppointmentsAdapter implements Adapter {
         jsonWriter.name("productOrders");
         ProductOrdersAdapter productOrdersAdapter = ProductOrdersAdapter.INSTANCE;
         ProductOrders productOrders = appointmentsData3.productOrders;
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter7 = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter7 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter7.beginObject();
             productOrdersAdapter.toJson(jsonWriter, adapterContext, productOrders);
             bufferedJsonWriter7.endObject();
         } else {
-            JsonWriter bufferedJsonWriter8 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter8 = new MapJsonWriter();
             bufferedJsonWriter8.beginObject();
             productOrdersAdapter.toJson(bufferedJsonWriter8, adapterContext, productOrders);
             bufferedJsonWriter8.endObject();
@@ -171,8 +172,8 @@ public final class AppointmentsAdapter implements Adapter {
         jsonWriter.name("packages");
         PackagesAdapter packagesAdapter = PackagesAdapter.INSTANCE;
         Packages packages = appointmentsData3.packages;
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter9 = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter9 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter9.beginObject();
             packagesAdapter.toJson(jsonWriter, adapterContext, packages);
             bufferedJsonWriter9.endObject();
@@ -180,7 +181,7 @@ public final class AppointmentsAdapter implements Adapter {
             // buffered.
             return;
         }
-        JsonWriter bufferedJsonWriter10 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter10 = new MapJsonWriter();
         bufferedJsonWriter10.beginObject();
         packagesAdapter.toJson(bufferedJsonWriter10, adapterContext, packages);
         bufferedJsonWriter10.endObject();

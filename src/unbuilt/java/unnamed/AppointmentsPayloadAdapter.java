@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -91,12 +92,12 @@ public final class AppointmentsPayloadAdapter implements Adapter {
         LinkedAppointments linkedAppointments = appointmentsSummary.linkedUpcomingAppointments;
         // A buffering writer can take the nested object directly; any other writer gets it built
         // as a tree first and then copied in with writeTree.
-        if (jsonWriter instanceof JsonWriter) {
-            ((JsonWriter) jsonWriter).beginArray();
+        if (jsonWriter instanceof MapJsonWriter) {
+            ((MapJsonWriter) jsonWriter).beginArray();
             linkedAppointmentsAdapter.toJson(jsonWriter, adapterContext, linkedAppointments);
-            ((JsonWriter) jsonWriter).endObject();
+            ((MapJsonWriter) jsonWriter).endObject();
         } else {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginArray();
             linkedAppointmentsAdapter.toJson(bufferedJsonWriter, adapterContext, linkedAppointments);
             bufferedJsonWriter.endObject();

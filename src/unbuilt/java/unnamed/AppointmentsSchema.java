@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -39,7 +41,7 @@ public abstract class AppointmentsSchema {
         List edgesArguments = CollectionsKt.emptyList();
         List edgesConditions = FieldLists.conditionsOf(edgeSelections);
         List connectionSelections = kotlin.collections.a.c(new cb6("edges", edgesType, null, edgesArguments, edgesConditions, edgeSelections));
-        NamedObjectType connectionType = AppointmentConnectionType.type;
+        ObjectType connectionType = AppointmentConnectionType.type;
         List appointmentsArguments = FieldLists.argumentsFor(connectionType);
         ArgumentKey filterKey = ArgumentNames.FILTER_KEY;
         Boolean filterValue = Boolean.TRUE;

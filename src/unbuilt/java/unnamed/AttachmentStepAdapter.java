@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -240,10 +241,10 @@ public abstract class AttachmentStepAdapter implements Adapter {
         writer.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         CloseAction2 closeAction = value.closeAction;
-        // A writer that is not a JsonWriter gets the close action built in a separate
+        // A writer that is not a MapJsonWriter gets the close action built in a separate
         // buffer first; its root value is then copied into the target writer.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginArray();
             closeActionAdapter.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
@@ -251,7 +252,7 @@ public abstract class AttachmentStepAdapter implements Adapter {
             jsonValue.getClass();
             CoroutineLauncher2.writeValue(writer, jsonValue);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();
             closeActionAdapter.toJson(writer, context, closeAction);
             bufferedWriter.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,7 +23,7 @@ public final class AuthClaimSignupMutation implements TypedEventMarker {
         AuthClaimSignupAdapter authClaimSignupAdapter = AuthClaimSignupAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ADAPTER = new ObjectAdapter(authClaimSignupAdapter, false);
-        NamedObjectType authClaimSignupMutation = OperationVariables.mutationDefinition;
+        ObjectType authClaimSignupMutation = OperationVariables.mutationDefinition;
         authClaimSignupMutation.getClass();
         List conditions = CollectionsKt.emptyList();
         List list = CollectionsKt.emptyList();

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -776,10 +776,10 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
         writer.beginArray();
         for (Object item : items) {
             // A plain writer gets each item buffered first and then written as a whole value.
-            if (!(writer instanceof JsonWriter)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Each item gets a new buffer. The buffered object is converted to a value and
                 // then emitted into the outer writer as one complete value.
-                JsonWriter bufferedWriter = new JsonWriter();
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 itemAdapter.toJson(bufferedWriter, customScalarAdapters, item);
                 bufferedWriter.endObject();
@@ -791,7 +791,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
             } else {
                 // When the writer is already buffered, the item is written straight into it, and
                 // only the object braces are added around it.
-                JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+                MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
                 bufferedJsonWriter.beginObject();
                 itemAdapter.toJson(writer, customScalarAdapters, item);
                 bufferedJsonWriter.endObject();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowActionButtonPressSchema {
-   public static final NamedObjectType schema;
+   public static final ObjectType schema;
 
    static {
       List keyFields = CollectionsKt.emptyList();

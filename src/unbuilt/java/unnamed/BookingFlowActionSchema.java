@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowActionSchema {
-    public static final NamedObjectType TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List listEmptyList = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public abstract class BookingFlowClaimRewardAdjustableApplyQuery {
         // The __typename field comes first, followed by a fragment that applies the BookingFlow
         // root fields only to the BookingFlow type.
         List list = CollectionsKt.listOf(new Selection[]{errorMessageField, SchemaUtils.fragment(rootFields, "BookingFlow", possibleTypes, possibleTypesList, rootFields)});
-        NamedObjectType bookingFlowType = BookingFlowType.type;
+        ObjectType bookingFlowType = BookingFlowType.type;
         List namedObjectTypeRequirements = SchemaUtils.typeEntries(bookingFlowType);
         ArgumentKey inputKey = OperationVariables.inputArgumentKey;
         VariableRef inputVariable = new VariableRef("input");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public abstract class BookingFlowConfirmStatusSelections {
         // The __typename field is listed first, followed by the BookingFlow fragment that shares
         // the same root fields.
         List fieldSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(list, "BookingFlow", setA, listU, list)});
-        NamedObjectType type2 = ConfirmStatusType.type;
+        ObjectType type2 = ConfirmStatusType.type;
         List conditions = SchemaUtils.conditions(type2);
         ArgumentDefinition cartIdArgument = SubscriptionDefinitions.CART_ID_VARIABLE;
         VariableRef cartIdVariable = new VariableRef("cartId");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -82,7 +84,7 @@ public abstract class BookingFlowFieldSelections {
         );
 
         // backAction
-        NamedObjectType backActionType = BookingFlowActionButtonPressSchema.schema;
+        ObjectType backActionType = BookingFlowActionButtonPressSchema.schema;
         List backActionArgs = CollectionsKt.emptyList();
         List backActionConditions = SchemaUtils.toConditions(backActionSelections);
         cb6 backActionField = new cb6(

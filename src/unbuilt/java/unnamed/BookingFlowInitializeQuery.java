@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +25,7 @@ public abstract class BookingFlowInitializeQuery {
         // BookingFlow typed results match this fragment.
         Selection createInlineFragmentSelections = BitMixer.inlineFragment(list, "BookingFlow", of, useHashTable2, list);
         List createSelections = CollectionsKt.listOf(responseField, createInlineFragmentSelections);
-        NamedObjectType namedObjectType = BookingFlowTypes.BOOKING_FLOW;
+        ObjectType namedObjectType = BookingFlowTypes.BOOKING_FLOW;
         List useHashTable = BitMixer.typeList(namedObjectType);
         ArgumentKey key = OperationVariables.input5;
         // The top-level field takes its input argument from the operation variable named "input".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * action interface.
  */
 public abstract class BookingFlowModalEmployeeBulkItemEmployeeSchema {
-   public static final NamedObjectType schema;
+   public static final ObjectType schema;
 
    static {
       List fields = CollectionsKt.emptyList();

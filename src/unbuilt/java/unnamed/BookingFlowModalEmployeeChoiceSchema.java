@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Schema for the BookingFlowModalEmployeeChoice type and the types it implements.
  */
 public abstract class BookingFlowModalEmployeeChoiceSchema {
-   public static final NamedObjectType typeSchema;
+   public static final ObjectType typeSchema;
 
    static {
       List emptyKeys = CollectionsKt.emptyList();

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class BookingFlowModalNoteSubmitAdapter implements Adapter {
         BookingFlowModalNoteSubmit note = value.bookingFlowModalNoteSubmit;
         // A non-buffered writer gets the object built in memory first and then copied over as one
         // value.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
             // Write into an in-memory object first, then copy it to the target writer.
-            JsonWriter memoryWriter = new JsonWriter();
+            MapJsonWriter memoryWriter = new MapJsonWriter();
             memoryWriter.beginObject();
             itemAdapter.toJson(memoryWriter, adapterContext, note);
             memoryWriter.endObject();
@@ -64,7 +64,7 @@ public final class BookingFlowModalNoteSubmitAdapter implements Adapter {
         }
         // A buffered writer already holds in-memory values, so the object is written straight into
         // it.
-        JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+        MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
         bufferedJsonWriter.beginObject();
         itemAdapter.toJson(jsonWriter2, adapterContext, note);
         bufferedJsonWriter.endObject();

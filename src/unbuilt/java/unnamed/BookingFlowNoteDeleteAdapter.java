@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,18 +47,18 @@ public final class BookingFlowNoteDeleteAdapter implements Adapter {
         BookingFlowNote bookingFlowNote = previousResult.note;
         // A buffered writer receives the nested note in place; any other writer gets it built in a
         // scratch buffer and then copied across as one value.
-        if (writer instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginArray();
             adapter.toJson(writer, customScalarAdapters, bookingFlowNote);
             bufferedJsonWriter.endObject();
             return;
         }
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginArray();
         adapter.toJson(bufferedJsonWriter2, customScalarAdapters, bookingFlowNote);
         bufferedJsonWriter2.endObject();
-        Object result = bufferedJsonWriter2.getResult();
+        Object result = bufferedJsonWriter2.root();
         // The scratch buffer holds a value once the note has been written, so a null here stops
         // before anything is copied.
         Objects.requireNonNull(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,7 +20,7 @@ public abstract class BookingFlowPromoQuery {
         List selectionSet = BitMixer.typeConditionList(typeCond);
         List rootFields = BookingFlowSchema2.rootFields;
         List selections = CollectionsKt.listOf(typenameField, BitMixer.inlineFragment(rootFields, "BookingFlow", typeCond, selectionSet, rootFields));
-        NamedObjectType returnType = PromoCodeSubmitResultType.type;
+        ObjectType returnType = PromoCodeSubmitResultType.type;
         List args = BitMixer.argumentList(returnType);
         ArgumentKey inputKey = OperationVariables.input4;
         List argConds = BitMixer.variableArguments(inputKey, new Present(new VariableRef("input")), selections);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,7 +20,7 @@ public abstract class BookingFlowSchema2 {
 
     // Selections of the booking flow: id, screen, layout, modal and toasts.
     static {
-        NamedObjectType scalarType = StringTypeHolder.stringType;
+        ObjectType scalarType = StringTypeHolder.stringType;
         DelegatingSchemaType typeRef = new DelegatingSchemaType(scalarType);
         List emptyList2 = CollectionsKt.emptyList();
         // Every polymorphic selection list starts with a plain __typename string field, which is

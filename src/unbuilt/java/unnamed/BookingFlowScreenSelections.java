@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +32,7 @@ public abstract class BookingFlowScreenSelections {
                 new ResponseField("intent", MiscHelpers.notNull(IntentScalarHolder.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List imageSelections = CollectionsKt.listOf(
                 new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NamedObjectType imageType = ImageType.type;
+        ObjectType imageType = ImageType.type;
         List avatarSelections = CollectionsKt.listOf(new ResponseField[]{
                 new ResponseField("image", imageType, null, CollectionsKt.emptyList(), BitMixer.argumentsOf(imageSelections), imageSelections),
                 new ResponseField("initials", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -41,7 +43,7 @@ public abstract class BookingFlowScreenSelections {
         // The list may be null, but every element in it is non-null.
         ResponseField employeesField = new ResponseField("employees", new DelegatingSchemaType(new ListType(MiscHelpers.notNull(EmployeeAvatarType.type))), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(avatarSelections), avatarSelections);
         ResponseField remainingField = new ResponseField("remainingNumberOfEmployees", new DelegatingSchemaType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType actionType = BookingFlowActionButtonPressSchema.type;
+        ObjectType actionType = BookingFlowActionButtonPressSchema.type;
         List employeeSelectionSelections = CollectionsKt.listOf(new ResponseField[]{employeesField, remainingField,
                 new ResponseField("primaryAction", MiscHelpers.notNull(actionType), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(primaryActionSelections), primaryActionSelections)});
         Set dateTypes = PossibleTypes.setOf("BookingFlowScreenTimeDate");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +38,7 @@ public abstract class BookingFlowScreenSelections2 {
       // Same tile fields as screenAllEmployeesTile but wrapped in TrackingSettings; used only by
       // employeesRecommended.
       List recommendedEmployeesTile = (List)CollectionsKt.listOf(new Selection[]{(Selection)(new ResponseField("__typename", (ColumnList)(new DelegatingSchemaType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)(new TrackingSettings("BookingFlowScreenAllEmployeesTile", inlineFragmentName, possibleTypesList, allEmployeesTileFields))});
-      NamedObjectType actionButtonPressType = BookingFlowActionButtonPressSchema.schema;
+      ObjectType actionButtonPressType = BookingFlowActionButtonPressSchema.schema;
       // continueAction's type is wrapped by MiscHelpers.wrapType, while backAction below takes the
       // raw button-press type; this difference is kept on purpose per field.
       DelegatingSchemaType continueActionType = MiscHelpers.wrapType(actionButtonPressType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema type descriptor for "BookingFlowScreenTimeDate".
  */
 public abstract class BookingFlowScreenTimeDateType {
-   public static final NamedObjectType BOOKING_FLOW_SCREEN_TIME_DATE;
+   public static final ObjectType BOOKING_FLOW_SCREEN_TIME_DATE;
 
    static {
       List empty = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +21,7 @@ public abstract class BookingFlowSelections3 {
         Set possibleTypes = PossibleTypes.of(typeName);
         Selection fragment = SchemaUtils.fragment(BookingFlowSchema2.rootFields, typeName, possibleTypes, SchemaUtils.toList(possibleTypes), BookingFlowSchema2.rootFields);
         List selectionList = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
-        NamedObjectType namedObjectType = ConfirmSubmitPayloadType.type;
+        ObjectType namedObjectType = ConfirmSubmitPayloadType.type;
         // The input argument is bound to the operation variable named input.
         selections = kotlin.collections.a.c(new ResponseField("bookingFlowScreenConfirmSubmit", namedObjectType, null, SchemaUtils.conditionsFor(namedObjectType), SchemaUtils.argumentsOf(OperationVariables.input16, new Present(new VariableRef("input")), selectionList), selectionList));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +25,7 @@ public abstract class BookingFlowWaitlistSetupSelections {
         List rootFields = BookingFlowSchema2.rootFields;
         // __typename comes first, followed by an inline fragment that applies only to BookingFlow.
         List fieldSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, SchemaUtils.inlineFragment(rootFields, "BookingFlow", possibleTypeSet, possibleTypeList, rootFields)});
-        NamedObjectType rootType = WaitlistRootTypes.type;
+        ObjectType rootType = WaitlistRootTypes.type;
         List conditions = SchemaUtils.conditionsFor(rootType);
         ArgumentDefinition inputDefinition = MutationArguments.updateRowInput;
         VariableRef inputRef = new VariableRef("input");

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -186,7 +187,7 @@ public abstract class BookingSectionAdapter implements Adapter {
 
     /**
      * Writes the fields in the same order as fieldNames. Object fields are written directly into a
-     * JsonWriter; any other writer gets each object buffered first and then copied as a
+     * MapJsonWriter; any other writer gets each object buffered first and then copied as a
      * tree.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookingFlowModalPackageServiceVariantFragment value) throws java.io.IOException {
@@ -197,48 +198,48 @@ public abstract class BookingSectionAdapter implements Adapter {
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction3 closeAction3 = value.closeAction;
-        if (writer instanceof JsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             closeActionAdapter.toJson(writer, customScalarAdapters, closeAction3);
             writer.endObject();
         } else {
-            JsonWriter bufferedJsonWriter0 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter0 = new MapJsonWriter();
             bufferedJsonWriter0.beginObject();
             closeActionAdapter.toJson(bufferedJsonWriter0, customScalarAdapters, closeAction3);
             bufferedJsonWriter0.endObject();
-            Object reader0 = bufferedJsonWriter0.getResult();
+            Object reader0 = bufferedJsonWriter0.root();
             reader0.getClass();
             CoroutineLauncher2.writeTree(writer, reader0);
         }
         writer.name("packageVariantBackAction");
         PackageVariantBackAction packageVariantBackAction3 = value.packageVariantBackAction;
         PackageVariantBackActionAdapter packageVariantBackActionAdapter2 = PackageVariantBackActionAdapter.INSTANCE;
-        if (writer instanceof JsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             packageVariantBackActionAdapter2.toJson(writer, customScalarAdapters, packageVariantBackAction3);
             writer.endObject();
         } else {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             packageVariantBackActionAdapter2.toJson(bufferedJsonWriter, customScalarAdapters, packageVariantBackAction3);
             bufferedJsonWriter.endObject();
-            Object reader = bufferedJsonWriter.getResult();
+            Object reader = bufferedJsonWriter.root();
             reader.getClass();
             CoroutineLauncher2.writeTree(writer, reader);
         }
         writer.name("continueAction");
         ContinueAction4 continueAction4 = value.continueAction;
         TypenameWithDataAdapter typenameWithDataAdapter = TypenameWithDataAdapter.INSTANCE;
-        if (writer instanceof JsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             typenameWithDataAdapter.toJson(writer, customScalarAdapters, continueAction4);
             writer.endObject();
         } else {
-            JsonWriter bufferedJsonWriter2 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             typenameWithDataAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, continueAction4);
             bufferedJsonWriter2.endObject();
-            Object reader2 = bufferedJsonWriter2.getResult();
+            Object reader2 = bufferedJsonWriter2.root();
             reader2.getClass();
             CoroutineLauncher2.writeTree(writer, reader2);
         }
@@ -273,16 +274,16 @@ public abstract class BookingSectionAdapter implements Adapter {
         Iterable list2 = value.prices;
         writer.beginArray();
         for (Object next : list2) {
-            if (writer instanceof JsonWriter) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
                 serviceAddOnsGroupAdapter.toJson(writer, customScalarAdapters, next);
                 writer.endObject();
             } else {
-                JsonWriter bufferedJsonWriter3 = new JsonWriter();
+                MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
                 bufferedJsonWriter3.beginObject();
                 serviceAddOnsGroupAdapter.toJson(bufferedJsonWriter3, customScalarAdapters, next);
                 bufferedJsonWriter3.endObject();
-                Object reader3 = bufferedJsonWriter3.getResult();
+                Object reader3 = bufferedJsonWriter3.root();
                 reader3.getClass();
                 CoroutineLauncher2.writeTree(writer, reader3);
             }
@@ -294,13 +295,13 @@ public abstract class BookingSectionAdapter implements Adapter {
         Price6 price63 = value.summary;
         PriceAdapter priceAdapter3 = PriceAdapter.INSTANCE;
         // When buffering, this returns early so the direct write below runs only for a
-        // JsonWriter.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter4 = new JsonWriter();
+        // MapJsonWriter.
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
             bufferedJsonWriter4.beginObject();
             priceAdapter3.toJson(bufferedJsonWriter4, customScalarAdapters, price63);
             bufferedJsonWriter4.endObject();
-            Object reader4 = bufferedJsonWriter4.getResult();
+            Object reader4 = bufferedJsonWriter4.root();
             reader4.getClass();
             CoroutineLauncher2.writeTree(writer, reader4);
             return;

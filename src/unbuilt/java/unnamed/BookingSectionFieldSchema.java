@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +21,7 @@ public abstract class BookingSectionFieldSchema {
         SchemaType stringType = StringType.type;
         DelegatingSchemaType urlType = new DelegatingSchemaType(stringType);
         List urlSelections = CollectionsKt.listOf(new ResponseField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NamedObjectType imageType = ImageType.type;
+        ObjectType imageType = ImageType.type;
         imageType.getClass();
         // The image field's conditions are taken from its own url selection.
         employeeFields[0] = new ResponseField("image", imageType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(urlSelections), urlSelections);
@@ -75,7 +77,7 @@ public abstract class BookingSectionFieldSchema {
         DelegatingSchemaType actionButtonType = TypeUtils.notNull(BookingFlowActionButtonPressType.type);
         DelegatingSchemaType actionsType = new DelegatingSchemaType(new ListType(actionButtonType));
         ResponseField actionsField = new ResponseField("actions", actionsType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(actionSelections), actionSelections);
-        NamedObjectType sectionAdditionalStyledType = PostBookingTextHolder.type;
+        ObjectType sectionAdditionalStyledType = PostBookingTextHolder.type;
         sectionAdditionalStyledType.getClass();
         // List order decides the order fields appear in the selection set.
         sectionFields = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, iconField, employeeSelectionField, remainingEmployeesField, actionsField,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -35,7 +37,7 @@ public abstract class CancellationFeePaymentStatusChangedSelections {
         fields[2] = new ResponseField("informationToCustomer", StringTypeHolder.stringType, null, fields4, fields5, fields6);
 
         List ktList = CollectionsKt.listOf(fields);
-        NamedObjectType responseType2 = AppointmentFeePaymentConfig.type;
+        ObjectType responseType2 = AppointmentFeePaymentConfig.type;
         List ktList3 = SchemaUtils.typeEntries(responseType2);
 
         // Binds the two field arguments to the appointmentId and paymentId operation variables, in

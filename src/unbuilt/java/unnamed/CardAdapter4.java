@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -47,15 +48,15 @@ public final class CardAdapter4 implements Adapter {
 		CardData cardData = finalizeCheckout3DS3.card;
 		// A buffered writer takes the object directly; otherwise it is built in a buffer and
 		// written as one value.
-		if (jsonWriter2 instanceof JsonWriter) {
-			JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+		if (jsonWriter2 instanceof MapJsonWriter) {
+			MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
 			bufferedJsonWriter.beginArray();
 			typenameAwareAdapter11.toJson(jsonWriter2, adapterContext, cardData);
 			bufferedJsonWriter.endObject();
 			return;
 		}
 		// Buffer the object first, then hand the collected value to the target writer
-		JsonWriter bufferedJsonWriter2 = new JsonWriter();
+		MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
 		bufferedJsonWriter2.beginArray();
 		typenameAwareAdapter11.toJson(bufferedJsonWriter2, adapterContext, cardData);
 		bufferedJsonWriter2.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -64,7 +66,7 @@ public abstract class CardFieldsSchema {
         List idConditions = CollectionsKt.emptyList();
         List idChildren = CollectionsKt.emptyList();
 
-        NamedObjectType dateTimeType = DateTimeType.type;
+        ObjectType dateTimeType = DateTimeType.type;
 
         // The getClass calls only force a null check on the static type, so a missing type fails
         // during class initialisation.
@@ -72,7 +74,7 @@ public abstract class CardFieldsSchema {
         List dateTimeArgs = CollectionsKt.emptyList();
         List dateTimeConditions = BitMixer.conditionsOf(formattedDateFields);
 
-        NamedObjectType providerType = ProviderSchema.PROVIDER_TYPE;
+        ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
 
         ProviderSchema.PROVIDER_TYPE.getClass();
         List providerArgs = CollectionsKt.emptyList();
@@ -100,7 +102,7 @@ public abstract class CardFieldsSchema {
         List codeChildren = CollectionsKt.emptyList();
         SchemaField codeField = new SchemaField("code", codeType, null, codeArgs, codeConditions, codeChildren);
 
-        NamedObjectType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
+        ObjectType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
 
         ProviderAccountBalanceTypes.providerAccountBalanceType.getClass();
         List balanceArgs = CollectionsKt.emptyList();

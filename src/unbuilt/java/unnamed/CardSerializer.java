@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -45,18 +46,18 @@ public final class CardSerializer implements Adapter {
         Card card = value1.card;
         // A writer that is not buffered receives the card as a fully collected value, written in
         // one step.
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object first, then write the collected value into the target writer
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             cardAdapter.toJson(bufferedJsonWriter, customScalarAdapters, card);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeJsonValue(writer, result);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         // A buffered writer receives the card fields directly inside begin/endObject.
         cardAdapter.toJson(writer, customScalarAdapters, card);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -64,17 +65,17 @@ public final class CartDataAdapter implements Adapter {
         PackagesCartAdapter adapter = PackagesCartAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         // Other writers get the cart built as a value first, then written in one go.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             adapter.toJson(buffer, context, completed.cart);
             buffer.endObject();
-            Object json = buffer.getResult();
+            Object json = buffer.root();
             json.getClass();
             CoroutineLauncher2.writeJsonValue(writer, json);
             return;
         }
-        JsonWriter bufferWriter = (JsonWriter) writer;
+        MapJsonWriter bufferWriter = (MapJsonWriter) writer;
         bufferWriter.beginObject();
         adapter.toJson(writer, context, completed.cart);
         bufferWriter.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -65,8 +66,8 @@ public final class CartPaymentAdapter implements Adapter {
         CartUnion cartUnion = captureCartPayment2.cart;
         JsonWriter jsonWriter2 = jsonWriter;
         // Object values are written through a buffering writer
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, adapterContext, cartUnion);
             bufferedJsonWriter.endObject();
@@ -74,7 +75,7 @@ public final class CartPaymentAdapter implements Adapter {
             buffered.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter2, buffered);
         } else {
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
             adapter.toJson(jsonWriter2, adapterContext, cartUnion);
             bufferedJsonWriter2.endObject();
@@ -84,8 +85,8 @@ public final class CartPaymentAdapter implements Adapter {
         Payment7 payment = captureCartPayment2.payment;
         JsonWriter jsonWriter3 = jsonWriter;
         // Same staging for payment; the early return skips the direct-write branch.
-        if (!(jsonWriter3 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter3 = new JsonWriter();
+        if (!(jsonWriter3 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
             bufferedJsonWriter3.beginObject();
             adapter2.toJson(bufferedJsonWriter3, adapterContext, payment);
             bufferedJsonWriter3.endObject();
@@ -94,7 +95,7 @@ public final class CartPaymentAdapter implements Adapter {
             CoroutineLauncher2.emitBuffered(jsonWriter3, buffered2);
             return;
         }
-        JsonWriter bufferedJsonWriter4 = (JsonWriter) jsonWriter3;
+        MapJsonWriter bufferedJsonWriter4 = (MapJsonWriter) jsonWriter3;
         bufferedJsonWriter4.beginObject();
         adapter2.toJson(jsonWriter3, adapterContext, payment);
         bufferedJsonWriter4.endObject();

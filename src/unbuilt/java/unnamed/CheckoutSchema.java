@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -63,7 +65,7 @@ public abstract class CheckoutSchema {
       breakdownFields[0] = new CompiledField("label", type, null, conditions, wrapped, selections);
       // The same object type is reused as the parent type for every money-shaped sub-selection
       // (amount, total, priceDisplay, priceBeforeDiscount).
-      NamedObjectType moneyObject = MoneyScalar.instance;
+      ObjectType moneyObject = MoneyScalar.instance;
       type = TypeUtils.createDelegatingType(moneyObject);
       conditions = CollectionsKt.emptyList();
       wrapped = SchemaUtils.wrapList(amountSelections);

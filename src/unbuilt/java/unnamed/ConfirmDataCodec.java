@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ConfirmDataCodec implements JsonAdapter2 {
+public abstract class ConfirmDataCodec implements Adapter {
     /**
      * The indexes returned by selectName map to this list in order, so the switch cases below
      * depend on this exact ordering.
@@ -15,7 +24,7 @@ public abstract class ConfirmDataCodec implements JsonAdapter2 {
      * Reads fields in any order until selectName reports no further known name. All five fields
      * are required, and the first one missing is reported by its JSON name.
      */
-    public static RecoveryFailedModalState deserialize(JsonReader2 reader, AdapterContext context) {
+    public static RecoveryFailedModalState fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String flowId = null;
@@ -26,48 +35,48 @@ public abstract class ConfirmDataCodec implements JsonAdapter2 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    flowId = (String) Adapters.stringAdapter.read(reader, context);
+                    flowId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.stringAdapter.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    recoveryFailedDescription = (String) Adapters.stringAdapter.read(reader, context);
+                    recoveryFailedDescription = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // The lenient wrapper is rebuilt on every read. Its second argument is true,
                     // which differs from the plain string reads.
-                    confirmAction = (TypenameWrapper) new LenientAdapter(TypenameAdapter43.INSTANCE, true).read(reader, context);
+                    confirmAction = (TypenameWrapper) new ObjectAdapter(TypenameAdapter43.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 4:
-                    confirmLabel = (String) Adapters.stringAdapter.read(reader, context);
+                    confirmLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // Any index outside 0 to 4 ends the loop. The result is built only when every
                 // field is non-null, otherwise throwMissingField is called for the first null one,
                 // checked in declaration order.
                 default:
                     if (flowId == null) {
-                        ImageUtils.throwMissingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // The throw after throwMissingField never returns normally. It only keeps
                         // the compiler from treating the path as falling through.
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.throwMissingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (recoveryFailedDescription == null) {
-                        ImageUtils.throwMissingField(reader, "recoveryFailedDescription");
+                        Assertions.missingField(reader, "recoveryFailedDescription");
                         throw null;
                     }
                     if (confirmAction == null) {
-                        ImageUtils.throwMissingField(reader, "confirmAction");
+                        Assertions.missingField(reader, "confirmAction");
                         throw null;
                     }
                     if (confirmLabel != null) {
                         return new RecoveryFailedModalState(flowId, title, recoveryFailedDescription, confirmAction, confirmLabel);
                     }
-                    ImageUtils.throwMissingField(reader, "confirmLabel");
+                    Assertions.missingField(reader, "confirmLabel");
                     throw null;
             }
         }
@@ -77,37 +86,37 @@ public abstract class ConfirmDataCodec implements JsonAdapter2 {
      * Writes the fields in the same order as fieldNames, so written output reads back through the
      * same index mapping.
      */
-    public static void serialize(JsonWriter2 writer, AdapterContext context, RecoveryFailedModalState value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, RecoveryFailedModalState value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("id");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, context, value.flowId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, context, value.flowId);
         writer.name("title");
-        stringAdapter.write(writer, context, value.title);
+        stringAdapter.toJson(writer, context, value.title);
         writer.name("recoveryFailedDescription");
-        stringAdapter.write(writer, context, value.recoveryFailedDescription);
+        stringAdapter.toJson(writer, context, value.recoveryFailedDescription);
         writer.name("confirmAction");
         TypenameAdapter43 typenameAdapter = TypenameAdapter43.INSTANCE;
         TypenameWrapper confirmAction = value.confirmAction;
         // A writer that is not buffered gets a temporary buffered writer. The action is rendered
         // into it and the collected result is copied into the real writer.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginArray();
             typenameAdapter.toJson(bufferedWriter, context, confirmAction);
             bufferedWriter.endObject();
-            Object result = bufferedWriter.getResult();
+            Object result = bufferedWriter.root();
             result.getClass();
             CoroutineLauncher2.writeTo(writer, result);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();
             typenameAdapter.toJson(writer, context, confirmAction);
             bufferedWriter.endObject();
         }
         writer.name("confirmLabel");
-        stringAdapter.write(writer, context, value.confirmLabel);
+        stringAdapter.toJson(writer, context, value.confirmLabel);
     }
 }

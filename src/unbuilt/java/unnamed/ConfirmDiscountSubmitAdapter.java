@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -39,17 +40,17 @@ public final class ConfirmDiscountSubmitAdapter implements Adapter {
         writer.name("bookingFlowScreenConfirmDiscountSubmit");
         TypenameFieldAdapter8 adapter = TypenameFieldAdapter8.INSTANCE;
         BookingFlowScreenConfirmDiscountSubmit submit = data.bookingFlowScreenConfirmDiscountSubmit;
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Serialize into a buffer first, then copy the buffered value into the target writer
-            JsonWriter buffer = new JsonWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             adapter.toJson(buffer, customScalarAdapters, submit);
             buffer.endObject();
-            Object result = buffer.getResult();
+            Object result = buffer.root();
             JsonWriters.writeAny(writer, result);
             return;
         }
-        JsonWriter bufferedWriter = (JsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginObject();
         adapter.toJson(writer, customScalarAdapters, submit);
         bufferedWriter.endObject();

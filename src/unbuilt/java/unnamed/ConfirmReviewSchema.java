@@ -34,7 +34,7 @@ public abstract class ConfirmReviewSchema {
         List linkSelections = RescheduleFlowFields4.fields;
         List closeActionSelections = CollectionsKt.listOf(new Selection[]{closeActionTypename, SchemaUtils.fragment(linkSelections, "RescheduleFlowUIElementLink", linkTypes, linkConditions, linkSelections)});
 
-        ObjectType styledTextType = NamedObjectType.TYPE;
+        ObjectType styledTextType = ObjectType.TYPE;
         // The banner message is non-null; closeAction keeps its plain type, so it may be absent.
         bannerFields[0] = new FieldDefinition("message", TypeUtils.notNull(styledTextType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(messageSelections), messageSelections);
         ObjectType closeActionType = CloseActionType.TYPE;

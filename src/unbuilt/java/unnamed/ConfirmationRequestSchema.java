@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -76,17 +78,17 @@ public abstract class ConfirmationRequestSchema {
       List actionTextArguments = CollectionsKt.emptyList();
       List actionTextSelections = CollectionsKt.emptyList();
       ResponseField actionText = new ResponseField("actionText", StringTypeHolder.type, null, actionTextConditions, actionTextArguments, actionTextSelections);
-      NamedObjectType policyType = AppointmentConfirmationPolicy.type;
+      ObjectType policyType = AppointmentConfirmationPolicy.type;
       List policyConditions = CollectionsKt.emptyList();
       // Arguments for each object field are derived from its nested selections through
       // SchemaUtils.argumentsFor.
       List policyArguments = SchemaUtils.argumentsFor(policyFields);
       ResponseField policy = new ResponseField("policy", policyType, null, policyConditions, policyArguments, policyFields);
-      NamedObjectType termsType = AppointmentConfirmationTerms.type;
+      ObjectType termsType = AppointmentConfirmationTerms.type;
       List termsConditions = CollectionsKt.emptyList();
       List termsArguments = SchemaUtils.argumentsFor(termsFields);
       ResponseField terms = new ResponseField("termsAndCondition", termsType, null, termsConditions, termsArguments, termsFields);
-      NamedObjectType amountType = MoneyScalar.type;
+      ObjectType amountType = MoneyScalar.type;
       List amountConditions = CollectionsKt.emptyList();
       List amountArguments = SchemaUtils.argumentsFor(amountFields);
       ResponseField amount = new ResponseField("amount", amountType, null, amountConditions, amountArguments, amountFields);
@@ -94,7 +96,7 @@ public abstract class ConfirmationRequestSchema {
       // before this line.
       ResponseField[] detailsFieldArray = new ResponseField[]{confirmationType, extraInformation, description, actionText, policy, terms, amount};
       List detailsFields = CollectionsKt.listOf(detailsFieldArray);
-      NamedObjectType detailsType = AppointmentConfirmationRequestDetailsHolder.type;
+      ObjectType detailsType = AppointmentConfirmationRequestDetailsHolder.type;
       List detailsConditions = CollectionsKt.emptyList();
       List detailsArguments = SchemaUtils.argumentsFor(detailsFields);
       ResponseField details = new ResponseField("confirmationRequestDetails", detailsType, null, detailsConditions, detailsArguments, detailsFields);

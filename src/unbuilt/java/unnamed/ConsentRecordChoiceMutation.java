@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -96,7 +98,7 @@ public final class ConsentRecordChoiceMutation implements TypedEventMarker {
         Adapter stringAdapter = Adapters.StringAdapter;
         ADAPTER = new ObjectAdapter(dataAdapter, false);
 
-        NamedObjectType mutationType = OperationVariables.mutationDefinition;
+        ObjectType mutationType = OperationVariables.mutationDefinition;
         mutationType.getClass();
 
         List conditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -28,13 +30,13 @@ public abstract class ConsultationFormQuery2 {
         List appointmentList = CollectionsKt.listOf(new Selection[]{
                 typeNameField, appointmentFieldsField
         });
-        NamedObjectType appointmentType = AppointmentTypeHolder.type;
+        ObjectType appointmentType = AppointmentTypeHolder.type;
         appointmentType.getClass();
         List emptyList5 = CollectionsKt.emptyList();
         List childrenList = SchemaUtils.childConditions(appointmentList);
         FieldDefinition appointmentField = new FieldDefinition("appointment", appointmentType, null, emptyList5, childrenList, appointmentList);
         List appointmentListWrapped = kotlin.collections.a.c(appointmentField);
-        NamedObjectType formType = ConsultationFormType.type;
+        ObjectType formType = ConsultationFormType.type;
         List types = SchemaUtils.typeArguments(formType);
 
         // Arguments: key consultationFormTokenKey, value variable "consultationFormToken"

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -87,8 +88,8 @@ public abstract class ConversationAdapter2 implements Adapter {
         Sender sender = value.sender;
         // For non-buffered writers the sender is built in a buffer and emitted as a raw value,
         // keeping typename handling together.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             senderAdapter.toJson(bufferedJsonWriter, customScalarAdapters, sender);
             bufferedJsonWriter.endObject();
@@ -97,7 +98,7 @@ public abstract class ConversationAdapter2 implements Adapter {
             CoroutineLauncher2.writeRawValue(writer, json);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         senderAdapter.toJson(writer, customScalarAdapters, sender);
         bufferedJsonWriter2.endObject();

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -48,18 +48,18 @@ public final class ConversationAdapter3 implements Adapter {
         Conversation conversation = value.conversation;
         // A plain writer gets the conversation built into a buffered map first and then copied in;
         // a buffered writer is written into directly.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             fragmentJsonAdapter.toJson(bufferedJsonWriter, customScalarAdapters, conversation);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             // The buffered result must be non-null before copying.
             Intrinsics.checkNotNull(result);
             CoroutineLauncher2.writeResult(writer, result);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         fragmentJsonAdapter.toJson(writer, customScalarAdapters, conversation);
         bufferedJsonWriter2.endObject();

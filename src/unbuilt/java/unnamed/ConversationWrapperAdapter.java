@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -52,10 +53,10 @@ public final class ConversationWrapperAdapter implements Adapter {
         Conversation5Adapter adapter = Conversation5Adapter.INSTANCE;
         Conversation5 conversation = wrapper.conversation;
 
-        // Any writer that is not a JsonWriter gets the object built in a temporary buffer
+        // Any writer that is not a MapJsonWriter gets the object built in a temporary buffer
         // and then written as one value.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             adapter.toJson(buffer, context, conversation);
             buffer.endObject();
@@ -65,7 +66,7 @@ public final class ConversationWrapperAdapter implements Adapter {
 
             CoroutineLauncher2.writeValue(writer, json);
         } else {
-            JsonWriter buffer = (JsonWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             // A buffered writer takes the nested object directly, between begin and end markers.
             adapter.toJson(writer, context, conversation);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -64,8 +65,8 @@ public final class CursorNodeAdapter implements Adapter {
         PortfolioImageNodeAdapter nodeAdapter = PortfolioImageNodeAdapter.INSTANCE;
         PortfolioImageNode node = edge.node;
         // A buffered writer can take the node's fields directly inside a new object.
-        if (jsonWriter2 instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter)jsonWriter2;
+        if (jsonWriter2 instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter)jsonWriter2;
             bufferedJsonWriter.beginObject();
             nodeAdapter.toJson(jsonWriter2, adapterContext, node);
             bufferedJsonWriter.endObject();
@@ -73,7 +74,7 @@ public final class CursorNodeAdapter implements Adapter {
         }
         // Any other writer gets the node built in a temporary buffer first, and that buffer's root
         // is then written as a single value.
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         nodeAdapter.toJson(bufferedJsonWriter2, adapterContext, node);
         bufferedJsonWriter2.endObject();

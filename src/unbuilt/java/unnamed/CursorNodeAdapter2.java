@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -61,8 +62,8 @@ public final class CursorNodeAdapter2 implements Adapter {
         MembershipActivityNode membershipActivityNode = edge.node;
         // A writer that is not buffered gets the node built in a buffer first, and the result is
         // then written as a single value.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             membershipBenefitAdapter.toJson(bufferedJsonWriter, context, membershipActivityNode);
             bufferedJsonWriter.endObject();
@@ -71,7 +72,7 @@ public final class CursorNodeAdapter2 implements Adapter {
             CoroutineLauncher2.writeValue(writer, result);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         membershipBenefitAdapter.toJson(writer, context, membershipActivityNode);
         bufferedJsonWriter2.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -39,9 +40,9 @@ public final class CursorNodeJsonAdapter implements Adapter {
         PortfolioImageNode3 portfolioImageNode3 = edge.node;
         // Any writer that is not a buffered one gets the node built in a fresh buffer first, which
         // is then copied out as a plain value.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
             // buffer the object first, then write the collected value
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, adapterContext, portfolioImageNode3);
             bufferedJsonWriter.endObject();
@@ -52,7 +53,7 @@ public final class CursorNodeJsonAdapter implements Adapter {
             return;
         }
         // A buffered writer already collects values, so the node is written into it directly.
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
         bufferedJsonWriter2.beginObject();
         adapter.toJson(jsonWriter2, adapterContext, portfolioImageNode3);
         bufferedJsonWriter2.endObject();

@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CursorNodeSerializer2 implements JsonAdapter2 {
+public final class CursorNodeSerializer2 implements Adapter {
   public static final CursorNodeSerializer2 INSTANCE = new CursorNodeSerializer2();
   public static final List KEYS = CollectionsKt.listOf(new String[] {"cursor", "node"});
 
   @Override
-  public final Object decode(JsonReader2 reader, AdapterContext context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     String cursor = null;
     NodeData node = null;
     while (true) {
@@ -18,13 +27,13 @@ public final class CursorNodeSerializer2 implements JsonAdapter2 {
       // object.
       switch (reader.selectName(KEYS)) {
         case 0:
-          cursor = (String) Adapters.NULLABLE_STRING.decode(reader, context);
+          cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 1:
           {
             TypenameAdapter85 nodeAdapter = TypenameAdapter85.INSTANCE;
-            StringJsonAdapter stringAdapter = Adapters.STRING;
-            node = (NodeData) new LenientAdapter(nodeAdapter, true).decode(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            node = (NodeData) new ObjectAdapter(nodeAdapter, true).fromJson(reader, context);
             break;
           }
         default:
@@ -32,30 +41,30 @@ public final class CursorNodeSerializer2 implements JsonAdapter2 {
           if (node != null) {
             return new CursorNode(cursor, node);
           }
-          ImageUtils.throwMissingField(reader, "node");
+          Assertions.missingField(reader, "node");
           throw null;
       }
     }
   }
 
   @Override
-  public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     CursorNode cursorNode = (CursorNode) value;
     writer.name("cursor");
-    Adapters.NULLABLE_STRING.encode(writer, context, cursorNode.cursor);
+    Adapters.NullableStringAdapter.toJson(writer, context, cursorNode.cursor);
     writer.name("node");
     TypenameAdapter85 nodeAdapter = TypenameAdapter85.INSTANCE;
     NodeData node = cursorNode.node;
     // A buffered writer can take the nested object directly; any other writer gets the object
     // built in a buffer first and then copied in.
-    if ((writer instanceof BufferedJsonWriter)) {
-      ((BufferedJsonWriter) writer).beginObject();
-      nodeAdapter.encode(writer, context, node);
-      ((BufferedJsonWriter) writer).endObject();
+    if ((writer instanceof MapJsonWriter)) {
+      ((MapJsonWriter) writer).beginObject();
+      nodeAdapter.toJson(writer, context, node);
+      ((MapJsonWriter) writer).endObject();
     } else {
-      BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+      MapJsonWriter bufferedWriter = new MapJsonWriter();
       bufferedWriter.beginObject();
-      nodeAdapter.encode(bufferedWriter, context, node);
+      nodeAdapter.toJson(bufferedWriter, context, node);
       bufferedWriter.endObject();
       Object root = bufferedWriter.result();
       Intrinsics.checkNotNull(root);

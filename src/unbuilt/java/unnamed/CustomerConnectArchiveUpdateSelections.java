@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +29,7 @@ public abstract class CustomerConnectArchiveUpdateSelections {
         List emptyList4 = CollectionsKt.emptyList();
         List list2 = SchemaUtils.toConditions(listOf);
         List of = kotlin.collections.a.c(new ResponseField("conversation", conversationFieldType, null, emptyList4, list2, listOf));
-        NamedObjectType namedObjectType = CustomerConnectConversationArchiveUpdatePayloadType.type;
+        ObjectType namedObjectType = CustomerConnectConversationArchiveUpdatePayloadType.type;
         List list3 = SchemaUtils.asList(namedObjectType);
         // The operation's input argument is bound to the variable named input.
         List argumentList = SchemaUtils.argumentList(OperationVariables.input31, new Present(new VariableRef("input")), of);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -78,7 +80,7 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         List conversationTypeList = BitMixer.toList(conversationTypes);
         List conversationFields = ConversationSchema.schemaFields;
         TrackingSettings conversationFragment = BitMixer.fragmentSpec(conversationFields, "CustomerConnectConversation", conversationTypes, conversationTypeList, conversationFields);
-        NamedObjectType messagesType = ConnectMessageHolder.type;
+        ObjectType messagesType = ConnectMessageHolder.type;
         List messagesTypeList = BitMixer.ofType(messagesType);
         ArgumentDefinition maximumMessagesDefinition = CustomerConnectConversationType.messagesMaximumMessages;
         VariableRef maximumMessagesRef = new VariableRef("maximumMessages");
@@ -101,12 +103,12 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         List emptyList20 = CollectionsKt.emptyList();
         List emptyList21 = CollectionsKt.emptyList();
         responseFieldArr[0] = new ResponseField("resumeCursor", delegatingSchemaType6, null, emptyList19, emptyList20, emptyList21);
-        NamedObjectType conversationType = CustomerConnectConversationType.type;
+        ObjectType conversationType = CustomerConnectConversationType.type;
         List emptyList22 = CollectionsKt.emptyList();
         List conversationChildFields = BitMixer.childFields(conversationSelections);
         responseFieldArr[1] = new ResponseField("conversation", conversationType, null, emptyList22, conversationChildFields, conversationSelections);
         List snapshotSelections = CollectionsKt.listOf(responseFieldArr);
-        NamedObjectType snapshotType = ConversationSnapshots.CONVERSATION_SNAPSHOT;
+        ObjectType snapshotType = ConversationSnapshots.CONVERSATION_SNAPSHOT;
         List snapshotTypeList = BitMixer.ofType(snapshotType);
         // The top-level field takes two arguments, conversationId and maximumMessages, and both
         // are bound to query variables.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -37,7 +39,7 @@ public abstract class CustomerConnectMarkReadSelections {
       List __conversation = CollectionsKt.listOf(
          new ResponseField("conversation", type, null, arguments2, conversationArguments, __onCustomerConnectConversationFragments)
       );
-      NamedObjectType type2 = CustomerConnectConversationMarkReadPayloadSchema.schema;
+      ObjectType type2 = CustomerConnectConversationMarkReadPayloadSchema.schema;
       List arguments3 = BitMixer.fieldConditions(type2);
       ArgumentKey key = OperationVariables.input34;
       // The mutation argument is bound to the operation variable named input.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +32,7 @@ public abstract class CustomerConnectMessageQuery {
       List messageArguments = CollectionsKt.emptyList();
       List messageFieldsOf = BitMixer.fieldsOf(messageSelections);
       List messageFields = CollectionsKt.listOf(new ResponseField("message", messageType, null, messageArguments, messageFieldsOf, messageSelections));
-      NamedObjectType payloadType = CustomerConnectMessageSendPayloadSchema.TYPE;
+      ObjectType payloadType = CustomerConnectMessageSendPayloadSchema.TYPE;
       List payloadTypes = BitMixer.typesOf(payloadType);
       VariableRef inputRef = new VariableRef("input");
       // The mutation takes its argument from the operation variable named "input".

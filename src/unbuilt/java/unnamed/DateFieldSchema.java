@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,7 +20,7 @@ public abstract class DateFieldSchema {
       ResponseField loadingField = new ResponseField("isLoading", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
       ResponseField selectedField = new ResponseField("isSelected", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
       ResponseField disabledField = new ResponseField("isDisabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
-      NamedObjectType actionType = BookingFlowActionSchema.TYPE;
+      ObjectType actionType = BookingFlowActionSchema.TYPE;
       List actionConditions = TypeUtilities.conditionsOf(actionChildren);
       dateFields = CollectionsKt.listOf(new ResponseField[]{dateField, iconField, availableField, loadingField, selectedField, disabledField, new ResponseField("action", actionType, null, empty, actionConditions, actionChildren)});
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,8 +23,8 @@ public abstract class DeleteUserAddressSelections {
             new ResponseField("id", idFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
-        NamedObjectType accountType = TypeConstants.USER_TYPE;
-        List<NamedObjectType> possibleTypes = BitMixer.listOf(accountType);
+        ObjectType accountType = TypeConstants.USER_TYPE;
+        List<ObjectType> possibleTypes = BitMixer.listOf(accountType);
         List<ResponseField> childFields = userSelections;
 
         // Binds the operation's "id" argument to the variable $id, so the variable must be

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -219,9 +220,9 @@ public abstract class DialogModelAdapter implements Adapter {
     writer.name("closeAction");
     TypenameAdapter38 adapter8 = TypenameAdapter38.INSTANCE;
     CloseAction4 closeAction = value.closeAction;
-    if (!(writer instanceof JsonWriter)) {
+    if (!(writer instanceof MapJsonWriter)) {
         // Buffer the object first and then write the buffered value
-        JsonWriter object = new JsonWriter();
+        MapJsonWriter object = new MapJsonWriter();
         object.beginObject();
         adapter8.toJson(object, context, (Object)closeAction);
         object.endObject();
@@ -229,7 +230,7 @@ public abstract class DialogModelAdapter implements Adapter {
         buffer.getClass();
         CoroutineLauncher2.writeAny(writer, buffer);
     } else {
-        JsonWriter bufferedWriter = (JsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginObject();
         adapter8.toJson(writer, context, (Object)closeAction);
         bufferedWriter.endObject();

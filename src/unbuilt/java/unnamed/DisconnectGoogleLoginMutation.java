@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -19,7 +21,7 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
     static {
         // The data adapter is wrapped with false as its second argument.
         mutationType = new ObjectAdapter(DisconnectGoogleLoginDataAdapter.INSTANCE, false);
-        NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
+        ObjectType namedObjectType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public final class DiscountOfferAdapter implements Adapter {
         ViewActionAdapter viewActionAdapter = ViewActionAdapter.INSTANCE;
         ViewAction viewAction = value.viewAction;
         // Other writers get the object through a buffering writer first
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Other writers get viewAction built into a buffer first and then copied, so the
             // object framing is written the same way for every writer.
-            JsonWriter buffer = new JsonWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             viewActionAdapter.toJson(buffer, customScalarAdapters, viewAction);
             buffer.endObject();
@@ -58,7 +58,7 @@ public final class DiscountOfferAdapter implements Adapter {
             JsonWriterUtils.writeAny(writer, root);
             return;
         }
-        JsonWriter buffer = (JsonWriter) writer;
+        MapJsonWriter buffer = (MapJsonWriter) writer;
         buffer.beginObject();
         viewActionAdapter.toJson(writer, customScalarAdapters, viewAction);
         buffer.endObject();

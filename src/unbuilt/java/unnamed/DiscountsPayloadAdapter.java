@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -26,8 +27,8 @@ public final class DiscountsPayloadAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, discountsPayload.discountsPlaceholder);
         writer.name("totalFormatted");
         TotalFormatted totalFormatted = discountsPayload.totalFormatted;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             TypenameOnlyAdapter15.INSTANCE.toJson(bufferedJsonWriter, customScalarAdapters, totalFormatted);
             bufferedJsonWriter.endObject();
@@ -35,7 +36,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
             objC.getClass();
             CoroutineLauncher2.writeAny(writer, objC);
         } else {
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
             bufferedJsonWriter2.beginObject();
             TypenameOnlyAdapter15.INSTANCE.toJson(writer, customScalarAdapters, totalFormatted);
             bufferedJsonWriter2.endObject();

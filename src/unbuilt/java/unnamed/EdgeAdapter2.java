@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -55,15 +56,15 @@ public final class EdgeAdapter2 implements Adapter {
         TypenameAwareAdapter typenameAwareAdapter = TypenameAwareAdapter.INSTANCE;
         LocationPortfolioImageNode2 locationPortfolioImageNode2 = edge14.node;
         // A buffered writer takes the node's fields directly inside an object it opens itself.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedWriter = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedWriter = (MapJsonWriter) jsonWriter;
             bufferedWriter.beginObject();
             typenameAwareAdapter.toJson(jsonWriter, adapterContext, locationPortfolioImageNode2);
             bufferedWriter.endObject();
             return;
         }
         // Other writers get the object buffered first and then written as a whole value
-        JsonWriter bufferedJsonWriter = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         bufferedJsonWriter.beginObject();
         typenameAwareAdapter.toJson(bufferedJsonWriter, adapterContext, locationPortfolioImageNode2);
         bufferedJsonWriter.endObject();

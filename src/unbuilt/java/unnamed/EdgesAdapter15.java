@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -67,8 +68,8 @@ public final class EdgesAdapter15 implements Adapter {
         for (Object edge : edges) {
             // Each edge goes through a buffer and then a raw value unless the writer is already
             // buffered, in which case it is written inline.
-            if (!(writer instanceof JsonWriter)) {
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 nodeAdapter11.toJson(bufferedJsonWriter, customScalarAdapters, edge);
                 bufferedJsonWriter.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -70,19 +71,19 @@ public final class EdgesJsonAdapter5 implements Adapter {
         Iterator it = sharedGiftCardList.edges.iterator();
         while (it.hasNext()) {
             Object node = it.next();
-            // A JsonWriter accepts the object directly. Any other writer gets the object
+            // A MapJsonWriter accepts the object directly. Any other writer gets the object
             // built into a fresh buffer and then copied in as a single value.
-            if (jsonWriter instanceof JsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 jsonAdapter2.toJson(jsonWriter, adapterContext, node);
                 jsonWriter.endObject();
             } else {
                 // Buffer the object first, then copy the collected value into the target writer
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 jsonAdapter2.toJson(bufferedJsonWriter, adapterContext, node);
                 bufferedJsonWriter.endObject();
-                Object result = bufferedJsonWriter.getResult();
+                Object result = bufferedJsonWriter.root();
                 // The buffer must hold a result after the object has ended, and the check fails
                 // rather than copy a null.
                 Intrinsics.checkNotNull(result);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -72,10 +73,10 @@ public final class EdgesListAdapter2 implements Adapter {
         Iterable dates = ((Iterable) time.edges);
         writer.beginArray();
         for(Object item : dates) {
-           // Writers other than JsonWriter get each edge built in a buffer first and then
+           // Writers other than MapJsonWriter get each edge built in a buffer first and then
            // copied in.
-           if (!(writer instanceof JsonWriter)) {
-              JsonWriter dateJsonWriter = new JsonWriter();
+           if (!(writer instanceof MapJsonWriter)) {
+              MapJsonWriter dateJsonWriter = new MapJsonWriter();
               dateJsonWriter.beginObject();
               edge.toJson(dateJsonWriter, context, item);
               dateJsonWriter.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -61,7 +62,7 @@ public final class EmployeeListAdapter implements Adapter {
             } else {
                 InitialsAvatarAdapter initialsAvatarAdapter = InitialsAvatarAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(initialsAvatarAdapter, false);
+                ObjectAdapter nullableAdapter = new ObjectAdapter(initialsAvatarAdapter, false);
                 // Entries are read through NullableAdapter, so null avatars are kept in the list.
                 jsonReader2.rewind();
                 listFromJson = new ArrayList();
@@ -109,18 +110,18 @@ public final class EmployeeListAdapter implements Adapter {
         PrimaryAction3 primaryAction = value.primaryAction;
         // A buffered writer gets the action written in place. Any other writer gets it built in a
         // new buffer and then written as one raw value.
-        if (writer instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginArray();
             typenameAdapter2.toJson(writer, customScalarAdapters, primaryAction);
             bufferedJsonWriter.endObject();
             return;
         }
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginArray();
         typenameAdapter2.toJson(bufferedJsonWriter2, customScalarAdapters, primaryAction);
         bufferedJsonWriter2.endObject();
-        Object result = bufferedJsonWriter2.getResult();
+        Object result = bufferedJsonWriter2.root();
         result.getClass();
         CoroutineLauncher2.writeRawValue(writer, result);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public abstract class EmployeeProfileQuery {
       // when the type is ProfessionalInstagramFeedConnection.
       List feedSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField,
             SelectionHelpers.inlineFragment(fragmentSelections, "ProfessionalInstagramFeedConnection", possibleTypes, possibleTypeList, fragmentSelections)});
-      NamedObjectType feedType = InstagramFeedConnectionType.type;
+      ObjectType feedType = InstagramFeedConnectionType.type;
       List feedConditions = SelectionHelpers.conditionsFor(feedType);
       FieldArgument[] feedArguments = new FieldArgument[2];
       ArgumentDefinition afterCursor = EmployeeProfileQueries.afterCursor;
@@ -39,7 +41,7 @@ public abstract class EmployeeProfileQuery {
       feedArguments[1] = new FieldArgument(firstCount, firstValue);
       List feedArgumentList = SelectionHelpers.argumentsOf(feedArguments, feedSelections);
       List profileSelections = kotlin.collections.a.c(new FieldSelection("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
-      NamedObjectType profileType = EmployeeProfileQueries.employeeProfileType;
+      ObjectType profileType = EmployeeProfileQueries.employeeProfileType;
       List profileConditions = SelectionHelpers.conditionsFor(profileType);
       FieldArgument[] profileArguments = new FieldArgument[2];
       ArgumentDefinition employeeIdArgument = EmployeeProfileArguments.employeeId;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -11,10 +20,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the employee screen fragment; FIELD_NAMES order gives the selectName indexes
  * used in read.
  */
-public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
+public abstract class EmployeeScreenAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[])(new String[]{"id", "title", "description", "employeeBackButton", "employeeContinueButton", "employees"}));
 
-    public static RescheduleFlowScreenEmployeeFragment read(JsonReader reader, AdapterContext context) {
+    public static RescheduleFlowScreenEmployeeFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -30,40 +39,40 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             switch(fieldIndex) {
             case 0:
-                id = (String)Adapters.StringAdapter.read(reader, context);
+                id = (String)Adapters.StringAdapter.fromJson(reader, context);
                 break;
             case 1:
-                title = (String)Adapters.StringAdapter.read(reader, context);
+                title = (String)Adapters.StringAdapter.fromJson(reader, context);
                 break;
             case 2:
-                description = (String)Adapters.NullableStringAdapter.read(reader, context);
+                description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                 break;
             case 3:
-                LenientAdapter backButtonAdapter = new LenientAdapter(TypenameAdapter74.INSTANCE, true);
+                ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameAdapter74.INSTANCE, true);
                 Object backButtonValue;
                 // An explicit JSON null is consumed here, so the adapter never sees it and the
                 // back button stays optional.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     backButtonValue = null;
                 } else {
-                    backButtonValue = backButtonAdapter.read(reader, context);
+                    backButtonValue = backButtonAdapter.fromJson(reader, context);
                 }
                 backButton = (EmployeeBackButton)backButtonValue;
                 break;
             case 4:
                 // The continue button gets no null check, so a null value goes straight to the
                 // adapter.
-                continueButton = (EmployeeContinueButton)(new LenientAdapter(EmployeeContinueButtonAdapter.INSTANCE, true)).read(reader, context);
+                continueButton = (EmployeeContinueButton)(new ObjectAdapter(EmployeeContinueButtonAdapter.INSTANCE, true)).fromJson(reader, context);
                 break;
             case 5:
-                LenientAdapter employeeAdapter = new LenientAdapter(TypenameObjectAdapter9.INSTANCE, true);
+                ObjectAdapter employeeAdapter = new ObjectAdapter(TypenameObjectAdapter9.INSTANCE, true);
                 reader.beginArray();
                 ArrayList items = new ArrayList();
 
                 try {
                     while(reader.hasNext()) {
-                        items.add(employeeAdapter.read(reader, context));
+                        items.add(employeeAdapter.fromJson(reader, context));
                     }
 
                     reader.endArray();
@@ -82,17 +91,17 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
                 // The description and the back button may be absent; the other four fields are
                 // required and are checked in this order.
                 if (id == null) {
-                    ImageUtils.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     // Reached only if throwMissingField returns, which it is expected not to.
                     throw null;
                 } else if (title == null) {
-                    ImageUtils.throwMissingField(reader, "title");
+                    Assertions.missingField(reader, "title");
                     throw null;
                 } else if (continueButton == null) {
-                    ImageUtils.throwMissingField(reader, "employeeContinueButton");
+                    Assertions.missingField(reader, "employeeContinueButton");
                     throw null;
                 } else if (employees == null) {
-                    ImageUtils.throwMissingField(reader, "employees");
+                    Assertions.missingField(reader, "employees");
                     throw null;
                 } else {
                     return new RescheduleFlowScreenEmployeeFragment(id, title, description, backButton, continueButton, employees);
@@ -101,42 +110,42 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
         }
     }
 
-    public static void write(JsonWriter writer, AdapterContext context, RescheduleFlowScreenEmployeeFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, RescheduleFlowScreenEmployeeFragment value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.id);
         writer.name("title");
-        Adapters.StringAdapter.write(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.write(writer, context, value.description);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.description);
         writer.name("employeeBackButton");
-        LenientAdapter backButtonAdapter = new LenientAdapter(TypenameAdapter74.INSTANCE, true);
+        ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameAdapter74.INSTANCE, true);
         EmployeeBackButton backButton = value.employeeBackButton;
         if (backButton == null) {
             writer.nullValue();
         } else {
-            backButtonAdapter.write(writer, context, backButton);
+            backButtonAdapter.toJson(writer, context, backButton);
         }
         writer.name("employeeContinueButton");
         EmployeeContinueButtonAdapter continueAdapter = EmployeeContinueButtonAdapter.INSTANCE;
         EmployeeContinueButton continueButton = value.employeeContinueButton;
         // Worked out once and used both for the continue button and for every employee.
-        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        boolean isBuffered = writer instanceof MapJsonWriter;
         // objects are captured into a buffer first unless the writer already is one
         if (!isBuffered) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginCapture();
-            continueAdapter.write(buffer, context, continueButton);
+            continueAdapter.toJson(buffer, context, continueButton);
             buffer.endCapture();
             Object root = buffer.root();
             root.getClass();
             CoroutineLauncher2.writeJsonValue(writer, root);
         } else {
-            BufferedJsonWriter buffer = (BufferedJsonWriter)writer;
+            MapJsonWriter buffer = (MapJsonWriter)writer;
             buffer.beginCapture();
-            continueAdapter.write(writer, context, continueButton);
+            continueAdapter.toJson(writer, context, continueButton);
             buffer.endCapture();
         }
 
@@ -147,18 +156,18 @@ public abstract class EmployeeScreenAdapter implements JsonAdapter2 {
 
         for (Object employee : employees) {
             if (!isBuffered) {
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginCapture();
-                employeeAdapter.write(buffer, context, employee);
+                employeeAdapter.toJson(buffer, context, employee);
                 buffer.endCapture();
                 Object root = buffer.root();
                 root.getClass();
                 CoroutineLauncher2.writeJsonValue(writer, root);
                 continue;
             }
-            BufferedJsonWriter buffer = (BufferedJsonWriter)writer;
+            MapJsonWriter buffer = (MapJsonWriter)writer;
             buffer.beginCapture();
-            employeeAdapter.write(writer, context, employee);
+            employeeAdapter.toJson(writer, context, employee);
             buffer.endCapture();
         }
 

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -182,20 +183,20 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         WrappedObjectAdapter2 wrappedObjectAdapter = wrappedObjectAdapter2;
 
         // A buffered writer takes the value directly; any other writer gets it built in a
-        // temporary JsonWriter first and then copied in through writeJsonValue.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter writer = (JsonWriter) jsonWriter;
+        // temporary MapJsonWriter first and then copied in through writeJsonValue.
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter writer = (MapJsonWriter) jsonWriter;
             writer.beginValue();
             wrappedObjectAdapter2.toJson(writer, adapterContext, continueAction);
             writer.endValue();
         } else {
 
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
 
             bufferedJsonWriter.beginValue();
             wrappedObjectAdapter.toJson(bufferedJsonWriter, adapterContext, continueAction);
             bufferedJsonWriter.endValue();
-            Object writerObject = bufferedJsonWriter.getResult();
+            Object writerObject = bufferedJsonWriter.root();
             writerObject.getClass();
 
             CoroutineLauncher2.writeJsonValue(jsonWriter, writerObject);
@@ -229,18 +230,18 @@ public abstract class EmployeesSectionAdapter implements Adapter {
         // Each employee goes through the same buffered or copied path as continueAction, and an
         // empty list is written as [].
         for (Object employee : employeesItems) {
-            if (jsonWriter instanceof JsonWriter) {
-                JsonWriter writer = (JsonWriter) jsonWriter;
+            if (jsonWriter instanceof MapJsonWriter) {
+                MapJsonWriter writer = (MapJsonWriter) jsonWriter;
                 writer.beginValue();
 
                 wrappedValueAdapter.toJson(writer, adapterContext, employee);
                 writer.endValue();
             } else {
-                JsonWriter itemBuffer = new JsonWriter();
+                MapJsonWriter itemBuffer = new MapJsonWriter();
                 itemBuffer.beginValue();
                 wrappedValueAdapter.toJson(itemBuffer, adapterContext, employee);
                 itemBuffer.endValue();
-                Object serializedValue = itemBuffer.getResult();
+                Object serializedValue = itemBuffer.root();
                 serializedValue.getClass();
 
                 CoroutineLauncher2.writeJsonValue(jsonWriter, serializedValue);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -96,10 +97,10 @@ public abstract class EventSectionAdapter implements Adapter {
       writer.name("closeAction");
       BookingFlowCloseActionAdapter closeActionAdapter = BookingFlowCloseActionAdapter.instance;
       CloseAction13 closeAction = value.closeAction;
-      // A writer that is not a JsonWriter receives the close action built as a full tree
+      // A writer that is not a MapJsonWriter receives the close action built as a full tree
       // and written as one value.
-      if (!(writer instanceof JsonWriter)) {
-         JsonWriter buffer = new JsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          closeActionAdapter.toJson(buffer, context, closeAction);
          buffer.endObject();
@@ -107,7 +108,7 @@ public abstract class EventSectionAdapter implements Adapter {
          Objects.requireNonNull(root);
          CoroutineLauncher2.writeValue(writer, root);
       } else {
-         JsonWriter bufferedWriter = (JsonWriter)writer;
+         MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
          bufferedWriter.beginObject();
          closeActionAdapter.toJson(writer, context, closeAction);
          bufferedWriter.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -100,7 +102,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList41 = CollectionsKt.emptyList();
         List emptyList42 = CollectionsKt.emptyList();
         ResponseField responseField13 = new ResponseField("unfavouritedCountFormatted", messageException, null, emptyList40, emptyList41, emptyList42);
-        NamedObjectType imageType = ImageType.NAMED_TYPE;
+        ObjectType imageType = ImageType.NAMED_TYPE;
         DelegatingSchemaType delegatingSchemaType7 = MiscHelpers.toDelegatingType(imageType);
         List noArguments = SchemaUtils.noArguments();
         ArgumentKey argumentKey = NodeAdapter4.ARGUMENT_KEY;
@@ -151,7 +153,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         ResponseField responseField16 = new ResponseField("total", delegatingSchemaType12, null, emptyList46, emptyList47, emptyList48);
         arr[2] = responseField16;
         List<ResponseField> listOf6 = CollectionsKt.listOf(arr);
-        NamedObjectType namedObjectType = FavouritedPortfolioImageConnectionHolder.FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
+        ObjectType namedObjectType = FavouritedPortfolioImageConnectionHolder.FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
         List argumentsOf = SchemaUtils.argumentsOf(namedObjectType);
         // after and first are variables supplied by the operation, giving cursor pagination:
         // resume after the given cursor and take first items.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -89,7 +91,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         FieldDefinition localityField = new FieldDefinition("locality", stringType2, null, emptyList25, emptyList26, emptyList27);
         professionalSectionFields[4] = localityField;
 
-        NamedObjectType formattedNumberDefinition = RatingTypes.formattedNumberDefinition;
+        ObjectType formattedNumberDefinition = RatingTypes.formattedNumberDefinition;
         formattedNumberDefinition.getClass();
         List emptyList28 = CollectionsKt.emptyList();
         List ratingConditions = SchemaUtils.childConditions(valueFields);
@@ -97,7 +99,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         FieldDefinition ratingField = new FieldDefinition("ratingV2", formattedNumberDefinition, null, emptyList28, ratingConditions, valueFields);
         professionalSectionFields[5] = ratingField;
 
-        NamedObjectType imageObject = GqlCustomScalars.imageObject;
+        ObjectType imageObject = GqlCustomScalars.imageObject;
         imageObject.getClass();
         List emptyList29 = CollectionsKt.emptyList();
         List avatarConditions = SchemaUtils.childConditions(urlList);
@@ -141,7 +143,7 @@ public abstract class FavouritedProfessionalsQuery2 {
 
         List edgesFieldsList = CollectionsKt.listOf(edgesFields);
 
-        NamedObjectType connectionType = FavouritedProfessionalsConnectionSchema.FAVOURITED_PROFESSIONALS_CONNECTION_TYPE;
+        ObjectType connectionType = FavouritedProfessionalsConnectionSchema.FAVOURITED_PROFESSIONALS_CONNECTION_TYPE;
         List connectionTypeArgs = SchemaUtils.typeArguments(connectionType);
 
         // Paging is driven by the after and first query variables; both must be supplied by the

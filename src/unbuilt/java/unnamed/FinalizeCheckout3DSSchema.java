@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +31,7 @@ public abstract class FinalizeCheckout3DSSchema {
         List emptyList4 = CollectionsKt.emptyList();
         List cardFieldList = BitMixer.fieldsOf(cardSelections);
         List resultSelections = CollectionsKt.listOf(new ResponseField("card", cardType, null, emptyList4, cardFieldList, cardSelections));
-        NamedObjectType resultType = Finalize3DSResultType.TYPE;
+        ObjectType resultType = Finalize3DSResultType.TYPE;
         List resultConditions = BitMixer.conditionsOf(resultType);
         // The two arguments are bound to the operation variables id and sessionId. Their names
         // must match the variable definitions.

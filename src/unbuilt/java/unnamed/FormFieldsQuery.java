@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -75,7 +77,7 @@ public abstract class FormFieldsQuery {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Options and rows both use the form component option type. Options wraps its item type
         // through typeRefOf, while rows wraps it directly.
-        NamedObjectType optionType = FormComponentOptions.formComponentOption;
+        ObjectType optionType = FormComponentOptions.formComponentOption;
         DelegatingSchemaType requiredOption = TypeUtils.typeRefOf(optionType);
         ListType optionList = new ListType(requiredOption);
         List optionsConditions = CollectionsKt.emptyList();
@@ -90,7 +92,7 @@ public abstract class FormFieldsQuery {
         List rowsConditions = CollectionsKt.emptyList();
         List rowsArguments = BitMixer.conditionsFor(rowSelections);
         SchemaField rowsField = new SchemaField("rows", rowList, null, rowsConditions, rowsArguments, rowSelections);
-        NamedObjectType scoreRangeType = GraphQlScoreRangeType.type;
+        ObjectType scoreRangeType = GraphQlScoreRangeType.type;
         List scoreRangeConditions = CollectionsKt.emptyList();
         List scoreRangeArguments = BitMixer.conditionsFor(scoreRangeSelections);
         // The order of config fields follows this list. The score range field is built inline as
@@ -127,11 +129,11 @@ public abstract class FormFieldsQuery {
         DelegatingSchemaType requiredBoolean = new DelegatingSchemaType(ContentColors.booleanType);
         SchemaField isRequiredField = new SchemaField("isRequired", requiredBoolean, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType conditionType = GraphQlConditionType.type;
+        ObjectType conditionType = GraphQlConditionType.type;
         List conditionConditions = CollectionsKt.emptyList();
         List conditionArguments = BitMixer.conditionsFor(conditionSelections);
         SchemaField conditionField = new SchemaField("condition", conditionType, null, conditionConditions, conditionArguments, conditionSelections);
-        NamedObjectType configType = GraphQlConfigType.type;
+        ObjectType configType = GraphQlConfigType.type;
         List configConditions = CollectionsKt.emptyList();
         List configArguments = BitMixer.conditionsFor(configSelections);
         SchemaField configField = new SchemaField("config", configType, null, configConditions, configArguments, configSelections);

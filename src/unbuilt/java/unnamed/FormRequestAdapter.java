@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class FormRequestAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The flag given as true here, where the edges list used false, changes how the inner
             // adapter reads the object.
-            NullableAdapter objectAdapter = new ObjectAdapter(formRequestAdapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(formRequestAdapter, true);
             formRequest = (FormRequest3) objectAdapter.fromJson(jsonReader3, context);
         }
         // A null or absent formRequest ends up as a missing-field error.
@@ -49,8 +50,8 @@ public final class FormRequestAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         FormRequest3 formRequest = answers.formRequest;
         // Writers that cannot buffer get the object built in memory first.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             formRequestAdapter.toJson(bufferedWriter, context, formRequest);
             bufferedWriter.endObject();
@@ -60,7 +61,7 @@ public final class FormRequestAdapter implements Adapter {
             return;
         }
         // A buffered writer can take the fields directly inside its own object.
-        JsonWriter bufferedWriter2 = (JsonWriter) jsonWriter2;
+        MapJsonWriter bufferedWriter2 = (MapJsonWriter) jsonWriter2;
         bufferedWriter2.beginObject();
         formRequestAdapter.toJson(jsonWriter2, context, formRequest);
         bufferedWriter2.endObject();

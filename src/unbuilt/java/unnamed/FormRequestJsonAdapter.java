@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,9 +39,9 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
       writer.name("formRequest");
       FormRequestAdapter formRequestAdapter = FormRequestAdapter.INSTANCE;
       FormRequest formRequest = value.formRequest;
-      if (!(writer instanceof JsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then copy it into the target writer
-         JsonWriter bufferedJsonWriter = new JsonWriter();
+         MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
          bufferedJsonWriter.beginObject();
          formRequestAdapter.toJson(bufferedJsonWriter, customScalarAdapters, formRequest);
          bufferedJsonWriter.endObject();
@@ -48,7 +49,7 @@ public final class FormRequestJsonAdapter implements FieldAdapter {
          Objects.requireNonNull(root);
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         JsonWriter bufferedJsonWriter = (JsonWriter)writer;
+         MapJsonWriter bufferedJsonWriter = (MapJsonWriter)writer;
          bufferedJsonWriter.beginObject();
          formRequestAdapter.toJson(writer, customScalarAdapters, formRequest);
          bufferedJsonWriter.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,7 +33,7 @@ public abstract class FormRequestQuery {
 			typenameField,
 			nodeFragment
 		});
-		NamedObjectType formRequestDescriptor = FormRequestDescriptor.DESCRIPTOR;
+		ObjectType formRequestDescriptor = FormRequestDescriptor.DESCRIPTOR;
 		// In the first tree node and edge types are wrapped non-null; in the second tree they stay
 		// nullable.
 		DelegatingSchemaType nodeRef = MiscHelpers.nonNull(formRequestDescriptor);
@@ -47,7 +49,7 @@ public abstract class FormRequestQuery {
 		MessageException intScalar = IntType.intType;
 		ResponseField totalCountField = new ResponseField("totalCount", intScalar, null, noArgs3, noConditions, noArgs4);
 
-		NamedObjectType formRequestEdge = FormRequestEdgeHolder.formRequestEdge;
+		ObjectType formRequestEdge = FormRequestEdgeHolder.formRequestEdge;
 		DelegatingSchemaType edgeRef = MiscHelpers.nonNull(formRequestEdge);
 		ListType edgeListType = new ListType(edgeRef);
 		DelegatingSchemaType edgesRef = new DelegatingSchemaType(edgeListType);
@@ -92,7 +94,7 @@ public abstract class FormRequestQuery {
 		ResponseField edgesField2 = new ResponseField("edges", edgesRef2, null, noArgs10, disjointTo6, inner2);
 
 		List fields2 = CollectionsKt.listOf(new ResponseField[]{totalCountField2, edgesField2});
-		NamedObjectType formRequestConnectionRoute = FormRequestConnectionRoute.ROUTE;
+		ObjectType formRequestConnectionRoute = FormRequestConnectionRoute.ROUTE;
 		List disjointTo7 = BitMixer.fromType(formRequestConnectionRoute);
 
 		// first and search are bound to query variables; status is a literal enum value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -32,7 +34,7 @@ public abstract class FormRequestSelections2 {
 		ListType attachmentListType = new ListType(attachmentType);
 		List submissionSelections = kotlin.collections.a.c(new SelectionField("attachments", attachmentListType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(attachmentSelections), attachmentSelections));
 
-		NamedObjectType submissionType = FormSubmissionTypes.type;
+		ObjectType submissionType = FormSubmissionTypes.type;
 		List formRequestInnerSelections = kotlin.collections.a.c(new SelectionField("submission", submissionType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(submissionSelections), submissionSelections));
 
 		SelectionField typenameField = new SelectionField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

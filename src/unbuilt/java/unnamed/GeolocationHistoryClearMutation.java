@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -18,7 +20,7 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
 
     static {
         mutationType = new ObjectAdapter(GeolocationHistoryClearDataAdapter.INSTANCE, false);
-        NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
+        ObjectType namedObjectType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();

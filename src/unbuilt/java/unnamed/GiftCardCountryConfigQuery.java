@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -33,7 +35,7 @@ public abstract class GiftCardCountryConfigQuery {
         List presetsTypeConditions = SchemaUtils.typeConditionsOf(presetsPossibleTypes);
         List amountPresetsSelections = CollectionsKt.listOf(new Selection[]{presetsTypename, new TrackingSettings("MonetaryValue", presetsPossibleTypes, presetsTypeConditions, attributes)});
 
-        NamedObjectType moneyType = MoneyScalar.TYPE;
+        ObjectType moneyType = MoneyScalar.TYPE;
         // Only amountMin and paymentProvider are wrapped with notNull. amountMax, amountPresets
         // and the string and ID fields keep the plain wrapper.
         ResponseField amountMin = new ResponseField("amountMin", MiscHelpers.notNull(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(amountMinSelections), amountMinSelections);
@@ -51,7 +53,7 @@ public abstract class GiftCardCountryConfigQuery {
         List configFields = CollectionsKt.listOf(new ResponseField[]{amountMin, amountMax, amountPresets, currency, currencyFormatted, countryCode, paymentProvider,
                 new ResponseField("urlTermsAndConditions", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        NamedObjectType configType = CountryConfigHolder.countryConfigDescriptor;
+        ObjectType configType = CountryConfigHolder.countryConfigDescriptor;
         configType.getClass();
         // The result is a single-field list: the config field carrying configFields as its
         // selections.

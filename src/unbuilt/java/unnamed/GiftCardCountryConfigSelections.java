@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +21,7 @@ public abstract class GiftCardCountryConfigSelections {
         List fragmentSelections = GiftCardCountryConfigFragment.selections;
         // __typename comes first so the response reader can pick the fragment from it.
         List selections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(fragmentSelections, "SolvelinGiftCardCountryConfig", possibleTypes, possibleTypeList, fragmentSelections)});
-        NamedObjectType configType = CountryConfigHolder.countryConfigDescriptor;
+        ObjectType configType = CountryConfigHolder.countryConfigDescriptor;
         configType.getClass();
         // The call on the descriptor above only forces a null check; a null descriptor fails class
         // init here.

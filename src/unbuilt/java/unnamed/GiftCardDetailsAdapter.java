@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,16 +125,16 @@ public final class GiftCardDetailsAdapter implements Adapter {
         ProviderInfo2 provider = giftCardGroup.provider;
         // The provider object is built in a buffered writer first and then copied into a plain
         // writer; a writer that already buffers is written into directly.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             providerInfoAdapter.toJson(bufferedJsonWriter, customScalarAdapters, provider);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeTo(writer, result);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             providerInfoAdapter.toJson(writer, customScalarAdapters, provider);
             bufferedJsonWriter.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -76,12 +78,12 @@ public abstract class GiftCardGiftSelections {
         List listEmptyList25 = CollectionsKt.emptyList();
         List listEmptyList26 = CollectionsKt.emptyList();
         ResponseField responseField5 = new ResponseField("shareUrl", stringType, null, listEmptyList24, listEmptyList25, listEmptyList26);
-        NamedObjectType namedObjectType = GiftCardShareType.type;
+        ObjectType namedObjectType = GiftCardShareType.type;
         namedObjectType.getClass();
         List listEmptyList27 = CollectionsKt.emptyList();
         List currentShareArguments = SchemaUtils.defaultArguments(shareSelections);
         ResponseField responseField6 = new ResponseField("currentShare", namedObjectType, null, listEmptyList27, currentShareArguments, shareSelections);
-        NamedObjectType namedObjectType2 = GiftCardActivityTypes.giftCardGiftActivityConnection;
+        ObjectType namedObjectType2 = GiftCardActivityTypes.giftCardGiftActivityConnection;
         List activitiesConditions = SchemaUtils.conditions(namedObjectType2);
         ArgumentKey argumentKey = GiftCardGiftFields.activitiesFirstArgument;
         // The activity page size comes from the activitiesFirst query variable, not a constant.
@@ -89,7 +91,7 @@ public abstract class GiftCardGiftSelections {
         // Order of this list fixes the response read order: __typename first, then the fragment
         // and plain fields, then nested objects.
         List giftCardGiftSelections = CollectionsKt.listOf(new Selection[]{responseField3, giftCardFragment, responseField4, responseField5, responseField6, new ResponseField("activities", namedObjectType2, null, activitiesConditions, activitiesArguments, edgesSelections)});
-        NamedObjectType namedObjectType3 = GiftCardGiftFields.giftCardGiftType;
+        ObjectType namedObjectType3 = GiftCardGiftFields.giftCardGiftType;
         List giftCardGiftConditions = SchemaUtils.conditions(namedObjectType3);
         // The root field is looked up by the giftId variable; the result is the only top-level
         // selection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -32,14 +34,14 @@ public abstract class GiftCardGiftSelections2 {
         var idArguments = CollectionsKt.emptyList();
         var idSelections = CollectionsKt.emptyList();
         fields[0] = new SelectionField("giftCardId", idType, null, idConditions, idArguments, idSelections);
-        NamedObjectType shareType = GiftCardGiftShareType.objectType;
+        ObjectType shareType = GiftCardGiftShareType.objectType;
         shareType.getClass();
         var currentShareConditions = CollectionsKt.emptyList();
         // Arguments are derived from the nested selections.
         List currentShareArguments = BitMixer.argumentsFor(currentShareSelections);
         fields[1] = new SelectionField("currentShare", shareType, null, currentShareConditions, currentShareArguments, currentShareSelections);
         List giftSelections = CollectionsKt.listOf(fields);
-        NamedObjectType giftType = GiftCardGiftType.objectType;
+        ObjectType giftType = GiftCardGiftType.objectType;
         List giftConditions = BitMixer.conditionsFor(giftType);
         ArgumentDefinition giftCardIdArgument = ArgumentNames2.giftCardIdArgument;
         VariableRef giftCardIdVariable = new VariableRef("giftCardId");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -22,7 +24,7 @@ public final class GiftCardLandingQuery implements DisplayableContent {
         GiftCardCountryConfigAdapter giftCardCountryConfigAdapter = GiftCardCountryConfigAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         adapter = new ObjectAdapter(giftCardCountryConfigAdapter, false);
-        NamedObjectType namedObjectType = ArgumentNames2.DATA_TYPE;
+        ObjectType namedObjectType = ArgumentNames2.DATA_TYPE;
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         // The result of this call is unused.

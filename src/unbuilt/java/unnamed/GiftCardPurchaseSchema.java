@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -40,7 +42,7 @@ public abstract class GiftCardPurchaseSchema {
         List paymentConditions = BitMixer.conditionsOf(paymentSelections);
         responseFields[1] = new ResponseField("payment", paymentType, null, noArguments4, paymentConditions, paymentSelections);
         List responseFieldList = CollectionsKt.listOf(responseFields);
-        NamedObjectType purchaseType = GiftCardPurchaseTypeHolder.purchaseType;
+        ObjectType purchaseType = GiftCardPurchaseTypeHolder.purchaseType;
         List purchaseInterfaces = BitMixer.interfacesOf(purchaseType);
         // Eight arguments, each bound to an operation variable by name; the array size must change
         // if one is added or removed.

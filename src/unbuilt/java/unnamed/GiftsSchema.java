@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -56,7 +58,7 @@ public abstract class GiftsSchema {
 
         DelegatingSchemaType packageImageUrlType = new DelegatingSchemaType(stringType);
         List packageImageSelections = CollectionsKt.listOf(new ResponseField("url", packageImageUrlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NamedObjectType imageType = ImageType.IMAGE_OBJECT_TYPE;
+        ObjectType imageType = ImageType.IMAGE_OBJECT_TYPE;
         DelegatingSchemaType packageImageType = MiscHelpers.typeRef(imageType);
         List packageImageArguments = BitMixer.noArgs();
         ArgumentKey cardImageArgument = CardThemeSchema.IMAGE_ARGUMENT;
@@ -73,7 +75,7 @@ public abstract class GiftsSchema {
         // Object-typed fields pass a copy of their selection list alongside the list itself;
         // scalar fields pass empty lists for both.
         ResponseField packageDetailsField = new ResponseField("packageDetails", packageDetailsType, null, CollectionsKt.emptyList(), BitMixer.copyList(packageDetailsSelections), packageDetailsSelections);
-        NamedObjectType themeType = CardThemeSchema.THEME_TYPE;
+        ObjectType themeType = CardThemeSchema.THEME_TYPE;
         themeType.getClass();
         // Package gift members: id, packageDetails and theme, where theme carries the CARD image.
         List packageGiftSelections = CollectionsKt.listOf(new ResponseField[]{packageGiftIdField, packageDetailsField,
@@ -147,7 +149,7 @@ public abstract class GiftsSchema {
         giftsFields[2] = new ResponseField("edges", edgesType, null, CollectionsKt.emptyList(), BitMixer.copyList(edgeSelections), edgeSelections);
         List giftsSelections = CollectionsKt.listOf(giftsFields);
 
-        NamedObjectType giftsType = GiftsHolder.GIFTS_TYPE;
+        ObjectType giftsType = GiftsHolder.GIFTS_TYPE;
         List giftsArguments = BitMixer.argumentsFor(giftsType);
         // The gifts field takes after, first and search, each bound to the query variable of the
         // same name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -87,13 +89,13 @@ public abstract class GraphQLNodeSchema {
         // The image field asks for the THUMB variant and selects only url.
         arguments = BitMixer.buildConditions(PagingType.imageArgument, new Present("THUMB"), url);
         ResponseField imageField = new ResponseField("image", fieldType, null, conditions, arguments, url);
-        NamedObjectType providerType = ProviderSchema.PROVIDER_TYPE;
+        ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
         providerType.getClass();
         conditions = CollectionsKt.emptyList();
         arguments = BitMixer.conditionsOf(name);
         // Provider selects only its name.
         ResponseField providerField = new ResponseField("provider", providerType, null, conditions, arguments, name);
-        NamedObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
+        ObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
         giftCardsType.getClass();
         conditions = CollectionsKt.emptyList();
         arguments = BitMixer.conditionsOf(edges);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -125,8 +126,8 @@ public final class ItemCardAdapter implements Adapter {
         CardViewAction cardViewAction = itemCard.viewAction;
         // A writer that is not buffered receives the view action built in a separate buffer and
         // copied in as a whole value.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameAdapter79.toJson(bufferedJsonWriter, adapterContext, cardViewAction);
             bufferedJsonWriter.endObject();
@@ -136,7 +137,7 @@ public final class ItemCardAdapter implements Adapter {
             return;
         }
         // A buffered writer takes the fields directly inside a new object.
-        JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+        MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
         bufferedJsonWriter.beginObject();
         typenameAdapter79.toJson(jsonWriter2, adapterContext, cardViewAction);
         bufferedJsonWriter.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -86,9 +87,9 @@ public final class LabeledAmountSerializer implements Adapter {
       Amount15 amount = payment.amount;
       // The amount adapter writes members, not a full object, so it is always wrapped in begin and
       // end object calls.
-      if (!(writer instanceof JsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then write the collected value into the target writer.
-         JsonWriter buffer = new JsonWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          amountAdapter.toJson(buffer, context, amount);
          buffer.endObject();
@@ -99,7 +100,7 @@ public final class LabeledAmountSerializer implements Adapter {
          return;
       }
 
-      JsonWriter bufferedWriter = (JsonWriter)writer;
+      MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
       bufferedWriter.beginObject();
       amountAdapter.toJson(writer, context, amount);
       bufferedWriter.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +22,7 @@ public abstract class LeaveWaitlistQuery {
         List emptyChildFields = CollectionsKt.emptyList();
         List typenameField = CollectionsKt.listOf(
                 new ResponseField("__typename", delegatingString, null, emptyArguments, emptyConditions, emptyChildFields));
-        NamedObjectType type = LeaveWaitlistResponseFields.TYPE;
+        ObjectType type = LeaveWaitlistResponseFields.TYPE;
         List leaveWaitlistConditions = SchemaUtils.possibleTypes(type);
         ArgumentKey idKey = OperationVariables.id14;
         VariableRef variableRef = new VariableRef("id");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public abstract class LocationFeedSchema {
         // __typename comes before the fragment, so the response adapter can dispatch on it.
         List feedSelections = CollectionsKt.listOf(new Selection[]{typenameField,
                 BitMixer.inlineFragment(fragmentSelections, "LocationInstagramFeedConnection", possibleTypes, sortedTypes, fragmentSelections)});
-        NamedObjectType feedType = FeedConnectionType.TYPE;
+        ObjectType feedType = FeedConnectionType.TYPE;
         List feedTypes = BitMixer.singletonList(feedType);
         // The variables are named "after" and "first". Operation variables must use these exact
         // names.
@@ -41,7 +43,7 @@ public abstract class LocationFeedSchema {
         // The feed field is built before the location field that contains it, because location
         // needs its selections.
         List locationSelections = kotlin.collections.a.c(new ResponseField("instagramFeed", feedType, null, feedTypes, feedFieldArguments, feedSelections));
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         List locationTypes = BitMixer.singletonList(locationType);
         ArgumentDefinition slugArg = AdaptableClientConfigurationKt.slug;
         VariableRef slugVariable = new VariableRef("slug");

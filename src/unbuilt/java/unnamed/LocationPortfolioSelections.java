@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,12 +33,12 @@ public abstract class LocationPortfolioSelections {
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         ResponseField responseField2 = new ResponseField("cursor", stringType, null, emptyList4, emptyList5, emptyList6);
-        NamedObjectType nodeType = NodeAdapter4.NODE_TYPE;
+        ObjectType nodeType = NodeAdapter4.NODE_TYPE;
         DelegatingSchemaType delegatingSchemaType2 = MiscHelpers.toDelegatingType(nodeType);
         List emptyList7 = CollectionsKt.emptyList();
         List conditionsOf = SchemaUtils.conditionsOf(listOf);
         List listOf2 = CollectionsKt.listOf(new ResponseField[]{responseField2, new ResponseField("node", delegatingSchemaType2, null, emptyList7, conditionsOf, listOf)});
-        NamedObjectType edgeType = LocationPortfolioImageEdgeType.type;
+        ObjectType edgeType = LocationPortfolioImageEdgeType.type;
         DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(new ListType(MiscHelpers.toDelegatingType(edgeType)));
         List emptyList8 = CollectionsKt.emptyList();
         List conditionsOf2 = SchemaUtils.conditionsOf(listOf2);
@@ -58,7 +60,7 @@ public abstract class LocationPortfolioSelections {
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
         ResponseField responseField5 = new ResponseField("imageCount", delegatingSchemaType6, null, emptyList15, emptyList16, emptyList17);
-        NamedObjectType imagesType = PortfolioImages.TYPE;
+        ObjectType imagesType = PortfolioImages.TYPE;
         List argumentsOf = SchemaUtils.argumentsOf(imagesType);
         ArgumentKey firstKey = PortfolioArgumentKeys.FIRST;
         VariableRef variableRef = new VariableRef("imageLimit");
@@ -66,12 +68,12 @@ public abstract class LocationPortfolioSelections {
         // argument.
         List conditionalFields = SchemaUtils.conditionalFields(firstKey, new Present(variableRef), listOf3);
         List listOf4 = CollectionsKt.listOf(new ResponseField[]{responseField3, responseField4, responseField5, new ResponseField("images", imagesType, null, argumentsOf, conditionalFields, listOf3)});
-        NamedObjectType portfolioGroup = PortfolioArgumentKeys.PORTFOLIO_GROUP;
+        ObjectType portfolioGroup = PortfolioArgumentKeys.PORTFOLIO_GROUP;
         DelegatingSchemaType delegatingSchemaType7 = MiscHelpers.toDelegatingType(portfolioGroup);
         List emptyList18 = CollectionsKt.emptyList();
         List conditionsOf3 = SchemaUtils.conditionsOf(listOf4);
         List listOf5 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType7, null, emptyList18, conditionsOf3, listOf4));
-        NamedObjectType groupEdgeType = LocationPortfolioServiceGroupEdgeSchema.type;
+        ObjectType groupEdgeType = LocationPortfolioServiceGroupEdgeSchema.type;
         DelegatingSchemaType delegatingSchemaType8 = new DelegatingSchemaType(new ListType(MiscHelpers.toDelegatingType(groupEdgeType)));
         List emptyList19 = CollectionsKt.emptyList();
         List conditionsOf4 = SchemaUtils.conditionsOf(listOf5);
@@ -120,7 +122,7 @@ public abstract class LocationPortfolioSelections {
         List emptyList38 = CollectionsKt.emptyList();
         List emptyList39 = CollectionsKt.emptyList();
         ResponseField responseField10 = new ResponseField("sectionNameShort", delegatingSchemaType15, null, emptyList37, emptyList38, emptyList39);
-        NamedObjectType imageType = ImageType.NAMED_TYPE;
+        ObjectType imageType = ImageType.NAMED_TYPE;
         List argumentsOf2 = SchemaUtils.argumentsOf(imageType);
         // cover requests the literal SQUARE_260 size.
         List conditionalFields2 = SchemaUtils.conditionalFields(PortfolioArgumentKeys.SQUARE_KEY_PLACEHOLDER, new Present("SQUARE_260"), listOf7);
@@ -145,7 +147,7 @@ public abstract class LocationPortfolioSelections {
         List emptyList44 = CollectionsKt.emptyList();
         List conditionsOf8 = SchemaUtils.conditionsOf(listOf12);
         List listOf13 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType18, null, emptyList44, conditionsOf8, listOf12));
-        NamedObjectType namedObjectType3 = LocationPortfolioConstants.locationPortfolioServiceGroupConnection;
+        ObjectType namedObjectType3 = LocationPortfolioConstants.locationPortfolioServiceGroupConnection;
         List argumentsOf3 = SchemaUtils.argumentsOf(namedObjectType3);
         ArgumentKey argumentKey = ArgumentKeys.sourceArg;
         // The source argument selects which portfolio comes back; the aliases let both be fetched
@@ -158,7 +160,7 @@ public abstract class LocationPortfolioSelections {
         // their results would collide in the response.
         List<ResponseField> listOf14 = CollectionsKt.listOf(new ResponseField[]{responseField13,
                 new ResponseField("portfolio", namedObjectType3, "professionalPortfolio", noArguments2, conditionalFields5, listOf13)});
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         List argumentsOf4 = SchemaUtils.argumentsOf(locationType);
         ArgumentKey slugKey = ArgumentNames2.SLUG;
         VariableRef variableRef3 = new VariableRef("slug");

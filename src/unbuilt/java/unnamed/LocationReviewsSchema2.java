@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -136,7 +138,7 @@ public abstract class LocationReviewsSchema2 {
                 fragmentSpec3
         );
 
-        NamedObjectType namedObjectType = LocationReviewsType.locationReviews;
+        ObjectType namedObjectType = LocationReviewsType.locationReviews;
 
         List constraintsList6 = SchemaUtils.listOfType(namedObjectType);
 
@@ -227,7 +229,7 @@ public abstract class LocationReviewsSchema2 {
                 namedObjectType, null, constraintsList6,
                 withArguments, reviewsDataList);
 
-        NamedObjectType typeDefinition = RatingTypes.formattedNumberDefinition;
+        ObjectType typeDefinition = RatingTypes.formattedNumberDefinition;
 
         // Throws when the type is not yet initialised, which would point to a static init order
         // problem.
@@ -253,7 +255,7 @@ public abstract class LocationReviewsSchema2 {
                 valueList2, list
         );
 
-        NamedObjectType type2 = RatingSummaryType.schema;
+        ObjectType type2 = RatingSummaryType.schema;
         type2.getClass();
         List list10 = CollectionsKt.emptyList();
         List valueList3 = SchemaUtils.asImmutable(list4);
@@ -262,7 +264,7 @@ public abstract class LocationReviewsSchema2 {
                 valueList3, list4
         );
 
-        NamedObjectType namedObjectType2 = MarketplaceReviewFields.reviewSummaryType;
+        ObjectType namedObjectType2 = MarketplaceReviewFields.reviewSummaryType;
         namedObjectType2.getClass();
         CollectionsKt.emptyList();
         List list11b = CollectionsKt.emptyList();
@@ -289,7 +291,7 @@ public abstract class LocationReviewsSchema2 {
                 reviewSummaryField
         );
 
-        NamedObjectType professional = ProfessionalFragmentData.professional;
+        ObjectType professional = ProfessionalFragmentData.professional;
 
         List extractedProfessionalList = SchemaUtils.listOfType(professional);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,12 +26,12 @@ public abstract class LocationSchema {
         // The ratingBreakdown selections are __typename plus the rating total fragment, which
         // applies only to the RatingBreakdown type.
         List list5 = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragmentOf(ratingTotalFields, "RatingBreakdown", set, possibleTypes, ratingTotalFields)});
-        NamedObjectType ratingBreakdownType = RatingBreakdownFields.type;
+        ObjectType ratingBreakdownType = RatingBreakdownFields.type;
         ratingBreakdownType.getClass();
         List list6 = CollectionsKt.emptyList();
         List list7 = BitMixer.noArguments(list5);
         List ratingBreakdownSelections = kotlin.collections.a.c(new ResponseField("ratingBreakdown", ratingBreakdownType, null, list6, list7, list5));
-        NamedObjectType reviewFiltersType = ReviewFilterFields.type;
+        ObjectType reviewFiltersType = ReviewFilterFields.type;
         List reviewFiltersConditions = BitMixer.noConditions(reviewFiltersType);
 
         ArgumentKey keys = ArgumentKeys.employeeIdsArgument;
@@ -46,7 +48,7 @@ public abstract class LocationSchema {
 
         List reviewFiltersSelections = kotlin.collections.a.c(new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersArguments, ratingBreakdownSelections));
 
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         List locationConditions = BitMixer.noConditions(locationType);
 
         ArgumentKey locationSlugKey = ArgumentNames2.locationSlugArgument;

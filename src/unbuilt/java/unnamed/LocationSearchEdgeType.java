@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class LocationSearchEdgeType {
@@ -8,5 +10,5 @@ public abstract class LocationSearchEdgeType {
 	 * or fields.
 	 */
 	public static final ArgumentKey FROM = new ArgumentKey("from", (byte) 5);
-	public static final NamedObjectType EDGE_TYPE = new NamedObjectType("LocationSearchConnectionEdge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+	public static final ObjectType EDGE_TYPE = new ObjectType("LocationSearchConnectionEdge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -68,12 +69,12 @@ public final class LocationsAdapter2 implements Adapter {
         for (Object next : list) {
             // Each element is written in its own object. A writer that is not buffered gets it
             // through a temporary buffer.
-            if (jsonWriter2 instanceof JsonWriter) {
+            if (jsonWriter2 instanceof MapJsonWriter) {
                 jsonWriter2.beginObject();
                 jsonAdapter2.toJson(jsonWriter2, adapterContext, next);
                 jsonWriter2.endObject();
             } else {
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 jsonAdapter2.toJson(bufferedJsonWriter, adapterContext, next);
                 bufferedJsonWriter.endObject();

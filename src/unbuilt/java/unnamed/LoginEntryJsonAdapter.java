@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -123,14 +124,14 @@ public final class LoginEntryJsonAdapter implements Adapter {
         EditServicesActionAdapter editServicesActionAdapter = EditServicesActionAdapter.INSTANCE;
         EditServicesAction editServicesAction = attendee2.editServicesAction;
         // editServicesAction is written as an object. With a plain writer, it is first built in a
-        // JsonWriter and its root is then copied across with writeAny.
-        if (jsonWriter2 instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+        // MapJsonWriter and its root is then copied across with writeAny.
+        if (jsonWriter2 instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
             editServicesActionAdapter.toJson(jsonWriter2, adapterContext, editServicesAction);
             bufferedJsonWriter.endObject();
         } else {
-            JsonWriter bufferedJsonWriter2 = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             editServicesActionAdapter.toJson(bufferedJsonWriter2, adapterContext, editServicesAction);
             bufferedJsonWriter2.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -65,7 +67,7 @@ public final class LogoutMutation implements TypedEventMarker {
       LogoutVariables data = LogoutVariables.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       operation = new ObjectAdapter(data, false);
-      NamedObjectType mutationType = OperationVariables.mutationDefinition;
+      ObjectType mutationType = OperationVariables.mutationDefinition;
       mutationType.getClass();
       List arguments = CollectionsKt.emptyList();
       List conditions = CollectionsKt.emptyList();

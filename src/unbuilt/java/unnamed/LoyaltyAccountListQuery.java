@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -23,7 +25,7 @@ public final class LoyaltyAccountListQuery implements DisplayableContent {
       LoyaltyAccountsAdapter accountsAdapter = LoyaltyAccountsAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ADAPTER = new ObjectAdapter(accountsAdapter, false);
-      NamedObjectType queryType = ArgumentNames2.QUERY_TYPE;
+      ObjectType queryType = ArgumentNames2.QUERY_TYPE;
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       // This list is unused; the field gets only the two lists above.

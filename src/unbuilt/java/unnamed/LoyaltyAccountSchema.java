@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -70,7 +72,7 @@ public abstract class LoyaltyAccountSchema {
         List activitySelections = kotlin.collections.a.c(new ResponseField("activity", activityType, null,
                 activityConditions, activityArgumentList, connectionSelections));
 
-        NamedObjectType accountType = PaginationArguments.loyaltyAccountType;
+        ObjectType accountType = PaginationArguments.loyaltyAccountType;
         List accountConditions = BitMixer.conditionsFor(accountType);
         ArgumentKey providerIdKey = ArgumentNames2.providerIdArgument;
         // The provider id comes from the query variable, not a literal.

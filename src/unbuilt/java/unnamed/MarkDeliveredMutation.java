@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +24,7 @@ public abstract class MarkDeliveredMutation {
         final List conversationSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, SchemaUtils.inlineFragment(defaultFields, "CustomerConnectConversation", possibleTypes, typeConditions, defaultFields)});
         final NonNullType conversationType = TypeUtils.notNull(ConversationSchemaTypes.conversation);
         final List conversationFields = kotlin.collections.a.c(new SchemaField("conversation", conversationType, null, CollectionsKt.emptyList(), SchemaUtils.toConditions(conversationSelections), conversationSelections));
-        final NamedObjectType payloadType = ConversationTypeHolder.conversationType;
+        final ObjectType payloadType = ConversationTypeHolder.conversationType;
         final List payloadConditions = SchemaUtils.fieldConditions(payloadType);
         // The mutation argument is bound to the input variable rather than a literal value.
         final List payloadArguments = SchemaUtils.fieldArguments(OperationVariables.input33, new ArgumentValue(new VariableReference("input")), conversationFields);

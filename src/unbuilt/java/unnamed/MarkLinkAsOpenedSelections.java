@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +11,7 @@ public abstract class MarkLinkAsOpenedSelections {
 
    static {
       List typenameSelections = kotlin.collections.a.c(new SelectionField("__typename", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      NamedObjectType resultType = MarkLinkResultType.type;
+      ObjectType resultType = MarkLinkResultType.type;
       List resultTypes = SchemaUtils.listOf(resultType);
       Argument[] arguments = new Argument[2];
       arguments[0] = new Argument(OperationVariables.MARKETING_TOKEN, new PresentValue(new VariableRef("marketingToken")));

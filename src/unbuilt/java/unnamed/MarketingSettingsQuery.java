@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -15,7 +17,7 @@ public final class MarketingSettingsQuery implements DisplayableContent {
     static {
         UserMarketingSettingsAdapter dataAdapter = UserMarketingSettingsAdapter.INSTANCE;
         VARIABLE_ADAPTER = new ObjectAdapter(dataAdapter, false);
-        NamedObjectType queryType = ArgumentNames2.QUERY_TYPE;
+        ObjectType queryType = ArgumentNames2.QUERY_TYPE;
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();

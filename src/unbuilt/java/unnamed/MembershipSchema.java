@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -52,7 +54,7 @@ public abstract class MembershipSchema {
         List emptyList11 = CollectionsKt.emptyList();
         List listChildConditions2 = SchemaUtils.childConditions(listListOf2);
         List listListOf3 = kotlin.collections.a.c(new ResponseField("applicableServices", delegatingSchemaType5, null, emptyList11, listChildConditions2, listListOf2));
-        NamedObjectType namedObjectType = PaginationArgs.USER_MEMBERSHIP_SCHEMA;
+        ObjectType namedObjectType = PaginationArgs.USER_MEMBERSHIP_SCHEMA;
         List listTypeArguments = SchemaUtils.typeArguments(namedObjectType);
         ArgumentKey argumentKey = ArgumentNames2.membershipId;
         VariableRef variableRef = new VariableRef("membershipId");

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -132,18 +132,18 @@ public final class MessageAdapter implements Adapter {
         writer.name("action");
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
         Action21 action = data.action;
-        // A writer that is not a JsonWriter gets the action built in a separate buffer,
+        // A writer that is not a MapJsonWriter gets the action built in a separate buffer,
         // whose result is then written as one value.
-        if (!(((Object) writer) instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(((Object) writer) instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginArray();
             actionAdapter.write(((JsonWriter) buffer), context, action);
             buffer.endObject();
-            Object result = buffer.getResult();
+            Object result = buffer.root();
             result.getClass();
             CoroutineLauncher2.writeValue(writer, result);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();
             actionAdapter.toJson(writer, context, action);
             bufferedWriter.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -47,8 +48,8 @@ public abstract class MessageAdapter2 implements Adapter {
         CustomerConnectMessage customerConnectMessage = onCustomerConnectMessageCreated.message;
         // A writer that is not buffered gets the object built in a buffer first, then copied in as
         // one value.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameRecordAdapter.toJson(bufferedJsonWriter, adapterContext, customerConnectMessage);
             bufferedJsonWriter.endObject();
@@ -58,7 +59,7 @@ public abstract class MessageAdapter2 implements Adapter {
             return;
         }
         // A buffered writer takes the nested object directly.
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
         bufferedJsonWriter2.beginObject();
         typenameRecordAdapter.toJson(jsonWriter2, adapterContext, customerConnectMessage);
         bufferedJsonWriter2.endObject();

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -53,18 +53,18 @@ public final class MessageErrorAdapter implements Adapter {
 
         // A buffered writer can nest the object directly. Other writers need the object built
         // first and then emitted as raw JSON.
-        if (rawWriter instanceof JsonWriter) {
-            ((JsonWriter) rawWriter).beginObject();
+        if (rawWriter instanceof MapJsonWriter) {
+            ((MapJsonWriter) rawWriter).beginObject();
             adapter.toJson(rawWriter, rawContext, messageData);
-            ((JsonWriter) rawWriter).endObject();
+            ((MapJsonWriter) rawWriter).endObject();
         } else {
             // Other writers get the object buffered first and then written as raw JSON.
-            JsonWriter bufferedWriter = new JsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, rawContext, messageData);
             bufferedWriter.endObject();
 
-            Object result = bufferedWriter.getResult();
+            Object result = bufferedWriter.root();
             kotlin.jvm.internal.Intrinsics.checkNotNull(result);
             CoroutineLauncher.writeRawJson(rawWriter, result);
         }

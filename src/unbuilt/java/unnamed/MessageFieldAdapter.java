@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -37,15 +38,15 @@ public abstract class MessageFieldAdapter implements Adapter {
         Message4Adapter messageAdapter = Message4Adapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Message4 message = value.message;
-        if (writer instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             messageAdapter.toJson(writer, context, message);
             bufferedJsonWriter.endObject();
             return;
         }
         // Other writers get the object built in a buffer first, then written as one value
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         messageAdapter.toJson(bufferedJsonWriter2, context, message);
         bufferedJsonWriter2.endObject();

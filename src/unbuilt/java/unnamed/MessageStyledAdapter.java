@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -44,8 +45,8 @@ public abstract class MessageStyledAdapter implements Adapter {
     StyledMessage messageStyled = value.messageStyled;
     // A writer that is not buffered gets the object built in a temporary buffer, and that buffer's
     // root is then written as one value.
-    if (!(jsonWriter2 instanceof JsonWriter)) {
-      JsonWriter bufferedJsonWriter2 = new JsonWriter();
+    if (!(jsonWriter2 instanceof MapJsonWriter)) {
+      MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
       bufferedJsonWriter2.beginObject();
       typenameAdapter9.toJson(bufferedJsonWriter2, adapterContext, messageStyled);
       bufferedJsonWriter2.endObject();
@@ -55,7 +56,7 @@ public abstract class MessageStyledAdapter implements Adapter {
       return;
     }
     // A buffered writer takes the fields directly inside a new object.
-    JsonWriter bufferedJsonWriter2_1 = (JsonWriter) jsonWriter2;
+    MapJsonWriter bufferedJsonWriter2_1 = (MapJsonWriter) jsonWriter2;
     bufferedJsonWriter2_1.beginObject();
     typenameAdapter9.toJson(jsonWriter2, adapterContext, messageStyled);
     bufferedJsonWriter2_1.endObject();

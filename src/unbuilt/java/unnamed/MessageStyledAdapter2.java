@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -39,9 +40,9 @@ public abstract class MessageStyledAdapter2 implements Adapter {
     MessageStyled messageStyled = value.message;
     // Writers that are not buffered get the fully built value in one call after the object is
     // closed.
-    if (!(writer instanceof JsonWriter)) {
+    if (!(writer instanceof MapJsonWriter)) {
       // Write into a buffer first, then hand the collected value to the target writer.
-      JsonWriter bufferedJsonWriter = new JsonWriter();
+      MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
       bufferedJsonWriter.beginObject();
       messageAdapter.toJson(bufferedJsonWriter, customScalarAdapters, messageStyled);
       bufferedJsonWriter.endObject();
@@ -52,7 +53,7 @@ public abstract class MessageStyledAdapter2 implements Adapter {
       return;
     }
     // A buffered writer receives the object directly with no intermediate copy.
-    JsonWriter bufferedWriter = (JsonWriter) writer;
+    MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
     bufferedWriter.beginObject();
     messageAdapter.toJson(writer, customScalarAdapters, messageStyled);
     bufferedWriter.endObject();

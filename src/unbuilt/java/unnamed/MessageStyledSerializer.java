@@ -1,30 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
-public abstract class MessageStyledSerializer implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("messageStyled");
+public abstract class MessageStyledSerializer implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("messageStyled");
 
     /**
      * Reads the single "messageStyled" field; any other field ends the loop, and a missing value
      * throws.
      */
-    public static MessageStyled read(JsonReader2 reader, AdapterContext context) {
+    public static MessageStyled fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         MessageStyled2 messageStyled2 = null;
         // A repeated "messageStyled" key overwrites the earlier value, so the last one wins.
         while (reader.selectName(MessageStyledSerializer.fieldNames) == 0) {
             ValueObjectAdapter valueObjectAdapter = ValueObjectAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            messageStyled2 = (MessageStyled2) new LenientAdapter(valueObjectAdapter, true).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            messageStyled2 = (MessageStyled2) new ObjectAdapter(valueObjectAdapter, true).fromJson(reader, context);
         }
         if (messageStyled2 != null) {
             return new MessageStyled(messageStyled2);
         }
         // throwMissingField is expected to throw; the following throw null only satisfies the
         // compiler's return check.
-        ImageUtils.throwMissingField(reader, "messageStyled");
+        Assertions.missingField(reader, "messageStyled");
         throw null;
     }
 
@@ -32,29 +41,29 @@ public abstract class MessageStyledSerializer implements JsonAdapter2 {
      * Writes the nested value through a buffered writer so the object is captured as a whole
      * value.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, MessageStyled messageStyled) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, MessageStyled messageStyled) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         messageStyled.getClass();
         writer.name("messageStyled");
         ValueObjectAdapter valueObjectAdapter = ValueObjectAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MessageStyled2 messageStyled2 = messageStyled.messageStyled;
         // A plain writer gets a temporary buffer whose result is then copied in as a JSON value; a
         // buffered writer is reused directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.startBuffer();
-            valueObjectAdapter.write(bufferedJsonWriter, context, messageStyled2);
+            valueObjectAdapter.toJson(bufferedJsonWriter, context, messageStyled2);
             bufferedJsonWriter.endBuffer();
             Object result = bufferedJsonWriter.result();
             result.getClass();
             CoroutineLauncher2.writeJsonValue(writer, result);
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.startBuffer();
-        valueObjectAdapter.write(writer, context, messageStyled2);
+        valueObjectAdapter.toJson(writer, context, messageStyled2);
         bufferedJsonWriter2.endBuffer();
     }
 }

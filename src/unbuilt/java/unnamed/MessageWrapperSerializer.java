@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  * Converts OnCustomerConnectMessageUpdated to and from JSON with a single required "message"
  * field.
  */
-public abstract class MessageWrapperSerializer implements JsonAdapter2 {
+public abstract class MessageWrapperSerializer implements Adapter {
     public static final List MESSAGE_NAMES = CollectionsKt.listOf("message");
 
     /**
      * Reads until no listed name remains; a repeated message key overwrites the earlier one.
      */
-    public static OnCustomerConnectMessageUpdated deserialize(JsonReader2 reader, AdapterContext context) {
+    public static OnCustomerConnectMessageUpdated fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         MessagePayload message = null;
@@ -23,10 +32,10 @@ public abstract class MessageWrapperSerializer implements JsonAdapter2 {
             switch (reader.selectName(MessageWrapperSerializer.MESSAGE_NAMES)) {
                 case 0:
                     TypenameWrappedAdapter adapter = TypenameWrappedAdapter.INSTANCE;
-                    StringAdapter stringAdapter = BuiltinAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The payload is read as a nested object; no null token check, since the field
                     // is required.
-                    message = (MessagePayload) new LenientAdapter(adapter, true).read(reader, context);
+                    message = (MessagePayload) new ObjectAdapter(adapter, true).fromJson(reader, context);
                     continue;
                 default:
                     break loop;
@@ -36,33 +45,33 @@ public abstract class MessageWrapperSerializer implements JsonAdapter2 {
             return new OnCustomerConnectMessageUpdated(message);
         }
         // A missing message throws; throw null only satisfies the compiler.
-        ImageUtils.throwMissingField(reader, "message");
+        Assertions.missingField(reader, "message");
         throw null;
     }
 
-    public static void serialize(JsonWriter2 writer, AdapterContext context, OnCustomerConnectMessageUpdated value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnCustomerConnectMessageUpdated value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("message");
         TypenameWrappedAdapter adapter = TypenameWrappedAdapter.INSTANCE;
-        StringAdapter stringAdapter = BuiltinAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MessagePayload payload = value.message;
         // Nested payload is built in a buffered writer and then copied out when the target writer
         // does not already buffer; otherwise it is written straight in.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            adapter.write(buffer, context, payload);
+            adapter.toJson(buffer, context, payload);
             buffer.endObject();
-            Object result = buffer.getResult();
+            Object result = buffer.root();
             result.getClass();
             CoroutineLauncher2.writeTo(writer, result);
             return;
         }
-        BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+        MapJsonWriter buffer = (MapJsonWriter) writer;
         buffer.beginObject();
-        adapter.write(writer, context, payload);
+        adapter.toJson(writer, context, payload);
         buffer.endObject();
     }
 }

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -187,19 +188,19 @@ public abstract class ModalAdapter implements Adapter {
         // Objects read with the typename-style adapter are written inside their own object. A
         // plain writer gets them buffered and then copied in as a raw value; a buffered writer
         // gets them written directly.
-        boolean c = writer instanceof JsonWriter;
+        boolean c = writer instanceof MapJsonWriter;
         if (!c) {
-            JsonWriter jsonWriter = new JsonWriter();
+            MapJsonWriter jsonWriter = new MapJsonWriter();
             jsonWriter.beginObject();
             closeActionAdapter.toJson(jsonWriter, customScalarAdapters, closeAction);
             jsonWriter.endObject();
-            Object result = jsonWriter.getResult();
+            Object result = jsonWriter.root();
             // Fails here if the buffered result is null, before anything is written to the outer
             // writer.
             result.getClass();
             CoroutineLauncher2.writeRawValue(writer, result);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             closeActionAdapter.toJson(writer, customScalarAdapters, closeAction);
             bufferedJsonWriter.endObject();
@@ -241,15 +242,15 @@ public abstract class ModalAdapter implements Adapter {
         Price5 price = value.price;
         // price is handled the same way as closeAction, reusing the writer check made earlier.
         if (!c) {
-            JsonWriter priceWriter = new JsonWriter();
+            MapJsonWriter priceWriter = new MapJsonWriter();
             priceWriter.beginObject();
             priceAdapter.toJson(priceWriter, customScalarAdapters, price);
             priceWriter.endObject();
-            Object priceResult = priceWriter.getResult();
+            Object priceResult = priceWriter.root();
             priceResult.getClass();
             CoroutineLauncher2.writeRawValue(writer, priceResult);
         } else {
-            JsonWriter bufferedPriceWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedPriceWriter = (MapJsonWriter) writer;
             bufferedPriceWriter.beginObject();
             priceAdapter.toJson(writer, customScalarAdapters, price);
             bufferedPriceWriter.endObject();

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -74,18 +75,18 @@ public final class NamedAmountSerializer implements Adapter {
         final Amount12 amount = namedAmount.amount;
         // A buffering writer takes the amount inline between begin and end object; any other
         // writer gets it built in a buffer first and then written as one finished value.
-        if (writer instanceof JsonWriter) {
-            final JsonWriter bufferedJsonWriter = (JsonWriter)writer;
+        if (writer instanceof MapJsonWriter) {
+            final MapJsonWriter bufferedJsonWriter = (MapJsonWriter)writer;
             bufferedJsonWriter.beginObject();
             instance.toJson(writer, context, amount);
             bufferedJsonWriter.endObject();
         }
         else {
-            final JsonWriter bufferWriter = new JsonWriter();
+            final MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             instance.toJson(bufferWriter, context, amount);
             bufferWriter.endObject();
-            final Object result = bufferWriter.getResult();
+            final Object result = bufferWriter.root();
             result.getClass();
             CoroutineLauncher2.writeValue(writer, result);
         }

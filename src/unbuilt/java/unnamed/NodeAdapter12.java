@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -50,8 +51,8 @@ public final class NodeAdapter12 implements Adapter {
         Node node = value.node;
         // Non-buffered writers get the node built in a temporary buffered writer and then written
         // as one raw value; buffered writers receive the fields directly.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, customScalarAdapters, node);
             bufferedJsonWriter.endObject();
@@ -60,7 +61,7 @@ public final class NodeAdapter12 implements Adapter {
             CoroutineLauncher2.writeRawValue(writer, json);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         adapter.toJson(writer, customScalarAdapters, node);
         bufferedJsonWriter2.endObject();

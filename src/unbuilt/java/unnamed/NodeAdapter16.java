@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -59,16 +60,16 @@ public final class NodeAdapter16 implements Adapter {
         BuyableMembershipNode node = edge.node;
 
         // A buffered writer can take the node's fields directly inside a new object.
-        if (writer instanceof JsonWriter) {
-            ((JsonWriter) writer).beginObject();
+        if (writer instanceof MapJsonWriter) {
+            ((MapJsonWriter) writer).beginObject();
             nodeAdapter.toJson(writer, customScalarAdapters, node);
-            ((JsonWriter) writer).endObject();
+            ((MapJsonWriter) writer).endObject();
             return;
         }
 
         // Other writers get the node built in memory first and then copied as one value, so the
         // object is emitted whole.
-        JsonWriter buffer = new JsonWriter();
+        MapJsonWriter buffer = new MapJsonWriter();
         buffer.beginObject();
         nodeAdapter.toJson(buffer, customScalarAdapters, node);
         buffer.endObject();

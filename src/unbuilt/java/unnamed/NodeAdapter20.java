@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -46,15 +47,15 @@ public final class NodeAdapter20 implements Adapter {
         CarouselNode2 value3 = value2.node;
         LocationCardAdapter adapter = LocationCardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        if (writer instanceof JsonWriter) {
-            JsonWriter buffered = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter buffered = (MapJsonWriter) writer;
             buffered.beginArray();
             adapter.toJson(writer, context, value3);
             buffered.endObject();
             return;
         }
         // The target writer can't take nested values directly, so the value is built in a buffer first
-        JsonWriter buffered = new JsonWriter();
+        MapJsonWriter buffered = new MapJsonWriter();
         buffered.beginArray();
         adapter.toJson(buffered, context, value3);
         buffered.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -53,20 +54,20 @@ public final class NodeAdapter22 implements Adapter {
         ReviewNodeAdapter adapter = ReviewNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ReviewNode node = edge27.node;
-        // A writer other than JsonWriter first builds the node into a buffer, then copies
+        // A writer other than MapJsonWriter first builds the node into a buffer, then copies
         // the buffered result into the target writer.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffered = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffered = new MapJsonWriter();
             buffered.beginObject();
             adapter.toJson(buffered, customScalarAdapters, node);
             buffered.endObject();
-            Object result = buffered.getResult();
+            Object result = buffered.root();
             result.getClass();
             CoroutineLauncher.writeValue(writer, result);
             return;
         }
         // A buffered writer takes the node object directly, with no intermediate copy.
-        JsonWriter buffered = (JsonWriter) writer;
+        MapJsonWriter buffered = (MapJsonWriter) writer;
         buffered.beginObject();
         adapter.toJson(writer, customScalarAdapters, node);
         buffered.endObject();

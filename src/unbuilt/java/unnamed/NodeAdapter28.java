@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -49,18 +50,18 @@ public final class NodeAdapter28 implements Adapter {
         // If the writer is already buffered, the node is written straight into it. Otherwise it is
         // first written to a temporary buffer and the resulting value is copied into the target
         // writer.
-        JsonWriter bufferedJsonWriter = writer instanceof JsonWriter ? (JsonWriter) writer : null;
+        MapJsonWriter bufferedJsonWriter = writer instanceof MapJsonWriter ? (MapJsonWriter) writer : null;
         if (bufferedJsonWriter != null) {
             bufferedJsonWriter.beginObject();
             adapter.toJson(writer, customScalarAdapters, node);
             bufferedJsonWriter.endObject();
             return;
         }
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         adapter.toJson(bufferedJsonWriter2, customScalarAdapters, node);
         bufferedJsonWriter2.endObject();
-        Object result = bufferedJsonWriter2.getResult();
+        Object result = bufferedJsonWriter2.root();
         // Fails fast if the buffer produced no value.
         result.getClass();
         CoroutineLauncher.writeValue(writer, result);

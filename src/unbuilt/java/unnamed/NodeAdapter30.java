@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -48,8 +49,8 @@ public final class NodeAdapter30 implements Adapter {
         ReviewAuthorNode value3 = value2.node;
         // Most writers get the node built in a buffer and then copied across as one finished
         // value; a buffered writer is written to directly, with no copy.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             reviewAuthorNodeAdapter.toJson(bufferedJsonWriter, context, value3);
             bufferedJsonWriter.endObject();
@@ -58,7 +59,7 @@ public final class NodeAdapter30 implements Adapter {
             CoroutineLauncher2.writeValue(writer, value4);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginObject();
         reviewAuthorNodeAdapter.toJson(writer, context, value3);
         bufferedJsonWriter2.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -50,13 +51,13 @@ public final class NodeAdapter31 implements Adapter {
         final NodeValue node = result.node;
         // Buffered writers take the nested object directly; any other writer receives it as a
         // single value built in a temporary buffer.
-        if (writer instanceof JsonWriter) {
-            final JsonWriter jsonWriter = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            final MapJsonWriter jsonWriter = (MapJsonWriter) writer;
             jsonWriter.beginObject();
             nodeAdapter.toJson(writer, customScalarAdapters, node);
             jsonWriter.endObject();
         } else {
-            final JsonWriter jsonWriter2 = new JsonWriter();
+            final MapJsonWriter jsonWriter2 = new MapJsonWriter();
             jsonWriter2.beginObject();
             nodeAdapter.toJson(jsonWriter2, customScalarAdapters, node);
             jsonWriter2.endObject();

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -60,11 +60,11 @@ public final class NodeAdapter4 implements FieldAdapter {
         final Adapter stringAdapter = Adapters.StringAdapter;
         final LocationNode locationNode = nodeHolder.node;
 
-        // A writer that is not a JsonWriter gets the node built in a buffer first and then
+        // A writer that is not a MapJsonWriter gets the node built in a buffer first and then
         // written as one raw value.
-        if (!(jsonWriter instanceof JsonWriter)) {
+        if (!(jsonWriter instanceof MapJsonWriter)) {
             // serialize into a buffer first, then emit the buffered value
-            final JsonWriter buffer = new JsonWriter();
+            final MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
 
             localLocationNodeAdapter.toJson(buffer, context, locationNode);
@@ -76,7 +76,7 @@ public final class NodeAdapter4 implements FieldAdapter {
             
         } else {
             // A buffered writer receives the object directly, with no extra copy.
-            final JsonWriter bufferedWriter = (JsonWriter) jsonWriter;
+            final MapJsonWriter bufferedWriter = (MapJsonWriter) jsonWriter;
             bufferedWriter.beginObject();
 
             localLocationNodeAdapter.toJson(jsonWriter, context, locationNode);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -44,9 +45,9 @@ public final class NodeEncoder implements Adapter {
       ActivityNode node = edge.node;
       // Nested fields are written without braces, so they are wrapped in an object on a buffered
       // writer.
-      if (!(writer instanceof JsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Writes the object into a buffer first, then copies the buffered value into the target writer.
-         JsonWriter buffer = new JsonWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          adapter.toJson(buffer, context, node);
          buffer.endObject();
@@ -54,7 +55,7 @@ public final class NodeEncoder implements Adapter {
          CoroutineLauncher2.writeAny(writer, root);
          return;
       }
-      JsonWriter buffered = (JsonWriter) writer;
+      MapJsonWriter buffered = (MapJsonWriter) writer;
       buffered.beginObject();
       adapter.toJson(writer, context, node);
       buffered.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -50,8 +51,8 @@ public final class NodeHolderAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       WalletGroupNode node = edge.node;
       // Other writers receive the node through an intermediate buffered value
-      if (!(writer instanceof JsonWriter)) {
-         JsonWriter buffer = new JsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          nodeAdapter.toJson(buffer, context, node);
          buffer.endObject();
@@ -62,7 +63,7 @@ public final class NodeHolderAdapter implements Adapter {
       }
 
       // Buffered writers take the node fields directly, with no intermediate copy.
-      JsonWriter bufferedWriter = (JsonWriter) writer;
+      MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
       bufferedWriter.beginObject();
       nodeAdapter.toJson(writer, context, node);
       bufferedWriter.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -48,17 +49,17 @@ public final class NodeJsonAdapter7 implements Adapter {
       Adapter stringAdapter = JsonAdapters.stringAdapter;
       NodeRef node = edge.node;
       // A writer that already buffers gets the node written directly, skipping the extra copy.
-      if (!(writer instanceof JsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Write into a buffer first, then copy the finished tree into the target writer.
-         JsonWriter buffer = new JsonWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          nodeAdapter.toJson(buffer, context, node);
          buffer.endObject();
-         Object tree = buffer.getResult();
+         Object tree = buffer.root();
          tree.getClass();
          CoroutineLauncher2.writeTree(writer, tree);
       } else {
-         JsonWriter buffer = (JsonWriter)writer;
+         MapJsonWriter buffer = (MapJsonWriter)writer;
          buffer.beginObject();
          nodeAdapter.toJson(writer, context, node);
          buffer.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -60,8 +61,8 @@ public final class NodeResponseAdapter4 implements Adapter {
         RecommendationNode recommendationNode = value.node;
 
         // A buffered writer takes the node directly, with no copy step.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter.beginArray();
             adapter.toJson(jsonWriter, customScalarAdapters, recommendationNode);
             bufferedJsonWriter.endObject();
@@ -70,12 +71,12 @@ public final class NodeResponseAdapter4 implements Adapter {
 
         // For a streaming writer, the node is written into a temporary buffer first and then
         // emitted as raw JSON.
-        JsonWriter bufferedWriter = new JsonWriter();
+        MapJsonWriter bufferedWriter = new MapJsonWriter();
         bufferedWriter.beginArray();
         adapter.toJson(bufferedWriter, customScalarAdapters, recommendationNode);
         bufferedWriter.endObject();
 
-        Object bufferedValue = bufferedWriter.getResult();
+        Object bufferedValue = bufferedWriter.root();
         bufferedValue.getClass();
         CoroutineLauncher2.writeRawJson(jsonWriter, bufferedValue);
     }

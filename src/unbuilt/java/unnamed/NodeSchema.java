@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +14,7 @@ public abstract class NodeSchema {
     public static final List nodeSchema;
 
     static {
-        NamedObjectType namedObjectType = ProfileTypeHolder.type;
+        ObjectType namedObjectType = ProfileTypeHolder.type;
         namedObjectType.getClass();
         // slug and displayName are wrapped in DelegatingSchemaType; avatarUrl uses the plain
         // string type.

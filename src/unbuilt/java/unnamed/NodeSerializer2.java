@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -51,13 +52,13 @@ public final class NodeSerializer2 implements Adapter {
         CarouselLocationNode value = edge.node;
         // The inner adapter writes into a buffered tree; for other writers the object is built
         // separately and then copied out with writeAny.
-        if (writer instanceof JsonWriter) {
-            JsonWriter buffered = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter buffered = (MapJsonWriter) writer;
             buffered.beginObject();
             inner.toJson(writer, adapterContext, value);
             buffered.endObject();
         } else {
-            JsonWriter new_buffered = new JsonWriter();
+            MapJsonWriter new_buffered = new MapJsonWriter();
             new_buffered.beginObject();
             inner.toJson(new_buffered, adapterContext, value);
             new_buffered.endObject();

@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is "node".
  */
-public final class NodeSerializer3 implements JsonAdapter2 {
-    public static final List requiredKeys = kotlin.collections.a.c("node");
+public final class NodeSerializer3 implements Adapter {
+    public static final List requiredKeys = kotlin.collections.CollectionsKt.listOf("node");
     public static final NodeSerializer3 INSTANCE = new NodeSerializer3();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         NearbyProfessionalNode node = null;
         // Keys outside requiredKeys end the loop. A repeated "node" overwrites the earlier value,
         // so the last one wins.
         while (jsonReader2.selectName(requiredKeys) == 0) {
-            LenientAdapter lenientAdapter = new LenientAdapter(UserProfileAdapter3.INSTANCE, true);
-            Adapter adapter = Adapters.STRING;
-            node = (NearbyProfessionalNode) lenientAdapter.read(jsonReader2, adapterContext);
+            ObjectAdapter lenientAdapter = new ObjectAdapter(UserProfileAdapter3.INSTANCE, true);
+            Adapter adapter = Adapters.StringAdapter;
+            node = (NearbyProfessionalNode) lenientAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing or null node is a hard error; failWith throws, and the throw null after it is
         // never reached.
@@ -31,27 +39,27 @@ public final class NodeSerializer3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NearbyProfessionalWrapper nearbyProfessionalWrapper = (NearbyProfessionalWrapper) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         nearbyProfessionalWrapper.getClass();
         jsonWriter2.name("node");
         UserProfileAdapter3 userProfileAdapter3 = UserProfileAdapter3.INSTANCE;
-        Adapter adapter = Adapters.STRING;
+        Adapter adapter = Adapters.StringAdapter;
         NearbyProfessionalNode nearbyProfessionalNode = nearbyProfessionalWrapper.node;
         // A buffering writer can take the nested object directly. Any other writer gets it built
         // in memory first, then copied across with writeAny.
-        if (jsonWriter2 instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter2;
+        if (jsonWriter2 instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
-            userProfileAdapter3.write(jsonWriter2, adapterContext, nearbyProfessionalNode);
+            userProfileAdapter3.toJson(jsonWriter2, adapterContext, nearbyProfessionalNode);
             bufferedJsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
-        userProfileAdapter3.write(bufferedJsonWriter2, adapterContext, nearbyProfessionalNode);
+        userProfileAdapter3.toJson(bufferedJsonWriter2, adapterContext, nearbyProfessionalNode);
         bufferedJsonWriter2.endObject();
         Object c = bufferedJsonWriter2.root();
         c.getClass();

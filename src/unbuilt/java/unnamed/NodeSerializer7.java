@@ -1,21 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with a single required "node" field.
  */
-public final class NodeSerializer7 implements JsonAdapter2 {
+public final class NodeSerializer7 implements Adapter {
     public static final List DESCRIPTOR_NAMES;
     public static final NodeSerializer7 INSTANCE;
 
     static {
         INSTANCE = new NodeSerializer7();
-        DESCRIPTOR_NAMES = kotlin.collections.a.c("node");
+        DESCRIPTOR_NAMES = kotlin.collections.CollectionsKt.listOf("node");
     }
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         ReviewNode2 reviewNode2 = null;
@@ -23,42 +32,42 @@ public final class NodeSerializer7 implements JsonAdapter2 {
         // reported below.
         while (jsonReader2.selectName(DESCRIPTOR_NAMES) == 0) {
             ReviewAdapter reviewAdapter = ReviewAdapter.INSTANCE;
-            zgq stringAdapter = jr.a;
-            reviewNode2 = (ReviewNode2) new wk6(reviewAdapter, true).deserialize(jsonReader2, adapterContext);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            reviewNode2 = (ReviewNode2) new ObjectAdapter(reviewAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (reviewNode2 != null) {
             return new ReviewNodeHolder(reviewNode2);
         }
-        ImageUtils.throwMissingField(jsonReader2, "node");
+        Assertions.missingField(jsonReader2, "node");
         throw null;
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object adt) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object adt) throws java.io.IOException {
         ReviewNodeHolder holder = (ReviewNodeHolder) adt;
         jsonWriter2.getClass();
         adapterContext.getClass();
         holder.getClass();
         jsonWriter2.name("node");
         ReviewAdapter reviewAdapter = ReviewAdapter.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ReviewNode2 reviewNode2 = holder.node;
         // A buffered writer receives the nested value directly.
-        if (jsonWriter2 instanceof BufferedJsonWriter) {
-            JsonWriter2 buffer = jsonWriter2;
-            BufferedJsonWriter buffer2 = (BufferedJsonWriter) buffer;
+        if (jsonWriter2 instanceof MapJsonWriter) {
+            JsonWriter buffer = jsonWriter2;
+            MapJsonWriter buffer2 = (MapJsonWriter) buffer;
             buffer2.beginArray();
-            reviewAdapter.serialize(buffer2, adapterContext, reviewNode2);
+            reviewAdapter.toJson(buffer2, adapterContext, reviewNode2);
             buffer2.endObject();
             return;
         }
         // Any other writer gets the value built in a temporary buffer, and the finished result is
         // then written as one value.
-        BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         bufferedJsonWriter.beginArray();
-        reviewAdapter.serialize((JsonWriter2) bufferedJsonWriter, adapterContext, reviewNode2);
+        reviewAdapter.serialize((JsonWriter) bufferedJsonWriter, adapterContext, reviewNode2);
         bufferedJsonWriter.endObject();
-        Object c = bufferedJsonWriter.getResult();
+        Object c = bufferedJsonWriter.root();
         c.getClass();
         CoroutineLauncher2.writeValue(jsonWriter2, c);
     }

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -53,9 +54,9 @@ public final class NodeSerializer8 implements Adapter {
       NodeData node = wrapper.node;
       // A buffering writer can take the nested object directly; any other writer gets the node
       // built into a tree first and written as one value.
-      if (!(writer instanceof JsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Buffer the object first, then write it into the target writer
-         JsonWriter buffer = new JsonWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          nodeSerializer.toJson(buffer, context, node);
          buffer.endObject();
@@ -63,7 +64,7 @@ public final class NodeSerializer8 implements Adapter {
          root.getClass();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         JsonWriter buffered = (JsonWriter)writer;
+         MapJsonWriter buffered = (MapJsonWriter)writer;
          buffered.beginObject();
          nodeSerializer.toJson(writer, context, node);
          buffered.endObject();

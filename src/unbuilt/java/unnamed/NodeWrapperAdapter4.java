@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -40,15 +41,15 @@ public final class NodeWrapperAdapter4 implements Adapter {
         MembershipNode node = nodeWrapper.node;
         
         // A buffered writer takes the node in place, wrapped in its own begin/end object.
-        if (jsonWriter instanceof JsonWriter) {
-			((JsonWriter) jsonWriter).beginObject();
+        if (jsonWriter instanceof MapJsonWriter) {
+			((MapJsonWriter) jsonWriter).beginObject();
             TypedObjectAdapter4.instance.toJson(jsonWriter, adapterContext, node);
-            ((JsonWriter) jsonWriter).endObject();
+            ((MapJsonWriter) jsonWriter).endObject();
 			return;
 		}
 
         // Other writers get the node buffered first, then copied over
-        JsonWriter bufferedJsonWriter = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         
         // Writes the node into a fresh buffer, then copies the buffered result into the real
         // writer.
@@ -56,7 +57,7 @@ public final class NodeWrapperAdapter4 implements Adapter {
         TypedObjectAdapter4.instance.toJson(bufferedJsonWriter, adapterContext, node);
         bufferedJsonWriter.endObject();
         
-        Object res = bufferedJsonWriter.getResult();
+        Object res = bufferedJsonWriter.root();
         // This call throws if the result is null before it is copied.
         res.getClass();
         

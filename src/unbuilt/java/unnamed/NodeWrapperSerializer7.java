@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class NodeWrapperSerializer7 implements Adapter {
             LoyaltyEligibleItemUnionAdapter itemAdapter = LoyaltyEligibleItemUnionAdapter.instance;
             Adapter adapter = Adapters.StringAdapter;
             // The true flag makes the item adapter handle a wrapping object around the union.
-            NullableAdapter delegate = new ObjectAdapter(itemAdapter, true);
+            ObjectAdapter delegate = new ObjectAdapter(itemAdapter, true);
             node = (Node12) delegate.fromJson(reader, scope);
         }
         // Also hit when the field is present but null, since both leave node unset.
@@ -48,14 +49,14 @@ public final class NodeWrapperSerializer7 implements Adapter {
         Adapter adapter = Adapters.StringAdapter;
         Node12 node = edge.node;
         // A buffered writer takes the object straight in; other writers need a built tree.
-        if (writer instanceof JsonWriter) {
-            ((JsonWriter) writer).beginObject();
+        if (writer instanceof MapJsonWriter) {
+            ((MapJsonWriter) writer).beginObject();
             itemAdapter.toJson(writer, customScalarAdapters, node);
-            ((JsonWriter) writer).endObject();
+            ((MapJsonWriter) writer).endObject();
             return;
         }
         // writes the object into a separate buffer first, then emits it as one value
-        JsonWriter buffer = new JsonWriter();
+        MapJsonWriter buffer = new MapJsonWriter();
         buffer.beginObject();
         itemAdapter.toJson(buffer, customScalarAdapters, node);
         buffer.endObject();

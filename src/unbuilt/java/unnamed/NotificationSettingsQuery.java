@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,7 +25,7 @@ public final class NotificationSettingsQuery implements DisplayableContent {
         Adapter stringAdapter = Adapters.StringAdapter;
         // The false flag is passed through to the lenient wrapper.
         ADAPTER = new ObjectAdapter(settingsAdapter, false);
-        NamedObjectType namedObjectType = ArgumentNames2.queryType;
+        ObjectType namedObjectType = ArgumentNames2.queryType;
         namedObjectType.getClass();
         List firstList = CollectionsKt.emptyList();
         List secondList = CollectionsKt.emptyList();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 import com.google.android.recaptcha.internal.zzad;
 import com.google.android.recaptcha.internal.zzae;
@@ -20,17 +26,17 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Function;
 
-public class NullableAdapter implements JsonAdapter2 {
+public class NullableAdapter implements Adapter {
     public Object delegate;
     public boolean lenient;
 
-    public NullableAdapter(JsonAdapter2 jsonAdapter2, boolean lenient) {
+    public NullableAdapter(Adapter jsonAdapter2, boolean lenient) {
         this.delegate = jsonAdapter2;
         this.lenient = lenient;
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         if (this.lenient) {
             if (jsonReader2 instanceof MapJsonReader) {
                 jsonReader2 = (MapJsonReader) jsonReader2;
@@ -50,7 +56,7 @@ public class NullableAdapter implements JsonAdapter2 {
         }
         jsonReader2.beginObject();
         try {
-            Object result = ((JsonAdapter2) this.delegate).read(jsonReader2, adapterContext);
+            Object result = ((Adapter) this.delegate).fromJson(jsonReader2, adapterContext);
             jsonReader2.endObject();
             return result;
         } catch (ApolloGraphQLException e) {
@@ -163,19 +169,19 @@ public class NullableAdapter implements JsonAdapter2 {
     public final void indent() {}
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
-        JsonAdapter2 adapter = (JsonAdapter2) this.delegate;
-        if (this.lenient && !(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+        Adapter adapter = (Adapter) this.delegate;
+        if (this.lenient && !(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
-            adapter.write(bufferedJsonWriter2, adapterContext, value);
+            adapter.toJson(bufferedJsonWriter2, adapterContext, value);
             bufferedJsonWriter2.endObject();
             Object objC = bufferedJsonWriter2.root();
             JsonWriters.writeAny(jsonWriter2, objC);
             return;
         }
         jsonWriter2.beginObject();
-        adapter.write(jsonWriter2, adapterContext, value);
+        adapter.toJson(jsonWriter2, adapterContext, value);
         jsonWriter2.endObject();
     }
 

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,11 +48,11 @@ public final class OrderAdapter implements Adapter {
       OrderDataAdapter orderDataAdapter = OrderDataAdapter.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
       Order order = tip.order;
-      // A JsonWriter can take the nested object directly; any other writer gets a fully
+      // A MapJsonWriter can take the nested object directly; any other writer gets a fully
       // built tree.
-      if (!(writer instanceof JsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
          // Other writers get the object built in memory first and then written as one value
-         JsonWriter buffer = new JsonWriter();
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          orderDataAdapter.toJson(buffer, context, order);
          buffer.endObject();
@@ -61,7 +62,7 @@ public final class OrderAdapter implements Adapter {
          return;
       }
 
-      JsonWriter bufferedWriter = (JsonWriter)writer;
+      MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
       bufferedWriter.beginObject();
       // The order's fields go between the brackets opened and closed here, so the adapter must not
       // open its own object.

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -100,10 +101,10 @@ public final class OrderTotalsAdapter implements Adapter {
         TypenameWrapperAdapter6 subtotalAdapter = TypenameWrapperAdapter6.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Subtotal subtotal = summary.subtotal;
-        // When the writer cannot hold a tree, the object is built in a JsonWriter and its
+        // When the writer cannot hold a tree, the object is built in a MapJsonWriter and its
         // root is copied into the real writer with writeAny.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             subtotalAdapter.toJson(buffer, context, subtotal);
             buffer.endObject();
@@ -111,7 +112,7 @@ public final class OrderTotalsAdapter implements Adapter {
             Objects.requireNonNull(root);
             CoroutineLauncher2.writeAny(writer, root);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginObject();
             subtotalAdapter.toJson(writer, context, subtotal);
             bufferedWriter.endObject();
@@ -132,8 +133,8 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("total");
         ChipAdapter totalAdapter = ChipAdapter.INSTANCE;
         Total total = summary.total;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             totalAdapter.toJson(buffer, context, total);
             buffer.endObject();
@@ -141,7 +142,7 @@ public final class OrderTotalsAdapter implements Adapter {
             Objects.requireNonNull(root);
             CoroutineLauncher2.writeAny(writer, root);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginObject();
             totalAdapter.toJson(writer, context, total);
             bufferedWriter.endObject();
@@ -150,8 +151,8 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("totalToPay");
         TotalToPayAdapter totalToPayAdapter = TotalToPayAdapter.INSTANCE;
         TotalToPay totalToPay = summary.totalToPay;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             totalToPayAdapter.toJson(buffer, context, totalToPay);
             buffer.endObject();
@@ -159,7 +160,7 @@ public final class OrderTotalsAdapter implements Adapter {
             Objects.requireNonNull(root);
             CoroutineLauncher2.writeAny(writer, root);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginObject();
             totalToPayAdapter.toJson(writer, context, totalToPay);
             bufferedWriter.endObject();
@@ -168,8 +169,8 @@ public final class OrderTotalsAdapter implements Adapter {
         writer.name("totalTips");
         TotalTipsAdapter totalTipsAdapter = TotalTipsAdapter.INSTANCE;
         TotalTips totalTips = summary.totalTips;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             totalTipsAdapter.toJson(buffer, context, totalTips);
             buffer.endObject();
@@ -178,7 +179,7 @@ public final class OrderTotalsAdapter implements Adapter {
             CoroutineLauncher2.writeAny(writer, root);
             return;
         }
-        JsonWriter bufferedWriter = (JsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginObject();
         totalTipsAdapter.toJson(writer, context, totalTips);
         bufferedWriter.endObject();

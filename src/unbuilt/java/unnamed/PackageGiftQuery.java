@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public abstract class PackageGiftQuery {
         // The PackageGift fragment is applied only when the returned type is PackageGift.
         List selections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragment(fields, "PackageGift", possibleTypes, possibleTypeList, fields)});
 
-        NamedObjectType packageGiftType = PackageGiftType.PACKAGE_GIFT;
+        ObjectType packageGiftType = PackageGiftType.PACKAGE_GIFT;
 
         List conditions = BitMixer.conditions(packageGiftType);
         ArgumentKey key = ArgumentNames2.USER_PACKAGE_ID;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -127,7 +129,7 @@ public abstract class PackageGiftQuery2 {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    NamedObjectType shareType = PackageGiftShareType.TYPE;
+    ObjectType shareType = PackageGiftShareType.TYPE;
     shareType.getClass();
     ResponseField currentShareField = new ResponseField(
             "currentShare",
@@ -136,7 +138,7 @@ public abstract class PackageGiftQuery2 {
             CollectionsKt.emptyList(),
             BitMixer.fromList(currentShareSelections),
             currentShareSelections);
-    NamedObjectType connectionType = PackageGiftActivityConnectionType.TYPE;
+    ObjectType connectionType = PackageGiftActivityConnectionType.TYPE;
     List connectionTypes = BitMixer.typeList(connectionType);
     ArgumentDefinition firstArgument = PackageGiftTypes.firstField;
     // The activities page size comes from the activitiesFirst variable, passed as the first
@@ -159,7 +161,7 @@ public abstract class PackageGiftQuery2 {
                     activitiesArguments,
                     activitiesSelections)
     });
-    NamedObjectType packageGiftType = PackageGiftTypes.packageGiftType;
+    ObjectType packageGiftType = PackageGiftTypes.packageGiftType;
     List packageGiftTypes = BitMixer.typeList(packageGiftType);
     ArgumentDefinition idArgument = ArgumentDefinitions.packageGiftId;
     // The gift is looked up by the id variable.

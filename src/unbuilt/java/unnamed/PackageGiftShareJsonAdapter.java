@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -59,8 +60,8 @@ public final class PackageGiftShareJsonAdapter implements Adapter {
         TypenameFieldAdapter9 shareAdapter = TypenameFieldAdapter9.INSTANCE;
         PackageGiftShare share = gift.share;
         // the share object is buffered first unless the writer already buffers
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             shareAdapter.toJson(buffer, customScalarAdapters, share);
             buffer.endObject();
@@ -68,7 +69,7 @@ public final class PackageGiftShareJsonAdapter implements Adapter {
             JsonValueWriters.writeAny(writer, bufferedValue);
             return;
         }
-        JsonWriter bufferedWriter = (JsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.beginObject();
         shareAdapter.toJson(writer, customScalarAdapters, share);
         bufferedWriter.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public abstract class PackageInstanceQuery2 {
         List list = LoyaltyFields.RESPONSE_FIELDS;
 
         List list2 = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.fragment(list, "UserPackage", orFallback, constantList, list)});
-        NamedObjectType namedType = UserPackageConstants.USER_PACKAGE;
+        ObjectType namedType = UserPackageConstants.USER_PACKAGE;
         List singleList = BitMixer.typeList(namedType);
         // Both arguments are bound to operation variables named `packageId` and `providerId`,
         // which callers must supply.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +21,7 @@ public abstract class PackageSchema {
       List imageSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       SchemaType idType = IdScalarType.ID_TYPE;
       themeFields[0] = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      NamedObjectType imageType = ImageType.TYPE;
+      ObjectType imageType = ImageType.TYPE;
       DelegatingSchemaType imageSchemaType = MiscHelpers.schemaTypeOf(imageType);
       List imageConditions = BitMixer.defaults();
       // The image is requested with the argument value "CARD", keyed by ThemeType.LIGHT.
@@ -57,7 +59,7 @@ public abstract class PackageSchema {
               new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new ResponseField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      NamedObjectType serviceType = BuyablePackageServices.rewardService;
+      ObjectType serviceType = BuyablePackageServices.rewardService;
       ListType freeServiceListType = new ListType(MiscHelpers.schemaTypeOf(serviceType));
       // Free-service rewards list the applicable services with name, price and duration.
       List freeServiceSelections = kotlin.collections.a.c(new ResponseField("applicableServices", freeServiceListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeServiceFields), freeServiceFields));
@@ -65,7 +67,7 @@ public abstract class PackageSchema {
       List freeProductFields = CollectionsKt.listOf(new ResponseField[]{
               new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      NamedObjectType productType = ProductType.TYPE;
+      ObjectType productType = ProductType.TYPE;
       ListType freeProductListType = new ListType(MiscHelpers.schemaTypeOf(productType));
       // Free-product rewards list applicable products with name and price only, no duration.
       List freeProductSelections = kotlin.collections.a.c(new ResponseField("applicableProducts", freeProductListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeProductFields), freeProductFields));

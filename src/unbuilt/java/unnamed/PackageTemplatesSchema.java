@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public abstract class PackageTemplatesSchema {
         // Each child list is built before the ResponseField that uses it. BitMixer.argumentsFor
         // derives that field's conditions from its children.
         List typeChildren = kotlin.collections.a.c(new ResponseField("type", typeAdapter, null, noArgs1, noConditions1, noChildren1));
-        NamedObjectType providerType = PaymentProviderTypes.paymentProviderType;
+        ObjectType providerType = PaymentProviderTypes.paymentProviderType;
         providerType.getClass();
         List noArgs2 = CollectionsKt.emptyList();
         List providerConditions = BitMixer.argumentsFor(typeChildren);
@@ -72,7 +74,7 @@ public abstract class PackageTemplatesSchema {
         List noConditions8 = CollectionsKt.emptyList();
         List noChildren8 = CollectionsKt.emptyList();
         ResponseField nameField = new ResponseField("name", nameAdapter, null, noArgs9, noConditions8, noChildren8);
-        NamedObjectType ratingType = NumberFormatOptions.formattedNumberDefinition;
+        ObjectType ratingType = NumberFormatOptions.formattedNumberDefinition;
         ratingType.getClass();
         List noArgs10 = CollectionsKt.emptyList();
         List ratingConditions = BitMixer.argumentsFor(ratingChildren);
@@ -84,13 +86,13 @@ public abstract class PackageTemplatesSchema {
         List noArgs12 = CollectionsKt.emptyList();
         List ownerConditions = BitMixer.argumentsFor(ownerIdChildren);
         ResponseField ownerField = new ResponseField("owner", ownerAdapter, null, noArgs12, ownerConditions, ownerIdChildren);
-        NamedObjectType imageType = ImageType.IMAGE;
+        ObjectType imageType = ImageType.IMAGE;
         List coverConditions1 = BitMixer.conditionsFor(imageType);
         ArgumentDefinition sizeArg = ArgumentKeys.transformerArg;
         // The cover image under location asks for the WIDTH_LARGE transform. The one under
         // locationsRedeemableList asks for SQUARE512.
         List coverArgs1 = BitMixer.singleArgument(sizeArg, new Present("WIDTH_LARGE"), ownerUrlChildren);
-        NamedObjectType coverType;
+        ObjectType coverType;
         // Order here is the order fields are listed in the query: id, name, ratingV2,
         // reviewsTotal, owner, coverImage.
         List providerChildren = CollectionsKt.listOf(new ResponseField[]{idField, nameField, ratingField, reviewsField, ownerField, new ResponseField("coverImage", coverType = imageType, null, coverConditions1, coverArgs1, ownerUrlChildren)});
@@ -112,7 +114,7 @@ public abstract class PackageTemplatesSchema {
         List noConditions12 = CollectionsKt.emptyList();
         List noChildren11 = CollectionsKt.emptyList();
         ResponseField nameField2 = new ResponseField("name", nameAdapter2, null, noArgs15, noConditions12, noChildren11);
-        NamedObjectType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
+        ObjectType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
         addressType.getClass();
         List noArgs16 = CollectionsKt.emptyList();
         List addressConditions = BitMixer.argumentsFor(formattedChildren);
@@ -139,7 +141,7 @@ public abstract class PackageTemplatesSchema {
         List noConditions16 = CollectionsKt.emptyList();
         List noChildren15 = CollectionsKt.emptyList();
         ResponseField redeemableField = new ResponseField("locationsRedeemable", expiryType, null, noArgs20, noConditions16, noChildren15);
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         DelegatingSchemaType locationAdapter = MiscHelpers.createDelegatingType(locationType);
         ListType locationListType = new ListType(locationAdapter);
         List noArgs21 = CollectionsKt.emptyList();
@@ -188,7 +190,7 @@ public abstract class PackageTemplatesSchema {
         List noArgs27 = CollectionsKt.emptyList();
         List methodsConditions = BitMixer.argumentsFor(methodSelections);
         List methodsFields = CollectionsKt.listOf(new ResponseField[]{templateField, previewField, new ResponseField("paymentMethods", methodsListType, null, noArgs27, methodsConditions, methodSelections)});
-        NamedObjectType geoType = SearchArgumentKeys.geolocationType;
+        ObjectType geoType = SearchArgumentKeys.geolocationType;
         geoType.getClass();
         List noArgs28 = CollectionsKt.emptyList();
         List geoConditions = BitMixer.argumentsFor(providerFields);
@@ -200,7 +202,7 @@ public abstract class PackageTemplatesSchema {
         VariableRef slugVariable = new VariableRef("locationSlug");
         List locationArgs = BitMixer.singleArgument(slugArg, new Present(slugVariable), providerChildren);
         ResponseField locationField = new ResponseField("location", locationType, null, noConditions20, locationArgs, providerChildren);
-        NamedObjectType templateType = BuyablePackageDetailsPayloadSchema.TYPE;
+        ObjectType templateType = BuyablePackageDetailsPayloadSchema.TYPE;
         List templateTypes = BitMixer.conditionsFor(templateType);
         Argument[] templateArgs = new Argument[2];
         ArgumentDefinition locationSlugArg = ArgumentNames2.locationSlugArg;

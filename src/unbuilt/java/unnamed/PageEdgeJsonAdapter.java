@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -73,8 +74,8 @@ public final class PageEdgeJsonAdapter implements Adapter {
 
         // A writer that is not buffered gets the node built in a separate buffer and copied in as
         // a value; a buffered writer takes it directly.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             nodeAdapter.toJson(buffer, context, node);
             buffer.endObject();
@@ -82,7 +83,7 @@ public final class PageEdgeJsonAdapter implements Adapter {
             jsonValue.getClass();
             CoroutineLauncher2.writeAny(writer, jsonValue);
         } else {
-            JsonWriter buffer = (JsonWriter) writer;
+            MapJsonWriter buffer = (MapJsonWriter) writer;
             buffer.beginObject();
             nodeAdapter.toJson(writer, context, node);
             buffer.endObject();

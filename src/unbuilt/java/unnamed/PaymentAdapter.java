@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -40,20 +41,20 @@ public final class PaymentAdapter implements Adapter {
         TypenameOnlyAdapter2 paymentDataAdapter = TypenameOnlyAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         PaymentData paymentData = captureSelfCheckoutPayment2.payment;
-        // A JsonWriter can take the nested object directly. Any other writer gets the
+        // A MapJsonWriter can take the nested object directly. Any other writer gets the
         // object built in a temporary buffer first and then copied in as a tree.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter.beginObject();
             paymentDataAdapter.toJson(jsonWriter, customScalarAdapters, paymentData);
             bufferedJsonWriter.endObject();
             return;
         }
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         paymentDataAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, paymentData);
         bufferedJsonWriter2.endObject();
-        Object result = bufferedJsonWriter2.getResult();
+        Object result = bufferedJsonWriter2.root();
         result.getClass();
         CoroutineLauncher2.writeTree(jsonWriter, result);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -21,7 +23,7 @@ public abstract class PaymentCardSelections {
         // The fragment reuses the same field list both as its own fields and as the merged
         // selections.
         List selections = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.createFragment(fields, "PaymentCard", of, possibleTypes, fields)});
-        NamedObjectType paymentCardType = PaymentCardTypes.paymentCard;
+        ObjectType paymentCardType = PaymentCardTypes.paymentCard;
         cardSelections = kotlin.collections.a.c(new ResponseField("card", paymentCardType, null, CollectionsKt.emptyList(), BitMixer.wrapFields(selections), selections));
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.NullableAdapter;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -119,10 +119,10 @@ public abstract class PaymentFormAdapter implements Adapter {
         TypenameWrapperAdapter4 typenameWrapperAdapter4 = TypenameWrapperAdapter4.INSTANCE;
         CloseAction closeAction = value.closeAction;
         // A writer that is not buffered gets the close action built in a separate
-        // JsonWriter, and the result is copied in as a raw value. A buffered writer
+        // MapJsonWriter, and the result is copied in as a raw value. A buffered writer
         // receives it directly.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginArray();
             typenameWrapperAdapter4.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
@@ -130,7 +130,7 @@ public abstract class PaymentFormAdapter implements Adapter {
             c.getClass();
             CoroutineLauncher2.writeRaw(writer, c);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginArray();
             typenameWrapperAdapter4.toJson(writer, context, closeAction);
             bufferedJsonWriter.endObject();

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -78,12 +78,12 @@ public abstract class PaymentMethodsAdapter implements Adapter {
            Object item = iterator.next();
            // Non-buffered writers get each item built as a tree first, then written out as a whole
            // value.
-           if (writer instanceof JsonWriter) {
+           if (writer instanceof MapJsonWriter) {
               writer.beginObject();
               paymentMethodAdapter.toJson(writer, context, item);
               writer.endObject();
            } else {
-              JsonWriter bufferedJsonWriter = new JsonWriter();
+              MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
               bufferedJsonWriter.beginObject();
               paymentMethodAdapter.toJson(bufferedJsonWriter, context, item);
               bufferedJsonWriter.endObject();

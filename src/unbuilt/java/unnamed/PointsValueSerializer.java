@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -69,15 +70,15 @@ public final class PointsValueSerializer implements Adapter {
       TypedNodeAdapter2 adapter = TypedNodeAdapter2.INSTANCE;
       PointsValueData value = points.value;
       // Any other writer gets the object built in a buffer first, then copied over as a tree.
-      if (!(writer instanceof JsonWriter)) {
-         JsonWriter buffer = new JsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          adapter.toJson(buffer, context, value);
          buffer.endObject();
          Object root = buffer.root();
          CoroutineLauncher2.writeAny(writer, root);
       } else {
-         JsonWriter buffered = (JsonWriter)writer;
+         MapJsonWriter buffered = (MapJsonWriter)writer;
          buffered.beginObject();
          adapter.toJson(writer, context, value);
          buffered.endObject();

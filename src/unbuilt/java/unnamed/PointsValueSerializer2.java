@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +17,12 @@ import kotlin.collections.CollectionsKt;
  * Adapter between PointsValue and a JSON object with a "points" integer and a nested "value"
  * object; both keys are required when reading.
  */
-public final class PointsValueSerializer2 implements JsonAdapter2 {
+public final class PointsValueSerializer2 implements Adapter {
     public static final PointsValueSerializer2 instance = new PointsValueSerializer2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"points", "value"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Integer points = null;
@@ -27,41 +36,41 @@ public final class PointsValueSerializer2 implements JsonAdapter2 {
                     // Missing keys fail only after the loop, so the two fields may arrive in
                     // either order and a repeated key keeps its last value.
                     if (points == null) {
-                        ImageUtils.throwMissingField(reader, "points");
+                        Assertions.missingField(reader, "points");
                         throw null;
                     }
                     int pointsValue = points;
                     if (value == null) {
-                        ImageUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                     }
                     return new PointsValue(pointsValue, value);
                 }
                 ResultWrapperAdapter adapter = ResultWrapperAdapter.INSTANCE;
-                StringAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The nested value goes through the wrapping adapter with its flag set to true,
                 // not through a plain adapter.
-                value = (BookingFlowPriceValue) new LenientAdapter(adapter, true).read(reader, context);
+                value = (BookingFlowPriceValue) new ObjectAdapter(adapter, true).fromJson(reader, context);
                 continue;
             }
-            points = (Integer) Adapters.integerAdapter.deserialize(reader, context);
+            points = (Integer) Adapters.IntAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws java.io.IOException {
         PointsValue pointsValue = (PointsValue) o;
         writer.getClass();
         context.getClass();
         pointsValue.getClass();
         writer.name("points");
-        IntegerAdapter integerAdapter = Adapters.integerAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         BitMixer.writeValue(pointsValue.points, integerAdapter, writer, context, "value");
         ResultWrapperAdapter adapter = ResultWrapperAdapter.INSTANCE;
         BookingFlowPriceValue value = pointsValue.value;
         // Writers that cannot buffer get the nested value written to a buffer first
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginArray();
             adapter.toJson(buffer, context, value);
             buffer.endObject();
@@ -70,7 +79,7 @@ public final class PointsValueSerializer2 implements JsonAdapter2 {
             CoroutineLauncher2.writeTree(writer, result);
             return;
         }
-        BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+        MapJsonWriter buffer = (MapJsonWriter) writer;
         buffer.beginArray();
         adapter.toJson(writer, context, value);
         buffer.endObject();

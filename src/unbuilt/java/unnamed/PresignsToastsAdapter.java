@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -112,15 +113,15 @@ public final class PresignsToastsAdapter implements Adapter {
         Iterator it2 = walletCodeFailedData.toasts.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            // A JsonWriter is written straight into. Any other writer gets each toast
+            // A MapJsonWriter is written straight into. Any other writer gets each toast
             // built in a buffer first, and the buffered root is then copied across.
-            if (jsonWriter2 instanceof JsonWriter) {
+            if (jsonWriter2 instanceof MapJsonWriter) {
                 jsonWriter2.beginArray();
                 bookingFlowResultAdapter.toJson(jsonWriter2, adapterContext, next);
                 jsonWriter2.endObject();
             } else {
                 // Serialize into a buffer first, then copy the buffered value into the target writer
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginArray();
                 bookingFlowResultAdapter.toJson(bufferedJsonWriter, adapterContext, next);
                 bufferedJsonWriter.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -79,8 +80,8 @@ public abstract class PriceAdapter7 implements Adapter {
         writer.name("amount");
         MoneyAdapter10 adapter = MoneyAdapter10.INSTANCE;
         Amount24 amount = price.amount;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter buffered = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffered = new MapJsonWriter();
             buffered.beginArray();
             adapter.toJson(buffered, context, amount);
             buffered.endObject();
@@ -89,7 +90,7 @@ public abstract class PriceAdapter7 implements Adapter {
 
             CoroutineLauncher.writeValue(writer, value);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginArray();
             adapter.toJson(writer, context, amount);
             bufferedWriter.endObject();

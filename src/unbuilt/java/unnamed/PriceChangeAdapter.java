@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -114,8 +115,8 @@ public abstract class PriceChangeAdapter implements Adapter {
       DismissActionAdapter dismissActionAdapter = DismissActionAdapter.INSTANCE;
       DismissAction2 dismissAction = fragment.dismissAction;
       // Non-buffered writers get the object built in a buffer first, then written as one value.
-      if (!(writer instanceof JsonWriter)) {
-         JsonWriter buffer = new JsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          dismissActionAdapter.toJson(buffer, customScalarAdapters, dismissAction);
          buffer.endObject();
@@ -123,7 +124,7 @@ public abstract class PriceChangeAdapter implements Adapter {
          value.getClass();
          CoroutineLauncher2.writeValue(writer, value);
       } else {
-         JsonWriter bufferedWriter = (JsonWriter)writer;
+         MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
          bufferedWriter.beginObject();
          dismissActionAdapter.toJson(writer, customScalarAdapters, dismissAction);
          bufferedWriter.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -89,10 +90,10 @@ public abstract class PriceChangeAlertAdapter implements Adapter {
         TypenameAdapter72 typenameAdapter = TypenameAdapter72.INSTANCE;
         DismissButton result = value.dismissButton;
         JsonWriter markedValue = writer;
-        // A writer that is not a JsonWriter gets the nested value built in a fresh buffer,
+        // A writer that is not a MapJsonWriter gets the nested value built in a fresh buffer,
         // then copied in through CoroutineLauncher.writeValue.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter writerBuffer = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter writerBuffer = new MapJsonWriter();
             writerBuffer.beginArray();
             typenameAdapter.toJson(writerBuffer, customScalarAdapters, result);
             writerBuffer.endObject();
@@ -101,8 +102,8 @@ public abstract class PriceChangeAlertAdapter implements Adapter {
             CoroutineLauncher.writeValue(writer, bufferedValue);
             return;
         }
-        ((JsonWriter) markedValue).beginArray();
+        ((MapJsonWriter) markedValue).beginArray();
         typenameAdapter.toJson(writer, customScalarAdapters, result);
-        ((JsonWriter) markedValue).endObject();
+        ((MapJsonWriter) markedValue).endObject();
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes a price item with keys title, caption, quantity, price and listPrice; indexes
  * from selectName follow the order of NAMES.
  */
-public final class PriceItemAdapter implements JsonAdapter2 {
+public final class PriceItemAdapter implements Adapter {
     public static final PriceItemAdapter INSTANCE = new PriceItemAdapter();
     public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"title", "caption", "quantity", "price", "listPrice"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Price price = null;
@@ -52,7 +60,7 @@ public final class PriceItemAdapter implements JsonAdapter2 {
                                 PriceItem priceItem = new PriceItem(str, str2, intValue, price, listPrice);
                                 return priceItem;
                             }
-                            NestedObjectAdapter nestedObjectAdapter = new NestedObjectAdapter(TypenameAdapter87.instance, true);
+                            ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.instance, true);
                             Object obj;
                             // A JSON null for listPrice is skipped and kept as null rather than
                             // passed to the nested adapter.
@@ -66,57 +74,57 @@ public final class PriceItemAdapter implements JsonAdapter2 {
                         } else {
                             // Price has no null branch, so a JSON null here goes straight to the
                             // nested adapter.
-                            price = (Price) new NestedObjectAdapter(PriceJsonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            price = (Price) new ObjectAdapter(PriceJsonAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num = (Integer) Adapters.INTEGER.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     // Caption accepts null explicitly through the nullable string adapter.
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PriceItem value = (PriceItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("caption");
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.caption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("quantity");
-        IntegerAdapter integerAdapter = Adapters.INTEGER;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the quantity, then the name of the "price" field
         BitMixer.writeIntThenName(value.quantity, integerAdapter, writer, customScalarAdapters, "price");
         PriceJsonAdapter priceJsonAdapter = PriceJsonAdapter.INSTANCE;
         Price price = value.price;
         // A plain writer gets the price built into a buffered map first and then copied in; a
         // buffered writer is written into directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             priceJsonAdapter.toJson(bufferedJsonWriter, customScalarAdapters, price);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             // The buffered result must be a non-null map before it is copied.
             Intrinsics.checkNotNull(result, "null cannot be cast to non-null type kotlin.collections.Map<kotlin.String, kotlin.Any?>");
             CoroutineLauncher2.writeResult(writer, result);
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
             bufferedJsonWriter2.beginObject();
             priceJsonAdapter.toJson(writer, customScalarAdapters, price);
             bufferedJsonWriter2.endObject();
         }
         writer.name("listPrice");
         TypenameAdapter87 typenameAdapter87 = TypenameAdapter87.instance;
-        NestedObjectAdapter nestedObjectAdapter = new NestedObjectAdapter(typenameAdapter87, true);
+        ObjectAdapter nestedObjectAdapter = new ObjectAdapter(typenameAdapter87, true);
         ListPrice listPrice = value.listPrice;
         // A null listPrice is written as an explicit JSON null, so the key is always present.
         if (listPrice == null) {

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -141,16 +142,16 @@ public abstract class PriceSummaryAdapter implements Adapter {
         for (Object cartItem : items) {
             // A non-buffered writer gets each item built as a tree first and then copied in with
             // writeAny.
-            if (!(writer instanceof JsonWriter)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Items are written into a buffered tree first, then copied into the target writer
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 cartItemAdapter.toJson(bufferedJsonWriter, adapterContext, cartItem);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 JsonWriters.writeAny(writer, root);
             } else {
-                JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+                MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
                 bufferedJsonWriter2.beginObject();
                 cartItemAdapter.toJson(writer, adapterContext, cartItem);
                 bufferedJsonWriter2.endObject();

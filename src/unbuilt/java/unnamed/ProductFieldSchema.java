@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,7 +19,7 @@ public abstract class ProductFieldSchema {
       ResponseField nameField = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField captionField = new ResponseField("caption", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField commercialMessageField = new ResponseField("commercialMessage", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      NamedObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
+      ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
       List discountArguments = CollectionsKt.emptyList();
       // Conditions for discount come from its own selections.
       List discountConditions = SchemaUtils.toConditions(discountSelections);

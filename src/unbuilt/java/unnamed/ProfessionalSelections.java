@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -27,13 +29,13 @@ public abstract class ProfessionalSelections {
             typenameField,
             BitMixer.g(ratingTotalFields, "RatingBreakdown", possibleTypes, typeConditions, ratingTotalFields)
         });
-        NamedObjectType ratingBreakdownType = RatingBreakdownFields.type;
+        ObjectType ratingBreakdownType = RatingBreakdownFields.type;
         ratingBreakdownType.getClass();
         List ratingBreakdownArguments = CollectionsKt.emptyList();
         List ratingBreakdownConditions = BitMixer.t(breakdownSelections);
         List ratingBreakdownFields = kotlin.collections.a.c(
             new ResponseField("ratingBreakdown", ratingBreakdownType, null, ratingBreakdownArguments, ratingBreakdownConditions, breakdownSelections));
-        NamedObjectType reviewFiltersType = ProfileReviewFiltersSchema.profileReviewFilters;
+        ObjectType reviewFiltersType = ProfileReviewFiltersSchema.profileReviewFilters;
         List reviewFiltersConditions = BitMixer.q(reviewFiltersType);
         ArgumentKey serviceIdsKey = RequestKeys.SERVICE_IDS;
         // The filters take their service IDs from the "serviceId" variable, passed as a
@@ -44,7 +46,7 @@ public abstract class ProfessionalSelections {
         List reviewFiltersChildFields = BitMixer.x(serviceIdsKey, new Present(serviceIdArgs), ratingBreakdownFields);
         List reviewFiltersFields = kotlin.collections.a.c(
             new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersChildFields, ratingBreakdownFields));
-        NamedObjectType professionalType = RequestKeys.PROFESSIONAL_SECTION;
+        ObjectType professionalType = RequestKeys.PROFESSIONAL_SECTION;
         List professionalConditions = BitMixer.q(professionalType);
         ArgumentKey professionalSlugKey = ArgumentNames2.PROFESSIONAL_SLUG;
         VariableRef professionalSlugVariable = new VariableRef("professionalSlug");

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -259,14 +260,14 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         for (Object obj2 : list) {
             // A buffered writer takes the element's object directly; any other writer gets the
             // element built in a temporary buffer and then copied across.
-            if (jsonWriter2 instanceof JsonWriter) {
-                JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+            if (jsonWriter2 instanceof MapJsonWriter) {
+                MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
                 bufferedJsonWriter.beginObject();
                 locationAdapter.toJson(jsonWriter2, adapterContext, obj2);
                 bufferedJsonWriter.endObject();
             } else {
                 // Buffer the element and then copy its collected value into the target writer
-                JsonWriter buffer = new JsonWriter();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 locationAdapter.toJson(buffer, adapterContext, obj2);
                 buffer.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +22,7 @@ public final class ProfileWalletQuery implements DisplayableContent {
         WalletUserJsonAdapter walletUserAdapter = WalletUserJsonAdapter.INSTANCE;
         Adapter stringAdapter = JsonAdapters.stringAdapter;
         type = new ObjectAdapter(walletUserAdapter, false);
-        NamedObjectType dataType = ArgumentNames2.queryType;
+        ObjectType dataType = ArgumentNames2.queryType;
         dataType.getClass();
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();

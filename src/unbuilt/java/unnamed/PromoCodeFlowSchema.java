@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -65,7 +67,7 @@ public abstract class PromoCodeFlowSchema {
         List emptyList23 = CollectionsKt.emptyList();
         List emptyList24 = CollectionsKt.emptyList();
         ResponseField submitLabelField = new ResponseField("submitLabel", delegatingSchemaType5, null, emptyList22, emptyList23, emptyList24);
-        NamedObjectType rescheduleButtonSchema = RescheduleButtonSchema.rescheduleButtonSchema;
+        ObjectType rescheduleButtonSchema = RescheduleButtonSchema.rescheduleButtonSchema;
         List emptyList25 = CollectionsKt.emptyList();
         List conditionsOf = SchemaBuilders.conditionsOf(listOf2);
         // backButton uses the button schema directly; closeButton wraps it in a delegating type.

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -129,8 +129,8 @@ public abstract class PromoCodeFormAdapter implements Adapter {
       TypenameResponseAdapter2 closeActionAdapter = TypenameResponseAdapter2.INSTANCE;
       CloseAction value$iv = value.closeAction;
       // buffer the object first unless the writer already buffers
-      if (!(writer instanceof JsonWriter)) {
-         JsonWriter jsonWriter2$iv = new JsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter jsonWriter2$iv = new MapJsonWriter();
          jsonWriter2$iv.beginObject();
          closeActionAdapter.ToJson(jsonWriter2$iv, $composer, value$iv);
          jsonWriter2$iv.endObject();
@@ -139,7 +139,7 @@ public abstract class PromoCodeFormAdapter implements Adapter {
          CoroutineLauncher2.writeAny(writer, value2);
       } else {
          // A buffered writer takes the object directly, with no extra copy.
-         JsonWriter jsonWriter2$iv = (JsonWriter)writer;
+         MapJsonWriter jsonWriter2$iv = (MapJsonWriter)writer;
          jsonWriter2$iv.beginObject();
          closeActionAdapter.ToJson(writer, $composer, value$iv);
          jsonWriter2$iv.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -165,18 +166,18 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
         Object applyAction = value.applyAction;
         // The polymorphic adapters need an enclosing object; a plain writer gets one built in a
         // separate buffer and copied over as a whole value.
-        boolean isBufferedWriter = writer instanceof JsonWriter;
+        boolean isBufferedWriter = writer instanceof MapJsonWriter;
         if (!isBufferedWriter) {
-            JsonWriter buffered = new JsonWriter();
+            MapJsonWriter buffered = new MapJsonWriter();
             buffered.beginObject();
             TypenameAdapter29.INSTANCE.toJson(buffered, customScalarAdapters, applyAction);
             buffered.endObject();
-            Object result = buffered.getResult();
+            Object result = buffered.root();
             // The buffer must yield a result after endObject, otherwise checkNotNull throws.
             Intrinsics.checkNotNull(result);
             CoroutineLauncher2.writeValue(writer, result);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginObject();
             TypenameAdapter29.INSTANCE.toJson(writer, customScalarAdapters, applyAction);
             bufferedWriter.endObject();
@@ -204,15 +205,15 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
         Object closeAction = value.closeAction;
         // isBufferedWriter was computed once above, so the writer type is not checked again here.
         if (!isBufferedWriter) {
-            JsonWriter buffered2 = new JsonWriter();
+            MapJsonWriter buffered2 = new MapJsonWriter();
             buffered2.beginObject();
             CloseActionAdapter.INSTANCE.toJson(buffered2, customScalarAdapters, closeAction);
             buffered2.endObject();
-            Object result2 = buffered2.getResult();
+            Object result2 = buffered2.root();
             Intrinsics.checkNotNull(result2);
             CoroutineLauncher2.writeValue(writer, result2);
         } else {
-            JsonWriter bufferedWriter2 = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter2 = (MapJsonWriter) writer;
             bufferedWriter2.beginObject();
             CloseActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, closeAction);
             bufferedWriter2.endObject();

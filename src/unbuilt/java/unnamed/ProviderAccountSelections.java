@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -52,16 +54,16 @@ public abstract class ProviderAccountSelections {
         List balanceConditions = CollectionsKt.emptyList();
         List balanceArguments = BitMixer.selectionArguments(balanceSelections);
         accountFields[0] = new ResponseField("balance", balanceType, null, balanceConditions, balanceArguments, balanceSelections);
-        NamedObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
+        ObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
         List giftCardsConditions = CollectionsKt.emptyList();
         List giftCardsArguments = BitMixer.selectionArguments(giftCardSelections);
         accountFields[1] = new ResponseField("giftCards", giftCardsType, null, giftCardsConditions, giftCardsArguments, giftCardSelections);
-        NamedObjectType providerType = ProviderSchema.PROVIDER_TYPE;
+        ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
         List providerConditions = CollectionsKt.emptyList();
         List providerArguments = BitMixer.selectionArguments(providerSelections);
         accountFields[2] = new ResponseField("provider", providerType, null, providerConditions, providerArguments, providerSelections);
         List accountSelections = CollectionsKt.listOf(accountFields);
-        NamedObjectType accountType = PagingType.type;
+        ObjectType accountType = PagingType.type;
         List accountConditions = BitMixer.typeConditions(accountType);
         ArgumentKey providerIdKey = ArgumentKeys.PROVIDER_ID;
         VariableRef providerId = new VariableRef("providerId");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -65,14 +67,14 @@ public abstract class ProviderFieldSchema {
         List ratingCountArguments = CollectionsKt.emptyList();
         List ratingCountSelections = CollectionsKt.emptyList();
         ResponseField ratingCount = new ResponseField("ratingCount", ratingCountType, null, ratingCountConditions, ratingCountArguments, ratingCountSelections);
-        NamedObjectType businessType = BusinessTypeEnum.type;
+        ObjectType businessType = BusinessTypeEnum.type;
         businessType.getClass();
         List businessTypeConditions = CollectionsKt.emptyList();
         // Object fields pass their sub-selections in as arguments, along with the selection list
         // itself.
         List businessTypeArguments = SchemaUtils.selectionArguments(businessTypeSelections);
         ResponseField primaryBusinessType = new ResponseField("primaryBusinessType", businessType, null, businessTypeConditions, businessTypeArguments, businessTypeSelections);
-        NamedObjectType addressType = LocationAddressKeys.addressType;
+        ObjectType addressType = LocationAddressKeys.addressType;
         addressType.getClass();
         List addressConditions = CollectionsKt.emptyList();
         List addressArguments = SchemaUtils.selectionArguments(addressSelections);
@@ -105,7 +107,7 @@ public abstract class ProviderFieldSchema {
         // means the condition is not inverted.
         List favouriteConditions = SchemaUtils.conditionList("isLoggedIn", false);
         ResponseField favourite = new ResponseField("favourite", booleanType, null, favouriteConditions, favouriteArguments, favouriteSelections);
-        NamedObjectType ratingSummaryType = RatingSummarySchema.schema;
+        ObjectType ratingSummaryType = RatingSummarySchema.schema;
         ratingSummaryType.getClass();
         List ratingSummaryConditions = CollectionsKt.emptyList();
         List ratingSummaryArguments = SchemaUtils.selectionArguments(ratingSummarySelections);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +32,7 @@ public abstract class ProviderGiftCardCartSelections {
                 typenameField,
                 BitMixer.inlineFragment(cartFields, "ProviderGiftCardCart", possibleTypes, possibleTypeList, cartFields)
         });
-        NamedObjectType cartType = ProviderGiftCardCartConfig.PROVIDER_GIFT_CARD_CART;
+        ObjectType cartType = ProviderGiftCardCartConfig.PROVIDER_GIFT_CARD_CART;
         providerGiftCardCartSelections = kotlin.collections.a.c(
                 new ResponseField(
                         "providerGiftCardCart",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -75,11 +77,11 @@ public abstract class QueryFieldSchema {
       List secondaryQueryFragment = SecondaryQueryFragmentSelections.selections;
       FragmentSelection secondaryQuerySelection = BitMixer.fragment(secondaryQueryFragment, "Query", secondaryQueryTypes, secondaryQueryTypeConditions, secondaryQueryFragment);
 
-      NamedObjectType countryConfigType = CountryConfigHolder.countryConfigDescriptor;
+      ObjectType countryConfigType = CountryConfigHolder.countryConfigDescriptor;
       // Config field type stays nullable; its only child is the boolean isEnabled.
       ResponseField giftCardConfigField = new ResponseField("solvelinGiftCardCountryConfig", countryConfigType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(giftCardConfigSelections), giftCardConfigSelections);
 
-      NamedObjectType loyaltyAccountConnectionType = LoyaltyAccountConnectionHolder.LOYALTY_ACCOUNT_CONNECTION;
+      ObjectType loyaltyAccountConnectionType = LoyaltyAccountConnectionHolder.LOYALTY_ACCOUNT_CONNECTION;
       // Unlike userPackages, this connection type is not wrapped in notNull and takes conditions
       // derived from its type rather than noConditions.
       ResponseField loyaltyAccountsField = new ResponseField(
@@ -100,7 +102,7 @@ public abstract class QueryFieldSchema {
          userPackageConnectionSelections
       );
 
-      NamedObjectType subscriptionConnectionType = UserMembershipSubscriptionConnectionHolder.USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION;
+      ObjectType subscriptionConnectionType = UserMembershipSubscriptionConnectionHolder.USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION;
       List subscriptionConditions = BitMixer.conditionsFor(subscriptionConnectionType);
       List subscriptionArguments = BitMixer.withArgument(ArgumentNames2.membershipSubscriptionsArgument, new Present(20), subscriptionConnectionSelections);
       // Order here is the order fields appear in the selection set: __typename, both Query

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for CustomAmount; both the minimum and maximum objects are required.
  */
-public final class RangeSerializer implements JsonAdapter2 {
+public final class RangeSerializer implements Adapter {
     public static final RangeSerializer INSTANCE = new RangeSerializer();
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"minimum", "maximum"});
 
-    @Override // unnamed.JsonAdapter2
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         MinimumGiftCardPrice minimumGiftCardPrice = null;
@@ -26,52 +35,52 @@ public final class RangeSerializer implements JsonAdapter2 {
                     // Minimum is checked first, so when both are missing the error names
                     // "minimum".
                     if (minimumGiftCardPrice == null) {
-                        ImageUtils.throwMissingField(jsonReader, "minimum");
+                        Assertions.missingField(jsonReader, "minimum");
                         throw null;
                     }
                     if (giftCardMaximum == null) {
-                        ImageUtils.throwMissingField(jsonReader, "maximum");
+                        Assertions.missingField(jsonReader, "maximum");
                         throw null;
                     }
                     return new CustomAmount(minimumGiftCardPrice, giftCardMaximum);
                 }
                 GiftCardMaximumSerializer giftCardMaximumSerializer = GiftCardMaximumSerializer.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                giftCardMaximum = (GiftCardMaximum) new LenientAdapter(giftCardMaximumSerializer, true).read(jsonReader, adapterContext);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                giftCardMaximum = (GiftCardMaximum) new ObjectAdapter(giftCardMaximumSerializer, true).fromJson(jsonReader, adapterContext);
             } else {
                 MinimumGiftCardPriceSerializer minimumGiftCardPriceSerializer = MinimumGiftCardPriceSerializer.INSTANCE;
-                StringAdapter stringAdapter = Adapters.STRING;
-                minimumGiftCardPrice = (MinimumGiftCardPrice) new LenientAdapter(minimumGiftCardPriceSerializer, true).read(jsonReader, adapterContext);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                minimumGiftCardPrice = (MinimumGiftCardPrice) new ObjectAdapter(minimumGiftCardPriceSerializer, true).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CustomAmount customAmount = (CustomAmount) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         customAmount.getClass();
         jsonWriter.name("minimum");
         MinimumGiftCardPriceSerializer minimumGiftCardPriceSerializer = MinimumGiftCardPriceSerializer.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MinimumGiftCardPrice minimumGiftCardPrice = customAmount.minimum;
         // Checked once and reused for both fields; a buffered writer takes nested objects
         // directly.
-        boolean isBuffered = jsonWriter instanceof BufferedJsonWriter;
+        boolean isBuffered = jsonWriter instanceof MapJsonWriter;
         if (isBuffered) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) jsonWriter;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter.beginObject();
-            minimumGiftCardPriceSerializer.write(bufferedJsonWriter, adapterContext, minimumGiftCardPrice);
+            minimumGiftCardPriceSerializer.toJson(bufferedJsonWriter, adapterContext, minimumGiftCardPrice);
             bufferedJsonWriter.endObject();
         } else {
             // For any other writer, the object is first built in a temporary buffer and then
             // copied across as a plain value.
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
-            minimumGiftCardPriceSerializer.write(bufferedJsonWriter2, adapterContext, minimumGiftCardPrice);
+            minimumGiftCardPriceSerializer.toJson(bufferedJsonWriter2, adapterContext, minimumGiftCardPrice);
             bufferedJsonWriter2.endObject();
-            Object result = bufferedJsonWriter2.getResult();
+            Object result = bufferedJsonWriter2.root();
             // Fails at once if the buffer produced no result, before writeValue is called.
             result.getClass();
             JsonValueWriter.writeValue(jsonWriter, result);
@@ -80,17 +89,17 @@ public final class RangeSerializer implements JsonAdapter2 {
         GiftCardMaximumSerializer giftCardMaximumSerializer = GiftCardMaximumSerializer.INSTANCE;
         GiftCardMaximum giftCardMaximum = customAmount.maximum;
         if (isBuffered) {
-            BufferedJsonWriter bufferedJsonWriter3 = (BufferedJsonWriter) jsonWriter;
+            MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter3.beginObject();
-            giftCardMaximumSerializer.write(bufferedJsonWriter3, adapterContext, giftCardMaximum);
+            giftCardMaximumSerializer.toJson(bufferedJsonWriter3, adapterContext, giftCardMaximum);
             bufferedJsonWriter3.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
         bufferedJsonWriter4.beginObject();
-        giftCardMaximumSerializer.write(bufferedJsonWriter4, adapterContext, giftCardMaximum);
+        giftCardMaximumSerializer.toJson(bufferedJsonWriter4, adapterContext, giftCardMaximum);
         bufferedJsonWriter4.endObject();
-        Object result2 = bufferedJsonWriter4.getResult();
+        Object result2 = bufferedJsonWriter4.root();
         result2.getClass();
         JsonValueWriter.writeValue(jsonWriter, result2);
     }

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -81,16 +82,16 @@ public abstract class RecoveryDialogJsonAdapter implements Adapter {
       writer.name("confirmButton");
       ConfirmButtonJsonAdapter confirmButtonAdapter = ConfirmButtonJsonAdapter.INSTANCE;
       ConfirmButton confirmButton = value.confirmButton;
-      JsonWriter bufferedWriter;
-      // A JsonWriter gets the button written inline; other writers get it built in a
+      MapJsonWriter bufferedWriter;
+      // A MapJsonWriter gets the button written inline; other writers get it built in a
       // buffer and copied in as one value.
-      if(writer instanceof JsonWriter) {
-         bufferedWriter = (JsonWriter)writer;
+      if(writer instanceof MapJsonWriter) {
+         bufferedWriter = (MapJsonWriter)writer;
          bufferedWriter.beginObject();
          confirmButtonAdapter.toJson(writer, context, confirmButton);
          bufferedWriter.endObject();
       } else {
-         bufferedWriter = new JsonWriter();
+         bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
          confirmButtonAdapter.toJson(bufferedWriter, context, confirmButton);
          bufferedWriter.endObject();

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -210,17 +211,17 @@ public abstract class RedeemOfferAdapter implements Adapter {
         Adapter adapter = TypenameValueAdapter2.INSTANCE;
         // A buffering writer can take the fields directly; every other writer gets the finished
         // object as one value.
-        if (writer instanceof JsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             adapter.toJson(writer, customScalarAdapters, value.applyAction);
             writer.endObject();
         } else {
             // Other writers get the object built in a buffer first and then written as one value
-            JsonWriter bufferedWriter = new JsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, customScalarAdapters, value.applyAction);
             bufferedWriter.endObject();
-            Object result = bufferedWriter.getResult();
+            Object result = bufferedWriter.root();
             // The buffer holds the object just ended, so an empty result would mean the object was
             // never built.
             Intrinsics.checkNotNull(result);
@@ -236,16 +237,16 @@ public abstract class RedeemOfferAdapter implements Adapter {
         }
         writer.name("closeAction");
         adapter = CloseActionAdapter2.INSTANCE;
-        if (writer instanceof JsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             adapter.toJson(writer, customScalarAdapters, value.closeAction);
             writer.endObject();
         } else {
-            JsonWriter bufferedWriter = new JsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, customScalarAdapters, value.closeAction);
             bufferedWriter.endObject();
-            Object result = bufferedWriter.getResult();
+            Object result = bufferedWriter.root();
             Intrinsics.checkNotNull(result);
             CoroutineLauncher2.writeValue(writer, result);
         }

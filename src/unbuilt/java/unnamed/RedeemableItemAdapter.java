@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -242,17 +242,17 @@ public abstract class RedeemableItemAdapter implements Adapter {
       for (Object include : includes) {
          // Include objects are written whole into a buffer and then copied into the target writer.
          // When the writer is already buffered, they are written straight into it.
-         if (!(writer instanceof JsonWriter)) {
+         if (!(writer instanceof MapJsonWriter)) {
             // serialize into a buffer first, then copy the result into the target writer
-            JsonWriter bufferedWriter = new JsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             includeAdapter.toJson(bufferedWriter, customScalarAdapters, include);
             bufferedWriter.endObject();
-            Object result = bufferedWriter.getResult();
+            Object result = bufferedWriter.root();
             Objects.requireNonNull(result);
             CoroutineLauncher2.writeJsonValue(writer, result);
          } else {
-            JsonWriter bufferedWriter = (JsonWriter)writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
             bufferedWriter.beginObject();
             includeAdapter.toJson(writer, customScalarAdapters, include);
             bufferedWriter.endObject();

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -67,21 +68,21 @@ public final class RedirectJsonAdapter implements Adapter {
       writer.name("destination");
       DestinationAdapter destinationAdapter = DestinationAdapter.instance;
       Destination destination = redirect.destination;
-      boolean buffered = writer instanceof JsonWriter;
-      // Non-buffered writers get destination serialized into a temporary JsonWriter and
+      boolean buffered = writer instanceof MapJsonWriter;
+      // Non-buffered writers get destination serialized into a temporary MapJsonWriter and
       // then copied over.
       if (!buffered) {
-         JsonWriter bufferWriter = new JsonWriter();
+         MapJsonWriter bufferWriter = new MapJsonWriter();
          bufferWriter.beginArray();
          destinationAdapter.toJson(bufferWriter, context, destination);
          bufferWriter.endObject();
-         Object result = bufferWriter.getResult();
+         Object result = bufferWriter.root();
          result.getClass();
          CoroutineLauncher2.writeBufferedJson(writer, result);
       } else {
-         ((JsonWriter)writer).beginArray();
+         ((MapJsonWriter)writer).beginArray();
          destinationAdapter.toJson(writer, context, destination);
-         ((JsonWriter)writer).endObject();
+         ((MapJsonWriter)writer).endObject();
       }
 
       writer.name("fallbackUrl");

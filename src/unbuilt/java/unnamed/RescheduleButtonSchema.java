@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * are the same one-element list.
  */
 public abstract class RescheduleButtonSchema {
-    public static final NamedObjectType rescheduleButtonSchema;
+    public static final ObjectType rescheduleButtonSchema;
 
     static {
         List defaultValue = CollectionsKt.emptyList();

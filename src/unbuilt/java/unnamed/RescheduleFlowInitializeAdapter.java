@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -56,15 +57,15 @@ public final class RescheduleFlowInitializeAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       RescheduleFlowInitialize rescheduleFlowInitialize = data.rescheduleFlowInitialize;
       // A buffered writer takes the nested object directly.
-      if (writer instanceof JsonWriter) {
-         JsonWriter bufferedJsonWriter = (JsonWriter)writer;
+      if (writer instanceof MapJsonWriter) {
+         MapJsonWriter bufferedJsonWriter = (MapJsonWriter)writer;
          bufferedJsonWriter.beginObject();
          objectAdapter.toJson(writer, customScalarAdapters, rescheduleFlowInitialize);
          bufferedJsonWriter.endObject();
       } else {
          // Any other writer gets the object built in a temporary buffer, whose root is then
          // written as one value.
-         JsonWriter bufferedJsonWriter1 = new JsonWriter();
+         MapJsonWriter bufferedJsonWriter1 = new MapJsonWriter();
          bufferedJsonWriter1.beginObject();
          objectAdapter.toJson(bufferedJsonWriter1, customScalarAdapters, rescheduleFlowInitialize);
          bufferedJsonWriter1.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +16,7 @@ public abstract class RescheduleFlowQuery {
         List cartIdSelections = CollectionsKt.emptyList();
 
         List list = kotlin.collections.a.c(new ResponseField("cartId", delegatingSchemaType, null, cartIdKeys, cartIdArguments, cartIdSelections));
-        NamedObjectType rescheduleFlowCancelTrolleyType = GraphQlObjectTypes.TYPE;
+        ObjectType rescheduleFlowCancelTrolleyType = GraphQlObjectTypes.TYPE;
         List rescheduleFlowCancelTrolleyKeys = SchemaUtils.keyFieldsOf(rescheduleFlowCancelTrolleyType);
         ArgumentDefinition input = OperationVariables.input45;
         VariableRef inputVariable = new VariableRef("input");

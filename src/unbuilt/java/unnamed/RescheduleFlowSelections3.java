@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +32,7 @@ public abstract class RescheduleFlowSelections3 {
         SelectionField idField = new SelectionField("", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         SelectionField titleField = new SelectionField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         SelectionField descriptionField = new SelectionField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType buttonType = RescheduleButtonSchema.rescheduleButtonSchema;
+        ObjectType buttonType = RescheduleButtonSchema.rescheduleButtonSchema;
 
         SelectionField backButtonField = new SelectionField("backButton", buttonType, "patchTestBackButton", CollectionsKt.emptyList(), BitMixer.conditionsOf(backButtonSelections), backButtonSelections);
         SelectionField continueButtonField = new SelectionField("continueButton", buttonType, "patchTestContinueButton", CollectionsKt.emptyList(), BitMixer.conditionsOf(continueButtonSelections), continueButtonSelections);

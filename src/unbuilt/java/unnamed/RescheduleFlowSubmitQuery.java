@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public abstract class RescheduleFlowSubmitQuery {
         List list = RescheduleFlowSchema4.fields;
         // The RescheduleFlow fields are spread through a fragment limited to that possible type.
         List listOf = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(list, "RescheduleFlow", possibleTypes, possibleTypeConditions, list)});
-        NamedObjectType namedObjectType = GraphQlObjectTypes.rescheduleFlow;
+        ObjectType namedObjectType = GraphQlObjectTypes.rescheduleFlow;
         List objectTypes = BitMixer.objectTypeList(namedObjectType);
         ArgumentKey argumentKey = OperationVariables.input52;
         VariableRef variableRef = new VariableRef("input");

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -42,14 +42,14 @@ public final class RescheduleScrollEndAdapter implements Adapter {
         ObjectWithTypenameAdapter objectWithTypenameAdapter = ObjectWithTypenameAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = rescheduleFlowScreenTimeData.rescheduleFlowScreenTimeOnScrollEnd;
-        if (jsonWriter2 instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+        if (jsonWriter2 instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
             objectWithTypenameAdapter.toJson(jsonWriter2, adapterContext, rescheduleFlowScreenTimeOnScrollEnd);
             bufferedJsonWriter.endObject();
             return;
         }
-        JsonWriter bufferedJsonWriter2 = new JsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         objectWithTypenameAdapter.toJson(bufferedJsonWriter2, adapterContext, rescheduleFlowScreenTimeOnScrollEnd);
         bufferedJsonWriter2.endObject();

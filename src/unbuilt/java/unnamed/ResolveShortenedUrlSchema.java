@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +18,7 @@ public abstract class ResolveShortenedUrlSchema {
               new SchemaField("url", delegatingType, null, urlArgs, urlConditions, urlChildren)
         );
 
-        NamedObjectType containerType = ShortedUrlBreakdownHolder.shortedUrlBreakdown;
+        ObjectType containerType = ShortedUrlBreakdownHolder.shortedUrlBreakdown;
 
         // Arguments of the container field are taken from the breakdown type itself.
         List containerConditions = BitMixer.argsFor(ShortedUrlBreakdownHolder.shortedUrlBreakdown);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -60,8 +61,8 @@ public final class ResultResponseAdapter2 implements Adapter {
         AuthResult2 value = response.result;
 
         // When the writer is already buffered, the value is written into it directly.
-        if (jsonWriter instanceof JsonWriter) {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter;
+        if (jsonWriter instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter.beginArray();
             adapter.toJson(jsonWriter, customScalarAdapters, value);
             bufferedJsonWriter.endObject();
@@ -69,12 +70,12 @@ public final class ResultResponseAdapter2 implements Adapter {
         }
 
         // Otherwise the value is built in a temporary buffer and then copied as raw JSON.
-        JsonWriter bufferedWriter = new JsonWriter();
+        MapJsonWriter bufferedWriter = new MapJsonWriter();
         bufferedWriter.beginArray();
         adapter.toJson(bufferedWriter, customScalarAdapters, value);
         bufferedWriter.endObject();
 
-        Object bufferedValue = bufferedWriter.getResult();
+        Object bufferedValue = bufferedWriter.root();
         bufferedValue.getClass();
         CoroutineLauncher2.writeRawJson(jsonWriter, bufferedValue);
     }

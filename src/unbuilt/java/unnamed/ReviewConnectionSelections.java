@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -42,10 +44,10 @@ public abstract class ReviewConnectionSelections {
       // compiledFragment, unlike the review author above.
       List replyAuthorSelections = CollectionsKt.listOf(new Selection[]{replyAuthorTypename, new TrackingSettings("ReviewAuthor", replyAuthorTypes, replyAuthorConditions, avatarSelections)});
       List replyDateSelections = CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      NamedObjectType reviewAuthorType = ReviewAuthorType.TYPE;
+      ObjectType reviewAuthorType = ReviewAuthorType.TYPE;
       ResponseField replyAuthor = new ResponseField("author", reviewAuthorType, null, CollectionsKt.emptyList(), BitMixer.selectionsOf(replyAuthorSelections), replyAuthorSelections);
       ResponseField replyCaption = new ResponseField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      NamedObjectType dateType = ReviewDateType.TYPE;
+      ObjectType dateType = ReviewDateType.TYPE;
       // The reply date is declared non-null, while the review date below is wrapped in
       // DelegatingSchemaType.
       ResponseField replyDate = new ResponseField("date", SchemaTypes.notNull(dateType), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(replyDateSelections), replyDateSelections);
@@ -61,7 +63,7 @@ public abstract class ReviewConnectionSelections {
       ResponseField caption = new ResponseField("caption", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField author = new ResponseField("author", reviewAuthorType, null, CollectionsKt.emptyList(), BitMixer.selectionsOf(reviewAuthorSelections), reviewAuthorSelections);
       ResponseField date = new ResponseField("date", new DelegatingSchemaType(dateType), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(reviewDateSelections), reviewDateSelections);
-      NamedObjectType replyType = ReviewReplyType.TYPE;
+      ObjectType replyType = ReviewReplyType.TYPE;
       ResponseField reply = new ResponseField("reply", replyType, null, CollectionsKt.emptyList(), BitMixer.selectionsOf(replySelections), replySelections);
       Set reviewDetailsTypes = SetBuilders.of("ReviewDetails");
       List reviewDetailsConditions = BitMixer.typeConditions(reviewDetailsTypes);
@@ -79,7 +81,7 @@ public abstract class ReviewConnectionSelections {
       List edgeSelections = CollectionsKt.listOf(new ResponseField[]{cursor, new ResponseField("node", SchemaTypes.notNull(ReviewDetailsConstants.NODE_TYPE), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(reviewSelections), reviewSelections)});
       // pageInfo and total are non-null; the five rating totals use DelegatingSchemaType instead.
       ResponseField pageInfo = new ResponseField("pageInfo", SchemaTypes.notNull(ReviewsPageInfoSelections.TYPE), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(pageInfoSelections), pageInfoSelections);
-      NamedObjectType formattedNumberType = NumberFormatOptions.formattedNumberDefinition;
+      ObjectType formattedNumberType = NumberFormatOptions.formattedNumberDefinition;
       ResponseField total = new ResponseField("total", SchemaTypes.notNull(formattedNumberType), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(totalValueSelections), totalValueSelections);
       ResponseField rating1Total = new ResponseField("rating1Total", new DelegatingSchemaType(formattedNumberType), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(rating1Selections), rating1Selections);
       ResponseField rating2Total = new ResponseField("rating2Total", new DelegatingSchemaType(formattedNumberType), null, CollectionsKt.emptyList(), BitMixer.selectionsOf(rating2Selections), rating2Selections);

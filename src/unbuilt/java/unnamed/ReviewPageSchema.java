@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -76,7 +78,7 @@ public abstract class ReviewPageSchema {
         List textArguments = CollectionsKt.emptyList();
         List textSelections = CollectionsKt.emptyList();
         SchemaField textField = new SchemaField("text", stringType, null, textConditions, textArguments, textSelections);
-        NamedObjectType descriptionsType = ReviewFooterStyledTextSchema.reviewFooterStyledText;
+        ObjectType descriptionsType = ReviewFooterStyledTextSchema.reviewFooterStyledText;
         // Fails fast with a NullPointerException if the styled-text type is not initialised yet,
         // because static initialisation order between schema classes matters.
         descriptionsType.getClass();

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -92,9 +93,9 @@ public abstract class ReviewsScreenAdapter implements Adapter {
         ReviewsBackAction reviewsBackAction = value.reviewsBackAction;
         // A plain writer gets each nested action built in a separate buffer first, and that
         // buffered tree is then written out. A buffered writer is written to directly.
-        boolean buffered = writer instanceof JsonWriter;
+        boolean buffered = writer instanceof MapJsonWriter;
         if (!buffered) {
-            JsonWriter bufferWriter = new JsonWriter();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             backActionAdapter.toJson(bufferWriter, adapters, reviewsBackAction);
             bufferWriter.endObject();
@@ -102,7 +103,7 @@ public abstract class ReviewsScreenAdapter implements Adapter {
             root.getClass();
             JsonValues.writeValue(writer, root);
         } else {
-            JsonWriter bufferWriter = (JsonWriter) writer;
+            MapJsonWriter bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();
             backActionAdapter.toJson(writer, adapters, reviewsBackAction);
             bufferWriter.endObject();
@@ -111,7 +112,7 @@ public abstract class ReviewsScreenAdapter implements Adapter {
         TypenameWrappedAdapter4 closeActionAdapter = TypenameWrappedAdapter4.instance;
         CloseAction11 closeAction = value.closeAction;
         if (!buffered) {
-            JsonWriter bufferWriter = new JsonWriter();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             closeActionAdapter.toJson(bufferWriter, adapters, closeAction);
             bufferWriter.endObject();
@@ -119,7 +120,7 @@ public abstract class ReviewsScreenAdapter implements Adapter {
             root.getClass();
             JsonValues.writeValue(writer, root);
         } else {
-            JsonWriter bufferWriter = (JsonWriter) writer;
+            MapJsonWriter bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();
             closeActionAdapter.toJson(writer, adapters, closeAction);
             bufferWriter.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -54,7 +55,7 @@ public final class RewardAdapter implements Adapter {
                 case 3: {
                     B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
+                    ObjectAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
                     Object parsed;
                     // An explicit JSON null is skipped here, so b2cLabel stays null instead of
                     // going to the item adapter.
@@ -73,7 +74,7 @@ public final class RewardAdapter implements Adapter {
                 case 5: {
                     TextActionAdapter3 itemAdapter = TextActionAdapter3.instance;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
+                    ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
                     // On a parse error, the remaining elements are skipped and the array is closed
                     // before rethrowing, so the reader is left after the array.
                     jsonReader2.beginArray();
@@ -175,7 +176,7 @@ public final class RewardAdapter implements Adapter {
         stringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, voucherNode.name);
         jsonWriter2.name("b2cLabel");
         B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
-        NullableAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(labelAdapter, false);
         B2cLabel2 b2cLabel = voucherNode.b2cLabel;
         if (b2cLabel == null) {
             jsonWriter2.nullValue();
@@ -201,8 +202,8 @@ public final class RewardAdapter implements Adapter {
         RewardUsage usage = voucherNode.usage;
         // usage is first written to an in-memory buffer and then copied out with writeAny unless
         // the writer is already buffered, in which case it writes straight through.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             usageAdapter.toJson(bufferedJsonWriter, graphQlApiEndpointBuilder, usage);
             bufferedJsonWriter.endObject();
@@ -210,7 +211,7 @@ public final class RewardAdapter implements Adapter {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
             usageAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, usage);
             bufferedJsonWriter2.endObject();

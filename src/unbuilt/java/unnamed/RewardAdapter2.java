@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -219,17 +220,17 @@ public final class RewardAdapter2 implements Adapter {
         writer.name("usage");
         RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
         RewardUsage usage = rewardNode.usage;
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the real writer
-            final JsonWriter bufferedJsonWriter = new JsonWriter();
+            final MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             usageAdapter.toJson(bufferedJsonWriter, adapterContext, usage);
             bufferedJsonWriter.endObject();
-            final Object result = bufferedJsonWriter.getResult();
+            final Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeAny(writer, result);
         } else {
-            final JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            final MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             usageAdapter.toJson(writer, adapterContext, usage);
             bufferedJsonWriter.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -46,19 +47,19 @@ public final class RewardAdapter3 implements Adapter {
         jsonWriter.name("reward");
         RewardAdapter rewardAdapter = RewardAdapter.INSTANCE;
         Reward reward = value.reward;
-        // A writer that is not buffered gets reward through a temporary JsonWriter, whose
+        // A writer that is not buffered gets reward through a temporary MapJsonWriter, whose
         // result is then written as one JSON value.
-        if (!(jsonWriter instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginArray();
             rewardAdapter.toJson(bufferedJsonWriter, customScalarAdapters, reward);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeJsonValue(jsonWriter, result);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
         bufferedJsonWriter2.beginArray();
         rewardAdapter.toJson(jsonWriter, customScalarAdapters, reward);
         bufferedJsonWriter2.endObject();

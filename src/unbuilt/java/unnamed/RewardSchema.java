@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -53,7 +55,7 @@ public abstract class RewardSchema {
     List emptyList12 = CollectionsKt.emptyList();
     List emptyList13 = CollectionsKt.emptyList();
     responseFields[2] = new ResponseField("slug", typeRef3, (String) null, emptyList11, emptyList12, emptyList13);
-    NamedObjectType namedObjectType = PaginationArguments.loyaltyAccountType;
+    ObjectType namedObjectType = PaginationArguments.loyaltyAccountType;
     List emptyList14 = CollectionsKt.emptyList();
     List listOfNotNull3 = BitMixer.fromSelections(listOfNotNull2);
     // loyaltyAccount nests theme, which nests backgroundGradientName, giving provider three levels
@@ -154,7 +156,7 @@ public abstract class RewardSchema {
     List emptyList59 = CollectionsKt.emptyList();
     List emptyList60 = CollectionsKt.emptyList();
     ResponseField responseField12 = new ResponseField("expirationLabel", typeRef17, (String) null, emptyList58, emptyList59, emptyList60);
-    NamedObjectType namedObjectType2 = ProviderSchema.PROVIDER_TYPE;
+    ObjectType namedObjectType2 = ProviderSchema.PROVIDER_TYPE;
     List emptyList61 = CollectionsKt.emptyList();
     List listOfNotNull10 = BitMixer.fromSelections(listOf2);
     ResponseField responseField13 = new ResponseField("provider", namedObjectType2, (String) null, emptyList61, listOfNotNull10, listOf2);

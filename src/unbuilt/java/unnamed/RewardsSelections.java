@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +38,7 @@ public abstract class RewardsSelections {
         List emptyList5 = CollectionsKt.emptyList();
         List copyList2 = BitMixer.copyList(listOfOne);
         List listOfOne2 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType4, null, emptyList5, copyList2, listOfOne));
-        NamedObjectType namedObjectType = RewardConnectionType.type;
+        ObjectType namedObjectType = RewardConnectionType.type;
         namedObjectType.getClass();
         List emptyList6 = CollectionsKt.emptyList();
         List copyList3 = BitMixer.copyList(listOfOne2);

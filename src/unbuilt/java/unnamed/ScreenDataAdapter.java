@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -221,8 +222,8 @@ public abstract class ScreenDataAdapter implements Adapter {
         ApplyAction applyAction = bookingFlowModalClaimRewardFragment2.applyAction;
         JsonWriter jsonWriter = writer;
         // Object values are written through a buffering writer
-        if (!(jsonWriter instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.toJson(bufferedJsonWriter, customScalarAdapters, applyAction);
             bufferedJsonWriter.endObject();
@@ -231,7 +232,7 @@ public abstract class ScreenDataAdapter implements Adapter {
             CoroutineLauncher2.emitBuffered(jsonWriter, buffered);
         } else {
             // A writer that already buffers takes the object directly, with no second buffer.
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter2.beginObject();
             adapter.toJson(jsonWriter, customScalarAdapters, applyAction);
             bufferedJsonWriter2.endObject();
@@ -249,8 +250,8 @@ public abstract class ScreenDataAdapter implements Adapter {
         CloseAction8 closeAction = bookingFlowModalClaimRewardFragment2.closeAction;
         JsonWriter jsonWriter2 = writer;
         // Same buffering rule as applyAction, here for the required closeAction.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter2.toJson(bufferedJsonWriter, customScalarAdapters, closeAction);
             bufferedJsonWriter.endObject();
@@ -258,7 +259,7 @@ public abstract class ScreenDataAdapter implements Adapter {
             buffered2.getClass();
             CoroutineLauncher2.emitBuffered(jsonWriter2, buffered2);
         } else {
-            JsonWriter bufferedJsonWriter3 = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter3 = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter3.beginObject();
             adapter2.toJson(jsonWriter2, customScalarAdapters, closeAction);
             bufferedJsonWriter3.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -106,10 +107,10 @@ public abstract class ScreenJsonAdapter implements Adapter {
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction6 closeAction = bookingFlowModalMembershipFragment.closeAction;
-        // A writer that is not buffered gets the object built in a temporary JsonWriter,
+        // A writer that is not buffered gets the object built in a temporary MapJsonWriter,
         // then copied in as a plain value. A buffered writer receives the object directly.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             closeActionAdapter.toJson(bufferedJsonWriter, adapterContext, closeAction);
             bufferedJsonWriter.endObject();
@@ -117,7 +118,7 @@ public abstract class ScreenJsonAdapter implements Adapter {
             root.getClass();
             CoroutineLauncher2.writeAny(jsonWriter2, root);
         } else {
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
             closeActionAdapter.toJson(jsonWriter2, adapterContext, closeAction);
             bufferedJsonWriter2.endObject();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -109,7 +110,7 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowFragment value) throws java.io.IOException {
         boolean isBuffered;
-        JsonWriter bufferWriter;
+        MapJsonWriter bufferWriter;
 
         writer.getClass();
         context.getClass();
@@ -121,12 +122,12 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
         writer.name("screen");
         BookingFlowScreenAdapter adapter = BookingFlowScreenAdapter.INSTANCE;
         BookingFlowScreen screen = value.screen;
-        // A writer that is not a JsonWriter gets the screen object built in a separate
+        // A writer that is not a MapJsonWriter gets the screen object built in a separate
         // buffer, which is then copied into it with writeTo. A buffered writer is written to
         // directly.
-        isBuffered = writer instanceof JsonWriter;
+        isBuffered = writer instanceof MapJsonWriter;
         if (!isBuffered) {
-            bufferWriter = new JsonWriter();
+            bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             //noinspection unchecked
             adapter.toJson(bufferWriter, context, screen);
@@ -135,7 +136,7 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
             json.getClass();
             CoroutineLauncher2.writeTo(writer, json);
         } else {
-            bufferWriter = (JsonWriter) writer;
+            bufferWriter = (MapJsonWriter) writer;
             bufferWriter.beginObject();
             //noinspection unchecked
             adapter.toJson(writer, context, screen);
@@ -167,7 +168,7 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
             // Each toast follows the same rule as screen: buffer it and copy it unless the writer
             // is already buffered.
             if (!isBuffered) {
-                bufferWriter = new JsonWriter();
+                bufferWriter = new MapJsonWriter();
                 bufferWriter.beginObject();
                 //noinspection unchecked
                 toastAdapter.toJson(bufferWriter, context, item);
@@ -176,7 +177,7 @@ public abstract class ScreenJsonAdapter3 implements Adapter {
                 json.getClass();
                 CoroutineLauncher2.writeTo(writer, json);
             } else {
-                bufferWriter = (JsonWriter) writer;
+                bufferWriter = (MapJsonWriter) writer;
                 bufferWriter.beginObject();
                 //noinspection unchecked
                 toastAdapter.toJson(writer, context, item);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -216,9 +217,9 @@ public abstract class ScreenSectionAdapter implements Adapter {
         TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
         ContinueAction continueAction = screenSection.continueAction;
         // continueAction is written as an object. A writer that is not buffered gets it built in a
-        // JsonWriter first, and the resulting root value is then copied across.
-        if (!(jsonWriter instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        // MapJsonWriter first, and the resulting root value is then copied across.
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typedValueAdapter.toJson(bufferedJsonWriter, adapterContext, continueAction);
             bufferedJsonWriter.endObject();
@@ -226,7 +227,7 @@ public abstract class ScreenSectionAdapter implements Adapter {
             root.getClass();
             CoroutineLauncher.writeValue(jsonWriter, root);
         } else {
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter;
             bufferedJsonWriter2.beginObject();
             typedValueAdapter.toJson(jsonWriter, adapterContext, continueAction);
             bufferedJsonWriter2.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -64,7 +66,7 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
         Adapter stringAdapter = Adapters.StringAdapter;
         // The string adapter above is not used.
         variables = new ObjectAdapter(dataAdapter, false);
-        NamedObjectType namedObjectType = ArgumentNames2.QUERY;
+        ObjectType namedObjectType = ArgumentNames2.QUERY;
         namedObjectType.getClass();
         List arguments = kotlin.collections.CollectionsKt.emptyList();
         List conditions = kotlin.collections.CollectionsKt.emptyList();

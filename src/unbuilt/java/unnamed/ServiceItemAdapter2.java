@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -309,19 +310,19 @@ public abstract class ServiceItemAdapter2 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         CloseAction5 closeAction = value.closeAction;
         // The writer type is checked once and reused for closeAction, price and each add-on group.
-        // A non-buffered writer gets each value built in a fresh JsonWriter and copied in
+        // A non-buffered writer gets each value built in a fresh MapJsonWriter and copied in
         // with writeValue; a buffered one is bracketed with beginWrite and finishWrite and written
         // in place.
-        boolean isBuffered = writer instanceof JsonWriter;
+        boolean isBuffered = writer instanceof MapJsonWriter;
         if (!isBuffered) {
-            JsonWriter buffer = new JsonWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginWrite();
             closeActionAdapter.toJson(buffer, context, closeAction);
             buffer.finishWrite();
-            Object buffered = buffer.getResult();
+            Object buffered = buffer.root();
             CoroutineLauncher2.writeValue(writer, buffered);
         } else {
-            JsonWriter buffered = (JsonWriter) writer;
+            MapJsonWriter buffered = (MapJsonWriter) writer;
             buffered.beginWrite();
             closeActionAdapter.toJson(writer, context, closeAction);
             buffered.finishWrite();
@@ -380,14 +381,14 @@ public abstract class ServiceItemAdapter2 implements Adapter {
         TypenameAwareAdapter4 priceAdapter = TypenameAwareAdapter4.INSTANCE;
         Price10 price = value.price;
         if (!isBuffered) {
-            JsonWriter buffer = new JsonWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginWrite();
             priceAdapter.toJson(buffer, context, price);
             buffer.finishWrite();
-            Object buffered = buffer.getResult();
+            Object buffered = buffer.root();
             CoroutineLauncher2.writeValue(writer, buffered);
         } else {
-            JsonWriter buffered = (JsonWriter) writer;
+            MapJsonWriter buffered = (MapJsonWriter) writer;
             buffered.beginWrite();
             priceAdapter.toJson(writer, context, price);
             buffered.finishWrite();
@@ -452,14 +453,14 @@ public abstract class ServiceItemAdapter2 implements Adapter {
             // Add-on groups take the same buffered or in-place path as closeAction, decided by the
             // writer type checked at the start.
             if (!isBuffered) {
-                JsonWriter buffer = new JsonWriter();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginWrite();
                 addOnsAdapter.toJson(buffer, context, addOn);
                 buffer.finishWrite();
-                Object buffered = buffer.getResult();
+                Object buffered = buffer.root();
                 CoroutineLauncher2.writeValue(writer, buffered);
             } else {
-                JsonWriter buffered = (JsonWriter) writer;
+                MapJsonWriter buffered = (MapJsonWriter) writer;
                 buffered.beginWrite();
                 addOnsAdapter.toJson(writer, context, addOn);
                 buffered.finishWrite();

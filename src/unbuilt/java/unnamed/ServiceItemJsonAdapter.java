@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -162,21 +163,21 @@ public final class ServiceItemJsonAdapter implements Adapter {
       Price15 price = item.price;
       // Checked once and reused for every add-on, so price and add-ons take the same buffered or
       // direct path.
-      boolean buffered = writer instanceof JsonWriter;
-      // A writer that is not a JsonWriter gets each nested value built in a fresh
-      // JsonWriter and copied over with writeBufferedJson.
+      boolean buffered = writer instanceof MapJsonWriter;
+      // A writer that is not a MapJsonWriter gets each nested value built in a fresh
+      // MapJsonWriter and copied over with writeBufferedJson.
       if (!buffered) {
-         JsonWriter bufferWriter = new JsonWriter();
+         MapJsonWriter bufferWriter = new MapJsonWriter();
          bufferWriter.beginArray();
          priceAdapter.toJson(bufferWriter, context, price);
          bufferWriter.endObject();
-         Object result = bufferWriter.getResult();
+         Object result = bufferWriter.root();
          result.getClass();
          CoroutineLauncher2.writeBufferedJson(writer, result);
       } else {
-         ((JsonWriter)writer).beginArray();
+         ((MapJsonWriter)writer).beginArray();
          priceAdapter.toJson(writer, context, price);
-         ((JsonWriter)writer).endObject();
+         ((MapJsonWriter)writer).endObject();
       }
 
       writer.name("priceWithoutDiscounts");
@@ -199,17 +200,17 @@ public final class ServiceItemJsonAdapter implements Adapter {
       while (iterator.hasNext()) {
          Object serviceAddOn = iterator.next();
          if (!buffered) {
-            JsonWriter bufferWriter = new JsonWriter();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginArray();
             serviceAddOnAdapter.toJson(bufferWriter, context, serviceAddOn);
             bufferWriter.endObject();
-            Object result = bufferWriter.getResult();
+            Object result = bufferWriter.root();
             result.getClass();
             CoroutineLauncher2.writeBufferedJson(writer, result);
          } else {
-            ((JsonWriter)writer).beginArray();
+            ((MapJsonWriter)writer).beginArray();
             serviceAddOnAdapter.toJson(writer, context, serviceAddOn);
-            ((JsonWriter)writer).endObject();
+            ((MapJsonWriter)writer).endObject();
          }
       }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public abstract class ServicesAdapter implements Adapter {
         writer.t0("applicableServices");
         TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
         final ApplicableServices applicableServices = value.applicableServices;
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
 
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
 
             bufferedJsonWriter.flushBuffer();
             itemAdapter.toJson(bufferedJsonWriter, customScalarAdapters, applicableServices);
@@ -44,7 +44,7 @@ public abstract class ServicesAdapter implements Adapter {
 
             CoroutineLauncher.writeValue(writer, result);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
 
             bufferedJsonWriter.flushBuffer();
             itemAdapter.toJson(writer, customScalarAdapters, applicableServices);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -22,7 +24,7 @@ public final class SharedGiftCardListQuery implements DisplayableContent {
         Adapter stringAdapter = Adapters.StringAdapter;
         // false means the root object is read without a __typename.
         ADAPTER = new ObjectAdapter(sharedGiftCardsAdapter, false);
-        NamedObjectType namedObjectType = ArgumentNames2.OBJECT_TYPE;
+        ObjectType namedObjectType = ArgumentNames2.OBJECT_TYPE;
         namedObjectType.getClass();
         // The root field has no arguments and no conditions.
         List arrayList = CollectionsKt.emptyList();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -76,9 +77,9 @@ public abstract class SharedProfileJsonAdapter implements Adapter
 		final PortfolioImage6 portfolioImage6 = sharedProfile.image;
 		// A plain writer cannot take the image's fields directly, so they are built in a buffer
 		// and written as one value.
-		if (!(jsonWriter instanceof JsonWriter)) {
+		if (!(jsonWriter instanceof MapJsonWriter)) {
 			// Buffer the object first, then write the buffered value.
-			final JsonWriter bufferedJsonWriter = new JsonWriter();
+			final MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
 			bufferedJsonWriter.beginObject();
 			typedWrapperAdapter2.toJson(bufferedJsonWriter, adapterContext, portfolioImage6);
 			bufferedJsonWriter.endObject();
@@ -87,7 +88,7 @@ public abstract class SharedProfileJsonAdapter implements Adapter
 			CoroutineLauncher2.writeAny(jsonWriter, c);
 		}
 		else {
-			final JsonWriter bufferedJsonWriter2 = (JsonWriter)jsonWriter;
+			final MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter)jsonWriter;
 			bufferedJsonWriter2.beginObject();
 			typedWrapperAdapter2.toJson(jsonWriter, adapterContext, portfolioImage6);
 			bufferedJsonWriter2.endObject();

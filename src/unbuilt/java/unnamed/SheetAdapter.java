@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -116,20 +117,20 @@ public abstract class SheetAdapter implements Adapter {
         ContinueActionAdapter continueActionAdapter = ContinueActionAdapter.INSTANCE;
         ContinueAction2 continueAction = value.continueAction;
         // A writer that is not buffered gets continueAction through a temporary
-        // JsonWriter, whose result is then written as one JSON value; a buffered writer is
+        // MapJsonWriter, whose result is then written as one JSON value; a buffered writer is
         // written to directly.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginArray();
             continueActionAdapter.toJson(bufferedJsonWriter, customScalarAdapters, continueAction);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeJsonValue(writer, result);
         } else {
-            ((JsonWriter) writer).beginArray();
+            ((MapJsonWriter) writer).beginArray();
             continueActionAdapter.toJson(writer, customScalarAdapters, continueAction);
-            ((JsonWriter) writer).endObject();
+            ((MapJsonWriter) writer).endObject();
         }
         writer.name("attendees");
         ObjectAdapter lenientAdapter = new ObjectAdapter(DisplayItemsAdapter2.INSTANCE, false);

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -38,7 +39,7 @@ public abstract class SheetAdapter2 implements Adapter {
                     ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
                     InsetsMatrix insetsMatrix2 = Adapters.StringAdapter;
                     // Choice elements go through a NullableAdapter constructed with false.
-                    NullableAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
+                    ObjectAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
                     jsonReader2.beginArray();
                     list = new ArrayList();
                     try {
@@ -88,11 +89,11 @@ public abstract class SheetAdapter2 implements Adapter {
         jsonWriter2.name("closeAction");
         CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
         CloseAction closeAction = bookingFlowModalState.closeAction;
-        // A writer that is not a JsonWriter gets the close action built in a separate
-        // buffer, which is then copied in as a raw value. A JsonWriter gets it written
+        // A writer that is not a MapJsonWriter gets the close action built in a separate
+        // buffer, which is then copied in as a raw value. A MapJsonWriter gets it written
         // directly.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             closeActionAdapter.toJson(bufferedJsonWriter, adapterContext, closeAction);
             bufferedJsonWriter.endObject();
@@ -100,14 +101,14 @@ public abstract class SheetAdapter2 implements Adapter {
             c.getClass();
             CoroutineLauncher2.writeRawJsonValue(jsonWriter2, c);
         } else {
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter2.beginObject();
             closeActionAdapter.toJson(jsonWriter2, adapterContext, closeAction);
             bufferedJsonWriter2.endObject();
         }
         jsonWriter2.name("choices");
         ChoiceAdapter choiceAdapter = ChoiceAdapter.INSTANCE;
-        NullableAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
+        ObjectAdapter choicesAdapter = new ObjectAdapter(choiceAdapter, false);
         Iterable choices = bookingFlowModalState.choices;
         jsonWriter2.beginArray();
         for (Object choice : choices) {

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -63,16 +64,16 @@ public final class SolvelinAccountsAdapter implements Adapter {
         Iterable list = solvelinAccounts.edges;
         jsonWriter.beginArray();
         for (Object obj2 : list) {
-            if (jsonWriter instanceof JsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 adapterA.toJson(jsonWriter, adapterContext, obj2);
                 jsonWriter.endObject();
             } else {
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 adapterA.toJson(bufferedJsonWriter, adapterContext, obj2);
                 bufferedJsonWriter.endObject();
-                Object obj3 = bufferedJsonWriter.getResult();
+                Object obj3 = bufferedJsonWriter.root();
                 obj3.getClass();
                 CoroutineLauncher2.writeJsonValue(jsonWriter, obj3);
             }

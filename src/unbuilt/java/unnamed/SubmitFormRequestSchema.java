@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -51,7 +53,7 @@ public abstract class SubmitFormRequestSchema {
 				)
 		);
 
-		NamedObjectType payloadType = SubmitExternalFormRequestConstants.PAYLOAD_TYPE;
+		ObjectType payloadType = SubmitExternalFormRequestConstants.PAYLOAD_TYPE;
 		List mutationArguments = BitMixer.argumentsFor(payloadType);
 
 		ArgumentKey inputVariable = MutationDefinitions.inputVariable6;

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -166,13 +167,13 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
         CloseButton2 itCloseButton = value.closeButton;
         // A buffered writer captures the nested object in place; any other writer gets the object
         // written to a temporary buffered writer first, then copied in as a finished value.
-        if (writer instanceof JsonWriter) {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginCapture();
             adapterCloseButtonAdapter.toJson(writer, context, itCloseButton);
             bufferedWriter.endCapture();
         } else {
-            JsonWriter bufferedWriter2 = new JsonWriter();
+            MapJsonWriter bufferedWriter2 = new MapJsonWriter();
             bufferedWriter2.beginCapture();
             adapterCloseButtonAdapter.toJson(bufferedWriter2, context, itCloseButton);
             bufferedWriter2.endCapture();
@@ -181,13 +182,13 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
         writer.name("confirmButton");
         TypenameFragmentAdapter4 adapterConfirmButtonData = TypenameFragmentAdapter4.instance;
         ConfirmButtonData itConfirmButton = value.confirmButton;
-        if (writer instanceof JsonWriter) {
-            JsonWriter bufferedWriter3 = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedWriter3 = (MapJsonWriter) writer;
             bufferedWriter3.beginCapture();
             adapterConfirmButtonData.toJson(writer, context, itConfirmButton);
             bufferedWriter3.endCapture();
         } else {
-            JsonWriter bufferedWriter4 = new JsonWriter();
+            MapJsonWriter bufferedWriter4 = new MapJsonWriter();
             bufferedWriter4.beginCapture();
             adapterConfirmButtonData.toJson(bufferedWriter4, context, itConfirmButton);
             bufferedWriter4.endCapture();
@@ -196,14 +197,14 @@ public abstract class SuggestedTimeslotsAdapter implements Adapter {
         writer.name("viewAllTimesButton");
         TypenameAdapter80 adapterViewAllTimesButton = TypenameAdapter80.INSTANCE;
         ViewAllTimesButton itViewAllTimesButton = value.viewAllTimesButton;
-        if (writer instanceof JsonWriter) {
-            JsonWriter bufferedWriter5 = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedWriter5 = (MapJsonWriter) writer;
             bufferedWriter5.beginCapture();
             adapterViewAllTimesButton.toJson(writer, context, itViewAllTimesButton);
             bufferedWriter5.endCapture();
             return;
         }
-        JsonWriter bufferedWriter6 = new JsonWriter();
+        MapJsonWriter bufferedWriter6 = new MapJsonWriter();
         bufferedWriter6.beginCapture();
         adapterViewAllTimesButton.toJson(bufferedWriter6, context, itViewAllTimesButton);
         bufferedWriter6.endCapture();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -192,9 +193,9 @@ public abstract class TimeSelectionSectionAdapter implements Adapter {
         ContinueActionData continueActionData = value.continueAction;
         // A writer that is not already buffered gets the object built in a separate buffer and
         // then copied over; a buffered writer is written to directly.
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Writes the object into a buffer first, then emits the buffered value
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typedEdgeAdapter.toJson(bufferedJsonWriter, customScalarAdapters, continueActionData);
             bufferedJsonWriter.endObject();
@@ -203,7 +204,7 @@ public abstract class TimeSelectionSectionAdapter implements Adapter {
             buffered.getClass();
             WriterSupport.writeTo(writer, buffered);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             typedEdgeAdapter.toJson(writer, customScalarAdapters, continueActionData);
             bufferedJsonWriter.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -54,7 +55,7 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
                     break;
                 case 4:
                     // List items use a non-null element adapter; each timeslot must be present.
-                    NullableAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
+                    ObjectAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
                     reader.beginArray();
                     suggestedTimeslots = new ArrayList<>();
                     try {
@@ -147,7 +148,7 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         writer.name("suggestedTimeslotsLabel");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.suggestedTimeslotsLabel);
         writer.name("suggestedTimeslots");
-        NullableAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
+        ObjectAdapter timeSlotAdapter = new ObjectAdapter(TimeSlotJsonAdapter.INSTANCE, false);
         Iterable suggestedTimeslots = value.suggestedTimeslots;
         writer.beginArray();
         for (Object timeslot : suggestedTimeslots) {
@@ -159,16 +160,16 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         ConfirmAction confirmAction = value.confirmAction;
         // A plain writer gets the object built into a buffered tree first and then copied over,
         // while a buffered writer is written into directly between start and finish.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.start();
             confirmActionAdapter.toJson(bufferedWriter, customScalarAdapters, confirmAction);
             bufferedWriter.finish();
-            Object tree = bufferedWriter.getResult();
+            Object tree = bufferedWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.start();
             confirmActionAdapter.toJson(writer, customScalarAdapters, confirmAction);
             bufferedWriter.finish();
@@ -178,16 +179,16 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         writer.name("viewAllTimesAction");
         TypenameWithIf4Adapter typenameWithIf4Adapter = TypenameWithIf4Adapter.INSTANCE;
         ViewAllTimesAction viewAllTimesAction = value.viewAllTimesAction;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.start();
             typenameWithIf4Adapter.toJson(bufferedWriter, customScalarAdapters, viewAllTimesAction);
             bufferedWriter.finish();
-            Object tree = bufferedWriter.getResult();
+            Object tree = bufferedWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
         } else {
-            JsonWriter bufferedWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.start();
             typenameWithIf4Adapter.toJson(writer, customScalarAdapters, viewAllTimesAction);
             bufferedWriter.finish();
@@ -197,18 +198,18 @@ public abstract class TimeslotSelectionAdapter implements Adapter {
         writer.name("closeAction");
         TypenameAdapter44 typenameAdapter44 = TypenameAdapter44.INSTANCE;
         CloseAction closeAction = value.closeAction;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedWriter = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.start();
             typenameAdapter44.toJson(bufferedWriter, customScalarAdapters, closeAction);
             bufferedWriter.finish();
-            Object tree = bufferedWriter.getResult();
+            Object tree = bufferedWriter.root();
             tree.getClass();
             CoroutineLauncher2.writeTree(writer, tree);
             return;
         }
         // Same buffered or direct split as above, with an early return in the buffered-tree path.
-        JsonWriter bufferedWriter = (JsonWriter) writer;
+        MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
         bufferedWriter.start();
         typenameAdapter44.toJson(writer, customScalarAdapters, closeAction);
         bufferedWriter.finish();

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -177,8 +178,8 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
         ContinueAction3 continueAction3 = value.continueAction;
         // If the writer is not already buffering, continueAction is rendered into a separate
         // buffer and copied in as a raw value. Otherwise it is written in place inside an object.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameWrappedAdapter3.toJson(bufferedJsonWriter, context, continueAction3);
             bufferedJsonWriter.endObject();
@@ -186,7 +187,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
             jsonValue.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
             typenameWrappedAdapter3.toJson(jsonWriter2, context, continueAction3);
             bufferedJsonWriter.endObject();
@@ -213,8 +214,8 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
         // Each date gets the same buffered-or-direct treatment as continueAction, one object per
         // element.
         for (Object obj : iterable) {
-            if (!(jsonWriter2 instanceof JsonWriter)) {
-                JsonWriter bufferedJsonWriter = new JsonWriter();
+            if (!(jsonWriter2 instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 dateAdapter.toJson(bufferedJsonWriter, context, obj);
                 bufferedJsonWriter.endObject();
@@ -222,7 +223,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                 jsonValue.getClass();
                 CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
             } else {
-                JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+                MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
                 bufferedJsonWriter.beginObject();
                 dateAdapter.toJson(jsonWriter2, context, obj);
                 bufferedJsonWriter.endObject();
@@ -232,8 +233,8 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
         jsonWriter2.name("day");
         TypedFragmentAdapter7 typedFragmentAdapter7 = TypedFragmentAdapter7.INSTANCE;
         Day day = value.day;
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typedFragmentAdapter7.toJson(bufferedJsonWriter, context, day);
             bufferedJsonWriter.endObject();
@@ -241,7 +242,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
             jsonValue.getClass();
             CoroutineLauncher2.writeRawValue(jsonWriter2, jsonValue);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) jsonWriter2;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();
             typedFragmentAdapter7.toJson(jsonWriter2, context, day);
             bufferedJsonWriter.endObject();

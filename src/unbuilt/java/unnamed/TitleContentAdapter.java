@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -65,14 +66,14 @@ public final class TitleContentAdapter implements Adapter {
         final RescheduleContent mediated = policy.mediated;
         // A buffered writer can take the nested object directly; any other writer gets the object
         // built in a temporary buffer first and then written as a single value.
-        if (writer instanceof JsonWriter) {
-            final JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            final MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             instance.toJson(writer, customScalarAdapters, mediated);
             bufferedJsonWriter.endObject();
         }
         else {
-            final JsonWriter bufferedJsonWriter2 = new JsonWriter();
+            final MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             instance.toJson(bufferedJsonWriter2, customScalarAdapters, mediated);
             bufferedJsonWriter2.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +33,7 @@ public abstract class TypingIndicatorSendSelections {
                         CollectionsKt.emptyList(),
                         BitMixer.wrapList(isoSelections),
                         isoSelections));
-        NamedObjectType typingIndicatorType = ObjectTypes.typingIndicator;
+        ObjectType typingIndicatorType = ObjectTypes.typingIndicator;
         typingIndicatorSendSelections = kotlin.collections.a.c(
                 new ResponseField(
                         "customerConnectTypingIndicatorSend",

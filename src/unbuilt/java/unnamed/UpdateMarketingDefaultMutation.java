@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -23,7 +25,7 @@ public final class UpdateMarketingDefaultMutation implements ApiOperation {
         // The response adapter is shared by all instances, since parsing does not depend on the
         // variable.
         OPERATION = new ObjectAdapter(marketingDefaultAdapter, false);
-        NamedObjectType namedObjectType = OperationVariables.mutationDefinition;
+        ObjectType namedObjectType = OperationVariables.mutationDefinition;
         namedObjectType.getClass();
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +24,7 @@ public abstract class UpdatePhoneNumberSelections {
         List emptyList4 = CollectionsKt.emptyList();
         List childSelections = SchemaUtils.childSelections(__root);
         List userField = kotlin.collections.a.c(new ResponseField("user", userType, null, emptyList4, childSelections, __root));
-        NamedObjectType namedObjectType = PayloadTypes.PAYLOAD;
+        ObjectType namedObjectType = PayloadTypes.PAYLOAD;
         List conditions = SchemaUtils.conditionsFor(namedObjectType);
         ArgumentKey argumentKey = OperationVariables.PHONE_NUMBER;
         VariableRef variableRef = new VariableRef("phoneNumber");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -28,7 +30,7 @@ public abstract class UpdateUserAddressSelections
         final List addressConditions = CollectionsKt.emptyList();
         final List addressArguments = UNSAFE.argumentsFor(addressSelections);
         final List mutationSelections = kotlin.collections.a.c(new ResponseField("address", addressType, null, addressConditions, addressArguments, addressSelections));
-        final NamedObjectType resultType = UpdateUserAddressResultType.type;
+        final ObjectType resultType = UpdateUserAddressResultType.type;
         final List mutationConditions = UNSAFE.conditionsFor(resultType);
         // Order follows the array: address first, then id, each bound to its variable by name.
         final Argument[] arguments = new Argument[2];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -49,7 +51,7 @@ public abstract class UploadFormSchema {
         List uploadFieldConditions = BitMixer.conditionsFor(uploadFieldSelections);
         v0[3] = new ResponseField("uploadFields", uploadFieldsType, null, emptyList17, uploadFieldConditions, uploadFieldSelections);
         List v0_1 = CollectionsKt.listOf(v0);
-        NamedObjectType formSignatureTypes = FormSignatureTypes.TYPE;
+        ObjectType formSignatureTypes = FormSignatureTypes.TYPE;
         List arguments = BitMixer.argumentsFor(formSignatureTypes);
         ArgumentDefinition inputArgument = MutationDefinitions.inputVariable4;
         VariableRef inputRef = new VariableRef("input");

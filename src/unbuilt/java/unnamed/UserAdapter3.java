@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -48,15 +49,15 @@ public final class UserAdapter3 implements Adapter {
       User user = update.user;
       // Non-buffered writers get the user encoded into a temporary buffer, then copied in as one
       // value.
-      if (!(writer instanceof JsonWriter)) {
-         JsonWriter buffered = new JsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter buffered = new MapJsonWriter();
          buffered.beginArray();
          userAdapter.toJson(buffered, customScalarAdapters, user);
          buffered.endObject();
-         Object json = buffered.getResult();
+         Object json = buffered.root();
          CoroutineLauncher2.writeJsonValue(writer, json);
       } else {
-         JsonWriter buffered = (JsonWriter)writer;
+         MapJsonWriter buffered = (MapJsonWriter)writer;
          buffered.beginArray();
          userAdapter.toJson(writer, customScalarAdapters, user);
          buffered.endObject();

@@ -1,39 +1,47 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
-public abstract class UserCodec implements JsonAdapter2 {
-    public static final List keys = kotlin.collections.a.c("user");
+public abstract class UserCodec implements Adapter {
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("user");
 
     /**
      * Reads fields until selectName stops matching "user"; a repeated "user" key keeps the last
      * value.
      */
-    public static OnAuthLoggedIn decode(JsonReader2 reader, AdapterContext context) {
+    public static OnAuthLoggedIn fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         UserAccount user = null;
 
         while (reader.selectName(keys) == 0) {
-            user = (UserAccount) (new LenientAdapter(UserAccountCodec.instance, true)).decode(reader, context);
+            user = (UserAccount) (new ObjectAdapter(UserAccountCodec.instance, true)).fromJson(reader, context);
         }
 
         // A missing or null user is an error, and the throw after it is never meant to run.
         if (user == null) {
-            ImageUtils.throwMissingField(reader, "user");
+            Assertions.missingField(reader, "user");
             throw null;
         }
         return new OnAuthLoggedIn(user);
     }
 
-    public static void encode(JsonWriter2 writer, AdapterContext context, OnAuthLoggedIn value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, OnAuthLoggedIn value) throws java.io.IOException {
         writer.name("user");
         final UserAccount user = value.user;
         Object result;
         // Writers that cannot take nested objects get the user built in a separate buffer first,
         // then written as one value.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            UserAccountCodec.instance.encode(buffer, context, user);
+            UserAccountCodec.instance.toJson(buffer, context, user);
             buffer.endObject();
             result = buffer.result();
             // An empty buffer result means the user encoded to nothing, which is rejected.
@@ -43,9 +51,9 @@ public abstract class UserCodec implements JsonAdapter2 {
 
             CoroutineLauncher2.writeJson(writer, result);
         } else {
-            BufferedJsonWriter bufferedWriter = (BufferedJsonWriter) writer;
+            MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
             bufferedWriter.beginObject();
-            UserAccountCodec.instance.encode(writer, context, user);
+            UserAccountCodec.instance.toJson(writer, context, user);
             bufferedWriter.endObject();
         }
 

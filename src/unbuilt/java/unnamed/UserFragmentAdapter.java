@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -48,17 +49,17 @@ public final class UserFragmentAdapter implements Adapter {
         // A writer that is not buffered gets the user object built in a separate buffer, and the
         // finished value is then copied across. A buffered writer has the object written into it
         // directly.
-        if (!(jsonWriter2 instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             userAdapter.toJson(bufferedJsonWriter, adapterContext, user10);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeResult(jsonWriter2, result);
             return;
         }
-        JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
         bufferedJsonWriter2.beginObject();
         userAdapter.toJson(jsonWriter2, adapterContext, user10);
         bufferedJsonWriter2.endObject();

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -49,17 +50,17 @@ public abstract class UserJsonAdapter implements Adapter {
     UserWithPasskeys user = onAuthLoggedIn3.user;
     // Writers that are not buffering get the user object built in a buffer first, then written as
     // one value. A buffering writer receives the fields directly.
-    if (!(jsonWriter2 instanceof JsonWriter)) {
-      JsonWriter bufferedJsonWriter = new JsonWriter();
+    if (!(jsonWriter2 instanceof MapJsonWriter)) {
+      MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
       bufferedJsonWriter.beginObject();
       hasPasskeysAdapter.toJson(bufferedJsonWriter, customScalarAdapters, user);
       bufferedJsonWriter.endObject();
-      Object result = bufferedJsonWriter.getResult();
+      Object result = bufferedJsonWriter.root();
       result.getClass();
       CoroutineLauncher2.writeValue(jsonWriter2, result);
       return;
     }
-    JsonWriter bufferedJsonWriter2 = (JsonWriter) jsonWriter2;
+    MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) jsonWriter2;
     bufferedJsonWriter2.beginObject();
     hasPasskeysAdapter.toJson(jsonWriter2, customScalarAdapters, user);
     bufferedJsonWriter2.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,7 +17,7 @@ public abstract class UserNotificationSettingsQuery {
         // __typename always, plus provider fields when the type is
         // UserNotificationSettingsForProvider.
         List<Selection> listOf = CollectionsKt.listOf(new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), SchemaUtils.inlineFragment(ProviderFieldDefinitions.providerFields, "UserNotificationSettingsForProvider", onUserNotificationSettingsForProvider, SchemaUtils.setToList(onUserNotificationSettingsForProvider), ProviderFieldDefinitions.providerFields));
-        NamedObjectType query = QueryTypes.QUERY_TYPE;
+        ObjectType query = QueryTypes.QUERY_TYPE;
         // The providerId argument is filled from the query variable of that name when the request
         // is sent.
         userNotificationSettingsSelections = CollectionsKt.listOf(new ResponseField("userNotificationSettingsForProvider", query, null, SchemaUtils.listOfType(query), SchemaUtils.withArgument(ArgumentNames2.PROVIDER_ID, new Present(new VariableRef("providerId")), listOf), listOf));

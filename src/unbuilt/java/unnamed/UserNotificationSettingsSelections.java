@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -34,7 +36,7 @@ public abstract class UserNotificationSettingsSelections {
         ResponseField edgesField = new ResponseField("edges", edgesType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(edgeSelections), edgeSelections);
         DelegatingSchemaType pageInfoType = TypeUtils.wrapType(PageInfoDefaults.pageInfo);
         List connectionSelections = CollectionsKt.listOf(new ResponseField[]{edgesField, new ResponseField("pageInfo", pageInfoType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(pageInfoSelections), pageInfoSelections)});
-        NamedObjectType connectionType = UserNotificationSettingsSchema.SCHEMA;
+        ObjectType connectionType = UserNotificationSettingsSchema.SCHEMA;
         List connectionTypeList = BitMixer.typeListOf(connectionType);
         Argument[] arguments = new Argument[2];
         // after and first are bound to query variables of the same name, so callers page by

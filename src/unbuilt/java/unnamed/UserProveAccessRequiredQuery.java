@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -89,7 +91,7 @@ public final class UserProveAccessRequiredQuery implements DisplayableContent {
       ProveAccessJsonAdapter dataAdapter = ProveAccessJsonAdapter.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
       ADAPTER = new ObjectAdapter(dataAdapter, false);
-      NamedObjectType dataType = ArgumentNames2.DATA_TYPE;
+      ObjectType dataType = ArgumentNames2.DATA_TYPE;
       dataType.getClass();
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();

@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes an OnAuthLoggedIn4 with one required "user" object.
  */
-public abstract class UserSerializer implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("user");
+public abstract class UserSerializer implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("user");
 
-    public static OnAuthLoggedIn4 readWrapper(JsonReader2 reader, AdapterContext context) {
+    public static OnAuthLoggedIn4 readWrapper(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         UserSummary user = null;
         if (reader == null) {
             throw null;
@@ -17,17 +27,17 @@ public abstract class UserSerializer implements JsonAdapter2 {
             throw null;
         }
         while (reader.selectName(fieldNames) == 0) {
-            user = (UserSummary) new NullableAdapter(UserSummarySerializer.INSTANCE, true).read(reader, context);
+            user = (UserSummary) new ObjectAdapter(UserSummarySerializer.INSTANCE, true).fromJson(reader, context);
         }
         // A missing or null user fails the read instead of building an empty notification.
         if (user == null) {
-            ImageUtils.throwMissingField(reader, "user");
+            Assertions.missingField(reader, "user");
             throw null;
         }
         return new OnAuthLoggedIn4(user);
     }
 
-    public static void writeWrapper(JsonWriter2 writer, AdapterContext context, OnAuthLoggedIn4 notification) {
+    public static void writeWrapper(JsonWriter writer, CustomScalarAdapters context, OnAuthLoggedIn4 notification) throws java.io.IOException {
         if (writer == null) {
             throw null;
         }
@@ -39,24 +49,24 @@ public abstract class UserSerializer implements JsonAdapter2 {
         }
         writer.name("user");
         UserSummarySerializer userAdapter = UserSummarySerializer.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         UserSummary user = notification.user;
         // A writer of another kind first gets the user built into a buffered value, which is then
         // written in one step.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            userAdapter.write(bufferedWriter, context, user);
+            userAdapter.toJson(bufferedWriter, context, user);
             bufferedWriter.endObject();
-            Object result = bufferedWriter.getResult();
+            Object result = bufferedWriter.root();
             result.getClass();
             CoroutineLauncher2.writeValue(writer, result);
             return;
         }
         // A buffered writer can take the nested object directly.
-        BufferedJsonWriter delegate = (BufferedJsonWriter) writer;
+        MapJsonWriter delegate = (MapJsonWriter) writer;
         delegate.beginObject();
-        userAdapter.write(writer, context, user);
+        userAdapter.toJson(writer, context, user);
         delegate.endObject();
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import java.util.List;
 
 /**
  * Reads and writes the payload holding one user object under the "user" key.
  */
-public abstract class UserSerializer2 implements JsonAdapter2 {
-    public static final List userPath = kotlin.collections.a.c("user");
+public abstract class UserSerializer2 implements Adapter {
+    public static final List userPath = kotlin.collections.CollectionsKt.listOf("user");
 
-    public static SocialSignUpPayload read(JsonReader2 reader, AdapterContext context) {
+    public static SocialSignUpPayload fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         // Both arguments must be non-null; these calls throw at once otherwise.
         reader.getClass();
         context.getClass();
@@ -17,18 +26,18 @@ public abstract class UserSerializer2 implements JsonAdapter2 {
         while (reader.selectName(userPath) == 0) {
             TypedNodeAdapter3 nodeAdapter = TypedNodeAdapter3.INSTANCE;
             DefaultAdapter defaultAdapter = AdapterDefaults.defaultAdapter;
-            read = (UserProfile2) new NullableAdapter(nodeAdapter, true).read(reader, context);
+            read = (UserProfile2) new ObjectAdapter(nodeAdapter, true).fromJson(reader, context);
         }
         // A missing user, or an explicit null, is a hard error since the payload cannot exist
         // without one.
         if (read == null) {
-            ImageUtils.throwMissingField(reader, "user");
+            Assertions.missingField(reader, "user");
             throw null;
         }
         return new SocialSignUpPayload(read);
     }
 
-    public static void write(JsonWriter2 writer, AdapterContext context, SocialSignUpPayload value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, SocialSignUpPayload value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -38,20 +47,20 @@ public abstract class UserSerializer2 implements JsonAdapter2 {
         UserProfile2 userProfile = value.userProfile;
         // A writer that does not buffer gets the profile built into a buffer first, then copied
         // over as one value.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginArray();
-            nodeAdapter.write(bufferedJsonWriter, context, userProfile);
+            nodeAdapter.toJson(bufferedJsonWriter, context, userProfile);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.getResult();
+            Object result = bufferedJsonWriter.root();
             result.getClass();
             CoroutineLauncher2.writeTo(writer, result);
             return;
         }
         // A buffering writer takes the profile directly, with no copy.
-        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) writer;
+        MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
         bufferedJsonWriter2.beginArray();
-        nodeAdapter.write(writer, context, userProfile);
+        nodeAdapter.toJson(writer, context, userProfile);
         bufferedJsonWriter2.endObject();
     }
 }

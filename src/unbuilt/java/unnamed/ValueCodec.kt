@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
 
 import android.graphics.Rect
 import android.util.Log
@@ -139,7 +140,7 @@ class ValueCodec(@JvmField val tag: Byte) : ListProvider, TypeCheckerHelper, Err
                 if (!resolved.isEmpty()) {
                     return try {
                         val xo = OutputBuffer()
-                        val pp = JsonWriter(xo)
+                        val pp = MapJsonWriter(xo)
                         JsonWriterUtils.writeAny(pp, resolved)
                         pp.close()
                         // For example, a field "user" with a resolved argument id=5 gives

@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -80,16 +80,16 @@ public final class VenueAdapter implements Adapter {
         PriceTotal priceTotal = summary.priceTotal;
         // priceTotal is non-nullable here; a non-buffered writer receives it as a buffered tree
         // copied with writeAny.
-        if (!(writer instanceof JsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // The value is written into a buffered tree first, then copied into the target writer
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             priceTotalAdapter.toJson(bufferedJsonWriter, adapterContext, priceTotal);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             JsonWriters.writeAny(writer, root);
         } else {
-            JsonWriter bufferedJsonWriter = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             priceTotalAdapter.toJson(writer, adapterContext, priceTotal);
             bufferedJsonWriter.endObject();

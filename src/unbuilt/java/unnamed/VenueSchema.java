@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -86,7 +88,7 @@ public abstract class VenueSchema {
     List emptyList35 = CollectionsKt.emptyList();
     ResponseField responseField11 = new ResponseField("id", typeRef10, (String) null, emptyList33, emptyList34, emptyList35);
     // One named object type serves both ratingV2 and reviewsTotal.
-    NamedObjectType namedObjectType = NumberFormatOptions.formattedNumberDefinition;
+    ObjectType namedObjectType = NumberFormatOptions.formattedNumberDefinition;
     List emptyList36 = CollectionsKt.emptyList();
     List listOfNotNull6 = BitMixer.fromSelections(listOf);
     ResponseField responseField12 = new ResponseField("ratingV2", namedObjectType, (String) null, emptyList36, listOfNotNull6, listOf);
@@ -102,7 +104,7 @@ public abstract class VenueSchema {
     List emptyList41 = CollectionsKt.emptyList();
     List listOfNotNull8 = BitMixer.fromSelections(listOf3);
     ResponseField responseField15 = new ResponseField("images", schemaType, (String) null, emptyList41, listOfNotNull8, listOf3);
-    NamedObjectType namedObjectType3 = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
+    ObjectType namedObjectType3 = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
     List emptyList42 = CollectionsKt.emptyList();
     List listOfNotNull9 = BitMixer.fromSelections(listOfNotNull2);
     ResponseField responseField16 = new ResponseField("address", namedObjectType3, (String) null, emptyList42, listOfNotNull9, listOfNotNull2);
@@ -132,11 +134,11 @@ public abstract class VenueSchema {
     List emptyList56 = CollectionsKt.emptyList();
     List emptyList57 = CollectionsKt.emptyList();
     ResponseField responseField21 = new ResponseField("isSolvelinVerified", typeRef18, (String) null, emptyList55, emptyList56, emptyList57);
-    NamedObjectType namedObjectType4 = BusinessTypeEnum.BUSINESS_TYPE;
+    ObjectType namedObjectType4 = BusinessTypeEnum.BUSINESS_TYPE;
     List emptyList58 = CollectionsKt.emptyList();
     List listOfNotNull10 = BitMixer.fromSelections(listOfNotNull);
     ResponseField responseField22 = new ResponseField("primaryBusinessType", namedObjectType4, (String) null, emptyList58, listOfNotNull10, listOfNotNull);
-    NamedObjectType namedObjectType5 = RatingSummarySchema.schema;
+    ObjectType namedObjectType5 = RatingSummarySchema.schema;
     List emptyList59 = CollectionsKt.emptyList();
     List listOfNotNull11 = BitMixer.fromSelections(listOf4);
     // The array order here sets the order of the exposed field list.

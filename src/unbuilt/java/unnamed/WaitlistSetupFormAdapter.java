@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -116,9 +117,9 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
         CloseAction10Adapter closeAction10Adapter = CloseAction10Adapter.INSTANCE;
         CloseAction10 closeAction10 = value.closeAction;
         // A writer that is not buffered gets the nested object built in a separate
-        // JsonWriter, and its result is then written as one value.
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter = new JsonWriter();
+        // MapJsonWriter, and its result is then written as one value.
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             closeAction10Adapter.toJson(bufferedJsonWriter, context, closeAction10);
             bufferedJsonWriter.endObject();
@@ -128,7 +129,7 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
         } else {
             // A buffered writer takes the nested object directly, wrapped in its own begin and end
             // object calls.
-            JsonWriter bufferedJsonWriter2 = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter2 = (MapJsonWriter) writer;
             bufferedJsonWriter2.beginObject();
             closeAction10Adapter.toJson(writer, context, closeAction10);
             bufferedJsonWriter2.endObject();
@@ -139,8 +140,8 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
         writer.name("doneAction");
         TypenameWrapperAdapter19 typenameWrapperAdapter19 = TypenameWrapperAdapter19.INSTANCE;
         DoneAction doneAction = value.doneAction;
-        if (!(writer instanceof JsonWriter)) {
-            JsonWriter bufferedJsonWriter3 = new JsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
             bufferedJsonWriter3.beginObject();
             typenameWrapperAdapter19.toJson(bufferedJsonWriter3, context, doneAction);
             bufferedJsonWriter3.endObject();
@@ -148,7 +149,7 @@ public abstract class WaitlistSetupFormAdapter implements Adapter {
             result2.getClass();
             CoroutineLauncher2.writeValue(writer, result2);
         } else {
-            JsonWriter bufferedJsonWriter4 = (JsonWriter) writer;
+            MapJsonWriter bufferedJsonWriter4 = (MapJsonWriter) writer;
             bufferedJsonWriter4.beginObject();
             typenameWrapperAdapter19.toJson(writer, context, doneAction);
             bufferedJsonWriter4.endObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,7 +21,7 @@ public final class WalletOverviewQuery implements GraphQLQuery {
         UserDataAdapter3 userDataAdapter = UserDataAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         adapter = new ObjectAdapter(userDataAdapter, true);
-        NamedObjectType objectType = ArgumentNames2.queryType;
+        ObjectType objectType = ArgumentNames2.queryType;
         objectType.getClass();
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();

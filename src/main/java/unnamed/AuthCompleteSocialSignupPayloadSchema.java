@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type AuthCompleteSocialSignupPayload, with no key fields and no implemented types.
+ */
+public abstract class AuthCompleteSocialSignupPayloadSchema {
+   public static final ObjectType SCHEMA;
+
+   static {
+      List keyFields = CollectionsKt.emptyList();
+      List implementedTypes = CollectionsKt.emptyList();
+      SCHEMA = new ObjectType("AuthCompleteSocialSignupPayload", keyFields, implementedTypes);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class CustomerConnectConversationMarkReadPayloadSchema {
+   /**
+    * Named object type with no fields and no parent types.
+    */
+   public static final ObjectType schema = new ObjectType("CustomerConnectConversationMarkReadPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

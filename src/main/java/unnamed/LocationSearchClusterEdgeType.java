@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL object type named "LocationSearchClusterEdge", with no interfaces or fields listed.
+ */
+public abstract class LocationSearchClusterEdgeType {
+    public static final ObjectType TYPE;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        TYPE = new ObjectType("LocationSearchClusterEdge", emptyList, emptyList2);
+    }
+}

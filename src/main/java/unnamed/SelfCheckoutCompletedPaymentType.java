@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * GraphQL object type named "SelfCheckoutCompletedPayment", with no interfaces or fields listed.
+ */
+public abstract class SelfCheckoutCompletedPaymentType {
+    public static final ObjectType TYPE;
+
+    static {
+        List emptyList = CollectionsKt.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
+        TYPE = new ObjectType("SelfCheckoutCompletedPayment", emptyList, emptyList2);
+    }
+}

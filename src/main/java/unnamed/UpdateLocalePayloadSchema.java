@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class UpdateLocalePayloadSchema {
+
+
+    /**
+     * Type descriptor with no fields and no interfaces, referenced by name only.
+     */
+    public static final ObjectType SCHEMA = new ObjectType("UpdateUserLocalePayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+
+
+}
