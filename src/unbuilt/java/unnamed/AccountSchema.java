@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -32,7 +35,7 @@ public abstract class AccountSchema {
         NonNullType amountType = TypeWrappers.nonNull(AmountScalar.type);
         List amountArguments = CollectionsKt.emptyList();
         List amountKeys = BitMixer.selectionKeys(amountSelections);
-        List balanceSelections = kotlin.collections.a.c(new CompiledField("amount", amountType, null, amountArguments, amountKeys, amountSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", amountType, null, amountArguments, amountKeys, amountSelections));
         NonNullType connectionTypenameType = new NonNullType(stringType);
         List connectionTypenameArguments = CollectionsKt.emptyList();
         List connectionTypenameKeys = CollectionsKt.emptyList();
@@ -61,6 +64,6 @@ public abstract class AccountSchema {
         // The account field takes the currency argument from the query variable named currency, so
         // an operation using these fields must declare that variable.
         List accountKeys = BitMixer.withArgument(currencyArgument, new Present(currencyVariable), accountSelectionList);
-        accountFields = kotlin.collections.a.c(new CompiledField("solvelinAccount", accountType, null, accountArguments, accountKeys, accountSelectionList));
+        accountFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinAccount", accountType, null, accountArguments, accountKeys, accountSelectionList));
     }
 }

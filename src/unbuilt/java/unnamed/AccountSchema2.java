@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -24,14 +25,14 @@ public abstract class AccountSchema2 {
         List formattedChildFields = CollectionsKt.emptyList();
         // Leaf field with no arguments, conditions or children; it is reused as the child list of
         // "amount".
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", formattedType, null, formattedArguments, formattedConditions, formattedChildFields));
+        List formattedFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", formattedType, null, formattedArguments, formattedConditions, formattedChildFields));
 
         DelegatingSchemaType amountType = MiscHelpers.nonNullScalar(MoneyScalar.MONEY);
         List amountArguments = CollectionsKt.emptyList();
         // The amount field's conditions come from its child selections, so "formatted" must exist
         // before this line.
         List amountConditions = BitMixer.fromSelections(formattedFields);
-        List amountFields = kotlin.collections.a.c(new ResponseField("amount", amountType, null, amountArguments, amountConditions, formattedFields));
+        List amountFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", amountType, null, amountArguments, amountConditions, formattedFields));
 
         DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType);
         List typenameArguments = CollectionsKt.emptyList();
@@ -67,6 +68,6 @@ public abstract class AccountSchema2 {
         // The account field takes a "currency" argument bound to the query variable of that name,
         // so the operation must declare that variable.
         List accountConditions = BitMixer.withArgument(currencyKey, new Present(new VariableRef("currency")), accountFields);
-        accountSchema = kotlin.collections.a.c(new ResponseField("solvelinAccount", accountType, null, accountArguments, accountConditions, accountFields));
+        accountSchema = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinAccount", accountType, null, accountArguments, accountConditions, accountFields));
     }
 }

@@ -18,7 +18,7 @@ public abstract class AccountSelectionSchema {
         List emptyList3 = CollectionsKt.emptyList();
         // The iso field list is built first because resendAvailableAt nests it as its
         // sub-selection.
-        List isoFields = kotlin.collections.a.c(new ResponseField("iso", idType, null, emptyList, emptyList2, emptyList3));
+        List isoFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", idType, null, emptyList, emptyList2, emptyList3));
         DelegatingSchemaType channelType = MooncropMetrics.wrap(AuthDeliveryChannel.ADAPTER);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
@@ -41,13 +41,13 @@ public abstract class AccountSelectionSchema {
         List emptyList11 = CollectionsKt.emptyList();
         List resultCollected = BitMixer.collectFields(resultFields);
         // result wraps the three fields above; the top-level call selects only result.
-        List rootFields = kotlin.collections.a.c(new ResponseField("result", resultType, null, emptyList11, resultCollected, resultFields));
+        List rootFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, emptyList11, resultCollected, resultFields));
         DelegatingSchemaType selectionType = MooncropMetrics.wrap(AccountSelectionType.TYPE);
         List emptyFields = BitMixer.emptyFields();
         ArgumentBuilder accountIdArgument = OperationVariables.ACCOUNT_ID_ARGUMENT;
         Variable accountId = new Variable("accountId");
         // The call's accountId argument is bound to a variable of the same name.
         List arguments = BitMixer.collectArguments(accountIdArgument, new VariableArgument(accountId), rootFields);
-        ACCOUNT_SELECTION_SCHEMA = kotlin.collections.a.c(new ResponseField("authRequestAccountSelectionOTP", selectionType, null, emptyFields, arguments, rootFields));
+        ACCOUNT_SELECTION_SCHEMA = kotlin.collections.CollectionsKt.listOf(new ResponseField("authRequestAccountSelectionOTP", selectionType, null, emptyFields, arguments, rootFields));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public abstract class AccountTransactionsSchema {
         PresentValue firstValue = new PresentValue(firstRef);
         arguments[1] = new ArgumentEntry(firstKey, firstValue);
         List args = SchemaUtils.withArguments(arguments, fragmentSelections);
-        List transactionSelections = kotlin.collections.a.c(new CompiledFieldDef("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
+        List transactionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledFieldDef("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
 
         ObjectType account = OrderingConstants.ACCOUNT;
         List accountTypes = SchemaUtils.singleTypeList(account);
@@ -53,7 +54,7 @@ public abstract class AccountTransactionsSchema {
         // nests under it.
         List accountArgs = SchemaUtils.withArgument(currencyKey, new PresentValue(currencyRef), transactionSelections);
 
-        accountSelections = kotlin.collections.a.c(
+        accountSelections = kotlin.collections.CollectionsKt.listOf(
             new CompiledFieldDef("solvelinAccount", account, null, accountTypes, accountArgs, transactionSelections)
         );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public abstract class ActivitySelections {
         TypeRef giftCardsType = new TypeRef(activityConnectionType);
         List giftCardsConditions = SchemaUtils.noConditions();
         giftCardsArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("first")));
-        giftCardsArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("GIFT_CARDS")));
+        giftCardsArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("GIFT_CARDS")));
         giftCardsArguments[2] = new Argument(searchKey, new ArgumentValue(new VariableRef("search")));
         List giftCardsArgumentList = SchemaUtils.argumentList(giftCardsArguments, giftCardsSelections);
         FieldDefinition giftCards = new FieldDefinition("activities", giftCardsType, "giftCards", giftCardsConditions, giftCardsArgumentList, giftCardsSelections);
@@ -101,7 +102,7 @@ public abstract class ActivitySelections {
         TypeRef membershipsType = new TypeRef(activityConnectionType);
         List membershipsConditions = SchemaUtils.noConditions();
         membershipsArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("first")));
-        membershipsArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("MEMBERSHIPS")));
+        membershipsArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("MEMBERSHIPS")));
         membershipsArguments[2] = new Argument(searchKey, new ArgumentValue(new VariableRef("search")));
         List membershipsArgumentList = SchemaUtils.argumentList(membershipsArguments, membershipsSelections);
         FieldDefinition memberships = new FieldDefinition("activities", membershipsType, "memberships", membershipsConditions, membershipsArgumentList, membershipsSelections);
@@ -109,7 +110,7 @@ public abstract class ActivitySelections {
         TypeRef productOrdersType = new TypeRef(activityConnectionType);
         List productOrdersConditions = SchemaUtils.noConditions();
         productOrdersArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("first")));
-        productOrdersArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("PRODUCT_ORDERS")));
+        productOrdersArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("PRODUCT_ORDERS")));
         productOrdersArguments[2] = new Argument(searchKey, new ArgumentValue(new VariableRef("search")));
         List productOrdersArgumentList = SchemaUtils.argumentList(productOrdersArguments, productOrdersSelections);
         FieldDefinition productOrders = new FieldDefinition("activities", productOrdersType, "productOrders", productOrdersConditions, productOrdersArgumentList, productOrdersSelections);
@@ -117,7 +118,7 @@ public abstract class ActivitySelections {
         TypeRef packagesType = new TypeRef(activityConnectionType);
         List packagesConditions = SchemaUtils.noConditions();
         packagesArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("first")));
-        packagesArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("PACKAGES")));
+        packagesArguments[1] = new Argument(typesKey, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("PACKAGES")));
         packagesArguments[2] = new Argument(searchKey, new ArgumentValue(new VariableRef("search")));
         // Slots 0 to 3 are filled here; slot 4 is assigned only after the packages argument list
         // is built, and listOf must run after all five are set.

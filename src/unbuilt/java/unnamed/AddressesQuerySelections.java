@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,10 +20,10 @@ public abstract class AddressesQuerySelections {
         Set addressTypes = PossibleTypes.of("UserAddress");
         // The fragment applies only when the node's runtime type is UserAddress.
         List nodeSelections = CollectionsKt.listOf(new Selection[]{nodeTypename, SchemaUtils.fragment(UserAddressFragmentSelections.SELECTIONS, "UserAddress", addressTypes, SchemaUtils.listOfTypes(addressTypes), UserAddressFragmentSelections.SELECTIONS)});
-        List nodeFields = kotlin.collections.a.c(new ResponseField("node", TypeUtils.nonNull(UserAddressHolder.USER_ADDRESS), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(nodeSelections), nodeSelections));
+        List nodeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", TypeUtils.nonNull(UserAddressHolder.USER_ADDRESS), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(nodeSelections), nodeSelections));
         // Edges are a nullable list of non-null edges, while node and addresses are themselves
         // non-null.
-        List edgesFields = kotlin.collections.a.c(new ResponseField("edges", new TypeRef(new ListTypeRef(TypeUtils.nonNull(AddressEdgeType.TYPE))), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(nodeFields), nodeFields));
+        List edgesFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", new TypeRef(new ListTypeRef(TypeUtils.nonNull(AddressEdgeType.TYPE))), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(nodeFields), nodeFields));
         ResponseField userTypename = new ResponseField("__typename", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set userTypes = PossibleTypes.of("User");
         // Profile fields are spread through a fragment conditioned on the User type.

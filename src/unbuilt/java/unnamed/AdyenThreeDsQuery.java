@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +23,7 @@ public abstract class AdyenThreeDsQuery {
         gb6 cardType = MiscHelpers.notNull(PaymentCardTypes.paymentCard);
         List cardArguments = CollectionsKt.emptyList();
         List cardConditions = BitMixer.conditions(selections);
-        List cardFields = kotlin.collections.a.c(new cb6("card", cardType, null, cardArguments, cardConditions, selections));
+        List cardFields = kotlin.collections.CollectionsKt.listOf(new cb6("card", cardType, null, cardArguments, cardConditions, selections));
         omi rootType = AdyenFinalizeResponseType.type;
         List finalizeArguments = BitMixer.arguments(rootType);
         // The three arguments bind to the variables id, md and paRes; their order matches the keys
@@ -41,6 +42,6 @@ public abstract class AdyenThreeDsQuery {
         fui paResValue = new fui(paResRef);
         argumentArray[2] = new ab6(paResKey, paResValue);
         List finalizeConditions = BitMixer.withArguments(argumentArray, cardFields);
-        FIELDS = kotlin.collections.a.c(new cb6("finalizeAdyen3DS", rootType, null, finalizeArguments, finalizeConditions, cardFields));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new cb6("finalizeAdyen3DS", rootType, null, finalizeArguments, finalizeConditions, cardFields));
     }
 }

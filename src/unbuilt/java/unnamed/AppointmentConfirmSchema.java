@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public abstract class AppointmentConfirmSchema {
         List typeArguments = CollectionsKt.emptyList();
         List downstreamConditions = SchemaUtils.fromSelections(concreteSelections);
         // Wraps the single payment field into a one-element list.
-        List nestedJoins = kotlin.collections.a.c(new ResponseField("payment", namedType, null, typeArguments, downstreamConditions, concreteSelections));
+        List nestedJoins = kotlin.collections.CollectionsKt.listOf(new ResponseField("payment", namedType, null, typeArguments, downstreamConditions, concreteSelections));
         DelegatingSchemaType confirmPayloadType = TypeUtils.wrap(AppointmentConfirmPayloadType.TYPE);
         List noArguments = SchemaUtils.emptyArguments();
 
@@ -57,6 +58,6 @@ public abstract class AppointmentConfirmSchema {
         List extractedArguments = SchemaUtils.withArguments(fieldArguments, nestedJoins);
 
         // The top-level result field holds the payment selection as its only child.
-        appointmentConfirmField = kotlin.collections.a.c(new ResponseField("appointmentConfirmWithTransactions", confirmPayloadType, null, noArguments, extractedArguments, nestedJoins));
+        appointmentConfirmField = kotlin.collections.CollectionsKt.listOf(new ResponseField("appointmentConfirmWithTransactions", confirmPayloadType, null, noArguments, extractedArguments, nestedJoins));
     }
 }

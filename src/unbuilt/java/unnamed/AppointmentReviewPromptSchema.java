@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class AppointmentReviewPromptSchema {
         List formattedDateWithTimeConditions = CollectionsKt.emptyList();
         List formattedDateWithTimeDirectives = CollectionsKt.emptyList();
         // The startDate sub-selection asks only for "formattedDateWithTime".
-        List startDateSelections = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", formattedDateWithTimeType, null, formattedDateWithTimeArgs, formattedDateWithTimeConditions, formattedDateWithTimeDirectives));
+        List startDateSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", formattedDateWithTimeType, null, formattedDateWithTimeArgs, formattedDateWithTimeConditions, formattedDateWithTimeDirectives));
 
         DelegatingSchemaType urlType = new DelegatingSchemaType(stringType);
         List urlArgs = CollectionsKt.emptyList();
@@ -36,7 +37,7 @@ public abstract class AppointmentReviewPromptSchema {
         List urlDirectives = CollectionsKt.emptyList();
         // Selection under coverImage; it is attached with the "SQUARE512" transformer argument
         // further down.
-        List coverImageSelections = kotlin.collections.a.c(new ResponseField("url", urlType, null, urlArgs, urlConditions, urlDirectives));
+        List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlType, null, urlArgs, urlConditions, urlDirectives));
 
         DelegatingSchemaType paymentProviderTypenameType = new DelegatingSchemaType(stringType);
         List paymentProviderTypenameArgs = CollectionsKt.emptyList();
@@ -130,7 +131,7 @@ public abstract class AppointmentReviewPromptSchema {
         List avatarUrlArgs = CollectionsKt.emptyList();
         List avatarUrlConditions = CollectionsKt.emptyList();
         List avatarUrlDirectives = CollectionsKt.emptyList();
-        List avatarSelections = kotlin.collections.a.c(new ResponseField("url", avatarUrlType, null, avatarUrlArgs, avatarUrlConditions, avatarUrlDirectives));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", avatarUrlType, null, avatarUrlArgs, avatarUrlConditions, avatarUrlDirectives));
 
         DelegatingSchemaType firstNameType = new DelegatingSchemaType(stringType);
         List firstNameArgs = CollectionsKt.emptyList();
@@ -216,12 +217,12 @@ public abstract class AppointmentReviewPromptSchema {
         List appointmentFieldConditions = BitMixer.conditionsOf(appointmentSelectionSet);
         ResponseField appointmentField = new ResponseField("appointment", appointmentType, null, appointmentFieldArgs, appointmentFieldConditions, appointmentSelectionSet);
 
-        List appointmentFieldList = kotlin.collections.a.c(appointmentField);
+        List appointmentFieldList = kotlin.collections.CollectionsKt.listOf(appointmentField);
 
         ObjectType appointmentReviewPromptType = AppointmentReviewPromptType.instance;
         List appointmentReviewPromptArgs = CollectionsKt.emptyList();
         List appointmentReviewPromptConditions = BitMixer.conditionsOf(appointmentFieldList);
         // Assigned last, so FIELDS is never seen half built.
-        FIELDS = kotlin.collections.a.c(new ResponseField("appointmentReviewPrompt", appointmentReviewPromptType, null, appointmentReviewPromptArgs, appointmentReviewPromptConditions, appointmentFieldList));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("appointmentReviewPrompt", appointmentReviewPromptType, null, appointmentReviewPromptArgs, appointmentReviewPromptConditions, appointmentFieldList));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -54,6 +55,6 @@ public abstract class AppointmentSchema {
         // along with the selections.
         List selections2 = BitMixer.combineFields(argArr, mutableListOf);
         ResponseField item6 = new ResponseField("appointment", appointmentType, null, appointmentArguments, selections2, mutableListOf);
-        SELECTIONS = kotlin.collections.a.c(item6);
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(item6);
     }
 }

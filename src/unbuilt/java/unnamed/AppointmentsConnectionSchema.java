@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public abstract class AppointmentsConnectionSchema {
         // For each field, the merged list is the flattened form of its selections. Leaf fields get
         // empty lists.
         List nodeMerged = BitMixer.flattenSelections(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null, nodeArguments, nodeMerged, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, nodeArguments, nodeMerged, nodeSelections));
         ResponseField[] pageInfoFields = new ResponseField[2];
         DelegatingSchemaType hasNextPageType = new DelegatingSchemaType(BooleanTypeHolder.booleanType);
         List hasNextPageArguments = CollectionsKt.emptyList();

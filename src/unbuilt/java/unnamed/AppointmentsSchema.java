@@ -34,13 +34,13 @@ public abstract class AppointmentsSchema {
         // Conditions for each parent field are derived from its child selections, so they must be
         // built after the selections they wrap.
         List nodeConditions = FieldLists.conditionsOf(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new cb6("node", nodeType, null, nodeArguments, nodeConditions, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new cb6("node", nodeType, null, nodeArguments, nodeConditions, nodeSelections));
         DelegatingSchemaType edgeType = TypeUtils.delegatingTypeOf(AppointmentConnectionEdgeDescriptor.type);
         ListType edgeListType = new ListType(edgeType);
         DelegatingSchemaType edgesType = new DelegatingSchemaType(edgeListType);
         List edgesArguments = CollectionsKt.emptyList();
         List edgesConditions = FieldLists.conditionsOf(edgeSelections);
-        List connectionSelections = kotlin.collections.a.c(new cb6("edges", edgesType, null, edgesArguments, edgesConditions, edgeSelections));
+        List connectionSelections = kotlin.collections.CollectionsKt.listOf(new cb6("edges", edgesType, null, edgesArguments, edgesConditions, edgeSelections));
         ObjectType connectionType = AppointmentConnectionType.type;
         List appointmentsArguments = FieldLists.argumentsFor(connectionType);
         ArgumentKey filterKey = ArgumentNames.FILTER_KEY;
@@ -48,6 +48,6 @@ public abstract class AppointmentsSchema {
         // The appointments field carries a condition tying the filter argument to a present value
         // of true, alongside the conditions of its edges selection.
         List appointmentsConditions = FieldLists.conditionsWith(filterKey, new Present(filterValue), connectionSelections);
-        appointmentsType = kotlin.collections.a.c(new cb6("appointments", connectionType, null, appointmentsArguments, appointmentsConditions, connectionSelections));
+        appointmentsType = kotlin.collections.CollectionsKt.listOf(new cb6("appointments", connectionType, null, appointmentsArguments, appointmentsConditions, connectionSelections));
     }
 }

@@ -78,7 +78,7 @@ public final class ArrayParamType extends PathSource {
                 return values;
             default:
                 List list = (List) obj;
-                List parsed = kotlin.collections.a.c(NavArgType.stringType.parse(str));
+                List parsed = kotlin.collections.CollectionsKt.listOf(NavArgType.stringType.parse(str));
                 if (list != null) {
                     return CollectionsKt.X(list, parsed);
                 }
@@ -93,7 +93,7 @@ public final class ArrayParamType extends PathSource {
                 return parseDoubleArray(str);
             default:
                 str.getClass();
-                return kotlin.collections.a.c(NavArgType.stringType.parse(str));
+                return kotlin.collections.CollectionsKt.listOf(NavArgType.stringType.parse(str));
         }
     }
 

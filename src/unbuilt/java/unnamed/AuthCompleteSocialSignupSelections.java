@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public abstract class AuthCompleteSocialSignupSelections {
         DelegatingSchemaType userType = MiscHelpers.wrapSchemaType(UserType.type);
         List userArguments = CollectionsKt.emptyList();
         List userFieldConditions = SchemaUtils.typeConditionsOf(userSelections);
-        List loggedInSelections = kotlin.collections.a.c(new ResponseField("user", userType, null, userArguments, userFieldConditions, userSelections));
+        List loggedInSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("user", userType, null, userArguments, userFieldConditions, userSelections));
         DelegatingSchemaType resultTypenameType = new DelegatingSchemaType(stringType);
         ResponseField resultTypename = new ResponseField("__typename", resultTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set of = PossibleTypes.of("AuthLoggedIn");
@@ -34,7 +35,7 @@ public abstract class AuthCompleteSocialSignupSelections {
         DelegatingSchemaType resultType = MiscHelpers.wrapSchemaType(AuthCompleteSignupTypes.authCompleteSignupResultType);
         List resultArguments = CollectionsKt.emptyList();
         List resultConditions = SchemaUtils.typeConditionsOf(resultSelections);
-        List selections3 = kotlin.collections.a.c(new ResponseField("result", resultType, null, resultArguments, resultConditions, resultSelections));
+        List selections3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, resultArguments, resultConditions, resultSelections));
         DelegatingSchemaType payloadType = MiscHelpers.wrapSchemaType(AuthCompleteSocialSignupPayloadSchema.SCHEMA);
         List payloadConditions = SchemaUtils.noItems();
         // The four mutation arguments are bound to operation variables of the same names.
@@ -45,6 +46,6 @@ public abstract class AuthCompleteSocialSignupSelections {
         args[3] = new FieldArgument(OperationVariables.phoneNumberArgument, new PresentValue(new VariableRef("phoneNumber")));
         List payloadArguments = SchemaUtils.conditionsOf(args, selections3);
         // Root field of the operation; its selections are the result selections built above.
-        selections = kotlin.collections.a.c(new ResponseField("authCompleteSocialSignup", payloadType, null, payloadConditions, payloadArguments, selections3));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("authCompleteSocialSignup", payloadType, null, payloadConditions, payloadArguments, selections3));
     }
 }

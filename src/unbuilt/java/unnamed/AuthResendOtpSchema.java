@@ -19,7 +19,7 @@ public abstract class AuthResendOtpSchema {
       List isoSelections = CollectionsKt.emptyList();
       // The only sub-selection is iso under resendAvailableAt. channel is a scalar with no
       // sub-selections.
-      List resendAvailableAtSelections = kotlin.collections.a.c(new ResponseField("iso", idType, null, isoConditions, isoArguments, isoSelections));
+      List resendAvailableAtSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", idType, null, isoConditions, isoArguments, isoSelections));
       AuthDeliveryChannel.Companion.getClass();
       BasicScheme channelType = TypeUtils.notNull(AuthDeliveryChannel.type);
       List channelConditions = CollectionsKt.emptyList();
@@ -35,7 +35,7 @@ public abstract class AuthResendOtpSchema {
       BasicScheme resultType = TypeUtils.notNull(ResultType.type);
       List resultConditions = CollectionsKt.emptyList();
       List resultArguments = SchemaUtils.argumentsOf(resultSelections);
-      List payloadSelections = kotlin.collections.a.c(new ResponseField("result", resultType, null, resultConditions, resultArguments, resultSelections));
+      List payloadSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, resultConditions, resultArguments, resultSelections));
       BasicScheme payloadType = TypeUtils.notNull(AuthResendOtpPayloadDefinition.type);
       List payloadConditions = SchemaUtils.conditions();
       ArgumentDefinition channelArgument = OperationVariables.channelArgument;
@@ -43,6 +43,6 @@ public abstract class AuthResendOtpSchema {
       // The channel argument is bound to the operation variable "channel", not to a literal, so it
       // is supplied at request time.
       List payloadArguments = SchemaUtils.argumentsWith(channelArgument, new VariableValue(channelVariable), payloadSelections);
-      authResendOtpFields = kotlin.collections.a.c(new ResponseField("authResendOTP", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
+      authResendOtpFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("authResendOTP", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public abstract class AuthVerifyPasskeyQuery {
         List userConditions = CollectionsKt.emptyList();
         List userArguments = BitMixer.selectionArguments(userSelections);
         // The user selections are built first because the enclosing result fragment embeds them.
-        List loggedInSelections = kotlin.collections.a.c(new cb6("user", userType, null, userConditions, userArguments, userSelections));
+        List loggedInSelections = kotlin.collections.CollectionsKt.listOf(new cb6("user", userType, null, userConditions, userArguments, userSelections));
 
         cb6 resultTypename = new cb6("__typename", new gb6(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set loggedInTypes = PossibleTypes.of("AuthLoggedIn");
@@ -33,7 +34,7 @@ public abstract class AuthVerifyPasskeyQuery {
         gb6 resultType = xty.b(AuthResultType.TYPE);
         List resultConditions = CollectionsKt.emptyList();
         List resultArguments = BitMixer.selectionArguments(resultSelections);
-        List payloadSelections = kotlin.collections.a.c(new cb6("result", resultType, null, resultConditions, resultArguments, resultSelections));
+        List payloadSelections = kotlin.collections.CollectionsKt.listOf(new cb6("result", resultType, null, resultConditions, resultArguments, resultSelections));
 
         gb6 payloadType = xty.b(AuthVerifyPasskeyPayloadType.AUTH_VERIFY_PASSKEY_PAYLOAD_TYPE);
         List payloadConditions = BitMixer.noConditions();
@@ -42,6 +43,6 @@ public abstract class AuthVerifyPasskeyQuery {
         // The single argument is bound to the "response" variable, so operation variables must use
         // that exact name.
         List payloadArguments = BitMixer.singleArgument(responseArgument, new fui(responseVariable), payloadSelections);
-        AUTH_VERIFY_PASSKEY_SELECTIONS = kotlin.collections.a.c(new cb6("authVerifyPasskey", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
+        AUTH_VERIFY_PASSKEY_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new cb6("authVerifyPasskey", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
     }
 }

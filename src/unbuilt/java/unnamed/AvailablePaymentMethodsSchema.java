@@ -49,6 +49,6 @@ public abstract class AvailablePaymentMethodsSchema {
         Present locationSlugValue = new Present(locationSlugVariable);
         arguments[2] = new Argument(locationSlugDefinition, locationSlugValue);
         List argumentList = BitMixer.argumentsFor(arguments, selections);
-        FIELDS = kotlin.collections.a.c(new SchemaField("availablePaymentMethods", fieldType, null, conditions, argumentList, selections));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new SchemaField("availablePaymentMethods", fieldType, null, conditions, argumentList, selections));
     }
 }

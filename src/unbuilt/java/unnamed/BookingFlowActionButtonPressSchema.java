@@ -13,7 +13,7 @@ public abstract class BookingFlowActionButtonPressSchema {
       List keyFields = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       // The parent list is passed both as parents and as the last argument of objectType.
-      List parents = kotlin.collections.a.c(ParentTypeSchema.schema);
+      List parents = kotlin.collections.CollectionsKt.listOf(ParentTypeSchema.schema);
       // Key fields are empty.
       schema = SchemaTypes.objectType(parents, "BookingFlowActionButtonPress", keyFields, parents);
    }

@@ -15,7 +15,7 @@ public abstract class BookingFlowActionSchema {
         CollectionsKt.emptyList();
         // The same single-element list serves as both the possible types and the implemented
         // types.
-        List listC = kotlin.collections.a.c(BookingFlowActionConstants.ACTIONS);
+        List listC = kotlin.collections.CollectionsKt.listOf(BookingFlowActionConstants.ACTIONS);
         TYPE = DescriptorUtils.newDescriptor(listC, "BookingFlowAction", listEmptyList, listC);
     }
 }

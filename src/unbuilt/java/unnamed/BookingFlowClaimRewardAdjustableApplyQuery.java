@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -32,6 +33,6 @@ public abstract class BookingFlowClaimRewardAdjustableApplyQuery {
         VariableRef inputVariable = new VariableRef("input");
         // Binds the field's input argument to the operation variable named "input".
         List arguments = SchemaUtils.withArgument(inputKey, new ArgumentValue(inputVariable), list);
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("bookingFlowModalClaimRewardAdjustableApply", bookingFlowType, null, namedObjectTypeRequirements, arguments, list));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowModalClaimRewardAdjustableApply", bookingFlowType, null, namedObjectTypeRequirements, arguments, list));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -34,6 +35,6 @@ public abstract class BookingFlowConfirmStatusSelections {
         // The cartId argument is bound to a variable, so its value comes from the operation's
         // variables at run time.
         List arguments = SchemaUtils.arguments(cartIdArgument, new Present(cartIdVariable), fieldSelections);
-        selections = kotlin.collections.a.c(new ResponseField("bookingFlowScreenConfirmStatus", type2, null, conditions, arguments, fieldSelections));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowScreenConfirmStatus", type2, null, conditions, arguments, fieldSelections));
     }
 }

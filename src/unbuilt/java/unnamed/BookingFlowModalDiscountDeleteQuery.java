@@ -27,6 +27,6 @@ public abstract class BookingFlowModalDiscountDeleteQuery {
       // The mutation argument "input" is bound to the operation variable of the same name, not to
       // a literal value.
       List mutationArguments = SchemaUtilsKt.argumentsOf(inputKey, new Present(inputVariable), bookingFlowSelections);
-      ROOT_FIELDS = kotlin.collections.a.c(new Field("bookingFlowModalDiscountDelete", mutationType, null, mutationConditions, mutationArguments, bookingFlowSelections));
+      ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(new Field("bookingFlowModalDiscountDelete", mutationType, null, mutationConditions, mutationArguments, bookingFlowSelections));
    }
 }

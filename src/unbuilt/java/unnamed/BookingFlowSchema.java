@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class BookingFlowSchema {
 
         NonNullType intentType = TypeWrappers.notNull(IntentScalarHolder.type);
         // Continue button selects only its non-null intent.
-        List continueButtonSelections = kotlin.collections.a.c(new ResponseField("intent", intentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List continueButtonSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("intent", intentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         ResponseField addNextTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set addNextTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -340,7 +341,7 @@ public abstract class BookingFlowSchema2 {
         List messageArguments1 = BitMixer.argumentsFor(messageSelections1);
         SchemaField messageStyledField = new SchemaField("messageStyled", messageType1, null, emptyList30, messageArguments1, messageSelections1);
 
-        List messageFields1 = kotlin.collections.a.c(messageStyledField);
+        List messageFields1 = kotlin.collections.CollectionsKt.listOf(messageStyledField);
 
         DelegatingSchemaType typeRef7 = new DelegatingSchemaType(scalarType);
         List emptyList32 = CollectionsKt.emptyList();
@@ -362,7 +363,7 @@ public abstract class BookingFlowSchema2 {
         List messageArguments2 = BitMixer.argumentsFor(messageSelections2);
         SchemaField messageStyledField2 = new SchemaField("messageStyled", messageType2, null, emptyList35, messageArguments2, messageSelections2);
 
-        List messageFields2 = kotlin.collections.a.c(messageStyledField2);
+        List messageFields2 = kotlin.collections.CollectionsKt.listOf(messageStyledField2);
 
         DelegatingSchemaType typeRef8 = new DelegatingSchemaType(scalarType);
         List emptyList37 = CollectionsKt.emptyList();

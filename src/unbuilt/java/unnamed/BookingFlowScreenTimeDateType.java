@@ -16,7 +16,7 @@ public abstract class BookingFlowScreenTimeDateType {
       List empty = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       // The same single-element list is passed in two argument positions of newDescriptor.
-      List discriminatingTypes = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+      List discriminatingTypes = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
       BOOKING_FLOW_SCREEN_TIME_DATE = DescriptorUtils.newDescriptor(discriminatingTypes, "BookingFlowScreenTimeDate", empty, discriminatingTypes);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -23,6 +24,6 @@ public abstract class BookingFlowSelections3 {
         List selectionList = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
         ObjectType namedObjectType = ConfirmSubmitPayloadType.type;
         // The input argument is bound to the operation variable named input.
-        selections = kotlin.collections.a.c(new ResponseField("bookingFlowScreenConfirmSubmit", namedObjectType, null, SchemaUtils.conditionsFor(namedObjectType), SchemaUtils.argumentsOf(OperationVariables.input16, new Present(new VariableRef("input")), selectionList), selectionList));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowScreenConfirmSubmit", namedObjectType, null, SchemaUtils.conditionsFor(namedObjectType), SchemaUtils.argumentsOf(OperationVariables.input16, new Present(new VariableRef("input")), selectionList), selectionList));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -29,6 +30,6 @@ public abstract class BookingFlowWaitlistNoteDeleteSelections {
         VariableRef inputRef = new VariableRef("input");
         // The mutation takes its input from the "input" variable.
         List fieldArguments = SchemaUtils.argumentList(key, new ArgumentValue(inputRef), fields);
-        selections = kotlin.collections.a.c(new SelectionField("bookingFlowWaitlistNoteDelete", resultType, null, fieldConditions, fieldArguments, fields));
+        selections = kotlin.collections.CollectionsKt.listOf(new SelectionField("bookingFlowWaitlistNoteDelete", resultType, null, fieldConditions, fieldArguments, fields));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -34,7 +38,7 @@ public abstract class BuyableProviderGiftCardSchema {
         // variable name declared by the operation.
         CompiledVariable faceValueVariable = new CompiledVariable("faceValue");
         List customAmountPriceArguments = SelectionBuilders.singleArgumentFor(faceValueArg, new PresentValue(faceValueVariable), customAmountPriceSelections);
-        List giftCardSelections = kotlin.collections.a.c(new CompiledField("customAmountPrice", amountType, null, customAmountPriceConditions, customAmountPriceArguments, customAmountPriceSelections));
+        List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("customAmountPrice", amountType, null, customAmountPriceConditions, customAmountPriceArguments, customAmountPriceSelections));
         ObjectType giftCardType = BuyableProviderGiftCardType.type;
         List giftCardConditions = SelectionBuilders.conditionsFor(giftCardType);
         ArgumentDefinition locationSlugArg = ArgumentKeys.locationSlugArg;
@@ -42,6 +46,6 @@ public abstract class BuyableProviderGiftCardSchema {
         // must be supplied.
         CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
         List giftCardArguments = SelectionBuilders.singleArgumentFor(locationSlugArg, new PresentValue(locationSlugVariable), giftCardSelections);
-        buyableProviderGiftCardFields = kotlin.collections.a.c(new CompiledField("buyableProviderGiftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardSelections));
+        buyableProviderGiftCardFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("buyableProviderGiftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardSelections));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,6 +34,6 @@ public abstract class CancelMembershipSubscriptionSelections {
         Map createFunction = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("id", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"));
         List operationVariables2 = SchemaUtils.withArgument(operationVariables, new ArgumentValue(createFunction), responseFields);
         // The mutation field has no type entries, and its argument list carries that input map.
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("cancelMembershipSubscription", cancelMembershipSubField, null, operation, operationVariables2, responseFields));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("cancelMembershipSubscription", cancelMembershipSubField, null, operation, operationVariables2, responseFields));
     }
 }

@@ -56,6 +56,6 @@ public abstract class CancellationFeePaymentStatusChangedSelections {
 
         List ktList5 = SchemaUtils.withArguments(arguments, ktList);
         // The field type is AppointmentFeePaymentConfig, and its type entries come from that type.
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("cancellationFeePaymentStatusChangedV2", responseType2, null, ktList3, ktList5, ktList));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("cancellationFeePaymentStatusChangedV2", responseType2, null, ktList3, ktList5, ktList));
     }
 }

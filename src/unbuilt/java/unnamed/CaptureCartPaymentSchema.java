@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,15 +19,15 @@ public abstract class CaptureCartPaymentSchema {
       List packagesIdSelections = CollectionsKt.emptyList();
       ScalarType idType = IdScalarType.ID_TYPE;
       // Each cart variant selects only its id.
-      List packagesSelections = kotlin.collections.a.c(new ResponseField("id", idType, null, packagesIdArguments, packagesIdConditions, packagesIdSelections));
+      List packagesSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, packagesIdArguments, packagesIdConditions, packagesIdSelections));
       List membershipIdArguments = CollectionsKt.emptyList();
       List membershipIdConditions = CollectionsKt.emptyList();
       List membershipIdSelections = CollectionsKt.emptyList();
-      List membershipSelections = kotlin.collections.a.c(new ResponseField("id", idType, null, membershipIdArguments, membershipIdConditions, membershipIdSelections));
+      List membershipSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, membershipIdArguments, membershipIdConditions, membershipIdSelections));
       List giftCardIdArguments = CollectionsKt.emptyList();
       List giftCardIdConditions = CollectionsKt.emptyList();
       List giftCardIdSelections = CollectionsKt.emptyList();
-      List giftCardSelections = kotlin.collections.a.c(new ResponseField("id", idType, null, giftCardIdArguments, giftCardIdConditions, giftCardIdSelections));
+      List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, giftCardIdArguments, giftCardIdConditions, giftCardIdSelections));
       ScalarType stringType = StringTypeHolder.stringType;
       DelegatingSchemaType cartTypenameType = new DelegatingSchemaType(stringType);
       List cartTypenameArguments = CollectionsKt.emptyList();
@@ -81,6 +82,6 @@ public abstract class CaptureCartPaymentSchema {
       // All variables are passed as a single input argument wrapped in Present, so the argument is
       // sent explicitly.
       List captureConditions = BitMixer.argumentsOf(inputKey, new Present(variables), captureSelections);
-      rootFields = kotlin.collections.a.c(new ResponseField("captureCartPayment", payloadType, null, captureArguments, captureConditions, captureSelections));
+      rootFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("captureCartPayment", payloadType, null, captureArguments, captureConditions, captureSelections));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public abstract class CaptureCartPaymentSelections {
         List typeConditions = BitMixer.typeConditions(possibleTypes);
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
         List paymentSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(paymentActionFields, "Payment", possibleTypes, typeConditions, paymentActionFields)});
-        List cartPaymentSelections = kotlin.collections.a.c(new ResponseField("payment", MiscHelpers.nonNull(PaymentType.type), null, CollectionsKt.emptyList(), BitMixer.noArguments(paymentSelections), paymentSelections));
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("captureCartPayment", MiscHelpers.nonNull(CaptureCartPaymentPayloadType.type), null, BitMixer.noConditions(), BitMixer.arguments(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT, new Present(kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"))), cartPaymentSelections), cartPaymentSelections));
+        List cartPaymentSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("payment", MiscHelpers.nonNull(PaymentType.type), null, CollectionsKt.emptyList(), BitMixer.noArguments(paymentSelections), paymentSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("captureCartPayment", MiscHelpers.nonNull(CaptureCartPaymentPayloadType.type), null, BitMixer.noConditions(), BitMixer.arguments(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT, new Present(kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"))), cartPaymentSelections), cartPaymentSelections));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,12 +24,12 @@ public abstract class CaptureCartPaymentSelections2 {
         NonNullFieldType paymentType = TypeWrappers.nonNull(PaymentObjectType.type);
         List paymentFieldConditions = CollectionsKt.emptyList();
         List paymentArguments = BitMixer.listForSelections(paymentSelections);
-        List captureSelections = kotlin.collections.a.c(new SelectionField("payment", paymentType, null, paymentFieldConditions, paymentArguments, paymentSelections));
+        List captureSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("payment", paymentType, null, paymentFieldConditions, paymentArguments, paymentSelections));
         NonNullFieldType captureType = TypeWrappers.nonNull(CaptureCartPaymentPayloadType.type);
         List captureConditions = BitMixer.newList();
         ArgumentKey argumentKey = OperationVariables.input24;
         Map inputs = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"));
         List captureArguments = BitMixer.listForArgument(argumentKey, new PresentValue(inputs), captureSelections);
-        selections = kotlin.collections.a.c(new SelectionField("captureCartPayment", captureType, null, captureConditions, captureArguments, captureSelections));
+        selections = kotlin.collections.CollectionsKt.listOf(new SelectionField("captureCartPayment", captureType, null, captureConditions, captureArguments, captureSelections));
     }
 }

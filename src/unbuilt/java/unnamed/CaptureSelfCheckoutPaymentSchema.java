@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +44,7 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         final List list6 = BitMixer.toFieldList(paymentFields);
         // The payment field is non-null and its selections are the __typename field plus the
         // Payment fragment, so the response always carries a typename to pick the fragment.
-        final List mutationFields = kotlin.collections.a.c(new SchemaField("payment", paymentObjectType, null, list5, list6, paymentFields));
+        final List mutationFields = kotlin.collections.CollectionsKt.listOf(new SchemaField("payment", paymentObjectType, null, list5, list6, paymentFields));
         
         // Mutation field definition
         final DelegatingSchemaType payloadType = TypeUtils.createNonNullType(CaptureSelfCheckoutPaymentPayloadType.type);
@@ -62,7 +63,7 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         
         // Main mutation field definition
         final String mutationName = "captureSelfCheckoutPayment";
-        final List rootFieldList = kotlin.collections.a.c(
+        final List rootFieldList = kotlin.collections.CollectionsKt.listOf(
             new SchemaField(mutationName, payloadType, null, list7, list8, mutationFields)
         );
         

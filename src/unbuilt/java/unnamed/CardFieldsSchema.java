@@ -24,7 +24,7 @@ public abstract class CardFieldsSchema {
         List dateChildren = CollectionsKt.emptyList();
         // Single-element child list reused below. It is both the children of expiryDate and the
         // source of its conditions, so the two stay in step.
-        List formattedDateFields = kotlin.collections.a.c(
+        List formattedDateFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("formattedDate", dateType, null, dateArgs, dateConditions, dateChildren)
         );
 
@@ -32,7 +32,7 @@ public abstract class CardFieldsSchema {
         List nameArgs = CollectionsKt.emptyList();
         List nameConditions = CollectionsKt.emptyList();
         List nameChildren = CollectionsKt.emptyList();
-        List nameFields = kotlin.collections.a.c(
+        List nameFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("name", nameType, null, nameArgs, nameConditions, nameChildren)
         );
 
@@ -40,7 +40,7 @@ public abstract class CardFieldsSchema {
         List urlArgs = CollectionsKt.emptyList();
         List urlConditions = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
-        List urlFields = kotlin.collections.a.c(
+        List urlFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("url", urlType, null, urlArgs, urlConditions, urlChildren)
         );
 
@@ -48,7 +48,7 @@ public abstract class CardFieldsSchema {
         List formattedArgs = CollectionsKt.emptyList();
         List formattedConditions = CollectionsKt.emptyList();
         List formattedChildren = CollectionsKt.emptyList();
-        List formattedFields = kotlin.collections.a.c(
+        List formattedFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren)
         );
 
@@ -57,7 +57,7 @@ public abstract class CardFieldsSchema {
         // The conditions for amount are derived from the same formattedFields list that becomes
         // its children.
         List amountConditions = BitMixer.conditionsOf(formattedFields);
-        List amountFields = kotlin.collections.a.c(
+        List amountFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("amount", moneyType, null, amountArgs, amountConditions, formattedFields)
         );
 

@@ -26,7 +26,7 @@ public abstract class CheckoutFieldSchema {
 
         // Reused as both the fifth and sixth arguments of "image" below, so any change here
         // affects both.
-        List imageFields = kotlin.collections.a.c(new ResponseField("url", 
+        List imageFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Unlike the other object fields, "image" has a non-empty type-conditions list, and its
@@ -46,7 +46,7 @@ public abstract class CheckoutFieldSchema {
         );
 
         // Selection for the money object under a line item price's "amount".
-        List moneyFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List moneyFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         
@@ -66,7 +66,7 @@ public abstract class CheckoutFieldSchema {
         );
 
         // This duplicates moneyFields but is kept as a separate list for listPrice.
-        List listPriceMoneyFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List listPriceMoneyFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -110,7 +110,7 @@ public abstract class CheckoutFieldSchema {
                 listPriceFields)
         );
 
-        List paymentFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List paymentFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -129,15 +129,15 @@ public abstract class CheckoutFieldSchema {
                 paymentFields)
         );
 
-        List subtotalFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List subtotalFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        List taxTotalFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List taxTotalFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        List totalFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List totalFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -152,11 +152,11 @@ public abstract class CheckoutFieldSchema {
                 null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
-        List balanceFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List balanceFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        List changeFields = kotlin.collections.a.c(new ResponseField("formattedShort", 
+        List changeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         
@@ -196,7 +196,7 @@ public abstract class CheckoutFieldSchema {
                 changeFields)
         );
 
-        List invoiceFields = kotlin.collections.a.c(new ResponseField("url", 
+        List invoiceFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -227,7 +227,7 @@ public abstract class CheckoutFieldSchema {
 
         // The footer lines are a wrapped list of wrapped strings, so neither the list nor its
         // elements are marked notNull.
-        List footerFields = kotlin.collections.a.c(new ResponseField("lines", 
+        List footerFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("lines", 
             new DelegatingSchemaType(new ListType(new DelegatingSchemaType(StringTypeHolder.stringType))), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -266,11 +266,11 @@ public abstract class CheckoutFieldSchema {
                 rebookItemFields)
         );
 
-        List professionalFields = kotlin.collections.a.c(new ResponseField("providerId", 
+        List professionalFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("providerId", 
             new DelegatingSchemaType(IdScalarType.ID_TYPE), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         
-        List venueSlugFields = kotlin.collections.a.c(new ResponseField("venueSlug", 
+        List venueSlugFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("venueSlug", 
             new DelegatingSchemaType(StringTypeHolder.stringType), 
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ClaimGiftCardResponseAdapter2 implements Adapter {
    public static final ClaimGiftCardResponseAdapter2 INSTANCE = new ClaimGiftCardResponseAdapter2();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("claimGiftCard");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("claimGiftCard");
 
    @Override
    public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {

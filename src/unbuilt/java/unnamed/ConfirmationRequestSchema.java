@@ -101,6 +101,6 @@ public abstract class ConfirmationRequestSchema {
       List detailsArguments = SchemaUtils.argumentsFor(detailsFields);
       ResponseField details = new ResponseField("confirmationRequestDetails", detailsType, null, detailsConditions, detailsArguments, detailsFields);
       // The result is a single field list with details as its only root selection.
-      fields = kotlin.collections.a.c(details);
+      fields = kotlin.collections.CollectionsKt.listOf(details);
    }
 }

@@ -28,7 +28,7 @@ public abstract class ConnectGoogleQuery {
         DelegatingSchemaType userType = TypeHelpers.nonNull(TypeConstants.USER_TYPE);
         List list5 = CollectionsKt.emptyList();
         List list6 = MiscHelpers.withSelections(list4);
-        List list7 = kotlin.collections.a.c(new Field("user", userType, null, list5, list6, list4));
+        List list7 = kotlin.collections.CollectionsKt.listOf(new Field("user", userType, null, list5, list6, list4));
         SchemaObjectType payloadType = LoginSocialPlatformPayloadType.type;
         List list8 = MiscHelpers.forType(payloadType);
         ArgumentDefinition argument = ArgumentDefinitions.connectGoogle;
@@ -38,6 +38,6 @@ public abstract class ConnectGoogleQuery {
                 PairHelpers.pair("token", "token"));
         List list9 = MiscHelpers.withArguments(argument, new ArgumentVariables(map), list7);
         // Built once at class load; the list is shared by every use of the query.
-        connectGoogleSelections = kotlin.collections.a.c(new Field("connectGoogle", payloadType, null, list8, list9, list7));
+        connectGoogleSelections = kotlin.collections.CollectionsKt.listOf(new Field("connectGoogle", payloadType, null, list8, list9, list7));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -22,8 +23,8 @@ public abstract class ConnectMessageSchema {
         });
         // moderatorReportedAt and customerDismissedAt only need the ISO value, each with its own
         // single-field list.
-        List moderatorConditions = kotlin.collections.a.c(new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List dismissedConditions = kotlin.collections.a.c(new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List moderatorConditions = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List dismissedConditions = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Sender carries __typename so the avatar fragment applies only to the five listed sender
         // types; the type list appears twice and both copies must stay in step.
         List senderSelections = CollectionsKt.listOf(new Selection[]{
@@ -33,8 +34,8 @@ public abstract class ConnectMessageSchema {
                         BitMixer.fromTypes(ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})),
                         UserAvatarFields.avatarFields)
         });
-        List textFields = kotlin.collections.a.c(new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List urlFields = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List textFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // images is a list of non-null image objects, each selecting only url.
         List imageFields = CollectionsKt.listOf(new ResponseField[]{
                 new ResponseField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -53,7 +54,7 @@ public abstract class ConnectMessageSchema {
                 new ResponseField("status", MiscHelpers.notNull(DocumentStatus.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new ResponseField("documents", new DelegatingSchemaType(new ListType(MiscHelpers.notNull(ModerationStatus.type))), null, CollectionsKt.emptyList(), BitMixer.fromSelections(documentFields), documentFields)
         });
-        List serviceFields = kotlin.collections.a.c(new ResponseField("serviceNames", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List serviceFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("serviceNames", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Body is a union: __typename picks which of the four inline fragments applies, each with
         // its own field list.
         List messageBodyFields = CollectionsKt.listOf(new Selection[]{

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class ConsultationFormQuery2 {
         List emptyList5 = CollectionsKt.emptyList();
         List childrenList = SchemaUtils.childConditions(appointmentList);
         FieldDefinition appointmentField = new FieldDefinition("appointment", appointmentType, null, emptyList5, childrenList, appointmentList);
-        List appointmentListWrapped = kotlin.collections.a.c(appointmentField);
+        List appointmentListWrapped = kotlin.collections.CollectionsKt.listOf(appointmentField);
         ObjectType formType = ConsultationFormType.type;
         List types = SchemaUtils.typeArguments(formType);
 
@@ -44,6 +45,6 @@ public abstract class ConsultationFormQuery2 {
 
         // The field's only argument is bound to the query variable consultationFormToken.
         FieldDefinition formField = new FieldDefinition("consultationFormByPreviewToken", formType, null, types, childrenList2, appointmentListWrapped);
-        consultationFormQuery = kotlin.collections.a.c(formField);
+        consultationFormQuery = kotlin.collections.CollectionsKt.listOf(formField);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ContentAdapter implements ResponseAdapter {
     public static final ContentAdapter INSTANCE = new ContentAdapter();
-    public static final List NAMES = kotlin.collections.a.c("__typename");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import java.util.List;
 import java.util.Set;
 
@@ -50,6 +54,6 @@ public abstract class ConversationEventSubscription {
         arguments[1] = new CompiledArgument(conversationId, conversationIdValue);
         List eventArguments = BitMixer.selectionConditions(arguments, subscriptionSelections);
         // The single root field; resumeCursor and events are its selections, in that order.
-        fields = kotlin.collections.a.c(new ResponseField("customerConnectConversationEventReceived", eventType, null, eventConditions, eventArguments, subscriptionSelections));
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationEventReceived", eventType, null, eventConditions, eventArguments, subscriptionSelections));
     }
 }

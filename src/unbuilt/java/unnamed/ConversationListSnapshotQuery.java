@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public abstract class ConversationListSnapshotQuery {
       List messageNodeSelections = CollectionsKt.listOf(new Selection[]{messageTypename, BitMixer.fragment(messageFields, "CustomerConnectMessage", messageTypes, messageConditions, messageFields)});
       // Each edge has a single "node" field, whose conditions are derived from the node selections
       // built just above.
-      List messageEdgeSelections = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.delegatingType(CustomerConnectMessageType.instance), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(messageNodeSelections), messageNodeSelections));
+      List messageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.delegatingType(CustomerConnectMessageType.instance), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(messageNodeSelections), messageNodeSelections));
       ResponseField messageEndCursor = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ScalarType booleanType = BooleanTypes.BOOLEAN_TYPE;
       List messagePageInfoSelections = CollectionsKt.listOf(new ResponseField[]{messageEndCursor, new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -51,7 +52,7 @@ public abstract class ConversationListSnapshotQuery {
       // A conversation node holds its typename, the conversation fragment, and the nested messages
       // connection built earlier.
       List conversationNodeSelections = CollectionsKt.listOf(new Selection[]{conversationTypename, conversationFragment, new ResponseField("messages", messagesType, null, messagesArguments, messagesConditions, messagesSelections)});
-      List conversationEdgeSelections = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.delegatingType(ConnectionArgs.conversationType), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationNodeSelections), conversationNodeSelections));
+      List conversationEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.delegatingType(ConnectionArgs.conversationType), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationNodeSelections), conversationNodeSelections));
       ResponseField conversationEndCursor = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List conversationPageInfoSelections = CollectionsKt.listOf(new ResponseField[]{conversationEndCursor, new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       ResponseField conversationEdges = new ResponseField("edges", new DelegatingSchemaType(new ListType(MiscHelpers.delegatingType(ConversationEdgeSchema.conversationEdgeType))), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationEdgeSelections), conversationEdgeSelections);
@@ -72,6 +73,6 @@ public abstract class ConversationListSnapshotQuery {
       arguments[2] = new Argument(ArgumentNames2.IS_ARCHIVED, new Present(new VariableRef("isArchived")));
       List snapshotConditions = BitMixer.conditionsWithArgs(arguments, snapshotSelections);
       // A single root field; this list is the one thing the class exposes.
-      fields = kotlin.collections.a.c(new ResponseField("customerConnectConversationListSnapshot", snapshotType, null, snapshotArguments, snapshotConditions, snapshotSelections));
+      fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationListSnapshot", snapshotType, null, snapshotArguments, snapshotConditions, snapshotSelections));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public abstract class ConversationPreviewSelections {
         );
         // Selections are built bottom-up. Each child list must exist before the parent field that
         // embeds it is constructed.
-        List locationUrlSelections = kotlin.collections.a.c(locationUrlField);
+        List locationUrlSelections = kotlin.collections.CollectionsKt.listOf(locationUrlField);
 
         // The cover image is requested with the transformer argument fixed to the literal
         // "WIDTH_LARGE".
@@ -45,7 +46,7 @@ public abstract class ConversationPreviewSelections {
             ),
             locationUrlSelections
         );
-        List coverImageSelections = kotlin.collections.a.c(locationCoverImageField);
+        List coverImageSelections = kotlin.collections.CollectionsKt.listOf(locationCoverImageField);
 
         ResponseField locationNodeField = new ResponseField(
             "node",
@@ -55,7 +56,7 @@ public abstract class ConversationPreviewSelections {
             BitMixer.fromSelections(coverImageSelections),
             coverImageSelections
         );
-        List nodeSelections = kotlin.collections.a.c(locationNodeField);
+        List nodeSelections = kotlin.collections.CollectionsKt.listOf(locationNodeField);
 
         ResponseField locationEdgesField = new ResponseField(
             "edges",
@@ -69,7 +70,7 @@ public abstract class ConversationPreviewSelections {
             BitMixer.fromSelections(nodeSelections),
             nodeSelections
         );
-        List edgesSelections = kotlin.collections.a.c(locationEdgesField);
+        List edgesSelections = kotlin.collections.CollectionsKt.listOf(locationEdgesField);
 
         // Provider fields
         ResponseField providerIdField = new ResponseField(
@@ -214,6 +215,6 @@ public abstract class ConversationPreviewSelections {
             previewFields
         );
 
-        selections = kotlin.collections.a.c(queryField);
+        selections = kotlin.collections.CollectionsKt.listOf(queryField);
     }
 }

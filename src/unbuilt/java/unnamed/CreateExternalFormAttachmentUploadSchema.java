@@ -50,6 +50,6 @@ public abstract class CreateExternalFormAttachmentUploadSchema {
         VariableRef inputVariable = new VariableRef("input");
         // The single root field takes its argument from the "input" variable, so callers must
         // supply that variable when running the operation.
-        createExternalFormAttachmentUploadOperation = kotlin.collections.a.c(new ResponseField("createExternalFormAttachmentUpload", createExternalFormAttachmentUploadPayloadType, null, noArguments, BitMixer.argumentConditions(MutationDefinitions.inputVariable1, new Present(inputVariable), listOf2), listOf2));
+        createExternalFormAttachmentUploadOperation = kotlin.collections.CollectionsKt.listOf(new ResponseField("createExternalFormAttachmentUpload", createExternalFormAttachmentUploadPayloadType, null, noArguments, BitMixer.argumentConditions(MutationDefinitions.inputVariable1, new Present(inputVariable), listOf2), listOf2));
     }
 }

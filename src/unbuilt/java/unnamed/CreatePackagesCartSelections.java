@@ -17,14 +17,14 @@ public abstract class CreatePackagesCartSelections {
         List emptyArguments = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        List idFields = kotlin.collections.a.c(
+        List idFields = kotlin.collections.CollectionsKt.listOf(
                 new FieldSelection("id", IdScalarType.ID_TYPE, null, emptyArguments, emptyConditions, emptyList2));
         DelegatingSchemaType schemaType = TypeUtils.toSchemaType(CartType.cartType);
         List emptyArguments2 = CollectionsKt.emptyList();
         // The conditions are derived from idFields, so they must be built from the same list
         // passed as children.
         List conditions = SchemaUtils.toConditions(idFields);
-        List cartFields = kotlin.collections.a.c(
+        List cartFields = kotlin.collections.CollectionsKt.listOf(
                 new FieldSelection("cart", schemaType, null, emptyArguments2, conditions, idFields));
 
         DelegatingSchemaType createPackagesSchemaType = TypeUtils.toSchemaType(CreatePackagesCartPayloadHolder.createPackagesCartPayload);
@@ -35,7 +35,7 @@ public abstract class CreatePackagesCartSelections {
         // The input object is items, a one-element list holding isGift and packageTemplateId, plus
         // locationId; each is bound to the operation variable of the same name.
         Map inputMap = kotlin.collections.e.b(
-                TuplesKt.to("items", kotlin.collections.a.c(
+                TuplesKt.to("items", kotlin.collections.CollectionsKt.listOf(
                         kotlin.collections.e.b(
                                 FormatUtils.pairWithLazy("isGift", "isGift"),
                                 FormatUtils.pairWithLazy("packageTemplateId", "packageTemplateId")
@@ -45,7 +45,7 @@ public abstract class CreatePackagesCartSelections {
         );
 
         List fields2 = SchemaUtils.argumentWithFields(argumentKey, new Present(inputMap), cartFields);
-        createPackagesCartFields = kotlin.collections.a.c(
+        createPackagesCartFields = kotlin.collections.CollectionsKt.listOf(
                 new FieldSelection("createPackagesCart", createPackagesSchemaType, null, emptyArgs2, fields2, cartFields));
     }
 }

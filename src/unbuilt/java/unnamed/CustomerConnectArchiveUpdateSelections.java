@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -28,11 +29,11 @@ public abstract class CustomerConnectArchiveUpdateSelections {
         DelegatingSchemaType conversationFieldType = MiscHelpers.wrapType(ConnectionArgs.conversationType);
         List emptyList4 = CollectionsKt.emptyList();
         List list2 = SchemaUtils.toConditions(listOf);
-        List of = kotlin.collections.a.c(new ResponseField("conversation", conversationFieldType, null, emptyList4, list2, listOf));
+        List of = kotlin.collections.CollectionsKt.listOf(new ResponseField("conversation", conversationFieldType, null, emptyList4, list2, listOf));
         ObjectType namedObjectType = CustomerConnectConversationArchiveUpdatePayloadType.type;
         List list3 = SchemaUtils.asList(namedObjectType);
         // The operation's input argument is bound to the variable named input.
         List argumentList = SchemaUtils.argumentList(OperationVariables.input31, new Present(new VariableRef("input")), of);
-        archiveUpdateSelections = kotlin.collections.a.c(new ResponseField("customerConnectConversationArchiveUpdate", namedObjectType, null, list3, argumentList, of));
+        archiveUpdateSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationArchiveUpdate", namedObjectType, null, list3, argumentList, of));
     }
 }

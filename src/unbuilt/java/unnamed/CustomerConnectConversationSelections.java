@@ -25,7 +25,7 @@ public abstract class CustomerConnectConversationSelections {
         List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField,
                 SchemaUtils.fragment(messageFields, "CustomerConnectMessage", possibleTypes, typeConditions, messageFields)});
         TypeRef messageType = TypeRefs.nonNull(CustomerConnectMessageSchema.type);
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", messageType, null,
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", messageType, null,
                 CollectionsKt.emptyList(), SchemaUtils.fragmentConditions(nodeSelections), nodeSelections));
         ResponseField endCursorField = new ResponseField("endCursor", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -53,15 +53,15 @@ public abstract class CustomerConnectConversationSelections {
         pagingArgs[2] = new VariableArg(ConversationSchema.firstArg, new Present(new VariableRef("first")));
         pagingArgs[3] = new VariableArg(ConversationSchema.lastArg, new Present(new VariableRef("last")));
         List messagesArguments = SchemaUtils.argumentConditionsOf(pagingArgs, connectionSelections);
-        List conversationSelections = kotlin.collections.a.c(new ResponseField("messages", connectionType, null,
+        List conversationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("messages", connectionType, null,
                 connectionConditions, messagesArguments, connectionSelections));
         ObjectType conversationType = ConversationSchema.type;
-        List snapshotSelections = kotlin.collections.a.c(new ResponseField("conversation", conversationType, null,
+        List snapshotSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("conversation", conversationType, null,
                 CollectionsKt.emptyList(), SchemaUtils.fragmentConditions(conversationSelections), conversationSelections));
         ObjectType snapshotType = ConversationSnapshots.CONVERSATION_SNAPSHOT;
         List snapshotConditions = SchemaUtils.typeListOf(snapshotType);
         // Root field, keyed by the "conversationId" variable.
-        selections = kotlin.collections.a.c(new ResponseField("customerConnectConversationSnapshot", snapshotType, null,
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationSnapshot", snapshotType, null,
                 snapshotConditions,
                 SchemaUtils.argumentConditions(ArgumentKeys.conversationIdArg, new Present(new VariableRef("conversationId")),
                         snapshotSelections),

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         List nodeChildFields = BitMixer.childFields(nodeSelections);
         // Each edge has exactly one field, a non-null node whose children are the message
         // selections.
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null, emptyList4, nodeChildFields, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, emptyList4, nodeChildFields, nodeSelections));
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         List emptyList7 = CollectionsKt.emptyList();
@@ -122,6 +123,6 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         ArgumentValue snapshotMaximumMessagesValue = new ArgumentValue(snapshotMaximumMessagesRef);
         arguments[1] = new Argument(snapshotMaximumMessagesDefinition, snapshotMaximumMessagesValue);
         List snapshotArguments = BitMixer.withArguments(arguments, snapshotSelections);
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("customerConnectConversationSnapshot", snapshotType, null, snapshotTypeList, snapshotArguments, snapshotSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationSnapshot", snapshotType, null, snapshotTypeList, snapshotArguments, snapshotSelections));
     }
 }

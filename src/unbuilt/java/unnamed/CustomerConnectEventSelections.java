@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +23,7 @@ public abstract class CustomerConnectEventSelections {
         List conversationFields = ConversationFields.conversationFields;
         List conversationSelections = CollectionsKt.listOf(new Selection[]{conversationTypename, SchemaUtils.inlineFragment(conversationFields, "CustomerConnectConversation", conversationTypes, conversationPossibleTypes, conversationFields)});
         // The conversation type reference is nullable here; only __typename inside it is non-null.
-        List conversationField = kotlin.collections.a.c(new FieldDefinition("conversation", TypeUtils.typeRef(CustomerConnectObjectTypes.conversation), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(conversationSelections), conversationSelections));
+        List conversationField = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("conversation", TypeUtils.typeRef(CustomerConnectObjectTypes.conversation), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(conversationSelections), conversationSelections));
 
         FieldDefinition messageTypename = new FieldDefinition("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set messageTypes = PossibleTypes.of("CustomerConnectMessage");
@@ -30,7 +31,7 @@ public abstract class CustomerConnectEventSelections {
         List messageFields = ConnectMessageSchema.schemaFields;
         List messageSelections = CollectionsKt.listOf(new Selection[]{messageTypename, SchemaUtils.inlineFragment(messageFields, "CustomerConnectMessage", messageTypes, messagePossibleTypes, messageFields)});
         SchemaObjectType messageType = CustomerConnectMessageType.type;
-        List createdMessageField = kotlin.collections.a.c(new FieldDefinition("message", TypeUtils.typeRef(messageType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(messageSelections), messageSelections));
+        List createdMessageField = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("message", TypeUtils.typeRef(messageType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(messageSelections), messageSelections));
 
         FieldDefinition updatedMessageTypename = new FieldDefinition("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set updatedMessageTypes = PossibleTypes.of("CustomerConnectMessage");
@@ -39,11 +40,11 @@ public abstract class CustomerConnectEventSelections {
         List updatedMessageSelections = CollectionsKt.listOf(new Selection[]{updatedMessageTypename, new FragmentSpec("CustomerConnectMessage", updatedMessageTypes, SchemaUtils.possibleTypesOf(updatedMessageTypes), messageFields)});
         // Updated events declare the message as non-null, while created events keep it nullable
         // through typeRef.
-        List updatedMessageField = kotlin.collections.a.c(new FieldDefinition("message", new NonNullType(messageType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(updatedMessageSelections), updatedMessageSelections));
+        List updatedMessageField = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("message", new NonNullType(messageType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(updatedMessageSelections), updatedMessageSelections));
 
         FieldDefinition[] typingFields = new FieldDefinition[3];
         NamedType idType = IdType.ID_TYPE;
-        List isoField = kotlin.collections.a.c(new FieldDefinition("iso", new NonNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List isoField = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("iso", new NonNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         FieldDefinition senderTypename = new FieldDefinition("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Sender is an interface with five concrete types; all of them share the one avatar field
         // list under the "CustomerConnectSender" fragment.
@@ -78,6 +79,6 @@ public abstract class CustomerConnectEventSelections {
         // fragment whose type name matches.
         List eventSubSelections = CollectionsKt.listOf(new Selection[]{eventTypename, summaryFragment, createdFragment, updatedFragment, typingFragment,
                 new FragmentSpec("CustomerConnectConversationReadReceiptUpdated", readReceiptTypes, SchemaUtils.fragmentConditions(readReceiptTypes, readReceiptFields), readReceiptFields)});
-        eventSelections = kotlin.collections.a.c(new FieldDefinition("event", TypeUtils.typeRef(CustomerConnectEvents.CUSTOMER_CONNECT_EVENT), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(eventSubSelections), eventSubSelections));
+        eventSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("event", TypeUtils.typeRef(CustomerConnectEvents.CUSTOMER_CONNECT_EVENT), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(eventSubSelections), eventSubSelections));
     }
 }

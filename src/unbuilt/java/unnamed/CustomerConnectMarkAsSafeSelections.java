@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +31,7 @@ public abstract class CustomerConnectMarkAsSafeSelections {
         DelegatingSchemaType messageField = MiscHelpers.notNullType(CustomerConnectMessageType.type);
         List emptyList4 = CollectionsKt.emptyList();
         List selectionSetDirectives = SchemaUtils.selectionArguments(iterable);
-        List selections = kotlin.collections.a.c(new ResponseField("message", messageField, null, emptyList4, selectionSetDirectives, iterable));
+        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("message", messageField, null, emptyList4, selectionSetDirectives, iterable));
 
         ObjectSchemaType payload = CustomerConnectMessages.markAsSafePayload;
         List payloadConditions = SchemaUtils.conditionsFor(payload);
@@ -42,6 +43,6 @@ public abstract class CustomerConnectMarkAsSafeSelections {
 
         List markAsSafeArguments = SchemaUtils.argumentsWith(argumentKey, new Present(input), selections);
 
-        MARK_AS_SAFE_FIELDS = kotlin.collections.a.c(new ResponseField("customerConnectMessageMarkAsSafe", payload, null, payloadConditions, markAsSafeArguments, selections));
+        MARK_AS_SAFE_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectMessageMarkAsSafe", payload, null, payloadConditions, markAsSafeArguments, selections));
     }
 }

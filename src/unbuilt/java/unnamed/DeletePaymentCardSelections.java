@@ -17,7 +17,7 @@ public abstract class DeletePaymentCardSelections {
     List typenameConditions = CollectionsKt.emptyList();
     List typenameArguments = CollectionsKt.emptyList();
     List typenameSelections = CollectionsKt.emptyList();
-    List listOfFields = kotlin.collections.a.c(new FieldDefinition("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections));
+    List listOfFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections));
     ObjectType payloadType = DeletePaymentCardPayloadHolder.DELETE_PAYMENT_CARD_PAYLOAD;
     // Conditions are taken from the payload type and not left empty.
     List payloadConditions = SchemaUtils.conditions(payloadType);
@@ -26,6 +26,6 @@ public abstract class DeletePaymentCardSelections {
     // Binds the id argument to the operation variable $id, which must be declared by the
     // operation.
     List payloadArguments = SchemaUtils.argumentsWith(idKey, new Present(idVariable), listOfFields);
-    fields = kotlin.collections.a.c(new FieldDefinition("deletePaymentCard", payloadType, null, payloadConditions, payloadArguments, listOfFields));
+    fields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("deletePaymentCard", payloadType, null, payloadConditions, payloadArguments, listOfFields));
   }
 }

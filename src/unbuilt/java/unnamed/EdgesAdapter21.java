@@ -65,6 +65,6 @@ public final class EdgesAdapter21 implements Adapter {
 
     static {
         INSTANCE = new EdgesAdapter21();
-        EDGES = kotlin.collections.a.c("edges");
+        EDGES = kotlin.collections.CollectionsKt.listOf("edges");
     }
 }

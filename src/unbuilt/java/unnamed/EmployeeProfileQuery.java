@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public abstract class EmployeeProfileQuery {
       PresentValue firstValue = new PresentValue(firstVariable);
       feedArguments[1] = new FieldArgument(firstCount, firstValue);
       List feedArgumentList = SelectionHelpers.argumentsOf(feedArguments, feedSelections);
-      List profileSelections = kotlin.collections.a.c(new FieldSelection("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
+      List profileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
       ObjectType profileType = EmployeeProfileQueries.employeeProfileType;
       List profileConditions = SelectionHelpers.conditionsFor(profileType);
       FieldArgument[] profileArguments = new FieldArgument[2];
@@ -55,6 +56,6 @@ public abstract class EmployeeProfileQuery {
       PresentValue locationSlugValue = new PresentValue(locationSlugVariable);
       profileArguments[1] = new FieldArgument(locationSlugArgument, locationSlugValue);
       List profileArgumentList = SelectionHelpers.argumentsOf(profileArguments, profileSelections);
-      employeeProfileSelections = kotlin.collections.a.c(new FieldSelection("employeeProfile", profileType, null, profileConditions, profileArgumentList, profileSelections));
+      employeeProfileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("employeeProfile", profileType, null, profileConditions, profileArgumentList, profileSelections));
    }
 }

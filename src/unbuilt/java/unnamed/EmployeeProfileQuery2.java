@@ -15,7 +15,7 @@ public abstract class EmployeeProfileQuery2 {
    static {
       ScalarType stringType = StringScalar.type;
       // A cover image carries only its url, as a non-null string.
-      List coverSelections = kotlin.collections.a.c(new FieldSelection("url", new RequiredType(stringType), null,
+      List coverSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", new RequiredType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       FieldSelection typenameField = new FieldSelection("__typename", new RequiredType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -31,13 +31,13 @@ public abstract class EmployeeProfileQuery2 {
                   fragmentConditions)});
       RequiredType imageNodeType = TypeWrappers.notNull(LocationPortfolioImageSchema.type);
       // Each image edge holds exactly one non-null node.
-      List imageEdgeSelections = kotlin.collections.a.c(new FieldSelection("node", imageNodeType, null,
+      List imageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node", imageNodeType, null,
             CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(imageNodeSelections), imageNodeSelections));
       // The edges list itself is required and so are its elements; only the list wrapper is built
       // here.
       RequiredType imageEdgesType = new RequiredType(
             new ListOfType(TypeWrappers.notNull(LocationPortfolioImageEdgeSchema.type)));
-      List imageSelections = kotlin.collections.a.c(new FieldSelection("edges", imageEdgesType, null,
+      List imageSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("edges", imageEdgesType, null,
             CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(imageEdgeSelections), imageEdgeSelections));
       FieldSelection idField = new FieldSelection("id", new RequiredType(IdScalar.type), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -62,14 +62,14 @@ public abstract class EmployeeProfileQuery2 {
             new FieldSelection("images", imagesType, null, CollectionsKt.emptyList(),
                   SelectionBuilders.nestedArguments(imageSelections), imageSelections)});
       RequiredType groupNodeType = TypeWrappers.notNull(PortfolioImagesGroupSchema.type);
-      List groupEdgeSelections = kotlin.collections.a.c(new FieldSelection("node", groupNodeType, null,
+      List groupEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node", groupNodeType, null,
             CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(groupNodeSelections), groupNodeSelections));
       RequiredType groupEdgesType = new RequiredType(
             new ListOfType(TypeWrappers.notNull(PortfolioImagesGroupEdgeSchema.type)));
-      List groupSelections = kotlin.collections.a.c(new FieldSelection("edges", groupEdgesType, null,
+      List groupSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("edges", groupEdgesType, null,
             CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(groupEdgeSelections), groupEdgeSelections));
       SchemaObjectType groupsType = PortfolioImagesGroupConnectionSchema.type;
-      List profileSelections = kotlin.collections.a.c(new FieldSelection("portfolioImagesGroups", groupsType, null,
+      List profileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("portfolioImagesGroups", groupsType, null,
             CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(groupSelections), groupSelections));
       SchemaObjectType profileType = EmployeeProfileSchema.type;
       List profileConditions = SelectionBuilders.typeConditions(profileType);
@@ -83,7 +83,7 @@ public abstract class EmployeeProfileQuery2 {
       List profileArgumentList = SelectionBuilders.arguments(profileArguments, profileSelections);
       // Root selection: a single employeeProfile field whose conditions and arguments come from
       // its schema type.
-      selections = kotlin.collections.a.c(new FieldSelection("employeeProfile", profileType, null, profileConditions,
+      selections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("employeeProfile", profileType, null, profileConditions,
             profileArgumentList, profileSelections));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -23,9 +24,9 @@ public abstract class EmployeeProfileSchema {
         ScalarType doubleType = DoubleType.DOUBLE_TYPE;
         // Wrapped in TypeRef, which the file uses for every field it marks as non-null, unlike
         // bare scalar fields such as jobTitle.
-        List ratingSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        List reviewsTotalSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsTotalSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         ScalarType stringType = StringType.STRING_TYPE;
         Set ratingSummaryTypes = PossibleTypes.forType("RatingSummary");
@@ -34,7 +35,7 @@ public abstract class EmployeeProfileSchema {
         List ratingSummarySelections = CollectionsKt.listOf(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), SchemaUtils.typedSelection(RatingSummarySchema.ratingSummaryFragmentSelections, "RatingSummary", ratingSummaryTypes, SchemaUtils.toPossibleList(ratingSummaryTypes), RatingSummarySchema.ratingSummaryFragmentSelections));
 
         ObjectType ratingSummarySchema = RatingSummarySchemaHolder.ratingSummarySchema;
-        List languageSelections = kotlin.collections.a.c(new FieldDefinition("label", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List languageSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("label", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // Here "label" is wrapped in TypeRef but "emoji" is not, so a missing emoji is accepted
         // while a missing label is not.
@@ -48,7 +49,7 @@ public abstract class EmployeeProfileSchema {
         ObjectType externalLinkType = ExternalLinkSchemaHolder.externalLinkType;
         // The url is requested with the argument value "SQUARE512" passed through the image
         // scalar's conditions, so this selection yields that one size only.
-        List avatarSelections = kotlin.collections.a.c(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsFor(GqlCustomScalars.IMAGE_SCALAR, new ArgumentValue("SQUARE512")), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsFor(GqlCustomScalars.IMAGE_SCALAR, new ArgumentValue("SQUARE512")), CollectionsKt.emptyList()));
 
         ObjectType imageObject = GqlCustomScalars.IMAGE_OBJECT;
         List locationSelections = CollectionsKt.listOf(new FieldDefinition("id", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("slug", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -114,7 +115,7 @@ public abstract class EmployeeProfileSchema {
 
                 new FieldDefinition("portfolioImages", portfolioImages, null, SchemaUtils.singleTypeList(portfolioImages), SchemaUtils.keyedArgument(EmployeeProfileQueries.firstPageCount, new ArgumentValue(new VariableRef("taggedPortfolioFirst")), portfolioConnectionSelections), portfolioConnectionSelections),
 
-                new FieldDefinition("instagramFeed", professionalInstagramFeedType, null, kotlin.collections.a.c(new FieldCondition("isInstagramFeedEnabled", false)), SchemaUtils.keyedArgument(EmployeeProfileQueries.instagramFeedFirst, new ArgumentValue(Integer.valueOf(3)), professionalInstagramFeedSelections), professionalInstagramFeedSelections),
+                new FieldDefinition("instagramFeed", professionalInstagramFeedType, null, kotlin.collections.CollectionsKt.listOf(new FieldCondition("isInstagramFeedEnabled", false)), SchemaUtils.keyedArgument(EmployeeProfileQueries.instagramFeedFirst, new ArgumentValue(Integer.valueOf(3)), professionalInstagramFeedSelections), professionalInstagramFeedSelections),
 
                 new FieldDefinition("providerId", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new FieldDefinition("userRating", DialogScreens.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -124,6 +125,6 @@ public abstract class EmployeeProfileSchema {
         // fields add reviewsFirst, reviewsSortingType and taggedPortfolioFirst, while
         // instagramFeed has its first argument fixed at 3 and is skipped when
         // isInstagramFeedEnabled is false.
-        fields = kotlin.collections.a.c(new FieldDefinition("employeeProfile", EmployeeProfileQueries.employeeProfileType, null, SchemaUtils.singleTypeList(EmployeeProfileQueries.employeeProfileType), SchemaUtils.argumentValues(new Argument[]{new Argument(ArgumentKeys.EMPLOYEE_ID_KEY, new ArgumentValue(new VariableRef("employeeId"))), new Argument(ArgumentKeys.LOCATION_SLUG_KEY, new ArgumentValue(new VariableRef("locationSlug")))}, selections), selections));
+        fields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("employeeProfile", EmployeeProfileQueries.employeeProfileType, null, SchemaUtils.singleTypeList(EmployeeProfileQueries.employeeProfileType), SchemaUtils.argumentValues(new Argument[]{new Argument(ArgumentKeys.EMPLOYEE_ID_KEY, new ArgumentValue(new VariableRef("employeeId"))), new Argument(ArgumentKeys.LOCATION_SLUG_KEY, new ArgumentValue(new VariableRef("locationSlug")))}, selections), selections));
     }
 }

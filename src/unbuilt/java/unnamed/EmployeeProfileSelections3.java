@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,14 +26,14 @@ public abstract class EmployeeProfileSelections3 {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        List value1Fields = kotlin.collections.a.c(
+        List value1Fields = kotlin.collections.CollectionsKt.listOf(
                 new FieldSelection("value", ratingValueType, null, emptyList, emptyList2, emptyList3));
 
         DelegatingSchemaType totalValueType = new DelegatingSchemaType(doubleType);
         List emptyArguments = CollectionsKt.emptyList();
         List conditions2 = CollectionsKt.emptyList();
         List subfields = CollectionsKt.emptyList();
-        List value2Fields = kotlin.collections.a.c(
+        List value2Fields = kotlin.collections.CollectionsKt.listOf(
                 new FieldSelection("value", totalValueType, null, emptyArguments, conditions2, subfields));
 
         ScalarType stringType;
@@ -131,7 +132,7 @@ public abstract class EmployeeProfileSelections3 {
         profileArgs[1] = new Argument(ArgumentNames2.LOCATION_SLUG, new Present(new VariableRef("locationSlug")));
         List profileConditions = SchemaUtils.withArguments(profileArgs, rootFields);
 
-        employeeProfileFields = kotlin.collections.a.c(
+        employeeProfileFields = kotlin.collections.CollectionsKt.listOf(
                 new FieldSelection("employeeProfile", profileType, null, profileArguments, profileConditions, rootFields));
     }
 }

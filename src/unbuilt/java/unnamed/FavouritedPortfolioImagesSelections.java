@@ -135,7 +135,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList43 = CollectionsKt.emptyList();
         List conditionsOf = SchemaUtils.conditionsOf(listOf4);
         // Wraps node in a single-element list, which becomes the child selection of edges.
-        List listOf5 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType9, null, emptyList43, conditionsOf, listOf4));
+        List listOf5 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType9, null, emptyList43, conditionsOf, listOf4));
         DelegatingSchemaType delegatingSchemaType10 = MiscHelpers.toDelegatingType(PageInfoDefaults.pageInfo);
         List emptyList44 = CollectionsKt.emptyList();
         List conditionsOf2 = SchemaUtils.conditionsOf(listOf);
@@ -169,6 +169,6 @@ public abstract class FavouritedPortfolioImagesSelections {
         List conditionsWithArgs = SchemaUtils.conditionsWithArgs(arr7, listOf6);
         // The single top-level selection exposed to the rest of the program; it is built once,
         // when the class initialises.
-        selections = kotlin.collections.a.c(new ResponseField("favouritedPortfolioImages", namedObjectType, null, argumentsOf, conditionsWithArgs, listOf6));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("favouritedPortfolioImages", namedObjectType, null, argumentsOf, conditionsWithArgs, listOf6));
     }
 }

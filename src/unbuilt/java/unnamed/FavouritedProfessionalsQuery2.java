@@ -37,7 +37,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
         FieldDefinition valueField = new FieldDefinition("value", doubleRef, null, emptyList7, emptyList8, emptyList9);
-        List valueFields = kotlin.collections.a.c(valueField);
+        List valueFields = kotlin.collections.CollectionsKt.listOf(valueField);
 
         TypeRef urlRef = new TypeRef(stringType);
         List emptyList10 = CollectionsKt.emptyList();
@@ -47,7 +47,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         // fixes the requested image variant.
         List scalarConditions = SchemaUtils.scalarConditions(GqlCustomScalars.imageScalar, new ArgumentValue("SQUARE512"));
         FieldDefinition urlField = new FieldDefinition("url", urlRef, null, emptyList10, scalarConditions, emptyList12);
-        List urlList = kotlin.collections.a.c(urlField);
+        List urlList = kotlin.collections.CollectionsKt.listOf(urlField);
 
         // The array size must match the seven fields assigned below; a missing slot would leave a
         // null in the selection list.
@@ -113,7 +113,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         List emptyList30 = CollectionsKt.emptyList();
         List nodeConditions = SchemaUtils.childConditions(professionalSectionList);
         FieldDefinition nodeField = new FieldDefinition("node", professionalSectionRef, null, emptyList30, nodeConditions, professionalSectionList);
-        List nodeFields = kotlin.collections.a.c(nodeField);
+        List nodeFields = kotlin.collections.CollectionsKt.listOf(nodeField);
 
         // Despite the name, these three entries are the connection's fields: page info, edges and
         // total.
@@ -156,7 +156,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         arguments[1] = new Argument(ArgumentKeys.firstKey, firstVar);
         List conditions = SchemaUtils.argumentListConditions(arguments, edgesFieldsList);
         // The root field carries the paging arguments and the connection selections built above.
-        List typesList = kotlin.collections.a.c(new FieldDefinition("favouritedProfessionals", connectionType, null, connectionTypeArgs, conditions, edgesFieldsList));
+        List typesList = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("favouritedProfessionals", connectionType, null, connectionTypeArgs, conditions, edgesFieldsList));
 
         favouritedProfessionalsQuery = typesList;
     }

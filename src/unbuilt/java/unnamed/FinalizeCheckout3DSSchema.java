@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;

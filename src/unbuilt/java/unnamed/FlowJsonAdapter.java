@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class FlowJsonAdapter implements Adapter {
     public static final FlowJsonAdapter INSTANCE = new FlowJsonAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("flow");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("flow");
 
     @Override
     public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public abstract class FormRequestQuery {
 		DelegatingSchemaType nodeRef = MiscHelpers.nonNull(formRequestDescriptor);
 		List noArgs2 = CollectionsKt.emptyList();
 		List disjointTo2 = BitMixer.fromList(nodeInner);
-		List inner = kotlin.collections.a.c(
+		List inner = kotlin.collections.CollectionsKt.listOf(
 			new ResponseField("node", nodeRef, null, noArgs2, disjointTo2, nodeInner)
 		);
 
@@ -77,7 +78,7 @@ public abstract class FormRequestQuery {
 		DelegatingSchemaType nodeRef2 = new DelegatingSchemaType(formRequestDescriptor);
 		List noArgs7 = CollectionsKt.emptyList();
 		List disjointTo5 = BitMixer.fromList(nodeInner2);
-		List inner2 = kotlin.collections.a.c(
+		List inner2 = kotlin.collections.CollectionsKt.listOf(
 			new ResponseField("node", nodeRef2, null, noArgs7, disjointTo5, nodeInner2)
 		);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -59,7 +60,7 @@ public abstract class FormRequestSelections {
 
         // A one-element list: the root holds only the "formRequest" field, and its argument list
         // and child list share the same children.
-        formRequestSelections = kotlin.collections.a.c(
+        formRequestSelections = kotlin.collections.CollectionsKt.listOf(
                 new FieldDefinition(
                         "formRequest",
                         FormFillPayloads.FORM_FILL_PAYLOAD,

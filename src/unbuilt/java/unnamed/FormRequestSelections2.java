@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -32,10 +33,10 @@ public abstract class FormRequestSelections2 {
 
 		DelegatingSchemaType attachmentType = MiscHelpers.nonNull(FormSubmissionAttachmentType.formSubmissionAttachment);
 		ListType attachmentListType = new ListType(attachmentType);
-		List submissionSelections = kotlin.collections.a.c(new SelectionField("attachments", attachmentListType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(attachmentSelections), attachmentSelections));
+		List submissionSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("attachments", attachmentListType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(attachmentSelections), attachmentSelections));
 
 		ObjectType submissionType = FormSubmissionTypes.type;
-		List formRequestInnerSelections = kotlin.collections.a.c(new SelectionField("submission", submissionType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(submissionSelections), submissionSelections));
+		List formRequestInnerSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("submission", submissionType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(submissionSelections), submissionSelections));
 
 		SelectionField typenameField = new SelectionField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		Set formRequestTypes = PossibleTypes.of("FormRequest");
@@ -49,7 +50,7 @@ public abstract class FormRequestSelections2 {
 		ArgumentDefinition argumentDefinition = FormRequestArguments.argumentDefinition;
 		VariableRef variable = new VariableRef("");
 		List formRequestArguments = BitMixer.argumentsOf(argumentDefinition, new ArgumentValue(variable), formRequestSelections);
-		formRequestFields = kotlin.collections.a.c(new SelectionField("formRequest", formRequestType, null, formRequestCondition, formRequestArguments, formRequestSelections));
+		formRequestFields = kotlin.collections.CollectionsKt.listOf(new SelectionField("formRequest", formRequestType, null, formRequestCondition, formRequestArguments, formRequestSelections));
 	}
 
 }

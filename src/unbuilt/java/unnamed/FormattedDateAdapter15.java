@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FormattedDateAdapter15 implements ResponseAdapter {
    public static final FormattedDateAdapter15 INSTANCE = new FormattedDateAdapter15();
-   public static final List fieldNames = kotlin.collections.a.c("formattedDate");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("formattedDate");
 
    public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       String formattedDate;

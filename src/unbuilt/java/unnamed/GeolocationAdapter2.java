@@ -5,7 +5,7 @@ import java.util.List;
 public final class GeolocationAdapter2 implements ResponseAdapter {
   public static final GeolocationAdapter2 INSTANCE = new GeolocationAdapter2();
 
-  public static final List<String> RESPONSE_NAME = kotlin.collections.a.c("geolocation");
+  public static final List<String> RESPONSE_NAME = kotlin.collections.CollectionsKt.listOf("geolocation");
 
   @Override
   public final Object fromJson(ResponseReader reader, CustomScalars customScalarAdapters) {

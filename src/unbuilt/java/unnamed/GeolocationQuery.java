@@ -14,7 +14,7 @@ public abstract class GeolocationQuery {
     static {
         ResponseField[] geolocationFields = new ResponseField[3];
         ScalarType doubleType;
-        List locationSelections = kotlin.collections.a.c(new ResponseField("defaultSearchRadiusInKM", doubleType = DoubleTypes.doubleType, null,
+        List locationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("defaultSearchRadiusInKM", doubleType = DoubleTypes.doubleType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         geolocationFields[0] = new ResponseField("latitude", new DelegatingSchemaType(doubleType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -32,7 +32,7 @@ public abstract class GeolocationQuery {
         arguments[0] = new Argument(ArgumentKeys.placeId, new Present(new VariableRef("placeId")));
         arguments[1] = new Argument(ArgumentKeys.sessionToken, new Present(new VariableRef("sessionToken")));
         List argumentList = SchemaUtils.withArguments(arguments, selections);
-        geolocationSelections = kotlin.collections.a.c(new ResponseField("geolocation", geolocationType, null,
+        geolocationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("geolocation", geolocationType, null,
                 fieldList, argumentList, selections));
     }
 }

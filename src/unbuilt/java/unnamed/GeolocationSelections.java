@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,19 +31,19 @@ public abstract class GeolocationSelections {
 				possibleTypes,
 				possibleTypeList,
 				recommendationsFields)});
-		List nodeFields = kotlin.collections.a.c(new ResponseField("node",
+		List nodeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("node",
 			MiscHelpers.schemaType(SearchRecommendationCollectionSchema.SCHEMA),
 			null,
 			CollectionsKt.emptyList(),
 			BitMixer.copyOf(nodeSelections),
 			nodeSelections));
-		List edgesFields = kotlin.collections.a.c(new ResponseField("edges",
+		List edgesFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges",
 			new DelegatingSchemaType(new ListType(MiscHelpers.schemaType(SearchRecommendationCollectionEdgeType.TYPE))),
 			null,
 			CollectionsKt.emptyList(),
 			BitMixer.copyOf(nodeFields),
 			nodeFields));
-		List collectionsFields = kotlin.collections.a.c(new ResponseField("searchRecommendationsCollections",
+		List collectionsFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("searchRecommendationsCollections",
 			MiscHelpers.schemaType(GeolocationEdgeType.TYPE),
 			null,
 			CollectionsKt.emptyList(),
@@ -50,7 +51,7 @@ public abstract class GeolocationSelections {
 			edgesFields));
 		// The geolocation field takes its argument from the geocode variable, so that variable
 		// must be bound in each operation using these fields.
-		geolocationFields = kotlin.collections.a.c(new ResponseField("geolocation",
+		geolocationFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("geolocation",
 			SearchArgumentKeys.geolocationType,
 			null,
 			BitMixer.singletonList(SearchArgumentKeys.geolocationType),

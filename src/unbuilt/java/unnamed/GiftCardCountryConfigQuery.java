@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -57,6 +58,6 @@ public abstract class GiftCardCountryConfigQuery {
         configType.getClass();
         // The result is a single-field list: the config field carrying configFields as its
         // selections.
-        selections = kotlin.collections.a.c(new ResponseField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(configFields), configFields));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(configFields), configFields));
     }
 }

@@ -25,6 +25,6 @@ public abstract class GiftCardCountryConfigSelections {
         configType.getClass();
         // The call on the descriptor above only forces a null check; a null descriptor fails class
         // init here.
-        country = kotlin.collections.a.c(new ResponseField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(selections), selections));
+        country = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(selections), selections));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -47,6 +48,6 @@ public abstract class GiftCardGiftSelections2 {
         VariableRef giftCardIdVariable = new VariableRef("giftCardId");
         // The argument is bound to the giftCardId variable rather than a literal value.
         List giftArguments = BitMixer.argumentsWith(giftCardIdArgument, new Present(giftCardIdVariable), giftSelections);
-        GIFT_CARD_GIFT_FIELDS = kotlin.collections.a.c(new SelectionField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections));
+        GIFT_CARD_GIFT_FIELDS = kotlin.collections.CollectionsKt.listOf(new SelectionField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections));
     }
 }

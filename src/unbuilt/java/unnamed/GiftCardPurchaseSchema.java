@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class GiftCardPurchaseSchema {
         List noConditions = CollectionsKt.emptyList();
         List noFields = CollectionsKt.emptyList();
         // The gift card selection asks only for its id.
-        List idFieldList = kotlin.collections.a.c(new ResponseField("id", idType, null, noArguments, noConditions, noFields));
+        List idFieldList = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, noArguments, noConditions, noFields));
         DelegatingSchemaType stringTypeRef = new DelegatingSchemaType(StringTypeHolder.stringType);
         List noArguments2 = CollectionsKt.emptyList();
         List noConditions2 = CollectionsKt.emptyList();
@@ -82,6 +83,6 @@ public abstract class GiftCardPurchaseSchema {
         // Arguments and the two child fields (giftCard, payment) go into the top-level field
         // together.
         List argumentList = BitMixer.argumentsOf(argumentArray, responseFieldList);
-        giftCardPurchaseField = kotlin.collections.a.c(new ResponseField("solvelinGiftCardPurchase", purchaseType, null, purchaseInterfaces, argumentList, responseFieldList));
+        giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinGiftCardPurchase", purchaseType, null, purchaseInterfaces, argumentList, responseFieldList));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,7 +13,7 @@ public abstract class GiftCardPurchaseSchema2 {
         cb6[] purchaseSelections = new cb6[2];
         gb6 idType = new gb6(IdScalarType.ID_TYPE);
         // The gift card selection asks only for the id field.
-        List giftCardSelections = kotlin.collections.a.c(new cb6("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new cb6("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         gb6 typenameType = new gb6(StringTypeHolder.stringType);
         cb6 typenameField = new cb6("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set paymentTypes = PossibleTypes.of("Payment");
@@ -37,6 +38,6 @@ public abstract class GiftCardPurchaseSchema2 {
         arguments[3] = new ab6(OperationVariables.value, new fui(new ib6("value")));
         // This is the top-level purchase field; its result holds the giftCard and payment
         // selections built above.
-        giftCardPurchaseField = kotlin.collections.a.c(new cb6("solvelinGiftCardPurchase", purchaseType, null, purchaseConditions, BitMixer.argumentsWith(arguments, purchaseSelectionList), purchaseSelectionList));
+        giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new cb6("solvelinGiftCardPurchase", purchaseType, null, purchaseConditions, BitMixer.argumentsWith(arguments, purchaseSelectionList), purchaseSelectionList));
     }
 }

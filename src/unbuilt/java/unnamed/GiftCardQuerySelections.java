@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,6 +27,6 @@ public abstract class GiftCardQuerySelections {
         // Conditions depend on both arguments, so the gift selection is keyed by code and provider
         // together.
         List argumentConditions = SchemaUtils.argumentConditions(arguments, giftSelections);
-        giftCardFields = kotlin.collections.a.c(new FieldDefinition("giftCardGiftByCode", giftCardType, null, typeArguments, argumentConditions, giftSelections));
+        giftCardFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("giftCardGiftByCode", giftCardType, null, typeArguments, argumentConditions, giftSelections));
     }
 }

@@ -45,34 +45,34 @@ public abstract class GraphQLNodeSchema {
         // An object field passes its subselection both as the selection list and to conditionsOf
         // for its arguments.
         arguments = BitMixer.conditionsOf(amountSelections);
-        List amount = kotlin.collections.a.c(new ResponseField("amount", fieldType, null, conditions, arguments, amountSelections));
+        List amount = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", fieldType, null, conditions, arguments, amountSelections));
         fieldType = new DelegatingSchemaType(stringType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        List url = kotlin.collections.a.c(new ResponseField("url", fieldType, null, conditions, arguments, selections));
+        List url = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", fieldType, null, conditions, arguments, selections));
         fieldType = new DelegatingSchemaType(stringType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        List name = kotlin.collections.a.c(new ResponseField("name", fieldType, null, conditions, arguments, selections));
+        List name = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", fieldType, null, conditions, arguments, selections));
         MessageException idType = IdScalarType.ID_TYPE;
         fieldType = new DelegatingSchemaType(idType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        List id = kotlin.collections.a.c(new ResponseField("id", fieldType, null, conditions, arguments, selections));
+        List id = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", fieldType, null, conditions, arguments, selections));
         fieldType = MiscHelpers.wrapType(CheckoutConstants.giftCard);
         conditions = CollectionsKt.emptyList();
         arguments = BitMixer.conditionsOf(id);
         // Each gift card edge selects only the id of its node.
-        List giftCardNode = kotlin.collections.a.c(new ResponseField("node", fieldType, null, conditions, arguments, id));
+        List giftCardNode = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", fieldType, null, conditions, arguments, id));
         DelegatingSchemaType edgeType = MiscHelpers.wrapType(GiftCardEdgeTypes.giftCardEdgeStyle);
         ListType edgeListType = new ListType(edgeType);
         fieldType = new DelegatingSchemaType(edgeListType);
         conditions = CollectionsKt.emptyList();
         arguments = BitMixer.conditionsOf(giftCardNode);
-        List edges = kotlin.collections.a.c(new ResponseField("edges", fieldType, null, conditions, arguments, giftCardNode));
+        List edges = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", fieldType, null, conditions, arguments, giftCardNode));
         fieldType = new DelegatingSchemaType(idType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
@@ -111,6 +111,6 @@ public abstract class GraphQLNodeSchema {
         conditions = CollectionsKt.emptyList();
         arguments = BitMixer.conditionsOf(nodeSelections);
         // The root node field wraps the five fields above and is the only public result.
-        NODE_SCHEMA = kotlin.collections.a.c(new ResponseField("node", fieldType, null, conditions, arguments, nodeSelections));
+        NODE_SCHEMA = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", fieldType, null, conditions, arguments, nodeSelections));
     }
 }

@@ -11,7 +11,7 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
     public static final List typenameOnly;
 
     static {
-        typenameOnly = kotlin.collections.a.c("__typename");
+        typenameOnly = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class IdAdapter implements Adapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("id");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
     public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {

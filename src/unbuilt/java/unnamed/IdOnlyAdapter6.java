@@ -14,7 +14,7 @@ public abstract class IdOnlyAdapter6 implements Adapter {
     public static final List ID_FIELD_NAMES;
 
     static {
-        List list = kotlin.collections.a.c("id");
+        List list = kotlin.collections.CollectionsKt.listOf("id");
         ID_FIELD_NAMES = list;
     }
 

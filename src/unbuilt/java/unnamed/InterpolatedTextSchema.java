@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -42,12 +43,12 @@ public abstract class LocationFeedSchema {
         List feedFieldArguments = BitMixer.withArguments(feedArguments, feedSelections);
         // The feed field is built before the location field that contains it, because location
         // needs its selections.
-        List locationSelections = kotlin.collections.a.c(new ResponseField("instagramFeed", feedType, null, feedTypes, feedFieldArguments, feedSelections));
+        List locationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("instagramFeed", feedType, null, feedTypes, feedFieldArguments, feedSelections));
         ObjectType locationType = ArgumentKeys.locationType;
         List locationTypes = BitMixer.singletonList(locationType);
         ArgumentDefinition slugArg = AdaptableClientConfigurationKt.slug;
         VariableRef slugVariable = new VariableRef("slug");
         List locationArguments = BitMixer.withArgument(slugArg, new Present(slugVariable), locationSelections);
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("location", locationType, null, locationTypes, locationArguments, locationSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null, locationTypes, locationArguments, locationSelections));
     }
 }

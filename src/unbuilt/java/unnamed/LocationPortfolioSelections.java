@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class LocationPortfolioSelections {
         DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(new ListType(MiscHelpers.toDelegatingType(edgeType)));
         List emptyList8 = CollectionsKt.emptyList();
         List conditionsOf2 = SchemaUtils.conditionsOf(listOf2);
-        List listOf3 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType3, null, emptyList8, conditionsOf2, listOf2));
+        List listOf3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType3, null, emptyList8, conditionsOf2, listOf2));
         MessageException idType = IdScalarType.ID_TYPE;
         DelegatingSchemaType delegatingSchemaType4 = new DelegatingSchemaType(idType);
         List emptyList9 = CollectionsKt.emptyList();
@@ -72,19 +73,19 @@ public abstract class LocationPortfolioSelections {
         DelegatingSchemaType delegatingSchemaType7 = MiscHelpers.toDelegatingType(portfolioGroup);
         List emptyList18 = CollectionsKt.emptyList();
         List conditionsOf3 = SchemaUtils.conditionsOf(listOf4);
-        List listOf5 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType7, null, emptyList18, conditionsOf3, listOf4));
+        List listOf5 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType7, null, emptyList18, conditionsOf3, listOf4));
         ObjectType groupEdgeType = LocationPortfolioServiceGroupEdgeSchema.type;
         DelegatingSchemaType delegatingSchemaType8 = new DelegatingSchemaType(new ListType(MiscHelpers.toDelegatingType(groupEdgeType)));
         List emptyList19 = CollectionsKt.emptyList();
         List conditionsOf4 = SchemaUtils.conditionsOf(listOf5);
         // Partner branch: each group node carries id, sectionName, imageCount and images.
-        List listOf6 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType8, null, emptyList19, conditionsOf4, listOf5));
+        List listOf6 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType8, null, emptyList19, conditionsOf4, listOf5));
         DelegatingSchemaType delegatingSchemaType9 = new DelegatingSchemaType(stringType);
         List emptyList20 = CollectionsKt.emptyList();
         List emptyList21 = CollectionsKt.emptyList();
         List emptyList22 = CollectionsKt.emptyList();
         // url is the only field requested from cover; it is used in the professional branch only.
-        List listOf7 = kotlin.collections.a.c(new ResponseField("url", delegatingSchemaType9, null, emptyList20, emptyList21, emptyList22));
+        List listOf7 = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", delegatingSchemaType9, null, emptyList20, emptyList21, emptyList22));
         DelegatingSchemaType delegatingSchemaType10 = new DelegatingSchemaType(stringType);
         List emptyList23 = CollectionsKt.emptyList();
         List emptyList24 = CollectionsKt.emptyList();
@@ -106,7 +107,7 @@ public abstract class LocationPortfolioSelections {
         DelegatingSchemaType delegatingSchemaType12 = new DelegatingSchemaType(new ListType(new DelegatingSchemaType(edgeType)));
         List emptyList30 = CollectionsKt.emptyList();
         List conditionsOf6 = SchemaUtils.conditionsOf(listOf9);
-        List listOf10 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType12, null, emptyList30, conditionsOf6, listOf9));
+        List listOf10 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType12, null, emptyList30, conditionsOf6, listOf9));
         DelegatingSchemaType delegatingSchemaType13 = new DelegatingSchemaType(idType);
         List emptyList31 = CollectionsKt.emptyList();
         List emptyList32 = CollectionsKt.emptyList();
@@ -142,11 +143,11 @@ public abstract class LocationPortfolioSelections {
         DelegatingSchemaType delegatingSchemaType17 = new DelegatingSchemaType(portfolioGroup);
         List emptyList43 = CollectionsKt.emptyList();
         List conditionsOf7 = SchemaUtils.conditionsOf(listOf11);
-        List listOf12 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType17, null, emptyList43, conditionsOf7, listOf11));
+        List listOf12 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType17, null, emptyList43, conditionsOf7, listOf11));
         DelegatingSchemaType delegatingSchemaType18 = new DelegatingSchemaType(new ListType(new DelegatingSchemaType(groupEdgeType)));
         List emptyList44 = CollectionsKt.emptyList();
         List conditionsOf8 = SchemaUtils.conditionsOf(listOf12);
-        List listOf13 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType18, null, emptyList44, conditionsOf8, listOf12));
+        List listOf13 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType18, null, emptyList44, conditionsOf8, listOf12));
         ObjectType namedObjectType3 = LocationPortfolioConstants.locationPortfolioServiceGroupConnection;
         List argumentsOf3 = SchemaUtils.argumentsOf(namedObjectType3);
         ArgumentKey argumentKey = ArgumentKeys.sourceArg;
@@ -166,6 +167,6 @@ public abstract class LocationPortfolioSelections {
         VariableRef variableRef3 = new VariableRef("slug");
         // slug identifies the location and comes from the operation's variables.
         List conditionalFields6 = SchemaUtils.conditionalFields(slugKey, new Present(variableRef3), listOf14);
-        selections = kotlin.collections.a.c(new ResponseField("location", locationType, null, argumentsOf4, conditionalFields6, listOf14));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null, argumentsOf4, conditionalFields6, listOf14));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public abstract class LocationReviewsSchema2 {
                 directivesList2, constraintsList2);
 
         // Single-item list holding the value field of ratingV2.
-        List ratingsList = kotlin.collections.a.c(
+        List ratingsList = kotlin.collections.CollectionsKt.listOf(
                 field2
         );
 
@@ -72,7 +73,7 @@ public abstract class LocationReviewsSchema2 {
                 directivesList3, constraintsList3);
 
         // Separate list for statisticsReviewsTotal, so the two fields never share one instance.
-        List list = kotlin.collections.a.c(
+        List list = kotlin.collections.CollectionsKt.listOf(
                 field3
         );
 
@@ -313,6 +314,6 @@ public abstract class LocationReviewsSchema2 {
                 professionalArgs, professionalDataList);
 
         // Root selection list holding only the professional field.
-        fields = kotlin.collections.a.c(professionalField);
+        fields = kotlin.collections.CollectionsKt.listOf(professionalField);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public abstract class LocationSchema {
         ratingBreakdownType.getClass();
         List list6 = CollectionsKt.emptyList();
         List list7 = BitMixer.noArguments(list5);
-        List ratingBreakdownSelections = kotlin.collections.a.c(new ResponseField("ratingBreakdown", ratingBreakdownType, null, list6, list7, list5));
+        List ratingBreakdownSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("ratingBreakdown", ratingBreakdownType, null, list6, list7, list5));
         ObjectType reviewFiltersType = ReviewFilterFields.type;
         List reviewFiltersConditions = BitMixer.noConditions(reviewFiltersType);
 
@@ -40,13 +41,13 @@ public abstract class LocationSchema {
 
         ArgumentKey serviceKeys = ArgumentKeys.serviceIdsArgument;
         // serviceIds is sent as a one-element list holding the single serviceId variable.
-        List list9 = kotlin.collections.a.c(new VariableRef("serviceId"));
+        List list9 = kotlin.collections.CollectionsKt.listOf(new VariableRef("serviceId"));
         Present serviceIdsValue = new Present(list9);
         // The two arguments are attached to the reviewFilters field together with its
         // ratingBreakdown selections.
         List reviewFiltersArguments = BitMixer.argumentsOf(new Argument[]{new Argument(keys, employeeIdsValue), new Argument(serviceKeys, serviceIdsValue)}, ratingBreakdownSelections);
 
-        List reviewFiltersSelections = kotlin.collections.a.c(new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersArguments, ratingBreakdownSelections));
+        List reviewFiltersSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersArguments, ratingBreakdownSelections));
 
         ObjectType locationType = ArgumentKeys.locationType;
         List locationConditions = BitMixer.noConditions(locationType);
@@ -54,6 +55,6 @@ public abstract class LocationSchema {
         ArgumentKey locationSlugKey = ArgumentNames2.locationSlugArgument;
         VariableRef locationSlugRef = new VariableRef("locationSlug");
         List list10 = BitMixer.argumentOf(locationSlugKey, new Present(locationSlugRef), reviewFiltersSelections);
-        locationField = kotlin.collections.a.c(new ResponseField("location", locationType, null, locationConditions, list10, reviewFiltersSelections));
+        locationField = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null, locationConditions, list10, reviewFiltersSelections));
     }
 }

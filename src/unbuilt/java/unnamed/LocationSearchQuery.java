@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public abstract class LocationSearchQuery {
 			SchemaUtils.fragment(locationFields, "Location", locationTypes, locationConditions, locationFields)
 		});
 		ObjectType locationType = LocationType.TYPE;
-		List locationEdgeSelections = kotlin.collections.a.c(new FieldDefinition("node", locationType, null,
+		List locationEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", locationType, null,
 			CollectionsKt.emptyList(), SchemaUtils.noArguments(locationNodeSelections), locationNodeSelections));
 
 		FieldDefinition carouselTitle = new FieldDefinition("title", new TypeRef(stringType), null,
@@ -51,13 +53,13 @@ public abstract class LocationSearchQuery {
 			SchemaUtils.fragment(collectionFields, "SearchRecommendationCollection", collectionTypes, collectionConditions, collectionFields)
 		});
 		TypeRef collectionNodeType = TypeUtils.notNull(RecommendationCollectionType.TYPE);
-		List collectionEdgeSelections = kotlin.collections.a.c(new FieldDefinition("node", collectionNodeType, null,
+		List collectionEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", collectionNodeType, null,
 			CollectionsKt.emptyList(), SchemaUtils.noArguments(collectionNodeSelections), collectionNodeSelections));
 		TypeRef collectionEdgesType = new TypeRef(new ListTypeRef(TypeUtils.notNull(RecommendationCollectionEdgeType.TYPE)));
-		List collectionsSelections = kotlin.collections.a.c(new FieldDefinition("edges", collectionEdgesType, null,
+		List collectionsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", collectionEdgesType, null,
 			CollectionsKt.emptyList(), SchemaUtils.noArguments(collectionEdgeSelections), collectionEdgeSelections));
 
-		List iconSelections = kotlin.collections.a.c(new FieldDefinition("url", new TypeRef(stringType), null,
+		List iconSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 		CompiledType idType = GraphQLId.TYPE;
 		FieldDefinition homeTabId = new FieldDefinition("id", new TypeRef(idType), null,
@@ -93,9 +95,9 @@ public abstract class LocationSearchQuery {
 				SchemaUtils.noArguments(filterSelections), filterSelections)
 		});
 
-		List coverImageSelections = kotlin.collections.a.c(new FieldDefinition("url", new TypeRef(stringType), null,
+		List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-		List distanceSelections = kotlin.collections.a.c(new FieldDefinition("formatted", new TypeRef(stringType), null,
+		List distanceSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formatted", new TypeRef(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 		FieldDefinition nearbyTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -118,7 +120,7 @@ public abstract class LocationSearchQuery {
 				SchemaUtils.noArguments(distanceSelections), distanceSelections)
 		});
 		TypeRef nearbyListType = new TypeRef(new ListTypeRef(TypeUtils.notNull(NearbyLocationType.TYPE)));
-		List nearbyLocationsSelections = kotlin.collections.a.c(new FieldDefinition("locations", nearbyListType, null,
+		List nearbyLocationsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("locations", nearbyListType, null,
 			CollectionsKt.emptyList(), SchemaUtils.noArguments(nearbySelections), nearbySelections));
 
 		FieldDefinition professionalTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
@@ -131,10 +133,10 @@ public abstract class LocationSearchQuery {
 			SchemaUtils.fragment(professionalFields, "ProfessionalSearchResult", professionalTypes, professionalConditions, professionalFields)
 		});
 		TypeRef professionalNodeType = TypeUtils.notNull(ProfessionalSearchResultType.TYPE);
-		List professionalEdgeSelections = kotlin.collections.a.c(new FieldDefinition("node", professionalNodeType, null,
+		List professionalEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", professionalNodeType, null,
 			CollectionsKt.emptyList(), SchemaUtils.noArguments(professionalNodeSelections), professionalNodeSelections));
 		TypeRef professionalEdgesType = new TypeRef(new ListTypeRef(TypeUtils.notNull(ProfessionalEdgeType.TYPE)));
-		List professionalsSelections = kotlin.collections.a.c(new FieldDefinition("edges", professionalEdgesType, null,
+		List professionalsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", professionalEdgesType, null,
 			CollectionsKt.emptyList(), SchemaUtils.noArguments(professionalEdgeSelections), professionalEdgeSelections));
 
 		ListTypeRef carouselsType = new ListTypeRef(TypeUtils.notNull(LocationCarouselType.TYPE));

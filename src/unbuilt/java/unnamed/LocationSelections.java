@@ -15,7 +15,7 @@ public abstract class LocationSelections {
         ScalarType stringType = StringTypeHolder.stringType;
 
         // name field
-        List listSelections = kotlin.collections.a.c(
+        List listSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("name", new DelegatingSchemaType(stringType),
                         null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -27,7 +27,7 @@ public abstract class LocationSelections {
         // The selection list is passed here and also reused as the field's child selections.
         List conditions = BitMixer.withArgument(key, new Present(ref), listSelections);
 
-        fields = kotlin.collections.a.c(
+        fields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("location", ArgumentKeys.locationType,
                         null, arguments, conditions, listSelections));
     }

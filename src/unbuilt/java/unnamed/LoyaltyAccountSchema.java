@@ -46,10 +46,10 @@ public abstract class LoyaltyAccountSchema {
         // first.
         List nodeSelections = CollectionsKt.listOf(nodeFields);
 
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node",
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node",
                 FieldTypes.nonNull(ActivityNodeObjectType.type), null,
                 CollectionsKt.emptyList(), BitMixer.argumentsOf(nodeSelections), nodeSelections));
-        List pageInfoSelections = kotlin.collections.a.c(new ResponseField("hasNextPage",
+        List pageInfoSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("hasNextPage",
                 new NonNullType(BooleanScalarType.type), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -69,7 +69,7 @@ public abstract class LoyaltyAccountSchema {
         Integer limit = 3;
         activityArguments[1] = new ArgumentValue(PaginationArguments.limitArgument, new Present(limit));
         List activityArgumentList = BitMixer.argumentsWith(activityArguments, connectionSelections);
-        List activitySelections = kotlin.collections.a.c(new ResponseField("activity", activityType, null,
+        List activitySelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("activity", activityType, null,
                 activityConditions, activityArgumentList, connectionSelections));
 
         ObjectType accountType = PaginationArguments.loyaltyAccountType;
@@ -79,7 +79,7 @@ public abstract class LoyaltyAccountSchema {
         VariableRef providerIdVariable = new VariableRef("providerId");
         List accountArguments = BitMixer.singleArgument(providerIdKey, new Present(providerIdVariable), activitySelections);
         // Top-level selection; the account field carries type conditions from its own type.
-        loyaltyAccountType = kotlin.collections.a.c(new ResponseField("loyaltyAccount",
+        loyaltyAccountType = kotlin.collections.CollectionsKt.listOf(new ResponseField("loyaltyAccount",
                 accountType, null, accountConditions, accountArguments, activitySelections));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -21,18 +22,18 @@ public abstract class LoyaltyAccountSelections {
 		NamedSchemaType stringType = StringTypeHolder.stringType;
 		// Innermost level of loyaltyScheme.pointsBasedRewards.edges.node, which selects only
 		// __typename.
-		List pointsRewardNodeSelections = kotlin.collections.a.c(new FieldSelection("__typename",
+		List pointsRewardNodeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("__typename",
 				new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
 				CollectionsKt.emptyList()));
-		List pointsRewardEdgeSelections = kotlin.collections.a.c(new FieldSelection("node",
+		List pointsRewardEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node",
 				ToDelegatingTypeHolder.toDelegatingType(LoyaltyNodeHolder.NODE_TYPE), null, CollectionsKt.emptyList(),
 				SchemaUtils.conditionsOf(pointsRewardNodeSelections), pointsRewardNodeSelections));
 		// Edges is a list type; its element is the edge type, wrapped in a delegating type.
-		List pointsRewardSelections = kotlin.collections.a.c(new FieldSelection("edges",
+		List pointsRewardSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("edges",
 				new DelegatingSchemaType(new ListType(ToDelegatingTypeHolder.toDelegatingType(LoyaltyEdgeHolder.EDGE_TYPE))),
 				null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(pointsRewardEdgeSelections),
 				pointsRewardEdgeSelections));
-		List schemeSelections = kotlin.collections.a.c(new FieldSelection("pointsBasedRewards",
+		List schemeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("pointsBasedRewards",
 				LoyaltyRewardConnectionHolder.rewardConnection, null, CollectionsKt.emptyList(),
 				SchemaUtils.conditionsOf(pointsRewardSelections), pointsRewardSelections));
 		providerFields[0] = new FieldSelection("name", new DelegatingSchemaType(stringType), null,
@@ -67,7 +68,7 @@ public abstract class LoyaltyAccountSelections {
 		List rewardSelections = CollectionsKt.listOf(new Selection[] { rewardTypename,
 				SchemaUtils.fragmentSpec(rewardFragmentFields, "Reward", rewardTypes, rewardTypeConditions,
 						rewardFragmentFields) });
-		List redeemableSelections = kotlin.collections.a.c(new FieldSelection("reward",
+		List redeemableSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("reward",
 				ToDelegatingTypeHolder.toDelegatingType(RewardObjectTypes.OBJECT_TYPE), null, CollectionsKt.emptyList(),
 				SchemaUtils.conditionsOf(rewardSelections), rewardSelections));
 		FieldSelection redeemableTypename = new FieldSelection("__typename", new DelegatingSchemaType(stringType), null,
@@ -79,7 +80,7 @@ public abstract class LoyaltyAccountSelections {
 		List rewardNodeSelections = CollectionsKt.listOf(new Selection[] { redeemableTypename,
 				new FragmentSpec("LoyaltyAccountRewardRedeemable", redeemableTypes, redeemableTypeFields,
 						redeemableSelections) });
-		List rewardEdgeSelections = kotlin.collections.a.c(new FieldSelection("node",
+		List rewardEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node",
 				ToDelegatingTypeHolder.toDelegatingType(LoyaltyRewardNodeHolder.loyaltyRewardNode), null,
 				CollectionsKt.emptyList(), SchemaUtils.conditionsOf(rewardNodeSelections), rewardNodeSelections));
 		FieldSelection rewardEdgesField = new FieldSelection("edges",
@@ -92,7 +93,7 @@ public abstract class LoyaltyAccountSelections {
 				new FieldSelection("hasMoreText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
 						CollectionsKt.emptyList()) });
 
-		List claimableSelections = kotlin.collections.a.c(new FieldSelection("description",
+		List claimableSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("description",
 				new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
 				CollectionsKt.emptyList()));
 
@@ -141,7 +142,7 @@ public abstract class LoyaltyAccountSelections {
 						new DelegatingSchemaType(new ListType(new DelegatingSchemaType(interpolationType))), null,
 						CollectionsKt.emptyList(), SchemaUtils.conditionsOf(termsInterpolations), termsInterpolations) });
 
-		List iconSelections = kotlin.collections.a.c(new FieldSelection("url", new DelegatingSchemaType(stringType),
+		List iconSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", new DelegatingSchemaType(stringType),
 				null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 		FieldSelection linkLabel = new FieldSelection("label", new DelegatingSchemaType(stringType), null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -186,10 +187,10 @@ public abstract class LoyaltyAccountSelections {
 						CollectionsKt.emptyList(), SchemaUtils.conditionsOf(providerLinkSelections),
 						providerLinkSelections) });
 
-		List referralSelections = kotlin.collections.a.c(new FieldSelection("__typename",
+		List referralSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("__typename",
 				new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
 				CollectionsKt.emptyList()));
-		List loyaltySchemeSelections = kotlin.collections.a.c(new FieldSelection("referralProgram",
+		List loyaltySchemeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("referralProgram",
 				ReferralProgramObjectType.INSTANCE, null, CollectionsKt.emptyList(),
 				SchemaUtils.conditionsOf(referralSelections), referralSelections));
 

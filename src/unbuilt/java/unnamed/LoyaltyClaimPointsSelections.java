@@ -35,7 +35,7 @@ public abstract class LoyaltyClaimPointsSelections {
         DelegatingSchemaType claimBasedReward = MiscHelpers.notNullType(RewardObjectTypes.rewardType);
         List emptyList32 = CollectionsKt.emptyList();
         List selectionSetDirectives = SchemaUtils.selectionArguments(selectionSetSelections);
-        List selections = kotlin.collections.a.c(new ResponseField("reward", claimBasedReward, null, emptyList32, selectionSetDirectives, selectionSetSelections));
+        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("reward", claimBasedReward, null, emptyList32, selectionSetDirectives, selectionSetSelections));
 
         DelegatingSchemaType pointsBasedRewardType = MiscHelpers.notNullType(ClaimPointsRewardType.type);
         List emptyList4 = SchemaUtils.emptyConditions();
@@ -45,6 +45,6 @@ public abstract class LoyaltyClaimPointsSelections {
         Map rewardMap = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("rewardId", "id"), SharedHelpers2.pairWithLazy("points", "points"));
         List rewardArguments = SchemaUtils.argumentsWith(rewardArgumentKey, new Present(rewardMap), selections);
 
-        LOYALTY_CLAIM_POINTS_FIELDS = kotlin.collections.a.c(new ResponseField("loyaltyClaimPointsBasedReward", pointsBasedRewardType, null, emptyList4, rewardArguments, selections));
+        LOYALTY_CLAIM_POINTS_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("loyaltyClaimPointsBasedReward", pointsBasedRewardType, null, emptyList4, rewardArguments, selections));
     }
 }

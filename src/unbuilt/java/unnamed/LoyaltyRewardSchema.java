@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -18,10 +19,10 @@ public abstract class LoyaltyRewardSchema {
         // Provider fields go into a fixed array of three, filled out of order below; every slot
         // must be set before listOf copies it.
         FieldDefinition[] providerFields = new FieldDefinition[3];
-        List themeFields = kotlin.collections.a.c(new FieldDefinition("backgroundGradientName", SchemaTypes.notNull(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List themeFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("backgroundGradientName", SchemaTypes.notNull(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // A nested field passes its child list twice: once wrapped as selections and once raw, so
         // both views stay in step.
-        List loyaltyAccountFields = kotlin.collections.a.c(new FieldDefinition("theme", SchemaTypes.notNull(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), SchemaUtils.wrapSelections(themeFields), themeFields));
+        List loyaltyAccountFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("theme", SchemaTypes.notNull(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), SchemaUtils.wrapSelections(themeFields), themeFields));
         NamedType stringType = StringType.INSTANCE;
         providerFields[0] = new FieldDefinition("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         providerFields[1] = new FieldDefinition("slug", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -44,10 +45,10 @@ public abstract class LoyaltyRewardSchema {
 
         // Each reward subtype fragment selects only __typename; the four lists are kept separate
         // so each fragment owns its own.
-        List percentageFields = kotlin.collections.a.c(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List fixedAmountFields = kotlin.collections.a.c(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List freeServiceFields = kotlin.collections.a.c(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List freeProductFields = kotlin.collections.a.c(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List percentageFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List fixedAmountFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List freeServiceFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List freeProductFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         FieldDefinition[] configurableFieldArray = new FieldDefinition[3];
         NamedType intType = IntType.intType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -23,11 +24,11 @@ public abstract class MarkDeliveredMutation {
         // The inline fragment applies only when the runtime type is CustomerConnectConversation.
         final List conversationSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, SchemaUtils.inlineFragment(defaultFields, "CustomerConnectConversation", possibleTypes, typeConditions, defaultFields)});
         final NonNullType conversationType = TypeUtils.notNull(ConversationSchemaTypes.conversation);
-        final List conversationFields = kotlin.collections.a.c(new SchemaField("conversation", conversationType, null, CollectionsKt.emptyList(), SchemaUtils.toConditions(conversationSelections), conversationSelections));
+        final List conversationFields = kotlin.collections.CollectionsKt.listOf(new SchemaField("conversation", conversationType, null, CollectionsKt.emptyList(), SchemaUtils.toConditions(conversationSelections), conversationSelections));
         final ObjectType payloadType = ConversationTypeHolder.conversationType;
         final List payloadConditions = SchemaUtils.fieldConditions(payloadType);
         // The mutation argument is bound to the input variable rather than a literal value.
         final List payloadArguments = SchemaUtils.fieldArguments(OperationVariables.input33, new ArgumentValue(new VariableReference("input")), conversationFields);
-        markDeliveredDefinitions = kotlin.collections.a.c(new SchemaField("customerConnectConversationMarkDelivered", payloadType, null, payloadConditions, payloadArguments, conversationFields));
+        markDeliveredDefinitions = kotlin.collections.CollectionsKt.listOf(new SchemaField("customerConnectConversationMarkDelivered", payloadType, null, payloadConditions, payloadArguments, conversationFields));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -29,17 +30,17 @@ public abstract class MembershipFieldSchema {
         List activatesOnDateSelections = CollectionsKt.emptyList();
         // Dates are not plain scalars: each date field selects only its formattedDate string, so
         // no raw date value is requested.
-        List activatesOnSelections = kotlin.collections.a.c(new FieldDefinition("formattedDate", activatesOnDateType, null, activatesOnDateConditions, activatesOnDateArguments, activatesOnDateSelections));
+        List activatesOnSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formattedDate", activatesOnDateType, null, activatesOnDateConditions, activatesOnDateArguments, activatesOnDateSelections));
         TypeRef benefitsStartDateType = new TypeRef(stringType);
         List benefitsStartDateConditions = CollectionsKt.emptyList();
         List benefitsStartDateArguments = CollectionsKt.emptyList();
         List benefitsStartDateSelections = CollectionsKt.emptyList();
-        List benefitsStartOnSelections = kotlin.collections.a.c(new FieldDefinition("formattedDate", benefitsStartDateType, null, benefitsStartDateConditions, benefitsStartDateArguments, benefitsStartDateSelections));
+        List benefitsStartOnSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formattedDate", benefitsStartDateType, null, benefitsStartDateConditions, benefitsStartDateArguments, benefitsStartDateSelections));
         TypeRef cancellationDateType = new TypeRef(stringType);
         List cancellationDateConditions = CollectionsKt.emptyList();
         List cancellationDateArguments = CollectionsKt.emptyList();
         List cancellationDateSelections = CollectionsKt.emptyList();
-        List cancellationEffectiveDateSelections = kotlin.collections.a.c(new FieldDefinition("formattedDate", cancellationDateType, null, cancellationDateConditions, cancellationDateArguments, cancellationDateSelections));
+        List cancellationEffectiveDateSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formattedDate", cancellationDateType, null, cancellationDateConditions, cancellationDateArguments, cancellationDateSelections));
         TypeRef detailTypenameType = new TypeRef(stringType);
         List detailTypenameConditions = CollectionsKt.emptyList();
         List detailTypenameArguments = CollectionsKt.emptyList();
@@ -60,17 +61,17 @@ public abstract class MembershipFieldSchema {
         List coverUrlConditions = CollectionsKt.emptyList();
         List coverUrlArguments = CollectionsKt.emptyList();
         List coverUrlSelections = CollectionsKt.emptyList();
-        List coverImageSelections = kotlin.collections.a.c(new FieldDefinition("url", coverUrlType, null, coverUrlConditions, coverUrlArguments, coverUrlSelections));
+        List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", coverUrlType, null, coverUrlConditions, coverUrlArguments, coverUrlSelections));
         TypeRef addressFormattedType = new TypeRef(stringType);
         List addressFormattedConditions = CollectionsKt.emptyList();
         List addressFormattedArguments = CollectionsKt.emptyList();
         List addressFormattedSelections = CollectionsKt.emptyList();
-        List addressSelections = kotlin.collections.a.c(new FieldDefinition("simpleFormatted", addressFormattedType, null, addressFormattedConditions, addressFormattedArguments, addressFormattedSelections));
+        List addressSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("simpleFormatted", addressFormattedType, null, addressFormattedConditions, addressFormattedArguments, addressFormattedSelections));
         TypeRef ownerSlugType = new TypeRef(stringType);
         List ownerSlugConditions = CollectionsKt.emptyList();
         List ownerSlugArguments = CollectionsKt.emptyList();
         List ownerSlugSelections = CollectionsKt.emptyList();
-        List ownerSelections = kotlin.collections.a.c(new FieldDefinition("slug", ownerSlugType, null, ownerSlugConditions, ownerSlugArguments, ownerSlugSelections));
+        List ownerSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("slug", ownerSlugType, null, ownerSlugConditions, ownerSlugArguments, ownerSlugSelections));
         ObjectType imageType = GqlCustomScalars.image;
         List coverImageConditions = BitMixer.typeConditions(imageType);
         // The cover image is requested with the SQUARE512 argument, so only that variant's url
@@ -118,7 +119,7 @@ public abstract class MembershipFieldSchema {
         List labelTitleConditions = CollectionsKt.emptyList();
         List labelTitleArguments = CollectionsKt.emptyList();
         List labelTitleSelections = CollectionsKt.emptyList();
-        List b2cLabelSelections = kotlin.collections.a.c(new FieldDefinition("title", labelTitleType, null, labelTitleConditions, labelTitleArguments, labelTitleSelections));
+        List b2cLabelSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("title", labelTitleType, null, labelTitleConditions, labelTitleArguments, labelTitleSelections));
         TypeRef itemTextType = new TypeRef(stringType);
         List itemTextConditions = CollectionsKt.emptyList();
         List itemTextArguments = CollectionsKt.emptyList();
@@ -163,7 +164,7 @@ public abstract class MembershipFieldSchema {
         List unlimitedLabelConditions = CollectionsKt.emptyList();
         List unlimitedLabelArguments = CollectionsKt.emptyList();
         List unlimitedLabelSelections = CollectionsKt.emptyList();
-        List unlimitedSelections = kotlin.collections.a.c(new FieldDefinition("label", unlimitedLabelType, null, unlimitedLabelConditions, unlimitedLabelArguments, unlimitedLabelSelections));
+        List unlimitedSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("label", unlimitedLabelType, null, unlimitedLabelConditions, unlimitedLabelArguments, unlimitedLabelSelections));
         TypeRef usageTypenameType = new TypeRef(stringType);
         List usageTypenameConditions = CollectionsKt.emptyList();
         List usageTypenameArguments = CollectionsKt.emptyList();
@@ -183,24 +184,24 @@ public abstract class MembershipFieldSchema {
         List percentageTypenameSelections = CollectionsKt.emptyList();
         // Percentage and fixed amount discounts select only __typename, so the client learns the
         // discount kind but no amount.
-        List percentageSelections = kotlin.collections.a.c(new FieldDefinition("__typename", percentageTypenameType, null, percentageTypenameConditions, percentageTypenameArguments, percentageTypenameSelections));
+        List percentageSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", percentageTypenameType, null, percentageTypenameConditions, percentageTypenameArguments, percentageTypenameSelections));
         TypeRef fixedAmountTypenameType = new TypeRef(stringType);
         List fixedAmountTypenameConditions = CollectionsKt.emptyList();
         List fixedAmountTypenameArguments = CollectionsKt.emptyList();
         List fixedAmountTypenameSelections = CollectionsKt.emptyList();
-        List fixedAmountSelections = kotlin.collections.a.c(new FieldDefinition("__typename", fixedAmountTypenameType, null, fixedAmountTypenameConditions, fixedAmountTypenameArguments, fixedAmountTypenameSelections));
+        List fixedAmountSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", fixedAmountTypenameType, null, fixedAmountTypenameConditions, fixedAmountTypenameArguments, fixedAmountTypenameSelections));
         TypeRef serviceNodeTypenameType = new TypeRef(stringType);
         List serviceNodeTypenameConditions = CollectionsKt.emptyList();
         List serviceNodeTypenameArguments = CollectionsKt.emptyList();
         List serviceNodeTypenameSelections = CollectionsKt.emptyList();
-        List serviceNodeSelections = kotlin.collections.a.c(new FieldDefinition("__typename", serviceNodeTypenameType, null, serviceNodeTypenameConditions, serviceNodeTypenameArguments, serviceNodeTypenameSelections));
+        List serviceNodeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", serviceNodeTypenameType, null, serviceNodeTypenameConditions, serviceNodeTypenameArguments, serviceNodeTypenameSelections));
         ActionObjectType entryNodeType = LoyaltyEligibilityTags.TAG;
         // Service nodes are non-null, while product nodes further down are nullable even though
         // they share the same entry type.
         TypeRef serviceNodeType = TypeUtils.notNull(entryNodeType);
         List serviceNodeConditions = CollectionsKt.emptyList();
         List serviceNodeArguments = BitMixer.selectionArguments(serviceNodeSelections);
-        List serviceEdgeSelections = kotlin.collections.a.c(new FieldDefinition("node", serviceNodeType, null, serviceNodeConditions, serviceNodeArguments, serviceNodeSelections));
+        List serviceEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", serviceNodeType, null, serviceNodeConditions, serviceNodeArguments, serviceNodeSelections));
         ObjectType edgeType = LoyaltyEligibilityEdges.loyaltyEligibilityEntryEdge;
         TypeRef serviceEdgeType = TypeUtils.notNull(edgeType);
         ListTypeRef serviceEdgeListType = new ListTypeRef(serviceEdgeType);
@@ -209,7 +210,7 @@ public abstract class MembershipFieldSchema {
         TypeRef serviceEdgesType = new TypeRef(serviceEdgeListType);
         List serviceEdgesConditions = CollectionsKt.emptyList();
         List serviceEdgesArguments = BitMixer.selectionArguments(serviceEdgeSelections);
-        List servicesSelections = kotlin.collections.a.c(new FieldDefinition("edges", serviceEdgesType, null, serviceEdgesConditions, serviceEdgesArguments, serviceEdgeSelections));
+        List servicesSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", serviceEdgesType, null, serviceEdgesConditions, serviceEdgesArguments, serviceEdgeSelections));
         TypeRef freeServiceTypenameType = new TypeRef(stringType);
         List freeServiceTypenameConditions = CollectionsKt.emptyList();
         List freeServiceTypenameArguments = CollectionsKt.emptyList();
@@ -227,17 +228,17 @@ public abstract class MembershipFieldSchema {
         List productNodeTypenameConditions = CollectionsKt.emptyList();
         List productNodeTypenameArguments = CollectionsKt.emptyList();
         List productNodeTypenameSelections = CollectionsKt.emptyList();
-        List productNodeSelections = kotlin.collections.a.c(new FieldDefinition("__typename", productNodeTypenameType, null, productNodeTypenameConditions, productNodeTypenameArguments, productNodeTypenameSelections));
+        List productNodeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", productNodeTypenameType, null, productNodeTypenameConditions, productNodeTypenameArguments, productNodeTypenameSelections));
         TypeRef productNodeType = new TypeRef(entryNodeType);
         List productNodeConditions = CollectionsKt.emptyList();
         List productNodeArguments = BitMixer.selectionArguments(productNodeSelections);
-        List productEdgeSelections = kotlin.collections.a.c(new FieldDefinition("node", productNodeType, null, productNodeConditions, productNodeArguments, productNodeSelections));
+        List productEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", productNodeType, null, productNodeConditions, productNodeArguments, productNodeSelections));
         TypeRef productEdgeType = new TypeRef(edgeType);
         ListTypeRef productEdgeListType = new ListTypeRef(productEdgeType);
         TypeRef productEdgesType = new TypeRef(productEdgeListType);
         List productEdgesConditions = CollectionsKt.emptyList();
         List productEdgesArguments = BitMixer.selectionArguments(productEdgeSelections);
-        List productsSelections = kotlin.collections.a.c(new FieldDefinition("edges", productEdgesType, null, productEdgesConditions, productEdgesArguments, productEdgeSelections));
+        List productsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", productEdgesType, null, productEdgesConditions, productEdgesArguments, productEdgeSelections));
         TypeRef freeProductTypenameType = new TypeRef(stringType);
         List freeProductTypenameConditions = CollectionsKt.emptyList();
         List freeProductTypenameArguments = CollectionsKt.emptyList();
@@ -310,13 +311,13 @@ public abstract class MembershipFieldSchema {
         List rewardNodeConditions = CollectionsKt.emptyList();
         List rewardNodeArguments = BitMixer.selectionArguments(rewardSelections);
         // Benefits follow a connection shape: benefits, then edges, then a non-null reward node.
-        List benefitEdgeSelections = kotlin.collections.a.c(new FieldDefinition("node", rewardNodeType, null, rewardNodeConditions, rewardNodeArguments, rewardSelections));
+        List benefitEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", rewardNodeType, null, rewardNodeConditions, rewardNodeArguments, rewardSelections));
         TypeRef benefitEdgeType = TypeUtils.notNull(RewardEdgeDef.REWARD_EDGE);
         ListTypeRef benefitEdgeListType = new ListTypeRef(benefitEdgeType);
         TypeRef benefitEdgesType = new TypeRef(benefitEdgeListType);
         List benefitEdgesConditions = CollectionsKt.emptyList();
         List benefitEdgesArguments = BitMixer.selectionArguments(benefitEdgeSelections);
-        List benefitsSelections = kotlin.collections.a.c(new FieldDefinition("edges", benefitEdgesType, null, benefitEdgesConditions, benefitEdgesArguments, benefitEdgeSelections));
+        List benefitsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", benefitEdgesType, null, benefitEdgesConditions, benefitEdgesArguments, benefitEdgeSelections));
         TypeRef membershipIdType = new TypeRef(idType);
         List membershipIdConditions = CollectionsKt.emptyList();
         List membershipIdArguments = CollectionsKt.emptyList();

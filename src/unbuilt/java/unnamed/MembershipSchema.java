@@ -53,13 +53,13 @@ public abstract class MembershipSchema {
         DelegatingSchemaType delegatingSchemaType5 = new DelegatingSchemaType(new ListType(TypeUtils.nonNullType(UserMembershipCategoryHolder.category)));
         List emptyList11 = CollectionsKt.emptyList();
         List listChildConditions2 = SchemaUtils.childConditions(listListOf2);
-        List listListOf3 = kotlin.collections.a.c(new ResponseField("applicableServices", delegatingSchemaType5, null, emptyList11, listChildConditions2, listListOf2));
+        List listListOf3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("applicableServices", delegatingSchemaType5, null, emptyList11, listChildConditions2, listListOf2));
         ObjectType namedObjectType = PaginationArgs.USER_MEMBERSHIP_SCHEMA;
         List listTypeArguments = SchemaUtils.typeArguments(namedObjectType);
         ArgumentKey argumentKey = ArgumentNames2.membershipId;
         VariableRef variableRef = new VariableRef("membershipId");
         // The root field is selected by the membershipId variable, so the query must supply it.
         List listArgumentConditions = SchemaUtils.argumentConditions(argumentKey, new Present(variableRef), listListOf3);
-        fields = kotlin.collections.a.c(new ResponseField("userMembership", namedObjectType, null, listTypeArguments, listArgumentConditions, listListOf3));
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("userMembership", namedObjectType, null, listTypeArguments, listArgumentConditions, listListOf3));
     }
 }

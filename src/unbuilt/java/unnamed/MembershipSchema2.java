@@ -78,7 +78,7 @@ public abstract class MembershipSchema2 {
         // goes in the last slot.
         List l35 = BitMixer.immutableCopy(nodeFields);
         // The node of each subscription edge selects the eleven fields above.
-        List nodeField = kotlin.collections.a.c(new ResponseField("node",
+        List nodeField = kotlin.collections.CollectionsKt.listOf(new ResponseField("node",
                 MiscHelpers.wrapType(SubscriptionType.subscriptionType), null, l34, l35, nodeFields));
 
         ListType edgeList = new ListType(MiscHelpers.wrapType(UserMembershipEdgeHolder.userMembershipSubscriptionEdge));
@@ -86,25 +86,25 @@ public abstract class MembershipSchema2 {
         List l37 = BitMixer.immutableCopy(nodeField);
         // The edges field wraps node in a list of subscription edge types, so each edge carries
         // one node.
-        List edgesField = kotlin.collections.a.c(new ResponseField("edges",
+        List edgesField = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges",
                 new DelegatingSchemaType(edgeList), null, l36, l37, nodeField));
 
         List l38 = CollectionsKt.emptyList();
         List l39 = CollectionsKt.emptyList();
         List l40 = CollectionsKt.emptyList();
-        List enabledField = kotlin.collections.a.c(new ResponseField("isMembershipsEnabled",
+        List enabledField = kotlin.collections.CollectionsKt.listOf(new ResponseField("isMembershipsEnabled",
                 new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, l38, l39, l40));
 
         List l41 = CollectionsKt.emptyList();
         List l42 = BitMixer.immutableCopy(enabledField);
         // The location node selects only the isMembershipsEnabled flag.
-        List locationNodeField = kotlin.collections.a.c(new ResponseField("node",
+        List locationNodeField = kotlin.collections.CollectionsKt.listOf(new ResponseField("node",
                 MiscHelpers.wrapType(ArgumentKeys.locationType), null, l41, l42, enabledField));
 
         ListType edgeList2 = new ListType(MiscHelpers.wrapType(ProvidersLocationsEdgeTypes.PROVIDERS_LOCATIONS_EDGE_TYPE));
         List l47 = CollectionsKt.emptyList();
         List l48 = BitMixer.immutableCopy(locationNodeField);
-        List edgesField2 = kotlin.collections.a.c(new ResponseField("edges",
+        List edgesField2 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges",
                 new DelegatingSchemaType(edgeList2), null, l47, l48, locationNodeField));
 
         List l49 = CollectionsKt.emptyList();

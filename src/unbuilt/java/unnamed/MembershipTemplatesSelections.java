@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public abstract class MembershipTemplatesSelections {
         // The boolean scalar is kept in booleanType so the later hasNextPage field can wrap the
         // same type.
         DelegatingSchemaType nonNullBooleanType = new DelegatingSchemaType(booleanType = BooleanTypes.BOOLEAN_TYPE);
-        List locationSelections = kotlin.collections.a.c(
+        List locationSelections = kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "isMembershipsEnabled",
                 nonNullBooleanType,
@@ -60,7 +61,7 @@ public abstract class MembershipTemplatesSelections {
             }
         );
         DelegatingSchemaType nodeType = MiscHelpers.delegatingTypeOf(BuyableMembershipType.type);
-        List edgeSelections = kotlin.collections.a.c(
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "node",
                 nodeType,

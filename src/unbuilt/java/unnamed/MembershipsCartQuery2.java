@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,6 +31,6 @@ public abstract class MembershipsCartQuery2 {
         VariableRef orderIdVariable = new VariableRef("orderId");
         // The orderId value comes from the query variable at run time, not from a literal.
         List cartArguments = BitMixer.argumentsFor(orderIdArgument, new Present(orderIdVariable), fieldSelections);
-        ROOT_FIELDS = kotlin.collections.a.c(new ResponseField("membershipsCart", cartType, null, cartConditions, cartArguments, fieldSelections));
+        ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("membershipsCart", cartType, null, cartConditions, cartArguments, fieldSelections));
     }
 }

@@ -480,7 +480,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     ItemListBuilder sourceItemsBuilder = ItemList.newBuilder();
                     TextBuilder androidIdItemBuilder = ProtoPayload.newBuilder();
                     androidIdItemBuilder.append(androidId);
-                    sourceItemsBuilder.setItems(kotlin.collections.a.c(androidIdItemBuilder.build()));
+                    sourceItemsBuilder.setItems(kotlin.collections.CollectionsKt.listOf(androidIdItemBuilder.build()));
                     return SdkHelpers.withItems(foundSourceItem, (ItemList) sourceItemsBuilder.build());
                 }
                 case 21: {
@@ -530,7 +530,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     ItemListBuilder variantItemsBuilder = ItemList.newBuilder();
                     TextBuilder androidVersionItemBuilder = ProtoPayload.newBuilder();
                     androidVersionItemBuilder.append(String.valueOf(sdkInt));
-                    variantItemsBuilder.setItems(kotlin.collections.a.c(androidVersionItemBuilder.build()));
+                    variantItemsBuilder.setItems(kotlin.collections.CollectionsKt.listOf(androidVersionItemBuilder.build()));
                     return SdkHelpers.withItems(variant, (ItemList) variantItemsBuilder.build());
                 }
                 case 23: {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class NameAdapter7 implements ResponseAdapter {
     public static final NameAdapter7 INSTANCE = new NameAdapter7();
-    public static final List NAMES = kotlin.collections.a.c("name");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("name");
 
     @Override
     public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {

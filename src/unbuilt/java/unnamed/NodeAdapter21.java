@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class NodeAdapter21 implements FieldAdapter {
     public static final NodeAdapter21 INSTANCE = new NodeAdapter21();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
     public final Object fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {

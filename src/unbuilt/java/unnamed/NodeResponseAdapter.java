@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class NodeResponseAdapter implements Adapter {
    public static final NodeResponseAdapter INSTANCE = new NodeResponseAdapter();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
    public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -20,6 +21,6 @@ public abstract class NotificationSettingsSelections {
         // Each of the seven arguments is bound to an operation variable of the same name, except
         // providerId2, which reads variable "providerId"; every variable must be supplied when the
         // operation runs.
-        __root = kotlin.collections.a.c(new ResponseField("setUserNotificationSettingsForProvider", MiscHelpers.createDelegatingType(MutationTypeHolder.mutationType), null, BitMixer.emptyArguments(), BitMixer.withArgumentsAndFields(new Argument[]{new Argument(OperationVariables.acceptsEmailMarketing, new Present(new VariableRef("acceptsEmailMarketing"))), new Argument(OperationVariables.acceptsSmsMarketing, new Present(new VariableRef("acceptsSmsMarketing"))), new Argument(OperationVariables.acceptsWhatsappMarketing, new Present(new VariableRef("acceptsWhatsappMarketing"))), new Argument(OperationVariables.enablesEmailNotifications, new Present(new VariableRef("enablesEmailNotifications"))), new Argument(OperationVariables.enablesSmsNotifications, new Present(new VariableRef("enablesSmsNotifications"))), new Argument(OperationVariables.enablesWhatsappNotifications, new Present(new VariableRef("enablesWhatsappNotifications"))), new Argument(OperationVariables.providerId2, new Present(new VariableRef("providerId")))}, list), list));
+        __root = kotlin.collections.CollectionsKt.listOf(new ResponseField("setUserNotificationSettingsForProvider", MiscHelpers.createDelegatingType(MutationTypeHolder.mutationType), null, BitMixer.emptyArguments(), BitMixer.withArgumentsAndFields(new Argument[]{new Argument(OperationVariables.acceptsEmailMarketing, new Present(new VariableRef("acceptsEmailMarketing"))), new Argument(OperationVariables.acceptsSmsMarketing, new Present(new VariableRef("acceptsSmsMarketing"))), new Argument(OperationVariables.acceptsWhatsappMarketing, new Present(new VariableRef("acceptsWhatsappMarketing"))), new Argument(OperationVariables.enablesEmailNotifications, new Present(new VariableRef("enablesEmailNotifications"))), new Argument(OperationVariables.enablesSmsNotifications, new Present(new VariableRef("enablesSmsNotifications"))), new Argument(OperationVariables.enablesWhatsappNotifications, new Present(new VariableRef("enablesWhatsappNotifications"))), new Argument(OperationVariables.providerId2, new Present(new VariableRef("providerId")))}, list), list));
     }
 }

@@ -39,7 +39,7 @@ public abstract class PackageGiftQuery {
         List arguments = BitMixer.arguments(key, present, selections);
 
         ResponseField packageGiftField = new ResponseField("packageGiftByUserPackage", packageGiftType, null, conditions, arguments, selections);
-        PACKAGE_GIFT_FIELDS = kotlin.collections.a.c(
+        PACKAGE_GIFT_FIELDS = kotlin.collections.CollectionsKt.listOf(
                 packageGiftField
         );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -44,6 +45,6 @@ public abstract class PackageInstanceQuery2 {
         arguments[1] = new Argument(providerIdKey, present2);
 
         List argumentList = BitMixer.argumentList(arguments, list2);
-        fields = kotlin.collections.a.c(new ResponseField("packageInstance", namedType, null, singleList, argumentList, list2));
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("packageInstance", namedType, null, singleList, argumentList, list2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -20,7 +21,7 @@ public abstract class PackageInstanceSchema {
         // __typename, endCursor, rewardName, senderName and message, so it must stay declared
         // before any of those uses.
         SchemaType stringType;
-        List activatedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType = StringScalarType.STRING_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List activatedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType = StringScalarType.STRING_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Assigned inside the first id field and reused for every later id and for both saleId
         // fields; moving that assignment below a later use leaves it unassigned and fails to
         // compile.
@@ -38,19 +39,19 @@ public abstract class PackageInstanceSchema {
         List activatedSelections = CollectionsKt.listOf(activatedFields);
 
         // UserPackageCancelledActivity
-        List cancelledDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List cancelledDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField cancelledId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         DelegatingSchemaType cancelledCreatedAtType = new DelegatingSchemaType(dateTimeType);
         List cancelledSelections = CollectionsKt.listOf(new ResponseField[]{cancelledId, new ResponseField("createdAt", cancelledCreatedAtType, null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(cancelledDateFields), cancelledDateFields)});
 
         // UserPackageExpiredActivity
-        List expiredDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List expiredDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField expiredId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         DelegatingSchemaType expiredCreatedAtType = new DelegatingSchemaType(dateTimeType);
         List expiredSelections = CollectionsKt.listOf(new ResponseField[]{expiredId, new ResponseField("createdAt", expiredCreatedAtType, null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(expiredDateFields), expiredDateFields)});
 
         // UserPackagePurchasedActivity
-        List purchasedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List purchasedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField purchasedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField purchasedCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(purchasedDateFields), purchasedDateFields);
         // saleId uses idType without a DelegatingSchemaType wrapper, unlike id, so the two are
@@ -58,26 +59,26 @@ public abstract class PackageInstanceSchema {
         List purchasedSelections = CollectionsKt.listOf(new ResponseField[]{purchasedId, purchasedCreatedAt, new ResponseField("saleId", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageRedeemedActivity
-        List redeemedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List redeemedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField redeemedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField redeemedCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(redeemedDateFields), redeemedDateFields);
         // Same shape as the purchased branch: id, createdAt, then an unwrapped saleId.
         List redeemedSelections = CollectionsKt.listOf(new ResponseField[]{redeemedId, redeemedCreatedAt, new ResponseField("saleId", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageRestoredActivity
-        List restoredDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List restoredDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField restoredId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         DelegatingSchemaType restoredCreatedAtType = new DelegatingSchemaType(dateTimeType);
         List restoredSelections = CollectionsKt.listOf(new ResponseField[]{restoredId, new ResponseField("createdAt", restoredCreatedAtType, null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(restoredDateFields), restoredDateFields)});
 
         // UserPackageUsedActivity
-        List usedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List usedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField usedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         DelegatingSchemaType usedCreatedAtType = new DelegatingSchemaType(dateTimeType);
         List usedSelections = CollectionsKt.listOf(new ResponseField[]{usedId, new ResponseField("createdAt", usedCreatedAtType, null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(usedDateFields), usedDateFields)});
 
         // UserPackageRewardUsageReservedActivity
-        List reservedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reservedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField reservedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField reservedCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(reservedDateFields), reservedDateFields);
         // Assigned inside count below and reused by the adjusted branch's delta, so the reserved
@@ -90,7 +91,7 @@ public abstract class PackageInstanceSchema {
                 new ResponseField("rewardName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageGiftReceivedActivity
-        List giftDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List giftDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField giftId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField giftCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(giftDateFields), giftDateFields);
         // senderName is the only extra field here and, like rewardName, is typed with the
@@ -99,7 +100,7 @@ public abstract class PackageInstanceSchema {
                 new ResponseField("senderName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageRewardUsageAdjustedActivity
-        List adjustedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List adjustedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField adjustedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField adjustedCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(adjustedDateFields), adjustedDateFields);
         // delta reuses intType from the reserved branch; reordering the branches so this runs
@@ -109,7 +110,7 @@ public abstract class PackageInstanceSchema {
                 new ResponseField("delta", deltaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackagePausedActivity
-        List pausedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List pausedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField pausedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField pausedCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(pausedDateFields), pausedDateFields);
         // endsOn is a plain date with no sub-selection, unlike createdAt, which is a date-time
@@ -120,10 +121,10 @@ public abstract class PackageInstanceSchema {
                 new ResponseField("message", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageResumedActivity
-        List resumedDateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List resumedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // newExpiresAt selects formattedDate rather than formattedDateWithTime, so this branch
         // needs a second, differently named date selection.
-        List expiresDateFields = kotlin.collections.a.c(new ResponseField("formattedDate", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List expiresDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDate", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField resumedId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField resumedCreatedAt = new ResponseField("createdAt", new DelegatingSchemaType(dateTimeType), null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(resumedDateFields), resumedDateFields);
         // newExpiresAt uses the raw dateTimeType with a sub-selection, while createdAt in the same
@@ -169,7 +170,7 @@ public abstract class PackageInstanceSchema {
         // Connection: edges { node } and pageInfo
         DelegatingSchemaType nodeType = MetaDefinitionsHolder.createRef(UserPackageActivityType.INSTANCE);
         // Each edge selects only node, and node carries the full activity selection built above.
-        List edgeFields = kotlin.collections.a.c(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(activitySelections), activitySelections));
+        List edgeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), SchemaUtils.selectionsOf(activitySelections), activitySelections));
         ResponseField endCursorField = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         DelegatingSchemaType hasNextPageType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
         // endCursor and hasNextPage are what a caller needs to request the following page through
@@ -211,6 +212,6 @@ public abstract class PackageInstanceSchema {
         List packageArgumentList = SchemaUtils.argumentsOf(packageArguments, packageFields);
         // Only one root field is selected, and its id plus paged activities are the whole of this
         // selection set.
-        packageInstanceFields = kotlin.collections.a.c(new ResponseField("packageInstance", userPackageType, null, packageConditions, packageArgumentList, packageFields));
+        packageInstanceFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("packageInstance", userPackageType, null, packageConditions, packageArgumentList, packageFields));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public abstract class PackageSchema {
       ResponseField[] themeFields = new ResponseField[3];
       SchemaType stringType = StringTypeHolder.stringType;
       // Selection under image: only the url is requested.
-      List imageSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List imageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       SchemaType idType = IdScalarType.ID_TYPE;
       themeFields[0] = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ObjectType imageType = ImageType.TYPE;
@@ -33,7 +34,7 @@ public abstract class PackageSchema {
       List themeSelections = CollectionsKt.listOf(themeFields);
 
       // The validUntil date is requested only through its iso form.
-      List validUntilSelections = kotlin.collections.a.c(new ResponseField("iso", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List validUntilSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
       ResponseField detailsName = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField termsAndConditions = new ResponseField("termsAndConditions", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -43,8 +44,8 @@ public abstract class PackageSchema {
       List packageDetailsSelections = CollectionsKt.listOf(new ResponseField[]{detailsName, termsAndConditions, expiryPeriod,
               new ResponseField("theme", packageThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-      List addressSelections = kotlin.collections.a.c(new ResponseField("simpleFormatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List coverImageSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List addressSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       ResponseField locationName = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField locationSlug = new ResponseField("slug", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The address is reduced to its simple formatted text.
@@ -62,7 +63,7 @@ public abstract class PackageSchema {
       ObjectType serviceType = BuyablePackageServices.rewardService;
       ListType freeServiceListType = new ListType(MiscHelpers.schemaTypeOf(serviceType));
       // Free-service rewards list the applicable services with name, price and duration.
-      List freeServiceSelections = kotlin.collections.a.c(new ResponseField("applicableServices", freeServiceListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeServiceFields), freeServiceFields));
+      List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("applicableServices", freeServiceListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeServiceFields), freeServiceFields));
 
       List freeProductFields = CollectionsKt.listOf(new ResponseField[]{
               new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -70,7 +71,7 @@ public abstract class PackageSchema {
       ObjectType productType = ProductType.TYPE;
       ListType freeProductListType = new ListType(MiscHelpers.schemaTypeOf(productType));
       // Free-product rewards list applicable products with name and price only, no duration.
-      List freeProductSelections = kotlin.collections.a.c(new ResponseField("applicableProducts", freeProductListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeProductFields), freeProductFields));
+      List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("applicableProducts", freeProductListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeProductFields), freeProductFields));
 
       List amountServiceFields = CollectionsKt.listOf(new ResponseField[]{
               new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

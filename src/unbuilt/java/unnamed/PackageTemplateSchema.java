@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,11 +20,11 @@ public abstract class PackageTemplateSchema {
         List noSelections = CollectionsKt.emptyList();
         // The provider owner is selected only by id, so the location block carries no other
         // provider data.
-        List ownerFields = kotlin.collections.a.c(new FieldDefinition("id", new TypeRef(idType), null, noArguments, noConditions, noSelections));
+        List ownerFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("id", new TypeRef(idType), null, noArguments, noConditions, noSelections));
         // Location fields come before the preview in the final list, so parsed results follow the
         // same order: name, hasGiftablePackages, owner.
         List locationFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("name", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("hasGiftablePackages", BooleanType.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("owner", TypeUtils.typeRefOf(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(ownerFields), ownerFields)});
-        List priceFields = kotlin.collections.a.c(new FieldDefinition("formatted", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List priceFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formatted", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List interpolationFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("id", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("text", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Styled text nests its interpolation selections; interpolationFields must be built before
         // this list because it is passed both as conditions and as child selections.
@@ -34,10 +35,10 @@ public abstract class PackageTemplateSchema {
         ScalarType stringType = StringType.stringType;
         List freeServiceFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Free service rewards select only applicableServices, each with name, price and duration.
-        List freeServiceSelections = kotlin.collections.a.c(new FieldDefinition("applicableServices", new ListTypeRef(TypeUtils.typeRefOf(BuyablePackageServices.rewardService)), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(freeServiceFields), freeServiceFields));
+        List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("applicableServices", new ListTypeRef(TypeUtils.typeRefOf(BuyablePackageServices.rewardService)), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(freeServiceFields), freeServiceFields));
         List freeProductFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Free product rewards select applicableProducts without a duration, unlike services.
-        List freeProductSelections = kotlin.collections.a.c(new FieldDefinition("applicableProducts", new ListTypeRef(TypeUtils.typeRefOf(ProductType.TYPE)), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(freeProductFields), freeProductFields));
+        List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("applicableProducts", new ListTypeRef(TypeUtils.typeRefOf(ProductType.TYPE)), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(freeProductFields), freeProductFields));
         List amountServiceFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List amountProductFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Amount discounts select both services and products; the child lists are separate
@@ -62,7 +63,7 @@ public abstract class PackageTemplateSchema {
         // their nested selections defined above.
         List packageTemplateFields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("id", new TypeRef(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("price", TypeUtils.typeRefOf(MoneyObjectType.TYPE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(priceFields), priceFields), new FieldDefinition("priceBeforeDiscount", MoneyObjectType.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(priceBeforeDiscountFields), priceBeforeDiscountFields), new FieldDefinition("expiryPeriodFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("theme", TypeUtils.typeRefOf(UserPackageTheme.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("giftable", BooleanType.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("rewards", new ListTypeRef(TypeUtils.typeRefOf(BuyablePackageRewardHolder.BUYABLE_PACKAGE_REWARD)), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(rewardFields), rewardFields)});
         // Wraps the template fields under the single packageTemplate field of the preview payload.
-        List packageTemplateSelections = kotlin.collections.a.c(new FieldDefinition("packageTemplate", TypeUtils.typeRefOf(PackageTemplateType.TYPE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(packageTemplateFields), packageTemplateFields));
+        List packageTemplateSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("packageTemplate", TypeUtils.typeRefOf(PackageTemplateType.TYPE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(packageTemplateFields), packageTemplateFields));
         // Both root fields read the same locationSlug variable, through two different argument
         // keys; the preview also needs packageTemplateId. Renaming either variable breaks the
         // binding to the operation variables.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public abstract class PackageTemplatesSchema {
         List noChildren1 = CollectionsKt.emptyList();
         // Each child list is built before the ResponseField that uses it. BitMixer.argumentsFor
         // derives that field's conditions from its children.
-        List typeChildren = kotlin.collections.a.c(new ResponseField("type", typeAdapter, null, noArgs1, noConditions1, noChildren1));
+        List typeChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("type", typeAdapter, null, noArgs1, noConditions1, noChildren1));
         ObjectType providerType = PaymentProviderTypes.paymentProviderType;
         providerType.getClass();
         List noArgs2 = CollectionsKt.emptyList();
@@ -47,23 +48,23 @@ public abstract class PackageTemplatesSchema {
         List noChildren3 = CollectionsKt.emptyList();
         // ratingV2 and reviewsTotal share one number type, but each gets its own "value" child
         // list.
-        List ratingChildren = kotlin.collections.a.c(new ResponseField("value", valueAdapter, null, noArgs4, noConditions3, noChildren3));
+        List ratingChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", valueAdapter, null, noArgs4, noConditions3, noChildren3));
         DelegatingSchemaType valueAdapter2 = new DelegatingSchemaType(doubleType);
         List noArgs5 = CollectionsKt.emptyList();
         List noConditions4 = CollectionsKt.emptyList();
         List noChildren4 = CollectionsKt.emptyList();
-        List reviewsChildren = kotlin.collections.a.c(new ResponseField("value", valueAdapter2, null, noArgs5, noConditions4, noChildren4));
+        List reviewsChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", valueAdapter2, null, noArgs5, noConditions4, noChildren4));
         ScalarType idType;
         DelegatingSchemaType idAdapter = new DelegatingSchemaType(idType = IdType.type);
         List noArgs6 = CollectionsKt.emptyList();
         List noConditions5 = CollectionsKt.emptyList();
         List noChildren5 = CollectionsKt.emptyList();
-        List ownerIdChildren = kotlin.collections.a.c(new ResponseField("id", idAdapter, null, noArgs6, noConditions5, noChildren5));
+        List ownerIdChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idAdapter, null, noArgs6, noConditions5, noChildren5));
         DelegatingSchemaType urlAdapter = new DelegatingSchemaType(stringType);
         List noArgs7 = CollectionsKt.emptyList();
         List noConditions6 = CollectionsKt.emptyList();
         List noChildren6 = CollectionsKt.emptyList();
-        List ownerUrlChildren = kotlin.collections.a.c(new ResponseField("url", urlAdapter, null, noArgs7, noConditions6, noChildren6));
+        List ownerUrlChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlAdapter, null, noArgs7, noConditions6, noChildren6));
         DelegatingSchemaType idAdapter2 = new DelegatingSchemaType(idType);
         List noArgs8 = CollectionsKt.emptyList();
         List noConditions7 = CollectionsKt.emptyList();
@@ -100,12 +101,12 @@ public abstract class PackageTemplatesSchema {
         List noArgs13 = CollectionsKt.emptyList();
         List noConditions9 = CollectionsKt.emptyList();
         List noChildren9 = CollectionsKt.emptyList();
-        List squareUrlChildren = kotlin.collections.a.c(new ResponseField("url", urlAdapter2, null, noArgs13, noConditions9, noChildren9));
+        List squareUrlChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlAdapter2, null, noArgs13, noConditions9, noChildren9));
         DelegatingSchemaType formattedAdapter = new DelegatingSchemaType(stringType);
         List noArgs14 = CollectionsKt.emptyList();
         List noConditions10 = CollectionsKt.emptyList();
         List noChildren10 = CollectionsKt.emptyList();
-        List formattedChildren = kotlin.collections.a.c(new ResponseField("simpleFormatted", formattedAdapter, null, noArgs14, noConditions10, noChildren10));
+        List formattedChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", formattedAdapter, null, noArgs14, noConditions10, noChildren10));
         List noConditions11 = BitMixer.noConditions();
         List squareArgs = BitMixer.singleArgument(sizeArg, new Present("SQUARE512"), squareUrlChildren);
         ResponseField coverField2 = new ResponseField("coverImage", coverType, null, noConditions11, squareArgs, squareUrlChildren);

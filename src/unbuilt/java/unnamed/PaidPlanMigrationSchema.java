@@ -23,6 +23,6 @@ public abstract class PaidPlanMigrationSchema {
         // The migration field takes one argument, bound to the paidPlanInstanceId variable, and
         // selects packageInstanceId and providerId.
         List arguments = BitMixer.argumentList(ArgumentNames2.paidPlanInstanceIdArgument, new Present(new VariableRef("paidPlanInstanceId")), selections);
-        paidPlanMigrationFields = kotlin.collections.a.c(new ResponseField("paidPlanInstancePackageMigration", migrationType, null, typeConditions, arguments, selections));
+        paidPlanMigrationFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("paidPlanInstancePackageMigration", migrationType, null, typeConditions, arguments, selections));
     }
 }

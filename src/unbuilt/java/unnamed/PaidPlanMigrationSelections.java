@@ -16,6 +16,6 @@ public abstract class PaidPlanMigrationSelections {
         ObjectType namedObjectType = PaidPlanMigrationHolder.migration;
         // The migration is selected with its instance id bound to the "paidPlanInstanceId"
         // variable, so that variable must be supplied whenever this selection is used.
-        ROOT_SELECTIONS = kotlin.collections.a.c(new ResponseField("paidPlanInstanceMigration", namedObjectType, null, BitMixer.typeConditions(namedObjectType), BitMixer.argumentList(ArgumentNames2.PAID_PLAN_INSTANCE_ID, new Present(new VariableRef("paidPlanInstanceId")), listOf), listOf));
+        ROOT_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("paidPlanInstanceMigration", namedObjectType, null, BitMixer.typeConditions(namedObjectType), BitMixer.argumentList(ArgumentNames2.PAID_PLAN_INSTANCE_ID, new Present(new VariableRef("paidPlanInstanceId")), listOf), listOf));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -21,9 +22,9 @@ public abstract class PasskeySchema {
         List emptyList = CollectionsKt.emptyList();
         List arguments = BitMixer.argumentsFrom(listOf);
         // The passkey field selects __typename plus the Passkey fragment fields.
-        List responseFields = kotlin.collections.a.c(new ResponseField("passkey", typeOf, null, emptyList, arguments, listOf));
+        List responseFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("passkey", typeOf, null, emptyList, arguments, listOf));
         // credentialId and name are bound to operation variables; the returned passkey selections
         // are nested under the mutation field.
-        operations = kotlin.collections.a.c(new ResponseField("editPasskeyName", TypeUtils.typeOf(PasskeyNameHolder.NAME), null, BitMixer.emptyDirectives(), BitMixer.withArguments(new Argument[]{new Argument(OperationVariables.credentialId2, new PresentValue(new VariableRef("credentialId"))), new Argument(OperationVariables.name2, new PresentValue(new VariableRef("name")))}, responseFields), responseFields));
+        operations = kotlin.collections.CollectionsKt.listOf(new ResponseField("editPasskeyName", TypeUtils.typeOf(PasskeyNameHolder.NAME), null, BitMixer.emptyDirectives(), BitMixer.withArguments(new Argument[]{new Argument(OperationVariables.credentialId2, new PresentValue(new VariableRef("credentialId"))), new Argument(OperationVariables.name2, new PresentValue(new VariableRef("name")))}, responseFields), responseFields));
     }
 }

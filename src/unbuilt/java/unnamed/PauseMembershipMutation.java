@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +30,7 @@ public abstract class PauseMembershipMutation {
         // The input object passes the variables id and providerId through under the same names.
         Map inputValue = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("id", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"));
         List argumentList = SchemaUtils.withArgument(input, new Present(inputValue), subscriptionSelections);
-        pauseMembershipSelections = kotlin.collections.a.c(new ResponseField("pauseMembershipSubscription", subscriptionType, null,
+        pauseMembershipSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("pauseMembershipSubscription", subscriptionType, null,
                 fieldList, argumentList, subscriptionSelections));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,35 +25,35 @@ public abstract class PaymentActionSchema {
         // Each redirect variant selects a single string "url" field with no arguments, conditions
         // or sub-selections.
         List paymentActionIDealRedirectFields
-                = kotlin.collections.a.c(new FieldSelection("url", urlType, null, arguments, conditions, selections));
+                = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", urlType, null, arguments, conditions, selections));
 
         DelegatingSchemaType urlType2 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arguments2 = CollectionsKt.emptyList();
         List conditions2 = CollectionsKt.emptyList();
         List selections2 = CollectionsKt.emptyList();
         List paymentActionKlarnaPayLaterRedirectFields
-                = kotlin.collections.a.c(new FieldSelection("url", urlType2, null, arguments2, conditions2, selections2));
+                = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", urlType2, null, arguments2, conditions2, selections2));
 
         DelegatingSchemaType urlType3 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arguments3 = CollectionsKt.emptyList();
         List conditions3 = CollectionsKt.emptyList();
         List selections3 = CollectionsKt.emptyList();
         List paymentActionKlarnaPayOverTimeRedirectFields
-                = kotlin.collections.a.c(new FieldSelection("url", urlType3, null, arguments3, conditions3, selections3));
+                = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", urlType3, null, arguments3, conditions3, selections3));
 
         DelegatingSchemaType urlType4 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arguments4 = CollectionsKt.emptyList();
         List conditions4 = CollectionsKt.emptyList();
         List selections4 = CollectionsKt.emptyList();
         List paymentActionAfterpayRedirectFields
-                = kotlin.collections.a.c(new FieldSelection("url", urlType4, null, arguments4, conditions4, selections4));
+                = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", urlType4, null, arguments4, conditions4, selections4));
 
         DelegatingSchemaType urlType5 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arguments5 = CollectionsKt.emptyList();
         List conditions5 = CollectionsKt.emptyList();
         List selections5 = CollectionsKt.emptyList();
         List paymentActionTwintRedirectFields
-                = kotlin.collections.a.c(new FieldSelection("url", urlType5, null, arguments5, conditions5, selections5));
+                = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", urlType5, null, arguments5, conditions5, selections5));
 
         DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arguments6 = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -24,6 +25,6 @@ public abstract class PaymentCardSelections {
         // selections.
         List selections = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.createFragment(fields, "PaymentCard", of, possibleTypes, fields)});
         ObjectType paymentCardType = PaymentCardTypes.paymentCard;
-        cardSelections = kotlin.collections.a.c(new ResponseField("card", paymentCardType, null, CollectionsKt.emptyList(), BitMixer.wrapFields(selections), selections));
+        cardSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("card", paymentCardType, null, CollectionsKt.emptyList(), BitMixer.wrapFields(selections), selections));
     }
 }

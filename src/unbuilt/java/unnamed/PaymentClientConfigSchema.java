@@ -20,7 +20,7 @@ public abstract class PaymentClientConfigSchema {
       List checkoutSelections = CollectionsKt.listOf(checkoutFields);
       RequiredType adyenTypenameType = new RequiredType(stringType);
       // The Adyen variant selects only its typename.
-      List adyenSelections = kotlin.collections.a.c(new FieldDefinition("__typename", adyenTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List adyenSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("__typename", adyenTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       RequiredType typenameType = new RequiredType(stringType);
       // The typename is selected at the top level so the reader can tell which variant arrived.
       FieldDefinition typenameField = new FieldDefinition("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -45,6 +45,6 @@ public abstract class PaymentClientConfigSchema {
       arguments[1] = new FieldArgument(ArgumentDefinitions.TOKENIZE, new ArgumentValue(new Variable("tokenize")));
       List configArguments = SelectionUtils.withArguments(arguments, configSelections);
       // The whole schema is a single root field named paymentClientConfig.
-      schemaFields = kotlin.collections.a.c(new FieldDefinition("paymentClientConfig", configType, null, configConditions, configArguments, configSelections));
+      schemaFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("paymentClientConfig", configType, null, configConditions, configArguments, configSelections));
    }
 }

@@ -18,7 +18,7 @@ public abstract class PaymentConfigSchema {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List checkoutSelections = CollectionsKt.listOf(sessionFields);
         // The Adyen branch selects only its typename.
-        List adyenSelections = kotlin.collections.a.c(new FieldSelection("__typename", new NonNullType(stringType), null,
+        List adyenSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("__typename", new NonNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         FieldSelection typename = new FieldSelection("__typename", new NonNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -39,6 +39,6 @@ public abstract class PaymentConfigSchema {
         arguments[1] = new FieldArgument(ArgumentNames2.TOKENIZE, new PresentValue(new VariableRef("tokenize")));
         // The countryCode and tokenize arguments are read from query variables of those names.
         List argumentList = SharedHelpers.argumentList(arguments, configSelections);
-        selections = kotlin.collections.a.c(new FieldSelection("paymentClientConfig", configType, null, conditions, argumentList, configSelections));
+        selections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("paymentClientConfig", configType, null, conditions, argumentList, configSelections));
     }
 }

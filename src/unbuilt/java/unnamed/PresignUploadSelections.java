@@ -25,9 +25,9 @@ public abstract class PresignUploadSelections {
         List listListOf = CollectionsKt.listOf(responseFieldArr);
         // The nested presignedUpload field selects id and uploadUrl, and its argument list is
         // derived from that same selection list.
-        List listC = kotlin.collections.a.c(new ResponseField("presignedUpload", MiscHelpers.createDelegatingAdapter(PresignedUploadSchema.TYPE), null, CollectionsKt.emptyList(), BitMixer.argumentsFor(listListOf), listListOf));
+        List listC = kotlin.collections.CollectionsKt.listOf(new ResponseField("presignedUpload", MiscHelpers.createDelegatingAdapter(PresignedUploadSchema.TYPE), null, CollectionsKt.emptyList(), BitMixer.argumentsFor(listListOf), listListOf));
         // The root field takes contentLength, fileName and type from operation variables of the
         // same names, so each must be supplied when the operation runs.
-        root = kotlin.collections.a.c(new ResponseField("appointmentReviewPresignUpload", MiscHelpers.createDelegatingAdapter(AppointmentReviewPresignUploadPayloadHolder.PAYLOAD), null, BitMixer.noConditions(), BitMixer.withArguments(new Argument[]{new Argument(OperationVariables.contentLength, new Present(new VariableRef("contentLength"))), new Argument(OperationVariables.fileName, new Present(new VariableRef("fileName"))), new Argument(OperationVariables.type, new Present(new VariableRef("type")))}, listC), listC));
+        root = kotlin.collections.CollectionsKt.listOf(new ResponseField("appointmentReviewPresignUpload", MiscHelpers.createDelegatingAdapter(AppointmentReviewPresignUploadPayloadHolder.PAYLOAD), null, BitMixer.noConditions(), BitMixer.withArguments(new Argument[]{new Argument(OperationVariables.contentLength, new Present(new VariableRef("contentLength"))), new Argument(OperationVariables.fileName, new Present(new VariableRef("fileName"))), new Argument(OperationVariables.type, new Present(new VariableRef("type")))}, listC), listC));
     }
 }

@@ -16,7 +16,7 @@ public abstract class PriceSelections {
       MessageException stringType = StringTypeHolder.STRING_TYPE;
       DelegatingSchemaType formattedType = new DelegatingSchemaType(stringType);
       // Only the formatted string of the duration is selected.
-      List durationSelections = kotlin.collections.a.c(new ResponseField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List durationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       DelegatingSchemaType priceTypenameType = new DelegatingSchemaType(stringType);
       ResponseField priceTypename = new ResponseField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set priceTypes = SetBuilders.singleton("Price");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public abstract class ProductFieldSchema {
    static {
       CustomScalarType stringType = StringTypeHolder.stringType;
       // discount is the only nested object; it selects just its description.
-      List discountSelections = kotlin.collections.a.c(new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List discountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       CustomScalarType idType = IdScalarType.ID_TYPE;
       // Wrapped types are non-null; commercialMessage and discount are nullable.
       ResponseField idField = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

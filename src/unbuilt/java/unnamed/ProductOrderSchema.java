@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public abstract class ProductOrderSchema {
         List args1 = CollectionsKt.emptyList();
         List c2 = CollectionsKt.emptyList();
         List f3 = CollectionsKt.emptyList();
-        List formattedDateWithTimeFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", ds0, null, args1, c2, f3));
+        List formattedDateWithTimeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", ds0, null, args1, c2, f3));
 
         DelegatingSchemaType ds1 = new DelegatingSchemaType(IdScalarType.ID_TYPE);
         List args2 = CollectionsKt.emptyList();
@@ -93,7 +94,7 @@ public abstract class ProductOrderSchema {
         List args11 = CollectionsKt.emptyList();
         List c12 = CollectionsKt.emptyList();
         List f13 = CollectionsKt.emptyList();
-        List groupedTaxResultFields = kotlin.collections.a.c(new ResponseField("formatted", ds8, null, args11, c12, f13));
+        List groupedTaxResultFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", ds8, null, args11, c12, f13));
 
         DelegatingSchemaType ds9 = new DelegatingSchemaType(IdScalarType.ID_TYPE);
         List args12 = CollectionsKt.emptyList();
@@ -147,7 +148,7 @@ public abstract class ProductOrderSchema {
         List args16 = CollectionsKt.emptyList();
         List c17 = CollectionsKt.emptyList();
         List f17 = CollectionsKt.emptyList();
-        List deliveryFields = kotlin.collections.a.c(new ResponseField("description", StringTypeHolder.stringType, null, args16, c17, f17));
+        List deliveryFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("description", StringTypeHolder.stringType, null, args16, c17, f17));
 
         DelegatingSchemaType ds14 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List args17 = CollectionsKt.emptyList();
@@ -179,7 +180,7 @@ public abstract class ProductOrderSchema {
         List f21 = CollectionsKt.emptyList();
         // Same response key "address" under the alias "pickupAddress", so the two fragment
         // variants do not collide.
-        List pickupFields = kotlin.collections.a.c(new ResponseField("address", ds16, "pickupAddress", args20, c21, f21));
+        List pickupFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("address", ds16, "pickupAddress", args20, c21, f21));
 
         DelegatingSchemaType ds17 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List args21 = CollectionsKt.emptyList();
@@ -313,7 +314,7 @@ public abstract class ProductOrderSchema {
         // productOrder takes the orderNumber variable; its conditions combine that argument with
         // the child field list.
         List productOrderConditions = BitMixer.conditionsWith(orderNumberKey, new Present(orderNumberRef), productOrderFieldsList);
-        productOrderFields = kotlin.collections.a.c(
+        productOrderFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("productOrder", productOrderType, null, argListType, productOrderConditions, productOrderFieldsList));
 
     }

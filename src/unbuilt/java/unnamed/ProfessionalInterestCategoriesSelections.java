@@ -65,7 +65,7 @@ public abstract class ProfessionalInterestCategoriesSelections {
         List emptyArgs = CollectionsKt.emptyList();
         // Built the same way one level up, from the category fields.
         List emptyConds = SchemaUtils.withSelections(wrapperFields);
-        SELECTIONS = kotlin.collections.a.c(
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("professionalInterestCategories", resultListType, null, emptyArgs, emptyConds, wrapperFields)
         );
     }

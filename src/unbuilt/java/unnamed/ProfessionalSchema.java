@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -40,12 +45,12 @@ public abstract class ProfessionalSchema {
         List ratingValueSelections = CollectionsKt.emptyList();
         // Single-field selections are wrapped with the kotlin.collections helper; multi-field ones
         // use listOf over an array.
-        List ratingV2Selections = kotlin.collections.a.c(new CompiledField("value", ratingValueType, null, ratingValueConditions, ratingValueArguments, ratingValueSelections));
+        List ratingV2Selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("value", ratingValueType, null, ratingValueConditions, ratingValueArguments, ratingValueSelections));
         NonNullType reviewsTotalValueType = new NonNullType(floatType);
         List reviewsTotalValueConditions = CollectionsKt.emptyList();
         List reviewsTotalValueArguments = CollectionsKt.emptyList();
         List reviewsTotalValueSelections = CollectionsKt.emptyList();
-        List reviewsTotalSelections = kotlin.collections.a.c(new CompiledField("value", reviewsTotalValueType, null, reviewsTotalValueConditions, reviewsTotalValueArguments, reviewsTotalValueSelections));
+        List reviewsTotalSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("value", reviewsTotalValueType, null, reviewsTotalValueConditions, reviewsTotalValueArguments, reviewsTotalValueSelections));
         NonNullType ratingSummaryTypenameType = new NonNullType(stringType);
         List ratingSummaryTypenameConditions = CollectionsKt.emptyList();
         List ratingSummaryTypenameArguments = CollectionsKt.emptyList();
@@ -59,7 +64,7 @@ public abstract class ProfessionalSchema {
         List languageLabelConditions = CollectionsKt.emptyList();
         List languageLabelArguments = CollectionsKt.emptyList();
         List languageLabelSelections = CollectionsKt.emptyList();
-        List languagesSelections = kotlin.collections.a.c(new CompiledField("label", languageLabelType, null, languageLabelConditions, languageLabelArguments, languageLabelSelections));
+        List languagesSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("label", languageLabelType, null, languageLabelConditions, languageLabelArguments, languageLabelSelections));
         NonNullType basicsLabelType = new NonNullType(stringType);
         List basicsLabelConditions = CollectionsKt.emptyList();
         List basicsLabelArguments = CollectionsKt.emptyList();
@@ -90,7 +95,7 @@ public abstract class ProfessionalSchema {
         // The avatar URL is fixed to the "SQUARE512" format argument, so every caller gets that
         // size; changing it changes every screen that reads this query.
         List avatarUrlArguments = SelectionBuilders.argumentList(ImageSchema.formatArgument, new PresentValue("SQUARE512"));
-        List avatarSelections = kotlin.collections.a.c(new CompiledField("url", avatarUrlType, null, avatarUrlConditions, avatarUrlArguments, avatarUrlSelections));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", avatarUrlType, null, avatarUrlConditions, avatarUrlArguments, avatarUrlSelections));
         NonNullType monthNameShortType = new NonNullType(stringType);
         List monthNameShortConditions = CollectionsKt.emptyList();
         List monthNameShortArguments = CollectionsKt.emptyList();
@@ -362,6 +367,6 @@ public abstract class ProfessionalSchema {
         // The whole professional object is keyed by the "slug" variable, so a query run without it
         // has no argument for this field.
         List professionalArguments = SelectionBuilders.singleArgumentFor(slugArg, new PresentValue(slugVariable), professionalSelections);
-        professionalFields = kotlin.collections.a.c(new CompiledField("professional", professionalType, null, professionalConditions, professionalArguments, professionalSelections));
+        professionalFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("professional", professionalType, null, professionalConditions, professionalArguments, professionalSelections));
     }
 }

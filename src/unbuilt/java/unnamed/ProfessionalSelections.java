@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -33,18 +34,18 @@ public abstract class ProfessionalSelections {
         ratingBreakdownType.getClass();
         List ratingBreakdownArguments = CollectionsKt.emptyList();
         List ratingBreakdownConditions = BitMixer.t(breakdownSelections);
-        List ratingBreakdownFields = kotlin.collections.a.c(
+        List ratingBreakdownFields = kotlin.collections.CollectionsKt.listOf(
             new ResponseField("ratingBreakdown", ratingBreakdownType, null, ratingBreakdownArguments, ratingBreakdownConditions, breakdownSelections));
         ObjectType reviewFiltersType = ProfileReviewFiltersSchema.profileReviewFilters;
         List reviewFiltersConditions = BitMixer.q(reviewFiltersType);
         ArgumentKey serviceIdsKey = RequestKeys.SERVICE_IDS;
         // The filters take their service IDs from the "serviceId" variable, passed as a
         // one-element list.
-        List serviceIdArgs = kotlin.collections.a.c(new VariableRef("serviceId"));
+        List serviceIdArgs = kotlin.collections.CollectionsKt.listOf(new VariableRef("serviceId"));
         // The reviewFilters field takes its argument from the serviceId variable and selects
         // ratingBreakdown inside it.
         List reviewFiltersChildFields = BitMixer.x(serviceIdsKey, new Present(serviceIdArgs), ratingBreakdownFields);
-        List reviewFiltersFields = kotlin.collections.a.c(
+        List reviewFiltersFields = kotlin.collections.CollectionsKt.listOf(
             new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersChildFields, ratingBreakdownFields));
         ObjectType professionalType = RequestKeys.PROFESSIONAL_SECTION;
         List professionalConditions = BitMixer.q(professionalType);
@@ -53,7 +54,7 @@ public abstract class ProfessionalSelections {
         // The professional field is looked up by the professionalSlug variable and wraps the
         // reviewFilters selection.
         List professionalChildFields = BitMixer.x(professionalSlugKey, new Present(professionalSlugVariable), reviewFiltersFields);
-        professionalFields = kotlin.collections.a.c(
+        professionalFields = kotlin.collections.CollectionsKt.listOf(
             new ResponseField("professional", professionalType, null, professionalConditions, professionalChildFields, reviewFiltersFields));
     }
 }

@@ -15,9 +15,9 @@ public abstract class ProfileCardSchema {
 
     static {
         // ratingV2 selects a single non-null float subfield named value.
-        List ratingSelections = kotlin.collections.a.c(new SchemaField("value", new DelegatingSchemaType(FloatScalarType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("value", new DelegatingSchemaType(FloatScalarType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         NamedSchemaType stringType = StringTypeHolder.stringType;
-        List avatarSelections = kotlin.collections.a.c(new SchemaField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // Each polymorphic selection starts with __typename so the reader can tell which fragment
         // applies before reading the fragment fields.

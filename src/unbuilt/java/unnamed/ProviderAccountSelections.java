@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -25,13 +26,13 @@ public abstract class ProviderAccountSelections {
         List formattedSelections = CollectionsKt.emptyList();
         // Leaf selection: "formatted" is a non-null string with no conditions, arguments or
         // subselections.
-        List amountSelections = kotlin.collections.a.c(new ResponseField("formatted", formattedType, null, formattedConditions, formattedArguments, formattedSelections));
+        List amountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", formattedType, null, formattedConditions, formattedArguments, formattedSelections));
         NotNullType amountType = SchemaTypes.notNull(MoneyScalar.type);
         List amountConditions = CollectionsKt.emptyList();
         // Arguments are derived from the subselections rather than written inline, the same
         // pattern used for every non-leaf field below.
         List amountArguments = BitMixer.selectionArguments(amountSelections);
-        List balanceSelections = kotlin.collections.a.c(new ResponseField("amount", amountType, null, amountConditions, amountArguments, amountSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", amountType, null, amountConditions, amountArguments, amountSelections));
         NotNullType typenameType = new NotNullType(stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
@@ -47,7 +48,7 @@ public abstract class ProviderAccountSelections {
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List nameSelections = CollectionsKt.emptyList();
-        List providerSelections = kotlin.collections.a.c(new ResponseField("name", nameType, null, nameConditions, nameArguments, nameSelections));
+        List providerSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", nameType, null, nameConditions, nameArguments, nameSelections));
         NotNullType balanceItemType = SchemaTypes.notNull(ProviderAccountBalanceTypes.providerAccountBalanceType);
         // "balance" is a nullable list whose items are non-null.
         ListType balanceType = new ListType(balanceItemType);
@@ -71,6 +72,6 @@ public abstract class ProviderAccountSelections {
         // variable when running the query.
         List accountArguments = BitMixer.argumentList(providerIdKey, new Present(providerId), accountSelections);
         // The published list holds exactly one root field, "providerAccount".
-        providerAccountFields = kotlin.collections.a.c(new ResponseField("providerAccount", accountType, null, accountConditions, accountArguments, accountSelections));
+        providerAccountFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("providerAccount", accountType, null, accountConditions, accountArguments, accountSelections));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public abstract class ProviderGiftCardCartSelections {
                 BitMixer.inlineFragment(cartFields, "ProviderGiftCardCart", possibleTypes, possibleTypeList, cartFields)
         });
         ObjectType cartType = ProviderGiftCardCartConfig.PROVIDER_GIFT_CARD_CART;
-        providerGiftCardCartSelections = kotlin.collections.a.c(
+        providerGiftCardCartSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "providerGiftCardCart",
                         cartType,

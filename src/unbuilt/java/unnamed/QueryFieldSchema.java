@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -15,22 +16,22 @@ public abstract class QueryFieldSchema {
    public static final List selections;
    static {
       ResponseType booleanType = BooleanTypes.BOOLEAN_TYPE;
-      List giftCardConfigSelections = kotlin.collections.a.c(new ResponseField("isEnabled", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List pageInfoSelections = kotlin.collections.a.c(new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List giftCardConfigSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("isEnabled", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List pageInfoSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
       ResponseField idField = new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseType stringType = StringTypeHolder.stringType;
       ResponseField nameField = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List providerSelections = CollectionsKt.listOf(new ResponseField[]{idField, nameField});
 
-      List themeSelections = kotlin.collections.a.c(new ResponseField("backgroundGradientName", MiscHelpers.notNull(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List themeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("backgroundGradientName", MiscHelpers.notNull(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // shortDescription keeps the nullable string type
       ResponseField shortDescriptionField = new ResponseField("shortDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField providerField = new ResponseField("provider", MiscHelpers.notNull(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(providerSelections), providerSelections);
       ResponseField themeField = new ResponseField("theme", MiscHelpers.notNull(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(themeSelections), themeSelections);
       List loyaltyAccountSelections = CollectionsKt.listOf(new ResponseField[]{shortDescriptionField, providerField, themeField});
 
-      List loyaltyAccountEdgeSelections = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.notNull(PaginationArguments.loyaltyAccountType), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(loyaltyAccountSelections), loyaltyAccountSelections));
+      List loyaltyAccountEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.notNull(PaginationArguments.loyaltyAccountType), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(loyaltyAccountSelections), loyaltyAccountSelections));
       ResponseField pageInfoField = new ResponseField("pageInfo", MiscHelpers.notNull(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(pageInfoSelections), pageInfoSelections);
       // The edges list itself is not wrapped in notNull, while each edge inside it is.
       DelegatingSchemaType loyaltyAccountEdgesType = new DelegatingSchemaType(new ListType(MiscHelpers.notNull(LoyaltyAccountEdgeHolder.LOYALTY_ACCOUNT_EDGE)));
@@ -49,9 +50,9 @@ public abstract class QueryFieldSchema {
          userPackageTypename,
          BitMixer.fragment(userPackageFragment, "UserPackage", userPackageTypes, userPackageTypeConditions, userPackageFragment)
       });
-      List userPackageEdgeSelections = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.notNull(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(userPackageSelections), userPackageSelections));
+      List userPackageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.notNull(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(userPackageSelections), userPackageSelections));
       DelegatingSchemaType userPackageEdgesType = new DelegatingSchemaType(new ListType(MiscHelpers.notNull(UserPackageEdgeHolder.USER_PACKAGE_EDGE)));
-      List userPackageConnectionSelections = kotlin.collections.a.c(new ResponseField("edges", userPackageEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(userPackageEdgeSelections), userPackageEdgeSelections));
+      List userPackageConnectionSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", userPackageEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(userPackageEdgeSelections), userPackageEdgeSelections));
 
       ResponseField subscriptionTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set subscriptionTypes = PossibleTypes.of("UserMembershipSubscription");
@@ -61,9 +62,9 @@ public abstract class QueryFieldSchema {
          subscriptionTypename,
          BitMixer.fragment(subscriptionFragment, "UserMembershipSubscription", subscriptionTypes, subscriptionTypeConditions, subscriptionFragment)
       });
-      List subscriptionEdgeSelections = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.notNull(UserMembershipSubscriptionHolder.USER_MEMBERSHIP_SUBSCRIPTION), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(subscriptionSelections), subscriptionSelections));
+      List subscriptionEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.notNull(UserMembershipSubscriptionHolder.USER_MEMBERSHIP_SUBSCRIPTION), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(subscriptionSelections), subscriptionSelections));
       DelegatingSchemaType subscriptionEdgesType = new DelegatingSchemaType(new ListType(MiscHelpers.notNull(UserMembershipSubscriptionEdgeHolder.USER_MEMBERSHIP_SUBSCRIPTION_EDGE)));
-      List subscriptionConnectionSelections = kotlin.collections.a.c(new ResponseField("edges", subscriptionEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(subscriptionEdgeSelections), subscriptionEdgeSelections));
+      List subscriptionConnectionSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", subscriptionEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(subscriptionEdgeSelections), subscriptionEdgeSelections));
 
       ResponseField queryTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set primaryQueryTypes = PossibleTypes.of("Query");

@@ -24,7 +24,7 @@ public abstract class RecommendationsSchema {
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // Sole child selection of icon: a single string url.
-        List listOf = kotlin.collections.a.c(new ResponseField("url", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
+        List listOf = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
         // Filter id fields, all three of ID type. They become the child selections of filters.
         ResponseField[] responseFieldArr = new ResponseField[3];
         List emptyList4 = CollectionsKt.emptyList();
@@ -63,7 +63,7 @@ public abstract class RecommendationsSchema {
         List emptyList18 = CollectionsKt.emptyList();
         List conditionsOf3 = SchemaBuilders.conditionsOf(listOf3);
         // The edge selects a single node field holding the node fields above.
-        List listOf4 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType5, null, emptyList18, conditionsOf3, listOf3));
+        List listOf4 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType5, null, emptyList18, conditionsOf3, listOf3));
         DelegatingSchemaType delegatingSchemaType6 = MiscHelpers.createDelegatingType(SearchRecommendationEdgeHolder.item);
         // Edges is a list of edge items, wrapped again in a delegating type to match the other
         // fields.
@@ -72,7 +72,7 @@ public abstract class RecommendationsSchema {
         List emptyList19 = CollectionsKt.emptyList();
         List conditionsOf4 = SchemaBuilders.conditionsOf(listOf4);
         // The connection selects only edges.
-        List listOf5 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType7, null, emptyList19, conditionsOf4, listOf4));
+        List listOf5 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType7, null, emptyList19, conditionsOf4, listOf4));
         DelegatingSchemaType delegatingSchemaType8 = new DelegatingSchemaType(stringType);
         List emptyList20 = CollectionsKt.emptyList();
         List emptyList21 = CollectionsKt.emptyList();

@@ -19,7 +19,7 @@ public abstract class ReferralProgramSchema {
         ResponseField[] loyaltySchemeFields = new ResponseField[2];
         DelegatingSchemaType gradientType = MiscHelpers.wrapType(LoyaltyThemeColor.descriptor);
         // The theme only asks for its background gradient name.
-        List themeSelections = kotlin.collections.a.c(new ResponseField("backgroundGradientName", gradientType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List themeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("backgroundGradientName", gradientType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField[] referralProgramFields = new ResponseField[3];
         ResponseField[] howItWorksFields = new ResponseField[2];
         MessageException stringType = StringTypeHolder.stringType;
@@ -41,9 +41,9 @@ public abstract class ReferralProgramSchema {
         List nodeSelections = CollectionsKt.listOf(new ResponseField[]{nodeName, nodeDescription, new ResponseField("type", new DelegatingSchemaType(rewardType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         DelegatingSchemaType nodeType = MiscHelpers.wrapType(ReferrerRewardNode.NODE_TYPE);
         // Referrer rewards are read as a connection: edges, then node, then the trio.
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(nodeSelections), nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(nodeSelections), nodeSelections));
         ListType edgeListType = new ListType(MiscHelpers.wrapType(LoyaltyReferrerRewardEdgeHolder.EDGE_TYPE));
-        List referrerRewardsSelections = kotlin.collections.a.c(new ResponseField("edges", new DelegatingSchemaType(edgeListType), null, CollectionsKt.emptyList(), BitMixer.fromSelections(edgeSelections), edgeSelections));
+        List referrerRewardsSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", new DelegatingSchemaType(edgeListType), null, CollectionsKt.emptyList(), BitMixer.fromSelections(edgeSelections), edgeSelections));
         ListType howItWorksListType = new ListType(MiscHelpers.wrapType(HowItWorksStep.STEP_TYPE));
         // Each child selection list is passed both raw and through BitMixer, so the two must be
         // built from the same list.
@@ -60,8 +60,8 @@ public abstract class ReferralProgramSchema {
         referralProgramSchemaType.getClass();
         loyaltySchemeFields[1] = new ResponseField("referralProgram", referralProgramSchemaType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(referralProgramSelections), referralProgramSelections);
         List loyaltySchemeSelections = CollectionsKt.listOf(loyaltySchemeFields);
-        List providerSelections = kotlin.collections.a.c(new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List referrerLimitSelections = kotlin.collections.a.c(new ResponseField("limitExceededDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List providerSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List referrerLimitSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("limitExceededDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField referralLinkField = new ResponseField("referralLink", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField referralCodeField = new ResponseField("referralCode", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ReferralProgramSchemaType referrerLimitType = ReferrerLimitSchema.referrerLimitType;

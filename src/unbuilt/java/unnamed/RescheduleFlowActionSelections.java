@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarType;
+
 import java.util.List;
 import java.util.Set;
 

@@ -15,7 +15,7 @@ public abstract class RescheduleFlowQuery {
         List cartIdArguments = CollectionsKt.emptyList();
         List cartIdSelections = CollectionsKt.emptyList();
 
-        List list = kotlin.collections.a.c(new ResponseField("cartId", delegatingSchemaType, null, cartIdKeys, cartIdArguments, cartIdSelections));
+        List list = kotlin.collections.CollectionsKt.listOf(new ResponseField("cartId", delegatingSchemaType, null, cartIdKeys, cartIdArguments, cartIdSelections));
         ObjectType rescheduleFlowCancelTrolleyType = GraphQlObjectTypes.TYPE;
         List rescheduleFlowCancelTrolleyKeys = SchemaUtils.keyFieldsOf(rescheduleFlowCancelTrolleyType);
         ArgumentDefinition input = OperationVariables.input45;
@@ -24,6 +24,6 @@ public abstract class RescheduleFlowQuery {
         // The input argument takes the value of the variable named input. From the result, only
         // cartId is selected.
         List responseFields = SchemaUtils.argumentsWith(input, new Present(inputVariable), list);
-        selections = kotlin.collections.a.c(new ResponseField("rescheduleFlowCancelTrolley", rescheduleFlowCancelTrolleyType, null, rescheduleFlowCancelTrolleyKeys, responseFields, list));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowCancelTrolley", rescheduleFlowCancelTrolleyType, null, rescheduleFlowCancelTrolleyKeys, responseFields, list));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class RescheduleFlowSelections2 {
     List gradientSelections = CollectionsKt.emptyList();
     // The theme object selects only backgroundGradientName, typed as a non-null loyalty theme
     // color.
-    List backgroundGradientFields = kotlin.collections.a.c(new FieldDefinition("backgroundGradientName", gradientType, null, gradientConditions, gradientArguments, gradientSelections));
+    List backgroundGradientFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("backgroundGradientName", gradientType, null, gradientConditions, gradientArguments, gradientSelections));
 
     ScalarType stringType = StringType.stringType;
     TypeRef backTypenameType = new TypeRef(stringType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ public abstract class RescheduleRewardQuery {
 
    static {
       // Selections are built bottom-up so each child list exists before the field that holds it.
-      List themeSelections = kotlin.collections.a.c(new FieldDefinition("backgroundGradientName", TypeUtils.createTypeRef(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List themeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("backgroundGradientName", TypeUtils.createTypeRef(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       NamedType intType = IntType.type;
       List pointsToSpendSelections = CollectionsKt.listOf(new FieldDefinition[]{new FieldDefinition("minimum", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("maximum", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("default", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       NamedType stringType = StringType.type;

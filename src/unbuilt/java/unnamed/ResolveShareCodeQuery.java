@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +26,7 @@ public abstract class ResolveShareCodeQuery {
         // An image is read as its "__typename" plus the portfolio image fields, and those fields
         // apply only when the type is LocationPortfolioImage.
         List imageSelections = CollectionsKt.listOf(new Selection[]{imageTypenameField, SchemaUtils.inlineFragment(portfolioImageFields, "LocationPortfolioImage", locationImageTypes, locationImageTypeList, portfolioImageFields)});
-        List coverSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List coverSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField captionField = new ResponseField("caption", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectSchemaType coverType = ImageType.TYPE;
@@ -56,6 +57,6 @@ public abstract class ResolveShareCodeQuery {
         // The shareCode argument is bound to the operation variable "shareCode", not to a literal
         // value, so callers must supply that variable.
         List shareCodeArguments = SchemaUtils.argumentsOf(shareCodeKey, new Present(variableRef), shareCodeSelections);
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("resolveShareCode", shareCodeType, null, resolveFieldList, shareCodeArguments, shareCodeSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("resolveShareCode", shareCodeType, null, resolveFieldList, shareCodeArguments, shareCodeSelections));
     }
 }

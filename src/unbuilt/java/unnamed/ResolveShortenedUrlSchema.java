@@ -14,7 +14,7 @@ public abstract class ResolveShortenedUrlSchema {
         List urlArgs = CollectionsKt.emptyList();
         List urlConditions = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
-        List urlFields = kotlin.collections.a.c(
+        List urlFields = kotlin.collections.CollectionsKt.listOf(
               new SchemaField("url", delegatingType, null, urlArgs, urlConditions, urlChildren)
         );
 
@@ -32,7 +32,7 @@ public abstract class ResolveShortenedUrlSchema {
 
         List containerFieldsConditions = BitMixer.conditionsWith(pathnameKey, present, urlFields);
 
-        fields = kotlin.collections.a.c(
+        fields = kotlin.collections.CollectionsKt.listOf(
               new SchemaField("resolveShortenedUrl", containerType, null,
                     containerConditions, containerFieldsConditions, urlFields)
         );

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ResultAdapter3 implements ResponseAdapter {
    public static final ResultAdapter3 INSTANCE = new ResultAdapter3();
-   public static final List fieldNames = kotlin.collections.a.c("result");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("result");
 
    public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       ResultPayload result;

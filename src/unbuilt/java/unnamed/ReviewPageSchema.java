@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public abstract class ReviewPageSchema {
         List formattedIdConditions = CollectionsKt.emptyList();
         List formattedIdArguments = CollectionsKt.emptyList();
         List formattedIdSelections = CollectionsKt.emptyList();
-        List serviceSelections = kotlin.collections.a.c(new SchemaField("formattedId", formattedIdType, null, formattedIdConditions, formattedIdArguments, formattedIdSelections));
+        List serviceSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("formattedId", formattedIdType, null, formattedIdConditions, formattedIdArguments, formattedIdSelections));
         DelegatingSchemaType imageTypenameType = new DelegatingSchemaType(stringType);
         List imageTypenameConditions = CollectionsKt.emptyList();
         List imageTypenameArguments = CollectionsKt.emptyList();
@@ -137,7 +138,7 @@ public abstract class ReviewPageSchema {
         DelegatingSchemaType nodeType = TypeUtils.notNull(ReviewImageType.type);
         List nodeConditions = CollectionsKt.emptyList();
         List nodeArguments = SchemaUtils.argumentsOf(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new SchemaField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
         DelegatingSchemaType totalType = new DelegatingSchemaType(intType);
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -118,7 +119,7 @@ public abstract class RewardQuerySelections {
         List freeServicesArguments = CollectionsKt.emptyList();
         List freeServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", freeServices, false);
         // A single-element list, since this reward subtype has only one eligibility field.
-        List freeServiceSelections = kotlin.collections.a.c(new FieldDefinition("applicableServices", freeServicesType, null,
+        List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("applicableServices", freeServicesType, null,
                 freeServicesInclude, freeServicesArguments, freeServices));
 
         // Free-product rewards select only applicable products.
@@ -131,7 +132,7 @@ public abstract class RewardQuerySelections {
         TypeRef freeProductsType = new TypeRef(connectionType);
         List freeProductsArguments = CollectionsKt.emptyList();
         List freeProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", freeProducts, false);
-        List freeProductSelections = kotlin.collections.a.c(new FieldDefinition("applicableProducts", freeProductsType, null,
+        List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("applicableProducts", freeProductsType, null,
                 freeProductsInclude, freeProductsArguments, freeProducts));
 
         FieldDefinition rewardTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
@@ -158,6 +159,6 @@ public abstract class RewardQuerySelections {
         List rewardConditions = CollectionsKt.emptyList();
         // The reward is looked up by the "id" variable, bound to the REWARD_ID argument.
         List rewardArguments = SchemaUtils.fieldArguments(RewardQuery.REWARD_ID, new ArgumentValue(new VariableRef("id")), rewardChildren);
-        rewardSelections = kotlin.collections.a.c(new FieldDefinition("reward", rewardType, null, rewardConditions, rewardArguments, rewardChildren));
+        rewardSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("reward", rewardType, null, rewardConditions, rewardArguments, rewardChildren));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -29,14 +30,14 @@ public abstract class RewardSchema {
     ResponseField loyaltyThemeColor$default = new ResponseField("backgroundGradientName", descriptorRef, (String) null, emptyList, emptyList2, emptyList3);
     // Single-element list that becomes the sub-selection of "theme"; it must exist before line 23
     // uses it.
-    List listOf = kotlin.collections.a.c(loyaltyThemeColor$default);
+    List listOf = kotlin.collections.CollectionsKt.listOf(loyaltyThemeColor$default);
     DelegatingSchemaType schemaType = MiscHelpers.typeRef(LoyaltyThemeKt.loyaltyTheme);
     List emptyList4 = CollectionsKt.emptyList();
     // Derived from the child selections and passed alongside them, so "theme" carries both the raw
     // children and this derived list.
     List listOfNotNull = BitMixer.fromSelections(listOf);
     ResponseField responseField = new ResponseField("theme", schemaType, (String) null, emptyList4, listOfNotNull, listOf);
-    List listOfNotNull2 = kotlin.collections.a.c(responseField);
+    List listOfNotNull2 = kotlin.collections.CollectionsKt.listOf(responseField);
     // Fixed size of four: id, name, slug and loyaltyAccount, in the order they are put into the
     // provider selection.
     ResponseField[] responseFields = new ResponseField[4];
@@ -98,22 +99,22 @@ public abstract class RewardSchema {
     List emptyList30 = CollectionsKt.emptyList();
     // Each subtype fragment selects only __typename; these four lists are built separately, one
     // per TrackingSettings.
-    List listOfNotNull6 = kotlin.collections.a.c(new ResponseField("__typename", typeRef7, (String) null, emptyList28, emptyList29, emptyList30));
+    List listOfNotNull6 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef7, (String) null, emptyList28, emptyList29, emptyList30));
     DelegatingSchemaType typeRef8 = new DelegatingSchemaType(StringTypeHolder.stringType);
     List emptyList31 = CollectionsKt.emptyList();
     List emptyList32 = CollectionsKt.emptyList();
     List emptyList33 = CollectionsKt.emptyList();
-    List listOfNotNull7 = kotlin.collections.a.c(new ResponseField("__typename", typeRef8, (String) null, emptyList31, emptyList32, emptyList33));
+    List listOfNotNull7 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef8, (String) null, emptyList31, emptyList32, emptyList33));
     DelegatingSchemaType typeRef9 = new DelegatingSchemaType(StringTypeHolder.stringType);
     List emptyList34 = CollectionsKt.emptyList();
     List emptyList35 = CollectionsKt.emptyList();
     List emptyList36 = CollectionsKt.emptyList();
-    List listOfNotNull8 = kotlin.collections.a.c(new ResponseField("__typename", typeRef9, (String) null, emptyList34, emptyList35, emptyList36));
+    List listOfNotNull8 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef9, (String) null, emptyList34, emptyList35, emptyList36));
     DelegatingSchemaType typeRef10 = new DelegatingSchemaType(StringTypeHolder.stringType);
     List emptyList37 = CollectionsKt.emptyList();
     List emptyList38 = CollectionsKt.emptyList();
     List emptyList39 = CollectionsKt.emptyList();
-    List listOfNotNull9 = kotlin.collections.a.c(new ResponseField("__typename", typeRef10, (String) null, emptyList37, emptyList38, emptyList39));
+    List listOfNotNull9 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef10, (String) null, emptyList37, emptyList38, emptyList39));
     DelegatingSchemaType typeRef11 = new DelegatingSchemaType(StringTypeHolder.stringType);
     List emptyList40 = CollectionsKt.emptyList();
     List emptyList41 = CollectionsKt.emptyList();

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RewardsAdapter2 implements Adapter {
     public static final RewardsAdapter2 INSTANCE = new RewardsAdapter2();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("rewards");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rewards");
 
     @Override
     public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {

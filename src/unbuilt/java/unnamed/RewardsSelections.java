@@ -30,20 +30,20 @@ public abstract class RewardsSelections {
         List emptyList4 = CollectionsKt.emptyList();
         // Each field keeps a copy of its child list as well as the list itself.
         List copyList = BitMixer.copyList(listOf);
-        List listOfOne = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType2, null, emptyList4, copyList, listOf));
+        List listOfOne = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType2, null, emptyList4, copyList, listOf));
         DelegatingSchemaType delegatingSchemaType3 = MiscHelpers.nonNullType(RewardEdgeDef.REWARD_EDGE);
         // Edges is a nullable list whose items are non-null reward edges.
         ListType listType = new ListType(delegatingSchemaType3);
         DelegatingSchemaType delegatingSchemaType4 = new DelegatingSchemaType(listType);
         List emptyList5 = CollectionsKt.emptyList();
         List copyList2 = BitMixer.copyList(listOfOne);
-        List listOfOne2 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType4, null, emptyList5, copyList2, listOfOne));
+        List listOfOne2 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType4, null, emptyList5, copyList2, listOfOne));
         ObjectType namedObjectType = RewardConnectionType.type;
         namedObjectType.getClass();
         List emptyList6 = CollectionsKt.emptyList();
         List copyList3 = BitMixer.copyList(listOfOne2);
         // Unlike node and edges, the rewards field keeps its connection type without the non-null
         // wrapper.
-        rewardsField = kotlin.collections.a.c(new ResponseField("rewards", namedObjectType, null, emptyList6, copyList3, listOfOne2));
+        rewardsField = kotlin.collections.CollectionsKt.listOf(new ResponseField("rewards", namedObjectType, null, emptyList6, copyList3, listOfOne2));
     }
 }

@@ -37,7 +37,7 @@ public abstract class SelfCheckoutSchema {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // That second fragment is included only when the isInlinePaymentMethods variable is true.
-        List inlineConditions = kotlin.collections.a.c(new CompiledCondition("isInlinePaymentMethods", false));
+        List inlineConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("isInlinePaymentMethods", false));
         inlineConditions.getClass();
         List accountTypes = PaymentAccountSchema.types;
         // __typename comes first so the concrete type is known when the fragments are matched.
@@ -53,7 +53,7 @@ public abstract class SelfCheckoutSchema {
         VariableRef capabilitiesVariable = new VariableRef("capabilities");
         // availablePaymentMethods takes its capabilities argument from the capabilities variable.
         List paymentMethodsArguments = BitMixer.withArgument(capabilitiesKey, new Present(capabilitiesVariable), paymentMethodSelections);
-        List payableSelections = kotlin.collections.a.c(new ResponseField("availablePaymentMethods", paymentMethodsType, null,
+        List payableSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("availablePaymentMethods", paymentMethodsType, null,
                 paymentMethodsConditions, paymentMethodsArguments, paymentMethodSelections));
         NonNullType payableTypenameType = new NonNullType(stringType);
         List payableTypenameConditions = CollectionsKt.emptyList();
@@ -76,7 +76,7 @@ public abstract class SelfCheckoutSchema {
         VariableRef tokenVariable = new VariableRef("token");
         // The token variable is passed as the selfCheckout argument.
         List selfCheckoutArguments = BitMixer.withArgument(tokenKey, new Present(tokenVariable), selfCheckoutSelections);
-        selfCheckoutSchema = kotlin.collections.a.c(new ResponseField("selfCheckout", selfCheckoutType, null,
+        selfCheckoutSchema = kotlin.collections.CollectionsKt.listOf(new ResponseField("selfCheckout", selfCheckoutType, null,
                 selfCheckoutConditions, selfCheckoutArguments, selfCheckoutSelections));
     }
 }

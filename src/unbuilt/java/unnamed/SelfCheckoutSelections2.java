@@ -20,9 +20,9 @@ public abstract class SelfCheckoutSelections2 {
         ResponseField[] redeemableLocationFields = new ResponseField[3];
         ScalarType stringType = StringScalar.type;
         // A single-field selection: only "url" is requested from the cover image.
-        List urlSelections = kotlin.collections.a.c(new ResponseField("url", new TypeRef(stringType), null,
+        List urlSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new TypeRef(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List addressSelections = kotlin.collections.a.c(new ResponseField("simpleFormatted", new TypeRef(stringType), null,
+        List addressSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", new TypeRef(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ObjectType imageType = ImageSchema.type;
         // The image is requested at the fixed "SQUARE512" size argument, and only its url is
@@ -62,11 +62,11 @@ public abstract class SelfCheckoutSelections2 {
         TypeRef lineItemType = TypeRefs.nonNull(LineItemSchema.type);
         // Line items are a list whose elements are non-null. The list itself is not wrapped as
         // non-null.
-        List breakdownSelections = kotlin.collections.a.c(new ResponseField("lineItems",
+        List breakdownSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("lineItems",
                 new TypeRef(new ListTypeRef(lineItemType)), null, CollectionsKt.emptyList(),
                 SchemaUtils.fragmentConditions(lineItemSelections), lineItemSelections));
         TypeRef breakdownType = TypeRefs.nonNull(BreakdownSchema.type);
-        List orderSelections = kotlin.collections.a.c(new ResponseField("activeBreakdown", breakdownType, null,
+        List orderSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("activeBreakdown", breakdownType, null,
                 CollectionsKt.emptyList(), SchemaUtils.fragmentConditions(breakdownSelections), breakdownSelections));
         // "__typename" is selected beside the fragment so the response can be matched to a
         // concrete type.
@@ -82,7 +82,7 @@ public abstract class SelfCheckoutSelections2 {
         List selfCheckoutConditions = CollectionsKt.emptyList();
         // Root field. The "token" argument is bound to the query variable of that name, so callers
         // must supply it.
-        selections = kotlin.collections.a.c(new ResponseField("selfCheckout", selfCheckoutType, null, selfCheckoutConditions,
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("selfCheckout", selfCheckoutType, null, selfCheckoutConditions,
                 SchemaUtils.argumentConditions(ArgumentKeys.tokenArg, new Present(new VariableRef("token")),
                         selfCheckoutSelections),
                 selfCheckoutSelections));

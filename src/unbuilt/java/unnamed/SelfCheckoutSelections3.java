@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,12 +25,12 @@ public abstract class SelfCheckoutSelections3 {
         List appointmentIdConditions = CollectionsKt.emptyList();
         List appointmentIdArguments = CollectionsKt.emptyList();
         List appointmentIdSelections = CollectionsKt.emptyList();
-        List appointmentSelections = kotlin.collections.a.c(new SelectionField("", appointmentIdType, null, appointmentIdConditions, appointmentIdArguments, appointmentIdSelections));
+        List appointmentSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("", appointmentIdType, null, appointmentIdConditions, appointmentIdArguments, appointmentIdSelections));
         NonNullFieldType purchaseIdType = new NonNullFieldType(idType);
         List purchaseIdConditions = CollectionsKt.emptyList();
         List purchaseIdArguments = CollectionsKt.emptyList();
         List purchaseIdSelections = CollectionsKt.emptyList();
-        List purchaseSelections = kotlin.collections.a.c(new SelectionField("", purchaseIdType, null, purchaseIdConditions, purchaseIdArguments, purchaseIdSelections));
+        List purchaseSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("", purchaseIdType, null, purchaseIdConditions, purchaseIdArguments, purchaseIdSelections));
         NonNullFieldType outerTypenameType = new NonNullFieldType(stringType);
         List outerTypenameConditions = CollectionsKt.emptyList();
         List outerTypenameArguments = CollectionsKt.emptyList();
@@ -53,6 +54,6 @@ public abstract class SelfCheckoutSelections3 {
         ArgumentKey tokenKey = ArgumentNames2.selfCheckoutToken;
         VariableReference tokenVariable = new VariableReference("token");
         List selfCheckoutArguments = BitMixer.listForArgument(tokenKey, new PresentValue(tokenVariable), selfCheckoutSelections);
-        selections = kotlin.collections.a.c(new SelectionField("selfCheckout", selfCheckoutType, null, selfCheckoutConditions, selfCheckoutArguments, selfCheckoutSelections));
+        selections = kotlin.collections.CollectionsKt.listOf(new SelectionField("selfCheckout", selfCheckoutType, null, selfCheckoutConditions, selfCheckoutArguments, selfCheckoutSelections));
     }
 }

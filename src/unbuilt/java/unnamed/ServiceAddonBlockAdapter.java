@@ -14,7 +14,7 @@ import java.util.List;
 public final class ServiceAddonBlockAdapter implements Adapter {
   public static final ServiceAddonBlockAdapter INSTANCE = new ServiceAddonBlockAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext2 context) throws java.io.IOException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -62,8 +63,8 @@ public abstract class ServiceFieldsSelections {
       ScalarType doubleType = DoubleType.doubleType;
       // ratingV2 and reviewsCountV2 each select a single "value" field of the double scalar, held
       // in separate but identical lists.
-      List ratingSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List reviewsCountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List ratingSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List reviewsCountSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       FieldDefinition reviewsActionTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set linkTypes = PossibleTypes.of("BookingFlowUIElementLink");
       List linkConditions = SchemaUtils.typeConditionsOf(linkTypes);
@@ -110,7 +111,7 @@ public abstract class ServiceFieldsSelections {
       List addOnConditions = SchemaUtils.typeConditionsOf(addOnTypes);
       List addOnFields = BookingAddOnSchema.fields;
       List addOnSelections = CollectionsKt.listOf(new Selection[]{addOnTypename, SchemaUtils.inlineFragment(addOnFields, "BookingFlowModalServiceAddOnGroup", addOnTypes, addOnConditions, addOnFields)});
-      List iconSelections = kotlin.collections.a.c(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List iconSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       FieldDefinition featureIcon = new FieldDefinition("icon", TypeUtils.createTypeRef(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), SchemaUtils.possibleTypesOf(iconSelections), iconSelections);
       List featureSelections = CollectionsKt.listOf(new FieldDefinition[]{featureIcon, new FieldDefinition("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       FieldDefinition imageTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

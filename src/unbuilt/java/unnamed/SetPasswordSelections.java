@@ -13,7 +13,7 @@ public abstract class SetPasswordSelections {
 
     static {
         // The only sub-selection is __typename, shared with the mutation's condition list.
-        List typenameSelections = kotlin.collections.a.c(new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        selections = kotlin.collections.a.c(new ResponseField("setPassword", TypeUtils.wrapType(Mutation.INSTANCE), (String)null, SchemaUtils.emptyArguments(), SchemaUtils.buildConditions(new Argument[]{new Argument(OperationVariables.currentPassword, new Present(new VariableRef("currentPassword"))), new Argument(OperationVariables.newPassword, new Present(new VariableRef("newPassword")))}, typenameSelections), typenameSelections));
+        List typenameSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("setPassword", TypeUtils.wrapType(Mutation.INSTANCE), (String)null, SchemaUtils.emptyArguments(), SchemaUtils.buildConditions(new Argument[]{new Argument(OperationVariables.currentPassword, new Present(new VariableRef("currentPassword"))), new Argument(OperationVariables.newPassword, new Present(new VariableRef("newPassword")))}, typenameSelections), typenameSelections));
     }
 }

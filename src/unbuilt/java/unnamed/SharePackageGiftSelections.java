@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public abstract class SharePackageGiftSelections {
     static {
         ResponseField[] payloadFields = new ResponseField[2];
         DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
-        List packageGiftSelections = kotlin.collections.a.c(
+        List packageGiftSelections = kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "id",
                 idType,
@@ -80,7 +81,7 @@ public abstract class SharePackageGiftSelections {
             new Present(inputVariable),
             payloadSelections
         );
-        FIELDS = kotlin.collections.a.c(
+        FIELDS = kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "sharePackageGift",
                 payloadType,

@@ -74,7 +74,7 @@ public abstract class SharePortfolioSchema {
                 list
         );
 
-        List list2 = kotlin.collections.a.c(field3);
+        List list2 = kotlin.collections.CollectionsKt.listOf(field3);
         fields = list2;
     }
 }

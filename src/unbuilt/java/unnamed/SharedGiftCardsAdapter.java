@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SharedGiftCardsAdapter implements ResponseAdapter {
     public static final SharedGiftCardsAdapter INSTANCE = new SharedGiftCardsAdapter();
-    public static final List NAMES = kotlin.collections.a.c("sharedGiftCards");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("sharedGiftCards");
 
     @Override
     public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {

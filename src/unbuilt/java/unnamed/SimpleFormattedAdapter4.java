@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SimpleFormattedAdapter4 implements ResponseAdapter {
     public static final SimpleFormattedAdapter4 INSTANCE = new SimpleFormattedAdapter4();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("simpleFormatted");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("simpleFormatted");
 
     @Override
     public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {

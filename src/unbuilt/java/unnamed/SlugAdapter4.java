@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SlugAdapter4 implements Adapter {
     public static final SlugAdapter4 INSTANCE = new SlugAdapter4();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("slug");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("slug");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {

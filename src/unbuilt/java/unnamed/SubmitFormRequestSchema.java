@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public abstract class SubmitFormRequestSchema {
 
 		List queryArguments = CollectionsKt.emptyList();
 		List queryConditions = BitMixer.conditionsOf(formSelections);
-		List queryFields = kotlin.collections.a.c(
+		List queryFields = kotlin.collections.CollectionsKt.listOf(
 				new ResponseField(
 						"formRequest",
 						customScalarArg,
@@ -71,6 +73,6 @@ public abstract class SubmitFormRequestSchema {
 				queryFields
 		);
 
-		operations = kotlin.collections.a.c(mutationField);
+		operations = kotlin.collections.CollectionsKt.listOf(mutationField);
 	}
 }

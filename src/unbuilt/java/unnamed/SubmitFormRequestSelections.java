@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,12 +27,12 @@ public abstract class SubmitFormRequestSelections {
         TypeRef formRequestType = TypeUtils.nonNull(FormRequestTypes.formRequestType);
         List emptyList4 = CollectionsKt.emptyList();
         List formRequestArguments = SchemaUtils.argumentsFor(formRequestSelections);
-        List formRequestFields = kotlin.collections.a.c(new ResponseField("formRequest", formRequestType, null, emptyList4, formRequestArguments, formRequestSelections));
+        List formRequestFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formRequest", formRequestType, null, emptyList4, formRequestArguments, formRequestSelections));
         List conditions = SchemaUtils.conditionsFor(ObjectTypes.submitAnswersPayload);
         // The mutation field takes its arguments from the "input" variable.
         List arguments = SchemaUtils.argumentsWith(MutationDefinitions.inputVariable7, new Present(new VariableRef("input")), formRequestFields);
         // Selection tree for the submitFormRequestAnswers mutation; the formRequest fields are
         // nested under its payload.
-        SUBMIT_FORM_REQUEST_ANSWERS = kotlin.collections.a.c(new ResponseField("submitFormRequestAnswers", ObjectTypes.submitAnswersPayload, null, conditions, arguments, formRequestFields));
+        SUBMIT_FORM_REQUEST_ANSWERS = kotlin.collections.CollectionsKt.listOf(new ResponseField("submitFormRequestAnswers", ObjectTypes.submitAnswersPayload, null, conditions, arguments, formRequestFields));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class TypenameAdapter67 implements Adapter {
     public static final TypenameAdapter67 INSTANCE = new TypenameAdapter67();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {

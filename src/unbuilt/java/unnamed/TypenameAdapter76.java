@@ -52,6 +52,6 @@ public final class TypenameAdapter76 implements Adapter {
 
     static {
         INSTANCE = new TypenameAdapter76();
-        RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

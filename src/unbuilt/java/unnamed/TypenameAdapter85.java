@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TypenameAdapter85 implements FieldAdapter {
     public static final TypenameAdapter85 INSTANCE = new TypenameAdapter85();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class TypenameAdapter96 implements Adapter {
     public static final TypenameAdapter96 INSTANCE = new TypenameAdapter96();
-    public static final List fieldNames = kotlin.collections.a.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {

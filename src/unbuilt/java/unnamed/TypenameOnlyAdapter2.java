@@ -11,7 +11,7 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
     public static final List typenameOnly;
 
     static {
-        typenameOnly = kotlin.collections.a.c("__typename");
+        typenameOnly = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override

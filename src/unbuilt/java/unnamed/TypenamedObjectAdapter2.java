@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TypenamedObjectAdapter2 implements Adapter {
     public static final TypenamedObjectAdapter2 INSTANCE = new TypenamedObjectAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {

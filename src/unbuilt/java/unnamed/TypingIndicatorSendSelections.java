@@ -16,7 +16,7 @@ public abstract class TypingIndicatorSendSelections {
 
     static {
         DelegatingSchemaType isoType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
-        List isoSelections = kotlin.collections.a.c(
+        List isoSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "iso",
                         isoType,
@@ -25,7 +25,7 @@ public abstract class TypingIndicatorSendSelections {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         DelegatingSchemaType expiresAtType = TypeUtils.createDateTimeRef(DateTimeType.instance);
-        List expiresAtSelections = kotlin.collections.a.c(
+        List expiresAtSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "expiresAt",
                         expiresAtType,
@@ -34,7 +34,7 @@ public abstract class TypingIndicatorSendSelections {
                         BitMixer.wrapList(isoSelections),
                         isoSelections));
         ObjectType typingIndicatorType = ObjectTypes.typingIndicator;
-        typingIndicatorSendSelections = kotlin.collections.a.c(
+        typingIndicatorSendSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "customerConnectTypingIndicatorSend",
                         typingIndicatorType,

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class UpdateCartDiscountsAdapter implements Adapter {
     public static final UpdateCartDiscountsAdapter INSTANCE = new UpdateCartDiscountsAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("updateCartDiscounts");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("updateCartDiscounts");
 
     @Override
     public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {

@@ -54,6 +54,6 @@ public abstract class UpdateCartDiscountsQuery {
       arguments[2] = new Argument(OperationVariables.UPDATE_CART_DISCOUNTS_SELECTED_DISCOUNT_IDS, new Present(new VariableRef("selectedDiscountIds")));
       List rootArguments = SchemaUtils.mergeArguments(arguments, payloadSelections);
       // The root list holds the single updateCartDiscounts field.
-      SELECTIONS = kotlin.collections.a.c(new ResponseField("updateCartDiscounts", payloadType, null, rootConditions, rootArguments, payloadSelections));
+      SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("updateCartDiscounts", payloadType, null, rootConditions, rootArguments, payloadSelections));
    }
 }

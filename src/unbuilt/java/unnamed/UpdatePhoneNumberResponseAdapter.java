@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class UpdatePhoneNumberResponseAdapter implements Adapter {
    public static final UpdatePhoneNumberResponseAdapter INSTANCE = new UpdatePhoneNumberResponseAdapter();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("updateUserPhoneNumber");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("updateUserPhoneNumber");
 
    @Override
    public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -23,12 +24,12 @@ public abstract class UpdatePhoneNumberSelections {
         DelegatingSchemaType userType = TypeUtils.nonNull(TypeConstants.USER_TYPE);
         List emptyList4 = CollectionsKt.emptyList();
         List childSelections = SchemaUtils.childSelections(__root);
-        List userField = kotlin.collections.a.c(new ResponseField("user", userType, null, emptyList4, childSelections, __root));
+        List userField = kotlin.collections.CollectionsKt.listOf(new ResponseField("user", userType, null, emptyList4, childSelections, __root));
         ObjectType namedObjectType = PayloadTypes.PAYLOAD;
         List conditions = SchemaUtils.conditionsFor(namedObjectType);
         ArgumentKey argumentKey = OperationVariables.PHONE_NUMBER;
         VariableRef variableRef = new VariableRef("phoneNumber");
         List arguments = SchemaUtils.argumentsWith(argumentKey, new Present(variableRef), userField);
-        __updateUserPhoneNumber = kotlin.collections.a.c(new ResponseField("updateUserPhoneNumber", namedObjectType, null, conditions, arguments, userField));
+        __updateUserPhoneNumber = kotlin.collections.CollectionsKt.listOf(new ResponseField("updateUserPhoneNumber", namedObjectType, null, conditions, arguments, userField));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public abstract class UpdateUserAddressSelections
         final NonNullFieldType addressType = MiscHelpers.notNull(UserAddressHolder.USER_ADDRESS);
         final List addressConditions = CollectionsKt.emptyList();
         final List addressArguments = UNSAFE.argumentsFor(addressSelections);
-        final List mutationSelections = kotlin.collections.a.c(new ResponseField("address", addressType, null, addressConditions, addressArguments, addressSelections));
+        final List mutationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("address", addressType, null, addressConditions, addressArguments, addressSelections));
         final ObjectType resultType = UpdateUserAddressResultType.type;
         final List mutationConditions = UNSAFE.conditionsFor(resultType);
         // Order follows the array: address first, then id, each bound to its variable by name.
@@ -43,6 +44,6 @@ public abstract class UpdateUserAddressSelections
         final Present idValue = new Present(idRef);
         arguments[1] = new Argument(idVariable, idValue);
         final List mutationArguments = UNSAFE.argumentsWith(arguments, mutationSelections);
-        updateUserAddressFields = kotlin.collections.a.c(new ResponseField("updateUserAddress", resultType, null, mutationConditions, mutationArguments, mutationSelections));
+        updateUserAddressFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("updateUserAddress", resultType, null, mutationConditions, mutationArguments, mutationSelections));
     }
 }

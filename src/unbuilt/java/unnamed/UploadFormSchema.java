@@ -56,6 +56,6 @@ public abstract class UploadFormSchema {
         ArgumentDefinition inputArgument = MutationDefinitions.inputVariable4;
         VariableRef inputRef = new VariableRef("input");
         List argumentValues = BitMixer.argumentsWith(inputArgument, new VariableValue(inputRef), v0_1);
-        UPLOAD_FORM_SCHEMA = kotlin.collections.a.c(new ResponseField("createFormSignatureUpload", formSignatureTypes, null, arguments, argumentValues, v0_1));
+        UPLOAD_FORM_SCHEMA = kotlin.collections.CollectionsKt.listOf(new ResponseField("createFormSignatureUpload", formSignatureTypes, null, arguments, argumentValues, v0_1));
     }
 }

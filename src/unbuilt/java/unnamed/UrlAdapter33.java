@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlAdapter33 implements ResponseAdapter {
    public static final UrlAdapter33 INSTANCE = new UrlAdapter33();
-   public static final List fieldNames = kotlin.collections.a.c("url");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
    public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       String url;

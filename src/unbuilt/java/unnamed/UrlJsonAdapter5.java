@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class UrlJsonAdapter5 implements Adapter {
     public static final UrlJsonAdapter5 INSTANCE = new UrlJsonAdapter5();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("url");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,6 +31,6 @@ public abstract class UserAddressSelections {
         List nodeConditions = CollectionsKt.emptyList();
         List mappedSelections = BitMixer.mapSelections(nodeSelections);
         // The single top-level "node" field holds every selection built above.
-        SELECTIONS = kotlin.collections.a.c(new FieldSelection("node", nodeType, null, nodeConditions, mappedSelections, nodeSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node", nodeType, null, nodeConditions, mappedSelections, nodeSelections));
     }
 }

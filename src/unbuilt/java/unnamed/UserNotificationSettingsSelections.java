@@ -24,7 +24,7 @@ public abstract class UserNotificationSettingsSelections {
         // one concrete type.
         List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(providerFields, "UserNotificationSettingsForProvider", possibleTypes, possibleTypeList, providerFields)});
         DelegatingSchemaType nodeType = TypeUtils.wrapType(UserNotificationSettingsType.TYPE);
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(nodeSelections), nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(nodeSelections), nodeSelections));
         ResponseField endCursorField = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         DelegatingSchemaType booleanType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
         List pageInfoSelections = CollectionsKt.listOf(new ResponseField[]{endCursorField, new ResponseField("hasNextPage", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -44,6 +44,6 @@ public abstract class UserNotificationSettingsSelections {
         arguments[0] = new Argument(ArgumentNames2.afterArg, new Present(new VariableRef("after")));
         arguments[1] = new Argument(ArgumentNames2.firstArg, new Present(new VariableRef("first")));
         List argumentSelections = BitMixer.withArguments(arguments, connectionSelections);
-        root = kotlin.collections.a.c(new ResponseField("userNotificationSettingsForProviders", connectionType, null, connectionTypeList, argumentSelections, connectionSelections));
+        root = kotlin.collections.CollectionsKt.listOf(new ResponseField("userNotificationSettingsForProviders", connectionType, null, connectionTypeList, argumentSelections, connectionSelections));
     }
 }

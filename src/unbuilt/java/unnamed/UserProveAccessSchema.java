@@ -19,6 +19,6 @@ public abstract class UserProveAccessSchema {
         final VariableRef variableRef = new VariableRef("action");
         // Binds the action argument to the query variable named "action".
         final List arguments = SchemaUtils.argumentsOf(actionKey, new Present(variableRef));
-        ACCESS_REQUIRED = kotlin.collections.a.c(new ResponseField("userProveAccessRequired", BooleanTypes.BOOLEAN_TYPE, null, list, arguments, list2));
+        ACCESS_REQUIRED = kotlin.collections.CollectionsKt.listOf(new ResponseField("userProveAccessRequired", BooleanTypes.BOOLEAN_TYPE, null, list, arguments, list2));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ValueAdapter2 implements Adapter {
    public static final ValueAdapter2 INSTANCE = new ValueAdapter2();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("value");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
    @Override
    public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {

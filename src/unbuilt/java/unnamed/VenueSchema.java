@@ -25,17 +25,17 @@ public abstract class VenueSchema {
     List emptyList2 = CollectionsKt.emptyList();
     List emptyList3 = CollectionsKt.emptyList();
     // ratingV2 and reviewsTotal both select one "value", but each gets its own list instance.
-    List listOf = kotlin.collections.a.c(new ResponseField("value", typeRef, (String) null, emptyList, emptyList2, emptyList3));
+    List listOf = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", typeRef, (String) null, emptyList, emptyList2, emptyList3));
     DelegatingSchemaType typeRef2 = new DelegatingSchemaType(scalarType);
     List emptyList4 = CollectionsKt.emptyList();
     List emptyList5 = CollectionsKt.emptyList();
     List emptyList6 = CollectionsKt.emptyList();
-    List listOf2 = kotlin.collections.a.c(new ResponseField("value", typeRef2, (String) null, emptyList4, emptyList5, emptyList6));
+    List listOf2 = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", typeRef2, (String) null, emptyList4, emptyList5, emptyList6));
     DelegatingSchemaType typeRef3 = new DelegatingSchemaType(StringTypeHolder.stringType);
     List emptyList7 = CollectionsKt.emptyList();
     List emptyList8 = CollectionsKt.emptyList();
     List emptyList9 = CollectionsKt.emptyList();
-    List listOf3 = kotlin.collections.a.c(new ResponseField("url", typeRef3, (String) null, emptyList7, emptyList8, emptyList9));
+    List listOf3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", typeRef3, (String) null, emptyList7, emptyList8, emptyList9));
     List emptyList10 = CollectionsKt.emptyList();
     List emptyList11 = CollectionsKt.emptyList();
     List emptyList12 = CollectionsKt.emptyList();
@@ -61,7 +61,7 @@ public abstract class VenueSchema {
     List emptyList18 = CollectionsKt.emptyList();
     List emptyList19 = CollectionsKt.emptyList();
     List emptyList20 = CollectionsKt.emptyList();
-    List listOfNotNull = kotlin.collections.a.c(new ResponseField("name", typeRef5, (String) null, emptyList18, emptyList19, emptyList20));
+    List listOfNotNull = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", typeRef5, (String) null, emptyList18, emptyList19, emptyList20));
     DelegatingSchemaType typeRef6 = MiscHelpers.typeRef(RatingLevel.RATING_LEVEL_TYPE);
     List emptyList21 = CollectionsKt.emptyList();
     List emptyList22 = CollectionsKt.emptyList();

@@ -13,6 +13,6 @@ public abstract class ViewerSchema {
                 new ResponseField("countryCode", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new ResponseField("authAvailablePhoneChannels", new DelegatingSchemaType(new ListType(MiscHelpers.createDelegatingType(AuthDeliveryChannel.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
         // This is a single top-level viewer field with the selections above nested inside it.
-        viewerFields = kotlin.collections.a.c(new ResponseField("viewer", ViewerType.instance, null, CollectionsKt.emptyList(), BitMixer.wrapList(viewerSelections), viewerSelections));
+        viewerFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("viewer", ViewerType.instance, null, CollectionsKt.emptyList(), BitMixer.wrapList(viewerSelections), viewerSelections));
     }
 }

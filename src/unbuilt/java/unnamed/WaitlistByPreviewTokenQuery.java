@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -25,6 +26,6 @@ public abstract class WaitlistByPreviewTokenQuery {
       // token.
       List fieldArguments = SchemaUtils.withArgument(previewTokenArgument, new Present(previewTokenVariable), waitlistSelections);
       // Single root field whose selections are __typename plus the shared Waitlist fragment.
-      selections = kotlin.collections.a.c(new FieldDefinition("waitlistByPreviewToken", waitlistType, null, typeConditions, fieldArguments, waitlistSelections));
+      selections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("waitlistByPreviewToken", waitlistType, null, typeConditions, fieldArguments, waitlistSelections));
    }
 }

@@ -14,7 +14,7 @@ public enum WaitlistCaptionActionType {
     static {
         DigestFactory digestFactory = new DigestFactory(0);
         COMPANION = digestFactory;
-        kotlin.collections.a.c("OPEN_PROFILE").getClass();
+        kotlin.collections.CollectionsKt.listOf("OPEN_PROFILE").getClass();
         // The descriptor carries the schema type name, which differs from this class name.
         DESCRIPTOR = new MessageException("WaitlistItemCaptionActionType");
     }
