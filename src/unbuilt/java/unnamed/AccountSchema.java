@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +35,7 @@ public abstract class AccountSchema {
         NonNullType amountType = TypeWrappers.nonNull(AmountScalar.type);
         List amountArguments = CollectionsKt.emptyList();
         List amountKeys = BitMixer.selectionKeys(amountSelections);
-        List balanceSelections = kotlin.collections.a.c(new CompiledField("amount", amountType, null, amountArguments, amountKeys, amountSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", amountType, null, amountArguments, amountKeys, amountSelections));
         NonNullType connectionTypenameType = new NonNullType(stringType);
         List connectionTypenameArguments = CollectionsKt.emptyList();
         List connectionTypenameKeys = CollectionsKt.emptyList();
@@ -46,19 +51,19 @@ public abstract class AccountSchema {
         // Balance goes in slot 0 and gift cards in slot 1, and that list order is the order the
         // fields appear in the selection.
         accountSelections[0] = new CompiledField("balance", balanceType, null, balanceArguments, balanceKeys, balanceSelections);
-        NamedObjectType namedObjectType = GiftCardConnectionTypes.GiftCardConnection;
+        ObjectType namedObjectType = GiftCardConnectionTypes.GiftCardConnection;
         namedObjectType.getClass();
         List giftCardArguments = CollectionsKt.emptyList();
         List giftCardKeys = BitMixer.selectionKeys(giftCardSelections);
         accountSelections[1] = new CompiledField("giftCards", namedObjectType, null, giftCardArguments, giftCardKeys, giftCardSelections);
         List accountSelectionList = CollectionsKt.listOf(accountSelections);
-        NamedObjectType accountType = OrderingConstants.ACCOUNT;
+        ObjectType accountType = OrderingConstants.ACCOUNT;
         List accountArguments = BitMixer.argumentsOf(accountType);
         ArgumentDefinition currencyArgument = ArgumentNames2.CURRENCY;
         VariableRef currencyVariable = new VariableRef("currency");
         // The account field takes the currency argument from the query variable named currency, so
         // an operation using these fields must declare that variable.
         List accountKeys = BitMixer.withArgument(currencyArgument, new Present(currencyVariable), accountSelectionList);
-        accountFields = kotlin.collections.a.c(new CompiledField("solvelinAccount", accountType, null, accountArguments, accountKeys, accountSelectionList));
+        accountFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinAccount", accountType, null, accountArguments, accountKeys, accountSelectionList));
     }
 }

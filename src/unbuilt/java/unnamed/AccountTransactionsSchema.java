@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +30,7 @@ public abstract class AccountTransactionsSchema {
         // The fragment applies only when the type is GiftCardTransactionConnection.
         List fragmentSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragmentField(fragments, "GiftCardTransactionConnection", possibleTypes, choiceTypes, fragments)});
 
-        NamedObjectType transactionConnection = TypeHolder.transactionConnection;
+        ObjectType transactionConnection = TypeHolder.transactionConnection;
         List transactionConnectionTypes = SchemaUtils.singleTypeList(transactionConnection);
         // Paging arguments, both bound to query variables: after is the cursor and first the page
         // size.
@@ -41,9 +44,9 @@ public abstract class AccountTransactionsSchema {
         PresentValue firstValue = new PresentValue(firstRef);
         arguments[1] = new ArgumentEntry(firstKey, firstValue);
         List args = SchemaUtils.withArguments(arguments, fragmentSelections);
-        List transactionSelections = kotlin.collections.a.c(new CompiledFieldDef("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
+        List transactionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledFieldDef("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
 
-        NamedObjectType account = OrderingConstants.ACCOUNT;
+        ObjectType account = OrderingConstants.ACCOUNT;
         List accountTypes = SchemaUtils.singleTypeList(account);
         ArgumentKey currencyKey = ArgumentNames2.CURRENCY;
         VariableRef currencyRef = new VariableRef("currency");
@@ -51,7 +54,7 @@ public abstract class AccountTransactionsSchema {
         // nests under it.
         List accountArgs = SchemaUtils.withArgument(currencyKey, new PresentValue(currencyRef), transactionSelections);
 
-        accountSelections = kotlin.collections.a.c(
+        accountSelections = kotlin.collections.CollectionsKt.listOf(
             new CompiledFieldDef("solvelinAccount", account, null, accountTypes, accountArgs, transactionSelections)
         );
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +29,7 @@ public abstract class AppointmentReviewPromptSchema {
         List formattedDateWithTimeConditions = CollectionsKt.emptyList();
         List formattedDateWithTimeDirectives = CollectionsKt.emptyList();
         // The startDate sub-selection asks only for "formattedDateWithTime".
-        List startDateSelections = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", formattedDateWithTimeType, null, formattedDateWithTimeArgs, formattedDateWithTimeConditions, formattedDateWithTimeDirectives));
+        List startDateSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", formattedDateWithTimeType, null, formattedDateWithTimeArgs, formattedDateWithTimeConditions, formattedDateWithTimeDirectives));
 
         DelegatingSchemaType urlType = new DelegatingSchemaType(stringType);
         List urlArgs = CollectionsKt.emptyList();
@@ -34,7 +37,7 @@ public abstract class AppointmentReviewPromptSchema {
         List urlDirectives = CollectionsKt.emptyList();
         // Selection under coverImage; it is attached with the "SQUARE512" transformer argument
         // further down.
-        List coverImageSelections = kotlin.collections.a.c(new ResponseField("url", urlType, null, urlArgs, urlConditions, urlDirectives));
+        List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlType, null, urlArgs, urlConditions, urlDirectives));
 
         DelegatingSchemaType paymentProviderTypenameType = new DelegatingSchemaType(stringType);
         List paymentProviderTypenameArgs = CollectionsKt.emptyList();
@@ -70,7 +73,7 @@ public abstract class AppointmentReviewPromptSchema {
         List paymentCountryCodeDirectives = CollectionsKt.emptyList();
         ResponseField paymentCountryCodeField = new ResponseField("countryCode", paymentCountryCodeType, null, paymentCountryCodeArgs, paymentCountryCodeConditions, paymentCountryCodeDirectives);
 
-        NamedObjectType imageNamedType = ImageType.imageType;
+        ObjectType imageNamedType = ImageType.imageType;
         List coverImageArgs = BitMixer.defaultArguments(imageNamedType);
         // Conditions for coverImage carry the transformer argument set to "SQUARE512", so the
         // image is requested in that form.
@@ -78,7 +81,7 @@ public abstract class AppointmentReviewPromptSchema {
         // The image type from ImageType is reused later for the employee avatar field.
         ResponseField coverImageField = new ResponseField("coverImage", imageNamedType, null, coverImageArgs, coverImageConditions, coverImageSelections);
 
-        NamedObjectType paymentProviderNamedType = PaymentProviderTypes.paymentProviderType;
+        ObjectType paymentProviderNamedType = PaymentProviderTypes.paymentProviderType;
         List paymentProviderFieldArgs = CollectionsKt.emptyList();
         List paymentProviderFieldConditions = BitMixer.conditionsOf(paymentProviderSelections);
         ResponseField paymentProviderField = new ResponseField("paymentProvider", paymentProviderNamedType, null, paymentProviderFieldArgs, paymentProviderFieldConditions, paymentProviderSelections);
@@ -128,7 +131,7 @@ public abstract class AppointmentReviewPromptSchema {
         List avatarUrlArgs = CollectionsKt.emptyList();
         List avatarUrlConditions = CollectionsKt.emptyList();
         List avatarUrlDirectives = CollectionsKt.emptyList();
-        List avatarSelections = kotlin.collections.a.c(new ResponseField("url", avatarUrlType, null, avatarUrlArgs, avatarUrlConditions, avatarUrlDirectives));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", avatarUrlType, null, avatarUrlArgs, avatarUrlConditions, avatarUrlDirectives));
 
         DelegatingSchemaType firstNameType = new DelegatingSchemaType(stringType);
         List firstNameArgs = CollectionsKt.emptyList();
@@ -174,17 +177,17 @@ public abstract class AppointmentReviewPromptSchema {
         List startDateConditions = BitMixer.conditionsOf(startDateSelections);
         ResponseField startDateField = new ResponseField("startDate", startDateType, null, startDateArgs, startDateConditions, startDateSelections);
 
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         List locationArgs = CollectionsKt.emptyList();
         List locationConditions = BitMixer.conditionsOf(locationFields);
         ResponseField locationField = new ResponseField("location", locationType, null, locationArgs, locationConditions, locationFields);
 
-        NamedObjectType tipsSettingsType = AppointmentTipsConstants.tipsSettingsType;
+        ObjectType tipsSettingsType = AppointmentTipsConstants.tipsSettingsType;
         List tipsSettingsArgs = CollectionsKt.emptyList();
         List tipsSettingsConditions = BitMixer.conditionsOf(appointmentTipsSelectionSet);
         ResponseField tipsSettingsField = new ResponseField("tipsSettings", tipsSettingsType, null, tipsSettingsArgs, tipsSettingsConditions, appointmentTipsSelectionSet);
 
-        NamedObjectType reviewSettingsType = AppointmentReviewSettingsHolder.DESCRIPTOR;
+        ObjectType reviewSettingsType = AppointmentReviewSettingsHolder.DESCRIPTOR;
         List reviewSettingsArgs = CollectionsKt.emptyList();
         List reviewSettingsConditions = BitMixer.conditionsOf(reviewSettingsFieldList);
         ResponseField reviewSettingsField = new ResponseField("reviewSettings", reviewSettingsType, null, reviewSettingsArgs, reviewSettingsConditions, reviewSettingsFieldList);
@@ -214,12 +217,12 @@ public abstract class AppointmentReviewPromptSchema {
         List appointmentFieldConditions = BitMixer.conditionsOf(appointmentSelectionSet);
         ResponseField appointmentField = new ResponseField("appointment", appointmentType, null, appointmentFieldArgs, appointmentFieldConditions, appointmentSelectionSet);
 
-        List appointmentFieldList = kotlin.collections.a.c(appointmentField);
+        List appointmentFieldList = kotlin.collections.CollectionsKt.listOf(appointmentField);
 
-        NamedObjectType appointmentReviewPromptType = AppointmentReviewPromptType.instance;
+        ObjectType appointmentReviewPromptType = AppointmentReviewPromptType.instance;
         List appointmentReviewPromptArgs = CollectionsKt.emptyList();
         List appointmentReviewPromptConditions = BitMixer.conditionsOf(appointmentFieldList);
         // Assigned last, so FIELDS is never seen half built.
-        FIELDS = kotlin.collections.a.c(new ResponseField("appointmentReviewPrompt", appointmentReviewPromptType, null, appointmentReviewPromptArgs, appointmentReviewPromptConditions, appointmentFieldList));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("appointmentReviewPrompt", appointmentReviewPromptType, null, appointmentReviewPromptArgs, appointmentReviewPromptConditions, appointmentFieldList));
     }
 }

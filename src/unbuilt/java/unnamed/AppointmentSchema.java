@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +26,7 @@ public abstract class AppointmentSchema {
         List selections = BitMixer.toList(possibleTypes);
         List appointmentSelections = AppointmentSelections.SELECTIONS;
         List mutableListOf = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.typeCondition(appointmentSelections, "Appointment", possibleTypes, selections, appointmentSelections)});
-        NamedObjectType appointmentType = AppointmentType.APPOINTMENT;
+        ObjectType appointmentType = AppointmentType.APPOINTMENT;
         List appointmentArguments = BitMixer.listOfSingle(appointmentType);
         // Each argument is bound to the query variable of the same name, so the operation must
         // declare all five.
@@ -52,6 +55,6 @@ public abstract class AppointmentSchema {
         // along with the selections.
         List selections2 = BitMixer.combineFields(argArr, mutableListOf);
         ResponseField item6 = new ResponseField("appointment", appointmentType, null, appointmentArguments, selections2, mutableListOf);
-        SELECTIONS = kotlin.collections.a.c(item6);
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(item6);
     }
 }

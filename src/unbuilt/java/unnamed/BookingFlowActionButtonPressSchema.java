@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowActionButtonPressSchema {
-   public static final NamedObjectType schema;
+   public static final ObjectType schema;
 
    static {
       List keyFields = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       // The parent list is passed both as parents and as the last argument of objectType.
-      List parents = kotlin.collections.a.c(ParentTypeSchema.schema);
+      List parents = kotlin.collections.CollectionsKt.listOf(ParentTypeSchema.schema);
       // Key fields are empty.
       schema = SchemaTypes.objectType(parents, "BookingFlowActionButtonPress", keyFields, parents);
    }

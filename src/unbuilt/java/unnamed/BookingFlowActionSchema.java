@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowActionSchema {
-    public static final NamedObjectType TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List listEmptyList = CollectionsKt.emptyList();
@@ -13,7 +15,7 @@ public abstract class BookingFlowActionSchema {
         CollectionsKt.emptyList();
         // The same single-element list serves as both the possible types and the implemented
         // types.
-        List listC = kotlin.collections.a.c(BookingFlowActionConstants.ACTIONS);
+        List listC = kotlin.collections.CollectionsKt.listOf(BookingFlowActionConstants.ACTIONS);
         TYPE = DescriptorUtils.newDescriptor(listC, "BookingFlowAction", listEmptyList, listC);
     }
 }

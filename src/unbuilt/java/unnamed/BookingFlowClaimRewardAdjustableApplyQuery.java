@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,12 +27,12 @@ public abstract class BookingFlowClaimRewardAdjustableApplyQuery {
         // The __typename field comes first, followed by a fragment that applies the BookingFlow
         // root fields only to the BookingFlow type.
         List list = CollectionsKt.listOf(new Selection[]{errorMessageField, SchemaUtils.fragment(rootFields, "BookingFlow", possibleTypes, possibleTypesList, rootFields)});
-        NamedObjectType bookingFlowType = BookingFlowType.type;
+        ObjectType bookingFlowType = BookingFlowType.type;
         List namedObjectTypeRequirements = SchemaUtils.typeEntries(bookingFlowType);
         ArgumentKey inputKey = OperationVariables.inputArgumentKey;
         VariableRef inputVariable = new VariableRef("input");
         // Binds the field's input argument to the operation variable named "input".
         List arguments = SchemaUtils.withArgument(inputKey, new ArgumentValue(inputVariable), list);
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("bookingFlowModalClaimRewardAdjustableApply", bookingFlowType, null, namedObjectTypeRequirements, arguments, list));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowModalClaimRewardAdjustableApply", bookingFlowType, null, namedObjectTypeRequirements, arguments, list));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,13 +28,13 @@ public abstract class BookingFlowConfirmStatusSelections {
         // The __typename field is listed first, followed by the BookingFlow fragment that shares
         // the same root fields.
         List fieldSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(list, "BookingFlow", setA, listU, list)});
-        NamedObjectType type2 = ConfirmStatusType.type;
+        ObjectType type2 = ConfirmStatusType.type;
         List conditions = SchemaUtils.conditions(type2);
         ArgumentDefinition cartIdArgument = SubscriptionDefinitions.CART_ID_VARIABLE;
         VariableRef cartIdVariable = new VariableRef("cartId");
         // The cartId argument is bound to a variable, so its value comes from the operation's
         // variables at run time.
         List arguments = SchemaUtils.arguments(cartIdArgument, new Present(cartIdVariable), fieldSelections);
-        selections = kotlin.collections.a.c(new ResponseField("bookingFlowScreenConfirmStatus", type2, null, conditions, arguments, fieldSelections));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowScreenConfirmStatus", type2, null, conditions, arguments, fieldSelections));
     }
 }

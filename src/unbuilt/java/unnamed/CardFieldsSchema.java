@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +24,7 @@ public abstract class CardFieldsSchema {
         List dateChildren = CollectionsKt.emptyList();
         // Single-element child list reused below. It is both the children of expiryDate and the
         // source of its conditions, so the two stay in step.
-        List formattedDateFields = kotlin.collections.a.c(
+        List formattedDateFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("formattedDate", dateType, null, dateArgs, dateConditions, dateChildren)
         );
 
@@ -30,7 +32,7 @@ public abstract class CardFieldsSchema {
         List nameArgs = CollectionsKt.emptyList();
         List nameConditions = CollectionsKt.emptyList();
         List nameChildren = CollectionsKt.emptyList();
-        List nameFields = kotlin.collections.a.c(
+        List nameFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("name", nameType, null, nameArgs, nameConditions, nameChildren)
         );
 
@@ -38,7 +40,7 @@ public abstract class CardFieldsSchema {
         List urlArgs = CollectionsKt.emptyList();
         List urlConditions = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
-        List urlFields = kotlin.collections.a.c(
+        List urlFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("url", urlType, null, urlArgs, urlConditions, urlChildren)
         );
 
@@ -46,7 +48,7 @@ public abstract class CardFieldsSchema {
         List formattedArgs = CollectionsKt.emptyList();
         List formattedConditions = CollectionsKt.emptyList();
         List formattedChildren = CollectionsKt.emptyList();
-        List formattedFields = kotlin.collections.a.c(
+        List formattedFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren)
         );
 
@@ -55,7 +57,7 @@ public abstract class CardFieldsSchema {
         // The conditions for amount are derived from the same formattedFields list that becomes
         // its children.
         List amountConditions = BitMixer.conditionsOf(formattedFields);
-        List amountFields = kotlin.collections.a.c(
+        List amountFields = kotlin.collections.CollectionsKt.listOf(
                 new SchemaField("amount", moneyType, null, amountArgs, amountConditions, formattedFields)
         );
 
@@ -64,7 +66,7 @@ public abstract class CardFieldsSchema {
         List idConditions = CollectionsKt.emptyList();
         List idChildren = CollectionsKt.emptyList();
 
-        NamedObjectType dateTimeType = DateTimeType.type;
+        ObjectType dateTimeType = DateTimeType.type;
 
         // The getClass calls only force a null check on the static type, so a missing type fails
         // during class initialisation.
@@ -72,7 +74,7 @@ public abstract class CardFieldsSchema {
         List dateTimeArgs = CollectionsKt.emptyList();
         List dateTimeConditions = BitMixer.conditionsOf(formattedDateFields);
 
-        NamedObjectType providerType = ProviderSchema.PROVIDER_TYPE;
+        ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
 
         ProviderSchema.PROVIDER_TYPE.getClass();
         List providerArgs = CollectionsKt.emptyList();
@@ -100,7 +102,7 @@ public abstract class CardFieldsSchema {
         List codeChildren = CollectionsKt.emptyList();
         SchemaField codeField = new SchemaField("code", codeType, null, codeArgs, codeConditions, codeChildren);
 
-        NamedObjectType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
+        ObjectType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
 
         ProviderAccountBalanceTypes.providerAccountBalanceType.getClass();
         List balanceArgs = CollectionsKt.emptyList();

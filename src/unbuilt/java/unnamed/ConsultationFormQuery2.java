@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -28,13 +31,13 @@ public abstract class ConsultationFormQuery2 {
         List appointmentList = CollectionsKt.listOf(new Selection[]{
                 typeNameField, appointmentFieldsField
         });
-        NamedObjectType appointmentType = AppointmentTypeHolder.type;
+        ObjectType appointmentType = AppointmentTypeHolder.type;
         appointmentType.getClass();
         List emptyList5 = CollectionsKt.emptyList();
         List childrenList = SchemaUtils.childConditions(appointmentList);
         FieldDefinition appointmentField = new FieldDefinition("appointment", appointmentType, null, emptyList5, childrenList, appointmentList);
-        List appointmentListWrapped = kotlin.collections.a.c(appointmentField);
-        NamedObjectType formType = ConsultationFormType.type;
+        List appointmentListWrapped = kotlin.collections.CollectionsKt.listOf(appointmentField);
+        ObjectType formType = ConsultationFormType.type;
         List types = SchemaUtils.typeArguments(formType);
 
         // Arguments: key consultationFormTokenKey, value variable "consultationFormToken"
@@ -42,6 +45,6 @@ public abstract class ConsultationFormQuery2 {
 
         // The field's only argument is bound to the query variable consultationFormToken.
         FieldDefinition formField = new FieldDefinition("consultationFormByPreviewToken", formType, null, types, childrenList2, appointmentListWrapped);
-        consultationFormQuery = kotlin.collections.a.c(formField);
+        consultationFormQuery = kotlin.collections.CollectionsKt.listOf(formField);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +28,7 @@ public abstract class EmployeeProfileQuery {
       // when the type is ProfessionalInstagramFeedConnection.
       List feedSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField,
             SelectionHelpers.inlineFragment(fragmentSelections, "ProfessionalInstagramFeedConnection", possibleTypes, possibleTypeList, fragmentSelections)});
-      NamedObjectType feedType = InstagramFeedConnectionType.type;
+      ObjectType feedType = InstagramFeedConnectionType.type;
       List feedConditions = SelectionHelpers.conditionsFor(feedType);
       FieldArgument[] feedArguments = new FieldArgument[2];
       ArgumentDefinition afterCursor = EmployeeProfileQueries.afterCursor;
@@ -38,8 +41,8 @@ public abstract class EmployeeProfileQuery {
       PresentValue firstValue = new PresentValue(firstVariable);
       feedArguments[1] = new FieldArgument(firstCount, firstValue);
       List feedArgumentList = SelectionHelpers.argumentsOf(feedArguments, feedSelections);
-      List profileSelections = kotlin.collections.a.c(new FieldSelection("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
-      NamedObjectType profileType = EmployeeProfileQueries.employeeProfileType;
+      List profileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
+      ObjectType profileType = EmployeeProfileQueries.employeeProfileType;
       List profileConditions = SelectionHelpers.conditionsFor(profileType);
       FieldArgument[] profileArguments = new FieldArgument[2];
       ArgumentDefinition employeeIdArgument = EmployeeProfileArguments.employeeId;
@@ -53,6 +56,6 @@ public abstract class EmployeeProfileQuery {
       PresentValue locationSlugValue = new PresentValue(locationSlugVariable);
       profileArguments[1] = new FieldArgument(locationSlugArgument, locationSlugValue);
       List profileArgumentList = SelectionHelpers.argumentsOf(profileArguments, profileSelections);
-      employeeProfileSelections = kotlin.collections.a.c(new FieldSelection("employeeProfile", profileType, null, profileConditions, profileArgumentList, profileSelections));
+      employeeProfileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("employeeProfile", profileType, null, profileConditions, profileArgumentList, profileSelections));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -100,7 +102,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList41 = CollectionsKt.emptyList();
         List emptyList42 = CollectionsKt.emptyList();
         ResponseField responseField13 = new ResponseField("unfavouritedCountFormatted", messageException, null, emptyList40, emptyList41, emptyList42);
-        NamedObjectType imageType = ImageType.NAMED_TYPE;
+        ObjectType imageType = ImageType.NAMED_TYPE;
         DelegatingSchemaType delegatingSchemaType7 = MiscHelpers.toDelegatingType(imageType);
         List noArguments = SchemaUtils.noArguments();
         ArgumentKey argumentKey = NodeAdapter4.ARGUMENT_KEY;
@@ -133,7 +135,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList43 = CollectionsKt.emptyList();
         List conditionsOf = SchemaUtils.conditionsOf(listOf4);
         // Wraps node in a single-element list, which becomes the child selection of edges.
-        List listOf5 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType9, null, emptyList43, conditionsOf, listOf4));
+        List listOf5 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType9, null, emptyList43, conditionsOf, listOf4));
         DelegatingSchemaType delegatingSchemaType10 = MiscHelpers.toDelegatingType(PageInfoDefaults.pageInfo);
         List emptyList44 = CollectionsKt.emptyList();
         List conditionsOf2 = SchemaUtils.conditionsOf(listOf);
@@ -151,7 +153,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         ResponseField responseField16 = new ResponseField("total", delegatingSchemaType12, null, emptyList46, emptyList47, emptyList48);
         arr[2] = responseField16;
         List<ResponseField> listOf6 = CollectionsKt.listOf(arr);
-        NamedObjectType namedObjectType = FavouritedPortfolioImageConnectionHolder.FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
+        ObjectType namedObjectType = FavouritedPortfolioImageConnectionHolder.FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
         List argumentsOf = SchemaUtils.argumentsOf(namedObjectType);
         // after and first are variables supplied by the operation, giving cursor pagination:
         // resume after the given cursor and take first items.
@@ -167,6 +169,6 @@ public abstract class FavouritedPortfolioImagesSelections {
         List conditionsWithArgs = SchemaUtils.conditionsWithArgs(arr7, listOf6);
         // The single top-level selection exposed to the rest of the program; it is built once,
         // when the class initialises.
-        selections = kotlin.collections.a.c(new ResponseField("favouritedPortfolioImages", namedObjectType, null, argumentsOf, conditionsWithArgs, listOf6));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("favouritedPortfolioImages", namedObjectType, null, argumentsOf, conditionsWithArgs, listOf6));
     }
 }

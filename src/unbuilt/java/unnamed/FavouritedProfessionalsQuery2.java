@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -35,7 +37,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
         FieldDefinition valueField = new FieldDefinition("value", doubleRef, null, emptyList7, emptyList8, emptyList9);
-        List valueFields = kotlin.collections.a.c(valueField);
+        List valueFields = kotlin.collections.CollectionsKt.listOf(valueField);
 
         TypeRef urlRef = new TypeRef(stringType);
         List emptyList10 = CollectionsKt.emptyList();
@@ -45,7 +47,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         // fixes the requested image variant.
         List scalarConditions = SchemaUtils.scalarConditions(GqlCustomScalars.imageScalar, new ArgumentValue("SQUARE512"));
         FieldDefinition urlField = new FieldDefinition("url", urlRef, null, emptyList10, scalarConditions, emptyList12);
-        List urlList = kotlin.collections.a.c(urlField);
+        List urlList = kotlin.collections.CollectionsKt.listOf(urlField);
 
         // The array size must match the seven fields assigned below; a missing slot would leave a
         // null in the selection list.
@@ -89,7 +91,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         FieldDefinition localityField = new FieldDefinition("locality", stringType2, null, emptyList25, emptyList26, emptyList27);
         professionalSectionFields[4] = localityField;
 
-        NamedObjectType formattedNumberDefinition = RatingTypes.formattedNumberDefinition;
+        ObjectType formattedNumberDefinition = RatingTypes.formattedNumberDefinition;
         formattedNumberDefinition.getClass();
         List emptyList28 = CollectionsKt.emptyList();
         List ratingConditions = SchemaUtils.childConditions(valueFields);
@@ -97,7 +99,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         FieldDefinition ratingField = new FieldDefinition("ratingV2", formattedNumberDefinition, null, emptyList28, ratingConditions, valueFields);
         professionalSectionFields[5] = ratingField;
 
-        NamedObjectType imageObject = GqlCustomScalars.imageObject;
+        ObjectType imageObject = GqlCustomScalars.imageObject;
         imageObject.getClass();
         List emptyList29 = CollectionsKt.emptyList();
         List avatarConditions = SchemaUtils.childConditions(urlList);
@@ -111,7 +113,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         List emptyList30 = CollectionsKt.emptyList();
         List nodeConditions = SchemaUtils.childConditions(professionalSectionList);
         FieldDefinition nodeField = new FieldDefinition("node", professionalSectionRef, null, emptyList30, nodeConditions, professionalSectionList);
-        List nodeFields = kotlin.collections.a.c(nodeField);
+        List nodeFields = kotlin.collections.CollectionsKt.listOf(nodeField);
 
         // Despite the name, these three entries are the connection's fields: page info, edges and
         // total.
@@ -141,7 +143,7 @@ public abstract class FavouritedProfessionalsQuery2 {
 
         List edgesFieldsList = CollectionsKt.listOf(edgesFields);
 
-        NamedObjectType connectionType = FavouritedProfessionalsConnectionSchema.FAVOURITED_PROFESSIONALS_CONNECTION_TYPE;
+        ObjectType connectionType = FavouritedProfessionalsConnectionSchema.FAVOURITED_PROFESSIONALS_CONNECTION_TYPE;
         List connectionTypeArgs = SchemaUtils.typeArguments(connectionType);
 
         // Paging is driven by the after and first query variables; both must be supplied by the
@@ -154,7 +156,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         arguments[1] = new Argument(ArgumentKeys.firstKey, firstVar);
         List conditions = SchemaUtils.argumentListConditions(arguments, edgesFieldsList);
         // The root field carries the paging arguments and the connection selections built above.
-        List typesList = kotlin.collections.a.c(new FieldDefinition("favouritedProfessionals", connectionType, null, connectionTypeArgs, conditions, edgesFieldsList));
+        List typesList = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("favouritedProfessionals", connectionType, null, connectionTypeArgs, conditions, edgesFieldsList));
 
         favouritedProfessionalsQuery = typesList;
     }

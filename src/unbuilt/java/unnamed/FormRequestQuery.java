@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,13 +34,13 @@ public abstract class FormRequestQuery {
 			typenameField,
 			nodeFragment
 		});
-		NamedObjectType formRequestDescriptor = FormRequestDescriptor.DESCRIPTOR;
+		ObjectType formRequestDescriptor = FormRequestDescriptor.DESCRIPTOR;
 		// In the first tree node and edge types are wrapped non-null; in the second tree they stay
 		// nullable.
 		DelegatingSchemaType nodeRef = MiscHelpers.nonNull(formRequestDescriptor);
 		List noArgs2 = CollectionsKt.emptyList();
 		List disjointTo2 = BitMixer.fromList(nodeInner);
-		List inner = kotlin.collections.a.c(
+		List inner = kotlin.collections.CollectionsKt.listOf(
 			new ResponseField("node", nodeRef, null, noArgs2, disjointTo2, nodeInner)
 		);
 
@@ -47,7 +50,7 @@ public abstract class FormRequestQuery {
 		MessageException intScalar = IntType.intType;
 		ResponseField totalCountField = new ResponseField("totalCount", intScalar, null, noArgs3, noConditions, noArgs4);
 
-		NamedObjectType formRequestEdge = FormRequestEdgeHolder.formRequestEdge;
+		ObjectType formRequestEdge = FormRequestEdgeHolder.formRequestEdge;
 		DelegatingSchemaType edgeRef = MiscHelpers.nonNull(formRequestEdge);
 		ListType edgeListType = new ListType(edgeRef);
 		DelegatingSchemaType edgesRef = new DelegatingSchemaType(edgeListType);
@@ -75,7 +78,7 @@ public abstract class FormRequestQuery {
 		DelegatingSchemaType nodeRef2 = new DelegatingSchemaType(formRequestDescriptor);
 		List noArgs7 = CollectionsKt.emptyList();
 		List disjointTo5 = BitMixer.fromList(nodeInner2);
-		List inner2 = kotlin.collections.a.c(
+		List inner2 = kotlin.collections.CollectionsKt.listOf(
 			new ResponseField("node", nodeRef2, null, noArgs7, disjointTo5, nodeInner2)
 		);
 
@@ -92,7 +95,7 @@ public abstract class FormRequestQuery {
 		ResponseField edgesField2 = new ResponseField("edges", edgesRef2, null, noArgs10, disjointTo6, inner2);
 
 		List fields2 = CollectionsKt.listOf(new ResponseField[]{totalCountField2, edgesField2});
-		NamedObjectType formRequestConnectionRoute = FormRequestConnectionRoute.ROUTE;
+		ObjectType formRequestConnectionRoute = FormRequestConnectionRoute.ROUTE;
 		List disjointTo7 = BitMixer.fromType(formRequestConnectionRoute);
 
 		// first and search are bound to query variables; status is a literal enum value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -32,19 +35,19 @@ public abstract class GiftCardGiftSelections2 {
         var idArguments = CollectionsKt.emptyList();
         var idSelections = CollectionsKt.emptyList();
         fields[0] = new SelectionField("giftCardId", idType, null, idConditions, idArguments, idSelections);
-        NamedObjectType shareType = GiftCardGiftShareType.objectType;
+        ObjectType shareType = GiftCardGiftShareType.objectType;
         shareType.getClass();
         var currentShareConditions = CollectionsKt.emptyList();
         // Arguments are derived from the nested selections.
         List currentShareArguments = BitMixer.argumentsFor(currentShareSelections);
         fields[1] = new SelectionField("currentShare", shareType, null, currentShareConditions, currentShareArguments, currentShareSelections);
         List giftSelections = CollectionsKt.listOf(fields);
-        NamedObjectType giftType = GiftCardGiftType.objectType;
+        ObjectType giftType = GiftCardGiftType.objectType;
         List giftConditions = BitMixer.conditionsFor(giftType);
         ArgumentDefinition giftCardIdArgument = ArgumentNames2.giftCardIdArgument;
         VariableRef giftCardIdVariable = new VariableRef("giftCardId");
         // The argument is bound to the giftCardId variable rather than a literal value.
         List giftArguments = BitMixer.argumentsWith(giftCardIdArgument, new Present(giftCardIdVariable), giftSelections);
-        GIFT_CARD_GIFT_FIELDS = kotlin.collections.a.c(new SelectionField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections));
+        GIFT_CARD_GIFT_FIELDS = kotlin.collections.CollectionsKt.listOf(new SelectionField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections));
     }
 }

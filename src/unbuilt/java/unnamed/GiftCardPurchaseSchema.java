@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +22,7 @@ public abstract class GiftCardPurchaseSchema {
         List noConditions = CollectionsKt.emptyList();
         List noFields = CollectionsKt.emptyList();
         // The gift card selection asks only for its id.
-        List idFieldList = kotlin.collections.a.c(new ResponseField("id", idType, null, noArguments, noConditions, noFields));
+        List idFieldList = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, noArguments, noConditions, noFields));
         DelegatingSchemaType stringTypeRef = new DelegatingSchemaType(StringTypeHolder.stringType);
         List noArguments2 = CollectionsKt.emptyList();
         List noConditions2 = CollectionsKt.emptyList();
@@ -40,7 +43,7 @@ public abstract class GiftCardPurchaseSchema {
         List paymentConditions = BitMixer.conditionsOf(paymentSelections);
         responseFields[1] = new ResponseField("payment", paymentType, null, noArguments4, paymentConditions, paymentSelections);
         List responseFieldList = CollectionsKt.listOf(responseFields);
-        NamedObjectType purchaseType = GiftCardPurchaseTypeHolder.purchaseType;
+        ObjectType purchaseType = GiftCardPurchaseTypeHolder.purchaseType;
         List purchaseInterfaces = BitMixer.interfacesOf(purchaseType);
         // Eight arguments, each bound to an operation variable by name; the array size must change
         // if one is added or removed.
@@ -80,6 +83,6 @@ public abstract class GiftCardPurchaseSchema {
         // Arguments and the two child fields (giftCard, payment) go into the top-level field
         // together.
         List argumentList = BitMixer.argumentsOf(argumentArray, responseFieldList);
-        giftCardPurchaseField = kotlin.collections.a.c(new ResponseField("solvelinGiftCardPurchase", purchaseType, null, purchaseInterfaces, argumentList, responseFieldList));
+        giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinGiftCardPurchase", purchaseType, null, purchaseInterfaces, argumentList, responseFieldList));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +27,7 @@ public abstract class LocationFeedSchema {
         // __typename comes before the fragment, so the response adapter can dispatch on it.
         List feedSelections = CollectionsKt.listOf(new Selection[]{typenameField,
                 BitMixer.inlineFragment(fragmentSelections, "LocationInstagramFeedConnection", possibleTypes, sortedTypes, fragmentSelections)});
-        NamedObjectType feedType = FeedConnectionType.TYPE;
+        ObjectType feedType = FeedConnectionType.TYPE;
         List feedTypes = BitMixer.singletonList(feedType);
         // The variables are named "after" and "first". Operation variables must use these exact
         // names.
@@ -40,12 +43,12 @@ public abstract class LocationFeedSchema {
         List feedFieldArguments = BitMixer.withArguments(feedArguments, feedSelections);
         // The feed field is built before the location field that contains it, because location
         // needs its selections.
-        List locationSelections = kotlin.collections.a.c(new ResponseField("instagramFeed", feedType, null, feedTypes, feedFieldArguments, feedSelections));
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        List locationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("instagramFeed", feedType, null, feedTypes, feedFieldArguments, feedSelections));
+        ObjectType locationType = ArgumentKeys.locationType;
         List locationTypes = BitMixer.singletonList(locationType);
         ArgumentDefinition slugArg = AdaptableClientConfigurationKt.slug;
         VariableRef slugVariable = new VariableRef("slug");
         List locationArguments = BitMixer.withArgument(slugArg, new Present(slugVariable), locationSelections);
-        SELECTIONS = kotlin.collections.a.c(new ResponseField("location", locationType, null, locationTypes, locationArguments, locationSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null, locationTypes, locationArguments, locationSelections));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,16 +34,16 @@ public abstract class LocationPortfolioSelections {
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         ResponseField responseField2 = new ResponseField("cursor", stringType, null, emptyList4, emptyList5, emptyList6);
-        NamedObjectType nodeType = NodeAdapter4.NODE_TYPE;
+        ObjectType nodeType = NodeAdapter4.NODE_TYPE;
         DelegatingSchemaType delegatingSchemaType2 = MiscHelpers.toDelegatingType(nodeType);
         List emptyList7 = CollectionsKt.emptyList();
         List conditionsOf = SchemaUtils.conditionsOf(listOf);
         List listOf2 = CollectionsKt.listOf(new ResponseField[]{responseField2, new ResponseField("node", delegatingSchemaType2, null, emptyList7, conditionsOf, listOf)});
-        NamedObjectType edgeType = LocationPortfolioImageEdgeType.type;
+        ObjectType edgeType = LocationPortfolioImageEdgeType.type;
         DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(new ListType(MiscHelpers.toDelegatingType(edgeType)));
         List emptyList8 = CollectionsKt.emptyList();
         List conditionsOf2 = SchemaUtils.conditionsOf(listOf2);
-        List listOf3 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType3, null, emptyList8, conditionsOf2, listOf2));
+        List listOf3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType3, null, emptyList8, conditionsOf2, listOf2));
         MessageException idType = IdScalarType.ID_TYPE;
         DelegatingSchemaType delegatingSchemaType4 = new DelegatingSchemaType(idType);
         List emptyList9 = CollectionsKt.emptyList();
@@ -58,7 +61,7 @@ public abstract class LocationPortfolioSelections {
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
         ResponseField responseField5 = new ResponseField("imageCount", delegatingSchemaType6, null, emptyList15, emptyList16, emptyList17);
-        NamedObjectType imagesType = PortfolioImages.TYPE;
+        ObjectType imagesType = PortfolioImages.TYPE;
         List argumentsOf = SchemaUtils.argumentsOf(imagesType);
         ArgumentKey firstKey = PortfolioArgumentKeys.FIRST;
         VariableRef variableRef = new VariableRef("imageLimit");
@@ -66,23 +69,23 @@ public abstract class LocationPortfolioSelections {
         // argument.
         List conditionalFields = SchemaUtils.conditionalFields(firstKey, new Present(variableRef), listOf3);
         List listOf4 = CollectionsKt.listOf(new ResponseField[]{responseField3, responseField4, responseField5, new ResponseField("images", imagesType, null, argumentsOf, conditionalFields, listOf3)});
-        NamedObjectType portfolioGroup = PortfolioArgumentKeys.PORTFOLIO_GROUP;
+        ObjectType portfolioGroup = PortfolioArgumentKeys.PORTFOLIO_GROUP;
         DelegatingSchemaType delegatingSchemaType7 = MiscHelpers.toDelegatingType(portfolioGroup);
         List emptyList18 = CollectionsKt.emptyList();
         List conditionsOf3 = SchemaUtils.conditionsOf(listOf4);
-        List listOf5 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType7, null, emptyList18, conditionsOf3, listOf4));
-        NamedObjectType groupEdgeType = LocationPortfolioServiceGroupEdgeSchema.type;
+        List listOf5 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType7, null, emptyList18, conditionsOf3, listOf4));
+        ObjectType groupEdgeType = LocationPortfolioServiceGroupEdgeSchema.type;
         DelegatingSchemaType delegatingSchemaType8 = new DelegatingSchemaType(new ListType(MiscHelpers.toDelegatingType(groupEdgeType)));
         List emptyList19 = CollectionsKt.emptyList();
         List conditionsOf4 = SchemaUtils.conditionsOf(listOf5);
         // Partner branch: each group node carries id, sectionName, imageCount and images.
-        List listOf6 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType8, null, emptyList19, conditionsOf4, listOf5));
+        List listOf6 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType8, null, emptyList19, conditionsOf4, listOf5));
         DelegatingSchemaType delegatingSchemaType9 = new DelegatingSchemaType(stringType);
         List emptyList20 = CollectionsKt.emptyList();
         List emptyList21 = CollectionsKt.emptyList();
         List emptyList22 = CollectionsKt.emptyList();
         // url is the only field requested from cover; it is used in the professional branch only.
-        List listOf7 = kotlin.collections.a.c(new ResponseField("url", delegatingSchemaType9, null, emptyList20, emptyList21, emptyList22));
+        List listOf7 = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", delegatingSchemaType9, null, emptyList20, emptyList21, emptyList22));
         DelegatingSchemaType delegatingSchemaType10 = new DelegatingSchemaType(stringType);
         List emptyList23 = CollectionsKt.emptyList();
         List emptyList24 = CollectionsKt.emptyList();
@@ -104,7 +107,7 @@ public abstract class LocationPortfolioSelections {
         DelegatingSchemaType delegatingSchemaType12 = new DelegatingSchemaType(new ListType(new DelegatingSchemaType(edgeType)));
         List emptyList30 = CollectionsKt.emptyList();
         List conditionsOf6 = SchemaUtils.conditionsOf(listOf9);
-        List listOf10 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType12, null, emptyList30, conditionsOf6, listOf9));
+        List listOf10 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType12, null, emptyList30, conditionsOf6, listOf9));
         DelegatingSchemaType delegatingSchemaType13 = new DelegatingSchemaType(idType);
         List emptyList31 = CollectionsKt.emptyList();
         List emptyList32 = CollectionsKt.emptyList();
@@ -120,7 +123,7 @@ public abstract class LocationPortfolioSelections {
         List emptyList38 = CollectionsKt.emptyList();
         List emptyList39 = CollectionsKt.emptyList();
         ResponseField responseField10 = new ResponseField("sectionNameShort", delegatingSchemaType15, null, emptyList37, emptyList38, emptyList39);
-        NamedObjectType imageType = ImageType.NAMED_TYPE;
+        ObjectType imageType = ImageType.NAMED_TYPE;
         List argumentsOf2 = SchemaUtils.argumentsOf(imageType);
         // cover requests the literal SQUARE_260 size.
         List conditionalFields2 = SchemaUtils.conditionalFields(PortfolioArgumentKeys.SQUARE_KEY_PLACEHOLDER, new Present("SQUARE_260"), listOf7);
@@ -140,12 +143,12 @@ public abstract class LocationPortfolioSelections {
         DelegatingSchemaType delegatingSchemaType17 = new DelegatingSchemaType(portfolioGroup);
         List emptyList43 = CollectionsKt.emptyList();
         List conditionsOf7 = SchemaUtils.conditionsOf(listOf11);
-        List listOf12 = kotlin.collections.a.c(new ResponseField("node", delegatingSchemaType17, null, emptyList43, conditionsOf7, listOf11));
+        List listOf12 = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType17, null, emptyList43, conditionsOf7, listOf11));
         DelegatingSchemaType delegatingSchemaType18 = new DelegatingSchemaType(new ListType(new DelegatingSchemaType(groupEdgeType)));
         List emptyList44 = CollectionsKt.emptyList();
         List conditionsOf8 = SchemaUtils.conditionsOf(listOf12);
-        List listOf13 = kotlin.collections.a.c(new ResponseField("edges", delegatingSchemaType18, null, emptyList44, conditionsOf8, listOf12));
-        NamedObjectType namedObjectType3 = LocationPortfolioConstants.locationPortfolioServiceGroupConnection;
+        List listOf13 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType18, null, emptyList44, conditionsOf8, listOf12));
+        ObjectType namedObjectType3 = LocationPortfolioConstants.locationPortfolioServiceGroupConnection;
         List argumentsOf3 = SchemaUtils.argumentsOf(namedObjectType3);
         ArgumentKey argumentKey = ArgumentKeys.sourceArg;
         // The source argument selects which portfolio comes back; the aliases let both be fetched
@@ -158,12 +161,12 @@ public abstract class LocationPortfolioSelections {
         // their results would collide in the response.
         List<ResponseField> listOf14 = CollectionsKt.listOf(new ResponseField[]{responseField13,
                 new ResponseField("portfolio", namedObjectType3, "professionalPortfolio", noArguments2, conditionalFields5, listOf13)});
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         List argumentsOf4 = SchemaUtils.argumentsOf(locationType);
         ArgumentKey slugKey = ArgumentNames2.SLUG;
         VariableRef variableRef3 = new VariableRef("slug");
         // slug identifies the location and comes from the operation's variables.
         List conditionalFields6 = SchemaUtils.conditionalFields(slugKey, new Present(variableRef3), listOf14);
-        selections = kotlin.collections.a.c(new ResponseField("location", locationType, null, argumentsOf4, conditionalFields6, listOf14));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null, argumentsOf4, conditionalFields6, listOf14));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -55,7 +58,7 @@ public abstract class LocationReviewsSchema2 {
                 directivesList2, constraintsList2);
 
         // Single-item list holding the value field of ratingV2.
-        List ratingsList = kotlin.collections.a.c(
+        List ratingsList = kotlin.collections.CollectionsKt.listOf(
                 field2
         );
 
@@ -70,7 +73,7 @@ public abstract class LocationReviewsSchema2 {
                 directivesList3, constraintsList3);
 
         // Separate list for statisticsReviewsTotal, so the two fields never share one instance.
-        List list = kotlin.collections.a.c(
+        List list = kotlin.collections.CollectionsKt.listOf(
                 field3
         );
 
@@ -136,7 +139,7 @@ public abstract class LocationReviewsSchema2 {
                 fragmentSpec3
         );
 
-        NamedObjectType namedObjectType = LocationReviewsType.locationReviews;
+        ObjectType namedObjectType = LocationReviewsType.locationReviews;
 
         List constraintsList6 = SchemaUtils.listOfType(namedObjectType);
 
@@ -227,7 +230,7 @@ public abstract class LocationReviewsSchema2 {
                 namedObjectType, null, constraintsList6,
                 withArguments, reviewsDataList);
 
-        NamedObjectType typeDefinition = RatingTypes.formattedNumberDefinition;
+        ObjectType typeDefinition = RatingTypes.formattedNumberDefinition;
 
         // Throws when the type is not yet initialised, which would point to a static init order
         // problem.
@@ -253,7 +256,7 @@ public abstract class LocationReviewsSchema2 {
                 valueList2, list
         );
 
-        NamedObjectType type2 = RatingSummaryType.schema;
+        ObjectType type2 = RatingSummaryType.schema;
         type2.getClass();
         List list10 = CollectionsKt.emptyList();
         List valueList3 = SchemaUtils.asImmutable(list4);
@@ -262,7 +265,7 @@ public abstract class LocationReviewsSchema2 {
                 valueList3, list4
         );
 
-        NamedObjectType namedObjectType2 = MarketplaceReviewFields.reviewSummaryType;
+        ObjectType namedObjectType2 = MarketplaceReviewFields.reviewSummaryType;
         namedObjectType2.getClass();
         CollectionsKt.emptyList();
         List list11b = CollectionsKt.emptyList();
@@ -289,7 +292,7 @@ public abstract class LocationReviewsSchema2 {
                 reviewSummaryField
         );
 
-        NamedObjectType professional = ProfessionalFragmentData.professional;
+        ObjectType professional = ProfessionalFragmentData.professional;
 
         List extractedProfessionalList = SchemaUtils.listOfType(professional);
 
@@ -311,6 +314,6 @@ public abstract class LocationReviewsSchema2 {
                 professionalArgs, professionalDataList);
 
         // Root selection list holding only the professional field.
-        fields = kotlin.collections.a.c(professionalField);
+        fields = kotlin.collections.CollectionsKt.listOf(professionalField);
     }
 }

@@ -489,7 +489,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     ItemListBuilder sourceItemsBuilder = ItemList.newBuilder();
                     TextBuilder androidIdItemBuilder = ProtoPayload.newBuilder();
                     androidIdItemBuilder.append(androidId);
-                    sourceItemsBuilder.setItems(kotlin.collections.a.c(androidIdItemBuilder.build()));
+                    sourceItemsBuilder.setItems(kotlin.collections.CollectionsKt.listOf(androidIdItemBuilder.build()));
                     return SdkHelpers.withItems(foundSourceItem, (ItemList) sourceItemsBuilder.build());
                 }
                 case 21: {
@@ -539,7 +539,7 @@ public final class MultiSuspendTask extends SuspendFunctionImpl implements Funct
                     ItemListBuilder variantItemsBuilder = ItemList.newBuilder();
                     TextBuilder androidVersionItemBuilder = ProtoPayload.newBuilder();
                     androidVersionItemBuilder.append(String.valueOf(sdkInt));
-                    variantItemsBuilder.setItems(kotlin.collections.a.c(androidVersionItemBuilder.build()));
+                    variantItemsBuilder.setItems(kotlin.collections.CollectionsKt.listOf(androidVersionItemBuilder.build()));
                     return SdkHelpers.withItems(variant, (ItemList) variantItemsBuilder.build());
                 }
                 case 23: {

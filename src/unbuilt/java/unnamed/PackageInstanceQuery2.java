@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +28,7 @@ public abstract class PackageInstanceQuery2 {
         List list = LoyaltyFields.RESPONSE_FIELDS;
 
         List list2 = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.fragment(list, "UserPackage", orFallback, constantList, list)});
-        NamedObjectType namedType = UserPackageConstants.USER_PACKAGE;
+        ObjectType namedType = UserPackageConstants.USER_PACKAGE;
         List singleList = BitMixer.typeList(namedType);
         // Both arguments are bound to operation variables named `packageId` and `providerId`,
         // which callers must supply.
@@ -42,6 +45,6 @@ public abstract class PackageInstanceQuery2 {
         arguments[1] = new Argument(providerIdKey, present2);
 
         List argumentList = BitMixer.argumentList(arguments, list2);
-        fields = kotlin.collections.a.c(new ResponseField("packageInstance", namedType, null, singleList, argumentList, list2));
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("packageInstance", namedType, null, singleList, argumentList, list2));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,8 +27,8 @@ public abstract class PackageTemplatesSchema {
         List noChildren1 = CollectionsKt.emptyList();
         // Each child list is built before the ResponseField that uses it. BitMixer.argumentsFor
         // derives that field's conditions from its children.
-        List typeChildren = kotlin.collections.a.c(new ResponseField("type", typeAdapter, null, noArgs1, noConditions1, noChildren1));
-        NamedObjectType providerType = PaymentProviderTypes.paymentProviderType;
+        List typeChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("type", typeAdapter, null, noArgs1, noConditions1, noChildren1));
+        ObjectType providerType = PaymentProviderTypes.paymentProviderType;
         providerType.getClass();
         List noArgs2 = CollectionsKt.emptyList();
         List providerConditions = BitMixer.argumentsFor(typeChildren);
@@ -45,23 +48,23 @@ public abstract class PackageTemplatesSchema {
         List noChildren3 = CollectionsKt.emptyList();
         // ratingV2 and reviewsTotal share one number type, but each gets its own "value" child
         // list.
-        List ratingChildren = kotlin.collections.a.c(new ResponseField("value", valueAdapter, null, noArgs4, noConditions3, noChildren3));
+        List ratingChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", valueAdapter, null, noArgs4, noConditions3, noChildren3));
         DelegatingSchemaType valueAdapter2 = new DelegatingSchemaType(doubleType);
         List noArgs5 = CollectionsKt.emptyList();
         List noConditions4 = CollectionsKt.emptyList();
         List noChildren4 = CollectionsKt.emptyList();
-        List reviewsChildren = kotlin.collections.a.c(new ResponseField("value", valueAdapter2, null, noArgs5, noConditions4, noChildren4));
+        List reviewsChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", valueAdapter2, null, noArgs5, noConditions4, noChildren4));
         ScalarType idType;
         DelegatingSchemaType idAdapter = new DelegatingSchemaType(idType = IdType.type);
         List noArgs6 = CollectionsKt.emptyList();
         List noConditions5 = CollectionsKt.emptyList();
         List noChildren5 = CollectionsKt.emptyList();
-        List ownerIdChildren = kotlin.collections.a.c(new ResponseField("id", idAdapter, null, noArgs6, noConditions5, noChildren5));
+        List ownerIdChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idAdapter, null, noArgs6, noConditions5, noChildren5));
         DelegatingSchemaType urlAdapter = new DelegatingSchemaType(stringType);
         List noArgs7 = CollectionsKt.emptyList();
         List noConditions6 = CollectionsKt.emptyList();
         List noChildren6 = CollectionsKt.emptyList();
-        List ownerUrlChildren = kotlin.collections.a.c(new ResponseField("url", urlAdapter, null, noArgs7, noConditions6, noChildren6));
+        List ownerUrlChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlAdapter, null, noArgs7, noConditions6, noChildren6));
         DelegatingSchemaType idAdapter2 = new DelegatingSchemaType(idType);
         List noArgs8 = CollectionsKt.emptyList();
         List noConditions7 = CollectionsKt.emptyList();
@@ -72,7 +75,7 @@ public abstract class PackageTemplatesSchema {
         List noConditions8 = CollectionsKt.emptyList();
         List noChildren8 = CollectionsKt.emptyList();
         ResponseField nameField = new ResponseField("name", nameAdapter, null, noArgs9, noConditions8, noChildren8);
-        NamedObjectType ratingType = NumberFormatOptions.formattedNumberDefinition;
+        ObjectType ratingType = NumberFormatOptions.formattedNumberDefinition;
         ratingType.getClass();
         List noArgs10 = CollectionsKt.emptyList();
         List ratingConditions = BitMixer.argumentsFor(ratingChildren);
@@ -84,13 +87,13 @@ public abstract class PackageTemplatesSchema {
         List noArgs12 = CollectionsKt.emptyList();
         List ownerConditions = BitMixer.argumentsFor(ownerIdChildren);
         ResponseField ownerField = new ResponseField("owner", ownerAdapter, null, noArgs12, ownerConditions, ownerIdChildren);
-        NamedObjectType imageType = ImageType.IMAGE;
+        ObjectType imageType = ImageType.IMAGE;
         List coverConditions1 = BitMixer.conditionsFor(imageType);
         ArgumentDefinition sizeArg = ArgumentKeys.transformerArg;
         // The cover image under location asks for the WIDTH_LARGE transform. The one under
         // locationsRedeemableList asks for SQUARE512.
         List coverArgs1 = BitMixer.singleArgument(sizeArg, new Present("WIDTH_LARGE"), ownerUrlChildren);
-        NamedObjectType coverType;
+        ObjectType coverType;
         // Order here is the order fields are listed in the query: id, name, ratingV2,
         // reviewsTotal, owner, coverImage.
         List providerChildren = CollectionsKt.listOf(new ResponseField[]{idField, nameField, ratingField, reviewsField, ownerField, new ResponseField("coverImage", coverType = imageType, null, coverConditions1, coverArgs1, ownerUrlChildren)});
@@ -98,12 +101,12 @@ public abstract class PackageTemplatesSchema {
         List noArgs13 = CollectionsKt.emptyList();
         List noConditions9 = CollectionsKt.emptyList();
         List noChildren9 = CollectionsKt.emptyList();
-        List squareUrlChildren = kotlin.collections.a.c(new ResponseField("url", urlAdapter2, null, noArgs13, noConditions9, noChildren9));
+        List squareUrlChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlAdapter2, null, noArgs13, noConditions9, noChildren9));
         DelegatingSchemaType formattedAdapter = new DelegatingSchemaType(stringType);
         List noArgs14 = CollectionsKt.emptyList();
         List noConditions10 = CollectionsKt.emptyList();
         List noChildren10 = CollectionsKt.emptyList();
-        List formattedChildren = kotlin.collections.a.c(new ResponseField("simpleFormatted", formattedAdapter, null, noArgs14, noConditions10, noChildren10));
+        List formattedChildren = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", formattedAdapter, null, noArgs14, noConditions10, noChildren10));
         List noConditions11 = BitMixer.noConditions();
         List squareArgs = BitMixer.singleArgument(sizeArg, new Present("SQUARE512"), squareUrlChildren);
         ResponseField coverField2 = new ResponseField("coverImage", coverType, null, noConditions11, squareArgs, squareUrlChildren);
@@ -112,7 +115,7 @@ public abstract class PackageTemplatesSchema {
         List noConditions12 = CollectionsKt.emptyList();
         List noChildren11 = CollectionsKt.emptyList();
         ResponseField nameField2 = new ResponseField("name", nameAdapter2, null, noArgs15, noConditions12, noChildren11);
-        NamedObjectType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
+        ObjectType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
         addressType.getClass();
         List noArgs16 = CollectionsKt.emptyList();
         List addressConditions = BitMixer.argumentsFor(formattedChildren);
@@ -139,7 +142,7 @@ public abstract class PackageTemplatesSchema {
         List noConditions16 = CollectionsKt.emptyList();
         List noChildren15 = CollectionsKt.emptyList();
         ResponseField redeemableField = new ResponseField("locationsRedeemable", expiryType, null, noArgs20, noConditions16, noChildren15);
-        NamedObjectType locationType = ArgumentKeys.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         DelegatingSchemaType locationAdapter = MiscHelpers.createDelegatingType(locationType);
         ListType locationListType = new ListType(locationAdapter);
         List noArgs21 = CollectionsKt.emptyList();
@@ -188,7 +191,7 @@ public abstract class PackageTemplatesSchema {
         List noArgs27 = CollectionsKt.emptyList();
         List methodsConditions = BitMixer.argumentsFor(methodSelections);
         List methodsFields = CollectionsKt.listOf(new ResponseField[]{templateField, previewField, new ResponseField("paymentMethods", methodsListType, null, noArgs27, methodsConditions, methodSelections)});
-        NamedObjectType geoType = SearchArgumentKeys.geolocationType;
+        ObjectType geoType = SearchArgumentKeys.geolocationType;
         geoType.getClass();
         List noArgs28 = CollectionsKt.emptyList();
         List geoConditions = BitMixer.argumentsFor(providerFields);
@@ -200,7 +203,7 @@ public abstract class PackageTemplatesSchema {
         VariableRef slugVariable = new VariableRef("locationSlug");
         List locationArgs = BitMixer.singleArgument(slugArg, new Present(slugVariable), providerChildren);
         ResponseField locationField = new ResponseField("location", locationType, null, noConditions20, locationArgs, providerChildren);
-        NamedObjectType templateType = BuyablePackageDetailsPayloadSchema.TYPE;
+        ObjectType templateType = BuyablePackageDetailsPayloadSchema.TYPE;
         List templateTypes = BitMixer.conditionsFor(templateType);
         Argument[] templateArgs = new Argument[2];
         ArgumentDefinition locationSlugArg = ArgumentNames2.locationSlugArg;

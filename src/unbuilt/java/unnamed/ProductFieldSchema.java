@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarType;
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,14 +14,14 @@ public abstract class ProductFieldSchema {
    static {
       CustomScalarType stringType = StringTypeHolder.stringType;
       // discount is the only nested object; it selects just its description.
-      List discountSelections = kotlin.collections.a.c(new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List discountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       CustomScalarType idType = IdScalarType.ID_TYPE;
       // Wrapped types are non-null; commercialMessage and discount are nullable.
       ResponseField idField = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField nameField = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField captionField = new ResponseField("caption", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ResponseField commercialMessageField = new ResponseField("commercialMessage", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      NamedObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
+      ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
       List discountArguments = CollectionsKt.emptyList();
       // Conditions for discount come from its own selections.
       List discountConditions = SchemaUtils.toConditions(discountSelections);

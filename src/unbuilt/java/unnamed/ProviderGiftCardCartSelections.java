@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -30,8 +33,8 @@ public abstract class ProviderGiftCardCartSelections {
                 typenameField,
                 BitMixer.inlineFragment(cartFields, "ProviderGiftCardCart", possibleTypes, possibleTypeList, cartFields)
         });
-        NamedObjectType cartType = ProviderGiftCardCartConfig.PROVIDER_GIFT_CARD_CART;
-        providerGiftCardCartSelections = kotlin.collections.a.c(
+        ObjectType cartType = ProviderGiftCardCartConfig.PROVIDER_GIFT_CARD_CART;
+        providerGiftCardCartSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "providerGiftCardCart",
                         cartType,

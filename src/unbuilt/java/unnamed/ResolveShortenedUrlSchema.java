@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,11 +14,11 @@ public abstract class ResolveShortenedUrlSchema {
         List urlArgs = CollectionsKt.emptyList();
         List urlConditions = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
-        List urlFields = kotlin.collections.a.c(
+        List urlFields = kotlin.collections.CollectionsKt.listOf(
               new SchemaField("url", delegatingType, null, urlArgs, urlConditions, urlChildren)
         );
 
-        NamedObjectType containerType = ShortedUrlBreakdownHolder.shortedUrlBreakdown;
+        ObjectType containerType = ShortedUrlBreakdownHolder.shortedUrlBreakdown;
 
         // Arguments of the container field are taken from the breakdown type itself.
         List containerConditions = BitMixer.argsFor(ShortedUrlBreakdownHolder.shortedUrlBreakdown);
@@ -30,7 +32,7 @@ public abstract class ResolveShortenedUrlSchema {
 
         List containerFieldsConditions = BitMixer.conditionsWith(pathnameKey, present, urlFields);
 
-        fields = kotlin.collections.a.c(
+        fields = kotlin.collections.CollectionsKt.listOf(
               new SchemaField("resolveShortenedUrl", containerType, null,
                     containerConditions, containerFieldsConditions, urlFields)
         );

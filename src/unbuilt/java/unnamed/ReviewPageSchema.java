@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -76,7 +79,7 @@ public abstract class ReviewPageSchema {
         List textArguments = CollectionsKt.emptyList();
         List textSelections = CollectionsKt.emptyList();
         SchemaField textField = new SchemaField("text", stringType, null, textConditions, textArguments, textSelections);
-        NamedObjectType descriptionsType = ReviewFooterStyledTextSchema.reviewFooterStyledText;
+        ObjectType descriptionsType = ReviewFooterStyledTextSchema.reviewFooterStyledText;
         // Fails fast with a NullPointerException if the styled-text type is not initialised yet,
         // because static initialisation order between schema classes matters.
         descriptionsType.getClass();
@@ -89,7 +92,7 @@ public abstract class ReviewPageSchema {
         List formattedIdConditions = CollectionsKt.emptyList();
         List formattedIdArguments = CollectionsKt.emptyList();
         List formattedIdSelections = CollectionsKt.emptyList();
-        List serviceSelections = kotlin.collections.a.c(new SchemaField("formattedId", formattedIdType, null, formattedIdConditions, formattedIdArguments, formattedIdSelections));
+        List serviceSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("formattedId", formattedIdType, null, formattedIdConditions, formattedIdArguments, formattedIdSelections));
         DelegatingSchemaType imageTypenameType = new DelegatingSchemaType(stringType);
         List imageTypenameConditions = CollectionsKt.emptyList();
         List imageTypenameArguments = CollectionsKt.emptyList();
@@ -135,7 +138,7 @@ public abstract class ReviewPageSchema {
         DelegatingSchemaType nodeType = TypeUtils.notNull(ReviewImageType.type);
         List nodeConditions = CollectionsKt.emptyList();
         List nodeArguments = SchemaUtils.argumentsOf(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new SchemaField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
         DelegatingSchemaType totalType = new DelegatingSchemaType(intType);
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();

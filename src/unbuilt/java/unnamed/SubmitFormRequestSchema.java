@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarType;
+
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -40,7 +44,7 @@ public abstract class SubmitFormRequestSchema {
 
 		List queryArguments = CollectionsKt.emptyList();
 		List queryConditions = BitMixer.conditionsOf(formSelections);
-		List queryFields = kotlin.collections.a.c(
+		List queryFields = kotlin.collections.CollectionsKt.listOf(
 				new ResponseField(
 						"formRequest",
 						customScalarArg,
@@ -51,7 +55,7 @@ public abstract class SubmitFormRequestSchema {
 				)
 		);
 
-		NamedObjectType payloadType = SubmitExternalFormRequestConstants.PAYLOAD_TYPE;
+		ObjectType payloadType = SubmitExternalFormRequestConstants.PAYLOAD_TYPE;
 		List mutationArguments = BitMixer.argumentsFor(payloadType);
 
 		ArgumentKey inputVariable = MutationDefinitions.inputVariable6;
@@ -69,6 +73,6 @@ public abstract class SubmitFormRequestSchema {
 				queryFields
 		);
 
-		operations = kotlin.collections.a.c(mutationField);
+		operations = kotlin.collections.CollectionsKt.listOf(mutationField);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +16,7 @@ public abstract class TypingIndicatorSendSelections {
 
     static {
         DelegatingSchemaType isoType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
-        List isoSelections = kotlin.collections.a.c(
+        List isoSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "iso",
                         isoType,
@@ -23,7 +25,7 @@ public abstract class TypingIndicatorSendSelections {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         DelegatingSchemaType expiresAtType = TypeUtils.createDateTimeRef(DateTimeType.instance);
-        List expiresAtSelections = kotlin.collections.a.c(
+        List expiresAtSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "expiresAt",
                         expiresAtType,
@@ -31,8 +33,8 @@ public abstract class TypingIndicatorSendSelections {
                         CollectionsKt.emptyList(),
                         BitMixer.wrapList(isoSelections),
                         isoSelections));
-        NamedObjectType typingIndicatorType = ObjectTypes.typingIndicator;
-        typingIndicatorSendSelections = kotlin.collections.a.c(
+        ObjectType typingIndicatorType = ObjectTypes.typingIndicator;
+        typingIndicatorSendSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "customerConnectTypingIndicatorSend",
                         typingIndicatorType,
