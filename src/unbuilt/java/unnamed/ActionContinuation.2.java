@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the suspending execute call; re-entry passes null and reads state from this
  * object.
  */
-public final class ActionContinuation extends d87 {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionWrapper2 owner;

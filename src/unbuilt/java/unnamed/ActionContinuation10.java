@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionContinuation10 extends ResumableContinuation
+public final class ActionContinuation10 extends ContinuationImpl
 {
     public Object result;
 

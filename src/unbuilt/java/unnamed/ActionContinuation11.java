@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending dispatch call on the owner.
  */
-public final class ActionContinuation11 extends d87 {
+public final class ActionContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendDispatcher owner;

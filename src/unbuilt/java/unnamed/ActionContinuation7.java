@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionContinuation7 extends SuspendFunctionImpl implements Function2 {
+public final class ActionContinuation7 extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Function0 action;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ActionRunner.run; extraResult holds an additional value across suspension
  * points.
  */
-public final class ActionRunContinuation extends d87 {
+public final class ActionRunContinuation extends ContinuationImpl {
     public Object extraResult;
     public Object result;
     public int state;
     public final ActionRunner target;
 
-    public ActionRunContinuation(ActionRunner target, d87 src) {
+    public ActionRunContinuation(ActionRunner target, Continuation src) {
         super(src);
         this.target = target;
     }

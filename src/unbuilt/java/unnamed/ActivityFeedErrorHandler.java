@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs a failure from the activity feed. Kind 0 is the calendar download, 1 the gifts total, 2 the
  * tab counts, and any other value the feed sections.
  */
-public final class ActivityFeedErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ActivityFeedErrorHandler extends SuspendLambda implements ComposableBlock4 {
     /**
      * Set by invokeBlock before invokeSuspend runs. It is the exception passed to the log.
      */

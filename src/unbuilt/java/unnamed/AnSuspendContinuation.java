@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnSuspendContinuation extends d87 {
+public final class AnSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultErrorMapper owner;

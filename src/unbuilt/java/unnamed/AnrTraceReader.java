@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the ANR trace attached to an ApplicationExitInfo and returns it as
  * text, or null when there is none or it cannot be read.
  */
-public final class AnrTraceReader extends SuspendFunctionImpl implements Function2 {
+public final class AnrTraceReader extends SuspendLambda implements Function2 {
     public final ApplicationExitInfo exitInfo;
     public final AnrReportCollector holder;
 

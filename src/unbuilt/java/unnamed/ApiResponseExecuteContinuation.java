@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApiResponseMapper.execute; the sign bit set in state tells execute that it
  * is resuming.
  */
-public final class ApiResponseExecuteContinuation extends d87 {
+public final class ApiResponseExecuteContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiResponseMapper target;

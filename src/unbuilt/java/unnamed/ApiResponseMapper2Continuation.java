@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending ApiResponseMapper2.execute call.
-public final class ApiResponseMapper2Continuation extends d87 {
+public final class ApiResponseMapper2Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper2 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the owner's execute when it resumes.
  */
-public final class ApiResponseMapperContinuation extends d87 {
+public final class ApiResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public final ApiResponseMapper owner;
     public int label;

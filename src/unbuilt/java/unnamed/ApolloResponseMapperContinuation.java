@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending ApolloResponseMapper.execute call.
-public final class ApolloResponseMapperContinuation extends d87
+public final class ApolloResponseMapperContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.appfunctions.AppFunctionInvalidArgumentException;
 import androidx.appfunctions.AppFunctionPermissionRequiredException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AppFunctionInvokeContinuation extends d87 {
+public final class AppFunctionInvokeContinuation extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int label;
     public final ScopeEleven owner;
 
-    public AppFunctionInvokeContinuation(ScopeEleven owner, d87 completion) {
+    public AppFunctionInvokeContinuation(ScopeEleven owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

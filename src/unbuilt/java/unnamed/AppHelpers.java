@@ -37,6 +37,7 @@ import kotlinx.serialization.KSerializer;
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class AppHelpers {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -680,7 +681,7 @@ public abstract class AppHelpers {
         RegisterFunctionReference register = RegisterFunctionReference.REGISTER;
         FunctionArity.checkArity(3, register);
         DispatchContext dispatchContext = DispatchContext.DEFAULT;
-        CollectorJob collectorJob = new CollectorJob(owner7, longValue3, register, dispatchContext, CacheWriter.UNCONFINED, (SuspendFunctionImpl) function1, null);
+        CollectorJob collectorJob = new CollectorJob(owner7, longValue3, register, dispatchContext, CacheWriter.UNCONFINED, (SuspendLambda) function1, null);
         AtomicReferenceFieldUpdater stateUpdater = Owner7.stateUpdater;
         owner7.launch(collectorJob, false);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AqContinuation extends CoroutineFrame {
+public final class AqContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher dispatcher;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.ResultKt
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Combines an array of values: variants 0 and 1 emit whether every value is true,
@@ -12,7 +13,7 @@ class ArrayPredicateSuspendLambda(
     arity: Int,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : SuspendFunctionImpl(arity, completion), ComposableBlock4 {
+) : SuspendLambda(arity, completion), ComposableBlock4 {
     var resumed = false
     var collector: Collector? = null
     var values: Array<Any?>? = null

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies a content URI into the user's attachment directory and returns the
  * outcome as a Result.
  */
-public final class AttachmentDownloadCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class AttachmentDownloadCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AttachmentFileManager downloader;
     public final Uri uri;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the local values of the upload call in L$0 to L$5 so they survive suspension.
  */
-public final class AttachmentUploadContinuation extends d87 {
+public final class AttachmentUploadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AttachmentUploader2 this$0;
@@ -16,7 +18,7 @@ public final class AttachmentUploadContinuation extends d87 {
     public UploadSession L$4;
     public UploadHandle L$5;
 
-    public AttachmentUploadContinuation(AttachmentUploader2 uploader, d87 completion) {
+    public AttachmentUploadContinuation(AttachmentUploader2 uploader, Continuation completion) {
         super(completion);
         this.this$0 = uploader;
     }

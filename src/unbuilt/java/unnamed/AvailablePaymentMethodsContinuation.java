@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler for payment method loading; variant 0 handles a failed refresh and any other
  * variant the first load, differing only in the logged message.
  */
-public final class AvailablePaymentMethodsContinuation extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class AvailablePaymentMethodsContinuation extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException error;
     public final byte variant;
     public final PaymentMethodListViewModel viewModel;

@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BlurRadiusSetter extends SuspendFunctionImpl implements Function2 {
+public final class BlurRadiusSetter extends SuspendLambda implements Function2 {
     public final BlurRenderer target;
     public final float blurRadius;
 

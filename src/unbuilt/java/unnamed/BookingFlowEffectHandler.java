@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BookingFlowEffectHandler extends SuspendFunctionImpl implements Function2 {
+public final class BookingFlowEffectHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final MutableValueState onInit;
     public final MutableValueState onError;

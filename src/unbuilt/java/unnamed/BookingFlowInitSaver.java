@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the booking-flow init request as JSON in the session state store, then attaches the screen
  * state.
  */
-public final class BookingFlowInitSaver extends SuspendFunctionImpl implements Function2 {
+public final class BookingFlowInitSaver extends SuspendLambda implements Function2 {
   public Object scope;
 
   public final BookingFlowActionUseCase repository;

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a Boolean, with four variants chosen by kind (0 to 2; any other value acts
  * as 3).
  */
-public final class BooleanSuspendLambda extends SuspendFunctionImpl implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2 {
 
     public boolean flag;
 

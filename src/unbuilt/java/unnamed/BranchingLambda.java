@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body is selected by {@code kind}.
  */
-public final class BranchingLambda extends SuspendFunctionImpl implements Function1 {
+public final class BranchingLambda extends SuspendLambda implements Function1 {
     /**
      * Selects both the captured data type and the body; create and invoke must keep the same kind.
      */

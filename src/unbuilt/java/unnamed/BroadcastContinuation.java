@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BroadcastContinuation extends d87 {
-    public BroadcastContinuation(ListenerBroadcaster owner, d87 completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BroadcastContinuation extends ContinuationImpl {
+    public BroadcastContinuation(ListenerBroadcaster owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending buildLinkExtras call; label records the resume point and
  * result holds the value passed back on resumption.
  */
-public final class BuildLinkExtrasContinuation extends d87 {
+public final class BuildLinkExtrasContinuation extends ContinuationImpl {
     public LocationSelectionViewModel L$0;
     public Object result;
     public final LocationSelectionViewModel this$0;
     public int label;
 
-    public BuildLinkExtrasContinuation(LocationSelectionViewModel locationSelectionViewModel, d87 continuation) {
+    public BuildLinkExtrasContinuation(LocationSelectionViewModel locationSelectionViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = locationSelectionViewModel;
     }

@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three lambdas; state picks which body runs, and create and invoke must keep the
  * same three cases in step.
  */
-public final class CacheRefreshCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class CacheRefreshCoroutine extends SuspendLambda implements Function2 {
     public final byte state;
     public final LoyaltyAccountDetailsViewModel repository;
 

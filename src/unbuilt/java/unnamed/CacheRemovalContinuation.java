@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both variants behave the same: they evict the provider id from the cache.
  */
-public final class CacheRemovalContinuation extends SuspendFunctionImpl implements Function2 {
+public final class CacheRemovalContinuation extends SuspendLambda implements Function2 {
     public final byte variant;
     public final ActionScope owner;
     public Object item;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the owner's load when it resumes.
  */
-public final class CacheSourceContinuation extends d87 {
+public final class CacheSourceContinuation extends ContinuationImpl {
     public Object result;
     public final CacheSource owner;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for CacheSource.read.
  */
-public final class CacheSourceContinuation extends BaseSuspendContinuation {
+public final class CacheSourceContinuation extends ContinuationImpl {
     public Object result;
     public final CacheSource owner;
     public int label;

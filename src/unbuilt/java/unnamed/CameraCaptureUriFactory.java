@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that makes a content URI for a new photo file; variant chooses the filename
  * prefix.
  */
-public final class CameraCaptureUriFactory extends SuspendFunctionImpl
+public final class CameraCaptureUriFactory extends SuspendLambda
         implements Function2 {
     public final byte variant;
     public final Context context;

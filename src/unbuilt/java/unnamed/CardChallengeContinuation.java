@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardChallengeContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CardChallengeContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final CardChallengeResolver owner;

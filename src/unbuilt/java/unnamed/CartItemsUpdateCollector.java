@@ -10,8 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CartItemsUpdateCollector extends SuspendFunctionImpl implements Function2 {
+public final class CartItemsUpdateCollector extends SuspendLambda implements Function2 {
     public Object scope;
     public final SearchAutocompleteViewModel host;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes a suspended call by re-entering delegate.run.
  */
-public final class ChainedContinuation3 extends d87 {
+public final class ChainedContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRunner delegate;
-    public ChainedContinuation3(SuspendRunner delegate, d87 completion) {
+    public ChainedContinuation3(SuspendRunner delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fetcher that hands each request to delegate, passing next so the delegate decides whether and
  * how to continue the chain.
@@ -16,7 +18,7 @@ public final class ChainedFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(RequestBuilder3 requestBuilder, d87 continuation) {
+    public final Object fetch(RequestBuilder3 requestBuilder, Continuation continuation) {
         return this.delegate.invokeBlock(this.next, requestBuilder, continuation);
     }
 }

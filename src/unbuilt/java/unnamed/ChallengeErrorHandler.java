@@ -6,12 +6,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A three-argument suspend lambda that handles an error from the gift card checkout; kind chooses
  * between the challenge-failure behaviour and the transfer-failure behaviour.
  */
-public final class ChallengeErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ChallengeErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException error;
     public final byte kind;
     public final GiftCardCheckoutViewModel presenter;

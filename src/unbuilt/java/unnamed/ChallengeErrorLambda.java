@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shared body for five payment-challenge error handlers, one class keyed by $id; each logs the
  * failure and reports the card as not processed with a method-specific message.
  */
-public final class ChallengeErrorLambda extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ChallengeErrorLambda extends SuspendLambda implements ComposableBlock4 {
     // Selects the payment challenge: 0 = 3DS, 1 = Afterpay, 2 = iDeal, 3 = Klarna, otherwise TWINT
     public final byte $id;
     public SolvelinException L$0;

@@ -2,11 +2,12 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class CharsetResolveContinuation(
     private val scope: ActionBuffer, completion: Continuation?, private val results: ArrayList<*>,
     private val pendingSet: LinkedHashSet<*>) :
-    SuspendFunctionImpl(5, completion), FiveArgFunction {
+    SuspendLambda(5, completion), FiveArgFunction {
     var invoked = false
     var request: HttpResponseBase? = null
     var response: ByteWriteChannel? = null

@@ -12,13 +12,14 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A single class serves thirty unrelated handlers, and the byte variant picks which one runs. The
  * two untyped slots, first and second, change meaning with the variant, so each case casts them
  * back to the types its own constructor call stored.
  */
-public final class ClaimFailureHandler extends fft
+public final class ClaimFailureHandler extends SuspendLambda
         implements ntb {
     /**
      * Set once at construction and never changed. Each copy made in b passes the same value on, so

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes awaitPaymentOutcome on the view model after a suspension.
  */
-public final class CollectContinuation6 extends SuspendContinuationImpl {
+public final class CollectContinuation6 extends ContinuationImpl {
     public CollectedFlow flow;
     public Object result;
     public int label;

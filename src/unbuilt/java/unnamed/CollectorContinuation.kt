@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Arity 5 matches invoke, where the fifth argument is the continuation and the second and third
@@ -12,7 +13,7 @@ class CollectorContinuation(
     continuation: Continuation<Any?>?,
     private val items: ArrayList<Any?>,
     private val seenItems: LinkedHashSet<Any?>
-) : SuspendFunctionImpl(5, continuation), FiveArgFunction {
+) : SuspendLambda(5, continuation), FiveArgFunction {
     private var resumed: Boolean = false
     private var pendingValue: RequestBuilder3? = null
     private var argument: Any? = null

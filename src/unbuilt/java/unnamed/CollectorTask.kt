@@ -3,13 +3,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // mode selects which of the owner's flows this task collects
 class CollectorTask(
     @JvmField val owner: CardMetaDataHolder,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : CoroutineBlock(2, completion), Function2<CoroutineScope?, Resumable?, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
 
     /**
      * Set just before the first collect or combine call, so a later resume takes the resume branch
@@ -22,7 +24,7 @@ class CollectorTask(
      * Copies carry the same owner and mode; only the completion changes, so each run gets fresh
      * started state.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val owner = this.owner
         return when (mode.toInt()) {
             0 -> CollectorTask(owner, completion, 0)
@@ -37,7 +39,7 @@ class CollectorTask(
      * Modes 0, 3 and 4 always report suspended after starting, since their collect never completes
      * normally; modes 1 and 2 return whatever their first step returns.
      */
-    override fun invoke(scope: CoroutineScope?, completion: Resumable?): Any? {
+    override fun invoke(scope: CoroutineScope?, completion: Continuation<Any?>?): Any? {
         val owner = this.owner
         return when (mode.toInt()) {
             0 -> {

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ConditionalCollectLambda(
     val holder: DataHolder2,
     val shouldShowFirst: Ref.BooleanRef,
     val input: EventSink3,
     completion: Continuation<Unit>?
-) : SuspendFunctionImpl(2, completion),
+) : SuspendLambda(2, completion),
     Function2<CoroutineScopeHandle, Continuation<Unit>, Any?> {
 
     var started = false

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for execute on the owning mapper.
@@ -11,7 +12,7 @@ public final class ContinuationImpl2 extends ContinuationImpl {
    public int label;
    public final ApiResponseMapper2 this$0;
 
-   public ContinuationImpl2(ApiResponseMapper2 mapper, CompletionHandle some) {
+   public ContinuationImpl2(ApiResponseMapper2 mapper, Continuation some) {
       super(some);
       this.this$0 = mapper;
    }

@@ -34,7 +34,7 @@ public final class ContinuationPipeline extends AsyncStep {
     }
 
     @Override
-    public final Object start(Object initialSubject, d87 scope) {
+    public final Object start(Object initialSubject, Continuation scope) {
         this.nextIndex = 0;
         // With no interceptors the initial subject is returned unchanged and is not stored.
         if (this.interceptors.size() == 0) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation state implementation for the flow event collector wrapper.
  */
-public final class ContinuationState13 extends d87 {
+public final class ContinuationState13 extends ContinuationImpl {
     public final FlowEventWrapper owner;
     public Object result;
     public int label;

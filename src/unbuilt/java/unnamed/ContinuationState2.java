@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for collectSafely on the owning writer; L$0 holds a local across suspension.
@@ -12,7 +13,7 @@ public final class ContinuationState2 extends ContinuationImpl {
    public final SafeFlowWriter this$0;
    public GlobalDebouncer L$0;
 
-   public ContinuationState2(SafeFlowWriter safeCollectorFlow, CompletionHandle some) {
+   public ContinuationState2(SafeFlowWriter safeCollectorFlow, Continuation some) {
       super(some);
       this.this$0 = safeCollectorFlow;
    }

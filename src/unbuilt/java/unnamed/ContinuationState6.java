@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState6 extends d87 {
+public final class ContinuationState6 extends ContinuationImpl {
     public PointerChange change;
     public GestureNode node;
     public TimeoutScope scope;
@@ -12,7 +13,7 @@ public final class ContinuationState6 extends d87 {
     public Object result;
     public int label;
 
-    @Override // unnamed.d87
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

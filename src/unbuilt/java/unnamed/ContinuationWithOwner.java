@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithOwner extends d87 {
+public final class ContinuationWithOwner extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCaseInvoker invoker;

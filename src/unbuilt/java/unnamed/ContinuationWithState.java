@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ParallelMerger.merge; the fields hold the sources and step kept across
  * suspensions.
  */
-public final class ContinuationWithState extends d87 {
+public final class ContinuationWithState extends ContinuationImpl {
     public MultiTypeDelegate currentStep;
     public NetworkResponse firstSource;
     public SnapshotScope pendingResult;
@@ -14,7 +17,7 @@ public final class ContinuationWithState extends d87 {
     public Object result;
     public int label;
 
-    public ContinuationWithState(ParallelMerger owner, d87 completion) {
+    public ContinuationWithState(ParallelMerger owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

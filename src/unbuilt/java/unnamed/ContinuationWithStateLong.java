@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed value and sets the sign bit of resultState, then re-enters SuspendCalls.call
  * to continue from its saved state.
  */
-public final class ContinuationWithStateLong extends d87 {
+public final class ContinuationWithStateLong extends ContinuationImpl {
     public Object savedObject;
     public CallContext reference;
     public long result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KindedSuspendFunction.execute; it keeps the resumed value and the state machine
  * label between suspensions.
  */
-public final class ContinuationWrapper10 extends d87 {
+public final class ContinuationWrapper10 extends ContinuationImpl {
     public final KindedSuspendFunction owner;
     public Object result;
     public int stateIndex;

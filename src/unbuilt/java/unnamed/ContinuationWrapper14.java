@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper14 extends d87 {
+public final class ContinuationWrapper14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper18 extends CoroutineFrame {
+public final class ContinuationWrapper18 extends ContinuationImpl {
     public int label;
     public Object result;
     public final Flow4 flow;

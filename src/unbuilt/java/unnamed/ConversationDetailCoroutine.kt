@@ -4,13 +4,14 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Coroutine body shared by the conversation detail screen; index selects the body that runs.
 class ConversationDetailCoroutine(
     val viewModel: ProfileViewModel,
     completion: Continuation<Any?>?,
     val index: Byte,
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Set once the suspending call has started; for index 4 it carries the network flag.
     var flag = false
 

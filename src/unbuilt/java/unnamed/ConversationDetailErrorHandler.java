@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class covers three error callbacks, and variant chooses the one that runs: 0 is a failed
  * older-message load, 1 is a load error, and anything else is a subscription error.
  */
-public final class ConversationDetailErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ConversationDetailErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public final byte variant;
     public SolvelinException error;
     public final BookingViewModel2 viewModel;

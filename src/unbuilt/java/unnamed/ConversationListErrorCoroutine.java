@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A three-argument error handler shared by three call sites, told apart by variant. Each
  * invocation builds a fresh instance carrying the error.
  */
-public final class ConversationListErrorCoroutine extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ConversationListErrorCoroutine extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException error;
     public final byte variant;
     public final ConversationListViewModel viewModel;

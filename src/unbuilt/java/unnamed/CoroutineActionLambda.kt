@@ -5,6 +5,7 @@ import com.garvatro.components.rememberme.data.ConsumerApi
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeRequest
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serves four unrelated actions; kind picks the branch (0 to 3) and fixes
@@ -17,7 +18,7 @@ class CoroutineActionLambda(
     val third: Any?,
     c: kotlin.coroutines.Continuation<*>?,
     val kind: Byte
-) : SuspendFunctionImpl(1, c), Function1<kotlin.coroutines.Continuation<*>, Any?> {
+) : SuspendLambda(1, c), Function1<kotlin.coroutines.Continuation<*>, Any?> {
     /**
      * False until the first step starts its suspending call; a later resume with it true skips the
      * setup and goes straight to the code after the suspension point.

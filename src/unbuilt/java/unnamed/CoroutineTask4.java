@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves eight coroutine bodies; kind picks the body in create, invoke and
  * invokeSuspend, and index carries the integer argument.
  */
-public final class CoroutineTask4 extends SuspendFunctionImpl implements Function2 {
+public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 	public final byte kind;
 	public final Object target;
 	public int index;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataFlowResumeState extends d87 {
+public final class DataFlowResumeState extends ContinuationImpl {
     public final DataFlow owner;
     public Object result;
     public int state;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the suspended mapper call with the stored result.
  */
-public final class DeferredContinuation extends SuspendContinuationImpl {
+public final class DeferredContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper mapper;

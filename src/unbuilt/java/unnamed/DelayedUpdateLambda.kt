@@ -3,6 +3,7 @@ package unnamed
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body shared by four lambdas of [AppointmentViewModel]; [tag] selects which one runs.
@@ -11,7 +12,7 @@ internal class DelayedUpdateLambda(
     private val owner: AppointmentViewModel,
     completion: Continuation<*>?,
     private val tag: Byte,
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set just before a suspending call so a later resume takes the first branch and only rethrows
      * a failed result instead of repeating the work.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher5 owner;
 
-    public DelegatedContinuation(SuspendDispatcher5 owner, Resumable completion) {
+    public DelegatedContinuation(SuspendDispatcher5 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

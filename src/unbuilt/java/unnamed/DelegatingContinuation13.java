@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the delegate's map call.
  */
-public final class DelegatingContinuation13 extends ResumableContinuation {
+public final class DelegatingContinuation13 extends ContinuationImpl {
     public final ResponseMapper6 delegate;
     public Object result;
     public int label;

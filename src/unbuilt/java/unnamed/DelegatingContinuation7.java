@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters StoredCardController.isSubmittable when resumed.
  */
-public final class DelegatingContinuation7 extends CoroutineFrame {
+public final class DelegatingContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final StoredCardController owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call on the delegate flow; it keeps the resumed value and label so
  * the call can pick up where it left off.
  */
-public final class DelegatingContinuation8 extends d87 {
+public final class DelegatingContinuation8 extends ContinuationImpl {
     public final QueryResponseFlow delegate;
     public Object result;
     public int label;

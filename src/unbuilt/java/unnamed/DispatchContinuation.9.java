@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends d87 {
+public final class DispatchContinuation extends ContinuationImpl {
     public DispatchContinuation(SuspendDispatcher5 owner, Continuation completion) {
         super(completion);
         this.owner = owner;

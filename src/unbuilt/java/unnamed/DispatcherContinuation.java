@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatcherContinuation extends d87 {
+public final class DispatcherContinuation extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final SuspendDispatcher2 owner;

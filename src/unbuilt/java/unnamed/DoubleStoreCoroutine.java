@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that records a gift card amount selection and locks it, taking the selected
  * fragment as its first argument.
  */
-public final class DoubleStoreCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class DoubleStoreCoroutine extends SuspendLambda implements Function2 {
    public Object selected;
    public final ProviderGiftCardAmountViewModel viewModel;
    public final double amount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the owner's emitCoordinates after a suspension point.
@@ -10,7 +11,7 @@ public final class EmitCoordinatesContinuation extends ContinuationImpl {
     public int resultState;
     public final FirstStepBlock owner;
 
-    public EmitCoordinatesContinuation(FirstStepBlock firstStepBlock, CoroutineFrame continuation) {
+    public EmitCoordinatesContinuation(FirstStepBlock firstStepBlock, Continuation continuation) {
         super(continuation);
         this.owner = firstStepBlock;
     }

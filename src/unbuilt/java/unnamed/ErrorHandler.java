@@ -5,11 +5,12 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error callback that ignores its receiver and exception and completes with Unit.
  */
-public final class ErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public ErrorHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

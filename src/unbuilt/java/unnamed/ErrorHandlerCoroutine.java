@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A three-argument suspend block that publishes the caught SolvelinException as an ErrorEvent on the
  * view model's state.
  */
-public final class ErrorHandlerCoroutine extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ErrorHandlerCoroutine extends SuspendLambda implements ComposableBlock4 {
     public final byte variant;
     public final CollectStateViewModel outer;
     public SolvelinException error;

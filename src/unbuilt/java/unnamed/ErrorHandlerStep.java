@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs errors from the card form. Kind 0 covers action processing and any other value covers card
  * submission.
  */
-public final class ErrorHandlerStep extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ErrorHandlerStep extends SuspendLambda implements ComposableBlock4 {
     public final byte kind;
     public final AddPaymentCardFormInteractor interactor;
     public SolvelinException exception;

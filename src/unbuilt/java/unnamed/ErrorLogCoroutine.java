@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs errors from two map flows; variant 0 tags them observeMapStatus, any other variant
  * provisionalCenters.
  */
-public final class ErrorLogCoroutine extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ErrorLogCoroutine extends SuspendLambda implements ComposableBlock4 {
    public SolvelinException error;
    public final ScreenViewModel3 interactor;
    public final byte variant;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda for error handling with three arguments; the variant picks which owner state is
  * updated on resume.
  */
-public final class ErrorSuspendLambda2 extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ErrorSuspendLambda2 extends SuspendLambda implements ComposableBlock4 {
     // Selects which action runs when the lambda resumes.
     public final byte variant;
     public final ReviewsViewModel owner;

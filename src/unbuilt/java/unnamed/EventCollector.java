@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles view events; only navigation is supported and it never suspends.
  */
-public final class EventCollector extends SuspendFunctionImpl implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2 {
 
     public Object event;
     /**

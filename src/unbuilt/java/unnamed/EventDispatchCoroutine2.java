@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two event streams: variant 0 dispatches store events, any other variant
  * dispatches GIF picker events; each reads the four holders in its own way.
  */
-public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implements Function2 {
+public final class EventDispatchCoroutine2 extends SuspendLambda implements Function2 {
     public Object event;
     public final byte variant;
     public final MutableValueHolder firstHolder;

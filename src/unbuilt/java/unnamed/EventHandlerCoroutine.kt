@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class EventHandlerCoroutine(
     private val onEvent: MutableValueState,
     private val onDone: MutableValueState,
     completion: Continuation<Any?>?,
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Holds the event passed to create; it is read when the body runs.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to the mapper's execute.
  */
-public final class ExecuteContinuation extends d87 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ModalRequestProcessor.execute.
  */
-public final class ExecuteContinuation extends d87 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModalRequestProcessor owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteContinuation extends d87 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public ExecuteContinuation(ResultMappingCollector2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;

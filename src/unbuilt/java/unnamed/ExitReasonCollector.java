@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads this app's recent process exit reasons from ActivityManager.
  */
-public final class ExitReasonCollector extends SuspendFunctionImpl implements Function2 {
+public final class ExitReasonCollector extends SuspendLambda implements Function2 {
   public final AnrReportCollector owner;
 
   public ExitReasonCollector(AnrReportCollector owner, Continuation continuation) {

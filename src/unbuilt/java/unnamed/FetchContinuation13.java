@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended owner.execute call so it can be resumed.
  */
-public final class FetchContinuation13 extends d87 {
+public final class FetchContinuation13 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ResponseMapper2 owner;

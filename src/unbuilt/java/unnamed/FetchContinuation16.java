@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation16 extends d87 {
+public final class FetchContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector2 service;

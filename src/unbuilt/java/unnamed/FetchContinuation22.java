@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation22 extends ResumableContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation22 extends ContinuationImpl
 {
     public Object result;
 

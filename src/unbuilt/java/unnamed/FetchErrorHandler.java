@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One three-argument suspend lambda with five variants; the class id byte chooses the log message
  * used for a failed fetch.
  */
-public final class FetchErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class FetchErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
     public final byte $r8$classId;
     public final VenueViewModel this$0;

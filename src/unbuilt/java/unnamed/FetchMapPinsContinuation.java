@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler for the map pin fetch. It logs the error and restores pins from the last paged
  * result.
  */
-public final class FetchMapPinsContinuation extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class FetchMapPinsContinuation extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException error;
     public final SearchResultsViewModel viewModel;
     public final int requestIndex;

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchSuspendLambda<T>(
     val viewModel: FetchViewModel<T>,
     completion: Continuation<Unit>?
-) : SuspendFunctionImpl(2, completion),
+) : SuspendLambda(2, completion),
     Function2<CoroutineScopeHandle, Continuation<Unit>, Any?> {
 
     var started = false

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for three coroutine bodies of the address search model, picked by kind; create keeps
  * the kind.
  */
-public final class FilterUpdateContinuation extends SuspendFunctionImpl implements Function2 {
+public final class FilterUpdateContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final byte kind;
     public final AddressSearchViewModel viewModel;

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlagCollector extends SuspendFunctionImpl implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2 {
 
     public final byte mode;
 

@@ -12,12 +12,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class with five bodies chosen by variant; each invokeBlock call builds a
  * fresh instance carrying the same variant, so per-call state never leaks between invocations.
  */
-public final class FlagMergeContinuation extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class FlagMergeContinuation extends SuspendLambda implements ComposableBlock4 {
     public Object first;
     // Selects which of the lambda bodies this instance runs.
     public final byte variant;

@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Adapts a suspend callback taking a float into a plain onValueChange call.
  */
-public final class FloatUpdateCoroutine extends CoroutineBlock implements ComposableBlock4 {
+public final class FloatUpdateCoroutine extends SuspendLambda implements ComposableBlock4 {
    public float value;
    public final Function1 onValueChange;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ActionDispatcher14.execute on suspension and resume.
  */
-public final class FlowContinuation11 extends d87 {
+public final class FlowContinuation11 extends ContinuationImpl {
     public final ActionDispatcher14 owner;
     public Object result;
     public int label;

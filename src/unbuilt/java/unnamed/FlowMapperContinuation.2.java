@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowMapperContinuation extends CompiledContinuation {
+public final class FlowMapperContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Coroutine body shared by several state observers; index selects the body that runs.
 @Suppress("UNCHECKED_CAST")
@@ -9,7 +10,7 @@ class FlowStateCollector(
     val second: MutableStateHolder,
     completion: Continuation<Any?>?,
     val index: Byte,
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Each index gets a fresh instance carrying the same two holders, so a body restarted by the

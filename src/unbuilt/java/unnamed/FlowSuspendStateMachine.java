@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the collector's suspending execute; spilledValue keeps state across
@@ -12,7 +13,7 @@ public final class FlowSuspendStateMachine extends ContinuationImpl {
    public Object spilledValue;
    public final SuspendingCollector collector;
 
-   public FlowSuspendStateMachine(SuspendingCollector collector, CoroutineFrame completion) {
+   public FlowSuspendStateMachine(SuspendingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes the owner's process with the result it received.
  */
-public final class FmSuspendStep extends ContinuationStep {
+public final class FmSuspendStep extends ContinuationImpl {
    public Object result;
    public int label;
    public final MultiStepHandler owner;

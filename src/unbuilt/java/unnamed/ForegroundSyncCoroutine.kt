@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serves three flows; variant picks which source and collector are wired
@@ -17,7 +18,7 @@ class ForegroundSyncCoroutine(
     val sink: MutableValueState,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : SuspendFunctionImpl(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Set just before the first collect, so a resume after suspension skips rebuilding the flow
      * and only rethrows a failed result.

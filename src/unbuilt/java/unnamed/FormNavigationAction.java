@@ -8,8 +8,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FormNavigationAction extends SuspendFunctionImpl implements Function1 {
+public final class FormNavigationAction extends SuspendLambda implements Function1 {
     public final byte variant;
     public final AppointmentViewModel viewModel;
     public final FormEvent event;

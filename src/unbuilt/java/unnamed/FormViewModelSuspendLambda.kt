@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body with two variants: 0 collects the mapped uiState flow, any other collects
@@ -13,7 +14,7 @@ class FormViewModelSuspendLambda(
     val state: MutableValueState,
     completion: Continuation<Any?>,
     val variant: Byte
-) : SuspendFunctionImpl(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =

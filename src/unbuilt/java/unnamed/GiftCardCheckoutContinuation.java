@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspending fetchById: result holds the resumed value and label the step
  * reached.
  */
-public final class GiftCardCheckoutContinuation extends d87 {
+public final class GiftCardCheckoutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardCheckoutPort owner;
 
-    public GiftCardCheckoutContinuation(GiftCardCheckoutPort owner, d87 completion) {
+    public GiftCardCheckoutContinuation(GiftCardCheckoutPort owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

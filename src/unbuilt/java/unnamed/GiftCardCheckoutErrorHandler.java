@@ -5,8 +5,9 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class GiftCardCheckoutErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class GiftCardCheckoutErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException error;
     public final byte kind;
     public final ProviderGiftCardCheckoutViewModel viewModel;

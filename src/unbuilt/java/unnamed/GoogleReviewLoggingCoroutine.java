@@ -5,8 +5,9 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
     public final byte kind;
     public final AppointmentViewModel presenter;

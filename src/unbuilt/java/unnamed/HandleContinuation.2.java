@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleContinuation extends CoroutineFrame {
+public final class HandleContinuation extends ContinuationImpl {
   public final RequestHandler handler;
   public String text;
   public List items;
   public Object result;
   public int label;
 
-  public HandleContinuation(RequestHandler handler, CoroutineFrame completion) {
+  public HandleContinuation(RequestHandler handler, Continuation completion) {
     super(completion);
     this.handler = handler;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class HostRunContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HostRunContinuation extends ContinuationImpl {
     public final DelegatingHost host;
     public Object result;
     public int label;
 
-    public HostRunContinuation(DelegatingHost host, CoroutineFrame completion) {
+    public HostRunContinuation(DelegatingHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }

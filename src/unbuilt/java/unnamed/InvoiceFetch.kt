@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Variant 0 opens the appointment for invoiceId, while variant 1 opens the invoice page through
@@ -12,7 +13,7 @@ class InvoiceFetch(
         val invoiceId: String,
         completion: Continuation<*>,
         val variant: Byte
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters ResponseMapper3.execute with itself after resuming.
  */
-public final class InvokeSuspendContinuation3 extends d87 {
+public final class InvokeSuspendContinuation3 extends ContinuationImpl {
 
     public int label;
 

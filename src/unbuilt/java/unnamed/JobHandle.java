@@ -18,11 +18,11 @@ public interface JobHandle extends CoroutineContext.Element {
     /**
      * Handlers registered here may run immediately when invokeImmediately is true.
      */
-    CompletionHandle registerHandler(boolean invokeImmediately, boolean s, Function1 handler);
+    Continuation registerHandler(boolean invokeImmediately, boolean s, Function1 handler);
 
     CancellationException getCancellationException();
 
-    CompletionHandle onCompletion(Function1 handler);
+    Continuation onCompletion(Function1 handler);
 
     boolean isActive();
 

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves four write paths. Variants 0 to 2 write the key to storage; any other byte
  * parses it instead.
  */
-public final class JsonCacheWriteCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class JsonCacheWriteCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final JsonCache cache;
     public final String key;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for KindDispatchingCollector.collect between suspension points.
  */
-public final class KindDispatchingCollectorContinuation extends d87 {
+public final class KindDispatchingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KindDispatchingCollector this$0;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda shared by two call sites; variant picks the body, and both bodies select the list
  * entry at the constraint's current value.
  */
-public final class ListItemSelectorCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class ListItemSelectorCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final List items;
     public final Constraint selector;

@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that launches one task per enabled handler, waits for all of them, then builds the
  * request for cacheKey.
  */
-public final class LoadAllCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
     public final EntryEncoder repository;
     public final String cacheKey;
     public final SessionRunner2 api;

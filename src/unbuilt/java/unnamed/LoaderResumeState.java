@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderResumeState extends d87 {
+public final class LoaderResumeState extends ContinuationImpl {
     public final Loader owner;
     public Object result;
     public int state;

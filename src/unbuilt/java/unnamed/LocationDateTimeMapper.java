@@ -7,12 +7,13 @@ import java.time.format.DateTimeParseException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds search content state from optional date, time range, address text and one of provider id,
  * provider name or state name.
  */
-public final class LocationDateTimeMapper extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class LocationDateTimeMapper extends SuspendLambda implements ComposableBlock4 {
     public final String dateString;
     public final String endTimeString;
     public final String providerId;

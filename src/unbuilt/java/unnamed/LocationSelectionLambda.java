@@ -11,12 +11,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serving four flows; classId picks which argument type it receives and which
  * action it runs.
  */
-public final class LocationSelectionLambda extends CoroutineBlock implements Function2 {
+public final class LocationSelectionLambda extends SuspendLambda implements Function2 {
    public Object argument;
    public final byte classId;
    public final LocationSelectionViewModel viewModel;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for a suspended EventRecordProcessor.process call.
-public final class LongStateContinuation extends d87 {
+public final class LongStateContinuation extends ContinuationImpl {
     public EventRecord session;
 
     public Object result;
@@ -12,7 +15,7 @@ public final class LongStateContinuation extends d87 {
 
     public final EventRecordProcessor owner;
 
-    public LongStateContinuation(EventRecordProcessor owner, d87 completion) {
+    public LongStateContinuation(EventRecordProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

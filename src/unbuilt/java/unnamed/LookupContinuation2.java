@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending lookup. It stores the resumed result and re-enters lookup.
  */
-public final class LookupContinuation2 extends d87 {
+public final class LookupContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThrottledChannel owner;

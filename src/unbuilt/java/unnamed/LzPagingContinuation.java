@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LzPagingContinuation extends d87 {
+public final class LzPagingContinuation extends ContinuationImpl {
     public int index;
     public ChannelFlusher pager;
     public Object result;

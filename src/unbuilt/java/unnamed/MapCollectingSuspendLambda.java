@@ -5,12 +5,13 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three lambdas, selected by mode. Each call makes a fresh instance with the same
  * mode, so concurrent collections do not share the collector or map fields.
  */
-public final class MapCollectingSuspendLambda extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class MapCollectingSuspendLambda extends SuspendLambda implements ComposableBlock4 {
     public DataSource3 collector;
     public Map map;
     public final byte mode;

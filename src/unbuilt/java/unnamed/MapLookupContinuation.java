@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda type shared by four jobs; kind picks the element type and what is done with
  * the overrides map.
  */
-public final class MapLookupContinuation extends SuspendFunctionImpl implements Function2 {
+public final class MapLookupContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final byte kind;
     public final Map overrides;

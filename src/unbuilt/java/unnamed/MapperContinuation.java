@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapperContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper2 owner;

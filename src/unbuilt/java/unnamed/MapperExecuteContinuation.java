@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for Mapper.execute; resuming re-enters execute with this object carrying the
  * result.
  */
-public final class MapperExecuteContinuation extends d87 {
+public final class MapperExecuteContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final Mapper target;

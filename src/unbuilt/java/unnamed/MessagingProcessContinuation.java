@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MessagingRepository.process; on resume, process is called again with nulls
  * and reads its state back from this object.
  */
-public final class MessagingProcessContinuation extends d87 {
+public final class MessagingProcessContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MessagingRepository target;
 
-    public MessagingProcessContinuation(MessagingRepository target, d87 src) {
+    public MessagingProcessContinuation(MessagingRepository target, Continuation src) {
         super(src);
         this.target = target;
     }

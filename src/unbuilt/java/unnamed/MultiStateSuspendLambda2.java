@@ -12,9 +12,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // One class shared by four suspend lambdas; the state id picks the body.
-public final class MultiStateSuspendLambda2 extends SuspendFunctionImpl implements ComposableLambda14 {
+public final class MultiStateSuspendLambda2 extends SuspendLambda implements ComposableLambda14 {
    /**
     * The three slots hold the lambda's three arguments; invoke2 fills them on a fresh instance
     * before invokeSuspend reads them.

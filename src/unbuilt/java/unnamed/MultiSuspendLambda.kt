@@ -3,13 +3,14 @@ package unnamed
 import com.garvatro.components.card.CardComponent
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend lambda that runs one of ten one-shot operations, chosen by _t
 class MultiSuspendLambda(
     val _ctx: Any,
     completion: Continuation<Any?>?,
     val _t: Byte
-) : SuspendFunctionImpl(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
 
     var invoked = false
 

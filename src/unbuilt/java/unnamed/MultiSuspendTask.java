@@ -27,9 +27,10 @@ import kotlinx.coroutines.Deferred;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
-public final class MultiSuspendTask extends SuspendFunctionImpl implements Function2 {
+public final class MultiSuspendTask extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public final Object target;
 

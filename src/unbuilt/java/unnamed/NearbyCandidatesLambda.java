@@ -12,11 +12,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 0 runs a candidate selection; kind 1 applies a radius result to the location search state.
  */
-public final class NearbyCandidatesLambda extends SuspendFunctionImpl implements Function2 {
+public final class NearbyCandidatesLambda extends SuspendLambda implements Function2 {
     public final byte kind;
     public final int index;
     public final Object target;

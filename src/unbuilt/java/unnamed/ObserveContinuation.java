@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two suspend lambdas; kind 0 takes a VenuePartnerLocationResult, any other kind
  * a VenueResult.
  */
-public final class ObserveContinuation extends SuspendFunctionImpl implements Function2 {
+public final class ObserveContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final byte kind;
     public final SearchViewModel2 state;

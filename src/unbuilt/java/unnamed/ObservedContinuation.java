@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes collect on the flow after a suspension.
  */
-public final class ObservedContinuation extends SuspendContinuationImpl {
+public final class ObservedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow4 flow;

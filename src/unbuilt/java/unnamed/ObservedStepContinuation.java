@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend frame that resumes load on the cache source.
@@ -10,7 +11,7 @@ public final class ObservedStepContinuation extends ContinuationImpl {
     public final CacheSource target;
     public Object result;
 
-    public ObservedStepContinuation(CacheSource cacheSource, Resumable continuation) {
+    public ObservedStepContinuation(CacheSource cacheSource, Continuation continuation) {
         super(continuation);
         this.target = cacheSource;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OperationContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OperationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperationFlow owner;

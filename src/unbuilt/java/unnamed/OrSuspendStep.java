@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes the owner's process with the result it received.
  */
-public final class OrSuspendStep extends ContinuationStep {
+public final class OrSuspendStep extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultMappingCollector2 owner;

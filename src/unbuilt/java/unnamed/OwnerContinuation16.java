@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the resume result and re-enters owner.map.
  */
-public final class OwnerContinuation16 extends d87 {
+public final class OwnerContinuation16 extends ContinuationImpl {
     public int label;
     public Object data;
     public final ResultMapper owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters refreshApplicability on the owner.
  */
-public final class OwnerContinuation24 extends ResumableContinuation {
+public final class OwnerContinuation24 extends ContinuationImpl {
     public final ConsentManager owner;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResultContinuation extends d87 {
+public final class OwnerResultContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ResultProvider this$0;

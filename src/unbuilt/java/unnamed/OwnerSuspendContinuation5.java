@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CallOwner.execute; result and label carry the resume point between
  * suspensions.
  */
-public final class OwnerSuspendContinuation5 extends d87 {
+public final class OwnerSuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallOwner owner;

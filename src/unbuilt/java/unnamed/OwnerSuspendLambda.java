@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A single class holds two suspend lambdas, and kind picks which one. Kind 0 takes a Boolean and
  * kind 1 takes a ViewState.
  */
-public final class OwnerSuspendLambda extends SuspendFunctionImpl implements Function2 {
+public final class OwnerSuspendLambda extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Collector owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageLoadContinuation extends ResumableContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PageLoadContinuation extends ContinuationImpl
 {
     public String text;
 

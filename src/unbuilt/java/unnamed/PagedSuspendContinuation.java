@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActionDispatcher14.execute. The sign bit on label flags a resumption.
  */
-public final class PagedSuspendContinuation extends d87 {
+public final class PagedSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher14 owner;

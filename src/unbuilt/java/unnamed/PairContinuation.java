@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * State holder for a suspended CardEntryRequest.run call, keeping two child coroutines across
  * suspension.
  */
 public final class PairContinuation extends ContinuationImpl {
-    public SuspendFunctionImpl firstChild;
+    public SuspendLambda firstChild;
     public Object result;
     public int label;
     public final CardEntryRequest owner;
-    public SuspendFunctionImpl secondChild;
+    public SuspendLambda secondChild;
 
     public PairContinuation(CardEntryRequest cardEntryRequest, Continuation continuation) {
         super(continuation);

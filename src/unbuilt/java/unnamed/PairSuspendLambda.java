@@ -5,11 +5,12 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs the latest list with a boolean. The first argument is checked for null and then ignored.
  */
-public final class PairSuspendLambda extends SuspendFunctionImpl implements ComposableLambda14 {
+public final class PairSuspendLambda extends SuspendLambda implements ComposableLambda14 {
     public boolean flag;
     public List results;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParamSuspendContinuation extends SuspendContinuationImpl {
+public final class ParamSuspendContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiResponseMapper2 owner;

@@ -5,12 +5,13 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs passkey flow errors: mode 0 for privacy policy loading, any other mode for challenge
  * fetching.
  */
-public final class PasskeyErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class PasskeyErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public final LoginViewModel viewModel;
     public SolvelinException error;
     public final byte mode;

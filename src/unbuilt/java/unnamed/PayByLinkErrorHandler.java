@@ -8,11 +8,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class holds four error handlers for PayByLinkViewModel, chosen by kind.
  */
-public final class PayByLinkErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class PayByLinkErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public Throwable error;
     public final byte kind;
     public final PayByLinkViewModel viewModel;

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentEventCollector2 extends SuspendFunctionImpl implements Function2 {
+public final class PaymentEventCollector2 extends SuspendLambda implements Function2 {
     public Object event;
     public final ActivityHost navigator;
     public final CoroutineScope coroutineScope;

@@ -4,8 +4,9 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentMethodContinuation extends SuspendContinuationImpl {
+public final class PaymentMethodContinuation extends ContinuationImpl {
    public int label;
    public boolean isSaved;
    public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PaymentMethodsContinuation extends d87 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentMethodsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodsRepository owner;
 
-    public PaymentMethodsContinuation(PaymentMethodsRepository paymentMethodsRepository, d87 continuation) {
+    public PaymentMethodsContinuation(PaymentMethodsRepository paymentMethodsRepository, Continuation continuation) {
         super(continuation);
         this.owner = paymentMethodsRepository;
     }

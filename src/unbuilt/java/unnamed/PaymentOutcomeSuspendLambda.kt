@@ -4,6 +4,7 @@ import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body shared by two launches: variant 0 shows an error toast and snackbar, any other
@@ -13,7 +14,7 @@ class PaymentOutcomeSuspendLambda(
     val viewModel: AppointmentConfirmationViewModel,
     completion: Continuation<Any?>,
     val variant: Byte
-) : SuspendFunctionImpl(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =

@@ -9,12 +9,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class backs four suspend lambdas; $type picks which body runs: 0 card form result, 1 method
  * selected, 2 method added, anything else saved list items.
  */
-public final class PaymentSelectionCoroutine extends SuspendFunctionImpl
+public final class PaymentSelectionCoroutine extends SuspendLambda
 implements Function2<Object, Object, Object> {
 public final byte $type;
 public Object L$0;

@@ -11,11 +11,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that removes nearby points and returns the distinct items of the points it keeps.
  */
-public final class PointDeduplicator extends SuspendFunctionImpl implements Function2 {
+public final class PointDeduplicator extends SuspendLambda implements Function2 {
     public final ArrayList points;
     public final float minDistanceX;
     public final float minDistanceY;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointerTimeoutContinuation extends SuspendContinuationImpl {
+public final class PointerTimeoutContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public PointerPassKind event;

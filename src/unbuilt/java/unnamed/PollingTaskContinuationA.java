@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of a PollingTask call between resumes.
  */
-public final class PollingTaskContinuationA extends d87 {
+public final class PollingTaskContinuationA extends ContinuationImpl {
     public final PollingTask owner;
     public int label;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second continuation for PollingTask, with the same resume protocol as the first one.
  */
-public final class PollingTaskContinuationB extends d87 {
+public final class PollingTaskContinuationB extends ContinuationImpl {
     public final PollingTask owner;
     public int label;
     public Object result;

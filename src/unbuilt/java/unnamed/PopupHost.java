@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PopupHost implements Loader2 {
     public final PriorityMutex gestureMutex;
@@ -30,7 +31,7 @@ public final class PopupHost implements Loader2 {
     }
 
     @Override
-    public final Object load(DataSource key, SuspendFunctionImpl continuation) {
+    public final Object load(DataSource key, SuspendLambda continuation) {
         SuspendTaskRunner continuationImpl =
                 new SuspendTaskRunner(this, key, null, (byte) 2);
         // Runs the load step under gestureMutex, so it never overlaps another holder of the same

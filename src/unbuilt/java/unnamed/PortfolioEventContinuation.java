@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PortfolioEventContinuation extends d87 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PortfolioEventContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PortfolioEventRouter owner;
 
-    public PortfolioEventContinuation(PortfolioEventRouter portfolioEventRouter, d87 continuation) {
+    public PortfolioEventContinuation(PortfolioEventRouter portfolioEventRouter, Continuation continuation) {
         super(continuation);
         this.owner = portfolioEventRouter;
     }

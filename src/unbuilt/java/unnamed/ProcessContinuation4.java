@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation4 extends d87 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProcessOwner owner;
 
-    public ProcessContinuation4(ProcessOwner processOwner, d87 coroutineImpl) {
+    public ProcessContinuation4(ProcessOwner processOwner, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.owner = processOwner;
     }

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that reloads one favourites page: variant 0 loads Look and any other variant
  * loads Professional.
  */
-public final class ProfessionalSelectionCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class ProfessionalSelectionCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final boolean isAccountAttached;
     public final FavouritesViewModel viewModel;

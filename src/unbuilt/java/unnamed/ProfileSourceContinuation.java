@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the owner's fetch when it resumes.
  */
-public final class ProfileSourceContinuation extends d87 {
+public final class ProfileSourceContinuation extends ContinuationImpl {
     public Object result;
     public final ProfileSource owner;
     public int label;

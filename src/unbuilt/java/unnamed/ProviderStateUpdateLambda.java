@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProviderStateUpdateLambda extends SuspendFunctionImpl implements Function2 {
+public final class ProviderStateUpdateLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final byte kind;
     public final AppointmentConfirmationViewModel viewModel;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the owner's resolve state machine after it suspends.
  */
-public final class PsfSuspendContinuation extends d87 {
+public final class PsfSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PsfOwner owner;

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three coroutine bodies chosen by marker; create keeps the marker so a copy runs
  * the same body.
  */
-public final class PurchaseActivatedContinuation extends SuspendFunctionImpl implements Function2 {
+public final class PurchaseActivatedContinuation extends SuspendLambda implements Function2 {
 
     public final byte marker;
 

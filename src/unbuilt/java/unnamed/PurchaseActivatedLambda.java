@@ -8,12 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serves eleven bodies, chosen by id; ids 10 and above all run the
  * default body.
  */
-public final class PurchaseActivatedLambda extends SuspendFunctionImpl implements Function2 {
+public final class PurchaseActivatedLambda extends SuspendLambda implements Function2 {
     public final byte id;
 
     public PurchaseActivatedLambda(byte id) {

@@ -7,12 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspendable step that records the action, runs the reporter task flow, then a timed reCAPTCHA
  * call, and returns its Result; errors are returned as a failed Result.
  */
-public final class RecaptchaExecuteCoroutine2 extends SuspendFunctionImpl implements Function2 {
+public final class RecaptchaExecuteCoroutine2 extends SuspendLambda implements Function2 {
     public SessionRunner2 scope;
     public byte state;
     public Object value;

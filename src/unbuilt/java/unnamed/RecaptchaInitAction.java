@@ -9,12 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that starts the reCAPTCHA init task once the holder is ready. It reports the
  * outcome as a Result and does not throw.
  */
-public final class RecaptchaInitAction extends SuspendFunctionImpl implements Function2 {
+public final class RecaptchaInitAction extends SuspendLambda implements Function2 {
     public final RecaptchaClientHolder owner;
     public final RequestSource request;
 

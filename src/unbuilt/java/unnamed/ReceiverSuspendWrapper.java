@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverSuspendWrapper extends CoroutineContinuationImpl {
+public final class ReceiverSuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatch this$0;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one redirect outcome for an AuthRequest. Mode 0 handles failure, 1 cancel, 2 pending, and
  * any other value success.
  */
-public final class ReleaseCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
     public final AuthRequest target;
     public final PayByLinkViewModel handler;
     public final ActivityHost predicate;

@@ -8,8 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReloadCacheSuspendLambda extends SuspendFunctionImpl implements Function2 {
+public final class ReloadCacheSuspendLambda extends SuspendLambda implements Function2 {
    public final AddressSearchViewModel viewModel;
    public final byte caseId;
 

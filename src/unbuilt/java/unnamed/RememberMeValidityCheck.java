@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two checks; the variant byte picks the check and is kept when new instances are
  * created.
  */
-public final class RememberMeValidityCheck extends SuspendFunctionImpl implements Function1 {
+public final class RememberMeValidityCheck extends SuspendLambda implements Function1 {
    public final byte variant;
    public final CheckoutRememberMe rememberMe;
 

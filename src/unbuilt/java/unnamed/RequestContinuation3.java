@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation3 extends SuspendContinuationImpl {
+public final class RequestContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final EffectRouter owner;

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class whose kind picks which request flow runs; stage records the resume
  * point for each flow.
  */
-public final class RequestFetchContinuation extends SuspendFunctionImpl implements Function2 {
+public final class RequestFetchContinuation extends SuspendLambda implements Function2 {
     public final byte kind;
     public final String action;
     public final Object target;

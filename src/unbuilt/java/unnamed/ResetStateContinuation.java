@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets parts of LoginViewModel.uiState; kind selects which mask of fields the copy keeps.
  */
-public final class ResetStateContinuation extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ResetStateContinuation extends SuspendLambda implements ComposableBlock4 {
     public final byte kind;
     public final LoginViewModel owner;
 

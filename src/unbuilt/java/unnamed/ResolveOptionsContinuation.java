@@ -6,12 +6,13 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines six flow inputs, the last being the continuation, into a session paired with its source
  * state.
  */
-public final class ResolveOptionsContinuation extends SuspendFunctionImpl implements Combiner6 {
+public final class ResolveOptionsContinuation extends SuspendLambda implements Combiner6 {
 
     public CheckoutDelegateSession session;
     public SourceState source;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ResponseMapper2.execute; it keeps the resume result and step label.
  */
-public final class ResponseMapperContinuation extends ContinuationImplBase {
+public final class ResponseMapperContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper2 mapper;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on ResponseMapper6; result and label hold its state between
  * resumes.
  */
-public final class ResponseMapperContinuation extends d87 {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper6 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResponseMapper5.execute. The sign bit on label flags a resumption.
  */
-public final class ResponseMapperContinuation extends d87 {
+public final class ResponseMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 owner;

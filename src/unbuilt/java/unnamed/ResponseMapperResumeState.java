@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseMapperResumeState extends d87 {
+public final class ResponseMapperResumeState extends ContinuationImpl {
     public final ResponseMapper owner;
     public Object result;
     public int state;

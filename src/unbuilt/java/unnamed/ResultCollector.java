@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the current result state once and passes its extras to one of two
  * callbacks.
  */
-public final class ResultCollector extends SuspendFunctionImpl implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2 {
     public final StateFlow $stateFlow;
     public final StateFlow $onSuccess;
     public final StateFlow $onError;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends CoroutineContinuationImpl {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SwitchingFlow.collect; it keeps the resumed result and the label.
  */
-public final class ResultContinuation11 extends d87 {
+public final class ResultContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlow flow;

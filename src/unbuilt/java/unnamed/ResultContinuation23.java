@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for QueryResponseFlow.execute.
  */
-public final class ResultContinuation23 extends ResumableContinuation {
+public final class ResultContinuation23 extends ContinuationImpl {
    public Object label;
    public int serviceConfig;
    public final QueryResponseFlow this$0;

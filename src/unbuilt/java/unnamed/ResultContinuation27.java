@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes owner.c after a suspension.
  */
-public final class ResultContinuation27 extends d87 {
+public final class ResultContinuation27 extends ContinuationImpl {
    public Object result;
    public int label;
    public final aoc owner;

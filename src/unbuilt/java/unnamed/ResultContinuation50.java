@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for a suspended FlowMapper.invoke call.
-public final class ResultContinuation50 extends d87 {
+public final class ResultContinuation50 extends ContinuationImpl {
     public Object result;
 
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending collect call on the owner.
  */
-public final class ResultContinuation52 extends d87 {
+public final class ResultContinuation52 extends ContinuationImpl {
    public int label;
    public Object result;
    public final TaggedSuspendCollector owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of awaitResultWithTimeout so it can resume after a suspension.
  */
-public final class ResultContinuation56 extends d87 {
+public final class ResultContinuation56 extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardCheckoutViewModel owner;
 
-    public ResultContinuation56(GiftCardCheckoutViewModel owner, d87 completion) {
+    public ResultContinuation56(GiftCardCheckoutViewModel owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

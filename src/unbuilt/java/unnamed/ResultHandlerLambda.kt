@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Each instance always uses arity 3, through either constructor. The secondary constructor has no
  * completion and only serves as the template for b.
  */
-class ResultHandlerLambda(arity: Int, completion: Continuation<Any?>?, val caseIndex: Byte) : fft(arity, completion),
+class ResultHandlerLambda(arity: Int, completion: Continuation<Any?>?, val caseIndex: Byte) : SuspendLambda(arity, completion),
         ntb<Any?, Any?, Any?, Any?> {
     /**
      * Set once, on the first invokeSuspend. A later resume of the same instance returns Unit at

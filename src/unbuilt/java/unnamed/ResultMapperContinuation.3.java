@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultMapperContinuation extends CoroutineContinuationImpl {
+public final class ResultMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper this$0;

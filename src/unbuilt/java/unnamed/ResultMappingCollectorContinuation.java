@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultMappingCollector.execute. Setting the sign bit on label marks a
  * resumption.
  */
-public final class ResultMappingCollectorContinuation extends d87 {
+public final class ResultMappingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMappingCollector owner;

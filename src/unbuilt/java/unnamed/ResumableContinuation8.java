@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending map call on stateOwner.
  */
-public final class ResumableContinuation8 extends d87 {
+public final class ResumableContinuation8 extends ContinuationImpl {
 
     public final ResponseMapper stateOwner;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call into owner.c so it can resume where it stopped.
  */
-public final class ResumeContinuation12 extends d87 {
+public final class ResumeContinuation12 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final aoc owner;

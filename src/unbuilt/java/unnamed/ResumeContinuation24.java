@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the cache load.
  */
-public final class ResumeContinuation24 extends SuspendContinuationImpl {
+public final class ResumeContinuation24 extends ContinuationImpl {
     public Object result;
     public final CacheSource cacheSource;
     public int label;

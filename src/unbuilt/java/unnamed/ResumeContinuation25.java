@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StepDispatcher.execute; the sign bit on stateIndex marks a resume.
  */
-public final class ResumeContinuation25 extends d87 {
+public final class ResumeContinuation25 extends ContinuationImpl {
     public final StepDispatcher owner;
     public Object result;
     public int stateIndex;

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ResumeCursorFunction(val viewModel: ConversationListViewModel, completion: Continuation<Any?>?) :
-    SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var pair: Any? = null
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeDelegate extends d87 {
+public final class ResumeDelegate extends ContinuationImpl {
     public final SuspendCallRunner owner;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeForwarder extends d87 {
+public final class ResumeForwarder extends ContinuationImpl {
     public final SuspendActionRunner2 owner;
     public Object result;
     public int label;

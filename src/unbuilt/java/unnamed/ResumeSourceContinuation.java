@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ResumeSource.resume.
  */
-public final class ResumeSourceContinuation extends BaseSuspendContinuation {
+public final class ResumeSourceContinuation extends ContinuationImpl {
     public Object result;
     public final ResumeSource owner;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters ResponseMapper4.execute when resumed.
  */
-public final class ResumingContinuation5 extends CoroutineFrame {
+public final class ResumingContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper4 owner;

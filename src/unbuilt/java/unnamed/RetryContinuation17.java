@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters the owner's suspend function with its saved state.
@@ -11,7 +12,7 @@ public final class RetryContinuation17 extends ContinuationImpl {
     public int label;
     public final SuspendCaseInvoker owner;
 
-    public RetryContinuation17(SuspendCaseInvoker owner, CoroutineFrame continuation) {
+    public RetryContinuation17(SuspendCaseInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending execute call on ModalRequestProcessor. It holds the resumed
  * result and the state label.
  */
-public final class RetryContinuation3 extends d87 {
+public final class RetryContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModalRequestProcessor owner;

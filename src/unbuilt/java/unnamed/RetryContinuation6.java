@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation6 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation6 extends ContinuationImpl {
     public Geolocation10 session;
     public boolean firstOption;
     public boolean secondOption;
@@ -9,7 +12,7 @@ public final class RetryContinuation6 extends CoroutineFrame {
     public int label;
     public final RetryCoordinator owner;
 
-    public RetryContinuation6(RetryCoordinator owner, CoroutineFrame completion) {
+    public RetryContinuation6(RetryCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend state machine: label 0 launches a retry block, 1 resumes after it, 2 after fetchSuspend,
  * 3 after awaiting the job.
  */
-public final class RetryFetchCoroutine extends SuspendFunctionImpl implements Function1 {
+public final class RetryFetchCoroutine extends SuspendLambda implements Function1 {
     public byte label;
     public final SessionRunner2 scheduler;
     public final Layouts params;

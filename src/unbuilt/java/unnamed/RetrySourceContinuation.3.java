@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the owner's retry when it resumes.
  */
-public final class RetrySourceContinuation extends d87 {
+public final class RetrySourceContinuation extends ContinuationImpl {
     public Object result;
     public final RetrySource owner;
     public int label;

@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class holds two suspend lambdas, chosen by variant. Variant 0 fetches a string with retries;
  * 1 runs a log sink block on its worker.
  */
-public final class RetryableSuspendLambda extends SuspendFunctionImpl implements Function2 {
+public final class RetryableSuspendLambda extends SuspendLambda implements Function2 {
    public boolean started;
    public final byte variant;
    public final Object target;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryingContinuation3 extends d87 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation3 extends ContinuationImpl {
     public String pendingText;
     public Object result;
     public int label;
 
     public final MessageSendQueue queue;
 
-    public RetryingContinuation3(MessageSendQueue messageSendQueue, d87 continuationImpl) {
+    public RetryingContinuation3(MessageSendQueue messageSendQueue, Continuation continuationImpl) {
         super(continuationImpl);
         this.queue = messageSendQueue;
     }

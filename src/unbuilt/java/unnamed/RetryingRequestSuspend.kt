@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.recaptcha.internal.zzhe
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RetryingRequestSuspend(
     val kind: Byte,
@@ -8,7 +9,7 @@ class RetryingRequestSuspend(
     val delayMillis: Short,
     val scope: Any?,
     val payload: Any?
-): SuspendFunctionImpl(2) {
+): SuspendLambda(2) {
 
     suspend fun invoke(value: Any?): Any? {
         // Each call gets its own copy bound to the given value, leaving this instance unchanged.

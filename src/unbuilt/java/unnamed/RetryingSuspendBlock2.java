@@ -7,12 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that runs a timed recaptcha call on a SessionRunner2 and wraps the outcome in a
  * Result.
  */
-public final class RetryingSuspendBlock2 extends SuspendFunctionImpl implements Function2 {
+public final class RetryingSuspendBlock2 extends SuspendLambda implements Function2 {
     public byte state;
     public Object scope;
     public final short delay;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RqContinuation extends CoroutineFrame {
+public final class RqContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter router;

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs block once and wraps its outcome in a Result; cancellations other than timeouts are
  * rethrown.
  */
-public final class SafeRunner extends SuspendFunctionImpl implements Function2 {
+public final class SafeRunner extends SuspendLambda implements Function2 {
     public boolean started;
     public final Function1 block;
 

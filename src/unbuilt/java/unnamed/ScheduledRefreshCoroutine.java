@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for PasskeySetupPromptViewModel; kind 0 resets the prompt flag and observes setup
  * state, while any other kind marks verification as required.
  */
-public final class ScheduledRefreshCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class ScheduledRefreshCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final PasskeySetupPromptViewModel owner;
 

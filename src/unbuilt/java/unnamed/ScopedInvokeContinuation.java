@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopedInvokeContinuation extends d87 {
+public final class ScopedInvokeContinuation extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final ResponseMappingCollector2 owner;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Scroll state with an int position, limited between minPosition and maxPosition.
@@ -69,7 +70,7 @@ public final class ScrollState3 implements NestedScrollHandler {
         return v == eg7.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
     }
 
-    public static Object skipToOffset(ScrollState3 scrollState, int offset, SuspendFunctionImpl suspendLambda) {
+    public static Object skipToOffset(ScrollState3 scrollState, int offset, SuspendLambda suspendLambda) {
         ScrollAnimation animation = new ScrollAnimation(null, 7);
 
         // Scrolls by a relative delta: from position 40 to offset 100 the delta is 60.

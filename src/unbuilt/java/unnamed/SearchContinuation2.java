@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for a suspended ContinuationDispatch.collect call.
-public final class SearchContinuation2 extends d87 {
+public final class SearchContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;

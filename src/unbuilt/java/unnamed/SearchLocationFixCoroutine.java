@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three coroutine bodies, picked by kind: 0 and 1 test count > 0, any other value
  * records count under "Search:locationFix".
  */
-public final class SearchLocationFixCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class SearchLocationFixCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public int count;
 

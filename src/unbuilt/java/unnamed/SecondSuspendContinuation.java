@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to the router's dispatch.
  */
-public final class SecondSuspendContinuation extends d87 {
+public final class SecondSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that stores the captured long under StoredValueKeys.LONG_VALUE in the receiving
  * ConfigStore2.
  */
-public final class SendLongCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class SendLongCoroutine extends SuspendLambda implements Function2 {
     public Object collector;
     public final long value;
 

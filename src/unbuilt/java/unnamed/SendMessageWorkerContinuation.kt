@@ -3,11 +3,13 @@ package unnamed
 import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class SendMessageWorkerContinuation(
     val worker: SendMessageWorker?,
-    completion: CoroutineFrame?,
-) : CoroutineFrame(completion) {
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
     var lock: Ref.a? = null
 
     var result: Any? = null

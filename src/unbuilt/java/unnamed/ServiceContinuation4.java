@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the resume result and re-enters owner.call.
  */
-public final class ServiceContinuation4 extends d87 {
+public final class ServiceContinuation4 extends ContinuationImpl {
     public int label;
     public Object data;
     public final CallOwner owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs a store with a separate, nullable override state; getLatestState reads the override first.
@@ -19,7 +20,7 @@ public final class SessionStateHolder2 {
      * Returns COROUTINE_SUSPENDED while the selection is still suspended, and otherwise Unit,
      * whatever selectItem itself returned.
      */
-    public final Object updateState(CollectionKind collectionKind, SuspendFunctionImpl suspendFunctionImpl) {
+    public final Object updateState(CollectionKind collectionKind, SuspendLambda suspendFunctionImpl) {
         SearchViewModel2 searchViewModel2 = this.store;
         Object selectItem = searchViewModel2.selectItem(collectionKind, AuthSource2.Default, new StoreUpdate(searchViewModel2, DefaultInsets.DEFAULT_INSETS, null), suspendFunctionImpl);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

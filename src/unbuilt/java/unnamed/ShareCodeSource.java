@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lookup and fetch operations for share codes, in blocking and suspending forms.
@@ -16,5 +17,5 @@ public interface ShareCodeSource {
 
     NamedValue4 fetchFor(QueryRequest queryRequest);
 
-    NamedValue4 fetchWith(QueryRequest queryRequest, SuspendFunctionImpl suspendFunctionImpl);
+    NamedValue4 fetchWith(QueryRequest queryRequest, SuspendLambda suspendFunctionImpl);
 }

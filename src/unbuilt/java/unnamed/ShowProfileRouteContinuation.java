@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for PortfolioEventRouter.showProfileRoute; resuming re-enters showProfileRoute
  * with this continuation.
  */
-public final class ShowProfileRouteContinuation extends d87 {
+public final class ShowProfileRouteContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PortfolioEventRouter target;
 
-    public ShowProfileRouteContinuation(PortfolioEventRouter target, d87 src) {
+    public ShowProfileRouteContinuation(PortfolioEventRouter target, Continuation src) {
         super(src);
         this.target = target;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PendingSource owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second retry continuation with the same behavior as RetrySourceContinuation.
  */
-public final class SourceRetryContinuation extends d87 {
+public final class SourceRetryContinuation extends ContinuationImpl {
     public Object result;
     public final RetrySource owner;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation3 extends d87 {
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public final RetrySource owner;
     public int label;

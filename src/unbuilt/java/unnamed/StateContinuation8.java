@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Continuation that re-enters StateUpdater.update after a suspension.
@@ -12,7 +13,7 @@ public final class StateContinuation8 extends ContinuationImpl
     public Object result;
     public int label;
     public boolean nested;
-    public SuspendFunctionImpl state;
+    public SuspendLambda state;
     
     public StateContinuation8(final StateUpdater owner, final Continuation coroutineImpl) {
         super(coroutineImpl);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the owner's emitSearchQuery when it resumes.
  */
-public final class StateDispatchContinuation extends d87 {
+public final class StateDispatchContinuation extends ContinuationImpl {
     public Object result;
     public final StateDispatchCollector owner;
     public int label;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateFlowCollector extends SuspendFunctionImpl implements Function2 {
+public final class StateFlowCollector extends SuspendLambda implements Function2 {
    public Object input;
    public final byte kind;
    public final MutableValueState handlerOne;

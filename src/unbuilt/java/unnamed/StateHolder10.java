@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps the current request, a boolean flag state starting false, and a mutex that serialises
@@ -25,7 +26,7 @@ public final class StateHolder10 {
      * Runs the update under the mutex; passes through the suspended marker, otherwise returns
      * Unit.
      */
-    public static Object updateLocked(StateHolder10 holder, ChallengeRequest challengeRequest, SuspendFunctionImpl continuation) {
+    public static Object updateLocked(StateHolder10 holder, ChallengeRequest challengeRequest, SuspendLambda continuation) {
         Object result = PriorityMutex.mutate(holder.mutex, new SuspendTaskRunner(holder, challengeRequest, null, (byte) 5), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -10,11 +10,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend block that maps autocomplete results into the search screen state.
  */
-public final class StateMappingContinuation extends SuspendFunctionImpl implements Function2 {
+public final class StateMappingContinuation extends SuspendLambda implements Function2 {
     public final SearchAutocompleteViewModel owner;
     public Object state;
     

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects one-shot screen events from a state value and routes them to callbacks or the snackbar.
  * The variant picks which screen's event set is handled.
  */
-public final class StateObserverCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final MessageBus snackbarState;
     public final MutableValueState stateFlow;

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot suspend block that pushes a finished composition and its playback settings into the
  * captured state holder; it never suspends.
  */
-public final class StateUpdateContinuation extends SuspendFunctionImpl implements Function1 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function1 {
     public final /* synthetic */ FlingAnimationState $viewModel;
     public final /* synthetic */ AnimationComposition $result;
     public final /* synthetic */ float $speed;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serving seven view-model actions; the variant byte selects the action and is
  * carried into every copy made by create.
  */
-public final class StateUpdateCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final PackageCheckoutViewModel viewModel;
 

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument coroutine block whose kind selects which interactor state to reset.
  */
-public final class StateUpdateCoroutine10 extends fft implements ComposableBlock4 {
+public final class StateUpdateCoroutine10 extends SuspendLambda implements ComposableBlock4 {
     public final byte kind;
     public final AddPaymentCardInteractor host;
 

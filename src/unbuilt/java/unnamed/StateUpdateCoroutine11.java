@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for two suspend lambdas: mode 0 updates the tip status, and any other mode updates the
  * submitting flag from payment info.
  */
-public final class StateUpdateCoroutine11 extends SuspendFunctionImpl implements Function2 {
+public final class StateUpdateCoroutine11 extends SuspendLambda implements Function2 {
    public final AppointmentTipViewModel viewModel;
    public Object input;
    public final byte mode;

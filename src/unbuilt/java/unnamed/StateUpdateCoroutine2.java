@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class covers three coroutine bodies, chosen by variant. Each body stores the index it
  * receives into a different slot of the UI state.
  */
-public final class StateUpdateCoroutine2 extends SuspendFunctionImpl implements Function2 {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2 {
     public int index;
     public final byte variant;
     public final FavouritesViewModel owner;

@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both kinds run the same body: they clear the offset in the waitlist state.
  */
-public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements Function2 {
+public final class StateUpdateCoroutine4 extends SuspendLambda implements Function2 {
     public final byte kind;
     public final WaitlistViewModel $state;
 
@@ -18,7 +19,7 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
         this.$state = waitlistViewModel;
     }
 
-    @Override // unnamed.SuspendFunctionImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -38,7 +39,7 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
         }
     }
 
-    @Override // unnamed.SuspendFunctionImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         WaitlistViewModel waitlistViewModel = this.$state;
         switch (this.kind) {

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two suspend lambdas chosen by mode: 0 takes a WaitlistItem, any other value
  * takes a VerificationState.
  */
-public final class StatusCheckCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class StatusCheckCoroutine extends SuspendLambda implements Function2 {
     public Object input;
     public final byte mode;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StepContinuation2 extends ContinuationImpl {
     public final PagerDataHolder owner;
@@ -9,7 +10,7 @@ public final class StepContinuation2 extends ContinuationImpl {
     public int stateBits;
     public PagerDataHolder stateHolder;
     public AuthSource2 currentStep;
-    public SuspendFunctionImpl cachedValue;
+    public SuspendLambda cachedValue;
 
     public StepContinuation2(PagerDataHolder owner, Continuation continuation) {
         super(continuation);

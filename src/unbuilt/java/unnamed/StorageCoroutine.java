@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Four kinds that each save key as a String into config.options; only kind 0 skips the explicit
  * null check on the key.
  */
-public final class StorageCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class StorageCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final ConfigHolder config;
     public final Object key;

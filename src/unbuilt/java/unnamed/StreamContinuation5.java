@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamContinuation5 extends ResumableContinuation
+public final class StreamContinuation5 extends ContinuationImpl
 {
     public Object result;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * State machine running query inside a database transaction, syncing tables first when needed and
@@ -12,7 +13,7 @@ class SupportTransactionSuspendLambda(
     val supportDb: SupportDatabase2,
     val query: WorkInfoQuery,
     val inTransaction: Boolean,
-) : SuspendFunctionImpl(2, continuation),
+) : SuspendLambda(2, continuation),
     Function2<DatabaseTransactionRunner, Continuation<Any?>, Any?> {
 
     var transactionType: TransactionType? = null

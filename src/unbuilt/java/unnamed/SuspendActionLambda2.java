@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendActionLambda2 extends SuspendFunctionImpl implements Function2 {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function2 {
     public Object input;
     public final byte classId;
     public final Function1 callback;
@@ -17,7 +18,7 @@ public final class SuspendActionLambda2 extends SuspendFunctionImpl implements F
         this.callback = function1;
     }
 
-    @Override // unnamed.SuspendFunctionImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.classId;
         Function1 function1 = this.callback;
@@ -44,7 +45,7 @@ public final class SuspendActionLambda2 extends SuspendFunctionImpl implements F
         }
     }
 
-    @Override // unnamed.SuspendFunctionImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         byte b = this.classId;
         Function1 function1 = this.callback;

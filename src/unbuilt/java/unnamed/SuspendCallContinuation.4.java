@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the owner's c method.
  */
-public final class SuspendCallContinuation extends d87 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public final aoc owner;
     public int label;

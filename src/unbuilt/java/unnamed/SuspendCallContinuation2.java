@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends d87 {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final QueryResponseFlow owner;
     public Object result;
     public int label;

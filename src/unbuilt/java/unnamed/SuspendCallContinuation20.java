@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for establishSession; it stores the result and label between resumptions.
  */
-public final class SuspendCallContinuation20 extends d87 {
+public final class SuspendCallContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
 

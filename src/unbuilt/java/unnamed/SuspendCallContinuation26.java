@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation26 extends d87 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation26 extends ContinuationImpl {
     public DecoderState L$0;
     public Object result;
     public int label;
     public final BitmapDecoder serviceOwner;
 
-    public SuspendCallContinuation26(BitmapDecoder bitmapDecoder, d87 coroutineImpl) {
+    public SuspendCallContinuation26(BitmapDecoder bitmapDecoder, Continuation coroutineImpl) {
         super(coroutineImpl);
         this.serviceOwner = bitmapDecoder;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended owner call; it keeps the resumed value and re-enters call with
  * itself.
  */
-public final class SuspendCallContinuation8 extends d87 {
+public final class SuspendCallContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for SuspendCallee.c between suspension points.
  */
-public final class SuspendCalleeContinuation extends d87 {
+public final class SuspendCalleeContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendCallee owner;

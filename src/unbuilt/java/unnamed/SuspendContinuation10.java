@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a suspended call's state so that processor.execute can resume from label.
  */
-public final class SuspendContinuation10 extends d87{
+public final class SuspendContinuation10 extends ContinuationImpl{
       public Object result;
       public int label;
       public final ModalRequestProcessor processor;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GiftCardResponseMapper.execute. The sign bit on label flags a resumption.
  */
-public final class SuspendContinuation2 extends d87 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftCardResponseMapper owner;

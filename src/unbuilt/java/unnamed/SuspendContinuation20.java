@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the owner's suspend call, storing its result and resume state.
  */
-public final class SuspendContinuation20 extends CoroutineFrame {
+public final class SuspendContinuation20 extends ContinuationImpl {
 
 	public Object result;
 	public int label;

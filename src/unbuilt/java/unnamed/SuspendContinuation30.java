@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending function mapItems; it holds the resumed result and the
  * state-machine label.
  */
-public final class SuspendContinuation30 extends d87 {
+public final class SuspendContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemListMapper owner;

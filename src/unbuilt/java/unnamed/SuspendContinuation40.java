@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DataFlow.collect; the sign bit marks a resume.
  */
-public final class SuspendContinuation40 extends d87 {
+public final class SuspendContinuation40 extends ContinuationImpl {
     public Object result;
     public int stateIndex;
     public final DataFlow owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call into the dispatcher so it can resume there.
  */
-public final class SuspendContinuation64 extends d87 {
+public final class SuspendContinuation64 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendDispatcher4 callee;

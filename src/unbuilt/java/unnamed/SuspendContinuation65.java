@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The continuation state object for saving progress and state variables during suspended 
  * messaging operations.
  */
-public final class SuspendContinuation65 extends d87 {
+public final class SuspendContinuation65 extends ContinuationImpl {
     public final MessageDao owner;
     public MessageDao source;
     public String key;
@@ -12,7 +15,7 @@ public final class SuspendContinuation65 extends d87 {
     public Object value;
     public int label;
 
-    public SuspendContinuation65(MessageDao dao, d87 continuation) {
+    public SuspendContinuation65(MessageDao dao, Continuation continuation) {
         super(continuation);
         this.owner = dao;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation72 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation72 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SearchResultsViewModel viewModel;
 
-    public SuspendContinuation72(SearchResultsViewModel searchResultsViewModel, CoroutineFrame continuation) {
+    public SuspendContinuation72(SearchResultsViewModel searchResultsViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = searchResultsViewModel;
     }

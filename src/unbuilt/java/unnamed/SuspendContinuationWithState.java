@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendContinuationWithState extends ContinuationImpl {
-   public SuspendFunctionImpl suspendLambda;
+   public SuspendLambda suspendLambda;
    public Object firstArg;
    public Object result;
    public int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended call into the runner; it keeps the resumed value and re-enters
  * execute with itself so the runner can continue from its saved state.
  */
-public final class SuspendInvokeContinuation3 extends d87 {
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by the owner's suspend execute to store the result and resume it.
  */
-public final class SuspendOwnerContinuation extends d87 {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final ApiResponseMapper3 owner;
     public Object result;
     public int resultLabel;

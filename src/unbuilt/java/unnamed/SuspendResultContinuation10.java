@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation10 extends ContinuationImplBase {
+public final class SuspendResultContinuation10 extends ContinuationImpl {
    public Object result;
    public int label;
    public final Loader loader;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActionDispatcher14.execute; label and result hold the state between a
  * suspension and the next resume.
  */
-public final class SuspendResultContinuation6 extends d87 {
+public final class SuspendResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher14 owner;

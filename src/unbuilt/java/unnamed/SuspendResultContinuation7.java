@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for awaitActivationCode: it keeps the resumed result and marks that the call is
  * being resumed.
  */
-public final class SuspendResultContinuation7 extends d87 {
+public final class SuspendResultContinuation7 extends ContinuationImpl {
 
     public final ProviderGiftCardUseCase useCase;
     public Object result;
     public int stateFlags;
 
-    public SuspendResultContinuation7(ProviderGiftCardUseCase useCase, d87 completion) {
+    public SuspendResultContinuation7(ProviderGiftCardUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

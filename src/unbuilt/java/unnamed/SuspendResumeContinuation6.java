@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AppointmentUiMapper.execute; result and label hold the resume state that
  * execute reads when it is called again.
  */
-public final class SuspendResumeContinuation6 extends d87 {
+public final class SuspendResumeContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppointmentUiMapper outer;

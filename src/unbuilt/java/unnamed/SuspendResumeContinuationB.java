@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuationB extends d87 {
+public final class SuspendResumeContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendWrapper6 target;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CrashReporter.installUncaughtHandler; state keeps a value that must survive a
  * suspension.
  */
-public final class SuspendStateContinuation2 extends d87 {
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CrashReporter owner;
     public j1i state;
 
-    public SuspendStateContinuation2(CrashReporter owner, d87 continuation) {
+    public SuspendStateContinuation2(CrashReporter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the dispatcher's suspending execute after a suspension.
@@ -10,7 +11,7 @@ public final class SuspendStateMachine10 extends ContinuationImpl {
    public int label;
    public final ActionDispatcher14 dispatcher;
 
-   public SuspendStateMachine10(ActionDispatcher14 dispatcher, CoroutineFrame completion) {
+   public SuspendStateMachine10(ActionDispatcher14 dispatcher, Continuation completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

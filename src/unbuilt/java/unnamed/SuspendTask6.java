@@ -23,8 +23,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendTask6 extends SuspendFunctionImpl implements Function1 {
+public final class SuspendTask6 extends SuspendLambda implements Function1 {
     public final byte variant;
     public final Serializable input;
     public final Object owner;

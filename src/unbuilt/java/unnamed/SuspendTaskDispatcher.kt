@@ -8,6 +8,7 @@ import java.security.SecureRandom
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda shape for twelve unrelated tasks; kind picks both the cast applied to target
@@ -17,7 +18,7 @@ class SuspendTaskDispatcher(
     private val target: Any?,
     completion: Continuation<Any?>?,
     private val kind: Byte,
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Any kind above 10 falls to the Layouts branch, so an unknown kind fails only when the cast
      * does.

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three suspend lambdas, picked by variant; each takes a PayButtonState and a
  * boolean and returns a replacement state or the input state.
  */
-public final class SuspendVariantLambda extends fft implements ComposableBlock4 {
+public final class SuspendVariantLambda extends SuspendLambda implements ComposableBlock4 {
     public final byte variant;
     public boolean flag;
     public PayButtonState flow;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner. It stores the resumed result and flags label
  * so execute knows this is a resume.
  */
-public final class SuspendWrapperContinuation extends d87 {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public SuspendWrapperContinuation(ContinuationOwner continuationOwner, Continuation continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Wraps a suspending body for the given scope item; it has no handler, so getHandler always
@@ -25,7 +26,7 @@ public final class SuspendableProducer extends BaseConfig {
         return null;
     }
 
-    public final Object invokeBody(ByteSink sink, SuspendFunctionImpl continuation) {
+    public final Object invokeBody(ByteSink sink, SuspendLambda continuation) {
         Object obj0 = this.body.invoke(sink, continuation);
         // The suspension marker is passed up unchanged; any other result is replaced by Unit.
         if(obj0 == SuspendMarker.COROUTINE_SUSPENDED) {

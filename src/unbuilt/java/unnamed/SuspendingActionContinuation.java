@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending SuspendingAction.run call.
-public final class SuspendingActionContinuation extends d87
+public final class SuspendingActionContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for suspended ResolveService.resolve calls.
  */
-public final class SuspendingCallA extends d87 {
+public final class SuspendingCallA extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResolveService owner;

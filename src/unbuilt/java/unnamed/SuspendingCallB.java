@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for suspended EffectRouter.execute calls.
  */
-public final class SuspendingCallB extends d87 {
+public final class SuspendingCallB extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter owner;

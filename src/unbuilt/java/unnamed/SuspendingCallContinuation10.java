@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call into ModalRequestProcessor.execute, so the call can be
  * resumed later.
  */
-public final class SuspendingCallContinuation10 extends d87
+public final class SuspendingCallContinuation10 extends ContinuationImpl
 {
     public final ModalRequestProcessor delegate;
     public Object result;

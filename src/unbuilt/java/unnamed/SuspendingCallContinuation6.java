@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended uploadImage call so it can resume where it stopped.
  */
-public final class SuspendingCallContinuation6 extends CoroutineFrame {
+public final class SuspendingCallContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public Function0 factory;
@@ -14,7 +16,7 @@ public final class SuspendingCallContinuation6 extends CoroutineFrame {
     public long timeoutMillis;
     public final ClusterMapper owner;
 
-    public SuspendingCallContinuation6(ClusterMapper clusterMapper, CoroutineFrame continuation) {
+    public SuspendingCallContinuation6(ClusterMapper clusterMapper, Continuation continuation) {
         super(continuation);
         owner = clusterMapper;
     }

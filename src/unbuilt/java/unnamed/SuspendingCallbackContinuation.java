@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallbackContinuation extends d87 {
+public final class SuspendingCallbackContinuation extends ContinuationImpl {
     public Function0 callback;
     public final CleanupStateFlow owner;
     public Object result;
     public int resultState;
 
-    public SuspendingCallbackContinuation(CleanupStateFlow cleanupStateFlow, d87 completion) {
+    public SuspendingCallbackContinuation(CleanupStateFlow cleanupStateFlow, Continuation completion) {
         super(completion);
         this.owner = cleanupStateFlow;
     }

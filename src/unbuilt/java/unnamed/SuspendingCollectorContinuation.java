@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendingCollector.execute. The sign bit on label flags a resumption.
  */
-public final class SuspendingCollectorContinuation extends d87 {
+public final class SuspendingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingCollector owner;

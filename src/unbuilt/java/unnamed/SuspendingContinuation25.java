@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the owner's suspend function from its saved label.
@@ -11,7 +12,7 @@ public final class SuspendingContinuation25 extends ContinuationImpl {
     public int label;
     public final StepDispatcher2 owner;
 
-    public SuspendingContinuation25(StepDispatcher2 owner, CoroutineFrame continuation) {
+    public SuspendingContinuation25(StepDispatcher2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the continuation state for DragFinishedLauncher.a. It keeps the resumed result and the
  * label between suspensions.
  */
-public final class SuspendingContinuation3 extends d87 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
 
     public Object input;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFetchContinuation extends d87 {
+public final class SuspendingFetchContinuation extends ContinuationImpl {
     public Object result;
 
     public int stateBits;

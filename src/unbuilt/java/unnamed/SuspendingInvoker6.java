@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call on the owner.
  */
-public final class SuspendingInvoker6 extends ContinuationStep {
+public final class SuspendingInvoker6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiResponseMapper owner;

@@ -5,9 +5,10 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambdas that ignore their arguments; variants 6 and 8 yield false, the rest Unit.
-public final class SuspendingLambda4 extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class SuspendingLambda4 extends SuspendLambda implements ComposableBlock4 {
     public final byte variant;
 
     public SuspendingLambda4() {

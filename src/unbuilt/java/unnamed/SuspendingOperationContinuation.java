@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for SuspendingOperation.a between suspension points.
  */
-public final class SuspendingOperationContinuation extends d87 {
+public final class SuspendingOperationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;

@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine state machine: waits for an interval, loads, builds a data source once, and then runs
  * a delayed retrying fetch.
  */
-public final class SuspendingRefreshTask extends SuspendFunctionImpl implements Function2 {
+public final class SuspendingRefreshTask extends SuspendLambda implements Function2 {
     public final long $initialDelaySecond$inlined;
     public final long $interval$inlined;
     public Object L$0;

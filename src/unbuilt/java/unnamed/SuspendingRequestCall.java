@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches recaptcha verification in the session and converts failures into
  * recaptcha exceptions.
  */
-public final class SuspendingRequestCall extends SuspendFunctionImpl implements Function2 {
+public final class SuspendingRequestCall extends SuspendLambda implements Function2 {
     public Object session;
     public final short code;
     public final Dispatcher request;

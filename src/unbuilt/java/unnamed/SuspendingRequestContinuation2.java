@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended requestRemoteValue call on the delegate between
  * resumptions.
  */
-public final class SuspendingRequestContinuation2 extends d87 {
+public final class SuspendingRequestContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiTypeDelegate delegate;

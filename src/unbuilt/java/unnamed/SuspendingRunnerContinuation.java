@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend frame that resumes the step invoker's execute.
@@ -10,7 +11,7 @@ public final class SuspendingRunnerContinuation extends ContinuationImpl {
     public final StepInvoker target;
     public Object result;
 
-    public SuspendingRunnerContinuation(StepInvoker stepInvoker, Resumable continuation) {
+    public SuspendingRunnerContinuation(StepInvoker stepInvoker, Continuation continuation) {
         super(continuation);
         this.target = stepInvoker;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend frame that re-enters the collector's execute after a suspension.
@@ -10,7 +11,7 @@ public final class SuspendingStepContinuation extends ContinuationImpl {
     public int state;
     public Object result;
 
-    public SuspendingStepContinuation(StateDispatchCollector collector, Resumable continuation) {
+    public SuspendingStepContinuation(StateDispatchCollector collector, Continuation continuation) {
         super(continuation);
         this.target = collector;
     }

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend blocks in one class; classId 0 sends the message, and any other classId runs the
  * class-0 block through the backoff block.
  */
-public final class SuspendingWrapper extends SuspendFunctionImpl implements Function2 {
+public final class SuspendingWrapper extends SuspendLambda implements Function2 {
     public boolean started;
     public final byte classId;
     public final Dispatcher dispatcher;

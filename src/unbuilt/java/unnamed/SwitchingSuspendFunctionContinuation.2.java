@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for SwitchingSuspendFunction.dispatch across suspension points.
  */
-public final class SwitchingSuspendFunctionContinuation extends d87 {
+public final class SwitchingSuspendFunctionContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SwitchingSuspendFunction owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending sync that re-enters sync on resume.
  */
-public final class SyncContinuation5 extends d87 {
+public final class SyncContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncCoordinator owner;
 
-    public SyncContinuation5(SyncCoordinator syncCoordinator, d87 continuation) {
+    public SyncContinuation5(SyncCoordinator syncCoordinator, Continuation continuation) {
         super(continuation);
         this.owner = syncCoordinator;
     }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coordinates table invalidation tracking for the work database and notifies the invalidated observers.
@@ -49,7 +50,7 @@ public final class TableInvalidationCoordinator {
       this.invalidationTracker.listener = (SwitchingTask)(new SwitchingTask((TableInvalidationCoordinator)this, (byte)4));
    }
 
-   public final Object syncTables(SuspendFunctionImpl continuation) {
+   public final Object syncTables(SuspendLambda continuation) {
       // Sync runs unless database.j() is true and database.m() is false; otherwise the call
       // completes at once.
       if (!this.database.j() || this.database.m()) {

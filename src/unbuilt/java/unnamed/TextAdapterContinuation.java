@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Continuation for TextAdapter.process. The spilled fields keep locals alive across suspension,
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TextAdapterContinuation extends ContinuationImpl {
     public Function1 resultCallback;
-    public SuspendFunctionImpl callback;
+    public SuspendLambda callback;
     public short shift;
     public long offset;
     public double scale;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body serving two modes: mode 0 drives a CarouselSnapper, any other mode writes a
  * transformed threshold into a FloatValue.
  */
-public final class ThresholdSyncJob extends SuspendFunctionImpl implements Function2 {
+public final class ThresholdSyncJob extends SuspendLambda implements Function2 {
     public final Object target;
     public final byte mode;
     public final float threshold;

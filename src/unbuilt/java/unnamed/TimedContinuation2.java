@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for TimedDelay.delay, keeping store and timing values across suspension.
  */
-public final class TimedContinuation2 extends d87 {
+public final class TimedContinuation2 extends ContinuationImpl {
     public wz4 store;
     public long durationMillis;
     public long startMillis;

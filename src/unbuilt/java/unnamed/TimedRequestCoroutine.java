@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TimedRequestCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class TimedRequestCoroutine extends SuspendLambda implements Function2 {
   public Initializer L$0;
   public ConfigStore L$1;
   public ErrorHandler2 L$2;

@@ -10,8 +10,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TimeoutErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class TimeoutErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
     public final ServerFlowViewModel owner;
 

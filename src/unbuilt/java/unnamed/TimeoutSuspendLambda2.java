@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that ends in a timeout. Running it never returns normally; it always throws with
  * the formatted duration in the message.
  */
-public final class TimeoutSuspendLambda2 extends SuspendFunctionImpl implements Function1 {
+public final class TimeoutSuspendLambda2 extends SuspendLambda implements Function1 {
     public final long $timeMillis;
 
     public TimeoutSuspendLambda2(long timeMillis, Continuation continuation) {

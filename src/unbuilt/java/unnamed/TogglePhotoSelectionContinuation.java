@@ -7,12 +7,13 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Toggles a photo's favourite flag; the stored override is the opposite of the current selected
  * value.
  */
-public final class TogglePhotoSelectionContinuation extends SuspendFunctionImpl implements TriFunction {
+public final class TogglePhotoSelectionContinuation extends SuspendLambda implements TriFunction {
 	public final Photo.PortfolioPhoto photo;
 	public final boolean selected;
 	public final LightboxViewModel viewModel;

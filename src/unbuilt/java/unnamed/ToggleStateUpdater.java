@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Updates the tip state from two booleans.
  */
-public final class ToggleStateUpdater extends SuspendFunctionImpl implements ThreeArgFunction {
+public final class ToggleStateUpdater extends SuspendLambda implements ThreeArgFunction {
     public boolean isEnabled;
     public boolean isVisible;
     public final AppointmentTipViewModel owner;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class stands in for eight suspend lambdas; state picks which and must be carried into every
  * copy create makes.
  */
-public final class ToggleSuspendLambda extends SuspendFunctionImpl implements Function2 {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function2 {
     public final ConfirmableDensityScope target;
     public final byte state;
 

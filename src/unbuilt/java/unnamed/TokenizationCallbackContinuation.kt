@@ -4,11 +4,12 @@ import com.garvatro.components.interfaces.model.CallbackResult
 import com.garvatro.components.interfaces.model.TokenizationResult
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class TokenizationCallbackContinuation(
     val callback: Function2<CheckoutFlowTokenizedCard, Continuation<Any?>, Any?>,
     completion: Continuation<Any?>?
-) : SuspendFunctionImpl(2, completion), Function2<TokenizationResult, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<TokenizationResult, Continuation<Any?>, Any?> {
     var tokenizationResult: Any? = null
 
     /**

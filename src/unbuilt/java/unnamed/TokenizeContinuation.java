@@ -2,11 +2,12 @@ package unnamed;
 
 import com.garvatro.components.interfaces.api.TokenizableComponent;
 import com.garvatro.components.interfaces.model.TokenDetailsResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended tokenize call across suspension points.
  */
-public final class TokenizeContinuation extends CoroutineFrame {
+public final class TokenizeContinuation extends ContinuationImpl {
     public TokenDetailsResponse tokenDetails;
     public int step;
     public boolean isLoading;

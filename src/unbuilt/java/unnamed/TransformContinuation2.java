@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TransformContinuation2 extends ContinuationImpl {
     public TransitionState state;
-    public SuspendFunctionImpl buffer;
+    public SuspendLambda buffer;
     public Object result;
     public int label;
     public final AnimatedValue owner;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for confirmWithCard; result and label hold the resumed state between suspensions.
  */
-public final class TransformContinuation4 extends d87 {
+public final class TransformContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final AppointmentConfirmationCheckoutPort owner;
 
-   public TransformContinuation4(AppointmentConfirmationCheckoutPort owner, d87 completion) {
+   public TransformContinuation4(AppointmentConfirmationCheckoutPort owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended ResponseMapper5.execute call between resumptions.
  */
-public final class TrimContinuation extends d87 {
+public final class TrimContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper5 mapper;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UnitSuspendLambda extends fft implements ntb {
+public final class UnitSuspendLambda extends SuspendLambda implements ntb {
     public final byte variant;
 
     public UnitSuspendLambda(int i, Continuation continuation, byte b) {

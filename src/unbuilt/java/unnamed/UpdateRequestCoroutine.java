@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two coroutines; mode 0 or 1 picks the body, set by which constructor ran.
  */
-public final class UpdateRequestCoroutine extends SuspendFunctionImpl implements Function2 {
+public final class UpdateRequestCoroutine extends SuspendLambda implements Function2 {
 
     public Object value;
     public final Client first;

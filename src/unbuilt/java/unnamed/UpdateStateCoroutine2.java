@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot state update: it stores the new slot and items, re-sorts them when density is known,
  * and updates the selection.
  */
-public final class UpdateStateCoroutine2 extends SuspendFunctionImpl implements Function1 {
+public final class UpdateStateCoroutine2 extends SuspendLambda implements Function1 {
 
    public final StateHolder state;
 

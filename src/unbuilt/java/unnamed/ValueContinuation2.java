@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending execute call on the owner.
  */
-public final class ValueContinuation2 extends d87 {
+public final class ValueContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FirstStepBlock owner;

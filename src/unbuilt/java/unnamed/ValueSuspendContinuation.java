@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ValueSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector owner;
 
-    public ValueSuspendContinuation(TransformingCollector owner, Resumable completion) {
+    public ValueSuspendContinuation(TransformingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler run when the venue pin details fetch fails; it logs the failure and shows a card
  * error.
  */
-public final class VenuePinDetailsFetch extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class VenuePinDetailsFetch extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
     public final SearchResultsViewModel this$0;
     public final String $slug;

@@ -9,12 +9,13 @@ import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves five unrelated suspend lambdas, picked by label; label 2 and 3 carry no view
  * model, so secondary holds their second argument instead.
  */
-public final class ViewModelErrorHandler extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class ViewModelErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public Object primary;
     public final byte label;
     public Object secondary;

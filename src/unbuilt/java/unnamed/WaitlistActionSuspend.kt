@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Kind 0 handles claimWaitlist failures, any other kind leaveWaitlist failures; both log and then
@@ -9,7 +10,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException
 class WaitlistActionSuspend(
     val owner: WaitlistDetailsViewModel,
     val kind: Byte,
-): SuspendFunctionImpl(3), ComposableBlock3 {
+): SuspendLambda(3), ComposableBlock3 {
     var started = false
     var arg0: SuspendAction<Boolean>? = null
     var arg1: SolvelinException? = null

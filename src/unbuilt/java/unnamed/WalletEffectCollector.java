@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serving two coroutine bodies, chosen by state: 0 dispatches wallet screen effects, 1
  * dispatches profile navigation events read from state holders.
  */
-public final class WalletEffectCollector extends SuspendFunctionImpl implements Function2 {
+public final class WalletEffectCollector extends SuspendLambda implements Function2 {
 
     /**
      * Fixed by the constructor used (0 or 1); invokeSuspend and create both branch on it, so the

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the delegate's suspend invoke; it keeps the result and label between
  * resumptions.
  */
-public final class WorkerContinuation extends d87 {
+public final class WorkerContinuation extends ContinuationImpl {
     public final SuspendStateMachine15 delegate;
     public Object result;
     public int label;

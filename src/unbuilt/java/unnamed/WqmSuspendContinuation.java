@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the owner's retry state machine after it suspends.
  */
-public final class WqmSuspendContinuation extends d87 {
+public final class WqmSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetrySource owner;

@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block for Client; kind 0 processes a message, kind 1 runs kind 0 through a timed call.
  */
-public final class WrappedSuspendBlock extends SuspendFunctionImpl implements Function2 {
+public final class WrappedSuspendBlock extends SuspendLambda implements Function2 {
     public boolean started;
     public final byte kind;
     public final Client owner;

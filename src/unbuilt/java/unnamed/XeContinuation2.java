@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class XeContinuation2 extends CoroutineFrame {
+public final class XeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendWrapper6 wrapper;

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend body that only sets the shared flag to true; the card argument is ignored.
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation
 class FlagSetSuspendFunction(
     val flag: Ref.BooleanRef,
     completion: Continuation<Any?>?
-) : SuspendFunctionImpl(2, completion),
+) : SuspendLambda(2, completion),
     Function2<ProfileWalletCard, Continuation<Any?>?, Any?> {
     override fun create(
         value: Any?,
