@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CartItemsUpdateCollector extends SuspendLambda implements Function2 {
     public Object scope;
@@ -36,7 +37,7 @@ public final class CartItemsUpdateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         AutocompleteItemsResult items = (AutocompleteItemsResult) scope;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.a(result);
         ItemsState flow = host.locationsFlow;
         Iterable items2 = items.locations.items;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobCancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine job whose channel operations all forward to one buffered channel, so closing the job
@@ -100,7 +101,7 @@ public final class ChannelBackedJob extends CoroutineBase implements StreamChann
     @Override
     public final Object select(SuspendBlock suspendBlock) {
         Object selectImpl = BufferedStreamChannel.selectImpl(this.delegate, suspendBlock);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return selectImpl;
     }
 

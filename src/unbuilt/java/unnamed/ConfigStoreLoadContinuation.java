@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption frame for ConfigStore.load; result and label carry state between suspensions.
@@ -23,7 +24,7 @@ public final class ConfigStoreLoadContinuation extends ContinuationImpl {
         // Sets the sign bit so load recognises this frame as resumed rather than fresh.
         this.label |= Integer.MIN_VALUE;
         Object result2 = this.owner.load(null, 0L, this);
-        if (result2 == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
 

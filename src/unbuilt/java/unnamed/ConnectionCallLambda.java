@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serves three unrelated bodies, selected by variant, which is fixed at
@@ -84,7 +85,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
       switch (this.variant) {
         case 0:
           {
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             byte label = this.label;
             DeferredValue deferred;
             if (label != 0) {
@@ -124,7 +125,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
           }
         case 1:
           {
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             byte label = this.label;
             // Labels: 0 fetches the action, 1 runs it, 2 finishes, and 3 rethrows the stored error
             // after the children have been joined.
@@ -220,7 +221,7 @@ public final class ConnectionCallLambda extends SuspendingLambda implements Func
           }
         default:
           {
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             byte label = this.label;
             DeferredValue deferred;
             fallback: {

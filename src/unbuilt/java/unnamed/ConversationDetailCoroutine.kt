@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body shared by the conversation detail screen; index selects the body that runs.
 class ConversationDetailCoroutine(
@@ -64,7 +65,7 @@ class ConversationDetailCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.index
         val viewModel = this.viewModel
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             0.toByte() -> {
                 // The flag is set before the suspending call, so a resume after suspension skips

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters StoredCardController.isSubmittable when resumed.
@@ -10,7 +11,7 @@ public final class DelegatingContinuation7 extends ContinuationImpl {
    public int label;
    public final StoredCardController owner;
 
-   public DelegatingContinuation7(StoredCardController owner, CoroutineCallback completion) {
+   public DelegatingContinuation7(StoredCardController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two event streams: variant 0 dispatches store events, any other variant
@@ -71,7 +72,7 @@ public final class EventDispatchCoroutine2 extends SuspendLambda implements Func
         switch (variant) {
             case 0: {
                 StoreEvent storeEvent = (StoreEvent) event;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // A null event or an unlisted subtype falls through to the no-branch-matched
                 // throw, so adding a subtype needs a branch here.
@@ -107,7 +108,7 @@ public final class EventDispatchCoroutine2 extends SuspendLambda implements Func
             }
             default: {
                 GifPickerEvent gifPickerEvent = (GifPickerEvent) event;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (gifPickerEvent != null) {
                     // In the picker variant the holder roles differ: first is a no-argument back

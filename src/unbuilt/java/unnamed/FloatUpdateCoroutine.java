@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a suspend callback taking a float into a plain onValueChange call.
@@ -31,7 +32,7 @@ public final class FloatUpdateCoroutine extends SuspendLambda implements Composa
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.a(result);
       float value = this.value;
       Float boxed = new Float(value);

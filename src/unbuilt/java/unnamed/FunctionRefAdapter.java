@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument function reference whose target is chosen by kind. The receiver is the bound
@@ -81,7 +82,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     Object outcome = ((StreamChannel) this.receiver).handle(continuation, action);
                     // Any completed result is reported as Unit; only the suspension marker is
                     // passed through.
-                    return outcome != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 5:
                 {
@@ -253,7 +254,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     Continuation continuation = (Continuation) obj2;
                     ((MutableStateHolder) (MutableStateSource) this.receiver).setValue(modal);
                     Unit unit = Unit.INSTANCE;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }
             case 11:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FutureAwaits {
    public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
@@ -54,7 +55,7 @@ public abstract class FutureAwaits {
          // If the coroutine is cancelled, the action built from the worker and future runs.
          continuation.callOnCancellation(new ActionDispatcher15(worker, future, (byte)14));
          Object result = continuation.getResult();
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          return result;
       } catch (Throwable e) {
          // Rethrows checked exceptions without declaring them.

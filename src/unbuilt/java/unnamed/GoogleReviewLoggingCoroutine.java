@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
@@ -56,7 +57,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
         SolvelinException exception = this.exception;
         switch (kind) {
             case 0 : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;
@@ -64,7 +65,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
                 return Unit.INSTANCE;
             }
             case 1 : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;
@@ -72,7 +73,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
                 return Unit.INSTANCE;
             }
             case 2 : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;
@@ -80,7 +81,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
                 return Unit.INSTANCE;
             }
             default : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine class serving four flows; classId picks which argument type it receives and which
@@ -79,7 +80,7 @@ public final class LocationSelectionLambda extends SuspendLambda implements Func
       switch (classId) {
       case 0: {
          Pair pair = (Pair) argument;
-         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.a(result);
          // Length is taken from pair.a after the o0 transform; fewer than 2 characters sets the
          // flag to false.
@@ -103,7 +104,7 @@ public final class LocationSelectionLambda extends SuspendLambda implements Func
       }
       case 1: {
          Iterable iterable = (List) argument;
-         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.a(result);
          StateHolder stateHolder = viewModel.stateFlow;
          Object current;
@@ -126,14 +127,14 @@ public final class LocationSelectionLambda extends SuspendLambda implements Func
       }
       case 2: {
          Geolocation10 location = (Geolocation10) argument;
-         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.a(result);
          viewModel.observeLocation(location);
          return Unit.INSTANCE;
       }
       default: {
          String token = (String) argument;
-         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.a(result);
          LocationRepository repository = viewModel.repository;
          // Both the session value and the token must be non-null, or the getClass checks throw.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class MapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper2 owner;
 
-    public MapperContinuation(ResponseMapper2 owner, CoroutineCallback continuation) {
+    public MapperContinuation(ResponseMapper2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OperationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperationFlow owner;
 
-    public OperationContinuation(OperationFlow operationFlow, CoroutineCallback continuation) {
+    public OperationContinuation(OperationFlow operationFlow, Continuation continuation) {
         super(continuation);
         this.owner = operationFlow;
     }

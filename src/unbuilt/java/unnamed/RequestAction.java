@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Action on the reward details modal: mode 0 launches a catalog request, mode 1 loads the reward,
@@ -48,8 +49,8 @@ public final class RequestAction implements Function0 {
                 RewardsCatalogViewModel rewardsCatalogViewModel2 = this.viewModel;
                 // Errors from the load go to ErrorHandler, and emitted states are collected in the
                 // view model's scope, so work stops when the view model is cleared.
-                CoroutineCallback coroutineCallback = CoroutineUtils4.withErrorHandler(new GalleryJob(flowLauncher, rewardsCatalogViewModel2, (byte)11), new ErrorHandler(rewardsCatalogViewModel2, null, (byte)0));
-                FlowKt.launchIn(new CoroutineCallback(coroutineCallback, new StateCollector(rewardsCatalogViewModel2, null, (byte)18), (byte)0), ViewModelKt.getViewModelScope(rewardsCatalogViewModel2));
+                Continuation coroutineCallback = CoroutineUtils4.withErrorHandler(new GalleryJob(flowLauncher, rewardsCatalogViewModel2, (byte)11), new ErrorHandler(rewardsCatalogViewModel2, null, (byte)0));
+                FlowKt.launchIn(new Continuation(coroutineCallback, new StateCollector(rewardsCatalogViewModel2, null, (byte)18), (byte)0), ViewModelKt.getViewModelScope(rewardsCatalogViewModel2));
                 return Unit.INSTANCE;
             }
             default: {

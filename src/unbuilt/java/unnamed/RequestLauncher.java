@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Sends a request through the client and suspends until its response flow has been collected.
 public final class RequestLauncher {
@@ -34,7 +35,7 @@ public final class RequestLauncher {
         ResponseFlow responseFlow = ApiCalls.execute(client, new ApiRequest(query, uuid, null, ExecutionContexts.EMPTY, null, null, null, null,
                 null, null, true), null, Integer.MAX_VALUE);
         Object result = FlowCollect.collect(new CollectingFlow(responseFlow, (byte) 20), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters ResponseMapper4.execute when resumed.
@@ -10,7 +11,7 @@ public final class ResumingContinuation5 extends ContinuationImpl {
    public int label;
    public final ResponseMapper4 owner;
 
-   public ResumingContinuation5(ResponseMapper4 owner, CoroutineCallback completion) {
+   public ResumingContinuation5(ResponseMapper4 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.ResultKt
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Animates from 0 to target and hands each step to the handler. Returns the last value reached.
@@ -33,7 +34,7 @@ class ScaleAnimationJob(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val range: FloatHolder
         val animateValue: FloatAnimation
         if (running) {

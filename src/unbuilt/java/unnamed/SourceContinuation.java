@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PendingSource owner;
 
-    public SourceContinuation(PendingSource pendingSource, CoroutineCallback continuation) {
+    public SourceContinuation(PendingSource pendingSource, Continuation continuation) {
         super(continuation);
         this.owner = pendingSource;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both kinds run the same body: they clear the offset in the waitlist state.
@@ -44,7 +45,7 @@ public final class StateUpdateCoroutine4 extends SuspendLambda implements Functi
         WaitlistViewModel waitlistViewModel = this.$state;
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
                 StateHolderFlow stateFlow = waitlistViewModel.state;
                 Object value;
@@ -54,7 +55,7 @@ public final class StateUpdateCoroutine4 extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
                 StateHolderFlow stateFlow2 = waitlistViewModel.state;
                 Object value2;

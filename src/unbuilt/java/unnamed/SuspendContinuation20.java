@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the owner's suspend call, storing its result and resume state.
@@ -11,7 +12,7 @@ public final class SuspendContinuation20 extends ContinuationImpl {
 	public int label;
 	public final PackageCartCoroutine owner;
 
-	public SuspendContinuation20(PackageCartCoroutine owner, CoroutineCallback completion) {
+	public SuspendContinuation20(PackageCartCoroutine owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

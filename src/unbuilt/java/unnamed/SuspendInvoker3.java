@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendInvoker3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EffectRouter owner;
 
-    public SuspendInvoker3(EffectRouter effectRouter, CoroutineCallback continuation) {
+    public SuspendInvoker3(EffectRouter effectRouter, Continuation continuation) {
         super(continuation);
         this.owner = effectRouter;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepDispatcher2 owner;
 
-    public SuspendLoadContinuation3(StepDispatcher2 owner, CoroutineCallback completion) {
+    public SuspendLoadContinuation3(StepDispatcher2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend block with five behaviours picked by kind. The first to fourth slots hold that
@@ -106,7 +107,7 @@ class SuspendTask : SuspendBlock, Function1<Any?, Any?> {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val listState = third as ListViewState?

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a suspending body for the given scope item; it has no handler, so getHandler always
@@ -29,7 +30,7 @@ public final class SuspendableProducer extends BaseConfig {
     public final Object invokeBody(ByteSink sink, SuspendLambda continuation) {
         Object obj0 = this.body.invoke(sink, continuation);
         // The suspension marker is passed up unchanged; any other result is replaced by Unit.
-        if(obj0 == SuspendMarker.COROUTINE_SUSPENDED) {
+        if(obj0 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj0;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.api.TokenizableComponent;
 import com.garvatro.components.interfaces.model.TokenDetailsResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended tokenize call across suspension points.
@@ -23,7 +24,7 @@ public final class TokenizeContinuation extends ContinuationImpl {
     public TokenResult tokenResult;
     public final TokenService owner;
 
-    public TokenizeContinuation(TokenService owner, CoroutineCallback continuation) {
+    public TokenizeContinuation(TokenService owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Action that routes user input through the flow store's dispatch under the UserInput auth source.
@@ -19,7 +20,7 @@ public final class UserInputAction implements Action {
         Object result = this.store.dispatch(AuthSource2.UserInput, new SuspendBlock(this, paymentFlowState, null, (byte) 1), completion);
         // A suspended dispatch passes the suspension marker back unchanged, so the caller resumes
         // later; otherwise the result is collapsed to Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 }
