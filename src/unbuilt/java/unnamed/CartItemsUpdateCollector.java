@@ -10,8 +10,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CartItemsUpdateCollector extends SuspendFunctionImpl implements Function2 {
+public final class CartItemsUpdateCollector extends SuspendLambda implements Function2 {
     public Object scope;
     public final SearchAutocompleteViewModel host;
 
@@ -35,7 +37,7 @@ public final class CartItemsUpdateCollector extends SuspendFunctionImpl implemen
     @Override
     public final Object invokeSuspend(Object result) {
         AutocompleteItemsResult items = (AutocompleteItemsResult) scope;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.a(result);
         ItemsState flow = host.locationsFlow;
         Iterable items2 = items.locations.items;

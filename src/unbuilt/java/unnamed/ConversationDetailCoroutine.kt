@@ -4,13 +4,15 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body shared by the conversation detail screen; index selects the body that runs.
 class ConversationDetailCoroutine(
     val viewModel: ProfileViewModel,
     completion: Continuation<Any?>?,
     val index: Byte,
-) : SuspendFunctionImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Set once the suspending call has started; for index 4 it carries the network flag.
     var flag = false
 
@@ -63,7 +65,7 @@ class ConversationDetailCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.index
         val viewModel = this.viewModel
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             0.toByte() -> {
                 // The flag is set before the suspending call, so a resume after suspension skips

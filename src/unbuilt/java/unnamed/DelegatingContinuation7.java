@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters StoredCardController.isSubmittable when resumed.
  */
-public final class DelegatingContinuation7 extends CoroutineFrame {
+public final class DelegatingContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final StoredCardController owner;
 
-   public DelegatingContinuation7(StoredCardController owner, CoroutineCallback completion) {
+   public DelegatingContinuation7(StoredCardController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two event streams: variant 0 dispatches store events, any other variant
  * dispatches GIF picker events; each reads the four holders in its own way.
  */
-public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implements Function2 {
+public final class EventDispatchCoroutine2 extends SuspendLambda implements Function2 {
     public Object event;
     public final byte variant;
     public final MutableValueHolder firstHolder;
@@ -70,7 +72,7 @@ public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implement
         switch (variant) {
             case 0: {
                 StoreEvent storeEvent = (StoreEvent) event;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // A null event or an unlisted subtype falls through to the no-branch-matched
                 // throw, so adding a subtype needs a branch here.
@@ -106,7 +108,7 @@ public final class EventDispatchCoroutine2 extends SuspendFunctionImpl implement
             }
             default: {
                 GifPickerEvent gifPickerEvent = (GifPickerEvent) event;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (gifPickerEvent != null) {
                     // In the picker variant the holder roles differ: first is a no-argument back

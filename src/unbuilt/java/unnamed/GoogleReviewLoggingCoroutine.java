@@ -5,8 +5,10 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl implements ComposableBlock4 {
+public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
     public final byte kind;
     public final AppointmentViewModel presenter;
@@ -55,7 +57,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl impl
         SolvelinException exception = this.exception;
         switch (kind) {
             case 0 : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;
@@ -63,7 +65,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl impl
                 return Unit.INSTANCE;
             }
             case 1 : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;
@@ -71,7 +73,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl impl
                 return Unit.INSTANCE;
             }
             case 2 : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;
@@ -79,7 +81,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendFunctionImpl impl
                 return Unit.INSTANCE;
             }
             default : {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
                 Logger4 logger = presenter.logger;
                 String tag = presenter.tag;

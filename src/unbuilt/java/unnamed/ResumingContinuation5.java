@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters ResponseMapper4.execute when resumed.
  */
-public final class ResumingContinuation5 extends CoroutineFrame {
+public final class ResumingContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResponseMapper4 owner;
 
-   public ResumingContinuation5(ResponseMapper4 owner, CoroutineCallback completion) {
+   public ResumingContinuation5(ResponseMapper4 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,11 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both kinds run the same body: they clear the offset in the waitlist state.
  */
-public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements Function2 {
+public final class StateUpdateCoroutine4 extends SuspendLambda implements Function2 {
     public final byte kind;
     public final WaitlistViewModel $state;
 
@@ -18,7 +20,7 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
         this.$state = waitlistViewModel;
     }
 
-    @Override // unnamed.SuspendFunctionImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -38,12 +40,12 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
         }
     }
 
-    @Override // unnamed.SuspendFunctionImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         WaitlistViewModel waitlistViewModel = this.$state;
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
                 StateHolderFlow stateFlow = waitlistViewModel.state;
                 Object value;
@@ -53,7 +55,7 @@ public final class StateUpdateCoroutine4 extends SuspendFunctionImpl implements 
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
                 StateHolderFlow stateFlow2 = waitlistViewModel.state;
                 Object value2;
