@@ -1,5 +1,6 @@
 package unnamed
 
+import com.solvelin.marketplace.android.data.model.marketing.NewCustomerFeeChannelType
 import java.time.Instant
 
 class BookingFlowInitContinuation(
@@ -20,7 +21,7 @@ class BookingFlowInitContinuation(
         // 1970-01-01T00:00:00Z.
         val amountCentsNumber = (input?.amountCentsNumber)?.let { Instant.ofEpochMilli(it).toString() }
         // valueOf throws when the text matches no constant name.
-        val checkoutSource = (input?.checkoutSource)?.let { CheckoutSource2.valueOf(it) }
+        val checkoutSource = (input?.checkoutSource)?.let { NewCustomerFeeChannelType.valueOf(it) }
         return bookingFlowProvider(copy, amountCentsNumber, checkoutSource)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.data.model.marketing.NewCustomerFeeChannelType;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -67,7 +68,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
       int seenElements = 0;
       BookingNavigationExtras.BookingFlowInitScreenExtras extras = null;
       String firstTouchAt = null;
-      CheckoutSource2 firstTouchChannelType = null;
+      NewCustomerFeeChannelType firstTouchChannelType = null;
       while ( decoding )
       {
          // Elements may arrive in any order; -1 signals the end of the structure.
@@ -92,7 +93,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
          }
          else if ( index == 2 )
          {
-            firstTouchChannelType = (CheckoutSource2) beginStructure.decodeNullableSerializableElement( descriptor, 2,
+            firstTouchChannelType = (NewCustomerFeeChannelType) beginStructure.decodeNullableSerializableElement( descriptor, 2,
                (KSerializer) childSerializers[2].getValue(), firstTouchChannelType );
             seenElements |= 4;
          }

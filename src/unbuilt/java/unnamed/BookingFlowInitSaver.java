@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.data.model.marketing.NewCustomerFeeChannelType;
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 import com.solvelin.marketplace.android.booking.data.BookingFlowInitRequest;
 
@@ -24,9 +25,9 @@ public final class BookingFlowInitSaver extends SuspendLambda implements Functio
 
   public final String sessionId;
 
-  public final CheckoutSource2 options;
+  public final NewCustomerFeeChannelType options;
 
-  public BookingFlowInitSaver(BookingFlowActionUseCase repository, BookingNavigationExtras.BookingFlowInitScreenExtras extras, String sessionId, CheckoutSource2 options, Continuation continuation) {
+  public BookingFlowInitSaver(BookingFlowActionUseCase repository, BookingNavigationExtras.BookingFlowInitScreenExtras extras, String sessionId, NewCustomerFeeChannelType options, Continuation continuation) {
     this.repository = repository;
     this.extras = extras;
     this.sessionId = sessionId;
@@ -37,7 +38,7 @@ public final class BookingFlowInitSaver extends SuspendLambda implements Functio
   @Override
   public final Continuation create(Object scope, Continuation continuation) {
     String sessionId = this.sessionId;
-    CheckoutSource2 options = this.options;
+    NewCustomerFeeChannelType options = this.options;
     BookingFlowInitSaver bookingFlowInitSaver = new BookingFlowInitSaver(this.repository, this.extras, sessionId, options, continuation);
     // The scope passed in is the ScreenState4 that invokeSuspend reads back; create must keep it.
     bookingFlowInitSaver.scope = scope;
@@ -58,7 +59,7 @@ public final class BookingFlowInitSaver extends SuspendLambda implements Functio
     SessionDeps sessionDeps = repository.appComponent;
     Object companion = BookingFlowInitRequest.Companion;
     String str = this.sessionId;
-    CheckoutSource2 checkoutSource2 = this.options;
+    NewCustomerFeeChannelType checkoutSource2 = this.options;
     BookingNavigationExtras.BookingFlowInitScreenExtras bookingFlowInitScreenExtras = this.extras;
     BookingFlowInitRequest bookingFlowInitRequest = new BookingFlowInitRequest(bookingFlowInitScreenExtras, str, checkoutSource2);
     LinkedMapHolder linkedMapHolder = sessionDeps.stateStore;

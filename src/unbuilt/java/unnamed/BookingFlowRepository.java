@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.data.model.marketing.NewCustomerFeeChannelType;
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class BookingFlowRepository {
      * ones ends in a no-match throw.
      */
     public final SuspendBlock4 startBookingFlow(BookingNavigationExtras.BookingFlowInitScreenExtras extras,
-                                                String dataSource, CheckoutSource2 checkoutSource) {
+                                                String dataSource, NewCustomerFeeChannelType checkoutSource) {
         PurchaseSource channel = null;
         if (checkoutSource != null) {
             int i = SalesChannelSwitchMap.$SwitchMap$unnamed$CheckoutSource2[checkoutSource.ordinal()];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.data.model.marketing.NewCustomerFeeChannelType;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation13 extends ContinuationImpl {
 
     public String key;
-    public CheckoutSource2 state;
+    public NewCustomerFeeChannelType state;
     public Object result;
     public int label;
     public final ServiceHolder4 this$0;

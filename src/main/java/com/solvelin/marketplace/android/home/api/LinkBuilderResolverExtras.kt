@@ -12,8 +12,8 @@ import unnamed.DeepLinkRoutable
 @Serializable
 data class LinkBuilderResolverExtras(
     val code: String,
-    override val deepLinkUri: String? = null,
-    override val discoverySource: DiscoverySource? = null,
+    val deepLinkUri: String? = null,
+    val discoverySource: DiscoverySource? = null,
     val marketingToken: String? = null,
 ) : DeepLinkAwareKey, DiscoverySourceAwareKey, DeepLinkRoutable {
     /**

@@ -1,9 +1,9 @@
-package unnamed;
+package com.solvelin.marketplace.android.data.model.marketing;
 
 /**
  * Names the origin of a checkout, either marketplace or direct.
  */
-public enum CheckoutSource2 {
+public enum NewCustomerFeeChannelType {
     MARKETPLACE, 
     DIRECT;
 }

@@ -1,0 +1,285 @@
+package com.solvelin.marketplace.android.booking.api
+
+import androidx.annotation.Keep
+import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
+import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.SmartWebsiteLink
+
+/**
+ * Holds the serializable argument sets for the booking flow screens; each one carries the venue
+ * slug and the cart id the screen works on.
+ */
+sealed interface BookingNavigationExtras : ServerFlowExtras {
+
+    val actionId: String?
+
+    val popUpCurrentScreen: Boolean
+
+    /** The action id doubles as the deep link URI, as in the reschedule flow's extras. */
+    override val deepLinkUri: String? get() = actionId
+
+    @Serializable
+    @Keep
+    data class AllEmployeesExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        /**
+         * Opening this screen always removes the current one from the back stack.
+         */
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class BlockedCustomer(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class ConfirmAndPay(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+        val reservationId: String,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class SplitReviewAndConfirm(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+        val reservationId: String,
+        val appointmentId: String? = null,
+        val isDirectBookingChannel: Boolean,
+        val googleReserveToken: String?,
+        val isFromDeeplink: Boolean,
+        val isFromBookingFlow: Boolean,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class SuccessExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+        val parentBookingId: String?,
+        val title: String,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class Confirmation(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+        val reservationId: String,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class EmployeeExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class FirstVisitExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+
+    @Keep
+    @Serializable
+    data class GuestsAndServicesExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        /**
+         * Always true, so opening this step replaces the current screen rather than stacking above
+         * it.
+         */
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Keep
+    @Serializable
+    data class MultiEmployeeExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Keep
+    @Serializable
+    data class PatchTestExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Keep
+    @Serializable
+    data class ServiceSelectionExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Keep
+    @Serializable
+    data class TimeExtras(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+
+    @Serializable
+    @Keep
+    data class WaitlistSetup(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        /**
+         * Always true, so opening this screen removes the current one from the back stack.
+         */
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class WaitlistFirstVisit(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class WaitlistConfirm(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+    ) : BookingNavigationExtras {
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+    @Serializable
+    @Keep
+    data class UnrecoverableError(
+        override val slug: String,
+        val cartId: String,
+        override val actionId: String? = null,
+        val isUnmappableViewType: Boolean = false,
+    ) : BookingNavigationExtras {
+        /**
+         * Popping the current screen keeps the user from navigating back into the failed step.
+         */
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+
+
+    @Keep
+    @Serializable
+    data class BookingFlowInitScreenExtras(
+        override val slug: String,
+        override val actionId: String? = null,
+        val isDirectBookingChannel: Boolean = false,
+        val isFromDeeplink: Boolean = false,
+        val rwgToken: String? = null,
+        val shouldShowAllEmployees: Boolean = false,
+        val isFromLinkBuilder: Boolean = false,
+        val isGroupBooking: Boolean = false,
+        val isRebook: Boolean = false,
+        @SerialName("navigateBackToVenue")
+        val navigateToVenueOnBackAction: Boolean = false,
+        val isFromLinkBuilderShortLink: Boolean = false,
+        @SerialName("offerId")
+        val offerItemId: String? = null,
+        val employeeId: String? = null,
+        val professionalProfileSlug: String? = null,
+        val bookableIds: List<String>? = null,
+        val marketingToken: String? = null,
+        val smartWebsiteLink: SmartWebsiteLink? = null,
+        val cnToken: String? = null,
+        val appointmentId: String? = null,
+        val giftCardCode: String? = null,
+        val waitlistEntryToken: String? = null,
+        val providerReferences: List<String>? = null,
+        val applyReward: String? = null,
+        val referralCode: String? = null,
+        val preferredDate: String? = null,
+        val preferredTimeslot: String? = null,
+        val cartId: String? = null,
+        val initializeFromReservationId: String? = null,
+        val configToken: String? = null,
+        val availabilityClickId: String? = null,
+        val availabilityLocationId: String? = null,
+        val locationId: String? = null,
+        val discoverySource: DiscoverySource? = null,
+    ) : BookingNavigationExtras {
+
+        /**
+         * Always true, so opening the booking flow removes the current screen from the back stack.
+         * It is a getter rather than a constructor parameter, so it stays out of the serialized
+         * extras and callers cannot override it.
+         */
+        override val popUpCurrentScreen: Boolean
+            get() = true
+    }
+}
