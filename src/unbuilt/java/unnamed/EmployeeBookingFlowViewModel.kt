@@ -36,7 +36,7 @@ internal class EmployeeBookingFlowViewModel(
             // A restore failure, including a null result turned into a NullPointerException, is
             // rewrapped with the original error as the cause.
             try {
-                (StateFactory3.restore(EmployeeExtrasSerializer, instance)
+                (StateFactory3.restore(BookingNavigationExtras.EmployeeExtras.serializer(), instance)
                     ?: throw NullPointerException(
                         "null cannot be cast to non-null type com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.EmployeeExtras",
                     )) as BookingNavigationExtras.EmployeeExtras

@@ -35,7 +35,7 @@ internal class FirstVisitViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navigationExtrasException(null, BookingNavigationExtras.FirstVisitExtras::class.java.name)
         navigationExtras = try {
-            decodeFromBundle(FirstVisitExtrasSerializer, bundle) as BookingNavigationExtras.FirstVisitExtras
+            decodeFromBundle(BookingNavigationExtras.FirstVisitExtras.serializer(), bundle) as BookingNavigationExtras.FirstVisitExtras
         } catch (e: RuntimeException) {
             throw navigationExtrasException(e, BookingNavigationExtras.FirstVisitExtras::class.java.name)
         }

@@ -4,7 +4,7 @@ package com.solvelin.marketplace.android.network.model.loyalty
  * Tier color and icon are raw strings; description and unlock target label may be absent, lists
  * required.
  */
-internal data class TierItemResponse(
+data class TierItemResponse(
     val name: String,
     val description: String?,
     val perks: List<String>,

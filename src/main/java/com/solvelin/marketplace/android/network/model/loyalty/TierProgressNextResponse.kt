@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.network.model.loyalty
 /**
  * Progress is a Double toward the next tier; tierName can be null.
  */
-internal data class TierProgressNextResponse(
+data class TierProgressNextResponse(
     val description: String,
     val progress: Double,
     val tierName: String?,

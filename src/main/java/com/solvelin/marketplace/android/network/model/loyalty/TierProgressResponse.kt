@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.network.model.loyalty
 /**
  * Next may be null, tier is required, and pause state is an explicit flag.
  */
-internal data class TierProgressResponse(
+data class TierProgressResponse(
     val description: String,
     val isPaused: Boolean,
     val next: TierProgressNextResponse?,

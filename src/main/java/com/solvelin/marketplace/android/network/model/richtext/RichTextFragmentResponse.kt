@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.network.model.richtext
 /**
  * One piece of rich text; objects carry no data, Icon and Text carry display content.
  */
-internal sealed interface RichTextFragmentResponse {
+sealed interface RichTextFragmentResponse {
     data object LineBreak : RichTextFragmentResponse
     data object ParagraphSeparator : RichTextFragmentResponse
 

@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.network.model.richtext
 /**
  * Only these two icon kinds are represented; other kinds become a null icon.
  */
-internal enum class RichTextIconNameResponse {
+enum class RichTextIconNameResponse {
     Check,
     SolvelinVerified,
 }

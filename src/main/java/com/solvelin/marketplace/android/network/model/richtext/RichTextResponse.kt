@@ -3,6 +3,6 @@ package com.solvelin.marketplace.android.network.model.richtext
 /**
  * Fragments keep their source order for rendering.
  */
-internal data class RichTextResponse(
+data class RichTextResponse(
     val fragments: List<RichTextFragmentResponse>,
 )
