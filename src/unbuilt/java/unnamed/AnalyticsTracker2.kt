@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 
@@ -48,7 +49,7 @@ class AnalyticsTracker2(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navExtrasException(null, SendYourGiftCardExtras::class.java.name)
         try {
-            decodeFromBundle(sendYourGiftCardExtrasSerializer, bundle) as SendYourGiftCardExtras
+            decodeFromSavedState(sendYourGiftCardExtrasSerializer, bundle) as SendYourGiftCardExtras
         } catch (e: RuntimeException) {
             throw navExtrasException(e, SendYourGiftCardExtras::class.java.name)
         }

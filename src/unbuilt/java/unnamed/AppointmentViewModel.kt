@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.ClipboardManager
 import android.content.res.Resources
 import android.net.Uri
@@ -85,7 +86,7 @@ class AppointmentViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavigationErrors.missingExtras(null, AppointmentExtras::class.java.name)
         val extras = try {
-            BundleDecoder.decode(NavSerializers.appointmentExtras, bundle) as AppointmentExtras
+            decodeFromSavedState(NavSerializers.appointmentExtras, bundle) as AppointmentExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.missingExtras(e, AppointmentExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
@@ -37,7 +38,7 @@ class BlockedCustomerFlow(
         val bundle = stateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavArgumentErrors.navArgumentError(null, BookingNavigationExtras.BlockedCustomer::class.java.name)
         blockedCustomer = try {
-            BundleDecoder.decode(DataSerializer.blockedCustomer, bundle) as BookingNavigationExtras.BlockedCustomer
+            decodeFromSavedState(DataSerializer.blockedCustomer, bundle) as BookingNavigationExtras.BlockedCustomer
         } catch (e: RuntimeException) {
             throw NavArgumentErrors.navArgumentError(e, BookingNavigationExtras.BlockedCustomer::class.java.name)
         }

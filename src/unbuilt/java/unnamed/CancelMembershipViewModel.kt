@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -18,7 +19,7 @@ class CancelMembershipViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw ExtrasErrors.missingExtras(null, CancelMembershipExtras::class.java.name)
         try {
-            BundleDecoder.decode(ExtrasSerializers.cancelMembership, bundle) as CancelMembershipExtras
+            decodeFromSavedState(ExtrasSerializers.cancelMembership, bundle) as CancelMembershipExtras
         } catch (e: RuntimeException) {
             throw ExtrasErrors.missingExtras(e, CancelMembershipExtras::class.java.name)
         }

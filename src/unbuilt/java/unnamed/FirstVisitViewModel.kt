@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 
@@ -35,7 +36,7 @@ internal class FirstVisitViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navigationExtrasException(null, BookingNavigationExtras.FirstVisitExtras::class.java.name)
         navigationExtras = try {
-            decodeFromBundle(BookingNavigationExtras.FirstVisitExtras.serializer(), bundle) as BookingNavigationExtras.FirstVisitExtras
+            decodeFromSavedState(BookingNavigationExtras.FirstVisitExtras.serializer(), bundle) as BookingNavigationExtras.FirstVisitExtras
         } catch (e: RuntimeException) {
             throw navigationExtrasException(e, BookingNavigationExtras.FirstVisitExtras::class.java.name)
         }

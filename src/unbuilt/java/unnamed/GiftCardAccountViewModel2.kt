@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
 import kotlinx.coroutines.Job
@@ -27,7 +28,7 @@ class GiftCardAccountViewModel2(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavArgs.argumentError(null, GiftCardAccountExtras::class.java.name)
         try {
-            BundleDecoder.decode(BundleFormat.instance, bundle) as GiftCardAccountExtras
+            decodeFromSavedState(BundleFormat.instance, bundle) as GiftCardAccountExtras
         } catch (e: RuntimeException) {
             throw NavArgs.argumentError(e, GiftCardAccountExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardSendExtras
@@ -28,7 +29,7 @@ internal class GiftCardSendViewModel(
     val bundle = savedState.read("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
       ?: throw NavigationErrors.extrasError(null, ProviderGiftCardSendExtras::class.java.name)
     sendExtras = try {
-      BundleDecoder.decode(NavExtrasCodec.DEFAULT, bundle) as ProviderGiftCardSendExtras
+      decodeFromSavedState(NavExtrasCodec.DEFAULT, bundle) as ProviderGiftCardSendExtras
     } catch (e: RuntimeException) {
       throw NavigationErrors.extrasError(e, ProviderGiftCardSendExtras::class.java.name)
     }

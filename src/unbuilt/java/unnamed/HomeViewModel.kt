@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.location.Location
 import android.os.Bundle
@@ -79,7 +80,7 @@ public class HomeViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navArgumentsException(null, HomeExtras::class.java.name)
         val extras = try {
-            decodeFromBundle(BundleFormat.Default, bundle) as HomeExtras
+            decodeFromSavedState(BundleFormat.Default, bundle) as HomeExtras
         } catch (e: RuntimeException) {
             throw navArgumentsException(e, HomeExtras::class.java.name)
         }

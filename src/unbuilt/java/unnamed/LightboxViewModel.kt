@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 import com.solvelin.marketplace.android.portfolio.api.lightbox.GallerySharedElementKeyType
@@ -33,7 +34,7 @@ class LightboxViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavigationErrors.extraFailure(null, LightboxExtras::class.java.name)
         try {
-            BundleDecoder.decode(NavigationFormats.DEFAULT, bundle) as LightboxExtras
+            decodeFromSavedState(NavigationFormats.DEFAULT, bundle) as LightboxExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.extraFailure(e, LightboxExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 
 import androidx.lifecycle.SavedStateHandle
@@ -35,7 +36,7 @@ class LoyaltyAccountActivityViewModel(
             ?: throw navExtrasError(null, LoyaltyAccountActivityExtras::class.java.name)
         extras = try {
             // Decode failures are rethrown as the same navigation error, keeping the cause.
-            decodeFromBundle(BundleKey.instance, bundle) as LoyaltyAccountActivityExtras
+            decodeFromSavedState(BundleKey.instance, bundle) as LoyaltyAccountActivityExtras
         } catch (e: RuntimeException) {
             throw navExtrasError(e, LoyaltyAccountActivityExtras::class.java.name)
         }

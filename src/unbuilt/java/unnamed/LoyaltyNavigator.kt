@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
@@ -36,7 +37,7 @@ public class LoyaltyNavigator(
         // Any RuntimeException while decoding the bundle is rethrown as a navigation argument
         // error naming the extras class, and so is a missing bundle, so construction fails fast.
         extras = try {
-            BundleDecoder.decode(ExtrasSerializers.loyaltyAccountDetails, bundle) as LoyaltyAccountDetailsExtras
+            decodeFromSavedState(ExtrasSerializers.loyaltyAccountDetails, bundle) as LoyaltyAccountDetailsExtras
         } catch (e: RuntimeException) {
             throw InternalUtils.navArgumentError(e, LoyaltyAccountDetailsExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -43,7 +44,7 @@ class MembershipCatalogViewModel(
         val extras = try {
             // Any RuntimeException from decoding or the cast is rethrown as the same
             // navigation-arguments exception, with the cause kept.
-            decodeFromBundle(ExtrasSerializers.claimGiftCard, bundle) as ClaimSolvelinGiftCardExtras
+            decodeFromSavedState(ExtrasSerializers.claimGiftCard, bundle) as ClaimSolvelinGiftCardExtras
         } catch (e: RuntimeException) {
             throw navArgumentsException(e, ClaimSolvelinGiftCardExtras::class.java.name)
         }

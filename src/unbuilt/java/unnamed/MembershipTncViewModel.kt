@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.activity.api.MembershipTncExtras
@@ -24,7 +25,7 @@ class MembershipTncViewModel(
         // Any runtime decoding failure is rethrown as an invalid-extras error carrying the
         // original cause.
         val extras = try {
-            BundleDecoder.decode(MembershipTncExtrasSerializer, bundle) as MembershipTncExtras
+            decodeFromSavedState(MembershipTncExtras.serializer(), bundle) as MembershipTncExtras
         } catch (e: RuntimeException) {
             throw NavExtrasErrors.invalidExtras(e, MembershipTncExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
@@ -21,7 +22,7 @@ class PackageActivitiesViewModel(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavExtrasErrors.invalidExtras(null, PackageActivitiesExtras::class.java.name)
         try {
-            BundleDecoder.decode(PackageActivitiesExtrasSerializer, bundle) as PackageActivitiesExtras
+            decodeFromSavedState(PackageActivitiesExtras.serializer(), bundle) as PackageActivitiesExtras
         } catch (e: RuntimeException) {
             throw NavExtrasErrors.invalidExtras(e, PackageActivitiesExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,7 @@ internal class PackageGiftCustomizeViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw CommonHelpers.navArgumentError(null, PackageGiftCustomizeExtras::class.java.name)
         try {
-            BundleDecoder.decode(ExtrasSerializers.packageGiftCustomize, bundle) as PackageGiftCustomizeExtras
+            decodeFromSavedState(ExtrasSerializers.packageGiftCustomize, bundle) as PackageGiftCustomizeExtras
         } catch (e: RuntimeException) {
             throw CommonHelpers.navArgumentError(e, PackageGiftCustomizeExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.annotation.StringRes
@@ -32,7 +33,7 @@ class PartnerPackagesViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgsErrors.missingArgument(null, PartnerPackagesExtras::class.java.name)
         extras = try {
-            BundleDecoder.decode(NavSerialization.format, bundle) as PartnerPackagesExtras
+            decodeFromSavedState(NavSerialization.format, bundle) as PartnerPackagesExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.missingArgument(e, PartnerPackagesExtras::class.java.name)
         }

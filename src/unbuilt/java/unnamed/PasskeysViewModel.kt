@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.profile.api.PasskeysExtras
@@ -43,7 +44,7 @@ class PasskeysViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navExtrasException(null, PasskeysExtras::class.java.name)
         val extras = try {
-            decodeFromBundle(PasskeysExtrasSerializer, bundle) as PasskeysExtras
+            decodeFromSavedState(PasskeysExtras.serializer(), bundle) as PasskeysExtras
         } catch (e: RuntimeException) {
             throw navExtrasException(e, PasskeysExtras::class.java.name)
         }

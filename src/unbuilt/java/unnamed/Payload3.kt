@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyReferralDetailsExtras
@@ -39,7 +40,7 @@ class Payload3(
         // Any RuntimeException while decoding is rethrown as a navigation argument error naming
         // the extras class.
         extras = try {
-            BundleDecoder.decode(ExtrasSerializers.referralDetails, bundle) as LoyaltyReferralDetailsExtras
+            decodeFromSavedState(ExtrasSerializers.referralDetails, bundle) as LoyaltyReferralDetailsExtras
         } catch (e: RuntimeException) {
             throw NavArgumentErrors.create(e, LoyaltyReferralDetailsExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
@@ -108,7 +109,7 @@ class ProfileViewModel(
     val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
       ?: throw NavArgs.missingArgumentError(null, ConnectConversationDetailExtras::class.java.name)
     val extras = try {
-      BundleDecoder.decode(ExtrasSerializer.instance, bundle) as ConnectConversationDetailExtras
+      decodeFromSavedState(ExtrasSerializer.instance, bundle) as ConnectConversationDetailExtras
     } catch (e: RuntimeException) {
       throw NavArgs.missingArgumentError(e, ConnectConversationDetailExtras::class.java.name)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 
@@ -49,7 +50,7 @@ class RescheduleEmployeeViewModel(
       val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
          ?: throw NavigationArgs.parseError(null, RescheduleNavigationExtras.RescheduleEmployeeScreenExtras::class.java.name);
       this.navigationExtras = try {
-         BundleDecoder.decode(BundleFormats.standard, bundle) as RescheduleNavigationExtras.RescheduleEmployeeScreenExtras;
+         decodeFromSavedState(BundleFormats.standard, bundle) as RescheduleNavigationExtras.RescheduleEmployeeScreenExtras;
       } catch (e: RuntimeException) {
          throw NavigationArgs.parseError(e, RescheduleNavigationExtras.RescheduleEmployeeScreenExtras::class.java.name);
       }

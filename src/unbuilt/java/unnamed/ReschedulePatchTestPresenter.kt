@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -39,7 +40,7 @@ internal class ReschedulePatchTestPresenter(
         // Any runtime failure while decoding, including a wrong extras type in the cast, becomes
         // the same invalid-extras error, keeping the cause.
         try {
-            BundleDecoder.decode(NavigationBundleFormat.DEFAULT, bundle)
+            decodeFromSavedState(NavigationBundleFormat.DEFAULT, bundle)
                 as RescheduleNavigationExtras.ReschedulePatchTestScreenExtras
         } catch (e: RuntimeException) {
             throw NavigationExtrasErrors.invalidExtras(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
@@ -50,7 +51,7 @@ class RescheduleUnrecoverableErrorViewModel(
         // Any decoding failure is rethrown as the same missing-extras error as an absent bundle,
         // keeping the original exception as the cause.
         extras = try {
-            BundleDecoder.decode(ExtrasSerializers.unrecoverableError, keyNav) as RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras
+            decodeFromSavedState(ExtrasSerializers.unrecoverableError, keyNav) as RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.extrasNotFound(e, RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras::class.java.name)
         }

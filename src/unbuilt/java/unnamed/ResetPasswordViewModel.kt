@@ -32,7 +32,7 @@ class ResetPasswordViewModel(
         // naming the expected extras class.
         extras = try {
             StateFactory3.decodeFromBundle(
-                deserializer = ResetPasswordExtrasSerializer.INSTANCE,
+                deserializer = ResetPasswordExtras.serializer(),
                 bundle = navArgsBundle
             ) as ResetPasswordExtras
         } catch (exception: RuntimeException) {

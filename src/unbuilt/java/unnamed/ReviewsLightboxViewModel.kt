@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
@@ -35,7 +36,7 @@ class ReviewsLightboxViewModel(
         // Any runtime failure while decoding, including a null result, is rethrown as a
         // missing-extras error.
         extras = try {
-            val wrapValue = BundleDecoder.decode(BundleKey.codec, navKey)
+            val wrapValue = decodeFromSavedState(BundleKey.codec, navKey)
             if (wrapValue == null) {
                 throw NullPointerException(
                     "null cannot be cast to non-null type com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras",

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.icu.text.NumberFormat
 import android.os.Bundle
@@ -35,7 +36,7 @@ class RewardsCatalogViewModel(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgErrors.missingArgument(null, RewardsCatalogExtras::class.java.name)
         try {
-            BundleDecoder.decode(NavSerializers.rewardsCatalog, bundle) as RewardsCatalogExtras
+            decodeFromSavedState(NavSerializers.rewardsCatalog, bundle) as RewardsCatalogExtras
         } catch (e: RuntimeException) {
             throw NavArgErrors.missingArgument(e, RewardsCatalogExtras::class.java.name)
         }

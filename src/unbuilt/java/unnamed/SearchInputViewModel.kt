@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.search.api.SearchInputExtras
@@ -53,7 +54,7 @@ class SearchInputViewModel(
 
         // Any decode failure is rethrown as missing extras, with the cause kept.
         val extras = try {
-            BundleDecoder.decode(SearchInputExtrasSerializer.INSTANCE, argsBundle) as SearchInputExtras
+            decodeFromSavedState(SearchInputExtras.serializer(), argsBundle) as SearchInputExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.missingExtras(e, SearchInputExtras::class.java.name)
         }

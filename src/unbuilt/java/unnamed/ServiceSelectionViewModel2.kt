@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -54,7 +55,7 @@ class ServiceSelectionViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavArgsErrors.invalidArgs(null, BookingNavigationExtras.ServiceSelectionExtras::class.java.name)
         try {
-            BundleDecoder.decode(NavArgsFormat.shared, bundle) as BookingNavigationExtras.ServiceSelectionExtras
+            decodeFromSavedState(NavArgsFormat.shared, bundle) as BookingNavigationExtras.ServiceSelectionExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.invalidArgs(e, BookingNavigationExtras.ServiceSelectionExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -37,7 +38,7 @@ class SessionTimer(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw navArgsException(null, EditPhoneNumberExtras::class.java.name)
         val data = try {
-            decodeFromBundle(NavArgsFormat.instance, bundle) as EditPhoneNumberExtras
+            decodeFromSavedState(NavArgsFormat.instance, bundle) as EditPhoneNumberExtras
         } catch (e: RuntimeException) {
             throw navArgsException(e, EditPhoneNumberExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -41,7 +42,7 @@ class SignUpDetailsViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavigationErrors.invalidExtras(null, FinishSignUpNavigationExtras::class.java.name)
         try {
-            BundleDecoder.decode(BundleFormat.instance, bundle) as FinishSignUpNavigationExtras
+            decodeFromSavedState(BundleFormat.instance, bundle) as FinishSignUpNavigationExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.invalidExtras(e, FinishSignUpNavigationExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 
@@ -28,7 +29,7 @@ internal class ThreeDSCheckoutFormViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavigationArguments.createException(null, ThreeDSCheckoutFormExtras::class.java.name)
         val extras: ThreeDSCheckoutFormExtras = try {
-            BundleDecoder.decode(NavigationArgumentsFormat.DEFAULT, bundle) as ThreeDSCheckoutFormExtras
+            decodeFromSavedState(NavigationArgumentsFormat.DEFAULT, bundle) as ThreeDSCheckoutFormExtras
         } catch (e: RuntimeException) {
             throw NavigationArguments.createException(e, ThreeDSCheckoutFormExtras::class.java.name)
         }

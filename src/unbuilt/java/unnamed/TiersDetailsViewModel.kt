@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
 import kotlin.coroutines.Continuation
@@ -23,7 +24,7 @@ class TiersDetailsViewModel(
                 TiersDetailsExtras::class.java.getName()
             )
         try {
-            BundleDecoder.decode(TiersExtrasSerializer.instance, bundle) as TiersDetailsExtras
+            decodeFromSavedState(TiersExtrasSerializer.instance, bundle) as TiersDetailsExtras
         } catch (e: RuntimeException) {
             throw NavExtrasErrors.missing(e, TiersDetailsExtras::class.java.getName())
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.TiersListExtras
@@ -32,7 +33,7 @@ class TiersListViewModel(
         // Any RuntimeException from decoding, including a failed cast, is rethrown as an
         // invalid-arguments error naming TiersListExtras.
         extras = try {
-            BundleDecoder.decode(BundleFormats.standard, bundle) as TiersListExtras
+            decodeFromSavedState(BundleFormats.standard, bundle) as TiersListExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.invalidArgs(e, TiersListExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -51,7 +52,7 @@ internal class TimeSlotViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavigationExtrasErrors.create(null, BookingNavigationExtras.TimeExtras::class.java.name)
         try {
-            BundleDecoder.decode(NavigationBundleFormat, bundle) as BookingNavigationExtras.TimeExtras
+            decodeFromSavedState(NavigationBundleFormat, bundle) as BookingNavigationExtras.TimeExtras
         } catch (e: RuntimeException) {
             throw NavigationExtrasErrors.create(e, BookingNavigationExtras.TimeExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
@@ -54,7 +55,7 @@ class VenueViewModel(
         val bundle = savedState.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgumentErrors.missing(null, VenueExtras::class.java.name)
         try {
-            BundleDecoder.decode(NavigationFormats.bundleFormat, bundle) as VenueExtras
+            decodeFromSavedState(NavigationFormats.bundleFormat, bundle) as VenueExtras
         } catch (e: RuntimeException) {
             throw NavArgumentErrors.missing(e, VenueExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
@@ -35,7 +36,7 @@ internal class WaitlistFirstVisitViewModel(
         try {
             // The cast fails with a RuntimeException when the bundle holds a different booking
             // extras type, so it is caught along with decoding errors.
-            decodeFromBundle(NavigationSerializers.bookingExtras, bundle) as BookingNavigationExtras.WaitlistFirstVisit
+            decodeFromSavedState(NavigationSerializers.bookingExtras, bundle) as BookingNavigationExtras.WaitlistFirstVisit
         } catch (e: RuntimeException) {
             throw navArgumentException(e, BookingNavigationExtras.WaitlistFirstVisit::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
@@ -131,7 +132,7 @@ internal class WaitlistViewModel(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw navigationExtrasError(null, BookingNavigationExtras.WaitlistSetup::class.java.name)
         try {
-            decodeFromBundle(navigationExtrasFormat, bundle) as BookingNavigationExtras.WaitlistSetup
+            decodeFromSavedState(navigationExtrasFormat, bundle) as BookingNavigationExtras.WaitlistSetup
         } catch (e: RuntimeException) {
             throw navigationExtrasError(e, BookingNavigationExtras.WaitlistSetup::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import kotlin.coroutines.Continuation
@@ -27,7 +28,7 @@ class WaysToEarnPointsDetailsViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgsErrors.missingArgument(null, WaysToEarnPointsDetailsExtras::class.java.name)
         extras = try {
-            BundleDecoder.decode(NavSerialization.format, bundle) as WaysToEarnPointsDetailsExtras
+            decodeFromSavedState(NavSerialization.format, bundle) as WaysToEarnPointsDetailsExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.missingArgument(e, WaysToEarnPointsDetailsExtras::class.java.name)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
 import android.os.Bundle
 import com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras
@@ -25,7 +26,7 @@ class UpdatePhoneNumberViewModel(
     val extras: UpdatePhoneNumberNavigationExtras =
         savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")?.let { bundle ->
             try {
-                decodeFromBundle(NavigationExtrasSerializers.updatePhoneNumber, bundle) as UpdatePhoneNumberNavigationExtras
+                decodeFromSavedState(NavigationExtrasSerializers.updatePhoneNumber, bundle) as UpdatePhoneNumberNavigationExtras
             } catch (e: RuntimeException) {
                 // Wraps decoding failures with the expected extras class name to identify which
                 // screen's arguments were bad.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
 import java.util.UUID
@@ -83,7 +84,7 @@ class SessionManager(
 		val bundle = savedState.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
 			?: throw NavigationErrors.missingExtras(null, ConnectConversationListExtras::class.java.name)
 		val extras = try {
-			BundleDecoder.decode(ExtrasSerializers.conversationList, bundle) as ConnectConversationListExtras
+			decodeFromSavedState(ExtrasSerializers.conversationList, bundle) as ConnectConversationListExtras
 		} catch (e1: RuntimeException) {
 			throw NavigationErrors.missingExtras(e1, ConnectConversationListExtras::class.java.name)
 		}
