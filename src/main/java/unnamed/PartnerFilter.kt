@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Gallery filter on one service group.
+ */
+@Serializable
+@SerialName("com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras.Filter.Service")
+data class PartnerFilter(val serviceGroupId: String) : ScopedGalleryFilter
