@@ -49,7 +49,7 @@ class AnalyticsTracker2(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navExtrasException(null, SendYourGiftCardExtras::class.java.name)
         try {
-            decodeFromSavedState(sendYourGiftCardExtrasSerializer, bundle) as SendYourGiftCardExtras
+            decodeFromSavedState(SendYourGiftCardExtras.serializer(), bundle) as SendYourGiftCardExtras
         } catch (e: RuntimeException) {
             throw navExtrasException(e, SendYourGiftCardExtras::class.java.name)
         }

@@ -86,7 +86,7 @@ class AppointmentViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavigationErrors.missingExtras(null, AppointmentExtras::class.java.name)
         val extras = try {
-            decodeFromSavedState(NavSerializers.appointmentExtras, bundle) as AppointmentExtras
+            decodeFromSavedState(AppointmentExtras.serializer(), bundle) as AppointmentExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.missingExtras(e, AppointmentExtras::class.java.name)
         }

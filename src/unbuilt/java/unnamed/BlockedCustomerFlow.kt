@@ -38,7 +38,7 @@ class BlockedCustomerFlow(
         val bundle = stateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavArgumentErrors.navArgumentError(null, BookingNavigationExtras.BlockedCustomer::class.java.name)
         blockedCustomer = try {
-            decodeFromSavedState(DataSerializer.blockedCustomer, bundle) as BookingNavigationExtras.BlockedCustomer
+            decodeFromSavedState(BookingNavigationExtras.BlockedCustomer.serializer(), bundle) as BookingNavigationExtras.BlockedCustomer
         } catch (e: RuntimeException) {
             throw NavArgumentErrors.navArgumentError(e, BookingNavigationExtras.BlockedCustomer::class.java.name)
         }

@@ -19,7 +19,7 @@ class CancelMembershipViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw ExtrasErrors.missingExtras(null, CancelMembershipExtras::class.java.name)
         try {
-            decodeFromSavedState(ExtrasSerializers.cancelMembership, bundle) as CancelMembershipExtras
+            decodeFromSavedState(CancelMembershipExtras.serializer(), bundle) as CancelMembershipExtras
         } catch (e: RuntimeException) {
             throw ExtrasErrors.missingExtras(e, CancelMembershipExtras::class.java.name)
         }

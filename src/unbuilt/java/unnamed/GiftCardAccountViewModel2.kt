@@ -28,7 +28,7 @@ class GiftCardAccountViewModel2(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavArgs.argumentError(null, GiftCardAccountExtras::class.java.name)
         try {
-            decodeFromSavedState(BundleFormat.instance, bundle) as GiftCardAccountExtras
+            decodeFromSavedState(GiftCardAccountExtras.serializer(), bundle) as GiftCardAccountExtras
         } catch (e: RuntimeException) {
             throw NavArgs.argumentError(e, GiftCardAccountExtras::class.java.name)
         }

@@ -29,7 +29,7 @@ internal class GiftCardSendViewModel(
     val bundle = savedState.read("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
       ?: throw NavigationErrors.extrasError(null, ProviderGiftCardSendExtras::class.java.name)
     sendExtras = try {
-      decodeFromSavedState(NavExtrasCodec.DEFAULT, bundle) as ProviderGiftCardSendExtras
+      decodeFromSavedState(ProviderGiftCardSendExtras.serializer(), bundle) as ProviderGiftCardSendExtras
     } catch (e: RuntimeException) {
       throw NavigationErrors.extrasError(e, ProviderGiftCardSendExtras::class.java.name)
     }

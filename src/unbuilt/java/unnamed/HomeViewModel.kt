@@ -80,7 +80,7 @@ public class HomeViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw navArgumentsException(null, HomeExtras::class.java.name)
         val extras = try {
-            decodeFromSavedState(BundleFormat.Default, bundle) as HomeExtras
+            decodeFromSavedState(HomeExtras.serializer(), bundle) as HomeExtras
         } catch (e: RuntimeException) {
             throw navArgumentsException(e, HomeExtras::class.java.name)
         }

@@ -34,7 +34,7 @@ class LightboxViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavigationErrors.extraFailure(null, LightboxExtras::class.java.name)
         try {
-            decodeFromSavedState(NavigationFormats.DEFAULT, bundle) as LightboxExtras
+            decodeFromSavedState(LightboxExtras.serializer(), bundle) as LightboxExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.extraFailure(e, LightboxExtras::class.java.name)
         }

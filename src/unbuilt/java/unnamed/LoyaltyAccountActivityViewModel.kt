@@ -36,7 +36,7 @@ class LoyaltyAccountActivityViewModel(
             ?: throw navExtrasError(null, LoyaltyAccountActivityExtras::class.java.name)
         extras = try {
             // Decode failures are rethrown as the same navigation error, keeping the cause.
-            decodeFromSavedState(BundleKey.instance, bundle) as LoyaltyAccountActivityExtras
+            decodeFromSavedState(LoyaltyAccountActivityExtras.serializer(), bundle) as LoyaltyAccountActivityExtras
         } catch (e: RuntimeException) {
             throw navExtrasError(e, LoyaltyAccountActivityExtras::class.java.name)
         }

@@ -37,7 +37,7 @@ public class LoyaltyNavigator(
         // Any RuntimeException while decoding the bundle is rethrown as a navigation argument
         // error naming the extras class, and so is a missing bundle, so construction fails fast.
         extras = try {
-            decodeFromSavedState(ExtrasSerializers.loyaltyAccountDetails, bundle) as LoyaltyAccountDetailsExtras
+            decodeFromSavedState(LoyaltyAccountDetailsExtras.serializer(), bundle) as LoyaltyAccountDetailsExtras
         } catch (e: RuntimeException) {
             throw InternalUtils.navArgumentError(e, LoyaltyAccountDetailsExtras::class.java.name)
         }

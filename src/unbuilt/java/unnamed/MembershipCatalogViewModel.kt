@@ -44,7 +44,7 @@ class MembershipCatalogViewModel(
         val extras = try {
             // Any RuntimeException from decoding or the cast is rethrown as the same
             // navigation-arguments exception, with the cause kept.
-            decodeFromSavedState(ExtrasSerializers.claimGiftCard, bundle) as ClaimSolvelinGiftCardExtras
+            decodeFromSavedState(ClaimSolvelinGiftCardExtras.serializer(), bundle) as ClaimSolvelinGiftCardExtras
         } catch (e: RuntimeException) {
             throw navArgumentsException(e, ClaimSolvelinGiftCardExtras::class.java.name)
         }

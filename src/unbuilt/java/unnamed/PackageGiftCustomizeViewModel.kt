@@ -22,7 +22,7 @@ internal class PackageGiftCustomizeViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw CommonHelpers.navArgumentError(null, PackageGiftCustomizeExtras::class.java.name)
         try {
-            decodeFromSavedState(ExtrasSerializers.packageGiftCustomize, bundle) as PackageGiftCustomizeExtras
+            decodeFromSavedState(PackageGiftCustomizeExtras.serializer(), bundle) as PackageGiftCustomizeExtras
         } catch (e: RuntimeException) {
             throw CommonHelpers.navArgumentError(e, PackageGiftCustomizeExtras::class.java.name)
         }

@@ -33,7 +33,7 @@ class PartnerPackagesViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgsErrors.missingArgument(null, PartnerPackagesExtras::class.java.name)
         extras = try {
-            decodeFromSavedState(NavSerialization.format, bundle) as PartnerPackagesExtras
+            decodeFromSavedState(PartnerPackagesExtras.serializer(), bundle) as PartnerPackagesExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.missingArgument(e, PartnerPackagesExtras::class.java.name)
         }

@@ -40,7 +40,7 @@ class Payload3(
         // Any RuntimeException while decoding is rethrown as a navigation argument error naming
         // the extras class.
         extras = try {
-            decodeFromSavedState(ExtrasSerializers.referralDetails, bundle) as LoyaltyReferralDetailsExtras
+            decodeFromSavedState(LoyaltyReferralDetailsExtras.serializer(), bundle) as LoyaltyReferralDetailsExtras
         } catch (e: RuntimeException) {
             throw NavArgumentErrors.create(e, LoyaltyReferralDetailsExtras::class.java.name)
         }

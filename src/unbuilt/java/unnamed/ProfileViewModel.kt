@@ -109,7 +109,7 @@ class ProfileViewModel(
     val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
       ?: throw NavArgs.missingArgumentError(null, ConnectConversationDetailExtras::class.java.name)
     val extras = try {
-      decodeFromSavedState(ExtrasSerializer.instance, bundle) as ConnectConversationDetailExtras
+      decodeFromSavedState(ConnectConversationDetailExtras.serializer(), bundle) as ConnectConversationDetailExtras
     } catch (e: RuntimeException) {
       throw NavArgs.missingArgumentError(e, ConnectConversationDetailExtras::class.java.name)
     }

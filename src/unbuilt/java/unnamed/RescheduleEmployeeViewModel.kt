@@ -50,7 +50,7 @@ class RescheduleEmployeeViewModel(
       val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
          ?: throw NavigationArgs.parseError(null, RescheduleNavigationExtras.RescheduleEmployeeScreenExtras::class.java.name);
       this.navigationExtras = try {
-         decodeFromSavedState(BundleFormats.standard, bundle) as RescheduleNavigationExtras.RescheduleEmployeeScreenExtras;
+         decodeFromSavedState(RescheduleNavigationExtras.RescheduleEmployeeScreenExtras.serializer(), bundle) as RescheduleNavigationExtras.RescheduleEmployeeScreenExtras;
       } catch (e: RuntimeException) {
          throw NavigationArgs.parseError(e, RescheduleNavigationExtras.RescheduleEmployeeScreenExtras::class.java.name);
       }

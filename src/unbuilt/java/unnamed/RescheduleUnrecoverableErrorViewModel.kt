@@ -51,7 +51,7 @@ class RescheduleUnrecoverableErrorViewModel(
         // Any decoding failure is rethrown as the same missing-extras error as an absent bundle,
         // keeping the original exception as the cause.
         extras = try {
-            decodeFromSavedState(ExtrasSerializers.unrecoverableError, keyNav) as RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras
+            decodeFromSavedState(RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras.serializer(), keyNav) as RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.extrasNotFound(e, RescheduleNavigationExtras.RescheduleUnrecoverableErrorExtras::class.java.name)
         }

@@ -36,7 +36,7 @@ class RewardsCatalogViewModel(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgErrors.missingArgument(null, RewardsCatalogExtras::class.java.name)
         try {
-            decodeFromSavedState(NavSerializers.rewardsCatalog, bundle) as RewardsCatalogExtras
+            decodeFromSavedState(RewardsCatalogExtras.serializer(), bundle) as RewardsCatalogExtras
         } catch (e: RuntimeException) {
             throw NavArgErrors.missingArgument(e, RewardsCatalogExtras::class.java.name)
         }

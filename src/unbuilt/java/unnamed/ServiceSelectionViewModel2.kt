@@ -55,7 +55,7 @@ class ServiceSelectionViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavArgsErrors.invalidArgs(null, BookingNavigationExtras.ServiceSelectionExtras::class.java.name)
         try {
-            decodeFromSavedState(NavArgsFormat.shared, bundle) as BookingNavigationExtras.ServiceSelectionExtras
+            decodeFromSavedState(BookingNavigationExtras.ServiceSelectionExtras.serializer(), bundle) as BookingNavigationExtras.ServiceSelectionExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.invalidArgs(e, BookingNavigationExtras.ServiceSelectionExtras::class.java.name)
         }

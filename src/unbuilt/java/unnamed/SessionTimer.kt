@@ -38,7 +38,7 @@ class SessionTimer(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw navArgsException(null, EditPhoneNumberExtras::class.java.name)
         val data = try {
-            decodeFromSavedState(NavArgsFormat.instance, bundle) as EditPhoneNumberExtras
+            decodeFromSavedState(EditPhoneNumberExtras.serializer(), bundle) as EditPhoneNumberExtras
         } catch (e: RuntimeException) {
             throw navArgsException(e, EditPhoneNumberExtras::class.java.name)
         }

@@ -42,7 +42,7 @@ class SignUpDetailsViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavigationErrors.invalidExtras(null, FinishSignUpNavigationExtras::class.java.name)
         try {
-            decodeFromSavedState(BundleFormat.instance, bundle) as FinishSignUpNavigationExtras
+            decodeFromSavedState(FinishSignUpNavigationExtras.serializer(), bundle) as FinishSignUpNavigationExtras
         } catch (e: RuntimeException) {
             throw NavigationErrors.invalidExtras(e, FinishSignUpNavigationExtras::class.java.name)
         }

@@ -29,7 +29,7 @@ internal class ThreeDSCheckoutFormViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavigationArguments.createException(null, ThreeDSCheckoutFormExtras::class.java.name)
         val extras: ThreeDSCheckoutFormExtras = try {
-            decodeFromSavedState(NavigationArgumentsFormat.DEFAULT, bundle) as ThreeDSCheckoutFormExtras
+            decodeFromSavedState(ThreeDSCheckoutFormExtras.serializer(), bundle) as ThreeDSCheckoutFormExtras
         } catch (e: RuntimeException) {
             throw NavigationArguments.createException(e, ThreeDSCheckoutFormExtras::class.java.name)
         }

@@ -24,7 +24,7 @@ class TiersDetailsViewModel(
                 TiersDetailsExtras::class.java.getName()
             )
         try {
-            decodeFromSavedState(TiersExtrasSerializer.instance, bundle) as TiersDetailsExtras
+            decodeFromSavedState(TiersDetailsExtras.serializer(), bundle) as TiersDetailsExtras
         } catch (e: RuntimeException) {
             throw NavExtrasErrors.missing(e, TiersDetailsExtras::class.java.getName())
         }

@@ -33,7 +33,7 @@ class TiersListViewModel(
         // Any RuntimeException from decoding, including a failed cast, is rethrown as an
         // invalid-arguments error naming TiersListExtras.
         extras = try {
-            decodeFromSavedState(BundleFormats.standard, bundle) as TiersListExtras
+            decodeFromSavedState(TiersListExtras.serializer(), bundle) as TiersListExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.invalidArgs(e, TiersListExtras::class.java.name)
         }

@@ -52,7 +52,7 @@ internal class TimeSlotViewModel(
         val bundle = savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")
             ?: throw NavigationExtrasErrors.create(null, BookingNavigationExtras.TimeExtras::class.java.name)
         try {
-            decodeFromSavedState(NavigationBundleFormat, bundle) as BookingNavigationExtras.TimeExtras
+            decodeFromSavedState(BookingNavigationExtras.TimeExtras.serializer(), bundle) as BookingNavigationExtras.TimeExtras
         } catch (e: RuntimeException) {
             throw NavigationExtrasErrors.create(e, BookingNavigationExtras.TimeExtras::class.java.name)
         }

@@ -55,7 +55,7 @@ class VenueViewModel(
         val bundle = savedState.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgumentErrors.missing(null, VenueExtras::class.java.name)
         try {
-            decodeFromSavedState(NavigationFormats.bundleFormat, bundle) as VenueExtras
+            decodeFromSavedState(VenueExtras.serializer(), bundle) as VenueExtras
         } catch (e: RuntimeException) {
             throw NavArgumentErrors.missing(e, VenueExtras::class.java.name)
         }

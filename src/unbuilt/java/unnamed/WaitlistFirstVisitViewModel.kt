@@ -36,7 +36,7 @@ internal class WaitlistFirstVisitViewModel(
         try {
             // The cast fails with a RuntimeException when the bundle holds a different booking
             // extras type, so it is caught along with decoding errors.
-            decodeFromSavedState(NavigationSerializers.bookingExtras, bundle) as BookingNavigationExtras.WaitlistFirstVisit
+            decodeFromSavedState(BookingNavigationExtras.WaitlistFirstVisit.serializer(), bundle) as BookingNavigationExtras.WaitlistFirstVisit
         } catch (e: RuntimeException) {
             throw navArgumentException(e, BookingNavigationExtras.WaitlistFirstVisit::class.java.name)
         }

@@ -132,7 +132,7 @@ internal class WaitlistViewModel(
         val bundle = savedStateHandle.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw navigationExtrasError(null, BookingNavigationExtras.WaitlistSetup::class.java.name)
         try {
-            decodeFromSavedState(navigationExtrasFormat, bundle) as BookingNavigationExtras.WaitlistSetup
+            decodeFromSavedState(BookingNavigationExtras.WaitlistSetup.serializer(), bundle) as BookingNavigationExtras.WaitlistSetup
         } catch (e: RuntimeException) {
             throw navigationExtrasError(e, BookingNavigationExtras.WaitlistSetup::class.java.name)
         }

@@ -28,7 +28,7 @@ class WaysToEarnPointsDetailsViewModel(
         val bundle = savedStateHandle.get("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
             ?: throw NavArgsErrors.missingArgument(null, WaysToEarnPointsDetailsExtras::class.java.name)
         extras = try {
-            decodeFromSavedState(NavSerialization.format, bundle) as WaysToEarnPointsDetailsExtras
+            decodeFromSavedState(WaysToEarnPointsDetailsExtras.serializer(), bundle) as WaysToEarnPointsDetailsExtras
         } catch (e: RuntimeException) {
             throw NavArgsErrors.missingArgument(e, WaysToEarnPointsDetailsExtras::class.java.name)
         }

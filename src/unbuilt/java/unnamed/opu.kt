@@ -26,7 +26,7 @@ class UpdatePhoneNumberViewModel(
     val extras: UpdatePhoneNumberNavigationExtras =
         savedStateHandle.get<Bundle>("com.solvelin.marketplace.android.navigation.NAV_KEY")?.let { bundle ->
             try {
-                decodeFromSavedState(NavigationExtrasSerializers.updatePhoneNumber, bundle) as UpdatePhoneNumberNavigationExtras
+                decodeFromSavedState(UpdatePhoneNumberNavigationExtras.serializer(), bundle) as UpdatePhoneNumberNavigationExtras
             } catch (e: RuntimeException) {
                 // Wraps decoding failures with the expected extras class name to identify which
                 // screen's arguments were bad.

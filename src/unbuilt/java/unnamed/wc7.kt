@@ -84,7 +84,7 @@ class SessionManager(
 		val bundle = savedState.a("com.solvelin.marketplace.android.navigation.NAV_KEY") as Bundle?
 			?: throw NavigationErrors.missingExtras(null, ConnectConversationListExtras::class.java.name)
 		val extras = try {
-			decodeFromSavedState(ExtrasSerializers.conversationList, bundle) as ConnectConversationListExtras
+			decodeFromSavedState(ConnectConversationListExtras.serializer(), bundle) as ConnectConversationListExtras
 		} catch (e1: RuntimeException) {
 			throw NavigationErrors.missingExtras(e1, ConnectConversationListExtras::class.java.name)
 		}
